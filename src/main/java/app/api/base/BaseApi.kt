@@ -1,0 +1,8 @@
+package app.api.base
+
+import common.CookieSyncHelper
+
+/**
+ * This interface adds no members; implementers get only what CookieSyncHelper declares.
+ */
+interface BaseApi : CookieSyncHelper

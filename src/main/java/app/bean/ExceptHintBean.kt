@@ -1,0 +1,5 @@
+package app.bean
+
+data class ExceptHintBean(
+    var content: String = ""
+)

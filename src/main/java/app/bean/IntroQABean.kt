@@ -1,0 +1,6 @@
+package app.bean
+
+data class IntroQABean(
+    var question: String = "",
+    var answer: String = ""
+)

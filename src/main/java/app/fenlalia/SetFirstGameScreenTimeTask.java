@@ -1,0 +1,22 @@
+package app.fenlalia;
+
+import com.obrevo.utils.WLCGTaskRunnable;
+
+public final class SetFirstGameScreenTimeTask extends WLCGTaskRunnable {
+
+	public final FenlaLia owner;
+	public final long time;
+
+	public SetFirstGameScreenTimeTask(FenlaLia plugin, long l1) {
+		super("setFirstGameScreenTime");
+		owner = plugin;
+		time = l1;
+	}
+
+	@Override
+	public final void runImpl() {
+		// Passes the captured time unchanged; owner.crashCatch must be set before this runs.
+		owner.crashCatch.setFirstGameScreenTime(time);
+	}
+
+}

@@ -1,0 +1,22 @@
+package app.fenlalia;
+
+import com.obrevo.utils.WLCGTaskRunnable;
+
+public final class SetStartGameTimeTask extends WLCGTaskRunnable {
+
+	public final FenlaLia owner;
+	public final long startTime;
+
+	public SetStartGameTimeTask(FenlaLia plugin, long l1) {
+		super("setStartGameTime");
+		owner = plugin;
+		startTime = l1;
+	}
+
+	@Override
+	public final void runImpl() {
+		// Passes the captured start time unchanged; needs owner.crashCatch set beforehand.
+		owner.crashCatch.setStartGameTime(startTime);
+	}
+
+}

@@ -1,0 +1,22 @@
+package app.theme
+
+/**
+ * Kept in memory only, so it reads false until something sets it.
+ */
+object DarkModeState {
+
+    // cache for dark-mode flag
+    private var darkModeFlag = false
+
+    /**
+     * 是否 dark theme
+     */
+    fun getDarkModeFlag(): Boolean {
+        return darkModeFlag
+    }
+
+    fun setDarkModeFlag(darkMode: Boolean) {
+        darkModeFlag = darkMode
+    }
+
+}

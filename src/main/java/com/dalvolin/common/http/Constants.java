@@ -1,0 +1,7 @@
+package com.dalvolin.common.http;
+
+/**
+ * Final and has no members, so it holds no state and cannot be extended.
+ */
+public final class Constants {
+}

@@ -1,0 +1,14 @@
+package com.uu898.account;
+
+/**
+ * Font resource IDs, type byte 0x09, loaded with Resources.getFont.
+ */
+public final class R$font {
+  public static int arial_black = 0x7f090000;
+  public static int barlow_bold = 0x7f090001;
+  public static int barlow_medium = 0x7f090002;
+  public static int barlow_semibold = 0x7f090003;
+  public static int roboto_medium_numbers = 0x7f090004;
+
+  private R$font() {}
+}

@@ -1,0 +1,20 @@
+package com.uu898.accountapi;
+
+/**
+ * Type 0x0f IDs. Mipmap files are kept in every density bucket even when density splits strip
+ * drawables. Load them with ContextCompat.getDrawable.
+ */
+public final class R$mipmap {
+
+    public static int img_dialogx_bottom_menu_ios_item_selection = 0x7f0f0006;
+    public static int img_dialogx_bottom_menu_material_item_multi_selection = 0x7f0f0007;
+    public static int img_dialogx_bottom_menu_material_item_non_multi_select = 0x7f0f0008;
+    public static int img_dialogx_bottom_menu_material_item_non_select = 0x7f0f0009;
+    public static int img_dialogx_bottom_menu_material_item_selection = 0x7f0f000a;
+    public static int img_drawable_down = 0x7f0f000b;
+    public static int img_progress_ios_dark = 0x7f0f000c;
+    public static int img_progress_ios_light = 0x7f0f000d;
+
+    private R$mipmap() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.uu898.common.util
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+object GsonEx {
+    val gson = Gson()
+
+    fun Any.toJson(): String? {
+        return gson.toJson(this)
+    }
+
+    /**
+     * Untyped JSON numbers come back as Double, so 1 is read as 1.0.
+     */
+    fun String.toMap(): HashMap<String, Any?>? {
+        return gson.fromJson(this, object : TypeToken<HashMap<String?, Any?>?>() {}.type)
+    }
+}

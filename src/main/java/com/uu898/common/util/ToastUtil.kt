@@ -1,0 +1,167 @@
+package com.uu898.common.util
+
+import android.content.Context
+import android.text.TextUtils
+import android.view.Gravity
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.annotation.DrawableRes
+import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
+import app.util4.AppGlobals
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.l0_2
+import com.uu898.utilities.R
+import log.AppLogger
+
+/**
+ * duration is only returned by getDuration, and none of the show methods here read it.
+ */
+object ToastUtil {
+    @JvmField
+    var toastDisabled: Boolean = false
+
+    @JvmField
+    var duration: Long = 1500L
+
+    /*调用BlankJ工具库实现的展示不同方式的Toast*/
+    @JvmStatic
+    fun showLongToast(msg: String?) {
+        // Null or empty messages are dropped silently, and nothing is logged.
+        if (!TextUtils.isEmpty(msg)) {
+            if (!toastDisabled) {
+                ToastUtils.o()
+                    .q(R.drawable.shape_toast_bg)
+                    .t(
+                        ContextCompat.getColor(
+                            AppGlobals.getApplication(),
+                            R.color.theme_toast_text_color
+                        )
+                    )
+                    .s(Gravity.CENTER, 0, j_2.c(40F))
+                    .r(true)
+                    .B(msg)
+                AppLogger.debug("showToast Long", msg.toString())
+            }
+        }
+
+    }
+
+    @JvmStatic
+    @JvmOverloads
+    fun showShortToastRes(
+        resId: Int
+    ) {
+        // Uses the Application context through the default argument.
+        showShortToastWithContext(resId = resId)
+    }
+
+
+    /**
+     * 默认使用Application Context
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun showShortToastWithContext(
+        context: Context = AppGlobals.getApplication(),
+        resId: Int
+    ) {
+        // getString throws Resources.NotFoundException for an unknown id.
+        showShortToast(context.resources.getString(resId))
+    }
+
+    @JvmStatic
+    fun showShortToast(msg: String?) {
+        if (!TextUtils.isEmpty(msg)) {
+            if (!toastDisabled) {
+                ToastUtils.o()
+                    .q(R.drawable.shape_toast_bg)
+                    .t(
+                        ContextCompat.getColor(
+                            AppGlobals.getApplication(),
+                            R.color.theme_toast_text_color
+                        )
+                    )
+                    .s(Gravity.CENTER, 0, j_2.c(40F))
+                    .r(false)
+                    .B(msg)
+                AppLogger.debug("showToast Short", msg ?: "")
+            }
+        }
+
+    }
+
+    fun getDuration(): Long {
+        return duration
+    }
+
+    /**
+     * 禁用或启用Toast
+     * @param disabled true：禁用  false：启用
+     */
+    fun setToastDisabled(disabled: Boolean) {
+        toastDisabled = disabled
+    }
+
+    /**
+     * 短时间显示带图片的Toast
+     */
+    fun showShortToastWithImageRes(context: Context, msgResId: Int, @DrawableRes res: Int) {
+        /*通过工具类获取字符串资源*/
+        val msg = d0_2.b(msgResId)
+        showCustomToast(msg, res)
+        AppLogger.debug("showToast ShortWithImg2", res.toString() + " " + msg)
+    }
+
+    /**
+     * Unlike showShortToast and showLongToast, this does not check toastDisabled or empty text.
+     * showShortToastWithIcon behaves the same way.
+     */
+    fun showCustomToast(msg: String?, @DrawableRes res: Int) {
+        val toastView = l0_2.b(R.layout.layout_toast_custom_view)
+        toastView.findViewById<TextView>(R.id.textView).apply {
+            setText(msg)
+            setTextColor(
+                ContextCompat.getColor(
+                    AppGlobals.getApplication(),
+                    R.color.theme_toast_text_color
+                )
+            )
+            // The TextView textSize setter takes sp units.
+            textSize = 14F
+        }
+        toastView.findViewById<ImageView>(R.id.iconView).setImageResource(res)
+        ToastUtils.o()
+            .s(Gravity.CENTER, 0, j_2.c(40F))
+            .r(false)
+            .x(toastView)
+        AppLogger.debug("showToast ShortWithImg3", res.toString() + " " + msg)
+    }
+
+    /**
+     * 短时间显示带图片的Toast
+     */
+    fun showShortToastWithIcon(msg: String?, @DrawableRes res: Int) {
+        // No toastDisabled or empty-message check here.
+        ToastUtils.o()
+            .q(R.drawable.shape_toast_bg)
+            .v(res)
+            .t(ContextCompat.getColor(AppGlobals.getApplication(), R.color.theme_toast_text_color))
+            .u(12)
+            .s(Gravity.CENTER, 0, j_2.c(40F))
+            .r(false)
+            .B(msg)
+        AppLogger.debug("showToast ShortWithImg", res.toString() + " " + msg)
+    }
+
+    fun showShortToastStr(@StringRes msgStrId: Int) {
+        showShortToastWithContext(resId = msgStrId)
+
+    }
+
+    fun showShortToastMessage(msg: String?) {
+        showShortToast(msg)
+    }
+}

@@ -1,0 +1,10 @@
+package com.uu898.common.widget.announce
+
+/**
+ * Adds text callbacks to the close and show events of AnnouncementListener.
+ */
+interface AnnouncementTextListener : AnnouncementListener {
+
+    fun onText(text: String)
+    fun empty()
+}

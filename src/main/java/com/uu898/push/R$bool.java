@@ -1,0 +1,24 @@
+package com.uu898.push;
+
+/**
+ * Bool resource IDs, type byte 0x05. A field is the ID, not the boolean; read the value through
+ * Resources.getBoolean.
+ */
+public final class R$bool {
+  public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static int alihacore_test = 0x7f050002;
+
+  public static int alihaprotocol_test = 0x7f050003;
+
+  public static int alihatbadapter_test = 0x7f050004;
+
+  public static int mtrl_btn_textappearance_all_caps = 0x7f05000a;
+
+  public static int tbrest_test = 0x7f05000b;
+
+  private R$bool() {
+  }
+}

@@ -1,0 +1,17 @@
+package com.uu898.uuaicollector;
+
+/**
+ * Mipmap ids carry type byte 0x0F. The first one listed, 2131689478, is 0x7F0F0006, entry 6, so
+ * numbering here does not start at zero.
+ */
+public final class R$mipmap {
+    private R$mipmap() {}
+    public static int img_dialogx_bottom_menu_ios_item_selection = 2131689478;
+    public static int img_dialogx_bottom_menu_material_item_multi_selection = 2131689479;
+    public static int img_dialogx_bottom_menu_material_item_non_multi_select = 2131689480;
+    public static int img_dialogx_bottom_menu_material_item_non_select = 2131689481;
+    public static int img_dialogx_bottom_menu_material_item_selection = 2131689482;
+    public static int img_drawable_down = 2131689483;
+    public static int img_progress_ios_dark = 2131689484;
+    public static int img_progress_ios_light = 2131689485;
+}

@@ -1,0 +1,15 @@
+package com.uu898.uuhavequality.apolloswitch.vpn
+
+import com.uu898.accelerator.AcceleratorController
+import vpnswitch.VpnSwitchManager
+
+object VpnEnabledChecker {
+
+    /**
+     * True only when the switch is on and the accelerator is connected.
+     */
+    fun isVpnEnabled(): Boolean {
+        return VpnSwitchManager.isSwitchOn() && AcceleratorController.isConnected()
+    }
+
+}

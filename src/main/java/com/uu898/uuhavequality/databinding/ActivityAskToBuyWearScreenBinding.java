@@ -1,0 +1,137 @@
+package com.uu898.uuhavequality.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.uu898.uuhavequality.R;
+import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
+
+/**
+ * 求购磨损筛选页面 ViewBinding 类
+ *
+ */
+public final class ActivityAskToBuyWearScreenBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout rootView;
+    @NonNull
+    public final TextView activityTitle;
+    @NonNull
+    public final BaseRefreshLayout baseRefreshLayout;
+    @NonNull
+    public final ImageView ivBack;
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final RelativeLayout releaseAskToBuyTopLayout;
+
+    /**
+     * All arguments must be non-null. bind() checks every lookup before calling here.
+     */
+    public ActivityAskToBuyWearScreenBinding(@NonNull ConstraintLayout rootView,
+                                                @NonNull TextView activityTitle, @NonNull BaseRefreshLayout baseRefreshLayout, @NonNull ImageView ivBack,
+                                                @NonNull RecyclerView recyclerView, @NonNull RelativeLayout releaseAskToBuyTopLayout) {
+        this.rootView = rootView;
+        this.activityTitle = activityTitle;
+        this.baseRefreshLayout = baseRefreshLayout;
+        this.ivBack = ivBack;
+        this.recyclerView = recyclerView;
+        this.releaseAskToBuyTopLayout =releaseAskToBuyTopLayout;
+    }
+
+    @Override
+    public @NonNull ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * 创建 ViewBinding 实例
+     *
+     * @param inflater 控件填充器
+     * @return ViewBinding 实例
+     */
+    public static @NonNull ActivityAskToBuyWearScreenBinding inflate(
+        @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * 创建 ViewBinding 实例
+     *
+     * @param inflater   控件填充器
+     * @param parent     父布局
+     * @param attachToParent 是否添加到父布局
+     * @return ViewBinding 实例
+     */
+    public static @NonNull ActivityAskToBuyWearScreenBinding inflate(
+        @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // The layout is inflated unattached, so bind() always gets the layout root. If
+        // attachToParent is true and parent is null, addView throws a NullPointerException.
+        View root = inflater.inflate(R.layout.activity_ask_to_buy_wear_screen, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * 绑定 ViewBinding 实例
+     *
+     * @param rootView 根 View
+     * @return ViewBinding 实例
+     */
+    public static @NonNull ActivityAskToBuyWearScreenBinding bind(@NonNull View rootView) {
+        int id;
+        // The same five IDs are looked up as for the style screen, but in a different layout file.
+        // Each layout must keep all five IDs with these view types.
+        missingId:
+        {
+            // id is assigned before each lookup so that, after a break, the exception names the
+            // first view not found. Lookup order decides which ID is reported when several are
+            // missing.
+            id = R.id.activity_title;
+            TextView activityTitle = ViewBindings.findChildViewById(rootView, id);
+            if (activityTitle == null) {
+                break missingId;
+            }
+            id = R.id.base_refresh_layout;
+            BaseRefreshLayout baseRefreshLayout = ViewBindings.findChildViewById(rootView, id);
+            if (baseRefreshLayout == null) {
+                break missingId;
+            }
+            id = R.id.iv_back;
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+            if (ivBack == null) {
+                break missingId;
+            }
+            id = R.id.recycler_view;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.release_ask_to_buy_top_layout;
+            RelativeLayout releaseAskToBuyTopLayout = ViewBindings.findChildViewById(rootView, id);
+            if (releaseAskToBuyTopLayout == null) {
+                break missingId;
+            }
+
+            // This requires the layout root to be a ConstraintLayout, otherwise it throws
+            // ClassCastException.
+            return new ActivityAskToBuyWearScreenBinding((ConstraintLayout) rootView, activityTitle,
+                baseRefreshLayout, ivBack, recyclerView, releaseAskToBuyTopLayout);
+        }
+        String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    }
+}

@@ -1,0 +1,171 @@
+package com.uu898.uuhavequality.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.uu898.common.widget.RoundLinearLayout;
+import com.uu898.uuhavequality.R;
+
+/**
+ * A view binding class for the layout: fragment_bid_history.
+ * <p>
+ * Provides access to the views that will be inflated by fragment_bid_history.
+ * </p>
+ * This class allows for type-safe access to the views in fragment_bid_history using the IDs
+ * defined in the corresponding layout file.
+ */
+public final class FragmentBidHistoryBinding implements ViewBinding {
+    /**
+     * The view that will be inflated by fragment_bid_history.
+     */
+    @NonNull
+    public final ConstraintLayout root;
+
+    /**
+     * The view with the ID history_title_layout.
+     */
+    @NonNull
+    public final RoundLinearLayout historyTitleLayout;
+
+    /**
+     * The view with the ID popUpLayout.
+     */
+    @NonNull
+    public final CommodityStatusFilterPopupLayoutBinding popUpLayout;
+
+    /**
+     * The view with the ID tv_design_requirements.
+     */
+    @NonNull
+    public final TextView tvDesignRequirements;
+
+    /**
+     * The view with the ID tv_trade_history_buy.
+     */
+    @NonNull
+    public final TextView tvTradeHistoryBuy;
+
+    /**
+     * The view with the ID tv_trade_history_rent.
+     */
+    @NonNull
+    public final TextView tvTradeHistoryRent;
+
+    /**
+     * The view with the ID viewPager.
+     */
+    @NonNull
+    public final ViewPager viewPager;
+
+    /**
+     * Stores the views exactly as given without checking them. bind() is the path that checks that
+     * every required view exists.
+     */
+    public FragmentBidHistoryBinding(@NonNull ConstraintLayout rootView,
+            @NonNull RoundLinearLayout historyTitleLayout,
+            @NonNull CommodityStatusFilterPopupLayoutBinding popUpLayout,
+            @NonNull TextView tvDesignRequirements, @NonNull TextView tvTradeHistoryBuy,
+            @NonNull TextView tvTradeHistoryRent, @NonNull ViewPager viewPager) {
+        this.root = rootView;
+        this.historyTitleLayout = historyTitleLayout;
+        this.popUpLayout = popUpLayout;
+        this.tvDesignRequirements = tvDesignRequirements;
+        this.tvTradeHistoryBuy = tvTradeHistoryBuy;
+        this.tvTradeHistoryRent = tvTradeHistoryRent;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static FragmentBidHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+        // With no parent, the layout_ attributes on the layout's root tag are not applied to the
+        // inflated view.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentBidHistoryBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflation never attaches here, so the returned view is always the layout root and not
+        // the parent. Attaching happens on the next step.
+        View root = inflater.inflate(R.layout.fragment_bid_history, parent, false);
+        if (attachToParent) {
+            // parent must be non-null whenever attachToParent is true, or this throws
+            // NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentBidHistoryBinding bind(@NonNull View rootView) {
+        // Leaving the block early keeps the id of the missing view for the error message.
+        int id;
+        // Views are looked up in a fixed order. The first missing one ends the block, with id
+        // still holding that view's id.
+        missingId: {
+            id = R.id.history_title_layout;
+            RoundLinearLayout historyTitleLayout = ViewBindings.findChildViewById(rootView, id);
+            if (historyTitleLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.popUpLayout;
+            // popUpLayout is an included layout. It is found as a plain View and wrapped by its
+            // own binding, whose bind can itself throw for a missing inner view.
+            View popUpLayout = ViewBindings.findChildViewById(rootView, id);
+            if (popUpLayout == null) {
+                break missingId;
+            }
+            CommodityStatusFilterPopupLayoutBinding binding_popUpLayout = CommodityStatusFilterPopupLayoutBinding.bind(popUpLayout);
+
+            id = R.id.tv_design_requirements;
+            TextView tvDesignRequirements = ViewBindings.findChildViewById(rootView, id);
+            if (tvDesignRequirements == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_trade_history_buy;
+            TextView tvTradeHistoryBuy = ViewBindings.findChildViewById(rootView, id);
+            if (tvTradeHistoryBuy == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_trade_history_rent;
+            TextView tvTradeHistoryRent = ViewBindings.findChildViewById(rootView, id);
+            if (tvTradeHistoryRent == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            // The cast requires the layout's root to be a ConstraintLayout. Any other root type
+            // fails here with ClassCastException.
+            return new FragmentBidHistoryBinding((ConstraintLayout) rootView, historyTitleLayout,
+                    binding_popUpLayout, tvDesignRequirements, tvTradeHistoryBuy,
+                    tvTradeHistoryRent, viewPager);
+        }
+        // getResourceName gives the full name, such as "<package>:id/viewPager", so the message
+        // names the exact view that was not found.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

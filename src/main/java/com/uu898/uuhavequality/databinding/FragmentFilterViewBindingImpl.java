@@ -1,0 +1,86 @@
+package com.uu898.uuhavequality.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind.custom.SlideDrawerLayout;
+
+/**
+ * There are no variables or observed fields. One dirty bit marks a pending bind, and
+ * executeBindings only clears it.
+ */
+@SuppressWarnings("all")
+public class FragmentFilterViewBindingImpl extends FragmentFilterViewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    /**
+     * -1 marks every bit dirty until invalidateAll in the constructor sets it to the single used
+     * bit.
+     */
+    private long mDirtyFlags = -1L;
+
+    public FragmentFilterViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 1 is the slot count, with only the root at index 0. The root must be a SlideDrawerLayout
+        // or the cast below throws.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+    private FragmentFilterViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (SlideDrawerLayout) bindings[0]
+            );
+        // Clears the tag that data binding sets on the root when mapping views.
+        this.root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        // mDirtyFlags is shared with hasPendingBindings and executeBindings, so every access takes
+        // this lock.
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

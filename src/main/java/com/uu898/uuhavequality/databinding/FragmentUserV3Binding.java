@@ -1,0 +1,213 @@
+package com.uu898.uuhavequality.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.uu898.common.widget.DefaultIndexV2FrameLayout;
+import com.uu898.common.widget.RoundLinearLayout;
+import com.uu898.common.widget.RoundTextView;
+import com.uu898.common.widget.SafeNestedScrollView;
+import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.module.user.feedback.AdsorptionView;
+import com.uu898.uuhavequality.view.pressview.PressImage;
+import com.uu898.uuhavequality.view.pressview.PressTextView;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public abstract class FragmentUserV3Binding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView darkEvaluateEntrance;
+
+  @NonNull
+  public final AdsorptionView feedBackView;
+
+  @NonNull
+  public final ViewStubProxy feedBackViewStub;
+
+  @NonNull
+  public final PressImage imgMessageCenter;
+
+  @NonNull
+  public final PressImage imgSettingImg;
+
+  @NonNull
+  public final CircleImageView imgUserHeadPortrait;
+
+  @NonNull
+  public final ImageView ivHeader;
+
+  @NonNull
+  public final PressImage ivMessageDetail;
+
+  @NonNull
+  public final AppCompatImageView ivRefresh;
+
+  @NonNull
+  public final LinearLayout llAskToBuy;
+
+  @NonNull
+  public final LinearLayout llUserWallet;
+
+  @NonNull
+  public final RoundLinearLayout moneyManagerLayout;
+
+  @NonNull
+  public final SafeNestedScrollView nestedScrollView;
+
+  @NonNull
+  public final LinearLayoutCompat nickNameLayout;
+
+  @NonNull
+  public final RecyclerView rvMineItems;
+
+  @NonNull
+  public final LinearLayoutCompat steamStatusLayout;
+
+  @NonNull
+  public final ConstraintLayout titleBarLayout;
+
+  @NonNull
+  public final TextView tvAskToBuy;
+
+  @NonNull
+  public final RoundTextView tvMessageCount;
+
+  @NonNull
+  public final TextView tvMoneyManager;
+
+  @NonNull
+  public final AppCompatTextView tvSteamStatus;
+
+  @NonNull
+  public final RoundTextView tvSteamStatusDot;
+
+  @NonNull
+  public final AppCompatTextView tvSteamStatusUpdateTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final RoundTextView tvUnreadMessageNum;
+
+  @NonNull
+  public final PressTextView tvUserNickname;
+
+  @NonNull
+  public final TextView tvWallet;
+
+  @NonNull
+  public final ImageView userAssetHideOrShow;
+
+  @NonNull
+  public final TextView userAssetValue;
+
+  @NonNull
+  public final DefaultIndexV2FrameLayout userDefaultLayout;
+
+  @NonNull
+  public final LinearLayout vipIconLayout;
+
+  @NonNull
+  public final RelativeLayout waitToDoLayout;
+
+  public FragmentUserV3Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView darkEvaluateEntrance, AdsorptionView feedBackView,
+      ViewStubProxy feedBackViewStub, PressImage imgMessageCenter, PressImage imgSettingImg,
+      CircleImageView imgUserHeadPortrait, ImageView ivHeader, PressImage ivMessageDetail,
+      AppCompatImageView ivRefresh, LinearLayout llAskToBuy, LinearLayout llUserWallet,
+      RoundLinearLayout moneyManagerLayout, SafeNestedScrollView nestedScrollView,
+      LinearLayoutCompat nickNameLayout, RecyclerView rvMineItems,
+      LinearLayoutCompat steamStatusLayout, ConstraintLayout titleBarLayout, TextView tvAskToBuy,
+      RoundTextView tvMessageCount, TextView tvMoneyManager, AppCompatTextView tvSteamStatus,
+      RoundTextView tvSteamStatusDot, AppCompatTextView tvSteamStatusUpdateTime, TextView tvTitle,
+      RoundTextView tvUnreadMessageNum, PressTextView tvUserNickname, TextView tvWallet,
+      ImageView userAssetHideOrShow, TextView userAssetValue,
+      DefaultIndexV2FrameLayout userDefaultLayout, LinearLayout vipIconLayout,
+      RelativeLayout waitToDoLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.darkEvaluateEntrance = darkEvaluateEntrance;
+    this.feedBackView = feedBackView;
+    this.feedBackViewStub = feedBackViewStub;
+    this.imgMessageCenter = imgMessageCenter;
+    this.imgSettingImg = imgSettingImg;
+    this.imgUserHeadPortrait = imgUserHeadPortrait;
+    this.ivHeader = ivHeader;
+    this.ivMessageDetail = ivMessageDetail;
+    this.ivRefresh = ivRefresh;
+    this.llAskToBuy = llAskToBuy;
+    this.llUserWallet = llUserWallet;
+    this.moneyManagerLayout = moneyManagerLayout;
+    this.nestedScrollView = nestedScrollView;
+    this.nickNameLayout = nickNameLayout;
+    this.rvMineItems = rvMineItems;
+    this.steamStatusLayout = steamStatusLayout;
+    this.titleBarLayout = titleBarLayout;
+    this.tvAskToBuy = tvAskToBuy;
+    this.tvMessageCount = tvMessageCount;
+    this.tvMoneyManager = tvMoneyManager;
+    this.tvSteamStatus = tvSteamStatus;
+    this.tvSteamStatusDot = tvSteamStatusDot;
+    this.tvSteamStatusUpdateTime = tvSteamStatusUpdateTime;
+    this.tvTitle = tvTitle;
+    this.tvUnreadMessageNum = tvUnreadMessageNum;
+    this.tvUserNickname = tvUserNickname;
+    this.tvWallet = tvWallet;
+    this.userAssetHideOrShow = userAssetHideOrShow;
+    this.userAssetValue = userAssetValue;
+    this.userDefaultLayout = userDefaultLayout;
+    this.vipIconLayout = vipIconLayout;
+    this.waitToDoLayout = waitToDoLayout;
+  }
+
+  @NonNull
+  public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentUserV3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R$layout.fragment_user_v3, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R$layout.fragment_user_v3, null, false, component);
+  }
+
+  @Deprecated
+  public static FragmentUserV3Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentUserV3Binding)bind(component, view, R$layout.fragment_user_v3);
+  }
+}

@@ -1,0 +1,117 @@
+package com.uu898.uuhavequality.kmp.coomon.track
+
+/**
+ * 便捷扩展方法接口
+ */
+interface SimpleTrackApi : TrackMarker {
+
+    // ==================== 指标相关 ====================
+
+    /**
+     * 记录耗时指标
+     */
+    fun recordDuration(duration: Double, vararg metricItem: MetricItemParam)
+
+
+    /**
+     * 业务事件追踪（带指标）
+     */
+    fun trackEventWithMetrics(
+        eventName: String,
+        pageName: String,
+        param: Map<String, String>?,
+        vararg metricItem: MetricItemParam
+    )
+
+    /**
+     * 用户行为追踪
+     */
+    fun userBehaviorTrack(
+        eventName: String,
+        pageName: String,
+        eventData: Map<String, String>? = null
+
+    )
+
+
+    /**
+     * reportFailure takes metrics but no event data. reportIssue adds event data, and
+     * reportWarning takes neither.
+     */
+    fun reportFailure(
+        reason: String,
+        position: String,
+        vararg metricItem: MetricItemParam
+    )
+
+    fun reportWarning(
+        reason: String,
+        position: String
+    )
+
+    fun reportIssue(
+        reason: String,
+        position: String,
+        eventData: Map<String, String>?,
+        vararg metricItem: MetricItemParam
+    )
+
+    /**
+     * This takes no metrics. reportCrashWithMetrics attaches them, and crashTrackWithMetrics adds
+     * event data too.
+     */
+    fun reportCrash(
+        reason: String,
+        position: String
+    )
+
+    fun reportCrashWithMetrics(
+        reason: String,
+        position: String,
+        vararg metricItem: MetricItemParam
+    )
+
+
+    fun crashTrackWithMetrics(
+        reason: String,
+        position: String,
+        eventData: Map<String, String>?,
+        vararg metricItem: MetricItemParam
+    )
+
+    /**
+     * 指标上报
+     */
+    fun reportMetrics(vararg metricItem: MetricItemParam)
+
+
+    /**
+     * This mirrors TrackApi.apiErrorTrack without its platform argument. Metrics are vararg, so
+     * passing none is valid.
+     */
+    fun apiErrorTrack(
+        name: String,
+        url: String,
+        msg: String,
+        code: String,
+        vararg metricItem: MetricItemParam
+    )
+
+
+
+
+    // ==================== 网络相关 ====================
+
+
+    /**
+     * 网络监控
+     */
+    fun networkTrack(
+        url: String,
+        position: String,
+        name: String,
+        eventData: Map<String, String>?,
+        vararg metricItem: MetricItemParam
+    )
+
+}

@@ -1,0 +1,94 @@
+package com.uu898.uuhavequality.kmp.coomon.track
+
+import java.util.concurrent.atomic.AtomicBoolean
+
+object UULogFacade {
+
+    val initialized = AtomicBoolean(false)
+    var logWriter:Logger?=null
+    /**
+     * Starts disabled, so log() stays silent until this is set to false.
+     */
+    var disabled = true
+
+    /**
+     * 未禁用时写日志
+     */
+    @JvmStatic
+    fun log(tag: String, content: String) {
+        if (!disabled) {
+            logWriter?.log(tag, content)
+        }
+    }
+
+    /**
+     * 仅在该 tag 开启时写日志
+     */
+    @JvmStatic
+    fun logIfTagEnabled(tag: String, content: String) {
+        // Checks only the tag, never disabled, and writes through write() instead of log().
+        if (TrackManager.isTagEnabled(tag)) {
+            logWriter?.write(tag, content)
+        }
+    }
+
+    @JvmStatic
+    val config: TrackReporter?
+        get() {
+            // Throws only when enabled and not yet initialized. While disabled it returns
+            // h5Tracker even before init.
+            if (initialized.get() == false && disabled == false) {
+                throw IllegalStateException("UULog has not initialize")
+            }
+            return TrackManager.h5Tracker
+        }
+
+    @JvmStatic
+    fun init(
+        supplier: LogSwitchSupplier,
+        action: Logger,
+        constantParam: ConstantParam
+    ) {
+        // Only the first call takes effect. Later calls are ignored, even with different
+        // arguments.
+        if (initialized.compareAndSet(false,true))  {
+            logWriter = action
+            TrackManager.init(supplier = supplier, action = action, constantParam = constantParam)
+        }
+    }
+
+    /**
+     * 页面进入事件
+     */
+    @JvmStatic
+    fun enterPage(pageName: String) {
+        // Silently returns when disabled and uninitialized. When enabled but uninitialized, it
+        // throws.
+        if (disabled && !initialized.get())
+            return
+
+
+        if (initialized.get()) {
+            TrackManager.flushDefault()
+        } else {
+            throw IllegalStateException("UULog has not initialize")
+        }
+    }
+
+    /**
+     * 页面离开事件
+     */
+    @JvmStatic
+    fun leavePage(pageName: String) {
+    }
+
+    /**
+     * While disabled this works before init, the same as pendingSession.
+     */
+    @JvmStatic
+    val session get() = if (initialized.get() || disabled) TrackManager.rnTracker else throw IllegalStateException("UULog has not initialize")
+
+    @JvmStatic
+    val pendingSession get() = if (initialized.get() || disabled) TrackManager.currentTracker else throw IllegalStateException("UULog has not initialize")
+
+}

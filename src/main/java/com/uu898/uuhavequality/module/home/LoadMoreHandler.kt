@@ -1,0 +1,24 @@
+package com.uu898.uuhavequality.module.home
+
+import com.freeletics.flowredux.dsl.h_2
+import com.freeletics.flowredux.dsl.o_2
+import com.uu898.uuhavequality.kmp.coomon.track.logFacade
+
+/**
+ * Handler for [SelmeMexAction.Login], producing loadMore side effect and state updates.
+ */
+internal class LoadMoreHandler(
+    private val machine: SelmeMexStateMachine,
+) {
+    /**
+     * Tracks the load-more event, then resumes the feed; tracking is skipped when logFacade()
+     * returns null.
+     */
+    suspend operator fun invoke(
+        action: SelmeMexAction.Login,
+        stateHolder: o_2<SelmeMexUiState.ContentState>,
+    ): h_2<SelmeMexUiState> {
+        logFacade()?.userBehaviorTrack("uu_free_rent_load_more", "page_free_rent")
+        return machine.resumeLoadMoreFeedOrError(stateHolder)
+    }
+}

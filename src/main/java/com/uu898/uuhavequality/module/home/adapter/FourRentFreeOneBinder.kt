@@ -1,0 +1,10 @@
+package com.uu898.uuhavequality.module.home.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+
+class FourRentFreeOneBinder {
+    /**
+     * The constructor is protected, so only subclasses can create instances.
+     */
+    class ViewHolder protected constructor() : RecyclerView.ViewHolder(null)
+}

@@ -1,0 +1,59 @@
+package com.uu898.uuhavequality.module.home.view
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.platform.LocalContext
+import app.imageloader.ImageLoader
+import l7.c_2
+import m7.d_2
+
+@Composable
+fun ComposeGlideImage(
+    url: String,
+    contentDescription: String,
+    modifier: Modifier,
+) {
+    val bitmap = rememberGlideImage(url, contentDescription).value
+    // Nothing is drawn until the bitmap arrives, and nothing at all if the load never succeeds.
+    bitmap?.let {
+        Image(
+            bitmap = it.asImageBitmap(),
+            contentDescription = contentDescription,
+            modifier = modifier,
+        )
+    }
+}
+
+@Composable
+fun rememberGlideImage(
+    url: String,
+    contentDescription: String = "",
+): MutableState<Bitmap?> {
+    // Keyed on url, so a new url starts from null instead of showing the previous image.
+    val stateRef = remember(url) { mutableStateOf<Bitmap?>(null) }
+    val context = LocalContext.current
+    // The load starts again only when url changes, not on every recomposition.
+    LaunchedEffect(url) {
+        ImageLoader.loadImage(context, url, object : c_2<Bitmap>() {
+            override fun b(
+                resource: Bitmap,
+                transition: d_2<in Bitmap>?
+            ) {
+                stateRef.value = resource
+            }
+
+            // Nothing to release when the load is cleared
+            override fun e(placeholder: Drawable?) {
+            }
+        }, tag = contentDescription)
+    }
+    return stateRef
+}

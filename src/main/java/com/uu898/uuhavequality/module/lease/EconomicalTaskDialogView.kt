@@ -1,0 +1,72 @@
+package com.uu898.uuhavequality.module.lease
+
+import android.view.View
+import com.blankj.utilcode.util.SpanUtils
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.LayoutEconomicalTaskDialogBinding
+import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalDescDialogModel
+import com.uu898.uuhavequality.util.ColorUtils
+import ext.visOrGone
+import core.ClickThrottle
+import java.util.concurrent.TimeUnit
+
+/**
+ * 经济选项任务提示弹窗视图。
+ */
+class EconomicalTaskDialogView(
+    private val model: EconomicalDescDialogModel,
+    private val closeSaveTask: (() -> Unit)?,
+) : OnBindView<CustomDialog>(R.layout.layout_economical_task_dialog) {
+
+    /**
+     * With no view there is nothing to bind, so the dialog stays empty.
+     */
+    override fun onBind(dialog: CustomDialog?, v: View?) {
+        v ?: return
+        val binding = LayoutEconomicalTaskDialogBinding.bind(v)
+
+        // title and titleValue share one TextView, each passed its own color: the font color for
+        // the label, the success color for the value.
+        SpanUtils.with(binding.titleText)
+            .a(model.title)
+            .p(ColorUtils.getColor(R.color.app_fontColor))
+            .a(model.titleValue)
+            .p(ColorUtils.getColor(R.color.app_success))
+            .i()
+
+        SpanUtils.with(binding.subtitleText)
+            .a(model.subTitle)
+            .p(ColorUtils.getColor(R.color.app_fontColor))
+            .a(model.subTitleValue)
+            .p(ColorUtils.getColor(R.color.app_success))
+            .i()
+
+        // Null text fields are shown as empty rather than as "null".
+        binding.subtitleContentText.text = model.subTitleContent ?: ""
+        binding.dividerView.text = model.taskTitle ?: ""
+        binding.actionIcon.text = model.taskContent ?: ""
+        binding.priceText.text = model.specialText ?: ""
+        // Close and confirm each get their own 500 ms throttle, so a tap on one never blocks the
+        // other.
+        binding.closeImage.setOnClickListener(
+            CloseClickListener(
+                ClickThrottle(500, TimeUnit.MILLISECONDS),
+                dialog
+            )
+        )
+        binding.btnTv.apply {
+            // When showBtn is false the button is hidden, but its listener is still attached.
+            visOrGone(model.showBtn)
+            setOnClickListener(
+                ConfirmClickListener(
+                    ClickThrottle(500, TimeUnit.MILLISECONDS),
+                    model,
+                    closeSaveTask,
+                    dialog
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import android.view.View
+import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.uuhavequality.app.App
+import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import com.uu898.uuhavequality.util.ContextStringUtils
+import throttle.ClickThrottle
+
+/**
+ * Shows the buyer's freezeDepositTip in a dialog that cannot be cancelled.
+ */
+class BuyerDepositTipClickListener(
+    private val clickThrottle: ClickThrottle,
+    private val bean: OrderDetailLeaseBean?
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (clickThrottle.isThrottled()) return
+        // A null bean or buyerDepositInfo still opens the dialog, with empty content.
+        val freezeDepositTips = bean?.buyerDepositInfo?.freezeDepositTip ?: ""
+        val build = CommonV2Dialog.DialogBuilder()
+        build.setContent(freezeDepositTips)
+        build.setCancelable(false)
+        // The OK button label comes from a string resource, not from the bean.
+        val okText = ContextStringUtils.getString(App.getContext(), 2131888453)
+        build.setOkText(okText)
+        CommonV2Dialog.show(build)
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.CustomDialog
+import throttle.ClickThrottle
+
+/**
+ * Closes the dialog given at construction. Taps that the throttle reports are ignored.
+ */
+class CustomDialogDismissClickListener(
+    private val clickThrottle: ClickThrottle,
+    private val dialog: CustomDialog
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (clickThrottle.isThrottled()) return
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import android.view.View
+import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import throttle.ClickThrottle
+
+/**
+ * 功能描述：租期弹窗点击监听器（带防抖）
+ *
+ */
+class LeaseTimePopupClickListener2(
+    private val throttle: ClickThrottle,
+    private val helper: OrderDetailViewHelper,
+    private val bean: OrderDetailLeaseBean
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        if (throttle.isBlocked()) return
+        // Passes null when the lease info or its popup data is absent.
+        helper.showRenewalPopup(bean.leaseInfo?.leaseTimePopup)
+    }
+}

@@ -1,0 +1,51 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import android.view.View
+import com.rennoria.sdk.agent.engine.external.Instrumented
+import com.rennoria.sdk.agent.engine.external.MethodInfo
+import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
+import dg.ClickThrottle
+import eb.ViewUtils
+import qb.Logger
+import rb.DebugConfig
+
+@Instrumented
+internal class SellerDepositDescToggleListener(
+        private val throttle: ClickThrottle,
+        private val activity: OrderDetailsLeaseActivityV3,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        MethodInfo.onClickEventEnter(v, ZeroCDViewHelper::class.java)
+        if (throttle.isFastClick()) {
+            // Even on a throttled click, the event opened above has to be closed before returning.
+            MethodInfo.onClickEventEnd()
+            return
+        }
+        if (DebugConfig.isDebug) {
+            // ids with a package prefix come from app resources
+            if (v!!.id and 0x7f000000 != 0) {
+                // An id inside the app range can still lack a resource entry, so the lookup is
+                // guarded.
+                runCatching {
+                    val res = v.resources.getResourceName(v.id)
+                    Logger.log("clicks", "viewId=$res $v")
+                }.onFailure {
+                    Logger.log("clicks", "no match resource view=$it")
+                }
+            } else {
+                Logger.log("clicks", "not by client view=$v")
+            }
+        }
+        // Fails with ClassCastException unless the activity holds the V3 lease binding.
+        val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        ViewUtils.setCollapsed(ab.r2, !(ab.r2.visibility == View.VISIBLE))
+        // Checked after setCollapsed, so this reflects the updated state.
+        if (ab.r2.visibility == View.VISIBLE) {
+            activity.visibilityHelper?.expand(ab.t2)
+        } else {
+            activity.visibilityHelper?.collapse(ab.t2)
+        }
+        MethodInfo.onClickEventEnd()
+    }
+}

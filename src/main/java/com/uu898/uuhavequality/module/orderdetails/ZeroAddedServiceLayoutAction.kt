@@ -1,0 +1,16 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import androidx.core.text.HtmlCompat
+import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+
+internal class ZeroAddedServiceLayoutAction(
+        private val activityV2: OrderDetailsLeaseActivityV2
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        val ab = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
+        // Parsed as HTML; compact mode separates block elements with single line breaks, not blank
+        // lines.
+        ab.c3.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+    }
+}

@@ -1,0 +1,15 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import androidx.core.text.HtmlCompat
+import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
+
+internal class ZeroAddedServiceLayoutV3Action(
+        private val activityV2: OrderDetailsLeaseActivityV3
+) : (String) -> Unit {
+    override fun invoke(it: String) {
+        val ab = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
+        // The text is treated as HTML markup, with block elements split by single line breaks.
+        ab.b3.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+    }
+}

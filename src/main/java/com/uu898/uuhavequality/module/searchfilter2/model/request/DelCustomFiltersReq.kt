@@ -1,0 +1,8 @@
+package com.uu898.uuhavequality.module.searchfilter2.model.request
+
+import androidx.annotation.Keep
+
+@Keep
+data class DelCustomFiltersReq(
+    private val filterId: Long,
+)

@@ -1,0 +1,13 @@
+package com.uu898.uuhavequality.module.stockv2.view.fragment
+
+import shelf.ItemActionState
+
+/** 绑定接收者的 isRentEnable 属性引用，每次调用时读取。 */
+internal class RentEnableGetter(
+    private val receiver: ItemActionState,
+) : () -> Any? {
+    /**
+     * The property is read on every call, so a later change is seen.
+     */
+    override fun invoke() = receiver.isRentEnable
+}

@@ -1,0 +1,37 @@
+package com.uu898.uuhavequality.module.stockv2.view.fragment
+
+import util.booleanToInt
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
+import com.uu898.common.model.bean.config.GameConfigItemBean
+import com.uu898.utracking.TrackerManager
+import gameconfig.GameConfigService
+import route.facade.TheRouterFacade
+import analytics.AnalyticsTracker
+
+/**
+ * 简洁视图开关：切换状态并保存设置。
+ */
+class ScaleToggleListener : (Boolean) -> Unit {
+    override fun invoke(needToUpdate: Boolean) {
+        TrackerManager.getTracker().trackEvent(
+            actionName = "inventory_scale_click",
+            pageId = "inventory",
+        )
+        // This saves the opposite of the current flag.
+        SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)
+        SteamStockTF2Fragment.scaleHelper.onSimpleViewChanged()
+        // Config and the report read isNotifyEnabled only after this reload, not before it.
+        AppConstant.reloadPreferenceFlags()
+        TheRouterFacade.getService(GameConfigService::class.java)
+            ?.updateConfig(
+                GameConfigItemBean(
+                    isSimpleView = AppConstant.isNotifyEnabled.booleanToInt()
+                )
+            )
+        AnalyticsTracker.reportSwitch(
+            type = 3107,
+            status = AppConstant.isNotifyEnabled,
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import user.menu.UserServiceItemBean
+
+class ItemValueComparator<T> : kotlin.Comparator<Any?> {
+    /**
+     * Orders ascending by type value; a non-UserServiceItemBean element throws ClassCastException.
+     */
+    override fun compare(a: Any?, b: Any?): Int = compareValues((a as UserServiceItemBean).type.getValue(), (b as UserServiceItemBean).type.getValue())
+}

@@ -1,0 +1,21 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import com.uu898.uuhavequality.order.viewmodel.BuyOutPayOrderInfoModel
+
+class OutOrderStatusHandler(
+    private val baseViewModel: BaseViewModel,
+    private val rentViewModel: RentOrderDetailViewModel
+) {
+    /**
+     * Loading is hidden before the code check, so it clears on failure too.
+     */
+    operator fun invoke(it: BuyOutPayOrderInfoModel) {
+        baseViewModel.mShowLoading.postValue(false)
+        // A non-zero code leaves outOrderLiveData unchanged, and observers keep the previous
+        // status.
+        if (it.code != 0) {
+            return
+        }
+        rentViewModel.outOrderLiveData.postValue(it.data.status)
+    }
+}

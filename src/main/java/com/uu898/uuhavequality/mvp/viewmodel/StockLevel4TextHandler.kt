@@ -1,0 +1,13 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import app.stock.StockSelectManager
+
+/**
+ * Replaces StockSelectManager's level4Text with the received string on every call.
+ */
+object StockLevel4TextHandler : (String) -> Unit {
+    override fun invoke(it: String) {
+        val result = it as String
+        StockSelectManager.instance.level4Text = result
+    }
+}

@@ -1,0 +1,15 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import com.blankj.utilcode.util.ToastUtils
+
+class ToastErrorHandler(
+    private val baseViewModel: BaseViewModel
+) {
+    /**
+     * The Throwable's message is passed straight through and may be null.
+     */
+    operator fun invoke(it: Throwable) {
+        baseViewModel.mShowLoading.postValue(false)
+        ToastUtils.G(it.message)
+    }
+}

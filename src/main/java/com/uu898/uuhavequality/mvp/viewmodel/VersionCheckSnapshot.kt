@@ -1,0 +1,11 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import com.uu898.uuhavequality.mvp.model.VersionCheckRes
+
+/** 三元组快照：(lastShowTime2, totalShowCount2, networkType) */
+internal fun MainViewModel.versionCheckSnapshot(): Triple<Long, Int, String> =
+    Triple(
+        VersionCheckRes.lastShowTime2,
+        VersionCheckRes.totalShowCount2,
+        networkTypeForStrategy()
+    )

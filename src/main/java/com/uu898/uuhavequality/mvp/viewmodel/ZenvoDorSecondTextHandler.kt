@@ -1,0 +1,13 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
+
+/**
+ * Replaces the ask-buy guest URL with the received string on every call.
+ */
+object ZenvoDorSecondTextHandler : (String) -> Unit {
+    override fun invoke(it: String) {
+        val url = it as String
+        ZenvoDorUrlHelper.instance.guestUrl = url
+    }
+}

@@ -1,0 +1,37 @@
+package com.uu898.uuhavequality.rent.provider
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.rennoria.sdk.agent.engine.external.Instrumented
+import com.rennoria.sdk.agent.engine.external.MethodInfo
+import throttle.ClickThrottle
+import logging.Logger
+import debug.DebugConfig
+
+/**
+ * Cancel button of RenewPriceDialog; same effect as the close icon.
+ */
+@Instrumented
+internal class RenewPriceCancelClick(
+    private val throttle: ClickThrottle,
+    private val dialog: CustomDialog
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        MethodInfo.onClickEventEnter(v,LeaseProvider::class.java)
+        // A throttled tap still ends the click event before returning.
+        if (throttle.isThrottled()){ MethodInfo.onClickEventEnd(); return }
+        if (DebugConfig.isDebug) {
+            // ids defined by the app itself
+            if ((v.id and 0x7f000000) != 0) {
+                // View.NO_ID (-1) also passes the mask, so this lookup may throw; it is logged
+                // instead.
+                runCatching { Logger.log("clicks", "viewId=${v.resources.getResourceName(v.id)} $v") }.onFailure { cause -> Logger.log("clicks", "no match resource view=$cause") }
+            } else {
+                Logger.log("clicks", "not by client view=$v")
+            }
+        }
+        dialog.dismiss()
+        MethodInfo.onClickEventEnd()
+    }
+}

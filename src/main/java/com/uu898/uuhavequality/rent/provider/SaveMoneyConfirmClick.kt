@@ -1,0 +1,40 @@
+package com.uu898.uuhavequality.rent.provider
+
+import android.view.View
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.rennoria.sdk.agent.engine.external.Instrumented
+import com.rennoria.sdk.agent.engine.external.MethodInfo
+import throttle.ClickThrottle
+import logging.Logger
+import debug.DebugConfig
+
+/**
+ * Confirm button of SaveMoneyDialog: reports true, then dismisses.
+ */
+@Instrumented
+internal class SaveMoneyConfirmClick(
+    private val throttle: ClickThrottle,
+    private val callback: (Boolean) -> Unit,
+    private val dialog: CustomDialog?
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        MethodInfo.onClickEventEnter(v,LeaseProvider::class.java)
+        // The throttled exit still calls onClickEventEnd, so every enter call is paired with an
+        // end call.
+        if (throttle.isThrottled()) { MethodInfo.onClickEventEnd(); return }
+        if (DebugConfig.isDebug) {
+            // ids defined by the app itself
+            if ((v.id and 0x7f000000) != 0) {
+                // View.NO_ID (-1) also passes the mask; getResourceName throws for it, and
+                // runCatching logs that instead.
+                runCatching { Logger.log("clicks", "viewId=${v.resources.getResourceName(v.id)} $v")  }.onFailure { cause -> Logger.log("clicks", "no match resource view=$cause")  }
+            } else {
+                Logger.log("clicks", "not by client view=$v")
+            }
+        }
+        callback(true)
+        dialog?.dismiss()
+        MethodInfo.onClickEventEnd()
+    }
+}

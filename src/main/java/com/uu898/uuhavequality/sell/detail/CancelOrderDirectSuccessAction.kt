@@ -1,0 +1,23 @@
+package com.uu898.uuhavequality.sell.detail
+
+import apputil.postDelayed
+import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
+import gameconfig.GameHelper
+
+/**
+ * 直接取消订单成功后上报并延迟刷新
+ */
+internal class CancelOrderDirectSuccessAction(
+    private val activity: SalesOrderDetailActivity
+) : () -> Unit {
+    override fun invoke() {
+        UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+            MetricItemParam("uu_sales_order_operate_event", MetricItemParam.androidLabel().apply {
+                put("action", "sales_order_cancel_req_suc")
+            })
+        )
+        // The success event is reported at once. The task is posted to run 600 ms later.
+        postDelayed(RefreshAfterDirectCancelTask(activity), 600L)
+    }
+}

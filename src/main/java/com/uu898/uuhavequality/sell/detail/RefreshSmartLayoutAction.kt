@@ -1,0 +1,12 @@
+package com.uu898.uuhavequality.sell.detail
+
+/**
+ * Calls s() on mSmartRefreshLayout immediately, unlike the delayed tasks that run after a cancel.
+ */
+internal class RefreshSmartLayoutAction(
+    private val activity: SalesOrderDetailActivity
+) : () -> Unit {
+    override fun invoke() {
+        activity.binding.mSmartRefreshLayout.s()
+    }
+}

@@ -1,0 +1,24 @@
+package com.uu898.uuhavequality.stock.model
+
+import androidx.annotation.Keep
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reads both "Name"/"name" and "SortType"/"sortType"; SortType stays -1 when neither key is
+ * present.
+ */
+@Keep
+data class UUInventorySortBean(
+    @SerializedName(
+        value = "Name", alternate = ["name"]
+    )
+    val Name: String = "",
+
+    @SerializedName(
+        value = "SortType", alternate = ["sortType"]
+    )
+    val SortType: Int = -1,
+
+    var selected: Boolean = false,
+) {
+}

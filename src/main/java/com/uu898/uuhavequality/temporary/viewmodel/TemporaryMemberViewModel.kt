@@ -1,0 +1,78 @@
+package com.uu898.uuhavequality.temporary.viewmodel
+
+import android.app.Activity
+import android.text.TextUtils
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.ToastUtils
+import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import com.uu898.uuhavequality.network.response.ResponseModel
+import com.uu898.uuhavequality.temporary.model.TempCardActData
+import com.uu898.uuhavequality.temporary.model.TemporaryCardData
+import com.uu898.uuhavequality.util.CacheStore
+import repository.TemporaryRepository
+import dialog.UpdateDialogHelper
+
+class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
+    val repostry: TemporaryRepository by lazy { TemporaryRepository() }
+    val temporaryInfoData = MutableLiveData<TemporaryCardData>()
+    val temporaryErrorData = MutableLiveData<Boolean>()
+    val tempCreateLiveData = MutableLiveData<TempCardActData>()
+
+    // 申请临时卡
+    private fun activityTempCard() {
+        mShowLoading.postValue(true)
+        // Loading is cleared on both the success and the failure path.
+        launchRequest({
+            val response = repostry.createTempCard()
+            mShowLoading.postValue(false)
+            // A non-zero code goes to dealCreateFail, and a zero code with null data posts
+            // nothing.
+            if (response.code != 0) {
+                dealCreateFail(response.code, response.msg)
+            } else if (response.data != null) {
+                tempCreateLiveData.postValue(response.data)
+            }
+        }, {
+            ToastUtils.G(it.message)
+            mShowLoading.postValue(false)
+        })
+    }
+
+
+    // 对新增临时卡失败回调处理
+    private fun dealCreateFail(code: Int, message: String?) {
+        // 84423, 84424 and 84426 show the server message in a dialog, 84425 shows a fixed
+        // create-fail dialog, and any other code toasts the message.
+        when (code) {
+            84423,
+            84424,
+            84426 -> {
+                UpdateDialogHelper.showMessageDialog(message)
+            }
+            84425 -> {
+                UpdateDialogHelper.showCreateFailDialog(context)
+            }
+            else -> {
+                ToastUtils.G(message)
+            }
+        }
+
+    }
+
+
+    // 检测实名认证信息
+    fun realName() {
+        // With no cached user info, it returns without a dialog or a request.
+        if (CacheStore.from(context).get("userInfoModel") == null){
+            return
+        }
+        val responseModel = CacheStore.from(context).get("userInfoModel") as ResponseModel
+        // Both the ID card and the real name must be non-empty before a temp card is requested.
+        if (TextUtils.isEmpty(responseModel.IdCard)||TextUtils.isEmpty(responseModel.RealName)){
+            UpdateDialogHelper.showRealNameDialog(context,"临时额度")
+        }else {
+            activityTempCard()
+        }
+    }
+}

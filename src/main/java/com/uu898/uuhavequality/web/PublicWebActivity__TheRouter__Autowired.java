@@ -1,0 +1,28 @@
+package com.uu898.uuhavequality.web;
+
+import android.os.Bundle;
+
+import androidx.annotation.Keep;
+
+import com.therouter.TheRouter;
+import com.therouter.router.b_2;
+
+import ja.a_2;
+
+import java.util.Iterator;
+
+@Keep
+public class PublicWebActivity__TheRouter__Autowired {
+    public static final String TAG = "Created by routerdev, and APT Version is 1.1.2.";
+    public static final String THEROUTER_APT_VERSION = "1.1.2";
+
+    public static void autowiredInject(PublicWebActivity activity) {
+        Iterator iterator = TheRouter.i().iterator();
+        while (iterator.hasNext()) {
+            Bundle bundle = (Bundle) ((a_2) iterator.next()).a("android.os.Bundle", activity, new b_2("android.os.Bundle", "threeDUrl", 0, "", "com.uu898.uuhavequality.web.PublicWebActivity", "bundle", false, "No desc."));
+            if (bundle != null) {
+                activity.bundle = bundle;
+            }
+        }
+    }
+}

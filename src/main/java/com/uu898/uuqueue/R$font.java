@@ -1,0 +1,13 @@
+package com.uu898.uuqueue;
+
+/**
+ * Font resource IDs under type 0x09, with entries 0x0000 through 0x0003.
+ */
+public final class R$font {
+    public static int arial_black = 0x7f090000;
+    public static int barlow_bold = 0x7f090001;
+    public static int barlow_medium = 0x7f090002;
+    public static int barlow_semibold = 0x7f090003;
+
+    private R$font() {}
+}

@@ -1,0 +1,34 @@
+package com.uu898.uurental;
+
+/**
+ * 插值器 资源ID.
+ */
+public final class R$interpolator {
+    /**
+     * Type byte 0x0C: btn_checkbox_checked_mtrl_animation_interpolator_0, 2131492864, is
+     * 0x7F0C0000. Load these with AnimationUtils.loadInterpolator.
+     */
+    private R$interpolator() {}
+
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_0 = 2131492864;
+
+    public static int btn_checkbox_checked_mtrl_animation_interpolator_1 = 2131492865;
+
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_0 = 2131492866;
+
+    public static int btn_checkbox_unchecked_mtrl_animation_interpolator_1 = 2131492867;
+
+    public static int btn_radio_to_off_mtrl_animation_interpolator_0 = 2131492868;
+
+    public static int btn_radio_to_on_mtrl_animation_interpolator_0 = 2131492869;
+
+    public static int fast_out_slow_in = 2131492870;
+
+    public static int mtrl_fast_out_linear_in = 2131492871;
+
+    public static int mtrl_fast_out_slow_in = 2131492872;
+
+    public static int mtrl_linear = 2131492873;
+
+    public static int mtrl_linear_out_slow_in = 2131492874;
+}

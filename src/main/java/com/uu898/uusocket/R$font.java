@@ -1,0 +1,14 @@
+package com.uu898.uusocket;
+
+public final class R$font {
+    /**
+     * Font resource IDs use type 0x09 and are numbered 0x0000 to 0x0003.
+     */
+    public static int arial_black = 0x7f090000;
+    public static int barlow_bold = 0x7f090001;
+    public static int barlow_medium = 0x7f090002;
+    public static int barlow_semibold = 0x7f090003;
+
+    private R$font() {
+    }
+}

@@ -1,0 +1,27 @@
+package coupon.model
+
+@JvmInline
+value class StickerExistsType(val type: Int) {
+
+    companion object {
+        /**
+         * -2 differs from every recognized value, so UNKNOWN never compares equal to one.
+         */
+        val UNKNOWN = StickerExistsType(-2)
+        val HAS_STICKER = StickerExistsType(1)
+        val NO_HAS_STICKER = StickerExistsType(0)
+        val ALREADY_HAS_STICKER_UNLIMITED = StickerExistsType(-1)
+
+        // Unrecognized hash names map to UNKNOWN.
+        fun fromHashName(hashName: String): StickerExistsType {
+                // Matching is exact and case-sensitive, so any other spelling yields UNKNOWN.
+                return when (hashName) {
+                    "PrintGunSearch_AlreadyHasSticker_Unlimited" -> ALREADY_HAS_STICKER_UNLIMITED
+                    "PrintGunSearch_HasSticker" -> HAS_STICKER
+                    "PrintGunSearch_NoHasSticker" -> NO_HAS_STICKER
+                    else -> UNKNOWN
+                }
+        }
+    }
+
+}

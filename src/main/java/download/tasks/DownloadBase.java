@@ -1,0 +1,9 @@
+package download.tasks;
+
+/**
+ * Empty base with no state or behaviour of its own.
+ */
+public abstract class DownloadBase {
+    public DownloadBase() {
+    }
+}

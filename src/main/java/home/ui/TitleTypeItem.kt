@@ -1,0 +1,6 @@
+package home.ui
+
+/**
+ * Equality and hashing compare both type and content.
+ */
+data class TitleTypeItem(val type: Int, val content: String)

@@ -1,0 +1,37 @@
+package interceptor
+
+import android.content.Context
+import android.os.Bundle
+import androidx.annotation.CallSuper
+import com.therouter.router.Navigator
+
+/**
+ * TheRouter 拦截器
+ */
+abstract class RouteInterceptor {
+
+    /**
+     * 附加参数
+     */
+    var extras = Bundle()
+
+    /**
+     * 拦截器的优先级，默认为 5。
+     */
+    open fun getPriority(): Int {
+        return 5
+    }
+
+    /** 拦截过程。
+     * @param context: 上下文对象，在开始导航的时候传入
+     * @param navigator: 当前的导航对象信息，可在内部进行取值
+     * @return 是否拦截，默认为 false
+     */
+    @CallSuper
+    open fun intercept(context: Context, navigator: Navigator): Boolean {
+        return false
+    }
+
+    open fun reset() {
+    }
+}

@@ -1,0 +1,9 @@
+package login
+
+/**
+ * 区号变更上报
+ */
+data class MccChangeEvent(
+    val code: String,
+    val name: String
+)

@@ -1,0 +1,6 @@
+package plugin.event
+
+/**
+ * Error event whose only data is the string given at construction.
+ */
+class ErrorEvent(val event: String) : Event

@@ -1,0 +1,6 @@
+package plugin.event
+
+/**
+ * Stop event whose only data is the string given at construction.
+ */
+class StopEvent(val event: String) : Event

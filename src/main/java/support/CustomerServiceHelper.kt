@@ -1,0 +1,83 @@
+package support
+
+import app.rental.ui.trackEventPairs
+import app.util4.AppGlobals
+import com.uu898.common.constant.AppSettings
+import com.uu898.uurental.base.ext.longOrDefault
+import com.uu898.uurental.base.ext.stringOrDefault
+import customerservice.CustomerServiceCallback
+import customerservice.NetTalkManager
+import org.json.JSONObject
+
+/**
+ * 在线客服处理帮助类
+ */
+object CustomerServiceHelper {
+
+    /**
+     * Tracks the connection outcome together with the unlock code.
+     */
+    class UnlockCodeCallback(private val unlockCode: String?): CustomerServiceCallback {
+        override fun onReady() {
+            trackEventPairs(
+                "start_customer_service", "ready",
+                "user_id" to AppSettings.getUserId(), "unlock_code" to unlockCode,
+            )
+        }
+
+        override fun onError(error: String?) {
+            trackEventPairs(
+                "start_customer_service", "error",
+                "user_id" to AppSettings.getUserId(), "unlock_code" to unlockCode, "error" to error
+            )
+        }
+    }
+
+    class CustomerServiceInfoCallback : CustomerServiceCallback {
+        override fun onReady() {
+            trackEventPairs(
+                "start_customer_service_with_info", "ready",
+                "user_id" to AppSettings.getUserId()
+            )
+        }
+
+        override fun onError(error: String?) {
+            trackEventPairs(
+                "start_customer_service_with_info", "error",
+                "user_id" to AppSettings.getUserId(), "error" to error
+            )
+        }
+    }
+
+    /**
+     * 打开客服入口
+     */
+    fun startCustomerService(unlockCode: String?) {
+        // The unlock code is not passed to connect. It reaches only the tracking events through
+        // the callback.
+        NetTalkManager.getInstance().connect(
+            AppGlobals.getApplication(),
+            "",
+            UnlockCodeCallback(unlockCode)
+        )
+    }
+
+    fun startCustomerServiceWithInfo(data: JSONObject?) {
+        // org.json getters throw JSONException when a key is missing or has the wrong type. Only a
+        // null data object falls through to the defaults.
+        val robotId = data?.getLong("robotId").longOrDefault()
+        val groupId = data?.getLong("groupId").longOrDefault()
+        // True only when the field equals 1. A null data object gives false.
+        val robotFirst = data?.getInt("robotFirst") == 1
+        val cData = data?.getString("data").stringOrDefault()
+        NetTalkManager.getInstance().connectWithInfo(
+            AppGlobals.getApplication(),
+            CustomerServiceInfoCallback(),
+            robotId,
+            groupId,
+            robotFirst,
+            cData
+        )
+    }
+
+}

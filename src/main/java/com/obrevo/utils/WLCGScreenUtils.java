@@ -195,7 +195,7 @@ public final class WLCGScreenUtils {
         int statusBarHeight1 = 0;
         //获取status_bar_height资源的ID
         try {
-            Class<?> c = Class.forName("com.android.internal.R$dimen");
+            Class<?> c = Class.forName("com.android.internal.R.dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             int x = Integer.parseInt(field.get(obj).toString());

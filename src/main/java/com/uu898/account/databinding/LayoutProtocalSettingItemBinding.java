@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 
 /**
  * Binding for layout_protocal_setting_item. It exposes only titleTv, so callers get that TextView
@@ -46,14 +46,14 @@ public abstract class LayoutProtocalSettingItemBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutProtocalSettingItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutProtocalSettingItemBinding)bind(component, view, R$layout.layout_protocal_setting_item);
+    return (LayoutProtocalSettingItemBinding)bind(component, view, R.layout.layout_protocal_setting_item);
   }
 
   @Deprecated
   @NonNull
   public static LayoutProtocalSettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutProtocalSettingItemBinding)inflateInternal(inflater, R$layout.layout_protocal_setting_item, parent, attachToParent, component);
+    return (LayoutProtocalSettingItemBinding)inflateInternal(inflater, R.layout.layout_protocal_setting_item, parent, attachToParent, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class LayoutProtocalSettingItemBinding extends ViewDataBinding {
   @NonNull
   public static LayoutProtocalSettingItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutProtocalSettingItemBinding)inflateInternal(inflater, R$layout.layout_protocal_setting_item, null, false, component);
+    return (LayoutProtocalSettingItemBinding)inflateInternal(inflater, R.layout.layout_protocal_setting_item, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.account.R$id;
+import com.uu898.account.R;
 
 public class LayoutProtocalSettingItemBindingImpl extends LayoutProtocalSettingItemBinding {
 
@@ -21,7 +21,7 @@ public class LayoutProtocalSettingItemBindingImpl extends LayoutProtocalSettingI
     static {
         // Slot 0 of the bindings array is always the root, so titleTv takes slot 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleTv, 1);
+        sViewsWithIds.put(R.id.titleTv, 1);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 
 /**
  * Binding for layout_protocal_setting_item_business, which holds a titleTv, a valueTv and an
@@ -59,14 +59,14 @@ public abstract class LayoutProtocalSettingItemBusinessBinding extends ViewDataB
   @Deprecated
   public static LayoutProtocalSettingItemBusinessBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (LayoutProtocalSettingItemBusinessBinding)bind(component, view, R$layout.layout_protocal_setting_item_business);
+    return (LayoutProtocalSettingItemBusinessBinding)bind(component, view, R.layout.layout_protocal_setting_item_business);
   }
 
   @Deprecated
   @NonNull
   public static LayoutProtocalSettingItemBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (LayoutProtocalSettingItemBusinessBinding)inflateInternal(inflater, R$layout.layout_protocal_setting_item_business, parent, attachToParent, component);
+    return (LayoutProtocalSettingItemBusinessBinding)inflateInternal(inflater, R.layout.layout_protocal_setting_item_business, parent, attachToParent, component);
   }
 
   /**
@@ -81,6 +81,6 @@ public abstract class LayoutProtocalSettingItemBusinessBinding extends ViewDataB
   @NonNull
   public static LayoutProtocalSettingItemBusinessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutProtocalSettingItemBusinessBinding)inflateInternal(inflater, R$layout.layout_protocal_setting_item_business, null, false, component);
+    return (LayoutProtocalSettingItemBusinessBinding)inflateInternal(inflater, R.layout.layout_protocal_setting_item_business, null, false, component);
   }
 }

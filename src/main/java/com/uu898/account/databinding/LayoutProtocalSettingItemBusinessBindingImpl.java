@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.account.R$id;
+import com.uu898.account.R;
 
 public class LayoutProtocalSettingItemBusinessBindingImpl extends LayoutProtocalSettingItemBusinessBinding {
 
@@ -23,9 +23,9 @@ public class LayoutProtocalSettingItemBusinessBindingImpl extends LayoutProtocal
         // Slot 0 is the root, then 1 titleTv, 2 ivCopy and 3 valueTv, which is why mapBindings
         // below is sized 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleTv, 1);
-        sViewsWithIds.put(R$id.ivCopy, 2);
-        sViewsWithIds.put(R$id.valueTv, 3);
+        sViewsWithIds.put(R.id.titleTv, 1);
+        sViewsWithIds.put(R.id.ivCopy, 2);
+        sViewsWithIds.put(R.id.valueTv, 3);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 import com.uu898.webapi.ui.BaseWebView;
 
 /**
@@ -44,7 +44,7 @@ public final class SmsAuthenticationDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so parent only supplies layout parameters. attachToParent
     // true with a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(R$layout.sms_authentication_dialog, parent, false);
+    View root = inflater.inflate(R.layout.sms_authentication_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

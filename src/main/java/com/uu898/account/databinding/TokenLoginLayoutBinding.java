@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.account.R$id;
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 import com.uu898.common.widget.RoundEditText;
 
 /**
@@ -68,7 +67,7 @@ public final class TokenLoginLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards only on request, so a null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.token_login_layout, parent, false);
+    View root = inflater.inflate(R.layout.token_login_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +80,7 @@ public final class TokenLoginLayoutBinding implements ViewBinding {
     // lookup order is but_dialog_second, iv_close, rl_frame1, set_link, tv_dialog_title.
     int id;
     missingId: {
-      id = R$id.but_dialog_second;
+      id = R.id.but_dialog_second;
       // Searches the descendants of rootView. A null result leaves the labelled block and skips
       // every later lookup.
       Button dialogSecondButton = ViewBindings.findChildViewById(rootView, id);
@@ -89,25 +88,25 @@ public final class TokenLoginLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R$id.rl_frame1;
+      id = R.id.rl_frame1;
       LinearLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.set_link;
+      id = R.id.set_link;
       RoundEditText linkEditText = ViewBindings.findChildViewById(rootView, id);
       if (linkEditText == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.account.R$id;
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 
 /**
  * Binding for u_u_follow_widget. rootLayout and contentLayout are both the root RelativeLayout.
@@ -65,7 +64,7 @@ public final class UUFollowWidgetBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only when attachToParent is true, which then
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.u_u_follow_widget, parent, false);
+    View root = inflater.inflate(R.layout.u_u_follow_widget, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +77,25 @@ public final class UUFollowWidgetBinding implements ViewBinding {
     // id tracks the view being looked up, so the exception names the first one missing. The order
     // is emptyTv, icon, itemList, leftTopTv.
     missingId: {
-      id = R$id.emptyTv;
+      id = R.id.emptyTv;
       TextView emptyTv = ViewBindings.findChildViewById(rootView, id);
       if (emptyTv == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.itemList;
+      id = R.id.itemList;
       ListView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = R$id.leftTopTv;
+      id = R.id.leftTopTv;
       TextView leftTopTv = ViewBindings.findChildViewById(rootView, id);
       if (leftTopTv == null) {
         break missingId;

@@ -18,8 +18,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.uu898.account.R$id;
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -186,7 +185,7 @@ public final class UuDialogLoginBinding implements ViewBinding {
     // Inflation never attaches here, so the parent only supplies layout params. Attaching happens
     // separately below, so bind always receives the inflated root itself rather than the parent.
     // When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.uu_dialog_login, parent, false);
+    View root = inflater.inflate(R.layout.uu_dialog_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -201,121 +200,121 @@ public final class UuDialogLoginBinding implements ViewBinding {
     // binding is either complete or never created. The lookups run in field order, so when several
     // views are missing, the exception names the earliest one in this list.
     missingId: {
-      id = R$id.btn_one_click_login;
+      id = R.id.btn_one_click_login;
       TextView btnOneClickLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnOneClickLogin == null) {
         break missingId;
       }
 
-      id = R$id.btn_token;
+      id = R.id.btn_token;
       TextView btnToken = ViewBindings.findChildViewById(rootView, id);
       if (btnToken == null) {
         break missingId;
       }
 
-      id = R$id.but_login;
+      id = R.id.but_login;
       TextView butLogin = ViewBindings.findChildViewById(rootView, id);
       if (butLogin == null) {
         break missingId;
       }
 
-      id = R$id.cb_login_check;
+      id = R.id.cb_login_check;
       CheckBox cbLoginCheck = ViewBindings.findChildViewById(rootView, id);
       if (cbLoginCheck == null) {
         break missingId;
       }
 
-      id = R$id.change_phone_no;
+      id = R.id.change_phone_no;
       TextView changePhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (changePhoneNo == null) {
         break missingId;
       }
 
-      id = R$id.change_phone_no_bottom_layout;
+      id = R.id.change_phone_no_bottom_layout;
       ConstraintLayout changePhoneNoBottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (changePhoneNoBottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.et_input_mcode;
+      id = R.id.et_input_mcode;
       EditText etInputMcode = ViewBindings.findChildViewById(rootView, id);
       if (etInputMcode == null) {
         break missingId;
       }
 
-      id = R$id.et_input_phone_number;
+      id = R.id.et_input_phone_number;
       EditText etInputPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (etInputPhoneNumber == null) {
         break missingId;
       }
 
-      id = R$id.hasSendSmsTv;
+      id = R.id.hasSendSmsTv;
       RoundTextView hasSendSmsTv = ViewBindings.findChildViewById(rootView, id);
       if (hasSendSmsTv == null) {
         break missingId;
       }
 
-      id = R$id.imgLoginDialogClearPhone;
+      id = R.id.imgLoginDialogClearPhone;
       ImageView imgLoginDialogClearPhone = ViewBindings.findChildViewById(rootView, id);
       if (imgLoginDialogClearPhone == null) {
         break missingId;
       }
 
-      id = R$id.line1;
+      id = R.id.line1;
       View line1 = ViewBindings.findChildViewById(rootView, id);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R$id.line2;
+      id = R.id.line2;
       View line2 = ViewBindings.findChildViewById(rootView, id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R$id.ll_agrement1;
+      id = R.id.ll_agrement1;
       LinearLayoutCompat llAgrement1 = ViewBindings.findChildViewById(rootView, id);
       if (llAgrement1 == null) {
         break missingId;
       }
 
-      id = R$id.loading_container;
+      id = R.id.loading_container;
       FrameLayout loadingContainer = ViewBindings.findChildViewById(rootView, id);
       if (loadingContainer == null) {
         break missingId;
       }
 
-      id = R$id.loading_progress;
+      id = R.id.loading_progress;
       LottieAnimationView loadingProgress = ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
 
-      id = R$id.loginGroup;
+      id = R.id.loginGroup;
       Group loginGroup = ViewBindings.findChildViewById(rootView, id);
       if (loginGroup == null) {
         break missingId;
       }
 
-      id = R$id.loginPhoneMcc;
+      id = R.id.loginPhoneMcc;
       TextView loginPhoneMcc = ViewBindings.findChildViewById(rootView, id);
       if (loginPhoneMcc == null) {
         break missingId;
       }
 
-      id = R$id.send_message_one_key;
+      id = R.id.send_message_one_key;
       TextView sendMessageOneKey = ViewBindings.findChildViewById(rootView, id);
       if (sendMessageOneKey == null) {
         break missingId;
       }
 
-      id = R$id.smsSendBottomline;
+      id = R.id.smsSendBottomline;
       View smsSendBottomline = ViewBindings.findChildViewById(rootView, id);
       if (smsSendBottomline == null) {
         break missingId;
@@ -323,55 +322,55 @@ public final class UuDialogLoginBinding implements ViewBinding {
 
       // The id is spelled smsSendEditLabe1 while the field is smsSendEditLabel1. Renaming either
       // side must keep this lookup pointing at the same view.
-      id = R$id.smsSendEditLabe1;
+      id = R.id.smsSendEditLabe1;
       TextView smsSendEditLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (smsSendEditLabel1 == null) {
         break missingId;
       }
 
-      id = R$id.smsSendEditLabe2;
+      id = R.id.smsSendEditLabe2;
       TextView smsSendEditLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (smsSendEditLabel2 == null) {
         break missingId;
       }
 
-      id = R$id.smsSendEditValue1;
+      id = R.id.smsSendEditValue1;
       TextView smsSendEditValue1 = ViewBindings.findChildViewById(rootView, id);
       if (smsSendEditValue1 == null) {
         break missingId;
       }
 
-      id = R$id.smsSendEditValue2;
+      id = R.id.smsSendEditValue2;
       TextView smsSendEditValue2 = ViewBindings.findChildViewById(rootView, id);
       if (smsSendEditValue2 == null) {
         break missingId;
       }
 
-      id = R$id.smsSendTip;
+      id = R.id.smsSendTip;
       TextView smsSendTip = ViewBindings.findChildViewById(rootView, id);
       if (smsSendTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_agree;
+      id = R.id.tv_agree;
       TextView tvAgree = ViewBindings.findChildViewById(rootView, id);
       if (tvAgree == null) {
         break missingId;
       }
 
-      id = R$id.tv_get_vcode;
+      id = R.id.tv_get_vcode;
       TextView tvGetVcode = ViewBindings.findChildViewById(rootView, id);
       if (tvGetVcode == null) {
         break missingId;
       }
 
-      id = R$id.tvLoginMCodeLabel;
+      id = R.id.tvLoginMCodeLabel;
       TextView tvLoginMCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginMCodeLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_login_title;
+      id = R.id.tv_login_title;
       TextView tvLoginTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.account.R$id;
-import com.uu898.account.R$layout;
+import com.uu898.account.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -76,7 +75,7 @@ public final class WxBottomDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so bind receives the inflated root rather than
     // the parent. The parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.wx_bottom_dialog, parent, false);
+    View root = inflater.inflate(R.layout.wx_bottom_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,43 +89,43 @@ public final class WxBottomDialogBinding implements ViewBinding {
     // The first absent id, in this order, ends the block and is reported by the throw below; a
     // partly bound instance is never returned.
     missingId: {
-      id = R$id.base_refresh_layout;
+      id = R.id.base_refresh_layout;
       BaseRefreshLayout baseRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (baseRefreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.imageView11;
+      id = R.id.imageView11;
       ImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
       if (imageView11 == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.textView71;
+      id = R.id.textView71;
       TextView textView71 = ViewBindings.findChildViewById(rootView, id);
       if (textView71 == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc1;
+      id = R.id.tv_desc1;
       TextView tvDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.assessmentlib.R$id;
-import com.uu898.assessmentlib.R$layout;
+import com.uu898.assessmentlib.R;
 
 /**
  * Typed references to the required views of assessment_dialog_common_v2. Unlike the first dialog
@@ -89,7 +88,7 @@ public final class AssessmentDialogCommonV2Binding implements ViewBinding {
     @NonNull
     public static AssessmentDialogCommonV2Binding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.assessment_dialog_common_v2, parent, false);
+        View root = inflater.inflate(R.layout.assessment_dialog_common_v2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,55 +101,55 @@ public final class AssessmentDialogCommonV2Binding implements ViewBinding {
         // found.
         int id;
         missingId: {
-            id = R$id.edtContent;
+            id = R.id.edtContent;
             EditText edtContent = rootView.findViewById(id);
             if (edtContent == null) {
                 break missingId;
             }
 
-            id = R$id.ivClear;
+            id = R.id.ivClear;
             ImageView ivClear = rootView.findViewById(id);
             if (ivClear == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = rootView.findViewById(id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.rlInput;
+            id = R.id.rlInput;
             RelativeLayout rlInput = rootView.findViewById(id);
             if (rlInput == null) {
                 break missingId;
             }
 
-            id = R$id.rvCommentLabel;
+            id = R.id.rvCommentLabel;
             RecyclerView rvCommentLabel = rootView.findViewById(id);
             if (rvCommentLabel == null) {
                 break missingId;
             }
 
-            id = R$id.rvCommentType;
+            id = R.id.rvCommentType;
             RecyclerView rvCommentType = rootView.findViewById(id);
             if (rvCommentType == null) {
                 break missingId;
             }
 
-            id = R$id.tvCharCount;
+            id = R.id.tvCharCount;
             TextView tvCharCount = rootView.findViewById(id);
             if (tvCharCount == null) {
                 break missingId;
             }
 
-            id = R$id.tvOk;
+            id = R.id.tvOk;
             TextView tvOk = rootView.findViewById(id);
             if (tvOk == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             AppCompatTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.assessmentlib.R$id;
-import com.uu898.assessmentlib.R$layout;
+import com.uu898.assessmentlib.R;
 
 /**
  * Binding for one assessment_item_type row. The root must be a LinearLayout holding ivCommentType
@@ -54,7 +53,7 @@ public final class AssessmentItemTypeBinding implements ViewBinding {
     @NonNull
     public static AssessmentItemTypeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.assessment_item_type, parent, false);
+        View root = inflater.inflate(R.layout.assessment_item_type, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,13 +66,13 @@ public final class AssessmentItemTypeBinding implements ViewBinding {
         // missing first.
         int id;
         missingId: {
-            id = R$id.ivCommentType;
+            id = R.id.ivCommentType;
             ImageView ivCommentType = rootView.findViewById(id);
             if (ivCommentType == null) {
                 break missingId;
             }
 
-            id = R$id.tvCommentType;
+            id = R.id.tvCommentType;
             TextView tvCommentType = rootView.findViewById(id);
             if (tvCommentType == null) {
                 break missingId;

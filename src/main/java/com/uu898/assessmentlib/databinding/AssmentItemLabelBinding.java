@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.assessmentlib.R$id;
-import com.uu898.assessmentlib.R$layout;
+import com.uu898.assessmentlib.R;
 
 /**
  * Binding for one assment_item_label row. The root must be a RelativeLayout containing tvLabel.
@@ -47,7 +46,7 @@ public final class AssmentItemLabelBinding implements ViewBinding {
     @NonNull
     public static AssmentItemLabelBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.assment_item_label, parent, false);
+        View root = inflater.inflate(R.layout.assment_item_label, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,7 +58,7 @@ public final class AssmentItemLabelBinding implements ViewBinding {
         // With a single lookup, id can only name tvLabel when the exception is thrown.
         int id;
         missingId: {
-            id = R$id.tvLabel;
+            id = R.id.tvLabel;
             TextView tvLabel = rootView.findViewById(id);
             if (tvLabel == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Holds the views of activity_main_web. rootView and rootLayout are always the same RelativeLayout
@@ -50,7 +49,7 @@ public final class ActivityMainWebBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching separately keeps the returned root the
     // inflated view. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_main_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_main_web, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class ActivityMainWebBinding implements ViewBinding {
 
     int id;
     missingId: {
-      id = R$id.webview;
+      id = R.id.webview;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Holds the views of activity_web_debug. All four views are required, so bind either returns every
@@ -61,7 +60,7 @@ public final class ActivityWebDebugBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here, and attaching afterwards keeps the inflated view as
     // the root. attachToParent true with a null parent fails in addView.
-    View root = inflater.inflate(R$layout.activity_web_debug, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_debug, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class ActivityWebDebugBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. The error names only the first
     // missing view, even when later ones are also absent.
     missingId: {
-      id = R$id.et_link;
+      id = R.id.et_link;
       EditText etLink = rootView.findViewById(id);
       if (etLink == null) {
         break missingId;
       }
 
-      id = R$id.openTestWeb;
+      id = R.id.openTestWeb;
       Button openTestWebButton = rootView.findViewById(id);
       if (openTestWebButton == null) {
         break missingId;
       }
 
-      id = R$id.openWeb;
+      id = R.id.openWeb;
       Button openWebButton = rootView.findViewById(id);
       if (openWebButton == null) {
         break missingId;
       }
 
-      id = R$id.webSwitch;
+      id = R.id.webSwitch;
       SwitchMaterial webSwitch = rootView.findViewById(id);
       if (webSwitch == null) {
         break missingId;
@@ -101,7 +100,7 @@ public final class ActivityWebDebugBinding implements ViewBinding {
       return new ActivityWebDebugBinding((ConstraintLayout) rootView, etLink, openTestWebButton,
           openWebButton, webSwitch);
     }
-    // id holds the ID that failed. For example, it is R$id.openWeb when both openWeb and webSwitch
+    // id holds the ID that failed. For example, it is R.id.openWeb when both openWeb and webSwitch
     // are missing.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -56,7 +55,7 @@ public final class DialogCommonGuildLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets parent supply layout params without attaching.
     // Attaching happens below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_common_guild_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_common_guild_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class DialogCommonGuildLayoutBinding implements ViewBinding {
     // id always holds the last ID looked up, so breaking out of this block reports the first view
     // that is missing.
     missingId: {
-      id = R$id.account_collection_layout;
+      id = R.id.account_collection_layout;
       RoundTextView accountCollectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountCollectionLayout == null) {
         break missingId;
       }
 
-      id = R$id.content_view;
+      id = R.id.content_view;
       LinearLayout contentView = ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 
@@ -82,7 +81,7 @@ public final class DialogCompensateTypeSelectLayoutBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. When attachToParent is true, parent must be
     // non-null for the addView below.
-    View root = inflater.inflate(R$layout.dialog_compensate_type_select_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_compensate_type_select_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,19 +96,19 @@ public final class DialogCompensateTypeSelectLayoutBinding implements ViewBindin
     missingId: {
       // The ImageView cancelIv is found by the cancel_tv ID, so renaming either one means updating
       // this lookup.
-      id = R$id.cancel_tv;
+      id = R.id.cancel_tv;
       ImageView cancelIv = ViewBindings.findChildViewById(rootView, id);
       if (cancelIv == null) {
         break missingId;
       }
 
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       RoundLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.hintTv;
+      id = R.id.hintTv;
       TextView hintTv = ViewBindings.findChildViewById(rootView, id);
       if (hintTv == null) {
         break missingId;
@@ -119,25 +118,25 @@ public final class DialogCompensateTypeSelectLayoutBinding implements ViewBindin
       // rootView are the same FrameLayout, and a root of any other type throws ClassCastException.
       FrameLayout rootContainer = (FrameLayout) rootView;
 
-      id = R$id.save_tv;
+      id = R.id.save_tv;
       TextView saveTv = ViewBindings.findChildViewById(rootView, id);
       if (saveTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.uu_dialog_deposit_normal;
+      id = R.id.uu_dialog_deposit_normal;
       RoundTextView uuDialogDepositNormal = ViewBindings.findChildViewById(rootView, id);
       if (uuDialogDepositNormal == null) {
         break missingId;
       }
 
-      id = R$id.uu_dialog_easy_deposit;
+      id = R.id.uu_dialog_easy_deposit;
       RoundTextView uuDialogEasyDeposit = ViewBindings.findChildViewById(rootView, id);
       if (uuDialogEasyDeposit == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -73,7 +73,7 @@ public abstract class DialogCounterTipWithTwoButtonBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // The binding is chosen by layout ID, so view must come from
     // dialog_counter_tip_with_two_button for the cast to hold.
-    return (DialogCounterTipWithTwoButtonBinding)bind(bindingComponent, view, R$layout.dialog_counter_tip_with_two_button);
+    return (DialogCounterTipWithTwoButtonBinding)bind(bindingComponent, view, R.layout.dialog_counter_tip_with_two_button);
   }
 
   @NonNull
@@ -87,7 +87,7 @@ public abstract class DialogCounterTipWithTwoButtonBinding extends ViewDataBindi
   @NonNull
   public static DialogCounterTipWithTwoButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogCounterTipWithTwoButtonBinding)inflateInternal(inflater, R$layout.dialog_counter_tip_with_two_button, root, attachToRoot, bindingComponent);
+    return (DialogCounterTipWithTwoButtonBinding)inflateInternal(inflater, R.layout.dialog_counter_tip_with_two_button, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -101,6 +101,6 @@ public abstract class DialogCounterTipWithTwoButtonBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a hierarchy
     // itself.
-    return (DialogCounterTipWithTwoButtonBinding)inflateInternal(inflater, R$layout.dialog_counter_tip_with_two_button, null, false, bindingComponent);
+    return (DialogCounterTipWithTwoButtonBinding)inflateInternal(inflater, R.layout.dialog_counter_tip_with_two_button, null, false, bindingComponent);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.common.R$id;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
 
@@ -26,14 +26,14 @@ public class DialogCounterTipWithTwoButtonBindingImpl extends DialogCounterTipWi
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.dialog_title_tv, 1);
-    sViewsWithIds.put(R$id.layoutContent, 2);
-    sViewsWithIds.put(R$id.dialog_content_tv, 3);
-    sViewsWithIds.put(R$id.counterTv, 4);
-    sViewsWithIds.put(R$id.dialog_button_layout, 5);
-    sViewsWithIds.put(R$id.dialog_left_tv, 6);
-    sViewsWithIds.put(R$id.dialog_right_tv, 7);
-    sViewsWithIds.put(R$id.dialog_close_iv, 8);
+    sViewsWithIds.put(R.id.dialog_title_tv, 1);
+    sViewsWithIds.put(R.id.layoutContent, 2);
+    sViewsWithIds.put(R.id.dialog_content_tv, 3);
+    sViewsWithIds.put(R.id.counterTv, 4);
+    sViewsWithIds.put(R.id.dialog_button_layout, 5);
+    sViewsWithIds.put(R.id.dialog_left_tv, 6);
+    sViewsWithIds.put(R.id.dialog_right_tv, 7);
+    sViewsWithIds.put(R.id.dialog_close_iv, 8);
   }
 
   /**

@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundLinearLayout;
 
 /**
@@ -88,7 +87,7 @@ public final class DialogCustomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. When attachToParent is true, parent must be
     // non-null for the addView below.
-    View root = inflater.inflate(R$layout.dialog_custom, parent, false);
+    View root = inflater.inflate(R.layout.dialog_custom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,55 +102,55 @@ public final class DialogCustomBinding implements ViewBinding {
     missingId: {
       // Field names differ from their IDs: firstButton is but_dialog_first, closeIv is iv_close,
       // and frameLayout is rl_frame. Edit the layout IDs and these lookups together.
-      id = R$id.but_dialog_first;
+      id = R.id.but_dialog_first;
       Button firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = R$id.but_dialog_second;
+      id = R.id.but_dialog_second;
       Button secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = R$id.button_layout;
+      id = R.id.button_layout;
       ConstraintLayout buttonLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonLayout == null) {
         break missingId;
       }
 
-      id = R$id.custom_view;
+      id = R.id.custom_view;
       FrameLayout customView = ViewBindings.findChildViewById(rootView, id);
       if (customView == null) {
         break missingId;
       }
 
-      id = R$id.dialog_tip;
+      id = R.id.dialog_tip;
       TextView dialogTip = ViewBindings.findChildViewById(rootView, id);
       if (dialogTip == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView closeIv = ViewBindings.findChildViewById(rootView, id);
       if (closeIv == null) {
         break missingId;
       }
 
-      id = R$id.rl_frame;
+      id = R.id.rl_frame;
       RoundLinearLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_content;
+      id = R.id.tv_dialog_content;
       TextView tvDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

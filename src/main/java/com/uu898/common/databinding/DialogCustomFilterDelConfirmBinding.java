@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -74,7 +74,7 @@ public abstract class DialogCustomFilterDelConfirmBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // The binding is chosen by layout ID, so view must come from dialog_custom_filter_del_confirm
     // for this cast to hold.
-    return (DialogCustomFilterDelConfirmBinding)bind(bindingComponent, view, R$layout.dialog_custom_filter_del_confirm);
+    return (DialogCustomFilterDelConfirmBinding)bind(bindingComponent, view, R.layout.dialog_custom_filter_del_confirm);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DialogCustomFilterDelConfirmBinding extends ViewDataBindin
   @NonNull
   public static DialogCustomFilterDelConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (DialogCustomFilterDelConfirmBinding)inflateInternal(inflater, R$layout.dialog_custom_filter_del_confirm, root, attachToRoot, bindingComponent);
+    return (DialogCustomFilterDelConfirmBinding)inflateInternal(inflater, R.layout.dialog_custom_filter_del_confirm, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,6 +102,6 @@ public abstract class DialogCustomFilterDelConfirmBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add getRoot() to a hierarchy
     // itself.
-    return (DialogCustomFilterDelConfirmBinding)inflateInternal(inflater, R$layout.dialog_custom_filter_del_confirm, null, false, bindingComponent);
+    return (DialogCustomFilterDelConfirmBinding)inflateInternal(inflater, R.layout.dialog_custom_filter_del_confirm, null, false, bindingComponent);
   }
 }

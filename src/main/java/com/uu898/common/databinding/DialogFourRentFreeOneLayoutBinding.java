@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lihang.ShadowLayout;
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundTextView;
 
@@ -189,7 +188,7 @@ public final class DialogFourRentFreeOneLayoutBinding implements ViewBinding {
         // inflater is declared as LayoutInflater, so the instanceof test is true for any non-null
         // inflater and the instrumented XMLParseInstrumentation call is used. attachToRoot is
         // always false here; attaching happens below instead.
-        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.dialog_four_rent_free_one_layout, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.dialog_four_rent_free_one_layout, parent, false);
+        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.dialog_four_rent_free_one_layout, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.dialog_four_rent_free_one_layout, parent, false);
         if (attachToParent) {
             // Passing parent to inflate still lets layout params be built from it. addView then
             // attaches the root with those params.
@@ -217,131 +216,131 @@ public final class DialogFourRentFreeOneLayoutBinding implements ViewBinding {
         // id always holds the id of the lookup in progress. When a lookup returns null, the
         // exception names exactly that view. If several views are missing, only the first in this
         // order is reported, so reordering the lookups changes the message.
-        int id = R$id.act_status_des_layout;
+        int id = R.id.act_status_des_layout;
         FrameLayout statusDesLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (statusDesLayout != null) {
-            id = R$id.action_btn_layout;
+            id = R.id.action_btn_layout;
             LinearLayout actionBtnLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (actionBtnLayout != null) {
-                id = R$id.action_tv;
+                id = R.id.action_tv;
                 TextView actionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (actionTv != null) {
-                    id = R$id.activity_rule_tv;
+                    id = R.id.activity_rule_tv;
                     TextView activityRuleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (activityRuleTv != null) {
-                        id = R$id.add_icon_1;
+                        id = R.id.add_icon_1;
                         ImageView addIcon1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (addIcon1 != null) {
-                            id = R$id.add_icon_2;
+                            id = R.id.add_icon_2;
                             ImageView addIcon2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (addIcon2 != null) {
-                                id = R$id.add_icon_3;
+                                id = R.id.add_icon_3;
                                 ImageView addIcon3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                 if (addIcon3 != null) {
-                                    id = R$id.add_icon_4;
+                                    id = R.id.add_icon_4;
                                     ImageView addIcon4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                     if (addIcon4 != null) {
-                                        id = R$id.ban_des_tv;
+                                        id = R.id.ban_des_tv;
                                         TextView banDesTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (banDesTv != null) {
-                                            id = R$id.bg_img;
+                                            id = R.id.bg_img;
                                             ImageView bgImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                             // Short-circuit evaluation matters here. If bgImg is
                                             // null, id is still bg_img and that is what gets
                                             // reported. Only when bgImg exists does id switch to
                                             // button_bottom_space before that lookup.
-                                            if (bgImg != null && (buttonBottomSpace = ViewBindings.findChildViewById(rootView, (id = R$id.button_bottom_space))) != null) {
-                                                id = R$id.close_iv;
+                                            if (bgImg != null && (buttonBottomSpace = ViewBindings.findChildViewById(rootView, (id = R.id.button_bottom_space))) != null) {
+                                                id = R.id.close_iv;
                                                 ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                 if (closeIv != null) {
-                                                    id = R$id.down_time_btn;
+                                                    id = R.id.down_time_btn;
                                                     TextView downTimeBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     // This follows the same pattern as above.
                                                     // down_time_layout is searched, and id switches to
                                                     // it, only after downTimeBtn has been found.
-                                                    if (downTimeBtn != null && (downTimeLayoutView = ViewBindings.findChildViewById(rootView, (id = R$id.down_time_layout))) != null) {
+                                                    if (downTimeBtn != null && (downTimeLayoutView = ViewBindings.findChildViewById(rootView, (id = R.id.down_time_layout))) != null) {
                                                         // The nested bind runs at once. A view missing
                                                         // inside the included layout throws from there,
                                                         // naming the inner id, before any later id in this
                                                         // method is checked.
                                                         ViewDownTimeFourRentFeeOneLayoutBinding downTimeLayout = ViewDownTimeFourRentFeeOneLayoutBinding.bind(downTimeLayoutView);
-                                                        id = R$id.fee_one_name_tv;
+                                                        id = R.id.fee_one_name_tv;
                                                         TextView feeOneNameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (feeOneNameTv != null) {
                                                             // The numbered groups (addIcon, feeStr, img,
                                                             // itemLayout, rentValueTv, selectBg) each use
                                                             // suffixes 1 to 4. Each one is looked up and
                                                             // required separately.
-                                                            id = R$id.fee_str_1;
+                                                            id = R.id.fee_str_1;
                                                             ShadowLayout feeStr1 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                             if (feeStr1 != null) {
-                                                                id = R$id.fee_str_2;
+                                                                id = R.id.fee_str_2;
                                                                 ShadowLayout feeStr2 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                 if (feeStr2 != null) {
-                                                                    id = R$id.fee_str_3;
+                                                                    id = R.id.fee_str_3;
                                                                     ShadowLayout feeStr3 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                     if (feeStr3 != null) {
-                                                                        id = R$id.fee_str_4;
+                                                                        id = R.id.fee_str_4;
                                                                         ShadowLayout feeStr4 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                         if (feeStr4 != null) {
-                                                                            id = R$id.img_1;
+                                                                            id = R.id.img_1;
                                                                             ImageView img1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (img1 != null) {
-                                                                                id = R$id.img_2;
+                                                                                id = R.id.img_2;
                                                                                 ImageView img2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (img2 != null) {
-                                                                                    id = R$id.img_3;
+                                                                                    id = R.id.img_3;
                                                                                     ImageView img3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (img3 != null) {
-                                                                                        id = R$id.img_4;
+                                                                                        id = R.id.img_4;
                                                                                         ImageView img4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (img4 != null) {
-                                                                                            id = R$id.item_layout_1;
+                                                                                            id = R.id.item_layout_1;
                                                                                             RoundFrameLayout itemLayout1 = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                             if (itemLayout1 != null) {
-                                                                                                id = R$id.item_layout_2;
+                                                                                                id = R.id.item_layout_2;
                                                                                                 RoundFrameLayout itemLayout2 = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                 if (itemLayout2 != null) {
-                                                                                                    id = R$id.item_layout_3;
+                                                                                                    id = R.id.item_layout_3;
                                                                                                     RoundFrameLayout itemLayout3 = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                     if (itemLayout3 != null) {
-                                                                                                        id = R$id.item_layout_4;
+                                                                                                        id = R.id.item_layout_4;
                                                                                                         RoundFrameLayout itemLayout4 = (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                         if (itemLayout4 != null) {
-                                                                                                            id = R$id.rent_value_tv1;
+                                                                                                            id = R.id.rent_value_tv1;
                                                                                                             RoundTextView rentValueTv1 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                             if (rentValueTv1 != null) {
-                                                                                                                id = R$id.rent_value_tv2;
+                                                                                                                id = R.id.rent_value_tv2;
                                                                                                                 RoundTextView rentValueTv2 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                 if (rentValueTv2 != null) {
-                                                                                                                    id = R$id.rent_value_tv3;
+                                                                                                                    id = R.id.rent_value_tv3;
                                                                                                                     RoundTextView rentValueTv3 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                     if (rentValueTv3 != null) {
-                                                                                                                        id = R$id.rent_value_tv4;
+                                                                                                                        id = R.id.rent_value_tv4;
                                                                                                                         RoundTextView rentValueTv4 = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                         if (rentValueTv4 != null) {
-                                                                                                                            // R$id.rootView is an ordinary child id. It is
+                                                                                                                            // R.id.rootView is an ordinary child id. It is
                                                                                                                             // looked up like the others and is never the
                                                                                                                             // rootView argument itself.
-                                                                                                                            id = R$id.rootView;
+                                                                                                                            id = R.id.rootView;
                                                                                                                             ConstraintLayout constraintRoot = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                             if (constraintRoot != null) {
-                                                                                                                                id = R$id.select_bg1;
+                                                                                                                                id = R.id.select_bg1;
                                                                                                                                 ShadowLayout selectBg1 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                 if (selectBg1 != null) {
-                                                                                                                                    id = R$id.select_bg2;
+                                                                                                                                    id = R.id.select_bg2;
                                                                                                                                     ShadowLayout selectBg2 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                     if (selectBg2 != null) {
-                                                                                                                                        id = R$id.select_bg3;
+                                                                                                                                        id = R.id.select_bg3;
                                                                                                                                         ShadowLayout selectBg3 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                         if (selectBg3 != null) {
-                                                                                                                                            id = R$id.select_bg4;
+                                                                                                                                            id = R.id.select_bg4;
                                                                                                                                             ShadowLayout selectBg4 = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                             // spaceView is assigned inside the condition after
                                                                                                                                             // selectBg4 succeeds. If selectBg4 is missing, id
                                                                                                                                             // still reads select_bg4.
-                                                                                                                                            if (selectBg4 != null && (spaceView = ViewBindings.findChildViewById(rootView, (id = R$id.space_view))) != null) {
-                                                                                                                                                id = R$id.top_title_iv;
+                                                                                                                                            if (selectBg4 != null && (spaceView = ViewBindings.findChildViewById(rootView, (id = R.id.space_view))) != null) {
+                                                                                                                                                id = R.id.top_title_iv;
                                                                                                                                                 ImageView topTitleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
                                                                                                                                                 if (topTitleIv != null) {
                                                                                                                                                     // Arguments are positional and must match the

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundRelativeLayout;
 
 /**
@@ -67,7 +66,7 @@ public final class DialogFriendlyReminderLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly, so the parent only supplies layout params. Attaching is
     // done separately below.
-    View root = inflater.inflate(R$layout.dialog_friendly_reminder_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_friendly_reminder_layout, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this call throws a NullPointerException.
       parent.addView(root);
@@ -81,31 +80,31 @@ public final class DialogFriendlyReminderLayoutBinding implements ViewBinding {
     // Each lookup stores its id before searching. A failed check leaves the block with the id of
     // the first missing view, in declaration order.
     missingId: {
-      id = R$id.dialog_button_layout;
+      id = R.id.dialog_button_layout;
       LinearLayout dialogButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialog_close_iv;
+      id = R.id.dialog_close_iv;
       ImageView dialogCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (dialogCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.dialog_content_tv;
+      id = R.id.dialog_content_tv;
       AppCompatTextView dialogContentTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentTv == null) {
         break missingId;
       }
 
-      id = R$id.dialog_right_tv;
+      id = R.id.dialog_right_tv;
       TextView dialogRightTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogRightTv == null) {
         break missingId;
       }
 
-      id = R$id.dialog_title_tv;
+      id = R.id.dialog_title_tv;
       TextView dialogTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitleTv == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundConstraintLayout;
 
 /**
@@ -69,7 +68,7 @@ public final class DialogInspectJumpGuildLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching happens only through the addView
     // call below.
-    View root = inflater.inflate(R$layout.dialog_inspect_jump_guild_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_inspect_jump_guild_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,7 +79,7 @@ public final class DialogInspectJumpGuildLayoutBinding implements ViewBinding {
   public static DialogInspectJumpGuildLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ackBtn;
+      id = R.id.ackBtn;
       TextView ackBtn = ViewBindings.findChildViewById(rootView, id);
       if (ackBtn == null) {
         break missingId;
@@ -91,25 +90,25 @@ public final class DialogInspectJumpGuildLayoutBinding implements ViewBinding {
       // throws ClassCastException, not the missing-id error.
       RoundConstraintLayout container = (RoundConstraintLayout) rootView;
 
-      id = R$id.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tipTv;
+      id = R.id.tipTv;
       TextView tipTv = ViewBindings.findChildViewById(rootView, id);
       if (tipTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.uuhavequality.view.SlidingView;
 
 /**
@@ -55,7 +54,7 @@ public final class DialogLoginVerificationLayoutBinding implements ViewBinding {
   @NonNull
   public static DialogLoginVerificationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_login_verification_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_login_verification_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class DialogLoginVerificationLayoutBinding implements ViewBinding {
     // The first null lookup jumps past the constructor call. The id of the view that failed is
     // still held in id.
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.sliding_view;
+      id = R.id.sliding_view;
       // The result type comes from the assignment. If the view with this id is not a SlidingView,
       // the lookup fails with ClassCastException, not a null.
       SlidingView slidingView = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +81,7 @@ public final class DialogLoginVerificationLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView tvVerifyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVerifyTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Holds the views of dialog_login_verrification_xiaomi: a title TextView and a WebView under a
@@ -51,7 +50,7 @@ public final class DialogLoginVerrificationXiaomiBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params, and attaching afterwards keeps the returned root the
     // inflated view. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.dialog_login_verrification_xiaomi, parent, false);
+    View root = inflater.inflate(R.layout.dialog_login_verrification_xiaomi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class DialogLoginVerrificationXiaomiBinding implements ViewBinding 
     int id;
     // tv_verify_title is checked first, so if both views are missing the error names it.
     missingId: {
-      id = R$id.tv_verify_title;
+      id = R.id.tv_verify_title;
       TextView verifyTitle = rootView.findViewById(id);
       if (verifyTitle == null) {
         break missingId;
       }
 
-      id = R$id.webView;
+      id = R.id.webView;
       WebView webView = rootView.findViewById(id);
       if (webView == null) {
         break missingId;

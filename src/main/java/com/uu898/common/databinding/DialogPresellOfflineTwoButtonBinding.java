@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -89,14 +89,14 @@ public abstract class DialogPresellOfflineTwoButtonBinding extends ViewDataBindi
   @NonNull
   public static DialogPresellOfflineTwoButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogPresellOfflineTwoButtonBinding>inflateInternal(inflater, R$layout.dialog_presell_offline_two_button, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPresellOfflineTwoButtonBinding>inflateInternal(inflater, R.layout.dialog_presell_offline_two_button, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPresellOfflineTwoButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPresellOfflineTwoButtonBinding>inflateInternal(inflater, R$layout.dialog_presell_offline_two_button, null, false, component);
+    return ViewDataBinding.<DialogPresellOfflineTwoButtonBinding>inflateInternal(inflater, R.layout.dialog_presell_offline_two_button, null, false, component);
   }
 
   @Deprecated
@@ -104,6 +104,6 @@ public abstract class DialogPresellOfflineTwoButtonBinding extends ViewDataBindi
       @Nullable Object component) {
     // The layout id tells data binding which binding class to create. The view must be the root of
     // this layout.
-    return (DialogPresellOfflineTwoButtonBinding)bind(component, view, R$layout.dialog_presell_offline_two_button);
+    return (DialogPresellOfflineTwoButtonBinding)bind(component, view, R.layout.dialog_presell_offline_two_button);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.common.R$id;
+import com.uu898.common.R;
 
 public class DialogPresellOfflineTwoButtonBindingImpl extends DialogPresellOfflineTwoButtonBinding {
 
@@ -24,15 +24,15 @@ public class DialogPresellOfflineTwoButtonBindingImpl extends DialogPresellOffli
         // Maps each child id to a slot in the array returned by mapBindings. Slot 0 holds the
         // root, so nine ids plus the root need 10 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title_tv, 1);
-        sViewsWithIds.put(R$id.layoutContent, 2);
-        sViewsWithIds.put(R$id.dialog_content_tv, 3);
-        sViewsWithIds.put(R$id.labelTv, 4);
-        sViewsWithIds.put(R$id.value, 5);
-        sViewsWithIds.put(R$id.dialog_button_layout, 6);
-        sViewsWithIds.put(R$id.dialog_left_tv, 7);
-        sViewsWithIds.put(R$id.dialog_right_tv, 8);
-        sViewsWithIds.put(R$id.dialog_close_iv, 9);
+        sViewsWithIds.put(R.id.dialog_title_tv, 1);
+        sViewsWithIds.put(R.id.layoutContent, 2);
+        sViewsWithIds.put(R.id.dialog_content_tv, 3);
+        sViewsWithIds.put(R.id.labelTv, 4);
+        sViewsWithIds.put(R.id.value, 5);
+        sViewsWithIds.put(R.id.dialog_button_layout, 6);
+        sViewsWithIds.put(R.id.dialog_left_tv, 7);
+        sViewsWithIds.put(R.id.dialog_right_tv, 8);
+        sViewsWithIds.put(R.id.dialog_close_iv, 9);
     }
     @NonNull
     private final com.uu898.common.widget.RoundRelativeLayout rootLayout;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundTextView;
 
 /**
@@ -101,19 +101,19 @@ public abstract class DialogPromptQueuingBinding extends ViewDataBinding {
   public static DialogPromptQueuingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only provides layout params for the inflated view.
-    return ViewDataBinding.<DialogPromptQueuingBinding>inflateInternal(inflater, R$layout.dialog_prompt_queuing, root, attachToRoot, component);
+    return ViewDataBinding.<DialogPromptQueuingBinding>inflateInternal(inflater, R.layout.dialog_prompt_queuing, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogPromptQueuingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogPromptQueuingBinding>inflateInternal(inflater, R$layout.dialog_prompt_queuing, null, false, component);
+    return ViewDataBinding.<DialogPromptQueuingBinding>inflateInternal(inflater, R.layout.dialog_prompt_queuing, null, false, component);
   }
 
   @Deprecated
   public static DialogPromptQueuingBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the result to this type. The view passed in must be the root of dialog_prompt_queuing.
-    return (DialogPromptQueuingBinding)bind(component, view, R$layout.dialog_prompt_queuing);
+    return (DialogPromptQueuingBinding)bind(component, view, R.layout.dialog_prompt_queuing);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.common.R$id;
+import com.uu898.common.R;
 
 public class DialogPromptQueuingBindingImpl extends DialogPromptQueuingBinding {
 
@@ -24,17 +24,17 @@ public class DialogPromptQueuingBindingImpl extends DialogPromptQueuingBinding {
         // Eleven child ids go to slots 1 to 11. Slot 0 is kept for the root, which gives the count
         // of 12 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title_tv, 1);
-        sViewsWithIds.put(R$id.layoutContent, 2);
-        sViewsWithIds.put(R$id.curPosition, 3);
-        sViewsWithIds.put(R$id.tvCurPosition, 4);
-        sViewsWithIds.put(R$id.predictWait, 5);
-        sViewsWithIds.put(R$id.tvPredictWait, 6);
-        sViewsWithIds.put(R$id.dialog_button_layout, 7);
-        sViewsWithIds.put(R$id.dialog_left_tv, 8);
-        sViewsWithIds.put(R$id.dialog_right_tv, 9);
-        sViewsWithIds.put(R$id.recyclerView, 10);
-        sViewsWithIds.put(R$id.dialog_refresh_iv, 11);
+        sViewsWithIds.put(R.id.dialog_title_tv, 1);
+        sViewsWithIds.put(R.id.layoutContent, 2);
+        sViewsWithIds.put(R.id.curPosition, 3);
+        sViewsWithIds.put(R.id.tvCurPosition, 4);
+        sViewsWithIds.put(R.id.predictWait, 5);
+        sViewsWithIds.put(R.id.tvPredictWait, 6);
+        sViewsWithIds.put(R.id.dialog_button_layout, 7);
+        sViewsWithIds.put(R.id.dialog_left_tv, 8);
+        sViewsWithIds.put(R.id.dialog_right_tv, 9);
+        sViewsWithIds.put(R.id.recyclerView, 10);
+        sViewsWithIds.put(R.id.dialog_refresh_iv, 11);
     }
     @NonNull
     private final com.uu898.common.widget.RoundRelativeLayout rootLayout;

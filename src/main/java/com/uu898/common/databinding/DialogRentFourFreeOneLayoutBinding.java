@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.rennoria.sdk.agent.engine.external.Instrumented;
 import com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation;
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Typed references into dialog_rent_four_free_one_layout. Three of the fields are nested bindings
@@ -73,7 +72,7 @@ public final class DialogRentFourFreeOneLayoutBinding implements ViewBinding {
     public static DialogRentFourFreeOneLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // For any non-null inflater, the instrumented inflate is used. The root is never attached
         // during inflation.
-        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R$layout.dialog_rent_four_free_one_layout, parent, false) : XMLParseInstrumentation.inflate(inflater, R$layout.dialog_rent_four_free_one_layout, parent, false);
+        View root = !(inflater instanceof LayoutInflater) ? inflater.inflate(R.layout.dialog_rent_four_free_one_layout, parent, false) : XMLParseInstrumentation.inflate(inflater, R.layout.dialog_rent_four_free_one_layout, parent, false);
         if (attachToParent) {
             // attachToParent true requires a non-null parent.
             parent.addView(root);
@@ -93,26 +92,26 @@ public final class DialogRentFourFreeOneLayoutBinding implements ViewBinding {
         // id tracks the lookup in progress so the exception names the first missing view. Thanks
         // to short-circuit evaluation, a missing closeIv or imgLayout is reported before id moves
         // on.
-        int id = R$id.activity_rule_tv;
+        int id = R.id.activity_rule_tv;
         TextView activityRuleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (activityRuleTv != null) {
-            id = R$id.close_iv;
+            id = R.id.close_iv;
             ImageView closeIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
-            if (closeIv != null && (downTimeLayoutView = ViewBindings.findChildViewById(rootView, (id = R$id.down_time_layout))) != null) {
+            if (closeIv != null && (downTimeLayoutView = ViewBindings.findChildViewById(rootView, (id = R.id.down_time_layout))) != null) {
                 ViewDownTimeFourRentFeeOneLayoutBinding downTimeLayout = ViewDownTimeFourRentFeeOneLayoutBinding.bind(downTimeLayoutView);
-                id = R$id.img_layout;
+                id = R.id.img_layout;
                 LinearLayout imgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
-                if (imgLayout != null && (orderInfoView1 = ViewBindings.findChildViewById(rootView, (id = R$id.order_info_layout1))) != null) {
+                if (imgLayout != null && (orderInfoView1 = ViewBindings.findChildViewById(rootView, (id = R.id.order_info_layout1))) != null) {
                     ItemDialogRentFourFeeOneLayoutBinding orderInfoLayout1 = ItemDialogRentFourFeeOneLayoutBinding.bind(orderInfoView1);
-                    id = R$id.order_info_layout2;
+                    id = R.id.order_info_layout2;
                     View orderInfoView2 = ViewBindings.findChildViewById(rootView, id);
                     if (orderInfoView2 != null) {
                         ItemDialogRentFourFeeOneLayoutBinding orderInfoLayout2 = ItemDialogRentFourFeeOneLayoutBinding.bind(orderInfoView2);
-                        id = R$id.order_info_layout3;
+                        id = R.id.order_info_layout3;
                         View orderInfoView3 = ViewBindings.findChildViewById(rootView, id);
                         if (orderInfoView3 != null) {
                             ItemDialogRentFourFeeOneLayoutBinding orderInfoLayout3 = ItemDialogRentFourFeeOneLayoutBinding.bind(orderInfoView3);
-                            id = R$id.top_title_iv;
+                            id = R.id.top_title_iv;
                             ImageView topTitleIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
                             if (topTitleIv != null) {
                                 // The three order info bindings share a type, so passing them in

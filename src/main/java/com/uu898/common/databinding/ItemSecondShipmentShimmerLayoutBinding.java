@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_second_shipment_shimmer_layout. rootView and rootFrame always refer to the same
@@ -50,7 +49,7 @@ public final class ItemSecondShipmentShimmerLayoutBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is called with attach false, so the parent supplies layout params but the view
     // is added by hand below.
-    View root = inflater.inflate(R$layout.item_second_shipment_shimmer_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_second_shipment_shimmer_layout, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,9 +64,9 @@ public final class ItemSecondShipmentShimmerLayoutBinding implements ViewBinding
 
     // Searches only views below the root. A missing stock_name fails the whole bind, naming its
     // resource.
-    View stockName = ViewBindings.findChildViewById(rootView, R$id.stock_name);
+    View stockName = ViewBindings.findChildViewById(rootView, R.id.stock_name);
     if (stockName == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.stock_name);
+      String missingId = rootView.getResources().getResourceName(R.id.stock_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_steam_stock_sample_shimmer_binder. Besides the root, it holds only
@@ -48,7 +47,7 @@ public final class ItemSteamStockSampleShimmerBinderBinding implements ViewBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the parent only provides layout params. Passing true with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.item_steam_stock_sample_shimmer_binder, parent, false);
+    View root = inflater.inflate(R.layout.item_steam_stock_sample_shimmer_binder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,9 +58,9 @@ public final class ItemSteamStockSampleShimmerBinderBinding implements ViewBindi
   public static ItemSteamStockSampleShimmerBinderBinding bind(@NonNull View rootView) {
     // The root itself is not searched. If the view with this id is not a FrameLayout, the
     // assignment throws ClassCastException.
-    FrameLayout itemImgLayout = ViewBindings.findChildViewById(rootView, R$id.item_img_layout);
+    FrameLayout itemImgLayout = ViewBindings.findChildViewById(rootView, R.id.item_img_layout);
     if (itemImgLayout == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.item_img_layout);
+      String missingId = rootView.getResources().getResourceName(R.id.item_img_layout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_steam_stock_shimmer_binder. rootView and rootFrame are one and the same
@@ -50,7 +49,7 @@ public final class ItemSteamStockShimmerBinderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the parent only lends layout params. A true flag with a
     // null parent throws below.
-    View root = inflater.inflate(R$layout.item_steam_stock_shimmer_binder, parent, false);
+    View root = inflater.inflate(R.layout.item_steam_stock_shimmer_binder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,9 +62,9 @@ public final class ItemSteamStockShimmerBinderBinding implements ViewBinding {
     FrameLayout rootFrame = (FrameLayout) rootView;
 
     // Only descendants are searched. Without stock_name the bind throws, naming the resource.
-    View stockName = ViewBindings.findChildViewById(rootView, R$id.stock_name);
+    View stockName = ViewBindings.findChildViewById(rootView, R.id.stock_name);
     if (stockName == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.stock_name);
+      String missingId = rootView.getResources().getResourceName(R.id.stock_name);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_sticker_layout. rootLinear and rootView are the same LinearLayout.
@@ -56,7 +55,7 @@ public final class ItemStickerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. attachToParent true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.item_sticker_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_sticker_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,9 +66,9 @@ public final class ItemStickerLayoutBinding implements ViewBinding {
   public static ItemStickerLayoutBinding bind(@NonNull View rootView) {
     // Lookups run in field order, so a missing iv_sticker is reported before tv_abrade is ever
     // checked. No partial binding is returned.
-    ImageView stickerIcon = ViewBindings.findChildViewById(rootView, R$id.iv_sticker);
+    ImageView stickerIcon = ViewBindings.findChildViewById(rootView, R.id.iv_sticker);
     if (stickerIcon == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.iv_sticker);
+      String missingId = rootView.getResources().getResourceName(R.id.iv_sticker);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -78,9 +77,9 @@ public final class ItemStickerLayoutBinding implements ViewBinding {
 
     // If the view with id tv_abrade is not a TextView, this throws ClassCastException instead of
     // the missing-view error.
-    TextView abradeText = ViewBindings.findChildViewById(rootView, R$id.tv_abrade);
+    TextView abradeText = ViewBindings.findChildViewById(rootView, R.id.tv_abrade);
     if (abradeText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.tv_abrade);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_abrade);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_textview, where the root is the only view. rootText and rootView are the same
@@ -42,7 +42,7 @@ public final class ItemTextviewBinding implements ViewBinding {
   @NonNull
   public static ItemTextviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_textview, parent, false);
+    View root = inflater.inflate(R.layout.item_textview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for item_uu_sort_layout. It requires both sort_by_status and sort_by_tv below a
@@ -52,7 +51,7 @@ public final class ItemUuSortLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent supplies layout params. A true flag with a null parent
     // throws at addView.
-    View root = inflater.inflate(R$layout.item_uu_sort_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_uu_sort_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,16 +61,16 @@ public final class ItemUuSortLayoutBinding implements ViewBinding {
   @NonNull
   public static ItemUuSortLayoutBinding bind(@NonNull View rootView) {
     // Checked first, so a missing sort_by_status is reported even when sort_by_tv is also absent.
-    ImageView sortStatusIcon = ViewBindings.findChildViewById(rootView, R$id.sort_by_status);
+    ImageView sortStatusIcon = ViewBindings.findChildViewById(rootView, R.id.sort_by_status);
     if (sortStatusIcon == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.sort_by_status);
+      String missingId = rootView.getResources().getResourceName(R.id.sort_by_status);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // If the view with this id is not a TextView, this throws ClassCastException.
-    TextView sortText = ViewBindings.findChildViewById(rootView, R$id.sort_by_tv);
+    TextView sortText = ViewBindings.findChildViewById(rootView, R.id.sort_by_tv);
     if (sortText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.sort_by_tv);
+      String missingId = rootView.getResources().getResourceName(R.id.sort_by_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 
@@ -81,7 +80,7 @@ public final class ItemcategoryShowTypeDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and attached manually. attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.itemcategory_show_type_dialog, parent, false);
+    View root = inflater.inflate(R.layout.itemcategory_show_type_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,22 +91,22 @@ public final class ItemcategoryShowTypeDialogBinding implements ViewBinding {
   public static ItemcategoryShowTypeDialogBinding bind(@NonNull View rootView) {
     // Checks run in declaration order and stop at the first missing id. For example, if hintTv and
     // save_tv are both absent, only hintTv is reported. No binding is ever built partly filled.
-    ImageView cancelIcon = ViewBindings.findChildViewById(rootView, R$id.cancel_tv);
+    ImageView cancelIcon = ViewBindings.findChildViewById(rootView, R.id.cancel_tv);
     if (cancelIcon == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.cancel_tv);
+      String missingId = rootView.getResources().getResourceName(R.id.cancel_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The view with content_layout must be a RoundLinearLayout, otherwise ClassCastException.
-    RoundLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R$id.content_layout);
+    RoundLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.content_layout);
     if (contentLayout == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.content_layout);
+      String missingId = rootView.getResources().getResourceName(R.id.content_layout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView hintText = ViewBindings.findChildViewById(rootView, R$id.hintTv);
+    TextView hintText = ViewBindings.findChildViewById(rootView, R.id.hintTv);
     if (hintText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.hintTv);
+      String missingId = rootView.getResources().getResourceName(R.id.hintTv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
@@ -115,28 +114,28 @@ public final class ItemcategoryShowTypeDialogBinding implements ViewBinding {
     // reported before a wrong root type is.
     FrameLayout rootFrame = (FrameLayout) rootView;
 
-    TextView saveText = ViewBindings.findChildViewById(rootView, R$id.save_tv);
+    TextView saveText = ViewBindings.findChildViewById(rootView, R.id.save_tv);
     if (saveText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.save_tv);
+      String missingId = rootView.getResources().getResourceName(R.id.save_tv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    TextView titleText = ViewBindings.findChildViewById(rootView, R$id.titleTv);
+    TextView titleText = ViewBindings.findChildViewById(rootView, R.id.titleTv);
     if (titleText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.titleTv);
+      String missingId = rootView.getResources().getResourceName(R.id.titleTv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // Both uu_dialog_merge and uu_dialog_unmerge must be RoundTextView instances.
-    RoundTextView mergeButton = ViewBindings.findChildViewById(rootView, R$id.uu_dialog_merge);
+    RoundTextView mergeButton = ViewBindings.findChildViewById(rootView, R.id.uu_dialog_merge);
     if (mergeButton == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.uu_dialog_merge);
+      String missingId = rootView.getResources().getResourceName(R.id.uu_dialog_merge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    RoundTextView unmergeButton = ViewBindings.findChildViewById(rootView, R$id.uu_dialog_unmerge);
+    RoundTextView unmergeButton = ViewBindings.findChildViewById(rootView, R.id.uu_dialog_unmerge);
     if (unmergeButton == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.uu_dialog_unmerge);
+      String missingId = rootView.getResources().getResourceName(R.id.uu_dialog_unmerge);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

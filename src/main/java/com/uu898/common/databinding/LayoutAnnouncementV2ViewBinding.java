@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.announce.MarqueeV2View;
 
@@ -62,7 +61,7 @@ public final class LayoutAnnouncementV2ViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent supplies layout params. If attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.layout_announcement_v2_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_announcement_v2_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,30 +71,30 @@ public final class LayoutAnnouncementV2ViewBinding implements ViewBinding {
   @NonNull
   public static LayoutAnnouncementV2ViewBinding bind(@NonNull View rootView) {
     // Lookups stop at the first missing id, so only one absent view is ever named per failure.
-    ImageView announceIcon = ViewBindings.findChildViewById(rootView, R$id.announce_icon);
+    ImageView announceIcon = ViewBindings.findChildViewById(rootView, R.id.announce_icon);
     if (announceIcon == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.announce_icon);
+      String missingId = rootView.getResources().getResourceName(R.id.announce_icon);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    ImageView closeIcon = ViewBindings.findChildViewById(rootView, R$id.iv_close);
+    ImageView closeIcon = ViewBindings.findChildViewById(rootView, R.id.iv_close);
     if (closeIcon == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.iv_close);
+      String missingId = rootView.getResources().getResourceName(R.id.iv_close);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The view with layout_content must be a RoundLinearLayout, otherwise ClassCastException.
-    RoundLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R$id.layout_content);
+    RoundLinearLayout contentLayout = ViewBindings.findChildViewById(rootView, R.id.layout_content);
     if (contentLayout == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.layout_content);
+      String missingId = rootView.getResources().getResourceName(R.id.layout_content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     // The view with tv_content is bound as a MarqueeV2View. Any other class throws
     // ClassCastException here.
-    MarqueeV2View marqueeView = ViewBindings.findChildViewById(rootView, R$id.tv_content);
+    MarqueeV2View marqueeView = ViewBindings.findChildViewById(rootView, R.id.tv_content);
     if (marqueeView == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.tv_content);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_content);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.common.widget.RoundFrameLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class LayoutBasepickerviewBinding implements ViewBinding {
   public static LayoutBasepickerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. A true flag with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_basepickerview, parent, false);
+    View root = inflater.inflate(R.layout.layout_basepickerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +59,9 @@ public final class LayoutBasepickerviewBinding implements ViewBinding {
   @NonNull
   public static LayoutBasepickerviewBinding bind(@NonNull View rootView) {
     // The root is not searched itself. The view must be a RoundFrameLayout.
-    RoundFrameLayout contentContainer = ViewBindings.findChildViewById(rootView, R$id.content_container);
+    RoundFrameLayout contentContainer = ViewBindings.findChildViewById(rootView, R.id.content_container);
     if (contentContainer == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.content_container);
+      String missingId = rootView.getResources().getResourceName(R.id.content_container);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

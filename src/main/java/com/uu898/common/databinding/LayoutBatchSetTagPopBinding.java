@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 
 /**
  * Binding for layout_batch_set_tag_pop. It nests the included bottom-options binding and reuses
@@ -56,7 +55,7 @@ public final class LayoutBatchSetTagPopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params. attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(R$layout.layout_batch_set_tag_pop, parent, false);
+    View root = inflater.inflate(R.layout.layout_batch_set_tag_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,9 +65,9 @@ public final class LayoutBatchSetTagPopBinding implements ViewBinding {
   @NonNull
   public static LayoutBatchSetTagPopBinding bind(@NonNull View rootView) {
     // This is the root of the included bottom-options layout. Only its presence is checked here.
-    View inventorySelectTagViewParentLayout = ViewBindings.findChildViewById(rootView, R$id.inventorySelectTagViewParentLayout);
+    View inventorySelectTagViewParentLayout = ViewBindings.findChildViewById(rootView, R.id.inventorySelectTagViewParentLayout);
     if (inventorySelectTagViewParentLayout == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.inventorySelectTagViewParentLayout);
+      String missingId = rootView.getResources().getResourceName(R.id.inventorySelectTagViewParentLayout);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The nested bind checks the included layout's own children and can throw before tvSetTag is
@@ -79,9 +78,9 @@ public final class LayoutBatchSetTagPopBinding implements ViewBinding {
     ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
     // If the view with tvSetTag is not an AppCompatTextView, this throws ClassCastException.
-    AppCompatTextView setTagText = ViewBindings.findChildViewById(rootView, R$id.tvSetTag);
+    AppCompatTextView setTagText = ViewBindings.findChildViewById(rootView, R.id.tvSetTag);
     if (setTagText == null) {
-      String missingId = rootView.getResources().getResourceName(R$id.tvSetTag);
+      String missingId = rootView.getResources().getResourceName(R.id.tvSetTag);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.common.R$id;
-import com.uu898.common.R$layout;
+import com.uu898.common.R;
 import com.uu898.uuhavequality.view.ticker.TickerView;
 
 import java.util.Objects;
@@ -81,7 +80,7 @@ public final class MergePageBottomBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate attaches the merged views to parent, which a merge layout requires.
     // They become direct children of parent.
-    inflater.inflate(R$layout.merge_page_bottom, parent);
+    inflater.inflate(R.layout.merge_page_bottom, parent);
     // Binds on parent because the merged views have no wrapper. findViewById searches the whole
     // parent subtree, so a view with the same ID already in parent can be found first.
     return bind(parent);
@@ -93,49 +92,49 @@ public final class MergePageBottomBinding implements ViewBinding {
     // Eight required lookups are checked in field order. The first missing one stops the search
     // and is the one named in the error.
     missingId: {
-      id = R$id.bottomAgreement;
+      id = R.id.bottomAgreement;
       ConstraintLayout bottomAgreement = rootView.findViewById(id);
       if (bottomAgreement == null) {
         break missingId;
       }
 
-      id = R$id.btnOk;
+      id = R.id.btnOk;
       Button btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.ivChk;
+      id = R.id.ivChk;
       ImageView ivChk = rootView.findViewById(id);
       if (ivChk == null) {
         break missingId;
       }
 
-      id = R$id.layoutBottomTotal;
+      id = R.id.layoutBottomTotal;
       ConstraintLayout layoutBottomTotal = rootView.findViewById(id);
       if (layoutBottomTotal == null) {
         break missingId;
       }
 
-      id = R$id.ticker;
+      id = R.id.ticker;
       TickerView ticker = rootView.findViewById(id);
       if (ticker == null) {
         break missingId;
       }
 
-      id = R$id.tvAgreement;
+      id = R.id.tvAgreement;
       TextView tvAgreement = rootView.findViewById(id);
       if (tvAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomLabel;
+      id = R.id.tvBottomLabel;
       TextView tvBottomLabel = rootView.findViewById(id);
       if (tvBottomLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvBottomTip;
+      id = R.id.tvBottomTip;
       TextView tvBottomTip = rootView.findViewById(id);
       if (tvBottomTip == null) {
         break missingId;

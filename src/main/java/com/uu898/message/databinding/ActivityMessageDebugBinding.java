@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.message.R$layout;
+import com.uu898.message.R;
 
 /**
  * Holds only the root of activity_message_debug, with no child views bound.
@@ -37,7 +37,7 @@ public final class ActivityMessageDebugBinding implements ViewBinding {
   public static ActivityMessageDebugBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_message_debug, parent, false);
+    View root = inflater.inflate(R.layout.activity_message_debug, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

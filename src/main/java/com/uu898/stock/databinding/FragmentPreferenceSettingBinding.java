@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.ToggleButton;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Typed handle to the views of the fragment_preference_setting layout. Each field is a direct view
@@ -305,7 +305,7 @@ public abstract class FragmentPreferenceSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPreferenceSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPreferenceSettingBinding>inflateInternal(inflater, R$layout.fragment_preference_setting, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPreferenceSettingBinding>inflateInternal(inflater, R.layout.fragment_preference_setting, root, attachToRoot, component);
   }
 
   /**
@@ -324,7 +324,7 @@ public abstract class FragmentPreferenceSettingBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPreferenceSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentPreferenceSettingBinding>inflateInternal(inflater, R$layout.fragment_preference_setting, null, false, component);
+    return ViewDataBinding.<FragmentPreferenceSettingBinding>inflateInternal(inflater, R.layout.fragment_preference_setting, null, false, component);
   }
 
   /**
@@ -341,6 +341,6 @@ public abstract class FragmentPreferenceSettingBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentPreferenceSettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPreferenceSettingBinding)bind(component, view, R$layout.fragment_preference_setting);
+    return (FragmentPreferenceSettingBinding)bind(component, view, R.layout.fragment_preference_setting);
   }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Typed handle to the fragment_rent_protocol layout: a title, a close icon, an agree text and
@@ -55,7 +55,7 @@ public abstract class FragmentRentProtocolBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRentProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentRentProtocolBinding>inflateInternal(inflater, R$layout.fragment_rent_protocol, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRentProtocolBinding>inflateInternal(inflater, R.layout.fragment_rent_protocol, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class FragmentRentProtocolBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so root layout params stay unresolved until
     // the view is attached.
-    return ViewDataBinding.<FragmentRentProtocolBinding>inflateInternal(inflater, R$layout.fragment_rent_protocol, null, false, component);
+    return ViewDataBinding.<FragmentRentProtocolBinding>inflateInternal(inflater, R.layout.fragment_rent_protocol, null, false, component);
   }
 
   public static FragmentRentProtocolBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class FragmentRentProtocolBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRentProtocolBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view being the root of a fragment_rent_protocol layout.
-    return (FragmentRentProtocolBinding)bind(component, view, R$layout.fragment_rent_protocol);
+    return (FragmentRentProtocolBinding)bind(component, view, R.layout.fragment_rent_protocol);
   }
 }

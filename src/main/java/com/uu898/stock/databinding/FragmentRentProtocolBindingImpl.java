@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.stock.R$id;
+import com.uu898.stock.R;
 
 /**
  * The root FrameLayout gets no public field, so it is kept privately as mboundView0. Otherwise
@@ -20,10 +20,10 @@ public class FragmentRentProtocolBindingImpl extends FragmentRentProtocolBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 1);
-        sViewsWithIds.put(R$id.iv_close, 2);
-        sViewsWithIds.put(R$id.webParent, 3);
-        sViewsWithIds.put(R$id.tv_agree_go_on, 4);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.iv_close, 2);
+        sViewsWithIds.put(R.id.webParent, 3);
+        sViewsWithIds.put(R.id.tv_agree_go_on, 4);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

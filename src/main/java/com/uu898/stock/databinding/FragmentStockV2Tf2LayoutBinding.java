@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.StatefulMagicIndicator;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -116,7 +116,7 @@ public abstract class FragmentStockV2Tf2LayoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStockV2Tf2LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStockV2Tf2LayoutBinding>inflateInternal(inflater, R$layout.fragment_stock_v2_tf2_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStockV2Tf2LayoutBinding>inflateInternal(inflater, R.layout.fragment_stock_v2_tf2_layout, root, attachToRoot, component);
   }
 
   /**
@@ -132,7 +132,7 @@ public abstract class FragmentStockV2Tf2LayoutBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStockV2Tf2LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentStockV2Tf2LayoutBinding>inflateInternal(inflater, R$layout.fragment_stock_v2_tf2_layout, null, false, component);
+    return ViewDataBinding.<FragmentStockV2Tf2LayoutBinding>inflateInternal(inflater, R.layout.fragment_stock_v2_tf2_layout, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class FragmentStockV2Tf2LayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentStockV2Tf2LayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStockV2Tf2LayoutBinding)bind(component, view, R$layout.fragment_stock_v2_tf2_layout);
+    return (FragmentStockV2Tf2LayoutBinding)bind(component, view, R.layout.fragment_stock_v2_tf2_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.stock.R$id;
+import com.uu898.stock.R;
 
 /**
  * Binding with no variables: setVariable and onFieldChange do nothing. A rebind only forwards to
@@ -23,20 +23,20 @@ public class FragmentStockV2Tf2LayoutBindingImpl extends FragmentStockV2Tf2Layou
         // has no entry here. Renumbering a slot requires the same change in the casts of the
         // private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.headerBgView, 1);
-        sViewsWithIds.put(R$id.top_bar_layout, 2);
-        sViewsWithIds.put(R$id.tabLayout, 3);
-        sViewsWithIds.put(R$id.wait_todo_layout, 4);
-        sViewsWithIds.put(R$id.waitTodoCountLayout, 5);
-        sViewsWithIds.put(R$id.wait_todo_count, 6);
-        sViewsWithIds.put(R$id.wait_todo_icon, 7);
-        sViewsWithIds.put(R$id.icon_game_type_layout, 8);
-        sViewsWithIds.put(R$id.icon_game_type, 9);
-        sViewsWithIds.put(R$id.gameSwitchRedPoint, 10);
-        sViewsWithIds.put(R$id.icon_account_type, 11);
-        sViewsWithIds.put(R$id.stock_viewpage, 12);
-        sViewsWithIds.put(R$id.feedBackViewStub, 13);
-        sViewsWithIds.put(R$id.ivInventoryEvaluate, 14);
+        sViewsWithIds.put(R.id.headerBgView, 1);
+        sViewsWithIds.put(R.id.top_bar_layout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.wait_todo_layout, 4);
+        sViewsWithIds.put(R.id.waitTodoCountLayout, 5);
+        sViewsWithIds.put(R.id.wait_todo_count, 6);
+        sViewsWithIds.put(R.id.wait_todo_icon, 7);
+        sViewsWithIds.put(R.id.icon_game_type_layout, 8);
+        sViewsWithIds.put(R.id.icon_game_type, 9);
+        sViewsWithIds.put(R.id.gameSwitchRedPoint, 10);
+        sViewsWithIds.put(R.id.icon_account_type, 11);
+        sViewsWithIds.put(R.id.stock_viewpage, 12);
+        sViewsWithIds.put(R.id.feedBackViewStub, 13);
+        sViewsWithIds.put(R.id.ivInventoryEvaluate, 14);
     }
     // views
     @NonNull

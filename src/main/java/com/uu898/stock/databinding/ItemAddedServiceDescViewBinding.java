@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Holds the one RoundTextView of item_added_service_desc_view. That text view is also the layout's
@@ -40,7 +40,7 @@ public abstract class ItemAddedServiceDescViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddedServiceDescViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceDescViewBinding>inflateInternal(inflater, R$layout.item_added_service_desc_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddedServiceDescViewBinding>inflateInternal(inflater, R.layout.item_added_service_desc_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemAddedServiceDescViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddedServiceDescViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceDescViewBinding>inflateInternal(inflater, R$layout.item_added_service_desc_view, null, false, component);
+    return ViewDataBinding.<ItemAddedServiceDescViewBinding>inflateInternal(inflater, R.layout.item_added_service_desc_view, null, false, component);
   }
 
   /**
@@ -69,6 +69,6 @@ public abstract class ItemAddedServiceDescViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAddedServiceDescViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAddedServiceDescViewBinding)bind(component, view, R$layout.item_added_service_desc_view);
+    return (ItemAddedServiceDescViewBinding)bind(component, view, R.layout.item_added_service_desc_view);
   }
 }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 import com.zcw.togglebutton.ToggleButton;
 
 /**
@@ -107,7 +107,7 @@ public abstract class ItemAddedServiceExpandedViewBinding extends ViewDataBindin
   @NonNull
   public static ItemAddedServiceExpandedViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceExpandedViewBinding>inflateInternal(inflater, R$layout.item_added_service_expanded_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddedServiceExpandedViewBinding>inflateInternal(inflater, R.layout.item_added_service_expanded_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ItemAddedServiceExpandedViewBinding extends ViewDataBindin
   @NonNull
   public static ItemAddedServiceExpandedViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceExpandedViewBinding>inflateInternal(inflater, R$layout.item_added_service_expanded_view, null, false, component);
+    return ViewDataBinding.<ItemAddedServiceExpandedViewBinding>inflateInternal(inflater, R.layout.item_added_service_expanded_view, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class ItemAddedServiceExpandedViewBinding extends ViewDataBindin
   @Deprecated
   public static ItemAddedServiceExpandedViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAddedServiceExpandedViewBinding)bind(component, view, R$layout.item_added_service_expanded_view);
+    return (ItemAddedServiceExpandedViewBinding)bind(component, view, R.layout.item_added_service_expanded_view);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.stock.R$id;
+import com.uu898.stock.R;
 
 /**
  * No variables are declared, so setVariable and onFieldChange do nothing. A rebind only forwards
@@ -22,19 +22,19 @@ public class ItemAddedServiceExpandedViewBindingImpl extends ItemAddedServiceExp
         // Slots 1 to 13 map view ids, and slot 0 is the root FrameLayout. The casts in the private
         // constructor rely on these exact slot numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.textView, 1);
-        sViewsWithIds.put(R$id.rv_desc, 2);
-        sViewsWithIds.put(R$id.imgAddedServiceQuestion, 3);
-        sViewsWithIds.put(R$id.rent_renew_tips, 4);
-        sViewsWithIds.put(R$id.rent_renew_text, 5);
-        sViewsWithIds.put(R$id.layout_desc, 6);
-        sViewsWithIds.put(R$id.tv_desc, 7);
-        sViewsWithIds.put(R$id.toggle, 8);
-        sViewsWithIds.put(R$id.tv_type_to_participate, 9);
-        sViewsWithIds.put(R$id.rentVipJumpTv, 10);
-        sViewsWithIds.put(R$id.rentVipLimitTipTv, 11);
-        sViewsWithIds.put(R$id.stub_no_cd, 12);
-        sViewsWithIds.put(R$id.iconVipIv, 13);
+        sViewsWithIds.put(R.id.textView, 1);
+        sViewsWithIds.put(R.id.rv_desc, 2);
+        sViewsWithIds.put(R.id.imgAddedServiceQuestion, 3);
+        sViewsWithIds.put(R.id.rent_renew_tips, 4);
+        sViewsWithIds.put(R.id.rent_renew_text, 5);
+        sViewsWithIds.put(R.id.layout_desc, 6);
+        sViewsWithIds.put(R.id.tv_desc, 7);
+        sViewsWithIds.put(R.id.toggle, 8);
+        sViewsWithIds.put(R.id.tv_type_to_participate, 9);
+        sViewsWithIds.put(R.id.rentVipJumpTv, 10);
+        sViewsWithIds.put(R.id.rentVipLimitTipTv, 11);
+        sViewsWithIds.put(R.id.stub_no_cd, 12);
+        sViewsWithIds.put(R.id.iconVipIv, 13);
     }
     // views
     @NonNull

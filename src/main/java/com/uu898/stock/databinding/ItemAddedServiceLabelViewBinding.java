@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Holds four views of item_added_service_label_view. No ViewStub is declared, so every field
@@ -58,7 +58,7 @@ public abstract class ItemAddedServiceLabelViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddedServiceLabelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceLabelViewBinding>inflateInternal(inflater, R$layout.item_added_service_label_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAddedServiceLabelViewBinding>inflateInternal(inflater, R.layout.item_added_service_label_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ItemAddedServiceLabelViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemAddedServiceLabelViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemAddedServiceLabelViewBinding>inflateInternal(inflater, R$layout.item_added_service_label_view, null, false, component);
+    return ViewDataBinding.<ItemAddedServiceLabelViewBinding>inflateInternal(inflater, R.layout.item_added_service_label_view, null, false, component);
   }
 
   public static ItemAddedServiceLabelViewBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ItemAddedServiceLabelViewBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAddedServiceLabelViewBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemAddedServiceLabelViewBinding)bind(component, view, R$layout.item_added_service_label_view);
+    return (ItemAddedServiceLabelViewBinding)bind(component, view, R.layout.item_added_service_label_view);
   }
 }

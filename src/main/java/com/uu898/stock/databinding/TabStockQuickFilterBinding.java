@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Typed handles to the three quick-filter text views of tab_stock_quick_filter, whose root must be
@@ -56,7 +55,7 @@ public final class TabStockQuickFilterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false gives the root the parent's layout params without
     // adding it; attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.tab_stock_quick_filter, parent, false);
+    View root = inflater.inflate(R.layout.tab_stock_quick_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class TabStockQuickFilterBinding implements ViewBinding {
     int id;
     // id always holds the last id tried, so the exception names the first view that was absent.
     missingId: {
-      id = R$id.quickFilterAuctionTv;
+      id = R.id.quickFilterAuctionTv;
       RoundTextView auctionTv = ViewBindings.findChildViewById(rootView, id);
       if (auctionTv == null) {
         break missingId;
       }
 
-      id = R$id.quickFilterPreSaleTv;
+      id = R.id.quickFilterPreSaleTv;
       RoundTextView preSaleTv = ViewBindings.findChildViewById(rootView, id);
       if (preSaleTv == null) {
         break missingId;
       }
 
-      id = R$id.quickFilterPutOnShelfTv;
+      id = R.id.quickFilterPutOnShelfTv;
       RoundTextView putOnShelfTv = ViewBindings.findChildViewById(rootView, id);
       if (putOnShelfTv == null) {
         break missingId;

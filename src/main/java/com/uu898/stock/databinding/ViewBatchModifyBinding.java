@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Typed handles to the views of view_batch_modify; every field is non-null once bind returns.
@@ -73,7 +72,7 @@ public final class ViewBatchModifyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root gets parent's layout params; it is added below only
     // when attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.view_batch_modify, parent, false);
+    View root = inflater.inflate(R.layout.view_batch_modify, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class ViewBatchModifyBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view; id then still holds that
     // view's id for the message below.
     missingId: {
-      id = R$id.line0;
+      id = R.id.line0;
       View line0 = ViewBindings.findChildViewById(rootView, id);
       if (line0 == null) {
         break missingId;
       }
 
-      id = R$id.rent_days;
+      id = R.id.rent_days;
       AppCompatTextView rentDays = ViewBindings.findChildViewById(rootView, id);
       if (rentDays == null) {
         break missingId;
       }
 
-      id = R$id.rent_max_day_group;
+      id = R.id.rent_max_day_group;
       Group rentMaxDayGroup = ViewBindings.findChildViewById(rootView, id);
       if (rentMaxDayGroup == null) {
         break missingId;
       }
 
-      id = R$id.rv_rent_days;
+      id = R.id.rv_rent_days;
       RecyclerView rentDaysRv = ViewBindings.findChildViewById(rootView, id);
       if (rentDaysRv == null) {
         break missingId;
       }
 
-      id = R$id.rvTradeMethod;
+      id = R.id.rvTradeMethod;
       RecyclerView tradeMethodRv = ViewBindings.findChildViewById(rootView, id);
       if (tradeMethodRv == null) {
         break missingId;
       }
 
-      id = R$id.transaction_mode;
+      id = R.id.transaction_mode;
       AppCompatTextView transactionMode = ViewBindings.findChildViewById(rootView, id);
       if (transactionMode == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Binds a layout whose children are inflated straight into a caller's parent, so rootView is that
@@ -70,7 +69,7 @@ public final class ViewLormeDexOptionBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the new views to parent; calling it twice on one parent
     // adds a second set and bind then returns whichever match is found first.
-    inflater.inflate(R$layout.view_put_shelf_option, parent);
+    inflater.inflate(R.layout.view_put_shelf_option, parent);
     return bind(parent);
   }
 
@@ -79,37 +78,37 @@ public final class ViewLormeDexOptionBinding implements ViewBinding {
     int id;
     // id keeps the id of the first missing view for the error message.
     missingId: {
-      id = R$id.btn_action;
+      id = R.id.btn_action;
       AppCompatTextView actionBtn = ViewBindings.findChildViewById(rootView, id);
       if (actionBtn == null) {
         break missingId;
       }
 
-      id = R$id.footer_bg;
+      id = R.id.footer_bg;
       View footerBg = ViewBindings.findChildViewById(rootView, id);
       if (footerBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_merge;
+      id = R.id.iv_merge;
       AppCompatImageView mergeIcon = ViewBindings.findChildViewById(rootView, id);
       if (mergeIcon == null) {
         break missingId;
       }
 
-      id = R$id.merge;
+      id = R.id.merge;
       AppCompatTextView mergeText = ViewBindings.findChildViewById(rootView, id);
       if (mergeText == null) {
         break missingId;
       }
 
-      id = R$id.merge_group;
+      id = R.id.merge_group;
       Group mergeGroup = ViewBindings.findChildViewById(rootView, id);
       if (mergeGroup == null) {
         break missingId;
       }
 
-      id = R$id.tv_batch_modify;
+      id = R.id.tv_batch_modify;
       RoundTextView batchModifyTv = ViewBindings.findChildViewById(rootView, id);
       if (batchModifyTv == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Binding for view_rent_deposit, whose views are added directly into the caller's parent; getRoot
@@ -66,7 +65,7 @@ public final class ViewRentDepositBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the inflated views to parent, which then serves as the search root for bind.
-    inflater.inflate(R$layout.view_rent_deposit, parent);
+    inflater.inflate(R.layout.view_rent_deposit, parent);
     return bind(parent);
   }
 
@@ -76,31 +75,31 @@ public final class ViewRentDepositBinding implements ViewBinding {
     // Lookups stop at the first absent view; id then holds its id, so only one missing view is
     // reported even when several are absent.
     missingId: {
-      id = R$id.compensateDepositImage;
+      id = R.id.compensateDepositImage;
       FrameLayout compensateDepositImage = ViewBindings.findChildViewById(rootView, id);
       if (compensateDepositImage == null) {
         break missingId;
       }
 
-      id = R$id.depositeBg;
+      id = R.id.depositeBg;
       ImageView depositeBg = ViewBindings.findChildViewById(rootView, id);
       if (depositeBg == null) {
         break missingId;
       }
 
-      id = R$id.et_rent_deposit;
+      id = R.id.et_rent_deposit;
       AppCompatEditText rentDepositEdit = ViewBindings.findChildViewById(rootView, id);
       if (rentDepositEdit == null) {
         break missingId;
       }
 
-      id = R$id.iv_refresh;
+      id = R.id.iv_refresh;
       AppCompatImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = R$id.originalDeposite;
+      id = R.id.originalDeposite;
       AppCompatTextView originalDeposit = ViewBindings.findChildViewById(rootView, id);
       if (originalDeposit == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Same ids and field types as ViewRentDepositBinding but read from view_rent_deposit_tf2; that
@@ -66,7 +65,7 @@ public final class ViewRentDepositTf2Binding implements ViewBinding {
     }
     // Adds the inflated views under parent, which becomes this binding's root; repeated calls on
     // one parent duplicate them.
-    inflater.inflate(R$layout.view_rent_deposit_tf2, parent);
+    inflater.inflate(R.layout.view_rent_deposit_tf2, parent);
     return bind(parent);
   }
 
@@ -76,31 +75,31 @@ public final class ViewRentDepositTf2Binding implements ViewBinding {
     // On the first absent view the block is left with id still set to it, and the message below
     // names that id.
     missingId: {
-      id = R$id.compensateDepositImage;
+      id = R.id.compensateDepositImage;
       FrameLayout compensateDepositImage = ViewBindings.findChildViewById(rootView, id);
       if (compensateDepositImage == null) {
         break missingId;
       }
 
-      id = R$id.depositeBg;
+      id = R.id.depositeBg;
       ImageView depositeBg = ViewBindings.findChildViewById(rootView, id);
       if (depositeBg == null) {
         break missingId;
       }
 
-      id = R$id.et_rent_deposit;
+      id = R.id.et_rent_deposit;
       AppCompatEditText rentDepositEdit = ViewBindings.findChildViewById(rootView, id);
       if (rentDepositEdit == null) {
         break missingId;
       }
 
-      id = R$id.iv_refresh;
+      id = R.id.iv_refresh;
       AppCompatImageView refreshIcon = ViewBindings.findChildViewById(rootView, id);
       if (refreshIcon == null) {
         break missingId;
       }
 
-      id = R$id.originalDeposite;
+      id = R.id.originalDeposite;
       AppCompatTextView originalDeposit = ViewBindings.findChildViewById(rootView, id);
       if (originalDeposit == null) {
         break missingId;

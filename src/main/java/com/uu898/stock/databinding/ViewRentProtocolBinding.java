@@ -10,8 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Wraps the protocol icon and layout of view_rent_protocol, inflated into a caller's parent that
@@ -48,7 +47,7 @@ public final class ViewRentProtocolBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_rent_protocol, parent);
+    inflater.inflate(R.layout.view_rent_protocol, parent);
     return bind(parent);
   }
 
@@ -58,13 +57,13 @@ public final class ViewRentProtocolBinding implements ViewBinding {
     // id tracks the lookup in progress so the exception names the first of the two views that is
     // missing.
     missingId: {
-      id = R$id.iv_protocol;
+      id = R.id.iv_protocol;
       AppCompatImageView protocolIcon = ViewBindings.findChildViewById(rootView, id);
       if (protocolIcon == null) {
         break missingId;
       }
 
-      id = R$id.protocol_layout;
+      id = R.id.protocol_layout;
       LinearLayoutCompat protocolLayout = ViewBindings.findChildViewById(rootView, id);
       if (protocolLayout == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * The layout is a single AppCompatTextView, so rootView and text are the same object.
@@ -41,7 +41,7 @@ public final class ViewRentProtocolItemBinding implements ViewBinding {
   @NonNull
   public static ViewRentProtocolItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_rent_protocol_item, parent, false);
+    View root = inflater.inflate(R.layout.view_rent_protocol_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,8 +10,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.stock.R$id;
-import com.uu898.stock.R$layout;
+import com.uu898.stock.R;
 
 /**
  * Same ids and fields as ViewRentProtocolBinding, read from view_rent_protocol_tf2; the root is
@@ -49,7 +48,7 @@ public final class ViewRentProtocolTf2Binding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.view_rent_protocol_tf2, parent);
+    inflater.inflate(R.layout.view_rent_protocol_tf2, parent);
     return bind(parent);
   }
 
@@ -58,13 +57,13 @@ public final class ViewRentProtocolTf2Binding implements ViewBinding {
     int id;
     // The first absent view ends the block with its id kept for the message.
     missingId: {
-      id = R$id.iv_protocol;
+      id = R.id.iv_protocol;
       AppCompatImageView protocolIcon = ViewBindings.findChildViewById(rootView, id);
       if (protocolIcon == null) {
         break missingId;
       }
 
-      id = R$id.protocol_layout;
+      id = R.id.protocol_layout;
       LinearLayoutCompat protocolLayout = ViewBindings.findChildViewById(rootView, id);
       if (protocolLayout == null) {
         break missingId;

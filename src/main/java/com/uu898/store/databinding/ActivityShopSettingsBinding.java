@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.store.R$id;
-import com.uu898.store.R$layout;
+import com.uu898.store.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -92,7 +91,7 @@ public final class ActivityShopSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only supplies layout params; attaching is done separately
     // below. attachToParent true needs a non-null parent, since addView is called on it directly.
-    View root = inflater.inflate(R$layout.activity_shop_settings, parent, false);
+    View root = inflater.inflate(R.layout.activity_shop_settings, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,61 +106,61 @@ public final class ActivityShopSettingsBinding implements ViewBinding {
     // search, so it still holds the failed id at the jump. If several views are absent, the order
     // of these lookups decides which one is named.
     missingId: {
-      id = R$id.rl_automatic_offline;
+      id = R.id.rl_automatic_offline;
       RelativeLayout rlAutomaticOffline = ViewBindings.findChildViewById(rootView, id);
       if (rlAutomaticOffline == null) {
         break missingId;
       }
 
-      id = R$id.set_shop_name;
+      id = R.id.set_shop_name;
       RelativeLayout rlSetShopName = ViewBindings.findChildViewById(rootView, id);
       if (rlSetShopName == null) {
         break missingId;
       }
 
-      id = R$id.status_toggle_but;
+      id = R.id.status_toggle_but;
       ImageView statusToggleBut = ViewBindings.findChildViewById(rootView, id);
       if (statusToggleBut == null) {
         break missingId;
       }
 
-      id = R$id.time_toggle_but;
+      id = R.id.time_toggle_but;
       ImageView timeToggleBut = ViewBindings.findChildViewById(rootView, id);
       if (timeToggleBut == null) {
         break missingId;
       }
 
-      id = R$id.tv_automatic_offline;
+      id = R.id.tv_automatic_offline;
       TextView tvAutomaticOffline = ViewBindings.findChildViewById(rootView, id);
       if (tvAutomaticOffline == null) {
         break missingId;
       }
 
-      id = R$id.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R$id.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_store_status;
+      id = R.id.tv_store_status;
       TextView tvStoreStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStoreStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.user_buy_title;
+      id = R.id.user_buy_title;
       TitleView userBuyTitle = ViewBindings.findChildViewById(rootView, id);
       if (userBuyTitle == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.store.R$layout;
+import com.uu898.store.R;
 
 /**
  * Binding for auto_off_line_day_grid_item. The static methods here only choose the layout and the
@@ -37,7 +37,7 @@ public abstract class AutoOffLineDayGridItemBinding extends ViewDataBinding {
   public static AutoOffLineDayGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and no attach, so the layout file alone supplies the root's params.
-    return ViewDataBinding.<AutoOffLineDayGridItemBinding>inflateInternal(inflater, R$layout.auto_off_line_day_grid_item, null, false, component);
+    return ViewDataBinding.<AutoOffLineDayGridItemBinding>inflateInternal(inflater, R.layout.auto_off_line_day_grid_item, null, false, component);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public abstract class AutoOffLineDayGridItemBinding extends ViewDataBinding {
   @NonNull
   public static AutoOffLineDayGridItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<AutoOffLineDayGridItemBinding>inflateInternal(inflater, R$layout.auto_off_line_day_grid_item, parent, attachToParent, component);
+    return ViewDataBinding.<AutoOffLineDayGridItemBinding>inflateInternal(inflater, R.layout.auto_off_line_day_grid_item, parent, attachToParent, component);
   }
 
   public static AutoOffLineDayGridItemBinding bind(@NonNull View view) {
@@ -60,6 +60,6 @@ public abstract class AutoOffLineDayGridItemBinding extends ViewDataBinding {
   @Deprecated
   public static AutoOffLineDayGridItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from auto_off_line_day_grid_item.
-    return (AutoOffLineDayGridItemBinding)bind(component, view, R$layout.auto_off_line_day_grid_item);
+    return (AutoOffLineDayGridItemBinding)bind(component, view, R.layout.auto_off_line_day_grid_item);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.store.R$layout;
+import com.uu898.store.R;
 
 /**
  * Binding for dialog_auto_off_line_layout. It exposes twelve child views; the root FrameLayout is
@@ -94,7 +94,7 @@ public abstract class DialogAutoOffLineLayoutBinding extends ViewDataBinding {
   public static DialogAutoOffLineLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent or attach, layout params come only from the layout file.
-    return ViewDataBinding.<DialogAutoOffLineLayoutBinding>inflateInternal(inflater, R$layout.dialog_auto_off_line_layout, null, false, component);
+    return ViewDataBinding.<DialogAutoOffLineLayoutBinding>inflateInternal(inflater, R.layout.dialog_auto_off_line_layout, null, false, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class DialogAutoOffLineLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAutoOffLineLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<DialogAutoOffLineLayoutBinding>inflateInternal(inflater, R$layout.dialog_auto_off_line_layout, parent, attachToParent, component);
+    return ViewDataBinding.<DialogAutoOffLineLayoutBinding>inflateInternal(inflater, R.layout.dialog_auto_off_line_layout, parent, attachToParent, component);
   }
 
   public static DialogAutoOffLineLayoutBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class DialogAutoOffLineLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogAutoOffLineLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from dialog_auto_off_line_layout.
-    return (DialogAutoOffLineLayoutBinding)bind(component, view, R$layout.dialog_auto_off_line_layout);
+    return (DialogAutoOffLineLayoutBinding)bind(component, view, R.layout.dialog_auto_off_line_layout);
   }
 }

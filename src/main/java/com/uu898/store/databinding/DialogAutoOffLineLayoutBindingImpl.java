@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.store.R$id;
+import com.uu898.store.R;
 
 public class DialogAutoOffLineLayoutBindingImpl extends DialogAutoOffLineLayoutBinding  {
 
@@ -19,18 +19,18 @@ public class DialogAutoOffLineLayoutBindingImpl extends DialogAutoOffLineLayoutB
         // entry. The indices must agree with the constructor: ivClose is slot 2, and bindings[2]
         // is passed as the ivClose argument.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvTitle, 1);
-        sViewsWithIds.put(R$id.ivClose, 2);
-        sViewsWithIds.put(R$id.time, 3);
-        sViewsWithIds.put(R$id.timeLayout, 4);
-        sViewsWithIds.put(R$id.tvStartTime, 5);
-        sViewsWithIds.put(R$id.tvEndTime, 6);
-        sViewsWithIds.put(R$id.timePickerLayout, 7);
-        sViewsWithIds.put(R$id.startTimePickerContainer, 8);
-        sViewsWithIds.put(R$id.endTimePickerContainer, 9);
-        sViewsWithIds.put(R$id.rvSelectDays, 10);
-        sViewsWithIds.put(R$id.tvDays, 11);
-        sViewsWithIds.put(R$id.btnSave, 12);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.time, 3);
+        sViewsWithIds.put(R.id.timeLayout, 4);
+        sViewsWithIds.put(R.id.tvStartTime, 5);
+        sViewsWithIds.put(R.id.tvEndTime, 6);
+        sViewsWithIds.put(R.id.timePickerLayout, 7);
+        sViewsWithIds.put(R.id.startTimePickerContainer, 8);
+        sViewsWithIds.put(R.id.endTimePickerContainer, 9);
+        sViewsWithIds.put(R.id.rvSelectDays, 10);
+        sViewsWithIds.put(R.id.tvDays, 11);
+        sViewsWithIds.put(R.id.btnSave, 12);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

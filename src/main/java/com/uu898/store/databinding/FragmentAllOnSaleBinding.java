@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.store.R$id;
-import com.uu898.store.R$layout;
+import com.uu898.store.R;
 import com.uu898.uuhavequality.view.CommodityTab;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -83,7 +82,7 @@ public final class FragmentAllOnSaleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only supplies layout params. attachToParent true needs a
     // non-null parent, since addView is called on it directly.
-    View root = inflater.inflate(R$layout.fragment_all_on_sale, parent, false);
+    View root = inflater.inflate(R.layout.fragment_all_on_sale, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,37 +96,37 @@ public final class FragmentAllOnSaleBinding implements ViewBinding {
     // id is stored before each search, so a break carries the failed id to the throw. When several
     // views are absent, the lookup order decides which one is reported.
     missingId: {
-      id = R$id.all_on_sale_rv;
+      id = R.id.all_on_sale_rv;
       RecyclerView allOnSaleRv = ViewBindings.findChildViewById(rootView, id);
       if (allOnSaleRv == null) {
         break missingId;
       }
 
-      id = R$id.game_switch;
+      id = R.id.game_switch;
       TextView gameSwitch = ViewBindings.findChildViewById(rootView, id);
       if (gameSwitch == null) {
         break missingId;
       }
 
-      id = R$id.iv_inverted_triangle;
+      id = R.id.iv_inverted_triangle;
       ImageView ivInvertedTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivInvertedTriangle == null) {
         break missingId;
       }
 
-      id = R$id.quantity_on_sale;
+      id = R.id.quantity_on_sale;
       TextView quantityOnSale = ViewBindings.findChildViewById(rootView, id);
       if (quantityOnSale == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rl_screen;
+      id = R.id.rl_screen;
       // The view under rl_screen must be an ImageView. The result is cast to the declared type on
       // assignment, so another type throws ClassCastException here.
       ImageView rlScreen = ViewBindings.findChildViewById(rootView, id);
@@ -135,13 +134,13 @@ public final class FragmentAllOnSaleBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rl_switch_games;
+      id = R.id.rl_switch_games;
       RelativeLayout rlSwitchGames = ViewBindings.findChildViewById(rootView, id);
       if (rlSwitchGames == null) {
         break missingId;
       }
 
-      id = R$id.tab_all_on_sale;
+      id = R.id.tab_all_on_sale;
       CommodityTab tabAllOnSale = ViewBindings.findChildViewById(rootView, id);
       if (tabAllOnSale == null) {
         break missingId;

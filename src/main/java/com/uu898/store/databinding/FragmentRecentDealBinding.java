@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.store.R$id;
-import com.uu898.store.R$layout;
+import com.uu898.store.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class FragmentRecentDealBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, so the parent only supplies layout params. Attaching needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.fragment_recent_deal, parent, false);
+    View root = inflater.inflate(R.layout.fragment_recent_deal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class FragmentRecentDealBinding implements ViewBinding {
     int id;
     // With both views absent, base_refresh1_layout is reported, because it is looked up first.
     missingId: {
-      id = R$id.base_refresh1_layout;
+      id = R.id.base_refresh1_layout;
       BaseRefreshLayout baseRefresh1Layout = ViewBindings.findChildViewById(rootView, id);
       if (baseRefresh1Layout == null) {
         break missingId;
       }
 
-      id = R$id.fragment_recent_deal1_rv;
+      id = R.id.fragment_recent_deal1_rv;
       RecyclerView fragmentRecentDeal1Rv = ViewBindings.findChildViewById(rootView, id);
       if (fragmentRecentDeal1Rv == null) {
         break missingId;

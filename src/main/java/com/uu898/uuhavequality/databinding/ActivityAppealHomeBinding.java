@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -47,7 +47,7 @@ public abstract class ActivityAppealHomeBinding extends ViewDataBinding {
   public static ActivityAppealHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding is built, so the view must be the root of an
     // activity_appeal_home layout.
-    return (ActivityAppealHomeBinding)bind(component, view, R$layout.activity_appeal_home);
+    return (ActivityAppealHomeBinding)bind(component, view, R.layout.activity_appeal_home);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityAppealHomeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAppealHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAppealHomeBinding)inflateInternal(inflater, R$layout.activity_appeal_home, root, attachToRoot, component);
+    return (ActivityAppealHomeBinding)inflateInternal(inflater, R.layout.activity_appeal_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class ActivityAppealHomeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the view comes back detached and gets no parent
     // layout params.
-    return (ActivityAppealHomeBinding)inflateInternal(inflater, R$layout.activity_appeal_home, null, false, component);
+    return (ActivityAppealHomeBinding)inflateInternal(inflater, R.layout.activity_appeal_home, null, false, component);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 public class ActivityAppealHomeBindingImpl extends ActivityAppealHomeBinding {
@@ -24,9 +24,9 @@ public class ActivityAppealHomeBindingImpl extends ActivityAppealHomeBinding {
         sViewsWithIds = new SparseIntArray();
         // Each id maps to a slot in the array that mapBindings fills. Slot 0 is the root
         // LinearLayout, so the array size given below is 4.
-        sViewsWithIds.put(R$id.mTitle, 1);
-        sViewsWithIds.put(R$id.my_appeal_btn, 2);
-        sViewsWithIds.put(R$id.appeal_record_btn, 3);
+        sViewsWithIds.put(R.id.mTitle, 1);
+        sViewsWithIds.put(R.id.my_appeal_btn, 2);
+        sViewsWithIds.put(R.id.appeal_record_btn, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

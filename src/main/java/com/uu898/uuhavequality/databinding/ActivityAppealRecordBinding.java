@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ActivityAppealRecordBinding extends ViewDataBinding {
   public static ActivityAppealRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class, so the view must be the root of an
     // activity_appeal_record layout.
-    return (ActivityAppealRecordBinding)bind(component, view, R$layout.activity_appeal_record);
+    return (ActivityAppealRecordBinding)bind(component, view, R.layout.activity_appeal_record);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityAppealRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent supplies layout params. With attachToRoot true, the view is also added to it.
     // With a null parent, attachToRoot has no effect.
-    return (ActivityAppealRecordBinding)inflateInternal(inflater, R$layout.activity_appeal_record, root, attachToRoot, component);
+    return (ActivityAppealRecordBinding)inflateInternal(inflater, R.layout.activity_appeal_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,6 +72,6 @@ public abstract class ActivityAppealRecordBinding extends ViewDataBinding {
   public static ActivityAppealRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view stays detached, and no parent layout params are applied.
-    return (ActivityAppealRecordBinding)inflateInternal(inflater, R$layout.activity_appeal_record, null, false, component);
+    return (ActivityAppealRecordBinding)inflateInternal(inflater, R.layout.activity_appeal_record, null, false, component);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 public class ActivityAppealRecordBindingImpl extends ActivityAppealRecordBinding {
@@ -25,9 +25,9 @@ public class ActivityAppealRecordBindingImpl extends ActivityAppealRecordBinding
         sViewsWithIds = new SparseIntArray();
         // Slot numbers come from this map, and slot 0 is the root. This gives 4 slots: root,
         // refresh layout, header and list.
-        sViewsWithIds.put(R$id.appeal_refresh_root, 1);
-        sViewsWithIds.put(R$id.class_header, 2);
-        sViewsWithIds.put(R$id.rv_appeal, 3);
+        sViewsWithIds.put(R.id.appeal_refresh_root, 1);
+        sViewsWithIds.put(R.id.class_header, 2);
+        sViewsWithIds.put(R.id.rv_appeal, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

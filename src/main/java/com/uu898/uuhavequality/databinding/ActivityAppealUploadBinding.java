@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.databinding.LayoutTitleBarTextBinding;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.RoundCornerButton;
 
 /**
@@ -71,7 +71,7 @@ public abstract class ActivityAppealUploadBinding extends ViewDataBinding {
   public static ActivityAppealUploadBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id picks the binding, so the view must be the root of an activity_appeal_upload
     // layout.
-    return (ActivityAppealUploadBinding)bind(component, view, R$layout.activity_appeal_upload);
+    return (ActivityAppealUploadBinding)bind(component, view, R.layout.activity_appeal_upload);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityAppealUploadBinding extends ViewDataBinding {
   public static ActivityAppealUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent provides layout params. attachToRoot true also adds the view to it.
-    return (ActivityAppealUploadBinding)inflateInternal(inflater, R$layout.activity_appeal_upload, root, attachToRoot, component);
+    return (ActivityAppealUploadBinding)inflateInternal(inflater, R.layout.activity_appeal_upload, root, attachToRoot, component);
   }
 
   @NonNull
@@ -98,6 +98,6 @@ public abstract class ActivityAppealUploadBinding extends ViewDataBinding {
   public static ActivityAppealUploadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The view is returned unattached, with no parent layout params.
-    return (ActivityAppealUploadBinding)inflateInternal(inflater, R$layout.activity_appeal_upload, null, false, component);
+    return (ActivityAppealUploadBinding)inflateInternal(inflater, R.layout.activity_appeal_upload, null, false, component);
   }
 }

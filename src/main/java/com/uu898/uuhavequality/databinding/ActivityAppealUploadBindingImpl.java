@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.databinding.LayoutTitleBarTextBinding;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.RoundCornerButton;
 
 public class ActivityAppealUploadBindingImpl extends ActivityAppealUploadBinding {
@@ -27,13 +27,13 @@ public class ActivityAppealUploadBindingImpl extends ActivityAppealUploadBinding
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 7 follow this map. Slot 1 holds the include's root view, which is wrapped in
         // its own binding below.
-        sViewsWithIds.put(R$id.title_appeal_record, 1);
-        sViewsWithIds.put(R$id.rl_appeal_font, 2);
-        sViewsWithIds.put(R$id.iv_appeal_font, 3);
-        sViewsWithIds.put(R$id.rl_appeal_back, 4);
-        sViewsWithIds.put(R$id.iv_appeal_back, 5);
-        sViewsWithIds.put(R$id.et_appeal_text, 6);
-        sViewsWithIds.put(R$id.btn_appeal_upload, 7);
+        sViewsWithIds.put(R.id.title_appeal_record, 1);
+        sViewsWithIds.put(R.id.rl_appeal_font, 2);
+        sViewsWithIds.put(R.id.iv_appeal_font, 3);
+        sViewsWithIds.put(R.id.rl_appeal_back, 4);
+        sViewsWithIds.put(R.id.iv_appeal_back, 5);
+        sViewsWithIds.put(R.id.et_appeal_text, 6);
+        sViewsWithIds.put(R.id.btn_appeal_upload, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.zenvodor.viewmodel.AskMoneyFlowViewModel;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
@@ -120,7 +120,7 @@ public abstract class ActivityAskMoneyInOrOutBinding extends ViewDataBinding {
     public static ActivityAskMoneyInOrOutBinding bind(@NonNull android.view.View view,
                                                       @Nullable Object component) {
         // The cast holds only when view is the root of an activity_ask_money_in_or_out layout.
-        return (ActivityAskMoneyInOrOutBinding)bind(component, view, R$layout.activity_ask_money_in_or_out);
+        return (ActivityAskMoneyInOrOutBinding)bind(component, view, R.layout.activity_ask_money_in_or_out);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class ActivityAskMoneyInOrOutBinding extends ViewDataBinding {
                                                          @Nullable Object component) {
         // The view becomes a child of root only when attachToRoot is true; otherwise root only
         // supplies layout params.
-        return (ActivityAskMoneyInOrOutBinding)inflateInternal(inflater, R$layout.activity_ask_money_in_or_out, root, attachToRoot, component);
+        return (ActivityAskMoneyInOrOutBinding)inflateInternal(inflater, R.layout.activity_ask_money_in_or_out, root, attachToRoot, component);
     }
 
     /**
@@ -170,7 +170,7 @@ public abstract class ActivityAskMoneyInOrOutBinding extends ViewDataBinding {
                                                          @Nullable Object component) {
         // Inflates with no parent, so layout_ params on the layout's root are ignored until the
         // view is attached.
-        return (ActivityAskMoneyInOrOutBinding)inflateInternal(inflater, R$layout.activity_ask_money_in_or_out, null, false, component);
+        return (ActivityAskMoneyInOrOutBinding)inflateInternal(inflater, R.layout.activity_ask_money_in_or_out, null, false, component);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the ask-money layout to an AskMoneyFlowViewModel. Text for seven tagged views comes from
@@ -22,12 +22,12 @@ public class ActivityAskMoneyInOrOutBindingImpl extends ActivityAskMoneyInOrOutB
         // Views found by id get binding slots 7-12. Slots 0-6 hold the tagged views that receive
         // bound text, and slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.re_title, 7);
-        sViewsWithIds.put(R$id.base_refresh_layout, 8);
-        sViewsWithIds.put(R$id.container_money_info, 9);
-        sViewsWithIds.put(R$id.tv_unit, 10);
-        sViewsWithIds.put(R$id.et_input_money, 11);
-        sViewsWithIds.put(R$id.bottomLayout, 12);
+        sViewsWithIds.put(R.id.re_title, 7);
+        sViewsWithIds.put(R.id.base_refresh_layout, 8);
+        sViewsWithIds.put(R.id.container_money_info, 9);
+        sViewsWithIds.put(R.id.tv_unit, 10);
+        sViewsWithIds.put(R.id.et_input_money, 11);
+        sViewsWithIds.put(R.id.bottomLayout, 12);
     }
     // views
     @NonNull

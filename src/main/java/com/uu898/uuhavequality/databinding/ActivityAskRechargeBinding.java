@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -162,14 +162,14 @@ public abstract class ActivityAskRechargeBinding extends ViewDataBinding {
     @NonNull
     public static ActivityAskRechargeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAskRechargeBinding>inflateInternal(inflater, R$layout.activity_ask_recharge, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAskRechargeBinding>inflateInternal(inflater, R.layout.activity_ask_recharge, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAskRechargeBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityAskRechargeBinding>inflateInternal(inflater, R$layout.activity_ask_recharge, null, false, component);
+        return ViewDataBinding.<ActivityAskRechargeBinding>inflateInternal(inflater, R.layout.activity_ask_recharge, null, false, component);
     }
 
     /**
@@ -177,6 +177,6 @@ public abstract class ActivityAskRechargeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityAskRechargeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ActivityAskRechargeBinding)bind(component, view, R$layout.activity_ask_recharge);
+        return (ActivityAskRechargeBinding)bind(component, view, R.layout.activity_ask_recharge);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout has no variables or expressions. The class only looks up views and clears flags.
@@ -21,27 +21,27 @@ public class ActivityAskRechargeBindingImpl extends ActivityAskRechargeBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1-21 are found by id and slot 0 is the root, which gives the 22 entries passed to
         // mapBindings.
-        sViewsWithIds.put(R$id.title_layout, 1);
-        sViewsWithIds.put(R$id.top_line, 2);
-        sViewsWithIds.put(R$id.top_bg, 3);
-        sViewsWithIds.put(R$id.tv_recharge_num_label, 4);
-        sViewsWithIds.put(R$id.tv_dollar, 5);
-        sViewsWithIds.put(R$id.et_input_money, 6);
-        sViewsWithIds.put(R$id.tv_balance, 7);
-        sViewsWithIds.put(R$id.input_bottom_line, 8);
-        sViewsWithIds.put(R$id.select_bg, 9);
-        sViewsWithIds.put(R$id.tv_fixed_money_1, 10);
-        sViewsWithIds.put(R$id.tv_fixed_money_2, 11);
-        sViewsWithIds.put(R$id.tv_fixed_money_3, 12);
-        sViewsWithIds.put(R$id.tv_fixed_money_4, 13);
-        sViewsWithIds.put(R$id.tv_fixed_money_5, 14);
-        sViewsWithIds.put(R$id.tv_fixed_money_6, 15);
-        sViewsWithIds.put(R$id.iconForFixMoney6, 16);
-        sViewsWithIds.put(R$id.dynamicFixGroup, 17);
-        sViewsWithIds.put(R$id.recharge_tip_layout, 18);
-        sViewsWithIds.put(R$id.tv_recharge_instruction, 19);
-        sViewsWithIds.put(R$id.tv_recharge_tip1, 20);
-        sViewsWithIds.put(R$id.btn_confirm, 21);
+        sViewsWithIds.put(R.id.title_layout, 1);
+        sViewsWithIds.put(R.id.top_line, 2);
+        sViewsWithIds.put(R.id.top_bg, 3);
+        sViewsWithIds.put(R.id.tv_recharge_num_label, 4);
+        sViewsWithIds.put(R.id.tv_dollar, 5);
+        sViewsWithIds.put(R.id.et_input_money, 6);
+        sViewsWithIds.put(R.id.tv_balance, 7);
+        sViewsWithIds.put(R.id.input_bottom_line, 8);
+        sViewsWithIds.put(R.id.select_bg, 9);
+        sViewsWithIds.put(R.id.tv_fixed_money_1, 10);
+        sViewsWithIds.put(R.id.tv_fixed_money_2, 11);
+        sViewsWithIds.put(R.id.tv_fixed_money_3, 12);
+        sViewsWithIds.put(R.id.tv_fixed_money_4, 13);
+        sViewsWithIds.put(R.id.tv_fixed_money_5, 14);
+        sViewsWithIds.put(R.id.tv_fixed_money_6, 15);
+        sViewsWithIds.put(R.id.iconForFixMoney6, 16);
+        sViewsWithIds.put(R.id.dynamicFixGroup, 17);
+        sViewsWithIds.put(R.id.recharge_tip_layout, 18);
+        sViewsWithIds.put(R.id.tv_recharge_instruction, 19);
+        sViewsWithIds.put(R.id.tv_recharge_tip1, 20);
+        sViewsWithIds.put(R.id.btn_confirm, 21);
     }
 
     public ActivityAskRechargeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

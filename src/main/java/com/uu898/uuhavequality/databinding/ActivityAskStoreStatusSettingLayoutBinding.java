@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.ToggleImage;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed access to the five id-bearing views of activity_ask_store_status_setting_layout. The root
@@ -78,14 +78,14 @@ public abstract class ActivityAskStoreStatusSettingLayoutBinding extends ViewDat
     @NonNull
     public static ActivityAskStoreStatusSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityAskStoreStatusSettingLayoutBinding>inflateInternal(inflater, R$layout.activity_ask_store_status_setting_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityAskStoreStatusSettingLayoutBinding>inflateInternal(inflater, R.layout.activity_ask_store_status_setting_layout, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ActivityAskStoreStatusSettingLayoutBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityAskStoreStatusSettingLayoutBinding>inflateInternal(inflater, R$layout.activity_ask_store_status_setting_layout, null, false, component);
+        return ViewDataBinding.<ActivityAskStoreStatusSettingLayoutBinding>inflateInternal(inflater, R.layout.activity_ask_store_status_setting_layout, null, false, component);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class ActivityAskStoreStatusSettingLayoutBinding extends ViewDat
     @Deprecated
     public static ActivityAskStoreStatusSettingLayoutBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ActivityAskStoreStatusSettingLayoutBinding)bind(component, view, R$layout.activity_ask_store_status_setting_layout);
+        return (ActivityAskStoreStatusSettingLayoutBinding)bind(component, view, R.layout.activity_ask_store_status_setting_layout);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout has no variables or observed fields, so binding only clears the pending flag.
@@ -21,11 +21,11 @@ public class ActivityAskStoreStatusSettingLayoutBindingImpl extends ActivityAskS
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1-5 are found by id and slot 0 is the root LinearLayout, which gives the 6 entries
         // passed to mapBindings.
-        sViewsWithIds.put(R$id.rl_report_tip, 1);
-        sViewsWithIds.put(R$id.m_tv_text, 2);
-        sViewsWithIds.put(R$id.ask_status_tv, 3);
-        sViewsWithIds.put(R$id.ask_status_switch, 4);
-        sViewsWithIds.put(R$id.ask_tip_des, 5);
+        sViewsWithIds.put(R.id.rl_report_tip, 1);
+        sViewsWithIds.put(R.id.m_tv_text, 2);
+        sViewsWithIds.put(R.id.ask_status_tv, 3);
+        sViewsWithIds.put(R.id.ask_status_switch, 4);
+        sViewsWithIds.put(R.id.ask_tip_des, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -106,7 +106,7 @@ public abstract class ActivityAskWithDrawEndBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id is passed along, so the view must come from this layout, or the cast to this
     // type fails.
-    return (ActivityAskWithDrawEndBinding)bind(component, view, R$layout.activity_ask_with_draw_end);
+    return (ActivityAskWithDrawEndBinding)bind(component, view, R.layout.activity_ask_with_draw_end);
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class ActivityAskWithDrawEndBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given, it supplies the layout params. The inflated tree is added to root only
     // if attachToRoot is true.
-    return (ActivityAskWithDrawEndBinding)inflateInternal(inflater, R$layout.activity_ask_with_draw_end, root, attachToRoot, component);
+    return (ActivityAskWithDrawEndBinding)inflateInternal(inflater, R.layout.activity_ask_with_draw_end, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -135,6 +135,6 @@ public abstract class ActivityAskWithDrawEndBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null root means the returned root view has no layout params from a parent until it is
     // added somewhere.
-    return (ActivityAskWithDrawEndBinding)inflateInternal(inflater, R$layout.activity_ask_with_draw_end, null, false, component);
+    return (ActivityAskWithDrawEndBinding)inflateInternal(inflater, R.layout.activity_ask_with_draw_end, null, false, component);
   }
 }

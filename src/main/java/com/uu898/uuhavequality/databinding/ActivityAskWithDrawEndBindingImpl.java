@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout declares no variables or expressions, so binding only clears the dirty state.
@@ -20,21 +20,21 @@ public class ActivityAskWithDrawEndBindingImpl extends ActivityAskWithDrawEndBin
     // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at 1.
     // Each slot must match the cast used in the private constructor.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.re_title, 1);
-    sViewsWithIds.put(R$id.base_refresh_layout, 2);
-    sViewsWithIds.put(R$id.textView56, 3);
-    sViewsWithIds.put(R$id.tv_unit, 4);
-    sViewsWithIds.put(R$id.tv_account_money, 5);
-    sViewsWithIds.put(R$id.tv_account_desc, 6);
-    sViewsWithIds.put(R$id.textView64, 7);
-    sViewsWithIds.put(R$id.imageView7, 8);
-    sViewsWithIds.put(R$id.textView65, 9);
-    sViewsWithIds.put(R$id.cb_alipay, 10);
-    sViewsWithIds.put(R$id.textView66, 11);
-    sViewsWithIds.put(R$id.et_alipay_account, 12);
-    sViewsWithIds.put(R$id.textView57, 13);
-    sViewsWithIds.put(R$id.textView58, 14);
-    sViewsWithIds.put(R$id.btn_ok, 15);
+    sViewsWithIds.put(R.id.re_title, 1);
+    sViewsWithIds.put(R.id.base_refresh_layout, 2);
+    sViewsWithIds.put(R.id.textView56, 3);
+    sViewsWithIds.put(R.id.tv_unit, 4);
+    sViewsWithIds.put(R.id.tv_account_money, 5);
+    sViewsWithIds.put(R.id.tv_account_desc, 6);
+    sViewsWithIds.put(R.id.textView64, 7);
+    sViewsWithIds.put(R.id.imageView7, 8);
+    sViewsWithIds.put(R.id.textView65, 9);
+    sViewsWithIds.put(R.id.cb_alipay, 10);
+    sViewsWithIds.put(R.id.textView66, 11);
+    sViewsWithIds.put(R.id.et_alipay_account, 12);
+    sViewsWithIds.put(R.id.textView57, 13);
+    sViewsWithIds.put(R.id.textView58, 14);
+    sViewsWithIds.put(R.id.btn_ok, 15);
   }
   // views
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -51,7 +51,7 @@ public abstract class ActivityAskWithHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAskWithHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_ask_with_history, or the cast to this type fails.
-    return (ActivityAskWithHistoryBinding)bind(component, view, R$layout.activity_ask_with_history);
+    return (ActivityAskWithHistoryBinding)bind(component, view, R.layout.activity_ask_with_history);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ActivityAskWithHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies the layout params when given. The tree is attached only when attachToRoot is
     // true.
-    return (ActivityAskWithHistoryBinding)inflateInternal(inflater, R$layout.activity_ask_with_history, root, attachToRoot, component);
+    return (ActivityAskWithHistoryBinding)inflateInternal(inflater, R.layout.activity_ask_with_history, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -79,6 +79,6 @@ public abstract class ActivityAskWithHistoryBinding extends ViewDataBinding {
   public static ActivityAskWithHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root view gets no parent layout params.
-    return (ActivityAskWithHistoryBinding)inflateInternal(inflater, R$layout.activity_ask_with_history, null, false, component);
+    return (ActivityAskWithHistoryBinding)inflateInternal(inflater, R.layout.activity_ask_with_history, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout has no variables, so the binding holds the views and tracks only a dirty bit.
@@ -19,9 +19,9 @@ public class ActivityAskWithHistoryBindingImpl extends ActivityAskWithHistoryBin
   static {
     // Slot 0 is the LinearLayout root. Slots 1 to 3 must match the casts below.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.base_refresh_layout, 1);
-    sViewsWithIds.put(R$id.recyclerView, 2);
-    sViewsWithIds.put(R$id.emptyLayout, 3);
+    sViewsWithIds.put(R.id.base_refresh_layout, 1);
+    sViewsWithIds.put(R.id.recyclerView, 2);
+    sViewsWithIds.put(R.id.emptyLayout, 3);
   }
   // views
   @NonNull

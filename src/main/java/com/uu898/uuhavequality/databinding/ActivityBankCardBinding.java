@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundEditText;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ActivityBankCardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBankCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_bank_card, or the cast to this type fails.
-    return (ActivityBankCardBinding)bind(component, view, R$layout.activity_bank_card);
+    return (ActivityBankCardBinding)bind(component, view, R.layout.activity_bank_card);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ActivityBankCardBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies the layout params when given. The tree is attached to root only when
     // attachToRoot is true.
-    return (ActivityBankCardBinding)inflateInternal(inflater, R$layout.activity_bank_card, root, attachToRoot, component);
+    return (ActivityBankCardBinding)inflateInternal(inflater, R.layout.activity_bank_card, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -103,6 +103,6 @@ public abstract class ActivityBankCardBinding extends ViewDataBinding {
   public static ActivityBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller adds the returned root to a container itself.
-    return (ActivityBankCardBinding)inflateInternal(inflater, R$layout.activity_bank_card, null, false, component);
+    return (ActivityBankCardBinding)inflateInternal(inflater, R.layout.activity_bank_card, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * There are no variables in this layout, so only a dirty bit is tracked.
@@ -20,14 +20,14 @@ public class ActivityBankCardBindingImpl extends ActivityBankCardBinding {
     // Slot 0 is the root. These eight ids take slots 1 to 8 in layout order, and each must match a
     // cast in the private constructor.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R$id.titleView, 1);
-    sViewsWithIds.put(R$id.clInput, 2);
-    sViewsWithIds.put(R$id.tvAddBankCardMainLabel, 3);
-    sViewsWithIds.put(R$id.tvSupportBankSum, 4);
-    sViewsWithIds.put(R$id.tvAddBankCardCancel, 5);
-    sViewsWithIds.put(R$id.edtAddBankCard, 6);
-    sViewsWithIds.put(R$id.ivClear, 7);
-    sViewsWithIds.put(R$id.rvAddBank, 8);
+    sViewsWithIds.put(R.id.titleView, 1);
+    sViewsWithIds.put(R.id.clInput, 2);
+    sViewsWithIds.put(R.id.tvAddBankCardMainLabel, 3);
+    sViewsWithIds.put(R.id.tvSupportBankSum, 4);
+    sViewsWithIds.put(R.id.tvAddBankCardCancel, 5);
+    sViewsWithIds.put(R.id.edtAddBankCard, 6);
+    sViewsWithIds.put(R.id.ivClear, 7);
+    sViewsWithIds.put(R.id.rvAddBank, 8);
   }
   // views
   @NonNull

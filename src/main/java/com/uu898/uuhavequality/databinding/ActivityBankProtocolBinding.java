@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ActivityBankProtocolBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBankProtocolBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_bank_protocol, or the cast to this type fails.
-    return (ActivityBankProtocolBinding)bind(component, view, R$layout.activity_bank_protocol);
+    return (ActivityBankProtocolBinding)bind(component, view, R.layout.activity_bank_protocol);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityBankProtocolBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies the layout params when given. The tree is attached only when attachToRoot is
     // true.
-    return (ActivityBankProtocolBinding)inflateInternal(inflater, R$layout.activity_bank_protocol, root, attachToRoot, component);
+    return (ActivityBankProtocolBinding)inflateInternal(inflater, R.layout.activity_bank_protocol, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -72,6 +72,6 @@ public abstract class ActivityBankProtocolBinding extends ViewDataBinding {
   public static ActivityBankProtocolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the returned root has no parent layout params.
-    return (ActivityBankProtocolBinding)inflateInternal(inflater, R$layout.activity_bank_protocol, null, false, component);
+    return (ActivityBankProtocolBinding)inflateInternal(inflater, R.layout.activity_bank_protocol, null, false, component);
   }
 }

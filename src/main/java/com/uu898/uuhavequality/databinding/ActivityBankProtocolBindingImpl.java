@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 public class ActivityBankProtocolBindingImpl extends ActivityBankProtocolBinding  {
@@ -20,8 +20,8 @@ public class ActivityBankProtocolBindingImpl extends ActivityBankProtocolBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.rvProtocol, 2);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.rvProtocol, 2);
     }
     // views
     @NonNull

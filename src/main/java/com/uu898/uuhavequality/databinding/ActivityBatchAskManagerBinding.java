@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -96,7 +96,7 @@ public abstract class ActivityBatchAskManagerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<ActivityBatchAskManagerBinding>inflateInternal(inflater, R$layout.activity_batch_ask_manager, null, false, component);
+    return ViewDataBinding.<ActivityBatchAskManagerBinding>inflateInternal(inflater, R.layout.activity_batch_ask_manager, null, false, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityBatchAskManagerBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBatchAskManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBatchAskManagerBinding>inflateInternal(inflater, R$layout.activity_batch_ask_manager, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBatchAskManagerBinding>inflateInternal(inflater, R.layout.activity_batch_ask_manager, root, attachToRoot, component);
   }
 
   /**
@@ -124,6 +124,6 @@ public abstract class ActivityBatchAskManagerBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBatchAskManagerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityBatchAskManagerBinding)bind(component, view, R$layout.activity_batch_ask_manager);
+    return (ActivityBatchAskManagerBinding)bind(component, view, R.layout.activity_batch_ask_manager);
   }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 public class ActivityBatchAskManagerBindingImpl extends ActivityBatchAskManagerBinding  {
@@ -25,18 +25,18 @@ public class ActivityBatchAskManagerBindingImpl extends ActivityBatchAskManagerB
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.title_view, 1);
-        sViewsWithIds.put(R$id.bottom_layout, 2);
-        sViewsWithIds.put(R$id.bottom_line, 3);
-        sViewsWithIds.put(R$id.allSelectLayout, 4);
-        sViewsWithIds.put(R$id.allSelectTv, 5);
-        sViewsWithIds.put(R$id.countTv, 6);
-        sViewsWithIds.put(R$id.cancelTv, 7);
-        sViewsWithIds.put(R$id.batch_delect_tv, 8);
-        sViewsWithIds.put(R$id.batch_open_tv, 9);
-        sViewsWithIds.put(R$id.mRefreshLayout, 10);
-        sViewsWithIds.put(R$id.content_rv, 11);
-        sViewsWithIds.put(R$id.default_view, 12);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.bottom_layout, 2);
+        sViewsWithIds.put(R.id.bottom_line, 3);
+        sViewsWithIds.put(R.id.allSelectLayout, 4);
+        sViewsWithIds.put(R.id.allSelectTv, 5);
+        sViewsWithIds.put(R.id.countTv, 6);
+        sViewsWithIds.put(R.id.cancelTv, 7);
+        sViewsWithIds.put(R.id.batch_delect_tv, 8);
+        sViewsWithIds.put(R.id.batch_open_tv, 9);
+        sViewsWithIds.put(R.id.mRefreshLayout, 10);
+        sViewsWithIds.put(R.id.content_rv, 11);
+        sViewsWithIds.put(R.id.default_view, 12);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.SmartRefreshLayout;
 
@@ -59,7 +59,7 @@ public abstract class ActivityBatchFailListBinding extends ViewDataBinding {
   public static ActivityBatchFailListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent and not attached, the caller adds the root view itself.
-    return ViewDataBinding.<ActivityBatchFailListBinding>inflateInternal(inflater, R$layout.activity_batch_fail_list, null, false, component);
+    return ViewDataBinding.<ActivityBatchFailListBinding>inflateInternal(inflater, R.layout.activity_batch_fail_list, null, false, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityBatchFailListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBatchFailListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBatchFailListBinding>inflateInternal(inflater, R$layout.activity_batch_fail_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBatchFailListBinding>inflateInternal(inflater, R.layout.activity_batch_fail_list, root, attachToRoot, component);
   }
 
   public static ActivityBatchFailListBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityBatchFailListBinding extends ViewDataBinding {
   public static ActivityBatchFailListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_batch_fail_list, because the result is cast to this
     // type.
-    return (ActivityBatchFailListBinding)bind(component, view, R$layout.activity_batch_fail_list);
+    return (ActivityBatchFailListBinding)bind(component, view, R.layout.activity_batch_fail_list);
   }
 }

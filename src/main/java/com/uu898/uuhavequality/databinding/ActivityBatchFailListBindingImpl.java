@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultFrameLayout;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.SmartRefreshLayout;
 
@@ -22,10 +22,10 @@ public class ActivityBatchFailListBindingImpl extends ActivityBatchFailListBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.mRefreshLayout, 2);
-        sViewsWithIds.put(R$id.recyclerView, 3);
-        sViewsWithIds.put(R$id.defaultFrameLayout, 4);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.mRefreshLayout, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.defaultFrameLayout, 4);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -68,7 +68,7 @@ public abstract class ActivityBoundBankCardBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must add the returned root view
     // itself.
-    return ViewDataBinding.<ActivityBoundBankCardBinding>inflateInternal(inflater, R$layout.activity_bound_bank_card, null, false, component);
+    return ViewDataBinding.<ActivityBoundBankCardBinding>inflateInternal(inflater, R.layout.activity_bound_bank_card, null, false, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityBoundBankCardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBoundBankCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBoundBankCardBinding>inflateInternal(inflater, R$layout.activity_bound_bank_card, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityBoundBankCardBinding>inflateInternal(inflater, R.layout.activity_bound_bank_card, root, attachToRoot, component);
   }
 
   public static ActivityBoundBankCardBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ActivityBoundBankCardBinding extends ViewDataBinding {
   public static ActivityBoundBankCardBinding bind(@NonNull View view, @Nullable Object component) {
     // The view should be the root of activity_bound_bank_card, because the result is cast to this
     // type.
-    return (ActivityBoundBankCardBinding)bind(component, view, R$layout.activity_bound_bank_card);
+    return (ActivityBoundBankCardBinding)bind(component, view, R.layout.activity_bound_bank_card);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -23,12 +23,12 @@ public class ActivityBoundBankCardBindingImpl extends ActivityBoundBankCardBindi
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.tvAddBankCard, 2);
-        sViewsWithIds.put(R$id.tvBankCard, 3);
-        sViewsWithIds.put(R$id.tvBankCardSum, 4);
-        sViewsWithIds.put(R$id.refreshLayout, 5);
-        sViewsWithIds.put(R$id.rvAddBank, 6);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.tvAddBankCard, 2);
+        sViewsWithIds.put(R.id.tvBankCard, 3);
+        sViewsWithIds.put(R.id.tvBankCardSum, 4);
+        sViewsWithIds.put(R.id.refreshLayout, 5);
+        sViewsWithIds.put(R.id.rvAddBank, 6);
     }
     // views
     @NonNull

@@ -19,8 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.uu898.common.widget.flowlist.FlowListView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -161,7 +160,7 @@ public final class ActivityBuZhangBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent shape the root's LayoutParams. Attaching is done
     // separately below, so the view handed to bind is always the layout root, never the parent.
-    View root = inflater.inflate(R$layout.activity_bu_zhang, parent, false);
+    View root = inflater.inflate(R.layout.activity_bu_zhang, parent, false);
     // With attachToParent true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -179,7 +178,7 @@ public final class ActivityBuZhangBinding implements ViewBinding {
     // Each lookup stores its id first, so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R$id.bottom_line;
+      id = R.id.bottom_line;
       // Each lookup result is cast to the local's declared type on assignment. A view with the
       // right id but another class, such as a plain ImageView where AppCompatImageView is
       // declared, fails with ClassCastException rather than the missing-view exception.
@@ -188,133 +187,133 @@ public final class ActivityBuZhangBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bottomSheetLayout;
+      id = R.id.bottomSheetLayout;
       BottomSheetLayout bottomSheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLayout == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.empty;
+      id = R.id.empty;
       LinearLayout empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.fold_layout;
+      id = R.id.fold_layout;
       FlowListView foldLayout = ViewBindings.findChildViewById(rootView, id);
       if (foldLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_bottom;
+      id = R.id.iv_bottom;
       ImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBottom == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear_input;
+      id = R.id.iv_clear_input;
       AppCompatImageView ivClearInput = ViewBindings.findChildViewById(rootView, id);
       if (ivClearInput == null) {
         break missingId;
       }
 
-      id = R$id.iv_or;
+      id = R.id.iv_or;
       ImageView ivOr = ViewBindings.findChildViewById(rootView, id);
       if (ivOr == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.ll_show;
+      id = R.id.ll_show;
       LinearLayout llShow = ViewBindings.findChildViewById(rootView, id);
       if (llShow == null) {
         break missingId;
       }
 
-      id = R$id.re_bottom;
+      id = R.id.re_bottom;
       RelativeLayout reBottom = ViewBindings.findChildViewById(rootView, id);
       if (reBottom == null) {
         break missingId;
       }
 
-      id = R$id.re_top;
+      id = R.id.re_top;
       RelativeLayout reTop = ViewBindings.findChildViewById(rootView, id);
       if (reTop == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView_result;
+      id = R.id.recyclerView_result;
       RecyclerView recyclerViewResult = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewResult == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.search_history_layout;
+      id = R.id.search_history_layout;
       LinearLayout searchHistoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchHistoryLayout == null) {
         break missingId;
       }
 
-      id = R$id.stub;
+      id = R.id.stub;
       View stub = ViewBindings.findChildViewById(rootView, id);
       if (stub == null) {
         break missingId;
       }
 
-      id = R$id.tv_already;
+      id = R.id.tv_already;
       TextView tvAlready = ViewBindings.findChildViewById(rootView, id);
       if (tvAlready == null) {
         break missingId;
       }
 
-      id = R$id.tv_choice_count;
+      id = R.id.tv_choice_count;
       TextView tvChoiceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceCount == null) {
         break missingId;
       }
 
-      id = R$id.tv_clear;
+      id = R.id.tv_clear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_label;
+      id = R.id.tv_history_label;
       TextView tvHistoryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_result_hint;
+      id = R.id.tv_no_result_hint;
       TextView tvNoResultHint = ViewBindings.findChildViewById(rootView, id);
       if (tvNoResultHint == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.flipboard.bottomsheet.BottomSheetLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -122,7 +121,7 @@ public final class ActivityBuZhangListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes LayoutParams here; attaching is done below, so the view passed to
     // bind is always the layout root.
-    View root = inflater.inflate(R$layout.activity_bu_zhang_list, parent, false);
+    View root = inflater.inflate(R.layout.activity_bu_zhang_list, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -139,7 +138,7 @@ public final class ActivityBuZhangListBinding implements ViewBinding {
     // Each lookup stores its id first, so the first missing view can be named in the exception.
     int id;
     missingId: {
-      id = R$id.bottom_line;
+      id = R.id.bottom_line;
       // Each result is cast to the declared type on assignment. A view found under the id but of
       // another class throws ClassCastException instead of the missing-view exception.
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
@@ -147,91 +146,91 @@ public final class ActivityBuZhangListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bottomSheetLayout;
+      id = R.id.bottomSheetLayout;
       BottomSheetLayout bottomSheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetLayout == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.et_search;
+      id = R.id.et_search;
       RoundTextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_bottom;
+      id = R.id.iv_bottom;
       ImageView ivBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivBottom == null) {
         break missingId;
       }
 
-      id = R$id.iv_or;
+      id = R.id.iv_or;
       ImageView ivOr = ViewBindings.findChildViewById(rootView, id);
       if (ivOr == null) {
         break missingId;
       }
 
-      id = R$id.ll_show;
+      id = R.id.ll_show;
       LinearLayout llShow = ViewBindings.findChildViewById(rootView, id);
       if (llShow == null) {
         break missingId;
       }
 
-      id = R$id.re_bottom;
+      id = R.id.re_bottom;
       RelativeLayout reBottom = ViewBindings.findChildViewById(rootView, id);
       if (reBottom == null) {
         break missingId;
       }
 
-      id = R$id.re_top;
+      id = R.id.re_top;
       RelativeLayout reTop = ViewBindings.findChildViewById(rootView, id);
       if (reTop == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_content;
+      id = R.id.recycler_view_content;
       RecyclerView recyclerViewContent = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewContent == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view_title;
+      id = R.id.recycler_view_title;
       RecyclerView recyclerViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTitle == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.stub;
+      id = R.id.stub;
       View stub = ViewBindings.findChildViewById(rootView, id);
       if (stub == null) {
         break missingId;
       }
 
-      id = R$id.tv_already;
+      id = R.id.tv_already;
       TextView tvAlready = ViewBindings.findChildViewById(rootView, id);
       if (tvAlready == null) {
         break missingId;
       }
 
-      id = R$id.tv_choice_count;
+      id = R.id.tv_choice_count;
       TextView tvChoiceCount = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceCount == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectGesturePromptArrowView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalLeftView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalQualityView;
@@ -178,14 +178,14 @@ public abstract class ActivityCommunityInspectBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and attachToRoot false. The parent's layout params are therefore not
     // applied; use the four-argument overload to inflate against a container.
-    return ViewDataBinding.<ActivityCommunityInspectBinding>inflateInternal(inflater, R$layout.activity_community_inspect, null, false, component);
+    return ViewDataBinding.<ActivityCommunityInspectBinding>inflateInternal(inflater, R.layout.activity_community_inspect, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityCommunityInspectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCommunityInspectBinding>inflateInternal(inflater, R$layout.activity_community_inspect, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCommunityInspectBinding>inflateInternal(inflater, R.layout.activity_community_inspect, root, attachToRoot, component);
   }
 
   public static ActivityCommunityInspectBinding bind(@NonNull View view) {
@@ -196,6 +196,6 @@ public abstract class ActivityCommunityInspectBinding extends ViewDataBinding {
   public static ActivityCommunityInspectBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_community_inspect. The result is cast to this base
     // type, so callers get the same fields whichever variant was bound.
-    return (ActivityCommunityInspectBinding)bind(component, view, R$layout.activity_community_inspect);
+    return (ActivityCommunityInspectBinding)bind(component, view, R.layout.activity_community_inspect);
   }
 }

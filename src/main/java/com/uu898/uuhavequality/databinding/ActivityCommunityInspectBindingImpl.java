@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectGesturePromptArrowView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectStatusView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectVerticalTopView;
@@ -36,20 +36,20 @@ public class ActivityCommunityInspectBindingImpl extends ActivityCommunityInspec
         // Maps view ids to slots in the bindings array. Slot 0 is not listed because it holds the
         // root, which becomes verticalRootLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.title_bar_layout, 1);
-        sViewsWithIds.put(R$id.ivClose, 2);
-        sViewsWithIds.put(R$id.tv_debug, 3);
-        sViewsWithIds.put(R$id.vertical_top_view, 4);
-        sViewsWithIds.put(R$id.containerParentLayout, 5);
-        sViewsWithIds.put(R$id.verticalArrowView, 6);
-        sViewsWithIds.put(R$id.communityInspectRockerView, 7);
-        sViewsWithIds.put(R$id.communityInspectEquipmentSwitchView, 8);
-        sViewsWithIds.put(R$id.communityInspectActionOperateView, 9);
-        sViewsWithIds.put(R$id.verticalStatusView, 10);
-        sViewsWithIds.put(R$id.bottomStubView, 11);
-        sViewsWithIds.put(R$id.tvPrompt, 12);
-        sViewsWithIds.put(R$id.evaluateCentreImg, 13);
-        sViewsWithIds.put(R$id.webParentLayout, 14);
+        sViewsWithIds.put(R.id.title_bar_layout, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.tv_debug, 3);
+        sViewsWithIds.put(R.id.vertical_top_view, 4);
+        sViewsWithIds.put(R.id.containerParentLayout, 5);
+        sViewsWithIds.put(R.id.verticalArrowView, 6);
+        sViewsWithIds.put(R.id.communityInspectRockerView, 7);
+        sViewsWithIds.put(R.id.communityInspectEquipmentSwitchView, 8);
+        sViewsWithIds.put(R.id.communityInspectActionOperateView, 9);
+        sViewsWithIds.put(R.id.verticalStatusView, 10);
+        sViewsWithIds.put(R.id.bottomStubView, 11);
+        sViewsWithIds.put(R.id.tvPrompt, 12);
+        sViewsWithIds.put(R.id.evaluateCentreImg, 13);
+        sViewsWithIds.put(R.id.webParentLayout, 14);
     }
 
     public ActivityCommunityInspectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectGesturePromptArrowView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalLeftView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalQualityView;
@@ -35,17 +35,17 @@ public class ActivityCommunityInspectBindingLandImpl extends ActivityCommunityIn
         sIncludes = null;
         // Slot 0 is not listed because it holds the root, which becomes horizontalRootLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.horizontalLeftView, 1);
-        sViewsWithIds.put(R$id.containerParentLayout, 2);
-        sViewsWithIds.put(R$id.horizontalArrowView, 3);
-        sViewsWithIds.put(R$id.horizontalTopView, 4);
-        sViewsWithIds.put(R$id.communityInspectRockerView, 5);
-        sViewsWithIds.put(R$id.communityInspectEquipmentSwitchView, 6);
-        sViewsWithIds.put(R$id.communityInspectActionOperateView, 7);
-        sViewsWithIds.put(R$id.horizontalQualityView, 8);
-        sViewsWithIds.put(R$id.tvWebIndicator, 9);
-        sViewsWithIds.put(R$id.webParentLayout, 10);
-        sViewsWithIds.put(R$id.horizontalStatusView, 11);
+        sViewsWithIds.put(R.id.horizontalLeftView, 1);
+        sViewsWithIds.put(R.id.containerParentLayout, 2);
+        sViewsWithIds.put(R.id.horizontalArrowView, 3);
+        sViewsWithIds.put(R.id.horizontalTopView, 4);
+        sViewsWithIds.put(R.id.communityInspectRockerView, 5);
+        sViewsWithIds.put(R.id.communityInspectEquipmentSwitchView, 6);
+        sViewsWithIds.put(R.id.communityInspectActionOperateView, 7);
+        sViewsWithIds.put(R.id.horizontalQualityView, 8);
+        sViewsWithIds.put(R.id.tvWebIndicator, 9);
+        sViewsWithIds.put(R.id.webParentLayout, 10);
+        sViewsWithIds.put(R.id.horizontalStatusView, 11);
     }
 
     public ActivityCommunityInspectBindingLandImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

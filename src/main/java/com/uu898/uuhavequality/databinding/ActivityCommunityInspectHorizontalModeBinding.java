@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalLeftViewV2;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalQualityView;
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectHorizontalRightView;
@@ -130,7 +130,7 @@ public abstract class ActivityCommunityInspectHorizontalModeBinding extends View
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and attachToRoot false, so the parent's layout params are not
     // applied.
-    return ViewDataBinding.<ActivityCommunityInspectHorizontalModeBinding>inflateInternal(inflater, R$layout.activity_community_inspect_horizontal_mode, null, false, component);
+    return ViewDataBinding.<ActivityCommunityInspectHorizontalModeBinding>inflateInternal(inflater, R.layout.activity_community_inspect_horizontal_mode, null, false, component);
   }
 
   @Deprecated
@@ -139,7 +139,7 @@ public abstract class ActivityCommunityInspectHorizontalModeBinding extends View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // If attachToRoot is true, root must be non-null for the view to be attached.
-    return ViewDataBinding.<ActivityCommunityInspectHorizontalModeBinding>inflateInternal(inflater, R$layout.activity_community_inspect_horizontal_mode, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCommunityInspectHorizontalModeBinding>inflateInternal(inflater, R.layout.activity_community_inspect_horizontal_mode, root, attachToRoot, component);
   }
 
   public static ActivityCommunityInspectHorizontalModeBinding bind(@NonNull View view) {
@@ -151,6 +151,6 @@ public abstract class ActivityCommunityInspectHorizontalModeBinding extends View
       @Nullable Object component) {
     // The view must be the root of activity_community_inspect_horizontal_mode, not of
     // activity_community_inspect.
-    return (ActivityCommunityInspectHorizontalModeBinding)bind(component, view, R$layout.activity_community_inspect_horizontal_mode);
+    return (ActivityCommunityInspectHorizontalModeBinding)bind(component, view, R.layout.activity_community_inspect_horizontal_mode);
   }
 }

@@ -21,8 +21,7 @@ import com.lihang.ShadowLayout;
 import com.uu898.common.widget.AbrasionLayoutV2View;
 import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * 改版后的还价详情页面布局ViewBinding类
@@ -242,7 +241,7 @@ public final class ActivityCounterOfferDetailV2Binding implements ViewBinding {
         // The inflater is always called with attachToParent false, so it returns the layout's own
         // root rather than the parent. The parent is still passed so the root's layout_ attributes
         // are turned into LayoutParams that suit that parent.
-        View root = inflater.inflate(R$layout.activity_counter_offer_detail_v2, parent, false);
+        View root = inflater.inflate(R.layout.activity_counter_offer_detail_v2, parent, false);
         // Attaching is done by hand after inflation. When attachToParent is true, parent must be
         // non-null or addView throws a NullPointerException. When it is false, a null parent is
         // accepted.
@@ -267,7 +266,7 @@ public final class ActivityCounterOfferDetailV2Binding implements ViewBinding {
             // in the constructor and in the constructor call below. Each step must keep the same
             // order: assign id, find, break on null. Otherwise the exception message can name the
             // wrong view.
-            id = R$id.abrasion_gradient_color;
+            id = R.id.abrasion_gradient_color;
             // findChildViewById is generic and takes its result type from the local variable. If a
             // view's XML type does not match, the result is a ClassCastException at this
             // assignment, not null. Null means only that no descendant carries this ID.
@@ -276,115 +275,115 @@ public final class ActivityCounterOfferDetailV2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.abrasion_progress_view;
+            id = R.id.abrasion_progress_view;
             AbrasionLayoutV2View abrasionProgressView = ViewBindings.findChildViewById(rootView, id);
             if (abrasionProgressView == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_basics_create_time_tv;
+            id = R.id.counter_offer_detail_basics_create_time_tv;
             AppCompatTextView counterOfferDetailBasicsCreateTimeTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailBasicsCreateTimeTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_basics_layout;
+            id = R.id.counter_offer_detail_basics_layout;
             LinearLayout counterOfferDetailBasicsLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailBasicsLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_basics_title_arrow;
+            id = R.id.counter_offer_detail_basics_title_arrow;
             RoundTextView counterOfferDetailBasicsTitleArrow = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailBasicsTitleArrow == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_basics_title_layout;
+            id = R.id.counter_offer_detail_basics_title_layout;
             ConstraintLayout counterOfferDetailBasicsTitleLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailBasicsTitleLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_basics_title_tv;
+            id = R.id.counter_offer_detail_basics_title_tv;
             AppCompatTextView counterOfferDetailBasicsTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailBasicsTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_countdown_tv;
+            id = R.id.counter_offer_detail_countdown_tv;
             AppCompatTextView counterOfferDetailCountdownTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailCountdownTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_commodity_price_layout;
+            id = R.id.counter_offer_detail_order_commodity_price_layout;
             ConstraintLayout counterOfferDetailOrderCommodityPriceLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCommodityPriceLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_commodity_tv;
+            id = R.id.counter_offer_detail_order_commodity_tv;
             AppCompatTextView counterOfferDetailOrderCommodityTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCommodityTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_counter_discount_price_img;
+            id = R.id.counter_offer_detail_order_counter_discount_price_img;
             AppCompatImageView counterOfferDetailOrderCounterDiscountPriceImg = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCounterDiscountPriceImg == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_counter_discount_price_tv;
+            id = R.id.counter_offer_detail_order_counter_discount_price_tv;
             AppCompatTextView counterOfferDetailOrderCounterDiscountPriceTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCounterDiscountPriceTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_counter_price_layout;
+            id = R.id.counter_offer_detail_order_counter_price_layout;
             ConstraintLayout counterOfferDetailOrderCounterPriceLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCounterPriceLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_counter_tv;
+            id = R.id.counter_offer_detail_order_counter_tv;
             AppCompatTextView counterOfferDetailOrderCounterTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderCounterTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_layout;
+            id = R.id.counter_offer_detail_order_layout;
             LinearLayout counterOfferDetailOrderLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_title_arrow;
+            id = R.id.counter_offer_detail_order_title_arrow;
             RoundTextView counterOfferDetailOrderTitleArrow = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderTitleArrow == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_order_title_tv;
+            id = R.id.counter_offer_detail_order_title_tv;
             AppCompatTextView counterOfferDetailOrderTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailOrderTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.counter_offer_detail_wait_confirm_layout;
+            id = R.id.counter_offer_detail_wait_confirm_layout;
             ConstraintLayout counterOfferDetailWaitConfirmLayout = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferDetailWaitConfirmLayout == null) {
                 break missingId;
             }
 
-            id = R$id.counterOfferGoodsInfo;
+            id = R.id.counterOfferGoodsInfo;
             ConstraintLayout counterOfferGoodsInfo = ViewBindings.findChildViewById(rootView, id);
             if (counterOfferGoodsInfo == null) {
                 break missingId;
             }
 
-            id = R$id.group_abrasion;
+            id = R.id.group_abrasion;
             // Group is a ConstraintLayout helper whose visibility is applied to the views it
             // references. It is found here like any other view, so it must carry its own ID.
             Group groupAbrasion = ViewBindings.findChildViewById(rootView, id);
@@ -392,176 +391,176 @@ public final class ActivityCounterOfferDetailV2Binding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.icon_im_layout;
+            id = R.id.icon_im_layout;
             FrameLayout iconImLayout = ViewBindings.findChildViewById(rootView, id);
             if (iconImLayout == null) {
                 break missingId;
             }
 
-            id = R$id.icon_im_msg_count;
+            id = R.id.icon_im_msg_count;
             RoundTextView iconImMsgCount = ViewBindings.findChildViewById(rootView, id);
             if (iconImMsgCount == null) {
                 break missingId;
             }
 
-            id = R$id.img_buyer_message_triangle_up;
+            id = R.id.img_buyer_message_triangle_up;
             ImageView imgBuyerMessageTriangleUp = ViewBindings.findChildViewById(rootView, id);
             if (imgBuyerMessageTriangleUp == null) {
                 break missingId;
             }
 
-            id = R$id.img_goodsimg;
+            id = R.id.img_goodsimg;
             ImageView imgGoodsimg = ViewBindings.findChildViewById(rootView, id);
             if (imgGoodsimg == null) {
                 break missingId;
             }
 
-            id = R$id.img_head_portrait;
+            id = R.id.img_head_portrait;
             ImageView imgHeadPortrait = ViewBindings.findChildViewById(rootView, id);
             if (imgHeadPortrait == null) {
                 break missingId;
             }
 
-            id = R$id.ll_add_printing;
+            id = R.id.ll_add_printing;
             PrintingLayoutV2View llAddPrinting = ViewBindings.findChildViewById(rootView, id);
             if (llAddPrinting == null) {
                 break missingId;
             }
 
-            id = R$id.ll_refuse_accept;
+            id = R.id.ll_refuse_accept;
             ConstraintLayout llRefuseAccept = ViewBindings.findChildViewById(rootView, id);
             if (llRefuseAccept == null) {
                 break missingId;
             }
 
-            id = R$id.pendantNo;
+            id = R.id.pendantNo;
             RoundTextView pendantNo = ViewBindings.findChildViewById(rootView, id);
             if (pendantNo == null) {
                 break missingId;
             }
 
-            id = R$id.pendantStyleView;
+            id = R.id.pendantStyleView;
             RoundTextView pendantStyleView = ViewBindings.findChildViewById(rootView, id);
             if (pendantStyleView == null) {
                 break missingId;
             }
 
-            id = R$id.rarity_view_layout;
+            id = R.id.rarity_view_layout;
             ShadowLayout rarityViewLayout = ViewBindings.findChildViewById(rootView, id);
             if (rarityViewLayout == null) {
                 break missingId;
             }
 
-            id = R$id.rlAbrasion;
+            id = R.id.rlAbrasion;
             FrameLayout rlAbrasion = ViewBindings.findChildViewById(rootView, id);
             if (rlAbrasion == null) {
                 break missingId;
             }
 
-            id = R$id.tv_abrasion;
+            id = R.id.tv_abrasion;
             TextView tvAbrasion = ViewBindings.findChildViewById(rootView, id);
             if (tvAbrasion == null) {
                 break missingId;
             }
 
-            id = R$id.tv_accept;
+            id = R.id.tv_accept;
             TextView tvAccept = ViewBindings.findChildViewById(rootView, id);
             if (tvAccept == null) {
                 break missingId;
             }
 
-            id = R$id.tv_buyer_message;
+            id = R.id.tv_buyer_message;
             RoundTextView tvBuyerMessage = ViewBindings.findChildViewById(rootView, id);
             if (tvBuyerMessage == null) {
                 break missingId;
             }
 
-            id = R$id.tv_cancel;
+            id = R.id.tv_cancel;
             RoundTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_color_block;
+            id = R.id.tv_color_block;
             // Declared as a plain View, so only View methods are available on this field.
             View tvColorBlock = ViewBindings.findChildViewById(rootView, id);
             if (tvColorBlock == null) {
                 break missingId;
             }
 
-            id = R$id.tv_doppler_name;
+            id = R.id.tv_doppler_name;
             RoundTextView tvDopplerName = ViewBindings.findChildViewById(rootView, id);
             if (tvDopplerName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_exterior_text;
+            id = R.id.tv_exterior_text;
             RoundTextView tvExteriorText = ViewBindings.findChildViewById(rootView, id);
             if (tvExteriorText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fade_number;
+            id = R.id.tv_fade_number;
             TextView tvFadeNumber = ViewBindings.findChildViewById(rootView, id);
             if (tvFadeNumber == null) {
                 break missingId;
             }
 
-            id = R$id.tv_goods_title;
+            id = R.id.tv_goods_title;
             TextView tvGoodsTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvGoodsTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_hardened_name;
+            id = R.id.tv_hardened_name;
             RoundTextView tvHardenedName = ViewBindings.findChildViewById(rootView, id);
             if (tvHardenedName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_nick_name;
+            id = R.id.tv_nick_name;
             TextView tvNickName = ViewBindings.findChildViewById(rootView, id);
             if (tvNickName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_order_time;
+            id = R.id.tv_order_time;
             AppCompatTextView tvOrderTime = ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_quality_text;
+            id = R.id.tv_quality_text;
             RoundTextView tvQualityText = ViewBindings.findChildViewById(rootView, id);
             if (tvQualityText == null) {
                 break missingId;
             }
 
-            id = R$id.tv_real_income;
+            id = R.id.tv_real_income;
             AppCompatTextView tvRealIncome = ViewBindings.findChildViewById(rootView, id);
             if (tvRealIncome == null) {
                 break missingId;
             }
 
-            id = R$id.tv_refuse;
+            id = R.id.tv_refuse;
             RoundTextView tvRefuse = ViewBindings.findChildViewById(rootView, id);
             if (tvRefuse == null) {
                 break missingId;
             }
 
-            id = R$id.tv_set_lowest_price;
+            id = R.id.tv_set_lowest_price;
             RoundTextView tvSetLowestPrice = ViewBindings.findChildViewById(rootView, id);
             if (tvSetLowestPrice == null) {
                 break missingId;
             }
 
-            id = R$id.tv_total_merchandise;
+            id = R.id.tv_total_merchandise;
             AppCompatTextView tvTotalMerchandise = ViewBindings.findChildViewById(rootView, id);
             if (tvTotalMerchandise == null) {
                 break missingId;
             }
 
-            id = R$id.tv_transaction_state;
+            id = R.id.tv_transaction_state;
             AppCompatTextView tvTransactionState = ViewBindings.findChildViewById(rootView, id);
             if (tvTransactionState == null) {
                 break missingId;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityH5LaneInputBindingImpl extends ActivityH5LaneInputBinding  {
 
@@ -16,11 +16,11 @@ public class ActivityH5LaneInputBindingImpl extends ActivityH5LaneInputBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.etLaneName, 2);
-        sViewsWithIds.put(R$id.tvError, 3);
-        sViewsWithIds.put(R$id.rvHistory, 4);
-        sViewsWithIds.put(R$id.tvConfirm, 5);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.etLaneName, 2);
+        sViewsWithIds.put(R.id.tvError, 3);
+        sViewsWithIds.put(R.id.rvHistory, 4);
+        sViewsWithIds.put(R.id.tvConfirm, 5);
     }
     // views
     @NonNull

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.uu898.common.widget.NoScrollViewPager;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.freedeposit.FreeDepositTipBarV2;
 import com.uu898.uuhavequality.module.reduction.ui.ReductionCouponFloatView;
 
@@ -156,7 +155,7 @@ public final class ActivityItemCategoryNewBinding implements ViewBinding {
     public static ActivityItemCategoryNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is passed only so the root's layout params are built from it. Attaching is
         // done separately below, so bind always sees the bare root.
-        View root = inflater.inflate(R$layout.activity_item_category_new, parent, false);
+        View root = inflater.inflate(R.layout.activity_item_category_new, parent, false);
         if (attachToParent) {
             // If attachToParent is true while parent is null, this line throws a
             // NullPointerException.
@@ -171,37 +170,37 @@ public final class ActivityItemCategoryNewBinding implements ViewBinding {
         // The labeled block gives every missing view one shared exit path. When control breaks
         // out, id still holds the id that failed, and the message is built from it.
         missingId: {
-            id = R$id.appbar_layout;
+            id = R.id.appbar_layout;
             AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.comodity_bg_content;
+            id = R.id.comodity_bg_content;
             FrameLayout comodityBgContent = ViewBindings.findChildViewById(rootView, id);
             if (comodityBgContent == null) {
                 break missingId;
             }
 
-            id = R$id.feedBackViewStub;
+            id = R.id.feedBackViewStub;
             ViewStub feedBackViewStub = ViewBindings.findChildViewById(rootView, id);
             if (feedBackViewStub == null) {
                 break missingId;
             }
 
-            id = R$id.freedeposit_tipbar;
+            id = R.id.freedeposit_tipbar;
             FreeDepositTipBarV2 freedepositTipbar = ViewBindings.findChildViewById(rootView, id);
             if (freedepositTipbar == null) {
                 break missingId;
             }
 
-            id = R$id.imgHeaderBg;
+            id = R.id.imgHeaderBg;
             ImageView imgHeaderBg = ViewBindings.findChildViewById(rootView, id);
             if (imgHeaderBg == null) {
                 break missingId;
             }
 
-            id = R$id.include_commodity_list_top;
+            id = R.id.include_commodity_list_top;
             // The include is looked up as a plain View and then wrapped, so a missing include tag
             // fails here under its own id.
             View includeCommodityListTop = ViewBindings.findChildViewById(rootView, id);
@@ -210,73 +209,73 @@ public final class ActivityItemCategoryNewBinding implements ViewBinding {
             }
             CommodityListTopBinding binding_includeCommodityListTop = CommodityListTopBinding.bind(includeCommodityListTop);
 
-            id = R$id.ivAssessEntrance;
+            id = R.id.ivAssessEntrance;
             ImageView ivAssessEntrance = ViewBindings.findChildViewById(rootView, id);
             if (ivAssessEntrance == null) {
                 break missingId;
             }
 
-            id = R$id.iv_favorite;
+            id = R.id.iv_favorite;
             ImageView ivFavorite = ViewBindings.findChildViewById(rootView, id);
             if (ivFavorite == null) {
                 break missingId;
             }
 
-            id = R$id.iv_favorite_loading;
+            id = R.id.iv_favorite_loading;
             ImageView ivFavoriteLoading = ViewBindings.findChildViewById(rootView, id);
             if (ivFavoriteLoading == null) {
                 break missingId;
             }
 
-            id = R$id.iv_more;
+            id = R.id.iv_more;
             ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
-            id = R$id.lineMain;
+            id = R.id.lineMain;
             View lineMain = ViewBindings.findChildViewById(rootView, id);
             if (lineMain == null) {
                 break missingId;
             }
 
-            id = R$id.mTitleTv;
+            id = R.id.mTitleTv;
             TextView mTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (mTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.reductionCouponFloatView;
+            id = R.id.reductionCouponFloatView;
             ReductionCouponFloatView reductionCouponFloatView = ViewBindings.findChildViewById(rootView, id);
             if (reductionCouponFloatView == null) {
                 break missingId;
             }
 
-            id = R$id.tab_layout;
+            id = R.id.tab_layout;
             MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.title_bar_back;
+            id = R.id.title_bar_back;
             ImageView titleBarBack = ViewBindings.findChildViewById(rootView, id);
             if (titleBarBack == null) {
                 break missingId;
             }
 
-            id = R$id.titleBarInnLayout;
+            id = R.id.titleBarInnLayout;
             RelativeLayout titleBarInnLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleBarInnLayout == null) {
                 break missingId;
             }
 
-            id = R$id.titleBarLayout;
+            id = R.id.titleBarLayout;
             FrameLayout titleBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleBarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.view_pager;
+            id = R.id.view_pager;
             NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

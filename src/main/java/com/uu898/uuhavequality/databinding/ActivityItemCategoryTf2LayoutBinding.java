@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.uu898.common.widget.NoScrollViewPager;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -115,7 +114,7 @@ public final class ActivityItemCategoryTf2LayoutBinding implements ViewBinding {
     @NonNull
     public static ActivityItemCategoryTf2LayoutBinding inflate(@NonNull LayoutInflater inflater,
                                                                @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.activity_item_category_tf2_layout, parent, false);
+        View root = inflater.inflate(R.layout.activity_item_category_tf2_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -128,25 +127,25 @@ public final class ActivityItemCategoryTf2LayoutBinding implements ViewBinding {
         // Breaking out leaves id set to the lookup that returned null, which the code after the
         // block reports.
         missingId: {
-            id = R$id.appbar_layout;
+            id = R.id.appbar_layout;
             AppBarLayout appbarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appbarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.comodity_bg_content;
+            id = R.id.comodity_bg_content;
             FrameLayout comodityBgContent = ViewBindings.findChildViewById(rootView, id);
             if (comodityBgContent == null) {
                 break missingId;
             }
 
-            id = R$id.imgHeaderBg;
+            id = R.id.imgHeaderBg;
             ImageView imgHeaderBg = ViewBindings.findChildViewById(rootView, id);
             if (imgHeaderBg == null) {
                 break missingId;
             }
 
-            id = R$id.include_commodity_list_top;
+            id = R.id.include_commodity_list_top;
             View includeCommodityListTop = ViewBindings.findChildViewById(rootView, id);
             if (includeCommodityListTop == null) {
                 break missingId;
@@ -155,49 +154,49 @@ public final class ActivityItemCategoryTf2LayoutBinding implements ViewBinding {
             // include id before it is wrapped.
             CommodityTf2ListTopBinding binding_includeCommodityListTop = CommodityTf2ListTopBinding.bind(includeCommodityListTop);
 
-            id = R$id.ivAssessEntrance;
+            id = R.id.ivAssessEntrance;
             ImageView ivAssessEntrance = ViewBindings.findChildViewById(rootView, id);
             if (ivAssessEntrance == null) {
                 break missingId;
             }
 
-            id = R$id.iv_more;
+            id = R.id.iv_more;
             ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
-            id = R$id.lineMain;
+            id = R.id.lineMain;
             View lineMain = ViewBindings.findChildViewById(rootView, id);
             if (lineMain == null) {
                 break missingId;
             }
 
-            id = R$id.mTitleTv;
+            id = R.id.mTitleTv;
             TextView mTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (mTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.tab_layout;
+            id = R.id.tab_layout;
             MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R$id.title_bar_back;
+            id = R.id.title_bar_back;
             ImageView titleBarBack = ViewBindings.findChildViewById(rootView, id);
             if (titleBarBack == null) {
                 break missingId;
             }
 
-            id = R$id.titleBarLayout;
+            id = R.id.titleBarLayout;
             FrameLayout titleBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (titleBarLayout == null) {
                 break missingId;
             }
 
-            id = R$id.view_pager;
+            id = R.id.view_pager;
             NoScrollViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -29,7 +29,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.ToggleImage;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.lease.view.IncreaseServiceLayout;
 import com.uu898.uuhavequality.module.lease.view.IncreaseServiceLayout2;
 import com.uu898.uuhavequality.util.weight.TitleView;
@@ -546,7 +546,7 @@ public abstract class ActivityLeaseCheckStandv2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityLeaseCheckStandv2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLeaseCheckStandv2Binding>inflateInternal(inflater, R$layout.activity_lease_check_standv2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLeaseCheckStandv2Binding>inflateInternal(inflater, R.layout.activity_lease_check_standv2, root, attachToRoot, component);
   }
 
   /**
@@ -566,7 +566,7 @@ public abstract class ActivityLeaseCheckStandv2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityLeaseCheckStandv2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityLeaseCheckStandv2Binding>inflateInternal(inflater, R$layout.activity_lease_check_standv2, null, false, component);
+    return ViewDataBinding.<ActivityLeaseCheckStandv2Binding>inflateInternal(inflater, R.layout.activity_lease_check_standv2, null, false, component);
   }
 
   /**
@@ -584,6 +584,6 @@ public abstract class ActivityLeaseCheckStandv2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityLeaseCheckStandv2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityLeaseCheckStandv2Binding)bind(component, view, R$layout.activity_lease_check_standv2);
+    return (ActivityLeaseCheckStandv2Binding)bind(component, view, R.layout.activity_lease_check_standv2);
   }
 }

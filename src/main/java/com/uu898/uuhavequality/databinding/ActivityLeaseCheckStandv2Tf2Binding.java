@@ -33,7 +33,7 @@ import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
 import com.uu898.common.widget.ToggleImage;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.lease.view.IncreaseServiceLayout;
 import com.uu898.uuhavequality.module.lease.view.IncreaseServiceLayout2;
 import com.uu898.uuhavequality.util.weight.TitleView;
@@ -620,7 +620,7 @@ public abstract class ActivityLeaseCheckStandv2Tf2Binding extends ViewDataBindin
       @Nullable Object component) {
     // The layout id tells the binding mapper which binding class to build. The cast holds because
     // the mapper returns the binding registered for that id.
-    return (ActivityLeaseCheckStandv2Tf2Binding)bind(component, view, R$layout.activity_lease_check_standv2_tf2);
+    return (ActivityLeaseCheckStandv2Tf2Binding)bind(component, view, R.layout.activity_lease_check_standv2_tf2);
   }
 
   /**
@@ -634,7 +634,7 @@ public abstract class ActivityLeaseCheckStandv2Tf2Binding extends ViewDataBindin
     // root and attachToRoot follow LayoutInflater rules. With attachToRoot true, the new view is
     // added to root. With false, root only supplies the layout params for the inflated view. A
     // null root leaves those params unset.
-    return (ActivityLeaseCheckStandv2Tf2Binding)inflateInternal(inflater, R$layout.activity_lease_check_standv2_tf2, root, attachToRoot, component);
+    return (ActivityLeaseCheckStandv2Tf2Binding)inflateInternal(inflater, R.layout.activity_lease_check_standv2_tf2, root, attachToRoot, component);
   }
 
   /**
@@ -657,6 +657,6 @@ public abstract class ActivityLeaseCheckStandv2Tf2Binding extends ViewDataBindin
     // Passes a null root with attachToRoot false, so the inflated view has no parent. Its
     // top-level layout_* attributes are dropped, and it gets default layout params when it is
     // later added to a parent.
-    return (ActivityLeaseCheckStandv2Tf2Binding)inflateInternal(inflater, R$layout.activity_lease_check_standv2_tf2, null, false, component);
+    return (ActivityLeaseCheckStandv2Tf2Binding)inflateInternal(inflater, R.layout.activity_lease_check_standv2_tf2, null, false, component);
   }
 }

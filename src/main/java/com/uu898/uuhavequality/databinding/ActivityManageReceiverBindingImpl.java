@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityManageReceiverBindingImpl extends ActivityManageReceiverBinding  {
 
@@ -17,19 +17,19 @@ public class ActivityManageReceiverBindingImpl extends ActivityManageReceiverBin
         // Each layout id maps to its slot in the bindings array. Slot 0 is the root, so slots 1 to
         // 13 plus the root give the 14 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title_view, 1);
-        sViewsWithIds.put(R$id.top_search_layout, 2);
-        sViewsWithIds.put(R$id.steam_search_et, 3);
-        sViewsWithIds.put(R$id.search_close, 4);
-        sViewsWithIds.put(R$id.steam_stock_search_tv, 5);
-        sViewsWithIds.put(R$id.presenter_refresh_root, 6);
-        sViewsWithIds.put(R$id.rv_receiver, 7);
-        sViewsWithIds.put(R$id.ll_bottom_button, 8);
-        sViewsWithIds.put(R$id.lead_into_tv, 9);
-        sViewsWithIds.put(R$id.iv_add_receiver, 10);
-        sViewsWithIds.put(R$id.cancel_tv, 11);
-        sViewsWithIds.put(R$id.ack_btn, 12);
-        sViewsWithIds.put(R$id.delect_btn, 13);
+        sViewsWithIds.put(R.id.title_view, 1);
+        sViewsWithIds.put(R.id.top_search_layout, 2);
+        sViewsWithIds.put(R.id.steam_search_et, 3);
+        sViewsWithIds.put(R.id.search_close, 4);
+        sViewsWithIds.put(R.id.steam_stock_search_tv, 5);
+        sViewsWithIds.put(R.id.presenter_refresh_root, 6);
+        sViewsWithIds.put(R.id.rv_receiver, 7);
+        sViewsWithIds.put(R.id.ll_bottom_button, 8);
+        sViewsWithIds.put(R.id.lead_into_tv, 9);
+        sViewsWithIds.put(R.id.iv_add_receiver, 10);
+        sViewsWithIds.put(R.id.cancel_tv, 11);
+        sViewsWithIds.put(R.id.ack_btn, 12);
+        sViewsWithIds.put(R.id.delect_btn, 13);
     }
     /**
      * Starting at -1 sets every bit, so a binding is pending even before invalidateAll runs. After

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -48,7 +48,7 @@ public abstract class ActivityMatchSquareBinding extends ViewDataBinding {
   public static ActivityMatchSquareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent supplies layout params; the view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<ActivityMatchSquareBinding>inflateInternal(inflater, R$layout.activity_match_square, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMatchSquareBinding>inflateInternal(inflater, R.layout.activity_match_square, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityMatchSquareBinding extends ViewDataBinding {
   public static ActivityMatchSquareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, no parent layout params are applied and nothing is attached.
-    return ViewDataBinding.<ActivityMatchSquareBinding>inflateInternal(inflater, R$layout.activity_match_square, null, false, component);
+    return ViewDataBinding.<ActivityMatchSquareBinding>inflateInternal(inflater, R.layout.activity_match_square, null, false, component);
   }
 
   public static ActivityMatchSquareBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityMatchSquareBinding extends ViewDataBinding {
   public static ActivityMatchSquareBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_match_square layout for the result to be this
     // binding type.
-    return (ActivityMatchSquareBinding)bind(component, view, R$layout.activity_match_square);
+    return (ActivityMatchSquareBinding)bind(component, view, R.layout.activity_match_square);
   }
 }

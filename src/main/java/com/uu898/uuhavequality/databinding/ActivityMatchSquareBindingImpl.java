@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityMatchSquareBindingImpl extends ActivityMatchSquareBinding  {
 
@@ -17,8 +17,8 @@ public class ActivityMatchSquareBindingImpl extends ActivityMatchSquareBinding  
         // titleBar takes slot 1 and flContainer slot 2. With the root at slot 0, this gives the
         // size 3 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleBar, 1);
-        sViewsWithIds.put(R$id.flContainer, 2);
+        sViewsWithIds.put(R.id.titleBar, 1);
+        sViewsWithIds.put(R.id.flContainer, 2);
     }
     /**
      * -1 marks everything dirty until the first executeBindings. Afterwards only bit 0x1 is set.

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.member.viewmodel.MemberViewModel;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -94,7 +94,7 @@ public abstract class ActivityMemberDetailBinding extends ViewDataBinding {
   public static ActivityMemberDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent supplies layout params; the view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<ActivityMemberDetailBinding>inflateInternal(inflater, R$layout.activity_member_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMemberDetailBinding>inflateInternal(inflater, R.layout.activity_member_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ActivityMemberDetailBinding extends ViewDataBinding {
   public static ActivityMemberDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, no parent layout params are applied and nothing is attached.
-    return ViewDataBinding.<ActivityMemberDetailBinding>inflateInternal(inflater, R$layout.activity_member_detail, null, false, component);
+    return ViewDataBinding.<ActivityMemberDetailBinding>inflateInternal(inflater, R.layout.activity_member_detail, null, false, component);
   }
 
   public static ActivityMemberDetailBinding bind(@NonNull View view) {
@@ -113,7 +113,7 @@ public abstract class ActivityMemberDetailBinding extends ViewDataBinding {
   public static ActivityMemberDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_member_detail layout for the result to be this
     // binding type.
-    return (ActivityMemberDetailBinding)bind(component, view, R$layout.activity_member_detail);
+    return (ActivityMemberDetailBinding)bind(component, view, R.layout.activity_member_detail);
   }
 
   /**

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.member.viewmodel.MemberViewModel;
 
 public class ActivityMemberDetailBindingImpl extends ActivityMemberDetailBinding  {
@@ -24,16 +23,16 @@ public class ActivityMemberDetailBindingImpl extends ActivityMemberDetailBinding
         sIncludes.setIncludes(1, 
             new String[] {"member_quality_rating", "member_explain_layout"},
             new int[] {2, 3},
-            new int[] {R$layout.member_quality_rating,
-                R$layout.member_explain_layout});
+            new int[] {R.layout.member_quality_rating,
+                R.layout.member_explain_layout});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.iv_back, 4);
-        sViewsWithIds.put(R$id.tv_history, 5);
-        sViewsWithIds.put(R$id.base_refresh_layout, 6);
-        sViewsWithIds.put(R$id.re_title, 7);
-        sViewsWithIds.put(R$id.viewPager, 8);
-        sViewsWithIds.put(R$id.test, 9);
-        sViewsWithIds.put(R$id.tv_member_desc_detail, 10);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.tv_history, 5);
+        sViewsWithIds.put(R.id.base_refresh_layout, 6);
+        sViewsWithIds.put(R.id.re_title, 7);
+        sViewsWithIds.put(R.id.viewPager, 8);
+        sViewsWithIds.put(R.id.test, 9);
+        sViewsWithIds.put(R.id.tv_member_desc_detail, 10);
     }
     /**
      * Bit meanings: 0x1 memberQuality changed, 0x2 memberExplain changed, 0x4 model set, 0x8

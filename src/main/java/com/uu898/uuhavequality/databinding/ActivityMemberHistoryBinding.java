@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -78,7 +78,7 @@ public abstract class ActivityMemberHistoryBinding extends ViewDataBinding {
   public static ActivityMemberHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent supplies layout params; the view is added to it only when attachToRoot is true.
-    return ViewDataBinding.<ActivityMemberHistoryBinding>inflateInternal(inflater, R$layout.activity_member_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMemberHistoryBinding>inflateInternal(inflater, R.layout.activity_member_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ActivityMemberHistoryBinding extends ViewDataBinding {
   public static ActivityMemberHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, no parent layout params are applied and nothing is attached.
-    return ViewDataBinding.<ActivityMemberHistoryBinding>inflateInternal(inflater, R$layout.activity_member_history, null, false, component);
+    return ViewDataBinding.<ActivityMemberHistoryBinding>inflateInternal(inflater, R.layout.activity_member_history, null, false, component);
   }
 
   public static ActivityMemberHistoryBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityMemberHistoryBinding extends ViewDataBinding {
   public static ActivityMemberHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_member_history layout for the result to be this
     // binding type.
-    return (ActivityMemberHistoryBinding)bind(component, view, R$layout.activity_member_history);
+    return (ActivityMemberHistoryBinding)bind(component, view, R.layout.activity_member_history);
   }
 }

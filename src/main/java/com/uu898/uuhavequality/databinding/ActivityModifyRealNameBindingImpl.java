@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the real-name screen's layout. It declares no variables, so it only holds view
@@ -22,14 +22,14 @@ public class ActivityModifyRealNameBindingImpl extends ActivityModifyRealNameBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root layout, so the
         // ids use slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.tvTip, 2);
-        sViewsWithIds.put(R$id.tvNameLabel, 3);
-        sViewsWithIds.put(R$id.tv_real_name, 4);
-        sViewsWithIds.put(R$id.tvCardLabel, 5);
-        sViewsWithIds.put(R$id.tv_id_card_no, 6);
-        sViewsWithIds.put(R$id.but_determine, 7);
-        sViewsWithIds.put(R$id.naviLabelTv, 8);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.tvTip, 2);
+        sViewsWithIds.put(R.id.tvNameLabel, 3);
+        sViewsWithIds.put(R.id.tv_real_name, 4);
+        sViewsWithIds.put(R.id.tvCardLabel, 5);
+        sViewsWithIds.put(R.id.tv_id_card_no, 6);
+        sViewsWithIds.put(R.id.but_determine, 7);
+        sViewsWithIds.put(R.id.naviLabelTv, 8);
     }
     // views
     @NonNull

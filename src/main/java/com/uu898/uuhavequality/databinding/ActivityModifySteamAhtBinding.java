@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for activity_modify_steam_aht, whose root is a LinearLayout. Once built through
@@ -153,7 +152,7 @@ public final class ActivityModifySteamAhtBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so its layout params apply, but attachment is left as false here and
     // done below. This way the root is always returned, never the parent.
-    View root = inflater.inflate(R$layout.activity_modify_steam_aht, parent, false);
+    View root = inflater.inflate(R.layout.activity_modify_steam_aht, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -169,134 +168,134 @@ public final class ActivityModifySteamAhtBinding implements ViewBinding {
     // Any lookup that finds nothing breaks out of this block to the throw below. Only a complete
     // set of views reaches the return.
     missingId: {
-      id = R$id.apiKeyLayout;
+      id = R.id.apiKeyLayout;
       // Returns null when no view with this id exists under rootView.
       LinearLayout apiKeyLayout = ViewBindings.findChildViewById(rootView, id);
       if (apiKeyLayout == null) {
         break missingId;
       }
 
-      id = R$id.autoSendIv;
+      id = R.id.autoSendIv;
       ImageView autoSendIv = ViewBindings.findChildViewById(rootView, id);
       if (autoSendIv == null) {
         break missingId;
       }
 
-      id = R$id.but_deposit_apikey;
+      id = R.id.but_deposit_apikey;
       TextView butDepositApikey = ViewBindings.findChildViewById(rootView, id);
       if (butDepositApikey == null) {
         break missingId;
       }
 
-      id = R$id.but_deposit_link;
+      id = R.id.but_deposit_link;
       TextView butDepositLink = ViewBindings.findChildViewById(rootView, id);
       if (butDepositLink == null) {
         break missingId;
       }
 
-      id = R$id.but_goto_open;
+      id = R.id.but_goto_open;
       TextView butGotoOpen = ViewBindings.findChildViewById(rootView, id);
       if (butGotoOpen == null) {
         break missingId;
       }
 
-      id = R$id.but_relieve_binding;
+      id = R.id.but_relieve_binding;
       TextView butRelieveBinding = ViewBindings.findChildViewById(rootView, id);
       if (butRelieveBinding == null) {
         break missingId;
       }
 
-      id = R$id.et_api_key;
+      id = R.id.et_api_key;
       EditText etApiKey = ViewBindings.findChildViewById(rootView, id);
       if (etApiKey == null) {
         break missingId;
       }
 
-      id = R$id.et_transaction_url;
+      id = R.id.et_transaction_url;
       EditText etTransactionUrl = ViewBindings.findChildViewById(rootView, id);
       if (etTransactionUrl == null) {
         break missingId;
       }
 
-      id = R$id.ivCheckForbiddenReason;
+      id = R.id.ivCheckForbiddenReason;
       AppCompatImageView ivCheckForbiddenReason = ViewBindings.findChildViewById(rootView, id);
       if (ivCheckForbiddenReason == null) {
         break missingId;
       }
 
-      id = R$id.ivSteamStatus;
+      id = R.id.ivSteamStatus;
       AppCompatImageView ivSteamStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivSteamStatus == null) {
         break missingId;
       }
 
-      id = R$id.ivSteamStatusRefresh;
+      id = R.id.ivSteamStatusRefresh;
       AppCompatImageView ivSteamStatusRefresh = ViewBindings.findChildViewById(rootView, id);
       if (ivSteamStatusRefresh == null) {
         break missingId;
       }
 
-      id = R$id.steamStatusLayout;
+      id = R.id.steamStatusLayout;
       RoundRelativeLayout steamStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (steamStatusLayout == null) {
         break missingId;
       }
 
-      id = R$id.steamStockTv;
+      id = R.id.steamStockTv;
       TextView steamStockTv = ViewBindings.findChildViewById(rootView, id);
       if (steamStockTv == null) {
         break missingId;
       }
 
-      id = R$id.tvCheckReason;
+      id = R.id.tvCheckReason;
       AppCompatTextView tvCheckReason = ViewBindings.findChildViewById(rootView, id);
       if (tvCheckReason == null) {
         break missingId;
       }
 
-      id = R$id.tvCookieAuthorization;
+      id = R.id.tvCookieAuthorization;
       TextView tvCookieAuthorization = ViewBindings.findChildViewById(rootView, id);
       if (tvCookieAuthorization == null) {
         break missingId;
       }
 
-      id = R$id.tv_get_transaction_link;
+      id = R.id.tv_get_transaction_link;
       TextView tvGetTransactionLink = ViewBindings.findChildViewById(rootView, id);
       if (tvGetTransactionLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_goto_get;
+      id = R.id.tv_goto_get;
       TextView tvGotoGet = ViewBindings.findChildViewById(rootView, id);
       if (tvGotoGet == null) {
         break missingId;
       }
 
-      id = R$id.tv_setting_apikey;
+      id = R.id.tv_setting_apikey;
       TextView tvSettingApikey = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingApikey == null) {
         break missingId;
       }
 
-      id = R$id.tvSteamStatus;
+      id = R.id.tvSteamStatus;
       AppCompatTextView tvSteamStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSteamStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvSteamStatusUpdateTime;
+      id = R.id.tvSteamStatusUpdateTime;
       AppCompatTextView tvSteamStatusUpdateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSteamStatusUpdateTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_transaction_link;
+      id = R.id.tv_transaction_link;
       TextView tvTransactionLink = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_steam_id;
+      id = R.id.tv_user_steam_id;
       TextView tvUserSteamId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserSteamId == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -92,7 +92,7 @@ public abstract class ActivityMoneyFlowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be activity_money_flow, or the returned binding would not be of this
     // type.
-    return ViewDataBinding.<ActivityMoneyFlowBinding>inflateInternal(inflater, R$layout.activity_money_flow, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMoneyFlowBinding>inflateInternal(inflater, R.layout.activity_money_flow, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityMoneyFlowBinding extends ViewDataBinding {
   public static ActivityMoneyFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no root and no attachment, so the layout's root is returned on its own.
-    return ViewDataBinding.<ActivityMoneyFlowBinding>inflateInternal(inflater, R$layout.activity_money_flow, null, false, component);
+    return ViewDataBinding.<ActivityMoneyFlowBinding>inflateInternal(inflater, R.layout.activity_money_flow, null, false, component);
   }
 
   public static ActivityMoneyFlowBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityMoneyFlowBinding extends ViewDataBinding {
   public static ActivityMoneyFlowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_money_flow layout, since the result is
     // cast to this type.
-    return (ActivityMoneyFlowBinding)bind(component, view, R$layout.activity_money_flow);
+    return (ActivityMoneyFlowBinding)bind(component, view, R.layout.activity_money_flow);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for activity_money_flow. It has no variables, so it never writes values into
@@ -22,17 +22,17 @@ public class ActivityMoneyFlowBindingImpl extends ActivityMoneyFlowBinding {
         // View ids take slots 1 to 10 in the bindings array, and slot 0 is the root
         // ConstraintLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.re_title, 1);
-        sViewsWithIds.put(R$id.ll_header, 2);
-        sViewsWithIds.put(R$id.guideline, 3);
-        sViewsWithIds.put(R$id.tv_text1, 4);
-        sViewsWithIds.put(R$id.tv_cumulative_cz, 5);
-        sViewsWithIds.put(R$id.tv_text2, 6);
+        sViewsWithIds.put(R.id.re_title, 1);
+        sViewsWithIds.put(R.id.ll_header, 2);
+        sViewsWithIds.put(R.id.guideline, 3);
+        sViewsWithIds.put(R.id.tv_text1, 4);
+        sViewsWithIds.put(R.id.tv_cumulative_cz, 5);
+        sViewsWithIds.put(R.id.tv_text2, 6);
         // The capital C in tv_Cumulative_tx must match the id exactly as the layout declares it.
-        sViewsWithIds.put(R$id.tv_Cumulative_tx, 7);
-        sViewsWithIds.put(R$id.refresh_layout, 8);
-        sViewsWithIds.put(R$id.assets_record_rv, 9);
-        sViewsWithIds.put(R$id.emptyLayout, 10);
+        sViewsWithIds.put(R.id.tv_Cumulative_tx, 7);
+        sViewsWithIds.put(R.id.refresh_layout, 8);
+        sViewsWithIds.put(R.id.assets_record_rv, 9);
+        sViewsWithIds.put(R.id.emptyLayout, 10);
     }
     // views
     @NonNull

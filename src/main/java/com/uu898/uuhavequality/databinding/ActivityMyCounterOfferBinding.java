@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -65,14 +65,14 @@ public abstract class ActivityMyCounterOfferBinding extends ViewDataBinding {
   public static ActivityMyCounterOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id decides the binding type that inflateInternal returns.
-    return ViewDataBinding.<ActivityMyCounterOfferBinding>inflateInternal(inflater, R$layout.activity_my_counter_offer, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMyCounterOfferBinding>inflateInternal(inflater, R.layout.activity_my_counter_offer, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityMyCounterOfferBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityMyCounterOfferBinding>inflateInternal(inflater, R$layout.activity_my_counter_offer, null, false, component);
+    return ViewDataBinding.<ActivityMyCounterOfferBinding>inflateInternal(inflater, R.layout.activity_my_counter_offer, null, false, component);
   }
 
   public static ActivityMyCounterOfferBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityMyCounterOfferBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMyCounterOfferBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view is the root of an inflated activity_my_counter_offer layout.
-    return (ActivityMyCounterOfferBinding)bind(component, view, R$layout.activity_my_counter_offer);
+    return (ActivityMyCounterOfferBinding)bind(component, view, R.layout.activity_my_counter_offer);
   }
 }

@@ -27,7 +27,7 @@ import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.NestMaxHeightSv;
 import com.uu898.uuhavequality.module.stockv2.view.weight.DashLineView;
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel;
@@ -928,7 +928,7 @@ public abstract class ActivityOrderDetailsLeaseV2Binding extends ViewDataBinding
                                                              boolean attachToRoot, @Nullable Object component) {
         // inflateInternal inflates the layout and creates the concrete binding in one step. The
         // result is returned through this abstract type.
-        return ViewDataBinding.inflateInternal(inflater, R$layout.activity_order_details_lease_v2, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_details_lease_v2, root, attachToRoot, component);
     }
 
     /**
@@ -939,7 +939,7 @@ public abstract class ActivityOrderDetailsLeaseV2Binding extends ViewDataBinding
     public static ActivityOrderDetailsLeaseV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null root and false for attachToRoot, matching the one-argument inflate above.
         // The explicit type argument fixes the return type without a cast.
-        return ViewDataBinding.<ActivityOrderDetailsLeaseV2Binding>inflateInternal(inflater, R$layout.activity_order_details_lease_v2, null, false, component);
+        return ViewDataBinding.<ActivityOrderDetailsLeaseV2Binding>inflateInternal(inflater, R.layout.activity_order_details_lease_v2, null, false, component);
     }
 
     /**
@@ -950,6 +950,6 @@ public abstract class ActivityOrderDetailsLeaseV2Binding extends ViewDataBinding
         // The cast depends on the layout id. The view must be the root of an inflated
         // activity_order_details_lease_v2 layout, so the id passed here and the view's layout have
         // to agree.
-        return (ActivityOrderDetailsLeaseV2Binding)bind(component, view, R$layout.activity_order_details_lease_v2);
+        return (ActivityOrderDetailsLeaseV2Binding)bind(component, view, R.layout.activity_order_details_lease_v2);
     }
 }

@@ -27,7 +27,7 @@ import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.NestMaxHeightSv;
 import com.uu898.uuhavequality.module.stockv2.view.weight.DashLineView;
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel;
@@ -1119,7 +1119,7 @@ public abstract class ActivityOrderDetailsLeaseV2Tf2Binding extends ViewDataBind
     public static ActivityOrderDetailsLeaseV2Tf2Binding bind(@NonNull View view, @Nullable Object component) {
         // The layout id is fixed here. Binding a view from any other layout cannot produce this
         // type.
-        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.bind(component, view, R$layout.activity_order_details_lease_v2_tf2);
+        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.bind(component, view, R.layout.activity_order_details_lease_v2_tf2);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public abstract class ActivityOrderDetailsLeaseV2Tf2Binding extends ViewDataBind
     public static ActivityOrderDetailsLeaseV2Tf2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends in inflateInternal with this same layout id. Only the parent,
         // the attach flag and the component differ between overloads.
-        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_order_details_lease_v2_tf2, viewGroup, attachToRoot, component);
+        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_order_details_lease_v2_tf2, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -1154,6 +1154,6 @@ public abstract class ActivityOrderDetailsLeaseV2Tf2Binding extends ViewDataBind
         // A null parent with attachToRoot false means no LayoutParams are generated for the root.
         // Its layout width and height take effect only once it is added to a container that
         // supplies parameters.
-        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.activity_order_details_lease_v2_tf2, null, false, component);
+        return (ActivityOrderDetailsLeaseV2Tf2Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_order_details_lease_v2_tf2, null, false, component);
     }
 }

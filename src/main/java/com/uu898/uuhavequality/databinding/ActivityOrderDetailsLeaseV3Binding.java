@@ -23,7 +23,7 @@ import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.NestMaxHeightSv;
 import com.uu898.uuhavequality.module.stockv2.view.weight.DashLineView;
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel;
@@ -688,10 +688,10 @@ public abstract class ActivityOrderDetailsLeaseV3Binding extends ViewDataBinding
   @NonNull
   public static ActivityOrderDetailsLeaseV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout is resolved by R$layout.activity_order_details_lease_v3. Renaming or removing
+    // The layout is resolved by R.layout.activity_order_details_lease_v3. Renaming or removing
     // that layout, or a view id in it, changes which fields this class can offer. The component
     // argument may be null.
-    return ViewDataBinding.<ActivityOrderDetailsLeaseV3Binding>inflateInternal(inflater, R$layout.activity_order_details_lease_v3, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrderDetailsLeaseV3Binding>inflateInternal(inflater, R.layout.activity_order_details_lease_v3, root, attachToRoot, component);
   }
 
   /**
@@ -711,7 +711,7 @@ public abstract class ActivityOrderDetailsLeaseV3Binding extends ViewDataBinding
     // therefore never added to any parent, and per LayoutInflater the root element gets no
     // parent-derived LayoutParams. The caller must attach it, for example via
     // setContentView(getRoot()).
-    return ViewDataBinding.<ActivityOrderDetailsLeaseV3Binding>inflateInternal(inflater, R$layout.activity_order_details_lease_v3, null, false, component);
+    return ViewDataBinding.<ActivityOrderDetailsLeaseV3Binding>inflateInternal(inflater, R.layout.activity_order_details_lease_v3, null, false, component);
   }
 
   /**
@@ -728,6 +728,6 @@ public abstract class ActivityOrderDetailsLeaseV3Binding extends ViewDataBinding
       @Nullable Object component) {
     // The base-class bind looks up the binding by layout id, and the result is cast to this type.
     // Passing a view from another layout would not yield this class.
-    return (ActivityOrderDetailsLeaseV3Binding)bind(component, view, R$layout.activity_order_details_lease_v3);
+    return (ActivityOrderDetailsLeaseV3Binding)bind(component, view, R.layout.activity_order_details_lease_v3);
   }
 }

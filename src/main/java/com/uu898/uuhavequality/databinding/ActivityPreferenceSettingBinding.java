@@ -15,8 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.ToggleButton;
 
 /**
@@ -387,7 +386,7 @@ public final class ActivityPreferenceSettingBinding implements ViewBinding {
     // Always passes false and attaches by hand below. With true, LayoutInflater returns the parent
     // rather than the inflated root, and bind() would then search and cast the wrong view. Passing
     // the parent still lets the root's layout params be built for that parent type.
-    View root = inflater.inflate(R$layout.activity_preference_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_preference_setting, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -407,7 +406,7 @@ public final class ActivityPreferenceSettingBinding implements ViewBinding {
     missingId: {
       // The id is written before each lookup, so after a break it holds exactly the id that was
       // not found.
-      id = R$id.allowUserUseTradeBalanceLayout;
+      id = R.id.allowUserUseTradeBalanceLayout;
       // findChildViewById searches the descendants of rootView and returns null when no view has
       // this id. The result is cast to the declared local type, so a view of the wrong class fails
       // here with a ClassCastException, not with the missing-view exception.
@@ -416,412 +415,412 @@ public final class ActivityPreferenceSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.allowUserUseTradeBalanceLine;
+      id = R.id.allowUserUseTradeBalanceLine;
       View allowUserUseTradeBalanceLine = ViewBindings.findChildViewById(rootView, id);
       if (allowUserUseTradeBalanceLine == null) {
         break missingId;
       }
 
-      id = R$id.allowUserUseTradeBalanceTB;
+      id = R.id.allowUserUseTradeBalanceTB;
       ToggleButton allowUserUseTradeBalanceTB = ViewBindings.findChildViewById(rootView, id);
       if (allowUserUseTradeBalanceTB == null) {
         break missingId;
       }
 
-      id = R$id.allowUserUseTradeBalancetip;
+      id = R.id.allowUserUseTradeBalancetip;
       TextView allowUserUseTradeBalancetip = ViewBindings.findChildViewById(rootView, id);
       if (allowUserUseTradeBalancetip == null) {
         break missingId;
       }
 
       // The resource names here mix snake_case and camelCase. Only the field names are normalized
-      // to camelCase, so renaming an id in the layout changes the R$id constant used here.
-      id = R$id.auto_fill_deposit_switch;
+      // to camelCase, so renaming an id in the layout changes the R.id constant used here.
+      id = R.id.auto_fill_deposit_switch;
       ToggleButton autoFillDepositSwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoFillDepositSwitch == null) {
         break missingId;
       }
 
-      id = R$id.auto_fill_deposit_tv;
+      id = R.id.auto_fill_deposit_tv;
       AppCompatTextView autoFillDepositTv = ViewBindings.findChildViewById(rootView, id);
       if (autoFillDepositTv == null) {
         break missingId;
       }
 
-      id = R$id.autoFillLongRent;
+      id = R.id.autoFillLongRent;
       AppCompatTextView autoFillLongRent = ViewBindings.findChildViewById(rootView, id);
       if (autoFillLongRent == null) {
         break missingId;
       }
 
-      id = R$id.autoFillLongRentLayout;
+      id = R.id.autoFillLongRentLayout;
       RelativeLayout autoFillLongRentLayout = ViewBindings.findChildViewById(rootView, id);
       if (autoFillLongRentLayout == null) {
         break missingId;
       }
 
-      id = R$id.autoFillLongRentSwitch;
+      id = R.id.autoFillLongRentSwitch;
       ToggleButton autoFillLongRentSwitch = ViewBindings.findChildViewById(rootView, id);
       if (autoFillLongRentSwitch == null) {
         break missingId;
       }
 
-      id = R$id.auto_remark_buy_price;
+      id = R.id.auto_remark_buy_price;
       ToggleButton autoRemarkBuyPrice = ViewBindings.findChildViewById(rootView, id);
       if (autoRemarkBuyPrice == null) {
         break missingId;
       }
 
-      id = R$id.auto_remark_buy_price_tip;
+      id = R.id.auto_remark_buy_price_tip;
       TextView autoRemarkBuyPriceTip = ViewBindings.findChildViewById(rootView, id);
       if (autoRemarkBuyPriceTip == null) {
         break missingId;
       }
 
-      id = R$id.curLongRentCoefficient;
+      id = R.id.curLongRentCoefficient;
       AppCompatTextView curLongRentCoefficient = ViewBindings.findChildViewById(rootView, id);
       if (curLongRentCoefficient == null) {
         break missingId;
       }
 
-      id = R$id.cur_remark_mode;
+      id = R.id.cur_remark_mode;
       AppCompatTextView curRemarkMode = ViewBindings.findChildViewById(rootView, id);
       if (curRemarkMode == null) {
         break missingId;
       }
 
-      id = R$id.day_of_rent_layout;
+      id = R.id.day_of_rent_layout;
       RelativeLayout dayOfRentLayout = ViewBindings.findChildViewById(rootView, id);
       if (dayOfRentLayout == null) {
         break missingId;
       }
 
-      id = R$id.defaultDayTv;
+      id = R.id.defaultDayTv;
       AppCompatTextView defaultDayTv = ViewBindings.findChildViewById(rootView, id);
       if (defaultDayTv == null) {
         break missingId;
       }
 
-      id = R$id.defaultPutTv;
+      id = R.id.defaultPutTv;
       AppCompatTextView defaultPutTv = ViewBindings.findChildViewById(rootView, id);
       if (defaultPutTv == null) {
         break missingId;
       }
 
-      id = R$id.defaultRentTv;
+      id = R.id.defaultRentTv;
       AppCompatTextView defaultRentTv = ViewBindings.findChildViewById(rootView, id);
       if (defaultRentTv == null) {
         break missingId;
       }
 
-      id = R$id.defaultSafetyTv;
+      id = R.id.defaultSafetyTv;
       AppCompatTextView defaultSafetyTv = ViewBindings.findChildViewById(rootView, id);
       if (defaultSafetyTv == null) {
         break missingId;
       }
 
-      id = R$id.deliveryDescTv;
+      id = R.id.deliveryDescTv;
       AppCompatTextView deliveryDescTv = ViewBindings.findChildViewById(rootView, id);
       if (deliveryDescTv == null) {
         break missingId;
       }
 
-      id = R$id.deliverySubTv;
+      id = R.id.deliverySubTv;
       AppCompatTextView deliverySubTv = ViewBindings.findChildViewById(rootView, id);
       if (deliverySubTv == null) {
         break missingId;
       }
 
-      id = R$id.deliveryTv;
+      id = R.id.deliveryTv;
       AppCompatTextView deliveryTv = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTv == null) {
         break missingId;
       }
 
-      id = R$id.fill_deposit_layout;
+      id = R.id.fill_deposit_layout;
       RelativeLayout fillDepositLayout = ViewBindings.findChildViewById(rootView, id);
       if (fillDepositLayout == null) {
         break missingId;
       }
 
-      id = R$id.market_setting_layout;
+      id = R.id.market_setting_layout;
       RelativeLayout marketSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (marketSettingLayout == null) {
         break missingId;
       }
 
-      id = R$id.market_setting_sub_desc_tv;
+      id = R.id.market_setting_sub_desc_tv;
       AppCompatTextView marketSettingSubDescTv = ViewBindings.findChildViewById(rootView, id);
       if (marketSettingSubDescTv == null) {
         break missingId;
       }
 
-      id = R$id.market_setting_sub_title_tv;
+      id = R.id.market_setting_sub_title_tv;
       AppCompatTextView marketSettingSubTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (marketSettingSubTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.market_setting_switch;
+      id = R.id.market_setting_switch;
       ToggleButton marketSettingSwitch = ViewBindings.findChildViewById(rootView, id);
       if (marketSettingSwitch == null) {
         break missingId;
       }
 
-      id = R$id.market_setting_title;
+      id = R.id.market_setting_title;
       AppCompatTextView marketSettingTitle = ViewBindings.findChildViewById(rootView, id);
       if (marketSettingTitle == null) {
         break missingId;
       }
 
-      id = R$id.newVersionCompensateType;
+      id = R.id.newVersionCompensateType;
       TextView newVersionCompensateType = ViewBindings.findChildViewById(rootView, id);
       if (newVersionCompensateType == null) {
         break missingId;
       }
 
-      id = R$id.presale_action;
+      id = R.id.presale_action;
       TextView presaleAction = ViewBindings.findChildViewById(rootView, id);
       if (presaleAction == null) {
         break missingId;
       }
 
       // The layout must declare this id as a ConstraintLayout, or the assignment fails.
-      id = R$id.presaleSettingLayout;
+      id = R.id.presaleSettingLayout;
       ConstraintLayout presaleSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (presaleSettingLayout == null) {
         break missingId;
       }
 
-      id = R$id.presaleSettingSubTv;
+      id = R.id.presaleSettingSubTv;
       AppCompatTextView presaleSettingSubTv = ViewBindings.findChildViewById(rootView, id);
       if (presaleSettingSubTv == null) {
         break missingId;
       }
 
-      id = R$id.presaleSettingTv;
+      id = R.id.presaleSettingTv;
       AppCompatTextView presaleSettingTv = ViewBindings.findChildViewById(rootView, id);
       if (presaleSettingTv == null) {
         break missingId;
       }
 
-      id = R$id.presale_title;
+      id = R.id.presale_title;
       AppCompatTextView presaleTitle = ViewBindings.findChildViewById(rootView, id);
       if (presaleTitle == null) {
         break missingId;
       }
 
-      id = R$id.torroNixLayout;
+      id = R.id.torroNixLayout;
       RelativeLayout torroNixLayout = ViewBindings.findChildViewById(rootView, id);
       if (torroNixLayout == null) {
         break missingId;
       }
 
-      id = R$id.remark_mode_desc;
+      id = R.id.remark_mode_desc;
       AppCompatTextView remarkModeDesc = ViewBindings.findChildViewById(rootView, id);
       if (remarkModeDesc == null) {
         break missingId;
       }
 
-      id = R$id.remark_mode_name;
+      id = R.id.remark_mode_name;
       AppCompatTextView remarkModeName = ViewBindings.findChildViewById(rootView, id);
       if (remarkModeName == null) {
         break missingId;
       }
 
-      id = R$id.remark_preference_layout;
+      id = R.id.remark_preference_layout;
       RelativeLayout remarkPreferenceLayout = ViewBindings.findChildViewById(rootView, id);
       if (remarkPreferenceLayout == null) {
         break missingId;
       }
 
-      id = R$id.rent_days_label;
+      id = R.id.rent_days_label;
       AppCompatTextView rentDaysLabel = ViewBindings.findChildViewById(rootView, id);
       if (rentDaysLabel == null) {
         break missingId;
       }
 
-      id = R$id.rent_free;
+      id = R.id.rent_free;
       AppCompatTextView rentFree = ViewBindings.findChildViewById(rootView, id);
       if (rentFree == null) {
         break missingId;
       }
 
-      id = R$id.rentSettingDescTv;
+      id = R.id.rentSettingDescTv;
       AppCompatTextView rentSettingDescTv = ViewBindings.findChildViewById(rootView, id);
       if (rentSettingDescTv == null) {
         break missingId;
       }
 
-      id = R$id.rentSettingLayout;
+      id = R.id.rentSettingLayout;
       RelativeLayout rentSettingLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentSettingLayout == null) {
         break missingId;
       }
 
-      id = R$id.rentSettingSubTv;
+      id = R.id.rentSettingSubTv;
       AppCompatTextView rentSettingSubTv = ViewBindings.findChildViewById(rootView, id);
       if (rentSettingSubTv == null) {
         break missingId;
       }
 
-      id = R$id.rentSettingTv;
+      id = R.id.rentSettingTv;
       AppCompatTextView rentSettingTv = ViewBindings.findChildViewById(rootView, id);
       if (rentSettingTv == null) {
         break missingId;
       }
 
-      id = R$id.setting_0cd_des;
+      id = R.id.setting_0cd_des;
       TextView setting0cdDes = ViewBindings.findChildViewById(rootView, id);
       if (setting0cdDes == null) {
         break missingId;
       }
 
-      id = R$id.setting_0cd_label;
+      id = R.id.setting_0cd_label;
       TextView setting0cdLabel = ViewBindings.findChildViewById(rootView, id);
       if (setting0cdLabel == null) {
         break missingId;
       }
 
-      id = R$id.setting_0cd_layout;
+      id = R.id.setting_0cd_layout;
       RelativeLayout setting0cdLayout = ViewBindings.findChildViewById(rootView, id);
       if (setting0cdLayout == null) {
         break missingId;
       }
 
-      id = R$id.setting_0cd_min_coefficient;
+      id = R.id.setting_0cd_min_coefficient;
       TextView setting0cdMinCoefficient = ViewBindings.findChildViewById(rootView, id);
       if (setting0cdMinCoefficient == null) {
         break missingId;
       }
 
-      id = R$id.setting_home_page;
+      id = R.id.setting_home_page;
       TextView settingHomePage = ViewBindings.findChildViewById(rootView, id);
       if (settingHomePage == null) {
         break missingId;
       }
 
-      id = R$id.setting_home_page_des;
+      id = R.id.setting_home_page_des;
       TextView settingHomePageDes = ViewBindings.findChildViewById(rootView, id);
       if (settingHomePageDes == null) {
         break missingId;
       }
 
-      id = R$id.setting_home_page_label;
+      id = R.id.setting_home_page_label;
       TextView settingHomePageLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingHomePageLabel == null) {
         break missingId;
       }
 
-      id = R$id.setting_home_page_layout;
+      id = R.id.setting_home_page_layout;
       RelativeLayout settingHomePageLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingHomePageLayout == null) {
         break missingId;
       }
 
-      id = R$id.setting_sort_preference;
+      id = R.id.setting_sort_preference;
       TextView settingSortPreference = ViewBindings.findChildViewById(rootView, id);
       if (settingSortPreference == null) {
         break missingId;
       }
 
-      id = R$id.setting_sort_preference_des;
+      id = R.id.setting_sort_preference_des;
       TextView settingSortPreferenceDes = ViewBindings.findChildViewById(rootView, id);
       if (settingSortPreferenceDes == null) {
         break missingId;
       }
 
-      id = R$id.setting_sort_preference_label;
+      id = R.id.setting_sort_preference_label;
       TextView settingSortPreferenceLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingSortPreferenceLabel == null) {
         break missingId;
       }
 
-      id = R$id.setting_sort_preference_layout;
+      id = R.id.setting_sort_preference_layout;
       RelativeLayout settingSortPreferenceLayout = ViewBindings.findChildViewById(rootView, id);
       if (settingSortPreferenceLayout == null) {
         break missingId;
       }
 
-      id = R$id.toggle_0cd_activity;
+      id = R.id.toggle_0cd_activity;
       ToggleButton toggle0cdActivity = ViewBindings.findChildViewById(rootView, id);
       if (toggle0cdActivity == null) {
         break missingId;
       }
 
-      id = R$id.toggle_compensation_mode;
+      id = R.id.toggle_compensation_mode;
       ToggleButton toggleCompensationMode = ViewBindings.findChildViewById(rootView, id);
       if (toggleCompensationMode == null) {
         break missingId;
       }
 
-      id = R$id.toggle_grant_bargain;
+      id = R.id.toggle_grant_bargain;
       ToggleButton toggleGrantBargain = ViewBindings.findChildViewById(rootView, id);
       if (toggleGrantBargain == null) {
         break missingId;
       }
 
-      id = R$id.toggle_rent_activity;
+      id = R.id.toggle_rent_activity;
       ToggleButton toggleRentActivity = ViewBindings.findChildViewById(rootView, id);
       if (toggleRentActivity == null) {
         break missingId;
       }
 
-      id = R$id.transaction_mode;
+      id = R.id.transaction_mode;
       AppCompatTextView transactionMode = ViewBindings.findChildViewById(rootView, id);
       if (transactionMode == null) {
         break missingId;
       }
 
-      id = R$id.transaction_mode_layout;
+      id = R.id.transaction_mode_layout;
       RelativeLayout transactionModeLayout = ViewBindings.findChildViewById(rootView, id);
       if (transactionModeLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_compensation_mode;
+      id = R.id.tv_compensation_mode;
       AppCompatTextView tvCompensationMode = ViewBindings.findChildViewById(rootView, id);
       if (tvCompensationMode == null) {
         break missingId;
       }
 
-      id = R$id.tvCurLongRentCoefficient;
+      id = R.id.tvCurLongRentCoefficient;
       AppCompatTextView tvCurLongRentCoefficient = ViewBindings.findChildViewById(rootView, id);
       if (tvCurLongRentCoefficient == null) {
         break missingId;
       }
 
-      id = R$id.tv_grant_bargain;
+      id = R.id.tv_grant_bargain;
       TextView tvGrantBargain = ViewBindings.findChildViewById(rootView, id);
       if (tvGrantBargain == null) {
         break missingId;
       }
 
-      id = R$id.tv_transaction_mode;
+      id = R.id.tv_transaction_mode;
       AppCompatTextView tvTransactionMode = ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionMode == null) {
         break missingId;
       }
 
-      id = R$id.uu_current_deposit_coe_label;
+      id = R.id.uu_current_deposit_coe_label;
       AppCompatTextView uuCurrentDepositCoeLabel = ViewBindings.findChildViewById(rootView, id);
       if (uuCurrentDepositCoeLabel == null) {
         break missingId;
       }
 
-      id = R$id.uu_current_deposit_coe_tv;
+      id = R.id.uu_current_deposit_coe_tv;
       AppCompatTextView uuCurrentDepositCoeTv = ViewBindings.findChildViewById(rootView, id);
       if (uuCurrentDepositCoeTv == null) {
         break missingId;
       }
 
-      id = R$id.value_add_service_switch;
+      id = R.id.value_add_service_switch;
       ToggleButton valueAddServiceSwitch = ViewBindings.findChildViewById(rootView, id);
       if (valueAddServiceSwitch == null) {
         break missingId;
       }
 
-      id = R$id.value_add_service_tv;
+      id = R.id.value_add_service_tv;
       AppCompatTextView valueAddServiceTv = ViewBindings.findChildViewById(rootView, id);
       if (valueAddServiceTv == null) {
         break missingId;

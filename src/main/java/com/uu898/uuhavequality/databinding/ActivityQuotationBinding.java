@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.MarqueeTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -87,7 +87,7 @@ public abstract class ActivityQuotationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. When root is not null it also
     // supplies layout params.
-    return ViewDataBinding.<ActivityQuotationBinding>inflateInternal(inflater, R$layout.activity_quotation, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityQuotationBinding>inflateInternal(inflater, R.layout.activity_quotation, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityQuotationBinding extends ViewDataBinding {
   public static ActivityQuotationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the caller must attach the returned root view itself.
-    return ViewDataBinding.<ActivityQuotationBinding>inflateInternal(inflater, R$layout.activity_quotation, null, false, component);
+    return ViewDataBinding.<ActivityQuotationBinding>inflateInternal(inflater, R.layout.activity_quotation, null, false, component);
   }
 
   public static ActivityQuotationBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ActivityQuotationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityQuotationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view whose tree came from activity_quotation.
-    return (ActivityQuotationBinding)bind(component, view, R$layout.activity_quotation);
+    return (ActivityQuotationBinding)bind(component, view, R.layout.activity_quotation);
   }
 }

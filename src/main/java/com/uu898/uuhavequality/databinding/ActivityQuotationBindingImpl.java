@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityQuotationBindingImpl extends ActivityQuotationBinding  {
 
@@ -17,14 +17,14 @@ public class ActivityQuotationBindingImpl extends ActivityQuotationBinding  {
         sIncludes = null;
         // Slot 0 is the root FrameLayout. The eight views with ids take slots 1 to 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mainContent, 1);
-        sViewsWithIds.put(R$id.title, 2);
-        sViewsWithIds.put(R$id.ivAssessEntrance, 3);
-        sViewsWithIds.put(R$id.tvAnnouncement, 4);
-        sViewsWithIds.put(R$id.indicatorTop, 5);
-        sViewsWithIds.put(R$id.viewPagerLevel1Container, 6);
-        sViewsWithIds.put(R$id.defaultQuotationTopLevel, 7);
-        sViewsWithIds.put(R$id.loadingQuotation, 8);
+        sViewsWithIds.put(R.id.mainContent, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.ivAssessEntrance, 3);
+        sViewsWithIds.put(R.id.tvAnnouncement, 4);
+        sViewsWithIds.put(R.id.indicatorTop, 5);
+        sViewsWithIds.put(R.id.viewPagerLevel1Container, 6);
+        sViewsWithIds.put(R.id.defaultQuotationTopLevel, 7);
+        sViewsWithIds.put(R.id.loadingQuotation, 8);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

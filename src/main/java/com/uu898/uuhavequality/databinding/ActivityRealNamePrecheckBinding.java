@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -51,7 +51,7 @@ public abstract class ActivityRealNamePrecheckBinding extends ViewDataBinding {
   public static ActivityRealNamePrecheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root.
-    return ViewDataBinding.<ActivityRealNamePrecheckBinding>inflateInternal(inflater, R$layout.activity_real_name_precheck, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRealNamePrecheckBinding>inflateInternal(inflater, R.layout.activity_real_name_precheck, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityRealNamePrecheckBinding extends ViewDataBinding {
       @Nullable Object component) {
     // There is no parent, so the returned root view is not attached and gets no container layout
     // params.
-    return ViewDataBinding.<ActivityRealNamePrecheckBinding>inflateInternal(inflater, R$layout.activity_real_name_precheck, null, false, component);
+    return ViewDataBinding.<ActivityRealNamePrecheckBinding>inflateInternal(inflater, R.layout.activity_real_name_precheck, null, false, component);
   }
 
   public static ActivityRealNamePrecheckBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityRealNamePrecheckBinding extends ViewDataBinding {
   public static ActivityRealNamePrecheckBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from activity_real_name_precheck.
-    return (ActivityRealNamePrecheckBinding)bind(component, view, R$layout.activity_real_name_precheck);
+    return (ActivityRealNamePrecheckBinding)bind(component, view, R.layout.activity_real_name_precheck);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityRealNamePrecheckBindingImpl extends ActivityRealNamePrecheckBinding  {
 
@@ -17,8 +17,8 @@ public class ActivityRealNamePrecheckBindingImpl extends ActivityRealNamePrechec
         sIncludes = null;
         // Slot 0 is the ConstraintLayout root, the title takes slot 1 and the frame takes slot 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.frameRealNamePreCheck, 2);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.frameRealNamePreCheck, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

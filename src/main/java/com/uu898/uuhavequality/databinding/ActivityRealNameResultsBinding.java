@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.item.UURowItemLayout;
 
@@ -155,7 +155,7 @@ public abstract class ActivityRealNameResultsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated tree is added to root. When root is not null it also
     // supplies layout params.
-    return ViewDataBinding.<ActivityRealNameResultsBinding>inflateInternal(inflater, R$layout.activity_real_name_results, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRealNameResultsBinding>inflateInternal(inflater, R.layout.activity_real_name_results, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -163,7 +163,7 @@ public abstract class ActivityRealNameResultsBinding extends ViewDataBinding {
   public static ActivityRealNameResultsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so the caller must attach the returned root view itself.
-    return ViewDataBinding.<ActivityRealNameResultsBinding>inflateInternal(inflater, R$layout.activity_real_name_results, null, false, component);
+    return ViewDataBinding.<ActivityRealNameResultsBinding>inflateInternal(inflater, R.layout.activity_real_name_results, null, false, component);
   }
 
   public static ActivityRealNameResultsBinding bind(@NonNull View view) {
@@ -174,6 +174,6 @@ public abstract class ActivityRealNameResultsBinding extends ViewDataBinding {
   public static ActivityRealNameResultsBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the view was inflated from activity_real_name_results.
-    return (ActivityRealNameResultsBinding)bind(component, view, R$layout.activity_real_name_results);
+    return (ActivityRealNameResultsBinding)bind(component, view, R.layout.activity_real_name_results);
   }
 }

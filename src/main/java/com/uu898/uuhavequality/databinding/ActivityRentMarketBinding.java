@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
- * Gives typed access to the views of R$layout.activity_rent_market. Every factory below resolves
+ * Gives typed access to the views of R.layout.activity_rent_market. Every factory below resolves
  * to that one layout id.
  */
 public abstract class ActivityRentMarketBinding extends ViewDataBinding {
@@ -43,7 +43,7 @@ public abstract class ActivityRentMarketBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root comes back detached. A non-null root only supplies its
     // layout params.
-    return ViewDataBinding.<ActivityRentMarketBinding>inflateInternal(inflater, R$layout.activity_rent_market, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRentMarketBinding>inflateInternal(inflater, R.layout.activity_rent_market, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ActivityRentMarketBinding extends ViewDataBinding {
   public static ActivityRentMarketBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view gets no parent layout params and is attached nowhere.
-    return ViewDataBinding.<ActivityRentMarketBinding>inflateInternal(inflater, R$layout.activity_rent_market, null, false, component);
+    return ViewDataBinding.<ActivityRentMarketBinding>inflateInternal(inflater, R.layout.activity_rent_market, null, false, component);
   }
 
   public static ActivityRentMarketBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class ActivityRentMarketBinding extends ViewDataBinding {
   public static ActivityRentMarketBinding bind(@NonNull View view, @Nullable Object component) {
     // Wraps a view tree already inflated from activity_rent_market. The layout id decides which
     // binding class the library builds.
-    return (ActivityRentMarketBinding)bind(component, view, R$layout.activity_rent_market);
+    return (ActivityRentMarketBinding)bind(component, view, R.layout.activity_rent_market);
   }
 }

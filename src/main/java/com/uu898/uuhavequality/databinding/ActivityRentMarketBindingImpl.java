@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout declares no variables and no observable fields. Binding work is limited to tracking
@@ -23,7 +23,7 @@ public class ActivityRentMarketBindingImpl extends ActivityRentMarketBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // The fragment container takes slot 1 of the bindings array. Slot 0 is the root, so
         // mapBindings is sized 2.
-        sViewsWithIds.put(R$id.fragmentView, 1);
+        sViewsWithIds.put(R.id.fragmentView, 1);
     }
     // views
     @NonNull

@@ -15,13 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Gives typed access to the nine views with ids in R$layout.activity_rent_record_history. Each
+ * Gives typed access to the nine views with ids in R.layout.activity_rent_record_history. Each
  * field is final and set once in the constructor.
  */
 public abstract class ActivityRentRecordHistoryBinding extends ViewDataBinding {
@@ -92,14 +92,14 @@ public abstract class ActivityRentRecordHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root is returned detached. A non-null root still supplies its
     // layout params.
-    return ViewDataBinding.<ActivityRentRecordHistoryBinding>inflateInternal(inflater, R$layout.activity_rent_record_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRentRecordHistoryBinding>inflateInternal(inflater, R.layout.activity_rent_record_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRentRecordHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRentRecordHistoryBinding>inflateInternal(inflater, R$layout.activity_rent_record_history, null, false, component);
+    return ViewDataBinding.<ActivityRentRecordHistoryBinding>inflateInternal(inflater, R.layout.activity_rent_record_history, null, false, component);
   }
 
   public static ActivityRentRecordHistoryBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityRentRecordHistoryBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Wraps a view tree already inflated from activity_rent_record_history. It must come from that
     // layout for the cast to this type to hold.
-    return (ActivityRentRecordHistoryBinding)bind(component, view, R$layout.activity_rent_record_history);
+    return (ActivityRentRecordHistoryBinding)bind(component, view, R.layout.activity_rent_record_history);
   }
 }

@@ -15,14 +15,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Gives the same nine typed views as the record history binding, but bound to
- * R$layout.activity_rent_record_history_tf2. Each field is final and set once in the constructor.
+ * R.layout.activity_rent_record_history_tf2. Each field is final and set once in the constructor.
  */
 public abstract class ActivityRentRecordHistoryTf2Binding extends ViewDataBinding {
   @NonNull
@@ -92,14 +92,14 @@ public abstract class ActivityRentRecordHistoryTf2Binding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false the root is returned detached. A non-null root still supplies its
     // layout params.
-    return ViewDataBinding.<ActivityRentRecordHistoryTf2Binding>inflateInternal(inflater, R$layout.activity_rent_record_history_tf2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRentRecordHistoryTf2Binding>inflateInternal(inflater, R.layout.activity_rent_record_history_tf2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityRentRecordHistoryTf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityRentRecordHistoryTf2Binding>inflateInternal(inflater, R$layout.activity_rent_record_history_tf2, null, false, component);
+    return ViewDataBinding.<ActivityRentRecordHistoryTf2Binding>inflateInternal(inflater, R.layout.activity_rent_record_history_tf2, null, false, component);
   }
 
   public static ActivityRentRecordHistoryTf2Binding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityRentRecordHistoryTf2Binding extends ViewDataBindin
       @Nullable Object component) {
     // Wraps a view tree already inflated from activity_rent_record_history_tf2. It must come from
     // that layout for the cast to this type to hold.
-    return (ActivityRentRecordHistoryTf2Binding)bind(component, view, R$layout.activity_rent_record_history_tf2);
+    return (ActivityRentRecordHistoryTf2Binding)bind(component, view, R.layout.activity_rent_record_history_tf2);
   }
 }

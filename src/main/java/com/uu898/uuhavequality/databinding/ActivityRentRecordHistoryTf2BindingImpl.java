@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityRentRecordHistoryTf2BindingImpl extends ActivityRentRecordHistoryTf2Binding {
 
@@ -19,15 +19,15 @@ public class ActivityRentRecordHistoryTf2BindingImpl extends ActivityRentRecordH
         sViewsWithIds = new android.util.SparseIntArray();
         // The id-to-slot table matches the record history binding, so both layouts must keep these
         // ids in this order. Slot 0 is the root, giving a size of 10.
-        sViewsWithIds.put(R$id.topBarView, 1);
-        sViewsWithIds.put(R$id.ll_search, 2);
-        sViewsWithIds.put(R$id.et_search, 3);
-        sViewsWithIds.put(R$id.tab_layout, 4);
-        sViewsWithIds.put(R$id.haveKeepOrder, 5);
-        sViewsWithIds.put(R$id.btn_keeper, 6);
-        sViewsWithIds.put(R$id.reportLayout, 7);
-        sViewsWithIds.put(R$id.reportTv, 8);
-        sViewsWithIds.put(R$id.view_pager, 9);
+        sViewsWithIds.put(R.id.topBarView, 1);
+        sViewsWithIds.put(R.id.ll_search, 2);
+        sViewsWithIds.put(R.id.et_search, 3);
+        sViewsWithIds.put(R.id.tab_layout, 4);
+        sViewsWithIds.put(R.id.haveKeepOrder, 5);
+        sViewsWithIds.put(R.id.btn_keeper, 6);
+        sViewsWithIds.put(R.id.reportLayout, 7);
+        sViewsWithIds.put(R.id.reportTv, 8);
+        sViewsWithIds.put(R.id.view_pager, 9);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.appeal.weight.PeaceOfMindView;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.PendantView;
@@ -328,14 +328,14 @@ public abstract class ActivitySaleConfirmBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivitySaleConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySaleConfirmBinding)bind(component, view, R$layout.activity_sale_confirm);
+    return (ActivitySaleConfirmBinding)bind(component, view, R.layout.activity_sale_confirm);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySaleConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySaleConfirmBinding)inflateInternal(inflater, R$layout.activity_sale_confirm, root, attachToRoot, component);
+    return (ActivitySaleConfirmBinding)inflateInternal(inflater, R.layout.activity_sale_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -354,6 +354,6 @@ public abstract class ActivitySaleConfirmBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySaleConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivitySaleConfirmBinding)inflateInternal(inflater, R$layout.activity_sale_confirm, null, false, component);
+    return (ActivitySaleConfirmBinding)inflateInternal(inflater, R.layout.activity_sale_confirm, null, false, component);
   }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -76,14 +76,14 @@ public abstract class ActivitySellSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySellSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_sell_search.
-    return (ActivitySellSearchBinding)bind(component, view, R$layout.activity_sell_search);
+    return (ActivitySellSearchBinding)bind(component, view, R.layout.activity_sell_search);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySellSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySellSearchBinding)inflateInternal(inflater, R$layout.activity_sell_search, root, attachToRoot, component);
+    return (ActivitySellSearchBinding)inflateInternal(inflater, R.layout.activity_sell_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class ActivitySellSearchBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent and false leave the view unattached, and the root's layout params are not
     // applied until it is added somewhere.
-    return (ActivitySellSearchBinding)inflateInternal(inflater, R$layout.activity_sell_search, null, false, component);
+    return (ActivitySellSearchBinding)inflateInternal(inflater, R.layout.activity_sell_search, null, false, component);
   }
 }

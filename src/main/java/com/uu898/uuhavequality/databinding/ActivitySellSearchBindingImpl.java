@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for activity_sell_search. It has no variables or observables, so its only state
@@ -22,12 +22,12 @@ public class ActivitySellSearchBindingImpl extends ActivitySellSearchBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so numbering
         // starts at 1. Each number must match the index the private constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.includeSearchHeader, 1);
-        sViewsWithIds.put(R$id.titleView, 2);
-        sViewsWithIds.put(R$id.base_refresh_layout, 3);
-        sViewsWithIds.put(R$id.class_header, 4);
-        sViewsWithIds.put(R$id.recyclerView, 5);
-        sViewsWithIds.put(R$id.defaultFrameLayout, 6);
+        sViewsWithIds.put(R.id.includeSearchHeader, 1);
+        sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.base_refresh_layout, 3);
+        sViewsWithIds.put(R.id.class_header, 4);
+        sViewsWithIds.put(R.id.recyclerView, 5);
+        sViewsWithIds.put(R.id.defaultFrameLayout, 6);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

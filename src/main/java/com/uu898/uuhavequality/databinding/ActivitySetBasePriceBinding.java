@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -103,7 +103,7 @@ public abstract class ActivitySetBasePriceBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetBasePriceBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_set_base_price.
-    return (ActivitySetBasePriceBinding)bind(component, view, R$layout.activity_set_base_price);
+    return (ActivitySetBasePriceBinding)bind(component, view, R.layout.activity_set_base_price);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivitySetBasePriceBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ActivitySetBasePriceBinding)inflateInternal(inflater, R$layout.activity_set_base_price, root, attachToRoot, component);
+    return (ActivitySetBasePriceBinding)inflateInternal(inflater, R.layout.activity_set_base_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,6 +125,6 @@ public abstract class ActivitySetBasePriceBinding extends ViewDataBinding {
   public static ActivitySetBasePriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false leave the view unattached, without the root's layout params applied.
-    return (ActivitySetBasePriceBinding)inflateInternal(inflater, R$layout.activity_set_base_price, null, false, component);
+    return (ActivitySetBasePriceBinding)inflateInternal(inflater, R.layout.activity_set_base_price, null, false, component);
   }
 }

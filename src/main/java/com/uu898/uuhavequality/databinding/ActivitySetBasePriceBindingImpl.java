@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for activity_set_base_price. It has no variables or observables, so binding
@@ -22,19 +22,19 @@ public class ActivitySetBasePriceBindingImpl extends ActivitySetBasePriceBinding
         // Gives each view id a slot index, with slot 0 reserved for the root. Renumbering here
         // requires the same change to the indices in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.layoutBasePriceInfo, 2);
-        sViewsWithIds.put(R$id.iv_commodity_img, 3);
-        sViewsWithIds.put(R$id.tv_commodity_name, 4);
-        sViewsWithIds.put(R$id.tv_commodity_price, 5);
-        sViewsWithIds.put(R$id.layoutBasePriceInput, 6);
-        sViewsWithIds.put(R$id.tv_input_label, 7);
-        sViewsWithIds.put(R$id.tv_money_label, 8);
-        sViewsWithIds.put(R$id.tv_reset, 9);
-        sViewsWithIds.put(R$id.et_base_price, 10);
-        sViewsWithIds.put(R$id.tv_rule_title, 11);
-        sViewsWithIds.put(R$id.tv_rules, 12);
-        sViewsWithIds.put(R$id.btn_confirm, 13);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.layoutBasePriceInfo, 2);
+        sViewsWithIds.put(R.id.iv_commodity_img, 3);
+        sViewsWithIds.put(R.id.tv_commodity_name, 4);
+        sViewsWithIds.put(R.id.tv_commodity_price, 5);
+        sViewsWithIds.put(R.id.layoutBasePriceInput, 6);
+        sViewsWithIds.put(R.id.tv_input_label, 7);
+        sViewsWithIds.put(R.id.tv_money_label, 8);
+        sViewsWithIds.put(R.id.tv_reset, 9);
+        sViewsWithIds.put(R.id.et_base_price, 10);
+        sViewsWithIds.put(R.id.tv_rule_title, 11);
+        sViewsWithIds.put(R.id.tv_rules, 12);
+        sViewsWithIds.put(R.id.btn_confirm, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.UserItemView;
 import com.uu898.uuhavequality.view.pressview.PressImage;
@@ -131,7 +131,7 @@ public abstract class ActivitySettingUserBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySettingUserBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_setting_user.
-    return (ActivitySettingUserBinding)bind(component, view, R$layout.activity_setting_user);
+    return (ActivitySettingUserBinding)bind(component, view, R.layout.activity_setting_user);
   }
 
   @Deprecated
@@ -140,7 +140,7 @@ public abstract class ActivitySettingUserBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the view is not added to
     // it.
-    return (ActivitySettingUserBinding)inflateInternal(inflater, R$layout.activity_setting_user, root, attachToRoot, component);
+    return (ActivitySettingUserBinding)inflateInternal(inflater, R.layout.activity_setting_user, root, attachToRoot, component);
   }
 
   @NonNull
@@ -153,6 +153,6 @@ public abstract class ActivitySettingUserBinding extends ViewDataBinding {
   public static ActivitySettingUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false leave the view unattached, without the root's layout params applied.
-    return (ActivitySettingUserBinding)inflateInternal(inflater, R$layout.activity_setting_user, null, false, component);
+    return (ActivitySettingUserBinding)inflateInternal(inflater, R.layout.activity_setting_user, null, false, component);
   }
 }

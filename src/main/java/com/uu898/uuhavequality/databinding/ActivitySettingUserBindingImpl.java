@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for activity_setting_user. It has no variables or observables, so its only
@@ -22,23 +22,23 @@ public class ActivitySettingUserBindingImpl extends ActivitySettingUserBinding  
         // Assigns slots 1 to 17 in layout order, with slot 0 reserved for the root. The private
         // constructor reads these same numbers, so any change here must be made there too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.title_layout, 1);
-        sViewsWithIds.put(R$id.item_modify_steam_aht, 2);
-        sViewsWithIds.put(R$id.rl_modify_user_img, 3);
-        sViewsWithIds.put(R$id.img_user_setting_img, 4);
-        sViewsWithIds.put(R$id.redPointView, 5);
-        sViewsWithIds.put(R$id.item_modify_user_name, 6);
-        sViewsWithIds.put(R$id.item_accounts_security, 7);
-        sViewsWithIds.put(R$id.item_notification_settings, 8);
-        sViewsWithIds.put(R$id.item_subscription_service, 9);
-        sViewsWithIds.put(R$id.item_preference_setting, 10);
-        sViewsWithIds.put(R$id.item_theme_setting, 11);
-        sViewsWithIds.put(R$id.item_agreement, 12);
-        sViewsWithIds.put(R$id.item_about_me, 13);
-        sViewsWithIds.put(R$id.joinUsItemView, 14);
-        sViewsWithIds.put(R$id.item_check_update, 15);
-        sViewsWithIds.put(R$id.item_clear_cache, 16);
-        sViewsWithIds.put(R$id.but_log_out, 17);
+        sViewsWithIds.put(R.id.title_layout, 1);
+        sViewsWithIds.put(R.id.item_modify_steam_aht, 2);
+        sViewsWithIds.put(R.id.rl_modify_user_img, 3);
+        sViewsWithIds.put(R.id.img_user_setting_img, 4);
+        sViewsWithIds.put(R.id.redPointView, 5);
+        sViewsWithIds.put(R.id.item_modify_user_name, 6);
+        sViewsWithIds.put(R.id.item_accounts_security, 7);
+        sViewsWithIds.put(R.id.item_notification_settings, 8);
+        sViewsWithIds.put(R.id.item_subscription_service, 9);
+        sViewsWithIds.put(R.id.item_preference_setting, 10);
+        sViewsWithIds.put(R.id.item_theme_setting, 11);
+        sViewsWithIds.put(R.id.item_agreement, 12);
+        sViewsWithIds.put(R.id.item_about_me, 13);
+        sViewsWithIds.put(R.id.joinUsItemView, 14);
+        sViewsWithIds.put(R.id.item_check_update, 15);
+        sViewsWithIds.put(R.id.item_clear_cache, 16);
+        sViewsWithIds.put(R.id.but_log_out, 17);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data-binding base for the activity_share_bill layout. Each field is one view with an id, filled
@@ -72,7 +72,7 @@ public abstract class ActivityShareBillBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityShareBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityShareBillBinding>inflateInternal(inflater, R$layout.activity_share_bill, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityShareBillBinding>inflateInternal(inflater, R.layout.activity_share_bill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityShareBillBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must place the returned root
     // view itself.
-    return ViewDataBinding.<ActivityShareBillBinding>inflateInternal(inflater, R$layout.activity_share_bill, null, false, component);
+    return ViewDataBinding.<ActivityShareBillBinding>inflateInternal(inflater, R.layout.activity_share_bill, null, false, component);
   }
 
   public static ActivityShareBillBinding bind(@NonNull View view) {
@@ -92,6 +92,6 @@ public abstract class ActivityShareBillBinding extends ViewDataBinding {
   public static ActivityShareBillBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_share_bill, because the lookup
     // goes by this layout id.
-    return (ActivityShareBillBinding)bind(component, view, R$layout.activity_share_bill);
+    return (ActivityShareBillBinding)bind(component, view, R.layout.activity_share_bill);
   }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout declares no variables or expressions. setVariable, onFieldChange and executeBindings
@@ -31,12 +31,12 @@ public class ActivityShareBillBindingImpl extends ActivityShareBillBinding {
         // Each id maps to a slot in the bindings array. Slot 0 is the root, so ids take 1 to 6 and
         // mapBindings is given size 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.viewPager, 1);
-        sViewsWithIds.put(R$id.re_title, 2);
-        sViewsWithIds.put(R$id.iv_back, 3);
-        sViewsWithIds.put(R$id.ll_tab, 4);
-        sViewsWithIds.put(R$id.tv_rent, 5);
-        sViewsWithIds.put(R$id.tv_sale, 6);
+        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.re_title, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.ll_tab, 4);
+        sViewsWithIds.put(R.id.tv_rent, 5);
+        sViewsWithIds.put(R.id.tv_sale, 6);
     }
 
     public ActivityShareBillBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.start.CustomerVideoView;
 
 /**
@@ -57,7 +56,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached here, so bind receives the layout's own root rather than the parent. The
     // parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_splash, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     // On an early exit, id holds the view that could not be found.
     int id;
     missingId: {
-      id = R$id.img_flash_screenad;
+      id = R.id.img_flash_screenad;
       ImageView imgFlashScreenad = ViewBindings.findChildViewById(rootView, id);
       if (imgFlashScreenad == null) {
         break missingId;
       }
 
-      id = R$id.jump;
+      id = R.id.jump;
       TextView jump = ViewBindings.findChildViewById(rootView, id);
       if (jump == null) {
         break missingId;
       }
 
-      id = R$id.video;
+      id = R.id.video;
       CustomerVideoView video = ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -67,7 +66,7 @@ public final class ActivitySplashWebBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false, so the returned root is the layout's own
     // FrameLayout and not the parent. The parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_splash_web, parent, false);
+    View root = inflater.inflate(R.layout.activity_splash_web, parent, false);
     // Attachment is done here by hand. parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -81,31 +80,31 @@ public final class ActivitySplashWebBinding implements ViewBinding {
     int id;
     // Views are checked in this order, and the first missing one is the one reported.
     missingId: {
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout_web_common;
+      id = R.id.refresh_layout_web_common;
       BaseRefreshLayout refreshLayoutWebCommon = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayoutWebCommon == null) {
         break missingId;
       }
 
-      id = R$id.title_bar_back;
+      id = R.id.title_bar_back;
       ImageView titleBarBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBack == null) {
         break missingId;
       }
 
-      id = R$id.title_bar_title;
+      id = R.id.title_bar_title;
       TextView titleBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleBarTitle == null) {
         break missingId;
       }
 
-      id = R$id.web;
+      id = R.id.web;
       WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.databinding.LayoutTitleBarTextBinding;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.steam.SteamWebViewWithFinishCallBack;
 import com.uu898.uuhavequality.steam.weight.SteamTokenRefreshView;
 
@@ -63,7 +63,7 @@ public abstract class ActivitySteamLoginBinding extends ViewDataBinding {
   public static ActivitySteamLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root and attachToRoot arguments go straight to inflateInternal with this layout's id.
-    return ViewDataBinding.<ActivitySteamLoginBinding>inflateInternal(inflater, R$layout.activity_steam_login, root, attachToRoot, component);
+    return ViewDataBinding.<ActivitySteamLoginBinding>inflateInternal(inflater, R.layout.activity_steam_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivitySteamLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching. The caller must place the returned root view
     // itself.
-    return ViewDataBinding.<ActivitySteamLoginBinding>inflateInternal(inflater, R$layout.activity_steam_login, null, false, component);
+    return ViewDataBinding.<ActivitySteamLoginBinding>inflateInternal(inflater, R.layout.activity_steam_login, null, false, component);
   }
 
   public static ActivitySteamLoginBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivitySteamLoginBinding extends ViewDataBinding {
   public static ActivitySteamLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from activity_steam_login, because the lookup
     // goes by this layout id.
-    return (ActivitySteamLoginBinding)bind(component, view, R$layout.activity_steam_login);
+    return (ActivitySteamLoginBinding)bind(component, view, R.layout.activity_steam_login);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.databinding.LayoutTitleBarTextBinding;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.steam.SteamWebViewWithFinishCallBack;
 import com.uu898.uuhavequality.steam.weight.SteamTokenRefreshView;
 
@@ -30,11 +30,11 @@ public class ActivitySteamLoginBindingImpl extends ActivitySteamLoginBinding {
         // Slots 0 to 2 are the root and two inner layouts without mapped ids, so ids start at 3.
         // With slots 3 to 7 this gives size 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.user_buy_title, 3);
-        sViewsWithIds.put(R$id.net_login_error_layout, 4);
-        sViewsWithIds.put(R$id.net_error_layout, 5);
-        sViewsWithIds.put(R$id.autoSendLayout, 6);
-        sViewsWithIds.put(R$id.webView, 7);
+        sViewsWithIds.put(R.id.user_buy_title, 3);
+        sViewsWithIds.put(R.id.net_login_error_layout, 4);
+        sViewsWithIds.put(R.id.net_error_layout, 5);
+        sViewsWithIds.put(R.id.autoSendLayout, 6);
+        sViewsWithIds.put(R.id.webView, 7);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for activity_stock_addtag_item. bind fails unless all five child views are present.
@@ -67,7 +66,7 @@ public final class ActivityStockAddtagItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated with attachToRoot false, so bind receives this layout's root and not the
     // parent. The parent only supplies layout params.
-    View root = inflater.inflate(R$layout.activity_stock_addtag_item, parent, false);
+    View root = inflater.inflate(R.layout.activity_stock_addtag_item, parent, false);
     if (attachToParent) {
       // Attachment is done here by hand. parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -82,31 +81,31 @@ public final class ActivityStockAddtagItemBinding implements ViewBinding {
     // Views are looked up in this order. id always holds the last one tried, so the first missing
     // view is the one reported.
     missingId: {
-      id = R$id.countTv;
+      id = R.id.countTv;
       TextView countTv = ViewBindings.findChildViewById(rootView, id);
       if (countTv == null) {
         break missingId;
       }
 
-      id = R$id.deleteTv;
+      id = R.id.deleteTv;
       TextView deleteTv = ViewBindings.findChildViewById(rootView, id);
       if (deleteTv == null) {
         break missingId;
       }
 
-      id = R$id.midBg;
+      id = R.id.midBg;
       RoundFrameLayout midBg = ViewBindings.findChildViewById(rootView, id);
       if (midBg == null) {
         break missingId;
       }
 
-      id = R$id.roundIcon;
+      id = R.id.roundIcon;
       RoundTextView roundIcon = ViewBindings.findChildViewById(rootView, id);
       if (roundIcon == null) {
         break missingId;
       }
 
-      id = R$id.tagTv;
+      id = R.id.tagTv;
       EditText tagTv = ViewBindings.findChildViewById(rootView, id);
       if (tagTv == null) {
         break missingId;

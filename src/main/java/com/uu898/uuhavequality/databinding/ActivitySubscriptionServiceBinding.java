@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data binding for the activity_subscription_service layout, exposing only recyclerView. A
@@ -45,14 +45,14 @@ public abstract class ActivitySubscriptionServiceBinding extends ViewDataBinding
   @Deprecated
   public static ActivitySubscriptionServiceBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivitySubscriptionServiceBinding)bind(component, view, R$layout.activity_subscription_service);
+    return (ActivitySubscriptionServiceBinding)bind(component, view, R.layout.activity_subscription_service);
   }
 
   @Deprecated
   @NonNull
   public static ActivitySubscriptionServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivitySubscriptionServiceBinding)inflateInternal(inflater, R$layout.activity_subscription_service, root, attachToRoot, component);
+    return (ActivitySubscriptionServiceBinding)inflateInternal(inflater, R.layout.activity_subscription_service, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,6 +66,6 @@ public abstract class ActivitySubscriptionServiceBinding extends ViewDataBinding
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the inflated root is not attached, and no parent
     // layout params are applied.
-    return (ActivitySubscriptionServiceBinding)inflateInternal(inflater, R$layout.activity_subscription_service, null, false, component);
+    return (ActivitySubscriptionServiceBinding)inflateInternal(inflater, R.layout.activity_subscription_service, null, false, component);
   }
 }

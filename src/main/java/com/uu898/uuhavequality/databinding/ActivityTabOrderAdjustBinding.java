@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for activity_tab_order_adjust. The root must be a LinearLayout, because bind casts
@@ -62,7 +61,7 @@ public final class ActivityTabOrderAdjustBinding implements ViewBinding {
     // The root is always inflated detached and then added by hand. If attachToParent is true,
     // parent must be non-null or addView throws. A non-null parent still supplies the layout
     // params.
-    View root = inflater.inflate(R$layout.activity_tab_order_adjust, parent, false);
+    View root = inflater.inflate(R.layout.activity_tab_order_adjust, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ActivityTabOrderAdjustBinding implements ViewBinding {
     // exception after this block. The order of the lookups decides which id gets reported when
     // several are missing.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.rv_tab_list;
+      id = R.id.rv_tab_list;
       RecyclerView rvTabList = ViewBindings.findChildViewById(rootView, id);
       if (rvTabList == null) {
         break missingId;
       }
 
-      id = R$id.tv_action;
+      id = R.id.tv_action;
       TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
+      id = R.id.tv_hint;
       TextView tvHint = ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;

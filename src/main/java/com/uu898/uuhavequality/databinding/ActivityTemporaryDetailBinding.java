@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.temporary.model.TemporaryDetailData;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -161,14 +161,14 @@ public abstract class ActivityTemporaryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTemporaryDetailBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTemporaryDetailBinding)bind(component, view, R$layout.activity_temporary_detail);
+    return (ActivityTemporaryDetailBinding)bind(component, view, R.layout.activity_temporary_detail);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTemporaryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTemporaryDetailBinding)inflateInternal(inflater, R$layout.activity_temporary_detail, root, attachToRoot, component);
+    return (ActivityTemporaryDetailBinding)inflateInternal(inflater, R.layout.activity_temporary_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -182,6 +182,6 @@ public abstract class ActivityTemporaryDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached and has no parent
     // layout params.
-    return (ActivityTemporaryDetailBinding)inflateInternal(inflater, R$layout.activity_temporary_detail, null, false, component);
+    return (ActivityTemporaryDetailBinding)inflateInternal(inflater, R.layout.activity_temporary_detail, null, false, component);
   }
 }

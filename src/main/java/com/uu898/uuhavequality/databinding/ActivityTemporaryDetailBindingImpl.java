@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$string;
+import com.uu898.uuhavequality.R;
 
 import util.TimeFormatter;
 
@@ -26,23 +25,23 @@ public class ActivityTemporaryDetailBindingImpl extends ActivityTemporaryDetailB
         // Maps view ids to bindings slots 6–22. Slots 0–5 are the root and the five
         // expression-bound text views, which are located without ids.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.re_title, 6);
-        sViewsWithIds.put(R$id.iv_back, 7);
-        sViewsWithIds.put(R$id.tv_title, 8);
-        sViewsWithIds.put(R$id.smartRefreshLayout, 9);
-        sViewsWithIds.put(R$id.con_service, 10);
-        sViewsWithIds.put(R$id.con_order_state, 11);
-        sViewsWithIds.put(R$id.tv_pay_state, 12);
-        sViewsWithIds.put(R$id.tv_date, 13);
-        sViewsWithIds.put(R$id.tv_state_desc, 14);
-        sViewsWithIds.put(R$id.btn_now, 15);
-        sViewsWithIds.put(R$id.textView39, 16);
-        sViewsWithIds.put(R$id.textView40, 17);
-        sViewsWithIds.put(R$id.textView41, 18);
-        sViewsWithIds.put(R$id.textView42, 19);
-        sViewsWithIds.put(R$id.tv_copy, 20);
-        sViewsWithIds.put(R$id.textView46, 21);
-        sViewsWithIds.put(R$id.textView52, 22);
+        sViewsWithIds.put(R.id.re_title, 6);
+        sViewsWithIds.put(R.id.iv_back, 7);
+        sViewsWithIds.put(R.id.tv_title, 8);
+        sViewsWithIds.put(R.id.smartRefreshLayout, 9);
+        sViewsWithIds.put(R.id.con_service, 10);
+        sViewsWithIds.put(R.id.con_order_state, 11);
+        sViewsWithIds.put(R.id.tv_pay_state, 12);
+        sViewsWithIds.put(R.id.tv_date, 13);
+        sViewsWithIds.put(R.id.tv_state_desc, 14);
+        sViewsWithIds.put(R.id.btn_now, 15);
+        sViewsWithIds.put(R.id.textView39, 16);
+        sViewsWithIds.put(R.id.textView40, 17);
+        sViewsWithIds.put(R.id.textView41, 18);
+        sViewsWithIds.put(R.id.textView42, 19);
+        sViewsWithIds.put(R.id.tv_copy, 20);
+        sViewsWithIds.put(R.id.textView46, 21);
+        sViewsWithIds.put(R.id.textView52, 22);
     }
     // views
     @NonNull
@@ -189,11 +188,11 @@ public class ActivityTemporaryDetailBindingImpl extends ActivityTemporaryDetailB
                 // example, "12.50" becomes "12.50" followed by the uu_yuan string.
                 if (viewModelTotalAmount != null) {
                     // read viewModel.totalAmount + @string/uu_yuan
-                    viewModelTotalAmountK = viewModelTotalAmount + textView38.getResources().getString(R$string.uu_yuan);
+                    viewModelTotalAmountK = viewModelTotalAmount + textView38.getResources().getString(R.string.uu_yuan);
                 }
                 if (viewModelVirtualAmount != null) {
                     // read viewModel.virtualAmount + @string/uu_yuan
-                    viewModelVirtualAmountK = viewModelVirtualAmount + textView45.getResources().getString(R$string.uu_yuan);
+                    viewModelVirtualAmountK = viewModelVirtualAmount + textView45.getResources().getString(R.string.uu_yuan);
                 }
                 // read TimeFormatter.formatTime(viewModel.createTime)
                 viewModelCreateTimeFormatted = TimeFormatter.formatTime(viewModelCreateTime);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data binding for activity_temporary_record with no variables. It exposes ivBack, tabLayout and
@@ -54,14 +54,14 @@ public abstract class ActivityTemporaryRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTemporaryRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTemporaryRecordBinding)bind(component, view, R$layout.activity_temporary_record);
+    return (ActivityTemporaryRecordBinding)bind(component, view, R.layout.activity_temporary_record);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTemporaryRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTemporaryRecordBinding)inflateInternal(inflater, R$layout.activity_temporary_record, root, attachToRoot, component);
+    return (ActivityTemporaryRecordBinding)inflateInternal(inflater, R.layout.activity_temporary_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,6 +75,6 @@ public abstract class ActivityTemporaryRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is detached and gets no parent
     // layout params.
-    return (ActivityTemporaryRecordBinding)inflateInternal(inflater, R$layout.activity_temporary_record, null, false, component);
+    return (ActivityTemporaryRecordBinding)inflateInternal(inflater, R.layout.activity_temporary_record, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This binding has no variables and no expressions. It only holds the views found in the layout.
@@ -22,9 +22,9 @@ public class ActivityTemporaryRecordBindingImpl extends ActivityTemporaryRecordB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1–3 are found by id, and slot 0 is the root. Together they give the count of 4
         // passed to mapBindings.
-        sViewsWithIds.put(R$id.iv_back, 1);
-        sViewsWithIds.put(R$id.tabLayout, 2);
-        sViewsWithIds.put(R$id.viewPager, 3);
+        sViewsWithIds.put(R.id.iv_back, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.viewPager, 3);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.appeal.weight.PeaceOfMindView;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.PendantView;
@@ -309,7 +309,7 @@ public abstract class ActivityTf2SaleConfirmBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityTf2SaleConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.bind(component, view, R$layout.activity_tf2_sale_confirm);
+    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.bind(component, view, R.layout.activity_tf2_sale_confirm);
   }
 
   @Deprecated
@@ -318,7 +318,7 @@ public abstract class ActivityTf2SaleConfirmBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A non-null root supplies the layout params of the inflated root, even when attachToRoot is
     // false.
-    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_tf2_sale_confirm, root, attachToRoot, component);
+    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_tf2_sale_confirm, root, attachToRoot, component);
   }
 
   /**
@@ -335,6 +335,6 @@ public abstract class ActivityTf2SaleConfirmBinding extends ViewDataBinding {
   public static ActivityTf2SaleConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Equivalent to the four-argument inflate with a null root and attachToRoot false.
-    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.inflateInternal(inflater, R$layout.activity_tf2_sale_confirm, null, false, component);
+    return (ActivityTf2SaleConfirmBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_tf2_sale_confirm, null, false, component);
   }
 }

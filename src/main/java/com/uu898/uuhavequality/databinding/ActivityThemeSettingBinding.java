@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.ToggleButton;
 
 /**
@@ -63,7 +62,7 @@ public final class ActivityThemeSettingBinding implements ViewBinding {
   @NonNull
   public static ActivityThemeSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_theme_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_theme_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class ActivityThemeSettingBinding implements ViewBinding {
     // Children are checked in this order. The first one not found leaves the block with its id
     // still in id, and the binding is never built.
     missingId: {
-      id = R$id.id_row_follow_system;
+      id = R.id.id_row_follow_system;
       ConstraintLayout idRowFollowSystem = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (idRowFollowSystem == null) {
         break missingId;
       }
 
-      id = R$id.rvThemeList;
+      id = R.id.rvThemeList;
       RecyclerView rvThemeList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvThemeList == null) {
         break missingId;
       }
 
-      id = R$id.toggleFollowSystem;
+      id = R.id.toggleFollowSystem;
       ToggleButton toggleFollowSystem = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (toggleFollowSystem == null) {
         break missingId;
       }
 
-      id = R$id.tvThemeLabel;
+      id = R.id.tvThemeLabel;
       TextView tvThemeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvThemeLabel == null) {
         break missingId;

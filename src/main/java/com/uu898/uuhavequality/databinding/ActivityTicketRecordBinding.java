@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -57,14 +57,14 @@ public abstract class ActivityTicketRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTicketRecordBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityTicketRecordBinding)bind(component, view, R$layout.activity_ticket_record);
+    return (ActivityTicketRecordBinding)bind(component, view, R.layout.activity_ticket_record);
   }
 
   @Deprecated
   @NonNull
   public static ActivityTicketRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityTicketRecordBinding)inflateInternal(inflater, R$layout.activity_ticket_record, root, attachToRoot, component);
+    return (ActivityTicketRecordBinding)inflateInternal(inflater, R.layout.activity_ticket_record, root, attachToRoot, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ActivityTicketRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTicketRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityTicketRecordBinding)inflateInternal(inflater, R$layout.activity_ticket_record, null, false, component);
+    return (ActivityTicketRecordBinding)inflateInternal(inflater, R.layout.activity_ticket_record, null, false, component);
   }
 }

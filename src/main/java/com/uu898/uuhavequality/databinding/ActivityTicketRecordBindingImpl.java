@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityTicketRecordBindingImpl extends ActivityTicketRecordBinding {
 
@@ -19,9 +19,9 @@ public class ActivityTicketRecordBindingImpl extends ActivityTicketRecordBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids use
         // slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.titleView, 1);
-        sViewsWithIds.put(R$id.tab_layout, 2);
-        sViewsWithIds.put(R$id.vp_content, 3);
+        sViewsWithIds.put(R.id.titleView, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.vp_content, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityTorroNixMergeDetailLayoutBindingImpl extends ActivityTorroNixMergeDetailLayoutBinding  {
 
@@ -18,8 +18,8 @@ public class ActivityTorroNixMergeDetailLayoutBindingImpl extends ActivityTorroN
         // Maps each view that has an id to its slot in the bindings array. Slot 0 is kept for the
         // root view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.quick_delivery_merge_title, 1);
-        sViewsWithIds.put(R$id.quick_delivery_merge_content_layout, 2);
+        sViewsWithIds.put(R.id.quick_delivery_merge_title, 1);
+        sViewsWithIds.put(R.id.quick_delivery_merge_content_layout, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.wallet.weight.ToggleCardLayout;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.SimpleTipLayout;
@@ -175,14 +175,14 @@ public abstract class ActivityUserAssetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityUserAssetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUserAssetBinding)bind(component, view, R$layout.activity_user_asset);
+    return (ActivityUserAssetBinding)bind(component, view, R.layout.activity_user_asset);
   }
 
   @Deprecated
   @NonNull
   public static ActivityUserAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityUserAssetBinding)inflateInternal(inflater, R$layout.activity_user_asset, root, attachToRoot, component);
+    return (ActivityUserAssetBinding)inflateInternal(inflater, R.layout.activity_user_asset, root, attachToRoot, component);
   }
 
   /**
@@ -202,6 +202,6 @@ public abstract class ActivityUserAssetBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityUserAssetBinding)inflateInternal(inflater, R$layout.activity_user_asset, null, false, component);
+    return (ActivityUserAssetBinding)inflateInternal(inflater, R.layout.activity_user_asset, null, false, component);
   }
 }

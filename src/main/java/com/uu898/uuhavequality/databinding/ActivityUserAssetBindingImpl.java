@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityUserAssetBindingImpl extends ActivityUserAssetBinding {
 
@@ -19,32 +19,32 @@ public class ActivityUserAssetBindingImpl extends ActivityUserAssetBinding {
         // The slot numbers are indices into the bindings array. Slot 0 is the root, and 1 to 26
         // are the mapped views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.topBg, 1);
-        sViewsWithIds.put(R$id.titleLayout, 2);
-        sViewsWithIds.put(R$id.titleView, 3);
-        sViewsWithIds.put(R$id.tipLayout, 4);
-        sViewsWithIds.put(R$id.mSmartRefreshLayout, 5);
-        sViewsWithIds.put(R$id.mNestedScrollView, 6);
-        sViewsWithIds.put(R$id.cardLayout, 7);
-        sViewsWithIds.put(R$id.totalAssetsTitleLayout, 8);
-        sViewsWithIds.put(R$id.totalAssetsTitle, 9);
-        sViewsWithIds.put(R$id.iconAssetShowOrHide, 10);
-        sViewsWithIds.put(R$id.totalAssets, 11);
-        sViewsWithIds.put(R$id.swapCardLayout, 12);
-        sViewsWithIds.put(R$id.swapCard1, 13);
-        sViewsWithIds.put(R$id.swapCardBg1, 14);
-        sViewsWithIds.put(R$id.walletBalanceLayout, 15);
-        sViewsWithIds.put(R$id.walletBalanceTitle, 16);
-        sViewsWithIds.put(R$id.walletBalanceValue, 17);
-        sViewsWithIds.put(R$id.iconMoreIv, 18);
-        sViewsWithIds.put(R$id.swapCard2, 19);
-        sViewsWithIds.put(R$id.swapCardBg2, 20);
-        sViewsWithIds.put(R$id.askBalanceLayout, 21);
-        sViewsWithIds.put(R$id.askBalanceTitle, 22);
-        sViewsWithIds.put(R$id.askBalanceValue, 23);
-        sViewsWithIds.put(R$id.iconAskMoreIv, 24);
-        sViewsWithIds.put(R$id.mViewPager, 25);
-        sViewsWithIds.put(R$id.feedBackViewStub, 26);
+        sViewsWithIds.put(R.id.topBg, 1);
+        sViewsWithIds.put(R.id.titleLayout, 2);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.tipLayout, 4);
+        sViewsWithIds.put(R.id.mSmartRefreshLayout, 5);
+        sViewsWithIds.put(R.id.mNestedScrollView, 6);
+        sViewsWithIds.put(R.id.cardLayout, 7);
+        sViewsWithIds.put(R.id.totalAssetsTitleLayout, 8);
+        sViewsWithIds.put(R.id.totalAssetsTitle, 9);
+        sViewsWithIds.put(R.id.iconAssetShowOrHide, 10);
+        sViewsWithIds.put(R.id.totalAssets, 11);
+        sViewsWithIds.put(R.id.swapCardLayout, 12);
+        sViewsWithIds.put(R.id.swapCard1, 13);
+        sViewsWithIds.put(R.id.swapCardBg1, 14);
+        sViewsWithIds.put(R.id.walletBalanceLayout, 15);
+        sViewsWithIds.put(R.id.walletBalanceTitle, 16);
+        sViewsWithIds.put(R.id.walletBalanceValue, 17);
+        sViewsWithIds.put(R.id.iconMoreIv, 18);
+        sViewsWithIds.put(R.id.swapCard2, 19);
+        sViewsWithIds.put(R.id.swapCardBg2, 20);
+        sViewsWithIds.put(R.id.askBalanceLayout, 21);
+        sViewsWithIds.put(R.id.askBalanceTitle, 22);
+        sViewsWithIds.put(R.id.askBalanceValue, 23);
+        sViewsWithIds.put(R.id.iconAskMoreIv, 24);
+        sViewsWithIds.put(R.id.mViewPager, 25);
+        sViewsWithIds.put(R.id.feedBackViewStub, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

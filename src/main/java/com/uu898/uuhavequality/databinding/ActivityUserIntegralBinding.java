@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -64,7 +63,7 @@ public final class ActivityUserIntegralBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the layout root itself is returned rather than the parent.
     // Attaching is done below if requested.
-    View root = inflater.inflate(R$layout.activity_user_integral, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_integral, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -77,25 +76,25 @@ public final class ActivityUserIntegralBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it names the first view that was not found.
     missingId: {
-      id = R$id.but_go_to_top;
+      id = R.id.but_go_to_top;
       ImageView butGoToTop = ViewBindings.findChildViewById(rootView, id);
       if (butGoToTop == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.rv_integral_user;
+      id = R.id.rv_integral_user;
       RecyclerView rvIntegralUser = ViewBindings.findChildViewById(rootView, id);
       if (rvIntegralUser == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_integral;
+      id = R.id.tv_user_integral;
       TextView tvUserIntegral = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIntegral == null) {
         break missingId;

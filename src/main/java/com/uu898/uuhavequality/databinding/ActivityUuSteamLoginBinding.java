@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.steam.weight.SteamTokenRefreshView;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
@@ -92,14 +92,14 @@ public abstract class ActivityUuSteamLoginBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityUuSteamLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityUuSteamLoginBinding)bind(component, view, R$layout.activity_uu_steam_login);
+    return (ActivityUuSteamLoginBinding)bind(component, view, R.layout.activity_uu_steam_login);
   }
 
   @Deprecated
   @NonNull
   public static ActivityUuSteamLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityUuSteamLoginBinding)inflateInternal(inflater, R$layout.activity_uu_steam_login, root, attachToRoot, component);
+    return (ActivityUuSteamLoginBinding)inflateInternal(inflater, R.layout.activity_uu_steam_login, root, attachToRoot, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class ActivityUuSteamLoginBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUuSteamLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityUuSteamLoginBinding)inflateInternal(inflater, R$layout.activity_uu_steam_login, null, false, component);
+    return (ActivityUuSteamLoginBinding)inflateInternal(inflater, R.layout.activity_uu_steam_login, null, false, component);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the Steam login screen; it declares no variables, so there is nothing to compute and
@@ -24,14 +24,14 @@ public class ActivityUuSteamLoginBindingImpl extends ActivityUuSteamLoginBinding
         // Each id maps to a slot in the bindings array. Slots 0 and 1 are rootLayout and
         // frameLayout, which have no id entry here, so numbering starts at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.emptyLayout, 2);
-        sViewsWithIds.put(R$id.titleView, 3);
-        sViewsWithIds.put(R$id.progressBar, 4);
-        sViewsWithIds.put(R$id.steamErrorTipLayout, 5);
-        sViewsWithIds.put(R$id.helperTipBtn, 6);
-        sViewsWithIds.put(R$id.helperTipText, 7);
-        sViewsWithIds.put(R$id.autoSendLayout, 8);
-        sViewsWithIds.put(R$id.webView, 9);
+        sViewsWithIds.put(R.id.emptyLayout, 2);
+        sViewsWithIds.put(R.id.titleView, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.steamErrorTipLayout, 5);
+        sViewsWithIds.put(R.id.helperTipBtn, 6);
+        sViewsWithIds.put(R.id.helperTipText, 7);
+        sViewsWithIds.put(R.id.autoSendLayout, 8);
+        sViewsWithIds.put(R.id.webView, 9);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for activity_value_added_service. Every field is required: bind throws if any child
@@ -91,7 +90,7 @@ public final class ActivityValueAddedServiceBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates detached and adds the view by hand. Inflating with attach=true would
         // return the parent, not the layout root that bind expects.
-        View root = inflater.inflate(R$layout.activity_value_added_service, parent, false);
+        View root = inflater.inflate(R.layout.activity_value_added_service, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true, or this throws
             // NullPointerException.
@@ -106,7 +105,7 @@ public final class ActivityValueAddedServiceBinding implements ViewBinding {
         // id is set before each lookup. A break therefore leaves it holding the first missing
         // view's id, which the error message then names.
         missingId: {
-            id = R$id.iv_back;
+            id = R.id.iv_back;
             ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
@@ -114,55 +113,55 @@ public final class ActivityValueAddedServiceBinding implements ViewBinding {
 
             // The resource id m_tv_text backs the field tvText; renaming one does not rename the
             // other.
-            id = R$id.m_tv_text;
+            id = R.id.m_tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }
 
-            id = R$id.rl_report_tip;
+            id = R.id.rl_report_tip;
             RelativeLayout rlReportTip = ViewBindings.findChildViewById(rootView, id);
             if (rlReportTip == null) {
                 break missingId;
             }
 
-            id = R$id.status_toggle_automatic_repair;
+            id = R.id.status_toggle_automatic_repair;
             ImageView statusToggleAutomaticRepair = ViewBindings.findChildViewById(rootView, id);
             if (statusToggleAutomaticRepair == null) {
                 break missingId;
             }
 
-            id = R$id.status_toggle_automatic_return;
+            id = R.id.status_toggle_automatic_return;
             ImageView statusToggleAutomaticReturn = ViewBindings.findChildViewById(rootView, id);
             if (statusToggleAutomaticReturn == null) {
                 break missingId;
             }
 
-            id = R$id.title_tv;
+            id = R.id.title_tv;
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;
             }
 
-            id = R$id.tv_automatic_repair_tip;
+            id = R.id.tv_automatic_repair_tip;
             TextView tvAutomaticRepairTip = ViewBindings.findChildViewById(rootView, id);
             if (tvAutomaticRepairTip == null) {
                 break missingId;
             }
 
-            id = R$id.tv_automatic_return_tip;
+            id = R.id.tv_automatic_return_tip;
             TextView tvAutomaticReturnTip = ViewBindings.findChildViewById(rootView, id);
             if (tvAutomaticReturnTip == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip1;
+            id = R.id.tv_tip1;
             TextView tvTip1 = ViewBindings.findChildViewById(rootView, id);
             if (tvTip1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip2;
+            id = R.id.tv_tip2;
             TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
             if (tvTip2 == null) {
                 break missingId;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -105,7 +105,7 @@ public abstract class ActivityWalletBalanceBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityWalletBalanceBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells the library which binding class to build for this view.
-        return (ActivityWalletBalanceBinding)bind(component, view, R$layout.activity_wallet_balance);
+        return (ActivityWalletBalanceBinding)bind(component, view, R.layout.activity_wallet_balance);
     }
 
     @NonNull
@@ -121,7 +121,7 @@ public abstract class ActivityWalletBalanceBinding extends ViewDataBinding {
     public static ActivityWalletBalanceBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToRoot,
             @Nullable Object component) {
-        return (ActivityWalletBalanceBinding)inflateInternal(inflater, R$layout.activity_wallet_balance,
+        return (ActivityWalletBalanceBinding)inflateInternal(inflater, R.layout.activity_wallet_balance,
             container, attachToRoot, component);
     }
 
@@ -136,6 +136,6 @@ public abstract class ActivityWalletBalanceBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No container is given, so the root's XML layout params are not applied until the view is
         // added to a parent.
-        return (ActivityWalletBalanceBinding)inflateInternal(inflater, R$layout.activity_wallet_balance, null, false, component);
+        return (ActivityWalletBalanceBinding)inflateInternal(inflater, R.layout.activity_wallet_balance, null, false, component);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the wallet balance screen. It declares no variables; its only runtime work is
@@ -24,19 +24,19 @@ public class ActivityWalletBalanceBindingImpl extends ActivityWalletBalanceBindi
         // Slot numbers index the bindings array. Slot 0 is the root main view, which has no id
         // entry; slot 13 is the ViewStub.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleLayout, 1);
-        sViewsWithIds.put(R$id.titleView, 2);
-        sViewsWithIds.put(R$id.scrollView, 3);
-        sViewsWithIds.put(R$id.balanceCard, 4);
-        sViewsWithIds.put(R$id.tvBalanceLabel, 5);
-        sViewsWithIds.put(R$id.ivEye, 6);
-        sViewsWithIds.put(R$id.tvBalanceAmount, 7);
-        sViewsWithIds.put(R$id.btnRecharge, 8);
-        sViewsWithIds.put(R$id.btnWithdraw, 9);
-        sViewsWithIds.put(R$id.tvFaqTitle, 10);
-        sViewsWithIds.put(R$id.tvSeeMore, 11);
-        sViewsWithIds.put(R$id.rvFaqList, 12);
-        sViewsWithIds.put(R$id.feedBackViewStub, 13);
+        sViewsWithIds.put(R.id.titleLayout, 1);
+        sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.balanceCard, 4);
+        sViewsWithIds.put(R.id.tvBalanceLabel, 5);
+        sViewsWithIds.put(R.id.ivEye, 6);
+        sViewsWithIds.put(R.id.tvBalanceAmount, 7);
+        sViewsWithIds.put(R.id.btnRecharge, 8);
+        sViewsWithIds.put(R.id.btnWithdraw, 9);
+        sViewsWithIds.put(R.id.tvFaqTitle, 10);
+        sViewsWithIds.put(R.id.tvSeeMore, 11);
+        sViewsWithIds.put(R.id.rvFaqList, 12);
+        sViewsWithIds.put(R.id.feedBackViewStub, 13);
     }
     /**
      * -1 marks everything dirty until invalidateAll narrows it to the single bit 0x1.

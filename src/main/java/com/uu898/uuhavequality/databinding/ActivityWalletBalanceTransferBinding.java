@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -98,7 +98,7 @@ public abstract class ActivityWalletBalanceTransferBinding extends ViewDataBindi
     public static ActivityWalletBalanceTransferBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The layout id tells the library which binding class to build for this view.
-        return (ActivityWalletBalanceTransferBinding)bind(component, view, R$layout.activity_wallet_balance_transfer);
+        return (ActivityWalletBalanceTransferBinding)bind(component, view, R.layout.activity_wallet_balance_transfer);
     }
 
     @NonNull
@@ -113,7 +113,7 @@ public abstract class ActivityWalletBalanceTransferBinding extends ViewDataBindi
     @NonNull
     public static ActivityWalletBalanceTransferBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityWalletBalanceTransferBinding)inflateInternal(inflater, R$layout.activity_wallet_balance_transfer,
+        return (ActivityWalletBalanceTransferBinding)inflateInternal(inflater, R.layout.activity_wallet_balance_transfer,
             container, attachToRoot, component);
     }
 
@@ -129,7 +129,7 @@ public abstract class ActivityWalletBalanceTransferBinding extends ViewDataBindi
             @Nullable Object component) {
         // With a null container the root's XML layout params are not applied until the view is
         // placed in a parent.
-        return (ActivityWalletBalanceTransferBinding)inflateInternal(inflater, R$layout.activity_wallet_balance_transfer,
+        return (ActivityWalletBalanceTransferBinding)inflateInternal(inflater, R.layout.activity_wallet_balance_transfer,
             null, false, component);
     }
 }

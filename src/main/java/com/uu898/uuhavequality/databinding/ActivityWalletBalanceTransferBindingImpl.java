@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ActivityWalletBalanceTransferBindingImpl extends ActivityWalletBalanceTransferBinding {
 
@@ -20,17 +20,17 @@ public class ActivityWalletBalanceTransferBindingImpl extends ActivityWalletBala
         // Slot 0 is rootLayout, which has no id entry. The snake_case id btn_confirm in slot 11
         // backs the field btnConfirm.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.titleLayout, 1);
-        sViewsWithIds.put(R$id.titleView, 2);
-        sViewsWithIds.put(R$id.topCard, 3);
-        sViewsWithIds.put(R$id.tvBalanceLabel, 4);
-        sViewsWithIds.put(R$id.ivEye, 5);
-        sViewsWithIds.put(R$id.tvBalanceAmount, 6);
-        sViewsWithIds.put(R$id.separator, 7);
-        sViewsWithIds.put(R$id.tabIndicator, 8);
-        sViewsWithIds.put(R$id.viewPager, 9);
-        sViewsWithIds.put(R$id.btnConfirmContain, 10);
-        sViewsWithIds.put(R$id.btn_confirm, 11);
+        sViewsWithIds.put(R.id.titleLayout, 1);
+        sViewsWithIds.put(R.id.titleView, 2);
+        sViewsWithIds.put(R.id.topCard, 3);
+        sViewsWithIds.put(R.id.tvBalanceLabel, 4);
+        sViewsWithIds.put(R.id.ivEye, 5);
+        sViewsWithIds.put(R.id.tvBalanceAmount, 6);
+        sViewsWithIds.put(R.id.separator, 7);
+        sViewsWithIds.put(R.id.tabIndicator, 8);
+        sViewsWithIds.put(R.id.viewPager, 9);
+        sViewsWithIds.put(R.id.btnConfirmContain, 10);
+        sViewsWithIds.put(R.id.btn_confirm, 11);
     }
     private  long mDirtyFlags = -1L;
     public ActivityWalletBalanceTransferBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.SimpleTipLayout;
 
@@ -259,7 +259,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds because the layout id passed is activity_wallet, so the library builds the
     // binding class for that layout.
-    return (ActivityWalletBinding)bind(component, view, R$layout.activity_wallet);
+    return (ActivityWalletBinding)bind(component, view, R.layout.activity_wallet);
   }
 
   @NonNull
@@ -282,7 +282,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Deprecated, yet the non-deprecated overloads route through here with the default component,
     // so it cannot simply be removed.
-    return (ActivityWalletBinding)inflateInternal(inflater, R$layout.activity_wallet, root, attachToRoot, component);
+    return (ActivityWalletBinding)inflateInternal(inflater, R.layout.activity_wallet, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -290,6 +290,6 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the overload above with a null root and attachToRoot false.
-    return (ActivityWalletBinding)inflateInternal(inflater, R$layout.activity_wallet, null, false, component);
+    return (ActivityWalletBinding)inflateInternal(inflater, R.layout.activity_wallet, null, false, component);
   }
 }

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.tencent.smtt.sdk.WebView;
 import com.uu898.common.databinding.LayoutTitleBarTextBinding;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for activity_web_steam. The root view must be a LinearLayout.
@@ -66,7 +65,7 @@ public final class ActivityWebSteamBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout's own root, then attaches by hand. If
     // attachToParent is true with a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.activity_web_steam, parent, false);
+    View root = inflater.inflate(R.layout.activity_web_steam, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class ActivityWebSteamBinding implements ViewBinding {
     // Each lookup breaks out at the first view not found, leaving its id in id so the exception
     // can name that resource.
     missingId: {
-      id = R$id.btnTryAgain;
+      id = R.id.btnTryAgain;
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R$id.forum_context;
+      id = R.id.forum_context;
       WebView forumContext = ViewBindings.findChildViewById(rootView, id);
       if (forumContext == null) {
         break missingId;
       }
 
-      id = R$id.ll_net_work;
+      id = R.id.ll_net_work;
       LinearLayout llNetWork = ViewBindings.findChildViewById(rootView, id);
       if (llNetWork == null) {
         break missingId;
       }
 
-      id = R$id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R$id.user_buy_title;
+      id = R.id.user_buy_title;
       View userBuyTitle = ViewBindings.findChildViewById(rootView, id);
       if (userBuyTitle == null) {
         break missingId;

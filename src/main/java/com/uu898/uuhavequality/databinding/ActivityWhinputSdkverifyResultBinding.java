@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract binding for activity_whinput_sdkverify_result, holding a single FrameLayout. A subclass
@@ -35,7 +35,7 @@ public abstract class ActivityWhinputSdkverifyResultBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast holds because the layout id names this layout, so the library builds the binding
     // class for it.
-    return (ActivityWhinputSdkverifyResultBinding)bind(component, view, R$layout.activity_whinput_sdkverify_result);
+    return (ActivityWhinputSdkverifyResultBinding)bind(component, view, R.layout.activity_whinput_sdkverify_result);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityWhinputSdkverifyResultBinding extends ViewDataBind
   @NonNull
   public static ActivityWhinputSdkverifyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityWhinputSdkverifyResultBinding)inflateInternal(inflater, R$layout.activity_whinput_sdkverify_result, root, attachToRoot, component);
+    return (ActivityWhinputSdkverifyResultBinding)inflateInternal(inflater, R.layout.activity_whinput_sdkverify_result, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -64,6 +64,6 @@ public abstract class ActivityWhinputSdkverifyResultBinding extends ViewDataBind
       @Nullable Object component) {
     // Null root and false attach mean the view gets no layout params from a parent and is not
     // added anywhere.
-    return (ActivityWhinputSdkverifyResultBinding)inflateInternal(inflater, R$layout.activity_whinput_sdkverify_result, null, false, component);
+    return (ActivityWhinputSdkverifyResultBinding)inflateInternal(inflater, R.layout.activity_whinput_sdkverify_result, null, false, component);
   }
 }

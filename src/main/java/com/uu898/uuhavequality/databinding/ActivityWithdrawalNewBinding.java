@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.weight.TitleView;
 
 /**
@@ -262,7 +262,7 @@ public abstract class ActivityWithdrawalNewBinding extends ViewDataBinding {
   public static ActivityWithdrawalNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed, so every overload yields a binding for the same layout.
-    return ViewDataBinding.<ActivityWithdrawalNewBinding>inflateInternal(inflater, R$layout.activity_withdrawal_new, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWithdrawalNewBinding>inflateInternal(inflater, R.layout.activity_withdrawal_new, root, attachToRoot, component);
   }
 
   /**
@@ -278,7 +278,7 @@ public abstract class ActivityWithdrawalNewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWithdrawalNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityWithdrawalNewBinding>inflateInternal(inflater, R$layout.activity_withdrawal_new, null, false, component);
+    return ViewDataBinding.<ActivityWithdrawalNewBinding>inflateInternal(inflater, R.layout.activity_withdrawal_new, null, false, component);
   }
 
   /**
@@ -294,6 +294,6 @@ public abstract class ActivityWithdrawalNewBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityWithdrawalNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityWithdrawalNewBinding)bind(component, view, R$layout.activity_withdrawal_new);
+    return (ActivityWithdrawalNewBinding)bind(component, view, R.layout.activity_withdrawal_new);
   }
 }

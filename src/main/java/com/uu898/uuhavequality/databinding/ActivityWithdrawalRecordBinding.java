@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 public final class ActivityWithdrawalRecordBinding implements ViewBinding {
@@ -48,7 +47,7 @@ public final class ActivityWithdrawalRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent so its layout parameters apply, then attaches by hand. parent must
     // be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_withdrawal_record, parent, false);
+    View root = inflater.inflate(R.layout.activity_withdrawal_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class ActivityWithdrawalRecordBinding implements ViewBinding {
     // Views are looked up in order, and the block is left at the first missing one, so id then
     // names that view in the exception.
     missingId: {
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.withdrawal_record_rv;
+      id = R.id.withdrawal_record_rv;
       RecyclerView withdrawalRecordRv = ViewBindings.findChildViewById(rootView, id);
       if (withdrawalRecordRv == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout exposes only its root, so binding needs no child lookups.
@@ -36,7 +36,7 @@ public final class ActivityWxPayEntryBinding implements ViewBinding {
   @NonNull
   public static ActivityWxPayEntryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_wx_pay_entry, parent, false);
+    View root = inflater.inflate(R.layout.activity_wx_pay_entry, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

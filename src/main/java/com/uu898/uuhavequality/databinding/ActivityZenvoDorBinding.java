@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.zenvodor.viewmodel.ZenvoDorViewModel;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.SimpleTipLayout;
@@ -147,7 +147,7 @@ public abstract class ActivityZenvoDorBinding extends ViewDataBinding {
   public static ActivityZenvoDorBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id picks the binding, so the view must be the root of an activity_ask_buy layout.
     // The result is typed by this class, and setVm is left to the subclass.
-    return (ActivityZenvoDorBinding)bind(component, view, R$layout.activity_ask_buy);
+    return (ActivityZenvoDorBinding)bind(component, view, R.layout.activity_ask_buy);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class ActivityZenvoDorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The parent provides layout params. attachToRoot true also adds the view to it, and a null
     // parent makes attachToRoot irrelevant.
-    return (ActivityZenvoDorBinding)inflateInternal(inflater, R$layout.activity_ask_buy, root, attachToRoot, component);
+    return (ActivityZenvoDorBinding)inflateInternal(inflater, R.layout.activity_ask_buy, root, attachToRoot, component);
   }
 
   @NonNull
@@ -175,7 +175,7 @@ public abstract class ActivityZenvoDorBinding extends ViewDataBinding {
   public static ActivityZenvoDorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent and false leave the view detached, with no parent layout params applied.
-    return (ActivityZenvoDorBinding)inflateInternal(inflater, R$layout.activity_ask_buy, null, false, component);
+    return (ActivityZenvoDorBinding)inflateInternal(inflater, R.layout.activity_ask_buy, null, false, component);
   }
 
   /**

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.zenvodor.model.AskInfoBean;
 import com.uu898.uuhavequality.zenvodor.model.AskInfoPromapt;
 import com.uu898.uuhavequality.zenvodor.viewmodel.ZenvoDorViewModel;
@@ -27,24 +27,24 @@ public class ActivityZenvoDorBindingImpl extends ActivityZenvoDorBinding  {
         // Maps a view id to its slot in the bindings array. Slots 0–5 (the root and views with
         // expressions) are found by tag, and slots 6–23 by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.re_title, 6);
-        sViewsWithIds.put(R$id.tipView, 7);
-        sViewsWithIds.put(R$id.layoutSummary, 8);
-        sViewsWithIds.put(R$id.tvCardMainLabel, 9);
-        sViewsWithIds.put(R$id.tvRMB, 10);
-        sViewsWithIds.put(R$id.goto_recharge, 11);
-        sViewsWithIds.put(R$id.viewLine, 12);
-        sViewsWithIds.put(R$id.tvWithdrawLabel, 13);
-        sViewsWithIds.put(R$id.available_balance_tip, 14);
-        sViewsWithIds.put(R$id.guideline, 15);
-        sViewsWithIds.put(R$id.tvTransferWalletLabel, 16);
-        sViewsWithIds.put(R$id.ic_purchase_block_money_tip, 17);
-        sViewsWithIds.put(R$id.re_withdraw, 18);
-        sViewsWithIds.put(R$id.goto_withdrawal, 19);
-        sViewsWithIds.put(R$id.value_from_wallet_layout, 20);
-        sViewsWithIds.put(R$id.textView36, 21);
-        sViewsWithIds.put(R$id.value_out_to_wallet_layout, 22);
-        sViewsWithIds.put(R$id.textView37, 23);
+        sViewsWithIds.put(R.id.re_title, 6);
+        sViewsWithIds.put(R.id.tipView, 7);
+        sViewsWithIds.put(R.id.layoutSummary, 8);
+        sViewsWithIds.put(R.id.tvCardMainLabel, 9);
+        sViewsWithIds.put(R.id.tvRMB, 10);
+        sViewsWithIds.put(R.id.goto_recharge, 11);
+        sViewsWithIds.put(R.id.viewLine, 12);
+        sViewsWithIds.put(R.id.tvWithdrawLabel, 13);
+        sViewsWithIds.put(R.id.available_balance_tip, 14);
+        sViewsWithIds.put(R.id.guideline, 15);
+        sViewsWithIds.put(R.id.tvTransferWalletLabel, 16);
+        sViewsWithIds.put(R.id.ic_purchase_block_money_tip, 17);
+        sViewsWithIds.put(R.id.re_withdraw, 18);
+        sViewsWithIds.put(R.id.goto_withdrawal, 19);
+        sViewsWithIds.put(R.id.value_from_wallet_layout, 20);
+        sViewsWithIds.put(R.id.textView36, 21);
+        sViewsWithIds.put(R.id.value_out_to_wallet_layout, 22);
+        sViewsWithIds.put(R.id.textView37, 23);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -63,7 +63,7 @@ public abstract class ActivityZenvoDorRechargeBinding extends ViewDataBinding {
     public static ActivityZenvoDorRechargeBinding bind(@NonNull android.view.View view,
                                                      @Nullable Object component) {
         // The cast holds only when view is the root of an activity_ask_buy_recharge layout.
-        return (ActivityZenvoDorRechargeBinding)bind(component, view, R$layout.activity_ask_buy_recharge);
+        return (ActivityZenvoDorRechargeBinding)bind(component, view, R.layout.activity_ask_buy_recharge);
     }
 
     /**
@@ -84,7 +84,7 @@ public abstract class ActivityZenvoDorRechargeBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // As with LayoutInflater, root supplies layout params, and it also becomes the parent only
         // when attachToRoot is true.
-        return (ActivityZenvoDorRechargeBinding)inflateInternal(inflater, R$layout.activity_ask_buy_recharge, root, attachToRoot, component);
+        return (ActivityZenvoDorRechargeBinding)inflateInternal(inflater, R.layout.activity_ask_buy_recharge, root, attachToRoot, component);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class ActivityZenvoDorRechargeBinding extends ViewDataBinding {
                                                         @Nullable Object component) {
         // There is no parent here, so the layout_ params on the layout's root are not applied
         // until the caller adds the view.
-        return (ActivityZenvoDorRechargeBinding)inflateInternal(inflater, R$layout.activity_ask_buy_recharge, null, false, component);
+        return (ActivityZenvoDorRechargeBinding)inflateInternal(inflater, R.layout.activity_ask_buy_recharge, null, false, component);
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * A layout with no variables: this class only maps views, and binding passes just clear the flag.
@@ -21,9 +21,9 @@ public class ActivityZenvoDorRechargeBindingImpl extends ActivityZenvoDorRecharg
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root LinearLayout. The three ids take slots 1–3, which is why mapBindings
         // is given 4.
-        sViewsWithIds.put(R$id.base_refresh_layout, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
-        sViewsWithIds.put(R$id.emptyLayout, 3);
+        sViewsWithIds.put(R.id.base_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.emptyLayout, 3);
     }
     // views
     @NonNull

@@ -20,8 +20,7 @@ import com.uu898.common.widget.RoundConstraintLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamTagLayoutView;
 import com.uu898.common.widget.UUAttributeLayoutView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds every view of commodity_tf2_list_top, so callers do no lookups of their own. Once bind
@@ -157,7 +156,7 @@ public final class CommodityTf2ListTopBinding implements ViewBinding {
     // Always passes false here. The parent still supplies layout params, but inflate returns the
     // layout's own root instead of the parent. With true, bind would receive the parent and search
     // the wrong tree.
-    View root = inflater.inflate(R$layout.commodity_tf2_list_top, parent, false);
+    View root = inflater.inflate(R.layout.commodity_tf2_list_top, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException after
     // inflation.
     if (attachToParent) {
@@ -173,133 +172,133 @@ public final class CommodityTf2ListTopBinding implements ViewBinding {
     // id is overwritten just before each lookup, so after a break it holds the id that failed.
     // Reordering the lookups changes which name is reported when several views are missing.
     missingId: {
-      id = R$id.attributeLayout;
+      id = R.id.attributeLayout;
       UUAttributeLayoutView attributeLayout = ViewBindings.findChildViewById(rootView, id);
       if (attributeLayout == null) {
         break missingId;
       }
 
-      id = R$id.bottom_space;
+      id = R.id.bottom_space;
       Space bottomSpace = ViewBindings.findChildViewById(rootView, id);
       if (bottomSpace == null) {
         break missingId;
       }
 
-      id = R$id.btnLayout;
+      id = R.id.btnLayout;
       LinearLayout btnLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLayout == null) {
         break missingId;
       }
 
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       View guideLine = ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.img_goods;
+      id = R.id.img_goods;
       ImageView imgGoods = ViewBindings.findChildViewById(rootView, id);
       if (imgGoods == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_bg;
+      id = R.id.img_goods_bg;
       ImageView imgGoodsBg = ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsBg == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_layout;
+      id = R.id.img_goods_layout;
       ShadowLayout imgGoodsLayout = ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsLayout == null) {
         break missingId;
       }
 
-      id = R$id.img_weapon_icon;
+      id = R.id.img_weapon_icon;
       ImageView imgWeaponIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgWeaponIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_commodity_list_header_sell_buy;
+      id = R.id.ll_commodity_list_header_sell_buy;
       RoundConstraintLayout llCommodityListHeaderSellBuy = ViewBindings.findChildViewById(rootView, id);
       if (llCommodityListHeaderSellBuy == null) {
         break missingId;
       }
 
-      id = R$id.rv_goods_wear_degree;
+      id = R.id.rv_goods_wear_degree;
       RecyclerView rvGoodsWearDegree = ViewBindings.findChildViewById(rootView, id);
       if (rvGoodsWearDegree == null) {
         break missingId;
       }
 
-      id = R$id.topLeftTagLayout;
+      id = R.id.topLeftTagLayout;
       SteamTagLayoutView topLeftTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLeftTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvCashBack;
+      id = R.id.tvCashBack;
       RoundTextView tvCashBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_commodity_ask_to_buy;
+      id = R.id.tv_commodity_ask_to_buy;
       RoundTextView tvCommodityAskToBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityAskToBuy == null) {
         break missingId;
       }
 
-      id = R$id.tv_commodity_batch_buy;
+      id = R.id.tv_commodity_batch_buy;
       RoundTextView tvCommodityBatchBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvCommodityBatchBuy == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_ask_to_buy;
+      id = R.id.tv_current_ask_to_buy;
       TextView tvCurrentAskToBuy = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentAskToBuy == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_sum1;
+      id = R.id.tv_current_sum1;
       TextView tvCurrentSum1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSum1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_sum2;
+      id = R.id.tv_current_sum2;
       TextView tvCurrentSum2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentSum2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_name_top_title;
+      id = R.id.tv_name_top_title;
       ConstraintLayout tvNameTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_details_title;
+      id = R.id.tv_order_details_title;
       TextView tvOrderDetailsTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderDetailsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_than_dollar;
+      id = R.id.tv_price_than_dollar;
       TextView tvPriceThanDollar = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceThanDollar == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_than_label;
+      id = R.id.tv_price_than_label;
       TextView tvPriceThanLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceThanLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_price_than_rmb;
+      id = R.id.tv_price_than_rmb;
       TextView tvPriceThanRmb = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceThanRmb == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for one row of commodity_wear_degree_item. Three children are looked up; itemCategoryLl
@@ -61,7 +60,7 @@ public final class CommodityWearDegreeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent without attaching, so the returned view is the row root. With
     // attachToParent true and a null parent, addView throws.
-    View root = inflater.inflate(R$layout.commodity_wear_degree_item, parent, false);
+    View root = inflater.inflate(R.layout.commodity_wear_degree_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class CommodityWearDegreeItemBinding implements ViewBinding {
     // Every child view is required; the first one missing is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.img_wear_degree_switcher_icon;
+      id = R.id.img_wear_degree_switcher_icon;
       ImageView imgWearDegreeSwitcherIcon = ViewBindings.findChildViewById(rootView, id);
       if (imgWearDegreeSwitcherIcon == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class CommodityWearDegreeItemBinding implements ViewBinding {
 
       // The root cast runs before this lookup. A non-ConstraintLayout root throws
       // ClassCastException before any missing id for the two remaining views can be reported.
-      id = R$id.list_item_tv_type;
+      id = R.id.list_item_tv_type;
       TextView listItemTvType = ViewBindings.findChildViewById(rootView, id);
       if (listItemTvType == null) {
         break missingId;
       }
 
-      id = R$id.tv_lowest_rent_price;
+      id = R.id.tv_lowest_rent_price;
       TextView tvLowestRentPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLowestRentPrice == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.stock.model.CommodityInfoData;
 import com.uu898.uuhavequality.util.weight.AbrasionProgressView;
 import com.uu898.uuhavequality.view.LineStokeView;
@@ -171,7 +171,7 @@ public abstract class CommonRentingAdapterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Attaching is left to the library. Unlike the view-binding classes, a true attachToRoot is
     // handled by the inflater, not by a separate addView.
-    return ViewDataBinding.<CommonRentingAdapterBinding>inflateInternal(inflater, R$layout.common_renting_adapter, root, attachToRoot, component);
+    return ViewDataBinding.<CommonRentingAdapterBinding>inflateInternal(inflater, R.layout.common_renting_adapter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -179,7 +179,7 @@ public abstract class CommonRentingAdapterBinding extends ViewDataBinding {
   public static CommonRentingAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root is returned detached and without container layout params.
-    return ViewDataBinding.<CommonRentingAdapterBinding>inflateInternal(inflater, R$layout.common_renting_adapter, null, false, component);
+    return ViewDataBinding.<CommonRentingAdapterBinding>inflateInternal(inflater, R.layout.common_renting_adapter, null, false, component);
   }
 
   /**
@@ -196,6 +196,6 @@ public abstract class CommonRentingAdapterBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CommonRentingAdapterBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CommonRentingAdapterBinding)bind(component, view, R$layout.common_renting_adapter);
+    return (CommonRentingAdapterBinding)bind(component, view, R.layout.common_renting_adapter);
   }
 }

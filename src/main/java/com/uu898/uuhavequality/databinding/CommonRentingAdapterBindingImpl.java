@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 import bindingadapter.AskingIconBindingAdapter;
 
@@ -25,24 +25,24 @@ public class CommonRentingAdapterBindingImpl extends CommonRentingAdapterBinding
         // Maps view ids to their slots in the 25-entry bindings array. Slots 0 to 6 are not listed
         // because those views are found through their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.click_to_detail, 7);
-        sViewsWithIds.put(R$id.tv_color_block, 8);
-        sViewsWithIds.put(R$id.tv_quality_text, 9);
-        sViewsWithIds.put(R$id.bg_abrasion, 10);
-        sViewsWithIds.put(R$id.abrasion_progress_view, 11);
-        sViewsWithIds.put(R$id.tv_abrasion, 12);
-        sViewsWithIds.put(R$id.group_abrasion, 13);
-        sViewsWithIds.put(R$id.ll_add_printing, 14);
-        sViewsWithIds.put(R$id.have_name_tag, 15);
-        sViewsWithIds.put(R$id.ll_goods_price, 16);
-        sViewsWithIds.put(R$id.ll_price, 17);
-        sViewsWithIds.put(R$id.tv_goods_price_label, 18);
-        sViewsWithIds.put(R$id.tv_goods_price, 19);
-        sViewsWithIds.put(R$id.tv_goods_days, 20);
-        sViewsWithIds.put(R$id.tv_over, 21);
-        sViewsWithIds.put(R$id.tv_status, 22);
-        sViewsWithIds.put(R$id.tv_return_time, 23);
-        sViewsWithIds.put(R$id.tv_canSublet, 24);
+        sViewsWithIds.put(R.id.click_to_detail, 7);
+        sViewsWithIds.put(R.id.tv_color_block, 8);
+        sViewsWithIds.put(R.id.tv_quality_text, 9);
+        sViewsWithIds.put(R.id.bg_abrasion, 10);
+        sViewsWithIds.put(R.id.abrasion_progress_view, 11);
+        sViewsWithIds.put(R.id.tv_abrasion, 12);
+        sViewsWithIds.put(R.id.group_abrasion, 13);
+        sViewsWithIds.put(R.id.ll_add_printing, 14);
+        sViewsWithIds.put(R.id.have_name_tag, 15);
+        sViewsWithIds.put(R.id.ll_goods_price, 16);
+        sViewsWithIds.put(R.id.ll_price, 17);
+        sViewsWithIds.put(R.id.tv_goods_price_label, 18);
+        sViewsWithIds.put(R.id.tv_goods_price, 19);
+        sViewsWithIds.put(R.id.tv_goods_days, 20);
+        sViewsWithIds.put(R.id.tv_over, 21);
+        sViewsWithIds.put(R.id.tv_status, 22);
+        sViewsWithIds.put(R.id.tv_return_time, 23);
+        sViewsWithIds.put(R.id.tv_canSublet, 24);
     }
     /**
      * Every bit stays set until the constructor's invalidateAll narrows it to 0x2, so a fresh

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The ViewBinding for {@link R.layout#common_stcikers_adapter_item2}.
@@ -51,7 +50,7 @@ public final class CommonStcikersAdapterItem2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build matching layout params. Adding the view
     // to it happens separately below, and only when attachToParent is set.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item2, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class CommonStcikersAdapterItem2Binding implements ViewBinding {
     // was not found, and the exception reports its resource name.
     int id;
     missingId: {
-      id = R$id.iv_position;
+      id = R.id.iv_position;
       ImageView ivPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_choice_print;
+      id = R.id.tv_choice_print;
       TextView tvChoicePrint = ViewBindings.findChildViewById(rootView, id);
       if (tvChoicePrint == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The ViewBinding for {@link R.layout#common_stcikers_adapter_item2_v2}.
@@ -54,7 +53,7 @@ public final class CommonStcikersAdapterItem2V2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added to it below, and only when
     // attachToParent is set.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item2_v2, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item2_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class CommonStcikersAdapterItem2V2Binding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = R$id.iv_position;
+      id = R.id.iv_position;
       AppCompatTextView ivPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The ViewBinding for {@link R.layout#common_stcikers_adapter_item}.
@@ -66,7 +65,7 @@ public final class CommonStcikersAdapterItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added to it below, and only when
     // attachToParent is set.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class CommonStcikersAdapterItemBinding implements ViewBinding {
     // id, so the exception names exactly one view even if several are absent.
     int id;
     missingId: {
-      id = R$id.iv_item_close;
+      id = R.id.iv_item_close;
       ImageView ivItemClose = ViewBindings.findChildViewById(rootView, id);
       if (ivItemClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_position;
+      id = R.id.iv_position;
       ImageView ivPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

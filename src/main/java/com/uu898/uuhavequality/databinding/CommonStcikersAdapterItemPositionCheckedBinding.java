@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The ViewBinding for {@link R.layout#common_stcikers_adapter_item_position_checked}.
@@ -87,7 +86,7 @@ public final class CommonStcikersAdapterItemPositionCheckedBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added to it below, and only when
     // attachToParent is set.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item_position_checked, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item_position_checked, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,37 +99,37 @@ public final class CommonStcikersAdapterItemPositionCheckedBinding implements Vi
     // exception message, so only the first absent view is reported.
     int id;
     missingId: {
-      id = R$id.containLayout;
+      id = R.id.containLayout;
       RoundRelativeLayout containLayout = ViewBindings.findChildViewById(rootView, id);
       if (containLayout == null) {
         break missingId;
       }
 
-      id = R$id.emptyLayout;
+      id = R.id.emptyLayout;
       FrameLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivItemCopy;
+      id = R.id.ivItemCopy;
       AppCompatImageView ivItemCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCopy == null) {
         break missingId;
       }
 
-      id = R$id.ivItemDel;
+      id = R.id.ivItemDel;
       AppCompatImageView ivItemDel = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDel == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_main_layout;
+      id = R.id.iv_main_layout;
       ShadowLayout ivMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivMainLayout == null) {
         break missingId;
@@ -140,13 +139,13 @@ public final class CommonStcikersAdapterItemPositionCheckedBinding implements Vi
       // unchanged, and rootView and rootLayout refer to the same FrameLayout.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * The ViewBinding for {@link R.layout#common_stcikers_adapter_item_v2}.
@@ -77,7 +76,7 @@ public final class CommonStcikersAdapterItemV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added to it below, and only when
     // attachToParent is set.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item_v2, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class CommonStcikersAdapterItemV2Binding implements ViewBinding {
     // exception names the first absent one.
     int id;
     missingId: {
-      id = R$id.iv_item_close;
+      id = R.id.iv_item_close;
       ImageView ivItemClose = ViewBindings.findChildViewById(rootView, id);
       if (ivItemClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       RoundImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_main_layout;
+      id = R.id.iv_main_layout;
       ShadowLayout ivMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivMainLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_position;
+      id = R.id.iv_position;
       RoundTextView ivPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

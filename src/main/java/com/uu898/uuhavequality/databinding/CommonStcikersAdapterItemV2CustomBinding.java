@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the custom sticker item layout. Every field is non-null because bind() throws
@@ -77,7 +76,7 @@ public final class CommonStcikersAdapterItemV2CustomBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when a parent is given. The parent still supplies
     // layout params, and bind() gets the item root rather than the parent.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item_v2_custom, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item_v2_custom, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -92,43 +91,43 @@ public final class CommonStcikersAdapterItemV2CustomBinding implements ViewBindi
     // Lookups run in field order. The first missing view breaks out while id still holds its id,
     // so only that one view is reported.
     missingId: {
-      id = R$id.ivItemCopy;
+      id = R.id.ivItemCopy;
       AppCompatImageView ivItemCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCopy == null) {
         break missingId;
       }
 
-      id = R$id.ivItemDel;
+      id = R.id.ivItemDel;
       AppCompatImageView ivItemDel = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDel == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       RoundImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_main_layout;
+      id = R.id.iv_main_layout;
       ShadowLayout ivMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivMainLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_position;
+      id = R.id.iv_position;
       AppCompatTextView ivPosition = ViewBindings.findChildViewById(rootView, id);
       if (ivPosition == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

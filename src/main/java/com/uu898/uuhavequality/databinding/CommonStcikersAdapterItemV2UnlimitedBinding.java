@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the unlimited sticker item layout. It has no position text view, and all
@@ -73,7 +72,7 @@ public final class CommonStcikersAdapterItemV2UnlimitedBinding implements ViewBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here. The parent only supplies layout params, and attaching
     // happens separately below.
-    View root = inflater.inflate(R$layout.common_stcikers_adapter_item_v2_unlimited, parent, false);
+    View root = inflater.inflate(R.layout.common_stcikers_adapter_item_v2_unlimited, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class CommonStcikersAdapterItemV2UnlimitedBinding implements ViewBi
     // Each lookup overwrites id before searching, so the break leaves the first missing view's id
     // for the error message.
     missingId: {
-      id = R$id.ivItemCopy;
+      id = R.id.ivItemCopy;
       AppCompatImageView ivItemCopy = ViewBindings.findChildViewById(rootView, id);
       if (ivItemCopy == null) {
         break missingId;
       }
 
-      id = R$id.ivItemDel;
+      id = R.id.ivItemDel;
       AppCompatImageView ivItemDel = ViewBindings.findChildViewById(rootView, id);
       if (ivItemDel == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       RoundImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.iv_main_layout;
+      id = R.id.iv_main_layout;
       ShadowLayout ivMainLayout = ViewBindings.findChildViewById(rootView, id);
       if (ivMainLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.item.UURowItemLayout;
 
 /**
@@ -61,7 +61,7 @@ public abstract class ContentSalesOrderDesRowsBinding extends ViewDataBinding {
   public static ContentSalesOrderDesRowsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so no parent layout params are applied and nothing is attached.
-    return ViewDataBinding.<ContentSalesOrderDesRowsBinding>inflateInternal(inflater, R$layout.content_sales_order_des_rows, null, false, component);
+    return ViewDataBinding.<ContentSalesOrderDesRowsBinding>inflateInternal(inflater, R.layout.content_sales_order_des_rows, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ContentSalesOrderDesRowsBinding extends ViewDataBinding {
   @Deprecated
   public static ContentSalesOrderDesRowsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ContentSalesOrderDesRowsBinding>inflateInternal(inflater, R$layout.content_sales_order_des_rows, root, attachToRoot, component);
+    return ViewDataBinding.<ContentSalesOrderDesRowsBinding>inflateInternal(inflater, R.layout.content_sales_order_des_rows, root, attachToRoot, component);
   }
 
   public static ContentSalesOrderDesRowsBinding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class ContentSalesOrderDesRowsBinding extends ViewDataBinding {
   @Deprecated
   public static ContentSalesOrderDesRowsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view was not inflated from this layout.
-    return (ContentSalesOrderDesRowsBinding)bind(component, view, R$layout.content_sales_order_des_rows);
+    return (ContentSalesOrderDesRowsBinding)bind(component, view, R.layout.content_sales_order_des_rows);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class ContentSalesOrderDesRowsBindingImpl extends ContentSalesOrderDesRowsBinding {
 
@@ -18,11 +18,11 @@ public class ContentSalesOrderDesRowsBindingImpl extends ContentSalesOrderDesRow
         // match the constructor's casts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.clRowItemStatus, 1);
-        sViewsWithIds.put(R$id.rowItemStatus, 2);
-        sViewsWithIds.put(R$id.tvBatchFail, 3);
-        sViewsWithIds.put(R$id.llBottomTips, 4);
-        sViewsWithIds.put(R$id.rich_tv, 5);
+        sViewsWithIds.put(R.id.clRowItemStatus, 1);
+        sViewsWithIds.put(R.id.rowItemStatus, 2);
+        sViewsWithIds.put(R.id.tvBatchFail, 3);
+        sViewsWithIds.put(R.id.llBottomTips, 4);
+        sViewsWithIds.put(R.id.rich_tv, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.item.UURowItemLayout;
 import com.zhy.view.flowlayout.FlowLayout;
 
@@ -376,7 +376,7 @@ public abstract class ContentSalesOrderV2RowsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here must be the same in every factory method. A different layout would yield
     // a binding of another class, and the generic cast would not hold.
-    return ViewDataBinding.<ContentSalesOrderV2RowsBinding>inflateInternal(inflater, R$layout.content_sales_order_v2_rows, root, attachToRoot, component);
+    return ViewDataBinding.<ContentSalesOrderV2RowsBinding>inflateInternal(inflater, R.layout.content_sales_order_v2_rows, root, attachToRoot, component);
   }
 
   /**
@@ -394,7 +394,7 @@ public abstract class ContentSalesOrderV2RowsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attach set to false, adding the returned root view to a hierarchy is
     // left to the caller.
-    return ViewDataBinding.<ContentSalesOrderV2RowsBinding>inflateInternal(inflater, R$layout.content_sales_order_v2_rows, null, false, component);
+    return ViewDataBinding.<ContentSalesOrderV2RowsBinding>inflateInternal(inflater, R.layout.content_sales_order_v2_rows, null, false, component);
   }
 
   /**
@@ -408,6 +408,6 @@ public abstract class ContentSalesOrderV2RowsBinding extends ViewDataBinding {
   @Deprecated
   public static ContentSalesOrderV2RowsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view belongs to this layout.
-    return (ContentSalesOrderV2RowsBinding)bind(component, view, R$layout.content_sales_order_v2_rows);
+    return (ContentSalesOrderV2RowsBinding)bind(component, view, R.layout.content_sales_order_v2_rows);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data binding base for the deal_abide_by_adapter layout. The concrete instance comes from
@@ -103,7 +103,7 @@ public abstract class DealAbideByAdapterBinding extends ViewDataBinding {
   public static DealAbideByAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null so the inflated view has a parent to join.
-    return ViewDataBinding.<DealAbideByAdapterBinding>inflateInternal(inflater, R$layout.deal_abide_by_adapter, root, attachToRoot, component);
+    return ViewDataBinding.<DealAbideByAdapterBinding>inflateInternal(inflater, R.layout.deal_abide_by_adapter, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class DealAbideByAdapterBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is passed, so parent layout params are not applied and the caller has to add the
     // view itself.
-    return ViewDataBinding.<DealAbideByAdapterBinding>inflateInternal(inflater, R$layout.deal_abide_by_adapter, null, false, component);
+    return ViewDataBinding.<DealAbideByAdapterBinding>inflateInternal(inflater, R.layout.deal_abide_by_adapter, null, false, component);
   }
 
   public static DealAbideByAdapterBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class DealAbideByAdapterBinding extends ViewDataBinding {
   public static DealAbideByAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binder which binding to build; the cast holds only if view was
     // inflated from deal_abide_by_adapter.
-    return (DealAbideByAdapterBinding)bind(component, view, R$layout.deal_abide_by_adapter);
+    return (DealAbideByAdapterBinding)bind(component, view, R.layout.deal_abide_by_adapter);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout declares no variables or expressions, so this binding only holds views and its
@@ -24,20 +24,20 @@ public class DealAbideByAdapterBindingImpl extends DealAbideByAdapterBinding {
         // Index 0 is reserved for the root, and ids map to 1 through 14. The bindings array must
         // be one longer than the highest index.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_order_no, 1);
-        sViewsWithIds.put(R$id.tv_depositType, 2);
-        sViewsWithIds.put(R$id.tv_look_detail, 3);
-        sViewsWithIds.put(R$id.tvAbideCopy, 4);
-        sViewsWithIds.put(R$id.tv_name, 5);
-        sViewsWithIds.put(R$id.tv_desc, 6);
-        sViewsWithIds.put(R$id.tv_desc_sub, 7);
-        sViewsWithIds.put(R$id.rvAbideStage, 8);
-        sViewsWithIds.put(R$id.tv_desc_content, 9);
-        sViewsWithIds.put(R$id.tv_create_time, 10);
-        sViewsWithIds.put(R$id.btn_abide, 11);
-        sViewsWithIds.put(R$id.tv_keep_promise, 12);
-        sViewsWithIds.put(R$id.tv_had_promise, 13);
-        sViewsWithIds.put(R$id.group_had, 14);
+        sViewsWithIds.put(R.id.tv_order_no, 1);
+        sViewsWithIds.put(R.id.tv_depositType, 2);
+        sViewsWithIds.put(R.id.tv_look_detail, 3);
+        sViewsWithIds.put(R.id.tvAbideCopy, 4);
+        sViewsWithIds.put(R.id.tv_name, 5);
+        sViewsWithIds.put(R.id.tv_desc, 6);
+        sViewsWithIds.put(R.id.tv_desc_sub, 7);
+        sViewsWithIds.put(R.id.rvAbideStage, 8);
+        sViewsWithIds.put(R.id.tv_desc_content, 9);
+        sViewsWithIds.put(R.id.tv_create_time, 10);
+        sViewsWithIds.put(R.id.btn_abide, 11);
+        sViewsWithIds.put(R.id.tv_keep_promise, 12);
+        sViewsWithIds.put(R.id.tv_had_promise, 13);
+        sViewsWithIds.put(R.id.group_had, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data binding base for the debug_route_dialog layout. dialogContentTv and dialogDelayTv are
@@ -84,7 +84,7 @@ public abstract class DebugRouteDialogBinding extends ViewDataBinding {
   public static DebugRouteDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null.
-    return ViewDataBinding.<DebugRouteDialogBinding>inflateInternal(inflater, R$layout.debug_route_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<DebugRouteDialogBinding>inflateInternal(inflater, R.layout.debug_route_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class DebugRouteDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the caller adds the view and parent layout params are not
     // applied.
-    return ViewDataBinding.<DebugRouteDialogBinding>inflateInternal(inflater, R$layout.debug_route_dialog, null, false, component);
+    return ViewDataBinding.<DebugRouteDialogBinding>inflateInternal(inflater, R.layout.debug_route_dialog, null, false, component);
   }
 
   public static DebugRouteDialogBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class DebugRouteDialogBinding extends ViewDataBinding {
   @Deprecated
   public static DebugRouteDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view was inflated from debug_route_dialog.
-    return (DebugRouteDialogBinding)bind(component, view, R$layout.debug_route_dialog);
+    return (DebugRouteDialogBinding)bind(component, view, R.layout.debug_route_dialog);
   }
 }

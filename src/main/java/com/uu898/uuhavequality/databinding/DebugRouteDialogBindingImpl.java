@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout has no variables or expressions; the binding only exposes its views.
@@ -23,15 +23,15 @@ public class DebugRouteDialogBindingImpl extends DebugRouteDialogBinding {
         // Root takes index 0 and ids take 1 through 9, which gives the array size of 10 used
         // below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title_tv, 1);
-        sViewsWithIds.put(R$id.layoutContent, 2);
-        sViewsWithIds.put(R$id.dialog_content_tv, 3);
-        sViewsWithIds.put(R$id.dialog_delay_tv, 4);
-        sViewsWithIds.put(R$id.dialog_button_layout, 5);
-        sViewsWithIds.put(R$id.dialog_left_tv, 6);
-        sViewsWithIds.put(R$id.dialog_right_tv, 7);
-        sViewsWithIds.put(R$id.recyclerRouterRecord, 8);
-        sViewsWithIds.put(R$id.dialog_close_iv, 9);
+        sViewsWithIds.put(R.id.dialog_title_tv, 1);
+        sViewsWithIds.put(R.id.layoutContent, 2);
+        sViewsWithIds.put(R.id.dialog_content_tv, 3);
+        sViewsWithIds.put(R.id.dialog_delay_tv, 4);
+        sViewsWithIds.put(R.id.dialog_button_layout, 5);
+        sViewsWithIds.put(R.id.dialog_left_tv, 6);
+        sViewsWithIds.put(R.id.dialog_right_tv, 7);
+        sViewsWithIds.put(R.id.recyclerRouterRecord, 8);
+        sViewsWithIds.put(R.id.dialog_close_iv, 9);
     }
     @NonNull
     private final com.uu898.common.widget.RoundRelativeLayout mboundView0;

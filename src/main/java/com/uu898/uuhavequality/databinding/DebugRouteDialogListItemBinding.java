@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data binding base for one row of the debug route list. The concrete class supplies the three row
@@ -55,7 +55,7 @@ public abstract class DebugRouteDialogListItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null. For list rows the usual call passes the
     // parent with false, so row layout params apply.
-    return ViewDataBinding.<DebugRouteDialogListItemBinding>inflateInternal(inflater, R$layout.debug_route_dialog_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<DebugRouteDialogListItemBinding>inflateInternal(inflater, R.layout.debug_route_dialog_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class DebugRouteDialogListItemBinding extends ViewDataBinding {
   public static DebugRouteDialogListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the row's own layout params are not resolved against a container.
-    return ViewDataBinding.<DebugRouteDialogListItemBinding>inflateInternal(inflater, R$layout.debug_route_dialog_list_item, null, false, component);
+    return ViewDataBinding.<DebugRouteDialogListItemBinding>inflateInternal(inflater, R.layout.debug_route_dialog_list_item, null, false, component);
   }
 
   public static DebugRouteDialogListItemBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class DebugRouteDialogListItemBinding extends ViewDataBinding {
   @Deprecated
   public static DebugRouteDialogListItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if view was inflated from debug_route_dialog_list_item.
-    return (DebugRouteDialogListItemBinding)bind(component, view, R$layout.debug_route_dialog_list_item);
+    return (DebugRouteDialogListItemBinding)bind(component, view, R.layout.debug_route_dialog_list_item);
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed access to the views of the debug_runtime_dialog layout. Each field is a view that has an
@@ -91,7 +91,7 @@ public abstract class DebugRuntimeDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to debug_runtime_dialog, so the returned binding always matches this
     // class.
-    return ViewDataBinding.<DebugRuntimeDialogBinding>inflateInternal(inflater, R$layout.debug_runtime_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<DebugRuntimeDialogBinding>inflateInternal(inflater, R.layout.debug_runtime_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class DebugRuntimeDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root view have nothing to resolve
     // against and are dropped.
-    return ViewDataBinding.<DebugRuntimeDialogBinding>inflateInternal(inflater, R$layout.debug_runtime_dialog, null, false, component);
+    return ViewDataBinding.<DebugRuntimeDialogBinding>inflateInternal(inflater, R.layout.debug_runtime_dialog, null, false, component);
   }
 
   public static DebugRuntimeDialogBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class DebugRuntimeDialogBinding extends ViewDataBinding {
   public static DebugRuntimeDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The lookup is by layout id, so the view must be the root of a debug_runtime_dialog layout
     // for the cast to hold.
-    return (DebugRuntimeDialogBinding)bind(component, view, R$layout.debug_runtime_dialog);
+    return (DebugRuntimeDialogBinding)bind(component, view, R.layout.debug_runtime_dialog);
   }
 }

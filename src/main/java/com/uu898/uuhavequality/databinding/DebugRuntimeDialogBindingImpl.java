@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for the debug dialog. The layout declares no variables, so binding consists
@@ -24,16 +24,16 @@ public class DebugRuntimeDialogBindingImpl extends DebugRuntimeDialogBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids fill
         // slots 1 to 10.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title_tv, 1);
-        sViewsWithIds.put(R$id.layoutContent, 2);
-        sViewsWithIds.put(R$id.edt_debug_shell, 3);
-        sViewsWithIds.put(R$id.btn_debug_shell, 4);
-        sViewsWithIds.put(R$id.edt_debug_property, 5);
-        sViewsWithIds.put(R$id.btn_debug_property, 6);
-        sViewsWithIds.put(R$id.edt_debug_class, 7);
-        sViewsWithIds.put(R$id.btn_debug_reflect, 8);
-        sViewsWithIds.put(R$id.tv_debug_result, 9);
-        sViewsWithIds.put(R$id.dialog_close_iv, 10);
+        sViewsWithIds.put(R.id.dialog_title_tv, 1);
+        sViewsWithIds.put(R.id.layoutContent, 2);
+        sViewsWithIds.put(R.id.edt_debug_shell, 3);
+        sViewsWithIds.put(R.id.btn_debug_shell, 4);
+        sViewsWithIds.put(R.id.edt_debug_property, 5);
+        sViewsWithIds.put(R.id.btn_debug_property, 6);
+        sViewsWithIds.put(R.id.edt_debug_class, 7);
+        sViewsWithIds.put(R.id.btn_debug_reflect, 8);
+        sViewsWithIds.put(R.id.tv_debug_result, 9);
+        sViewsWithIds.put(R.id.dialog_close_iv, 10);
     }
     // views
     @NonNull

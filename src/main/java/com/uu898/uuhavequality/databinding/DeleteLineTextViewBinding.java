@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for delete_line_text_view. rootView is the parent passed to inflate, not a view
@@ -46,7 +45,7 @@ public final class DeleteLineTextViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.delete_line_text_view, parent);
+    inflater.inflate(R.layout.delete_line_text_view, parent);
     // Binding runs against parent, because that is where the inflated children now live.
     return bind(parent);
   }
@@ -57,13 +56,13 @@ public final class DeleteLineTextViewBinding implements ViewBinding {
     // Each missing view breaks out with id still set to that view, so the exception names the
     // first required view that was absent.
     missingId: {
-      id = R$id.line_view;
+      id = R.id.line_view;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;
       }
 
-      id = R$id.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.zcw.togglebutton.ToggleButton;
 
 /**
@@ -91,7 +91,7 @@ public abstract class DepositCardDialogBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to deposit_card_dialog, which keeps the result castable to this
     // class.
-    return ViewDataBinding.<DepositCardDialogBinding>inflateInternal(inflater, R$layout.deposit_card_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<DepositCardDialogBinding>inflateInternal(inflater, R.layout.deposit_card_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class DepositCardDialogBinding extends ViewDataBinding {
   public static DepositCardDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout_* attributes on the layout's root view are ignored.
-    return ViewDataBinding.<DepositCardDialogBinding>inflateInternal(inflater, R$layout.deposit_card_dialog, null, false, component);
+    return ViewDataBinding.<DepositCardDialogBinding>inflateInternal(inflater, R.layout.deposit_card_dialog, null, false, component);
   }
 
   public static DepositCardDialogBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class DepositCardDialogBinding extends ViewDataBinding {
   public static DepositCardDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The view has to be the root of a deposit_card_dialog layout, because the lookup is by that
     // layout id.
-    return (DepositCardDialogBinding)bind(component, view, R$layout.deposit_card_dialog);
+    return (DepositCardDialogBinding)bind(component, view, R.layout.deposit_card_dialog);
   }
 }

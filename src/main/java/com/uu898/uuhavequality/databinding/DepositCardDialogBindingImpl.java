@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Concrete binding for the deposit dialog. It has no variables, so it only locates views.
@@ -22,16 +22,16 @@ public class DepositCardDialogBindingImpl extends DepositCardDialogBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each id to a bindings slot. Slot 0 is the root ConstraintLayout, and the ids fill 1
         // to 10.
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.tv_top_tip, 3);
-        sViewsWithIds.put(R$id.container_deposite, 4);
-        sViewsWithIds.put(R$id.textView22, 5);
-        sViewsWithIds.put(R$id.send_offer_toggle_button, 6);
-        sViewsWithIds.put(R$id.tv_used_deposit, 7);
-        sViewsWithIds.put(R$id.recycler_view_card, 8);
-        sViewsWithIds.put(R$id.tv_bottom_desc, 9);
-        sViewsWithIds.put(R$id.btn_ok, 10);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_top_tip, 3);
+        sViewsWithIds.put(R.id.container_deposite, 4);
+        sViewsWithIds.put(R.id.textView22, 5);
+        sViewsWithIds.put(R.id.send_offer_toggle_button, 6);
+        sViewsWithIds.put(R.id.tv_used_deposit, 7);
+        sViewsWithIds.put(R.id.recycler_view_card, 8);
+        sViewsWithIds.put(R.id.tv_bottom_desc, 9);
+        sViewsWithIds.put(R.id.btn_ok, 10);
     }
     // views
     @NonNull

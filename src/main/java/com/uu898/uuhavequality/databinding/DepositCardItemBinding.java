@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.SmoothCheckBox;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.card.Card;
 import com.uu898.uuhavequality.view.UMExpandLayout;
 
@@ -102,7 +102,7 @@ public abstract class DepositCardItemBinding extends ViewDataBinding {
   public static DepositCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed to deposit_card_item, so the result always casts to this class.
-    return ViewDataBinding.<DepositCardItemBinding>inflateInternal(inflater, R$layout.deposit_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<DepositCardItemBinding>inflateInternal(inflater, R.layout.deposit_card_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class DepositCardItemBinding extends ViewDataBinding {
   public static DepositCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view's layout_* attributes are ignored.
-    return ViewDataBinding.<DepositCardItemBinding>inflateInternal(inflater, R$layout.deposit_card_item, null, false, component);
+    return ViewDataBinding.<DepositCardItemBinding>inflateInternal(inflater, R.layout.deposit_card_item, null, false, component);
   }
 
   public static DepositCardItemBinding bind(@NonNull View view) {
@@ -121,7 +121,7 @@ public abstract class DepositCardItemBinding extends ViewDataBinding {
   public static DepositCardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a deposit_card_item layout, since the lookup is by that layout
     // id.
-    return (DepositCardItemBinding)bind(component, view, R$layout.deposit_card_item);
+    return (DepositCardItemBinding)bind(component, view, R.layout.deposit_card_item);
   }
 
   @Nullable

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$string;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.card.Card;
 
 import util.TimeFormatter;
@@ -26,16 +25,16 @@ public class DepositCardItemBindingImpl extends DepositCardItemBinding  {
         // Slots 1 and 2 have no entry here. textView20 and textView24 carry binding expressions,
         // so mapBindings locates them by tag instead of by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.card_content, 3);
-        sViewsWithIds.put(R$id.tv_look_order, 4);
-        sViewsWithIds.put(R$id.textView26, 5);
-        sViewsWithIds.put(R$id.cb_login_check, 6);
-        sViewsWithIds.put(R$id.tv_total, 7);
-        sViewsWithIds.put(R$id.ll_desc, 8);
-        sViewsWithIds.put(R$id.textView28, 9);
-        sViewsWithIds.put(R$id.img_arrow, 10);
-        sViewsWithIds.put(R$id.tv_can_value, 11);
-        sViewsWithIds.put(R$id.uMExpandLayout, 12);
+        sViewsWithIds.put(R.id.card_content, 3);
+        sViewsWithIds.put(R.id.tv_look_order, 4);
+        sViewsWithIds.put(R.id.textView26, 5);
+        sViewsWithIds.put(R.id.cb_login_check, 6);
+        sViewsWithIds.put(R.id.tv_total, 7);
+        sViewsWithIds.put(R.id.ll_desc, 8);
+        sViewsWithIds.put(R.id.textView28, 9);
+        sViewsWithIds.put(R.id.img_arrow, 10);
+        sViewsWithIds.put(R.id.tv_can_value, 11);
+        sViewsWithIds.put(R.id.uMExpandLayout, 12);
     }
     // views
     @NonNull
@@ -162,7 +161,7 @@ public class DepositCardItemBindingImpl extends DepositCardItemBinding  {
                 if(cardTextView20A != null) {
                     // read TimeFormatter.format(card.keepTime)
                     cardTextView20AndroidStringUuCardDateDesc = cardTextView20A
-                        .concat(textView20.getResources().getString(R$string.uu_card_date_desc));
+                        .concat(textView20.getResources().getString(R.string.uu_card_date_desc));
                 }
             }
         }

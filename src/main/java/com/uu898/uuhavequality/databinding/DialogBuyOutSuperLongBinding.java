@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds a reference to every id'd view of the dialog_buy_out_super_long layout. Each field is set
@@ -137,7 +136,7 @@ public final class DialogBuyOutSuperLongBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the parent is only used to build the root's layout params.
     // Adding the view happens below, at most once.
-    View root = inflater.inflate(R$layout.dialog_buy_out_super_long, parent, false);
+    View root = inflater.inflate(R.layout.dialog_buy_out_super_long, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws a
     // NullPointerException after inflation.
     if (attachToParent) {
@@ -153,92 +152,92 @@ public final class DialogBuyOutSuperLongBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Only the first missing view
     // in this order is reported, even when several are absent.
     missingId: {
-      id = R$id.balancePayLayout;
+      id = R.id.balancePayLayout;
       LinearLayout balancePayLayout = ViewBindings.findChildViewById(rootView, id);
       if (balancePayLayout == null) {
         break missingId;
       }
 
-      id = R$id.balancePayPriceTv;
+      id = R.id.balancePayPriceTv;
       TextView balancePayPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (balancePayPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.balancePayTitleTv;
+      id = R.id.balancePayTitleTv;
       TextView balancePayTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (balancePayTitleTv == null) {
         break missingId;
       }
 
       // Ids written with underscores, like btn_ok and tv_title, still bind to camel-case fields.
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.economicalTitleTv;
+      id = R.id.economicalTitleTv;
       TextView economicalTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (economicalTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.titleLayout;
+      id = R.id.titleLayout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAliPayLabel;
+      id = R.id.tvAliPayLabel;
       TextView tvAliPayLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAliPayLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvAlipayAmount;
+      id = R.id.tvAlipayAmount;
       TextView tvAlipayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAlipayAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyOutLabel;
+      id = R.id.tvBuyOutLabel;
       TextView tvBuyOutLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyOutLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyOutPrice;
+      id = R.id.tvBuyOutPrice;
       TextView tvBuyOutPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyOutPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvPaidAmount;
+      id = R.id.tvPaidAmount;
       TextView tvPaidAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvPaidLabel;
+      id = R.id.tvPaidLabel;
       TextView tvPaidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvPriceDetail;
+      id = R.id.tvPriceDetail;
       TextView tvPriceDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvTip;
+      id = R.id.tvTip;
       // The declared type must match the view class in the layout. findChildViewById is generic,
       // so a mismatch fails here as a ClassCastException rather than as a missing view.
       RoundTextView tvTip = ViewBindings.findChildViewById(rootView, id);
@@ -246,25 +245,25 @@ public final class DialogBuyOutSuperLongBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvTip2;
+      id = R.id.tvTip2;
       TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalAmount;
+      id = R.id.tvTotalAmount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalLabel;
+      id = R.id.tvTotalLabel;
       TextView tvTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLabel == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the dialog_buy_out_super_long_v2 layout. It adds the anXinRent rows, three divider views
@@ -196,7 +195,7 @@ public final class DialogBuyOutSuperLongV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach. The parent only supplies layout params, and the view
     // is added at most once, by the branch below.
-    View root = inflater.inflate(R$layout.dialog_buy_out_super_long_v2, parent, false);
+    View root = inflater.inflate(R.layout.dialog_buy_out_super_long_v2, parent, false);
     // Calling with attachToParent true and a null parent throws a NullPointerException from
     // addView after the layout is already inflated.
     if (attachToParent) {
@@ -212,7 +211,7 @@ public final class DialogBuyOutSuperLongV2Binding implements ViewBinding {
     // Lookups run in a fixed order, and the first null one jumps out of this block. id is left
     // holding that view's id for the message after it.
     missingId: {
-      id = R$id.anXinRentLayout;
+      id = R.id.anXinRentLayout;
       // If this id is used by more than one view under rootView, whichever the search reaches
       // first is bound.
       LinearLayout anXinRentLayout = ViewBindings.findChildViewById(rootView, id);
@@ -220,133 +219,133 @@ public final class DialogBuyOutSuperLongV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.anXinRentOriginPrice;
+      id = R.id.anXinRentOriginPrice;
       TextView anXinRentOriginPrice = ViewBindings.findChildViewById(rootView, id);
       if (anXinRentOriginPrice == null) {
         break missingId;
       }
 
-      id = R$id.anXinRentPriceTv;
+      id = R.id.anXinRentPriceTv;
       TextView anXinRentPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (anXinRentPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.anXinRentTitleTv;
+      id = R.id.anXinRentTitleTv;
       TextView anXinRentTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (anXinRentTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.balancePayLayout;
+      id = R.id.balancePayLayout;
       LinearLayout balancePayLayout = ViewBindings.findChildViewById(rootView, id);
       if (balancePayLayout == null) {
         break missingId;
       }
 
-      id = R$id.balancePayPriceTv;
+      id = R.id.balancePayPriceTv;
       TextView balancePayPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (balancePayPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.balancePayTitleTv;
+      id = R.id.balancePayTitleTv;
       TextView balancePayTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (balancePayTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.belowAlipayLine;
+      id = R.id.belowAlipayLine;
       View belowAlipayLine = ViewBindings.findChildViewById(rootView, id);
       if (belowAlipayLine == null) {
         break missingId;
       }
 
-      id = R$id.belowAnXinLine;
+      id = R.id.belowAnXinLine;
       View belowAnXinLine = ViewBindings.findChildViewById(rootView, id);
       if (belowAnXinLine == null) {
         break missingId;
       }
 
-      id = R$id.belowTotalLine;
+      id = R.id.belowTotalLine;
       View belowTotalLine = ViewBindings.findChildViewById(rootView, id);
       if (belowTotalLine == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.economicalTitleTv;
+      id = R.id.economicalTitleTv;
       RoundTextView economicalTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (economicalTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.titleLayout;
+      id = R.id.titleLayout;
       LinearLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAliPayLabel;
+      id = R.id.tvAliPayLabel;
       TextView tvAliPayLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAliPayLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvAlipayAmount;
+      id = R.id.tvAlipayAmount;
       TextView tvAlipayAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAlipayAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyOutLabel;
+      id = R.id.tvBuyOutLabel;
       TextView tvBuyOutLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyOutLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyOutLabelLayout;
+      id = R.id.tvBuyOutLabelLayout;
       LinearLayout tvBuyOutLabelLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyOutLabelLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvBuyOutPrice;
+      id = R.id.tvBuyOutPrice;
       TextView tvBuyOutPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyOutPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvPaidAmount;
+      id = R.id.tvPaidAmount;
       TextView tvPaidAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvPaidLabel;
+      id = R.id.tvPaidLabel;
       TextView tvPaidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidLabel == null) {
         break missingId;
       }
 
-      id = R$id.tvPriceDetail;
+      id = R.id.tvPriceDetail;
       RoundTextView tvPriceDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvPriceDetailLayout;
+      id = R.id.tvPriceDetailLayout;
       // The layout must declare a RoundLinearLayout, or a subclass, for this id. Any other class
       // fails with a ClassCastException, not with the missing-view exception.
       RoundLinearLayout tvPriceDetailLayout = ViewBindings.findChildViewById(rootView, id);
@@ -354,43 +353,43 @@ public final class DialogBuyOutSuperLongV2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvPriceDetailTip;
+      id = R.id.tvPriceDetailTip;
       ImageView tvPriceDetailTip = ViewBindings.findChildViewById(rootView, id);
       if (tvPriceDetailTip == null) {
         break missingId;
       }
 
-      id = R$id.tvTip;
+      id = R.id.tvTip;
       RoundTextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R$id.tvTip2;
+      id = R.id.tvTip2;
       TextView tvTip2 = ViewBindings.findChildViewById(rootView, id);
       if (tvTip2 == null) {
         break missingId;
       }
 
-      id = R$id.tvTipLayout;
+      id = R.id.tvTipLayout;
       RoundLinearLayout tvTipLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvTipLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalAmount;
+      id = R.id.tvTotalAmount;
       TextView tvTotalAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R$id.tvTotalLabel;
+      id = R.id.tvTotalLabel;
       TextView tvTotalLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalLabel == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds dialog_buy_success, whose root is a CardView. All four child views must exist for bind to
@@ -63,7 +62,7 @@ public final class DialogBuySuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the branch below, and a given parent only shapes the root's layout
     // params. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.dialog_buy_success, parent, false);
+    View root = inflater.inflate(R.layout.dialog_buy_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +74,7 @@ public final class DialogBuySuccessBinding implements ViewBinding {
     // Each lookup stores its id first so the exception below can name the missing view.
     int id;
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
@@ -83,19 +82,19 @@ public final class DialogBuySuccessBinding implements ViewBinding {
 
       // These ids are snake case (content_with_img, iv_close), yet the fields are still camel
       // case.
-      id = R$id.content_with_img;
+      id = R.id.content_with_img;
       LinearLayout contentWithImg = ViewBindings.findChildViewById(rootView, id);
       if (contentWithImg == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data-binding base for one dialog_cashier_adapter_item row. Concrete lookups and binding logic
@@ -62,7 +62,7 @@ public abstract class DialogCashierAdapterItemBinding extends ViewDataBinding {
   public static DialogCashierAdapterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing null as the component is allowed and means no binding component.
-    return ViewDataBinding.<DialogCashierAdapterItemBinding>inflateInternal(inflater, R$layout.dialog_cashier_adapter_item, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCashierAdapterItemBinding>inflateInternal(inflater, R.layout.dialog_cashier_adapter_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class DialogCashierAdapterItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Never attaches: root is null and attachToRoot is false, so the caller must add the view
     // itself.
-    return ViewDataBinding.<DialogCashierAdapterItemBinding>inflateInternal(inflater, R$layout.dialog_cashier_adapter_item, null, false, component);
+    return ViewDataBinding.<DialogCashierAdapterItemBinding>inflateInternal(inflater, R.layout.dialog_cashier_adapter_item, null, false, component);
   }
 
   public static DialogCashierAdapterItemBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class DialogCashierAdapterItemBinding extends ViewDataBinding {
   public static DialogCashierAdapterItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Throws ClassCastException if the view was inflated from another layout's binding.
-    return (DialogCashierAdapterItemBinding)bind(component, view, R$layout.dialog_cashier_adapter_item);
+    return (DialogCashierAdapterItemBinding)bind(component, view, R.layout.dialog_cashier_adapter_item);
   }
 }

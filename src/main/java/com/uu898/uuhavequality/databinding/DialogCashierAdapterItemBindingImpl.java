@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class DialogCashierAdapterItemBindingImpl extends DialogCashierAdapterItemBinding  {
 
@@ -24,10 +24,10 @@ public class DialogCashierAdapterItemBindingImpl extends DialogCashierAdapterIte
         // Maps each child id to its slot in the bindings array. Slot 0 is kept for the root, so
         // the values here start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.iv_icon, 1);
-        sViewsWithIds.put(R$id.tv_balance_label, 2);
-        sViewsWithIds.put(R$id.tv_balance, 3);
-        sViewsWithIds.put(R$id.cb_uu_pay, 4);
+        sViewsWithIds.put(R.id.iv_icon, 1);
+        sViewsWithIds.put(R.id.tv_balance_label, 2);
+        sViewsWithIds.put(R.id.tv_balance, 3);
+        sViewsWithIds.put(R.id.cb_uu_pay, 4);
     }
 
     public DialogCashierAdapterItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -97,7 +96,7 @@ public final class DialogCashierBaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the view manually, so root is the layout's own root. If
     // attachToParent is true with a null parent, addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_cashier_base, parent, false);
+    View root = inflater.inflate(R.layout.dialog_cashier_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,61 +113,61 @@ public final class DialogCashierBaseBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which id the error names when several are absent.
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.choose_type_layout;
+      id = R.id.choose_type_layout;
       RoundLinearLayout chooseTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseTypeLayout == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.smartRefreshLayout;
+      id = R.id.smartRefreshLayout;
       BaseRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_choose_pay_type_label;
+      id = R.id.tv_choose_pay_type_label;
       TextView tvChoosePayTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePayTypeLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_tip;
+      id = R.id.tv_top_tip;
       // Must be a RoundTextView in the layout. The assignment casts whatever view carries this id.
       RoundTextView tvTopTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTip == null) {

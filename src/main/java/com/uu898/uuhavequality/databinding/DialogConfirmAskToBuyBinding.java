@@ -12,11 +12,10 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
- * Typed handle on the views of R$layout.dialog_confirm_ask_to_buy. Built through bind, every field
+ * Typed handle on the views of R.layout.dialog_confirm_ask_to_buy. Built through bind, every field
  * is non-null and the root is a CardView.
  */
 public final class DialogConfirmAskToBuyBinding implements ViewBinding {
@@ -81,7 +80,7 @@ public final class DialogConfirmAskToBuyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attaching happens
     // separately below, so a true attachToParent needs a non-null parent or addView throws.
-    View root = inflater.inflate(R$layout.dialog_confirm_ask_to_buy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm_ask_to_buy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,7 +94,7 @@ public final class DialogConfirmAskToBuyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first one's name
       // is reported.
-      id = R$id.ask_to_buy_number;
+      id = R.id.ask_to_buy_number;
       // The result is cast to the field's type, so a view of another class under this id throws
       // ClassCastException rather than being treated as missing.
       TextView askToBuyNumber = ViewBindings.findChildViewById(rootView, id);
@@ -103,43 +102,43 @@ public final class DialogConfirmAskToBuyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ask_to_buy_unit_price;
+      id = R.id.ask_to_buy_unit_price;
       TextView askToBuyUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (askToBuyUnitPrice == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.dialog_confirm_ask_to_buy_tip;
+      id = R.id.dialog_confirm_ask_to_buy_tip;
       TextView dialogConfirmAskToBuyTip = ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirmAskToBuyTip == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.release_need_to_pay;
+      id = R.id.release_need_to_pay;
       TextView releaseNeedToPay = ViewBindings.findChildViewById(rootView, id);
       if (releaseNeedToPay == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -13,11 +13,10 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
- * Typed handle on the views of R$layout.dialog_confirm_binding. The root must be a CardView, and
+ * Typed handle on the views of R.layout.dialog_confirm_binding. The root must be a CardView, and
  * all seven children must be present, or bind throws.
  */
 public final class DialogConfirmBindingBinding implements ViewBinding {
@@ -77,7 +76,7 @@ public final class DialogConfirmBindingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. If attachToParent is true, parent must be
     // non-null, since addView is called on it directly.
-    View root = inflater.inflate(R$layout.dialog_confirm_binding, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm_binding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,7 +89,7 @@ public final class DialogConfirmBindingBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked in field order, so only the first missing id appears in the exception.
-      id = R$id.btn_dialog_cancel;
+      id = R.id.btn_dialog_cancel;
       // Cast to Button at assignment, so a non-Button view under this id fails with
       // ClassCastException, not the missing-view error.
       Button btnDialogCancel = ViewBindings.findChildViewById(rootView, id);
@@ -98,13 +97,13 @@ public final class DialogConfirmBindingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.btn_dialog_confirm;
+      id = R.id.btn_dialog_confirm;
       Button btnDialogConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnDialogConfirm == null) {
         break missingId;
       }
 
-      id = R$id.rl_frame1;
+      id = R.id.rl_frame1;
       RelativeLayout rlFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (rlFrame1 == null) {
         break missingId;
@@ -112,25 +111,25 @@ public final class DialogConfirmBindingBinding implements ViewBinding {
 
       // tv_dialog_title is shared with other dialog layouts, so only the match inside rootView's
       // children counts.
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title2;
+      id = R.id.tv_dialog_title2;
       TextView tvDialogTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_steam_id;
+      id = R.id.tv_steam_id;
       TextView tvSteamId = ViewBindings.findChildViewById(rootView, id);
       if (tvSteamId == null) {
         break missingId;
       }
 
-      id = R$id.tv_steam_name;
+      id = R.id.tv_steam_name;
       TextView tvSteamName = ViewBindings.findChildViewById(rootView, id);
       if (tvSteamName == null) {
         break missingId;

@@ -17,11 +17,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
- * Typed handle on the twenty child views of R$layout.dialog_confirm_counteroffer under a CardView
+ * Typed handle on the twenty child views of R.layout.dialog_confirm_counteroffer under a CardView
  * root. All of them are required. A view hidden at runtime must still exist in the layout, because
  * lookup finds it whatever its visibility, while leaving it out makes bind throw.
  */
@@ -150,7 +149,7 @@ public final class DialogConfirmCounterofferBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params without attaching. A true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.dialog_confirm_counteroffer, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm_counteroffer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -166,7 +165,7 @@ public final class DialogConfirmCounterofferBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order. When several views are missing, only the first of these twenty
       // is named.
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       // Each result is cast to its field's type at assignment. A view of the wrong class throws
       // ClassCastException here instead of being reported as missing.
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
@@ -174,118 +173,118 @@ public final class DialogConfirmCounterofferBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.counterPriceTv;
+      id = R.id.counterPriceTv;
       TextView counterPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (counterPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.counterPriceUnitTv;
+      id = R.id.counterPriceUnitTv;
       TextView counterPriceUnitTv = ViewBindings.findChildViewById(rootView, id);
       if (counterPriceUnitTv == null) {
         break missingId;
       }
 
-      id = R$id.dialog_close_iv;
+      id = R.id.dialog_close_iv;
       ImageView dialogCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (dialogCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.originPriceTv;
+      id = R.id.originPriceTv;
       TextView originPriceTv = ViewBindings.findChildViewById(rootView, id);
       if (originPriceTv == null) {
         break missingId;
       }
 
-      id = R$id.preIncomLayout;
+      id = R.id.preIncomLayout;
       RelativeLayout preIncomLayout = ViewBindings.findChildViewById(rootView, id);
       if (preIncomLayout == null) {
         break missingId;
       }
 
-      id = R$id.preIncomLineView;
+      id = R.id.preIncomLineView;
       // No cast can fail for the View-typed lookups, so only absence stops them.
       View preIncomLineView = ViewBindings.findChildViewById(rootView, id);
       if (preIncomLineView == null) {
         break missingId;
       }
 
-      id = R$id.preIncomValue;
+      id = R.id.preIncomValue;
       TextView preIncomValue = ViewBindings.findChildViewById(rootView, id);
       if (preIncomValue == null) {
         break missingId;
       }
 
-      id = R$id.renewVip;
+      id = R.id.renewVip;
       // The cast requires the layout's view under this id to be a RoundLinearLayout.
       RoundLinearLayout renewVip = ViewBindings.findChildViewById(rootView, id);
       if (renewVip == null) {
         break missingId;
       }
 
-      id = R$id.renewVipLeftDays;
+      id = R.id.renewVipLeftDays;
       TextView renewVipLeftDays = ViewBindings.findChildViewById(rootView, id);
       if (renewVipLeftDays == null) {
         break missingId;
       }
 
-      id = R$id.renewVipLevel;
+      id = R.id.renewVipLevel;
       TextView renewVipLevel = ViewBindings.findChildViewById(rootView, id);
       if (renewVipLevel == null) {
         break missingId;
       }
 
-      id = R$id.serviceIconLayout;
+      id = R.id.serviceIconLayout;
       FrameLayout serviceIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (serviceIconLayout == null) {
         break missingId;
       }
 
-      id = R$id.serviceLabel;
+      id = R.id.serviceLabel;
       TextView serviceLabel = ViewBindings.findChildViewById(rootView, id);
       if (serviceLabel == null) {
         break missingId;
       }
 
-      id = R$id.serviceLabelTip;
+      id = R.id.serviceLabelTip;
       // The cast requires the view under this id to be a RoundTextView.
       RoundTextView serviceLabelTip = ViewBindings.findChildViewById(rootView, id);
       if (serviceLabelTip == null) {
         break missingId;
       }
 
-      id = R$id.serviceLayout;
+      id = R.id.serviceLayout;
       RelativeLayout serviceLayout = ViewBindings.findChildViewById(rootView, id);
       if (serviceLayout == null) {
         break missingId;
       }
 
-      id = R$id.serviceLineView;
+      id = R.id.serviceLineView;
       View serviceLineView = ViewBindings.findChildViewById(rootView, id);
       if (serviceLineView == null) {
         break missingId;
       }
 
-      id = R$id.serviceValue;
+      id = R.id.serviceValue;
       TextView serviceValue = ViewBindings.findChildViewById(rootView, id);
       if (serviceValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.vipArrow;
+      id = R.id.vipArrow;
       ImageView vipArrow = ViewBindings.findChildViewById(rootView, id);
       if (vipArrow == null) {
         break missingId;
       }
 
-      id = R$id.vipIcon;
+      id = R.id.vipIcon;
       ImageView vipIcon = ViewBindings.findChildViewById(rootView, id);
       if (vipIcon == null) {
         break missingId;

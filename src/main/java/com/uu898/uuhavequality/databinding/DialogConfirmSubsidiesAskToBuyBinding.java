@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Same view ids as DialogConfirmAskToBuyBinding, but btnOk must be a Button. Button extends
@@ -83,7 +82,7 @@ public final class DialogConfirmSubsidiesAskToBuyBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attachment is a separate step, so attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_confirm_subsidies_ask_to_buy, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm_subsidies_ask_to_buy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,50 +95,50 @@ public final class DialogConfirmSubsidiesAskToBuyBinding implements ViewBinding 
     int id;
     missingId: {
       // Checked in field order, so only the first missing view is named in the exception.
-      id = R$id.ask_to_buy_number;
+      id = R.id.ask_to_buy_number;
       TextView askToBuyNumber = ViewBindings.findChildViewById(rootView, id);
       if (askToBuyNumber == null) {
         break missingId;
       }
 
-      id = R$id.ask_to_buy_unit_price;
+      id = R.id.ask_to_buy_unit_price;
       TextView askToBuyUnitPrice = ViewBindings.findChildViewById(rootView, id);
       if (askToBuyUnitPrice == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       // The cast to Button throws ClassCastException if btn_ok in this layout is a plain TextView.
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.dialog_confirm_ask_to_buy_tip;
+      id = R.id.dialog_confirm_ask_to_buy_tip;
       TextView dialogConfirmAskToBuyTip = ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirmAskToBuyTip == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.release_need_to_pay;
+      id = R.id.release_need_to_pay;
       TextView releaseNeedToPay = ViewBindings.findChildViewById(rootView, id);
       if (releaseNeedToPay == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

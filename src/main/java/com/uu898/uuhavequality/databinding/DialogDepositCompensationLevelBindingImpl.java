@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the compensation-level dialog views by slot index. It holds no variables or observable
@@ -29,52 +29,52 @@ public class DialogDepositCompensationLevelBindingImpl extends DialogDepositComp
         // Slots run from 1 to 46 with no gaps. A new id needs the next free slot, and the count
         // passed to mapBindings must be raised to match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.bg_layout, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.bg_close, 3);
-        sViewsWithIds.put(R$id.iv_realtime_pricing, 4);
-        sViewsWithIds.put(R$id.textview0, 5);
-        sViewsWithIds.put(R$id.tv_price_unit, 6);
-        sViewsWithIds.put(R$id.tv_price, 7);
-        sViewsWithIds.put(R$id.top_margin_view, 8);
-        sViewsWithIds.put(R$id.defaultCompensationLayout, 9);
-        sViewsWithIds.put(R$id.defaultCompensationCB, 10);
-        sViewsWithIds.put(R$id.defaultCompensationTv, 11);
-        sViewsWithIds.put(R$id.defaultCompensationContent, 12);
-        sViewsWithIds.put(R$id.defaultCompensationTipContent, 13);
-        sViewsWithIds.put(R$id.normal_compensation, 14);
-        sViewsWithIds.put(R$id.check_normal_compensation, 15);
-        sViewsWithIds.put(R$id.tv_normal, 16);
-        sViewsWithIds.put(R$id.tv_normal_tips, 17);
-        sViewsWithIds.put(R$id.arrow0, 18);
-        sViewsWithIds.put(R$id.tv_check_sample0, 19);
-        sViewsWithIds.put(R$id.tv_normal_desc0, 20);
-        sViewsWithIds.put(R$id.tv_normal_desc1, 21);
-        sViewsWithIds.put(R$id.tv_normal_desc2, 22);
-        sViewsWithIds.put(R$id.tvNormalDesc2Tip, 23);
-        sViewsWithIds.put(R$id.rise_peace_compensation, 24);
-        sViewsWithIds.put(R$id.check_rise_peace_compensation, 25);
-        sViewsWithIds.put(R$id.tv_rise_peace, 26);
-        sViewsWithIds.put(R$id.tv_rise_peace_tips, 27);
-        sViewsWithIds.put(R$id.batchBuyTv, 28);
-        sViewsWithIds.put(R$id.tv_rise_peace_desc0, 29);
-        sViewsWithIds.put(R$id.tv_rise_peace_desc1, 30);
-        sViewsWithIds.put(R$id.tvRisePeaceDesc1Tip, 31);
-        sViewsWithIds.put(R$id.tv_rise_peace_desc2, 32);
-        sViewsWithIds.put(R$id.view_rise_peace_disable, 33);
-        sViewsWithIds.put(R$id.depositCompensationLayout, 34);
-        sViewsWithIds.put(R$id.depositCompensationCB, 35);
-        sViewsWithIds.put(R$id.depositCompensationTv, 36);
-        sViewsWithIds.put(R$id.depositCompensationVipIcon, 37);
-        sViewsWithIds.put(R$id.depositCompensationContent, 38);
-        sViewsWithIds.put(R$id.depositCompensationContentTip, 39);
-        sViewsWithIds.put(R$id.depositCompensationGuildLayout, 40);
-        sViewsWithIds.put(R$id.depositCompensationGuildCB, 41);
-        sViewsWithIds.put(R$id.depositCompensationGuildTv, 42);
-        sViewsWithIds.put(R$id.depositCompensationGuildVipIcon, 43);
-        sViewsWithIds.put(R$id.depositCompensationGuildContent, 44);
-        sViewsWithIds.put(R$id.depositCompensationGuildContentTip, 45);
-        sViewsWithIds.put(R$id.deposit_vip_jump_guild_tv, 46);
+        sViewsWithIds.put(R.id.bg_layout, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.bg_close, 3);
+        sViewsWithIds.put(R.id.iv_realtime_pricing, 4);
+        sViewsWithIds.put(R.id.textview0, 5);
+        sViewsWithIds.put(R.id.tv_price_unit, 6);
+        sViewsWithIds.put(R.id.tv_price, 7);
+        sViewsWithIds.put(R.id.top_margin_view, 8);
+        sViewsWithIds.put(R.id.defaultCompensationLayout, 9);
+        sViewsWithIds.put(R.id.defaultCompensationCB, 10);
+        sViewsWithIds.put(R.id.defaultCompensationTv, 11);
+        sViewsWithIds.put(R.id.defaultCompensationContent, 12);
+        sViewsWithIds.put(R.id.defaultCompensationTipContent, 13);
+        sViewsWithIds.put(R.id.normal_compensation, 14);
+        sViewsWithIds.put(R.id.check_normal_compensation, 15);
+        sViewsWithIds.put(R.id.tv_normal, 16);
+        sViewsWithIds.put(R.id.tv_normal_tips, 17);
+        sViewsWithIds.put(R.id.arrow0, 18);
+        sViewsWithIds.put(R.id.tv_check_sample0, 19);
+        sViewsWithIds.put(R.id.tv_normal_desc0, 20);
+        sViewsWithIds.put(R.id.tv_normal_desc1, 21);
+        sViewsWithIds.put(R.id.tv_normal_desc2, 22);
+        sViewsWithIds.put(R.id.tvNormalDesc2Tip, 23);
+        sViewsWithIds.put(R.id.rise_peace_compensation, 24);
+        sViewsWithIds.put(R.id.check_rise_peace_compensation, 25);
+        sViewsWithIds.put(R.id.tv_rise_peace, 26);
+        sViewsWithIds.put(R.id.tv_rise_peace_tips, 27);
+        sViewsWithIds.put(R.id.batchBuyTv, 28);
+        sViewsWithIds.put(R.id.tv_rise_peace_desc0, 29);
+        sViewsWithIds.put(R.id.tv_rise_peace_desc1, 30);
+        sViewsWithIds.put(R.id.tvRisePeaceDesc1Tip, 31);
+        sViewsWithIds.put(R.id.tv_rise_peace_desc2, 32);
+        sViewsWithIds.put(R.id.view_rise_peace_disable, 33);
+        sViewsWithIds.put(R.id.depositCompensationLayout, 34);
+        sViewsWithIds.put(R.id.depositCompensationCB, 35);
+        sViewsWithIds.put(R.id.depositCompensationTv, 36);
+        sViewsWithIds.put(R.id.depositCompensationVipIcon, 37);
+        sViewsWithIds.put(R.id.depositCompensationContent, 38);
+        sViewsWithIds.put(R.id.depositCompensationContentTip, 39);
+        sViewsWithIds.put(R.id.depositCompensationGuildLayout, 40);
+        sViewsWithIds.put(R.id.depositCompensationGuildCB, 41);
+        sViewsWithIds.put(R.id.depositCompensationGuildTv, 42);
+        sViewsWithIds.put(R.id.depositCompensationGuildVipIcon, 43);
+        sViewsWithIds.put(R.id.depositCompensationGuildContent, 44);
+        sViewsWithIds.put(R.id.depositCompensationGuildContentTip, 45);
+        sViewsWithIds.put(R.id.deposit_vip_jump_guild_tv, 46);
     }
 
     public DialogDepositCompensationLevelBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

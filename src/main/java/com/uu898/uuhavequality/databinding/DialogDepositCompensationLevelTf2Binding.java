@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.tf.RisePeaceDisableViewTF2;
 
 /**
@@ -274,7 +274,7 @@ public abstract class DialogDepositCompensationLevelTf2Binding extends ViewDataB
   @Deprecated
   public static DialogDepositCompensationLevelTf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogDepositCompensationLevelTf2Binding>inflateInternal(inflater, R$layout.dialog_deposit_compensation_level_tf2, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDepositCompensationLevelTf2Binding>inflateInternal(inflater, R.layout.dialog_deposit_compensation_level_tf2, root, attachToRoot, component);
   }
 
   /**
@@ -291,7 +291,7 @@ public abstract class DialogDepositCompensationLevelTf2Binding extends ViewDataB
   public static DialogDepositCompensationLevelTf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false is what leaves the caller to add the view itself.
-    return ViewDataBinding.<DialogDepositCompensationLevelTf2Binding>inflateInternal(inflater, R$layout.dialog_deposit_compensation_level_tf2, null, false, component);
+    return ViewDataBinding.<DialogDepositCompensationLevelTf2Binding>inflateInternal(inflater, R.layout.dialog_deposit_compensation_level_tf2, null, false, component);
   }
 
   /**
@@ -306,6 +306,6 @@ public abstract class DialogDepositCompensationLevelTf2Binding extends ViewDataB
   public static DialogDepositCompensationLevelTf2Binding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast relies on the layout id passed here selecting this binding's concrete subclass.
-    return (DialogDepositCompensationLevelTf2Binding)bind(component, view, R$layout.dialog_deposit_compensation_level_tf2);
+    return (DialogDepositCompensationLevelTf2Binding)bind(component, view, R.layout.dialog_deposit_compensation_level_tf2);
   }
 }

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * 游戏偏好弹窗。
@@ -61,7 +60,7 @@ public final class DialogGamesPreferenceSelectLayoutBinding implements ViewBindi
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned root is the layout itself rather than the
     // parent, and getRoot() points at it.
-    View root = inflater.inflate(R$layout.dialog_games_preference_select_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_games_preference_select_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -74,7 +73,7 @@ public final class DialogGamesPreferenceSelectLayoutBinding implements ViewBindi
     // Looks up each required child; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.dialogTitle;
+      id = R.id.dialogTitle;
       // Each lookup is cast to the field's type, so a view of another class under this id throws
       // ClassCastException.
       TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class DialogGamesPreferenceSelectLayoutBinding implements ViewBindi
         break missingId;
       }
 
-      id = R$id.gameSwitchTip;
+      id = R.id.gameSwitchTip;
       TextView gameSwitchTip = ViewBindings.findChildViewById(rootView, id);
       if (gameSwitchTip == null) {
         break missingId;
       }
 
-      id = R$id.gamesRv;
+      id = R.id.gamesRv;
       RecyclerView gamesRv = ViewBindings.findChildViewById(rootView, id);
       if (gamesRv == null) {
         break missingId;
       }
 
-      id = R$id.jumpTv;
+      id = R.id.jumpTv;
       TextView jumpTv = ViewBindings.findChildViewById(rootView, id);
       if (jumpTv == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class DialogGetApiKeyBinding implements ViewBinding {
   @NonNull
@@ -74,7 +73,7 @@ public final class DialogGetApiKeyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned root is the layout itself rather than the
     // parent, and getRoot() points at it.
-    View root = inflater.inflate(R$layout.dialog_get_api_key, parent, false);
+    View root = inflater.inflate(R.layout.dialog_get_api_key, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -89,44 +88,44 @@ public final class DialogGetApiKeyBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so with several ids missing only the first one here is
       // reported.
-      id = R$id.but_dialog_first;
+      id = R.id.but_dialog_first;
       Button butDialogFirst = ViewBindings.findChildViewById(rootView, id);
       if (butDialogFirst == null) {
         break missingId;
       }
 
-      id = R$id.but_dialog_second;
+      id = R.id.but_dialog_second;
       Button butDialogSecond = ViewBindings.findChildViewById(rootView, id);
       if (butDialogSecond == null) {
         break missingId;
       }
 
-      id = R$id.go_to_link;
+      id = R.id.go_to_link;
       TextView goToLink = ViewBindings.findChildViewById(rootView, id);
       if (goToLink == null) {
         break missingId;
       }
 
-      id = R$id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.rl_frame1;
+      id = R.id.rl_frame1;
       // rl_frame1 must be a LinearLayout or subclass, or the assignment throws ClassCastException.
       LinearLayout rlFrame1 = ViewBindings.findChildViewById(rootView, id);
       if (rlFrame1 == null) {
         break missingId;
       }
 
-      id = R$id.set_link;
+      id = R.id.set_link;
       EditText setLink = ViewBindings.findChildViewById(rootView, id);
       if (setLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * 全局警告弹窗。
@@ -61,7 +60,7 @@ public final class DialogGlobalWarningBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned root is the layout itself, and getRoot()
     // points at it.
-    View root = inflater.inflate(R$layout.dialog_global_warning, parent, false);
+    View root = inflater.inflate(R.layout.dialog_global_warning, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -74,7 +73,7 @@ public final class DialogGlobalWarningBinding implements ViewBinding {
     // Looks up each required child; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.btnWarnDialog;
+      id = R.id.btnWarnDialog;
       // btnWarnDialog is typed TextView, so the layout view must be a TextView or subclass, or the
       // assignment throws ClassCastException.
       TextView btnWarnDialog = ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class DialogGlobalWarningBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.recyclerWarnList;
+      id = R.id.recyclerWarnList;
       RecyclerView recyclerWarnList = ViewBindings.findChildViewById(rootView, id);
       if (recyclerWarnList == null) {
         break missingId;
       }
 
-      id = R$id.tvWarnDialogDesc;
+      id = R.id.tvWarnDialogDesc;
       TextView tvWarnDialogDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvWarnDialogDesc == null) {
         break missingId;
       }
 
-      id = R$id.tvWarnDialogTitle;
+      id = R.id.tvWarnDialogTitle;
       TextView tvWarnDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWarnDialogTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.ToggleButton;
 
 /**
@@ -62,7 +61,7 @@ public final class DialogH5DebugBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so the returned root is the layout itself, and getRoot()
     // points at it.
-    View root = inflater.inflate(R$layout.dialog_h5_debug, parent, false);
+    View root = inflater.inflate(R.layout.dialog_h5_debug, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -75,7 +74,7 @@ public final class DialogH5DebugBinding implements ViewBinding {
     // Looks up each required child; the first missing id is reported.
     int id;
     missingId: {
-      id = R$id.mockSwitch;
+      id = R.id.mockSwitch;
       // The view under mockSwitch must be this app's ToggleButton or a subclass, or the assignment
       // throws ClassCastException.
       ToggleButton mockSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -83,19 +82,19 @@ public final class DialogH5DebugBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mockSwitchTv;
+      id = R.id.mockSwitchTv;
       TextView mockSwitchTv = ViewBindings.findChildViewById(rootView, id);
       if (mockSwitchTv == null) {
         break missingId;
       }
 
-      id = R$id.rv_options;
+      id = R.id.rv_options;
       RecyclerView rvOptions = ViewBindings.findChildViewById(rootView, id);
       if (rvOptions == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

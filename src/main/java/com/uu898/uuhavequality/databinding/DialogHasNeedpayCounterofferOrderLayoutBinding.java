@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * 还价订单待支付弹窗布局
@@ -105,7 +105,7 @@ public abstract class DialogHasNeedpayCounterofferOrderLayoutBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates without a parent and unattached, so the root gets no layout params from a
     // container.
-    return ViewDataBinding.<DialogHasNeedpayCounterofferOrderLayoutBinding>inflateInternal(inflater, R$layout.dialog_has_needpay_counteroffer_order_layout, null, false, component);
+    return ViewDataBinding.<DialogHasNeedpayCounterofferOrderLayoutBinding>inflateInternal(inflater, R.layout.dialog_has_needpay_counteroffer_order_layout, null, false, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DialogHasNeedpayCounterofferOrderLayoutBinding extends Vie
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // attachToRoot with a null root is passed straight through to the inflater.
-    return ViewDataBinding.<DialogHasNeedpayCounterofferOrderLayoutBinding>inflateInternal(inflater, R$layout.dialog_has_needpay_counteroffer_order_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogHasNeedpayCounterofferOrderLayoutBinding>inflateInternal(inflater, R.layout.dialog_has_needpay_counteroffer_order_layout, root, attachToRoot, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class DialogHasNeedpayCounterofferOrderLayoutBinding extends Vie
       @Nullable Object component) {
     // The cast assumes this layout id maps to a binding of this class; a layout registered for
     // another binding would throw ClassCastException.
-    return (DialogHasNeedpayCounterofferOrderLayoutBinding)bind(component, view, R$layout.dialog_has_needpay_counteroffer_order_layout);
+    return (DialogHasNeedpayCounterofferOrderLayoutBinding)bind(component, view, R.layout.dialog_has_needpay_counteroffer_order_layout);
   }
 }

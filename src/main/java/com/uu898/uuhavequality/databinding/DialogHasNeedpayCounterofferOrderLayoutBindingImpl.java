@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * 还价订单待支付弹窗布局
@@ -24,20 +24,20 @@ public class DialogHasNeedpayCounterofferOrderLayoutBindingImpl extends DialogHa
     sIncludes = null;
     // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.dialog_title_tv, 1);
-    sViewsWithIds.put(R$id.layoutContent, 2);
-    sViewsWithIds.put(R$id.dialog_content_tv, 3);
-    sViewsWithIds.put(R$id.infoLayout, 4);
-    sViewsWithIds.put(R$id.nameLabel, 5);
-    sViewsWithIds.put(R$id.nameValue, 6);
-    sViewsWithIds.put(R$id.priceLabel, 7);
-    sViewsWithIds.put(R$id.priceValue, 8);
-    sViewsWithIds.put(R$id.counterPriceLabel, 9);
-    sViewsWithIds.put(R$id.counterPriceValue, 10);
-    sViewsWithIds.put(R$id.dialog_button_layout, 11);
-    sViewsWithIds.put(R$id.dialog_left_tv, 12);
-    sViewsWithIds.put(R$id.dialog_right_tv, 13);
-    sViewsWithIds.put(R$id.dialog_close_iv, 14);
+    sViewsWithIds.put(R.id.dialog_title_tv, 1);
+    sViewsWithIds.put(R.id.layoutContent, 2);
+    sViewsWithIds.put(R.id.dialog_content_tv, 3);
+    sViewsWithIds.put(R.id.infoLayout, 4);
+    sViewsWithIds.put(R.id.nameLabel, 5);
+    sViewsWithIds.put(R.id.nameValue, 6);
+    sViewsWithIds.put(R.id.priceLabel, 7);
+    sViewsWithIds.put(R.id.priceValue, 8);
+    sViewsWithIds.put(R.id.counterPriceLabel, 9);
+    sViewsWithIds.put(R.id.counterPriceValue, 10);
+    sViewsWithIds.put(R.id.dialog_button_layout, 11);
+    sViewsWithIds.put(R.id.dialog_left_tv, 12);
+    sViewsWithIds.put(R.id.dialog_right_tv, 13);
+    sViewsWithIds.put(R.id.dialog_close_iv, 14);
   }
 
   // views

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the views of the dialog_history layout. Once built through bind, every field is
@@ -74,7 +73,7 @@ public final class DialogHistoryBinding implements ViewBinding {
         // Inflated with attachToRoot false, so parent only supplies layout params and attaching is
         // done below by hand. With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.dialog_history, parent, false);
+        View root = inflater.inflate(R.layout.dialog_history, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,31 +86,31 @@ public final class DialogHistoryBinding implements ViewBinding {
         // The first lookup that returns null leaves this block with id still holding that view's
         // id, so the exception names exactly that view. Views after it are not checked.
         missingId: {
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.iv_share_copy;
+            id = R.id.iv_share_copy;
             ImageView ivShareCopy = ViewBindings.findChildViewById(rootView, id);
             if (ivShareCopy == null) {
                 break missingId;
             }
 
-            id = R$id.iv_share_qq;
+            id = R.id.iv_share_qq;
             ImageView ivShareQq = ViewBindings.findChildViewById(rootView, id);
             if (ivShareQq == null) {
                 break missingId;
             }
 
-            id = R$id.iv_share_wechat;
+            id = R.id.iv_share_wechat;
             ImageView ivShareWechat = ViewBindings.findChildViewById(rootView, id);
             if (ivShareWechat == null) {
                 break missingId;
             }
 
-            id = R$id.iv_share_wechat_moments;
+            id = R.id.iv_share_wechat_moments;
             ImageView ivShareWechatMoments = ViewBindings.findChildViewById(rootView, id);
             if (ivShareWechatMoments == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the two views of the dialog_image layout. Both are required, or bind throws.
@@ -50,7 +49,7 @@ public final class DialogImageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is used only for layout params here. With attachToParent true, a null parent
         // throws on addView.
-        View root = inflater.inflate(R$layout.dialog_image, parent, false);
+        View root = inflater.inflate(R.layout.dialog_image, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +62,13 @@ public final class DialogImageBinding implements ViewBinding {
         // id keeps the last looked-up id, so the message names the first missing view. The lookup
         // order decides which view is reported when several are absent.
         missingId: {
-            id = R$id.img_activityimg;
+            id = R.id.img_activityimg;
             ImageView imgActivityimg = ViewBindings.findChildViewById(rootView, id);
             if (imgActivityimg == null) {
                 break missingId;
             }
 
-            id = R$id.img_close_activity_dlg;
+            id = R.id.img_close_activity_dlg;
             ImageView imgCloseActivityDlg = ViewBindings.findChildViewById(rootView, id);
             if (imgCloseActivityDlg == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.remoteinspection.view.SelectMapIndicator;
 
 /**
@@ -76,7 +75,7 @@ public final class DialogInspectChangeMapBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false, so the root gets parent's layout params without being added
         // twice. Attaching happens only through addView below, which needs a non-null parent.
-        View root = inflater.inflate(R$layout.dialog_inspect_change_map, parent, false);
+        View root = inflater.inflate(R.layout.dialog_inspect_change_map, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,19 +88,19 @@ public final class DialogInspectChangeMapBinding implements ViewBinding {
         // Views are checked in field order, and id is reassigned before each lookup. For example,
         // if both tv_desc and vp are absent, the message names tv_desc only.
         missingId: {
-            id = R$id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.mapIndicator;
+            id = R.id.mapIndicator;
             // A view with this id that is not a SelectMapIndicator fails with ClassCastException,
             // not the missing-view message.
             SelectMapIndicator mapIndicator = ViewBindings.findChildViewById(rootView, id);
@@ -109,19 +108,19 @@ public final class DialogInspectChangeMapBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_desc;
+            id = R.id.tv_desc;
             TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.vp;
+            id = R.id.vp;
             RecyclerView vp = ViewBindings.findChildViewById(rootView, id);
             if (vp == null) {
                 break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.youth.banner.Banner;
 
 /**
@@ -45,7 +44,7 @@ public final class DialogLayoutOrderPicsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached from parent. When attachToParent is true, parent must be non-null for
         // addView.
-        View root = inflater.inflate(R$layout.dialog_layout_order_pics, parent, false);
+        View root = inflater.inflate(R.layout.dialog_layout_order_pics, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class DialogLayoutOrderPicsBinding implements ViewBinding {
         int id;
         // With only one required view, a thrown message always names banner.
         missingId: {
-            id = R$id.banner;
+            id = R.id.banner;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;

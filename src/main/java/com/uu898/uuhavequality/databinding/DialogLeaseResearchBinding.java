@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Handles for dialog_lease_research, rooted at a RoundLinearLayout. All five children are
@@ -69,7 +68,7 @@ public final class DialogLeaseResearchBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so parent contributes only layout params. With
         // attachToParent true, a null parent throws on addView.
-        View root = inflater.inflate(R$layout.dialog_lease_research, parent, false);
+        View root = inflater.inflate(R.layout.dialog_lease_research, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,13 +81,13 @@ public final class DialogLeaseResearchBinding implements ViewBinding {
         // Lookups run in constructor-argument order. The first null breaks out with id pointing at
         // that view, and getResourceName turns it into a readable name for the message.
         missingId: {
-            id = R$id.btnGetCoupon;
+            id = R.id.btnGetCoupon;
             TextView btnGetCoupon = ViewBindings.findChildViewById(rootView, id);
             if (btnGetCoupon == null) {
                 break missingId;
             }
 
-            id = R$id.couponIv;
+            id = R.id.couponIv;
             ImageView couponIv = ViewBindings.findChildViewById(rootView, id);
             if (couponIv == null) {
                 break missingId;
@@ -96,19 +95,19 @@ public final class DialogLeaseResearchBinding implements ViewBinding {
 
             // iv_close is also used by other dialog layouts. The lookup is scoped to this
             // rootView, so only this dialog's view is returned.
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.mRV;
+            id = R.id.mRV;
             RecyclerView mRV = ViewBindings.findChildViewById(rootView, id);
             if (mRV == null) {
                 break missingId;
             }
 
-            id = R$id.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

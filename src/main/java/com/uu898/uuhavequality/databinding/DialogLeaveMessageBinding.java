@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Handles for dialog_leave_message: two buttons, a text input, a title and two plain views. All
@@ -74,7 +73,7 @@ public final class DialogLeaveMessageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is passed only for layout params. Attaching is done by addView, which needs a
         // non-null parent when attachToParent is true.
-        View root = inflater.inflate(R$layout.dialog_leave_message, parent, false);
+        View root = inflater.inflate(R.layout.dialog_leave_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -87,37 +86,37 @@ public final class DialogLeaveMessageBinding implements ViewBinding {
         // Each lookup reassigns id before it runs, so breaking out on a null leaves id naming the
         // first missing view. Views after it are not checked.
         missingId: {
-            id = R$id.btn_cancel;
+            id = R.id.btn_cancel;
             Button btnCancel = ViewBindings.findChildViewById(rootView, id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R$id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R$id.et_leave_message;
+            id = R.id.et_leave_message;
             EditText etLeaveMessage = ViewBindings.findChildViewById(rootView, id);
             if (etLeaveMessage == null) {
                 break missingId;
             }
 
-            id = R$id.line1;
+            id = R.id.line1;
             View line1 = ViewBindings.findChildViewById(rootView, id);
             if (line1 == null) {
                 break missingId;
             }
 
-            id = R$id.line2;
+            id = R.id.line2;
             View line2 = ViewBindings.findChildViewById(rootView, id);
             if (line2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_leave_message_title;
+            id = R.id.tv_leave_message_title;
             TextView tvLeaveMessageTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLeaveMessageTitle == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Handles for dialog_number_picker. The root and rlFrame are both LinearLayouts but are different
@@ -70,7 +69,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToRoot false, then attached by hand. With attachToParent true and a
         // null parent, addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.dialog_number_picker, parent, false);
+        View root = inflater.inflate(R.layout.dialog_number_picker, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,19 +82,19 @@ public final class DialogNumberPickerBinding implements ViewBinding {
         // The first absent view stops binding, and the message names it through getResourceName on
         // the id held at that point.
         missingId: {
-            id = R$id.but_dialog_first;
+            id = R.id.but_dialog_first;
             Button butDialogFirst = ViewBindings.findChildViewById(rootView, id);
             if (butDialogFirst == null) {
                 break missingId;
             }
 
-            id = R$id.but_dialog_second;
+            id = R.id.but_dialog_second;
             Button butDialogSecond = ViewBindings.findChildViewById(rootView, id);
             if (butDialogSecond == null) {
                 break missingId;
             }
 
-            id = R$id.numberPicker;
+            id = R.id.numberPicker;
             // A view with this id of another type fails with ClassCastException rather than the
             // missing-view message.
             NumberPicker numberPicker = ViewBindings.findChildViewById(rootView, id);
@@ -103,13 +102,13 @@ public final class DialogNumberPickerBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.rl_frame;
+            id = R.id.rl_frame;
             LinearLayout rlFrame = ViewBindings.findChildViewById(rootView, id);
             if (rlFrame == null) {
                 break missingId;
             }
 
-            id = R$id.tv_dialog_title;
+            id = R.id.tv_dialog_title;
             TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogTitle == null) {
                 break missingId;

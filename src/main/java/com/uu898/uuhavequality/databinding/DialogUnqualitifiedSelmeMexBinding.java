@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the views of dialog_unqualitified_free_rent; every field is non-null once bind
@@ -57,19 +56,19 @@ public final class DialogUnqualitifiedSelmeMexBinding implements ViewBinding {
     public static DialogUnqualitifiedSelmeMexBinding bind(@NonNull View view) {
         // id always holds the id being looked up, so the exception below names the first missing
         // child.
-        int id = R$id.btn_no;
+        int id = R.id.btn_no;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = R$id.btn_yes;
+            id = R.id.btn_yes;
             Button button2 = (Button) ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
-                id = R$id.guide_line;
+                id = R.id.guide_line;
                 Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline != null) {
-                    id = R$id.tv_tip_one;
+                    id = R.id.tv_tip_one;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
-                        id = R$id.tv_title;
+                        id = R.id.tv_title;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // The root itself is cast, so a layout whose top element is not a
@@ -92,7 +91,7 @@ public final class DialogUnqualitifiedSelmeMexBinding implements ViewBinding {
     public static DialogUnqualitifiedSelmeMexBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached so that bind receives the layout root; inflating attached would return
         // the parent instead.
-        View inflate = layoutInflater.inflate(R$layout.dialog_unqualitified_free_rent, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_unqualitified_free_rent, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null whenever attachToParent is true.
             viewGroup.addView(inflate);

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -103,60 +102,60 @@ public final class DialogUpdateMemberBinding implements ViewBinding {
     public static DialogUpdateMemberBinding bind(@NonNull View view) {
         // Lookups run in the same order as the constructor parameters. id keeps the current one so
         // the failure message names the first missing view.
-        int id = R$id.btn_ok;
+        int id = R.id.btn_ok;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             // content is a second ConstraintLayout inside the root, distinct from the one getRoot
             // returns.
-            id = R$id.content;
+            id = R.id.content;
             ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
             if (constraintLayout != null) {
-                id = R$id.content_layout;
+                id = R.id.content_layout;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = R$id.iv_close;
+                    id = R.id.iv_close;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = R$id.ll_other;
+                        id = R.id.ll_other;
                         LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (linearLayout2 != null) {
-                            id = R$id.rent_day_layout;
+                            id = R.id.rent_day_layout;
                             LinearLayout linearLayout3 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (linearLayout3 != null) {
                                 // Cast to BaseRefreshLayout; a different widget under this id
                                 // throws ClassCastException rather than the missing-view
                                 // exception.
-                                id = R$id.smartRefreshLayout;
+                                id = R.id.smartRefreshLayout;
                                 BaseRefreshLayout baseRefreshLayout = (BaseRefreshLayout) ViewBindings.findChildViewById(view, id);
                                 if (baseRefreshLayout != null) {
-                                    id = R$id.tv_member_cash;
+                                    id = R.id.tv_member_cash;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView != null) {
-                                        id = R$id.tv_member_conscience;
+                                        id = R.id.tv_member_conscience;
                                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView2 != null) {
-                                            id = R$id.tv_member_name;
+                                            id = R.id.tv_member_name;
                                             TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView3 != null) {
-                                                id = R$id.tv_member_virtual;
+                                                id = R.id.tv_member_virtual;
                                                 TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (textView4 != null) {
-                                                    id = R$id.tv_rent_days_label;
+                                                    id = R.id.tv_rent_days_label;
                                                     TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView5 != null) {
-                                                        id = R$id.tv_rent_deposit_desc;
+                                                        id = R.id.tv_rent_deposit_desc;
                                                         TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView6 != null) {
-                                                            id = R$id.tv_rent_deposit_label;
+                                                            id = R.id.tv_rent_deposit_label;
                                                             TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView7 != null) {
                                                                 // tv_title is also used by other layouts, but the
                                                                 // lookup is confined to view, so only this layout's
                                                                 // title is bound.
-                                                                id = R$id.tv_title;
+                                                                id = R.id.tv_title;
                                                                 TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView8 != null) {
-                                                                    id = R$id.tv_top_tip;
+                                                                    id = R.id.tv_top_tip;
                                                                     TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView9 != null) {
                                                                         // Reached only when all sixteen children were found.
@@ -194,7 +193,7 @@ public final class DialogUpdateMemberBinding implements ViewBinding {
     public static DialogUpdateMemberBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflated unattached: with attach set to true, LayoutInflater returns the parent,
         // and bind would search the wrong view.
-        View inflate = layoutInflater.inflate(R$layout.dialog_update_member, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_update_member, viewGroup, false);
         if (attachToParent) {
             // If attachToParent is true and viewGroup is null, this throws NullPointerException.
             viewGroup.addView(inflate);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Bindings for dialog_upload_avatar: four text rows plus the root layout.
@@ -55,16 +54,16 @@ public final class DialogUploadAvatarBinding implements ViewBinding {
         // The cast happens before any lookup, so a root that is not a LinearLayout fails with
         // ClassCastException before any missing child is reported.
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = R$id.tv_cancel;
+        int id = R.id.tv_cancel;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = R$id.tv_photograph;
+            id = R.id.tv_photograph;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
-                id = R$id.tv_select_photos;
+                id = R.id.tv_select_photos;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
-                    id = R$id.tv_view_avatar;
+                    id = R.id.tv_view_avatar;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         // The root view fills both the root and llUploadAvatarDialog slots; there
@@ -86,7 +85,7 @@ public final class DialogUploadAvatarBinding implements ViewBinding {
     public static DialogUploadAvatarBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that bind sees the layout root itself; attaching is done
         // separately below.
-        View inflate = layoutInflater.inflate(R$layout.dialog_upload_avatar, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_upload_avatar, viewGroup, false);
         if (attachToParent) {
             // Requires a non-null viewGroup when attachToParent is true.
             viewGroup.addView(inflate);

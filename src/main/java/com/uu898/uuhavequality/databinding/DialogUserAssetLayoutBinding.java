@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Bindings for dialog_user_asset_layout: a close icon, an item container, and title and value
@@ -51,16 +50,16 @@ public final class DialogUserAssetLayoutBinding implements ViewBinding {
     @NonNull
     public static DialogUserAssetLayoutBinding bind(@NonNull View view) {
         // id tracks the lookup in progress, so the thrown message names the first child not found.
-        int id = R$id.dialog_close_iv;
+        int id = R.id.dialog_close_iv;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.itemLayout;
+            id = R.id.itemLayout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = R$id.titleTv;
+                id = R.id.titleTv;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = R$id.valueTv;
+                    id = R.id.valueTv;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
                         // The root cast assumes the layout's top element is a LinearLayout. Any
@@ -82,7 +81,7 @@ public final class DialogUserAssetLayoutBinding implements ViewBinding {
     public static DialogUserAssetLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // The parent is only used for layout params here. Attaching happens below, so the returned
         // view is the layout root.
-        View inflate = layoutInflater.inflate(R$layout.dialog_user_asset_layout, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_user_asset_layout, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException if attachToParent is true but viewGroup is null.
             viewGroup.addView(inflate);

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.MaxHeightRecyclerView;
 
 /**
@@ -44,15 +43,15 @@ public final class DialogVoucherBinding implements ViewBinding {
     public static DialogVoucherBinding bind(@NonNull View view) {
         // Children are checked in this order, and id records the one being checked so the failure
         // message names it.
-        int id = R$id.btn_ok;
+        int id = R.id.btn_ok;
         Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = R$id.recycler_view;
+            id = R.id.recycler_view;
             // The cast ties this id to MaxHeightRecyclerView; any other widget type under it
             // throws ClassCastException.
             MaxHeightRecyclerView maxHeightRecyclerView = (MaxHeightRecyclerView) ViewBindings.findChildViewById(view, id);
             if (maxHeightRecyclerView != null) {
-                id = R$id.tv_title;
+                id = R.id.tv_title;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root must be a LinearLayout, matching the return type of getRoot.
@@ -72,7 +71,7 @@ public final class DialogVoucherBinding implements ViewBinding {
     public static DialogVoucherBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated detached: with attach set to true, the inflater would return the parent, and
         // bind would cast that as the root.
-        View inflate = layoutInflater.inflate(R$layout.dialog_voucher, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_voucher, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);

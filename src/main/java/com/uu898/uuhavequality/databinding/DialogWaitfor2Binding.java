@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Bindings for dialog_waitfor2: a CardView root holding paying and tvDownTimer.
@@ -39,10 +38,10 @@ public final class DialogWaitfor2Binding implements ViewBinding {
     public static DialogWaitfor2Binding bind(@NonNull View view) {
         // id always names the lookup in progress, so the exception reports which of the two
         // children is absent.
-        int id = R$id.paying;
+        int id = R.id.paying;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.tv_down_timer;
+            id = R.id.tv_down_timer;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The root cast requires a CardView at the top of dialog_waitfor2.
@@ -60,7 +59,7 @@ public final class DialogWaitfor2Binding implements ViewBinding {
     @NonNull
     public static DialogWaitfor2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated unattached so that bind gets the card itself, not the parent.
-        View inflate = layoutInflater.inflate(R$layout.dialog_waitfor2, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_waitfor2, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException if viewGroup is null here.
             viewGroup.addView(inflate);

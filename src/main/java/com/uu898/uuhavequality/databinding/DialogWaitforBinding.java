@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Bindings for dialog_waitfor. It shares the paying id with dialog_waitfor2 but adds paySuccess
@@ -48,13 +47,13 @@ public final class DialogWaitforBinding implements ViewBinding {
     public static DialogWaitforBinding bind(@NonNull View view) {
         // Lookups stop at the first absent child, and id then holds that child's id for the
         // message.
-        int id = R$id.pay_success;
+        int id = R.id.pay_success;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.paying;
+            id = R.id.paying;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
-                id = R$id.tv_content;
+                id = R.id.tv_content;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     // The root is cast to CardView; a different top element throws
@@ -75,7 +74,7 @@ public final class DialogWaitforBinding implements ViewBinding {
     public static DialogWaitforBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflated without attaching so that the returned view is the card; attaching follows only
         // on request.
-        View inflate = layoutInflater.inflate(R$layout.dialog_waitfor, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.dialog_waitfor, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true.
             viewGroup.addView(inflate);

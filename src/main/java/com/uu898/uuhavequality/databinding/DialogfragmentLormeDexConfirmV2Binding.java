@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.longrent.view.MaxHeightRv;
 import com.uu898.uuhavequality.view.TagView;
 
@@ -171,7 +170,7 @@ public final class DialogfragmentLormeDexConfirmV2Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root instead of the parent, which is the
     // view bind has to receive.
-    View root = inflater.inflate(R$layout.dialogfragment_put_shelf_confirm_v2, parent, false);
+    View root = inflater.inflate(R.layout.dialogfragment_put_shelf_confirm_v2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -189,145 +188,145 @@ public final class DialogfragmentLormeDexConfirmV2Binding implements ViewBinding
     // Each missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R$id.checkBox;
+      id = R.id.checkBox;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R$id.checkBoxLayout;
+      id = R.id.checkBoxLayout;
       FrameLayout checkBoxLayout = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxLayout == null) {
         break missingId;
       }
 
-      id = R$id.closeImage;
+      id = R.id.closeImage;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.dialog_button_layout;
+      id = R.id.dialog_button_layout;
       LinearLayout dialogButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonLayout == null) {
         break missingId;
       }
 
-      id = R$id.dialogLeftTv;
+      id = R.id.dialogLeftTv;
       RoundTextView dialogLeftTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogLeftTv == null) {
         break missingId;
       }
 
-      id = R$id.dialogRightTv;
+      id = R.id.dialogRightTv;
       TextView dialogRightTv = ViewBindings.findChildViewById(rootView, id);
       if (dialogRightTv == null) {
         break missingId;
       }
 
-      id = R$id.discountTag;
+      id = R.id.discountTag;
       TagView discountTag = ViewBindings.findChildViewById(rootView, id);
       if (discountTag == null) {
         break missingId;
       }
 
-      id = R$id.hintTv;
+      id = R.id.hintTv;
       AppCompatTextView hintTv = ViewBindings.findChildViewById(rootView, id);
       if (hintTv == null) {
         break missingId;
       }
 
-      id = R$id.itemCountTitleTv;
+      id = R.id.itemCountTitleTv;
       TextView itemCountTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCountTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.itemCountValueTv;
+      id = R.id.itemCountValueTv;
       TextView itemCountValueTv = ViewBindings.findChildViewById(rootView, id);
       if (itemCountValueTv == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       MaxHeightRv recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.rentSumCountLayout;
+      id = R.id.rentSumCountLayout;
       LinearLayout rentSumCountLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentSumCountLayout == null) {
         break missingId;
       }
 
-      id = R$id.rentVipTag;
+      id = R.id.rentVipTag;
       TagView rentVipTag = ViewBindings.findChildViewById(rootView, id);
       if (rentVipTag == null) {
         break missingId;
       }
 
-      id = R$id.rentalAndSellIncomeLayout;
+      id = R.id.rentalAndSellIncomeLayout;
       LinearLayout rentalAndSellIncomeLayout = ViewBindings.findChildViewById(rootView, id);
       if (rentalAndSellIncomeLayout == null) {
         break missingId;
       }
 
-      id = R$id.rentalIncomeActualTv;
+      id = R.id.rentalIncomeActualTv;
       TextView rentalIncomeActualTv = ViewBindings.findChildViewById(rootView, id);
       if (rentalIncomeActualTv == null) {
         break missingId;
       }
 
-      id = R$id.rentalIncomeTitleTv;
+      id = R.id.rentalIncomeTitleTv;
       TextView rentalIncomeTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (rentalIncomeTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.rentalIncomeValueTv;
+      id = R.id.rentalIncomeValueTv;
       TextView rentalIncomeValueTv = ViewBindings.findChildViewById(rootView, id);
       if (rentalIncomeValueTv == null) {
         break missingId;
       }
 
-      id = R$id.sellIncomeActualTv;
+      id = R.id.sellIncomeActualTv;
       TextView sellIncomeActualTv = ViewBindings.findChildViewById(rootView, id);
       if (sellIncomeActualTv == null) {
         break missingId;
       }
 
-      id = R$id.sellIncomeTitleTv;
+      id = R.id.sellIncomeTitleTv;
       TextView sellIncomeTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (sellIncomeTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.sellIncomeValueTv;
+      id = R.id.sellIncomeValueTv;
       TextView sellIncomeValueTv = ViewBindings.findChildViewById(rootView, id);
       if (sellIncomeValueTv == null) {
         break missingId;
       }
 
-      id = R$id.sellSumLayout;
+      id = R.id.sellSumLayout;
       LinearLayout sellSumLayout = ViewBindings.findChildViewById(rootView, id);
       if (sellSumLayout == null) {
         break missingId;
       }
 
-      id = R$id.sellVipTag;
+      id = R.id.sellVipTag;
       TagView sellVipTag = ViewBindings.findChildViewById(rootView, id);
       if (sellVipTag == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       AppCompatTextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

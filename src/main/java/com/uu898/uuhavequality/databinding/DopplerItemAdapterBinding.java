@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract data-binding base for the doppler item layout. The factories below return the concrete
@@ -48,7 +48,7 @@ public abstract class DopplerItemAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static DopplerItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DopplerItemAdapterBinding>inflateInternal(inflater, R$layout.doppler_item_adapter, root, attachToRoot, component);
+    return ViewDataBinding.<DopplerItemAdapterBinding>inflateInternal(inflater, R.layout.doppler_item_adapter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class DopplerItemAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static DopplerItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DopplerItemAdapterBinding>inflateInternal(inflater, R$layout.doppler_item_adapter, null, false, component);
+    return ViewDataBinding.<DopplerItemAdapterBinding>inflateInternal(inflater, R.layout.doppler_item_adapter, null, false, component);
   }
 
   public static DopplerItemAdapterBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class DopplerItemAdapterBinding extends ViewDataBinding {
   public static DopplerItemAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of doppler_item_adapter; the binding the library returns is cast
     // to this type.
-    return (DopplerItemAdapterBinding)bind(component, view, R$layout.doppler_item_adapter);
+    return (DopplerItemAdapterBinding)bind(component, view, R.layout.doppler_item_adapter);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract data-binding base for the child doppler item layout. Unlike the parent item binding, it
@@ -43,7 +43,7 @@ public abstract class DopplerItemChildAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static DopplerItemChildAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DopplerItemChildAdapterBinding>inflateInternal(inflater, R$layout.doppler_item_child_adapter, root, attachToRoot, component);
+    return ViewDataBinding.<DopplerItemChildAdapterBinding>inflateInternal(inflater, R.layout.doppler_item_child_adapter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DopplerItemChildAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static DopplerItemChildAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DopplerItemChildAdapterBinding>inflateInternal(inflater, R$layout.doppler_item_child_adapter, null, false, component);
+    return ViewDataBinding.<DopplerItemChildAdapterBinding>inflateInternal(inflater, R.layout.doppler_item_child_adapter, null, false, component);
   }
 
   public static DopplerItemChildAdapterBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class DopplerItemChildAdapterBinding extends ViewDataBinding {
   public static DopplerItemChildAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects view to be the root of doppler_item_child_adapter. The binding the library returns
     // is cast to this type.
-    return (DopplerItemChildAdapterBinding)bind(component, view, R$layout.doppler_item_child_adapter);
+    return (DopplerItemChildAdapterBinding)bind(component, view, R.layout.doppler_item_child_adapter);
   }
 }

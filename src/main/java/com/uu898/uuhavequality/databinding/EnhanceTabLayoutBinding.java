@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.tabs.TabLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the enhance tab layout, whose root must be a FrameLayout with one TabLayout below it.
@@ -47,7 +46,7 @@ public final class EnhanceTabLayoutBinding implements ViewBinding {
   @NonNull
   public static EnhanceTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.enhance_tab_layout, parent, false);
+    View root = inflater.inflate(R.layout.enhance_tab_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class EnhanceTabLayoutBinding implements ViewBinding {
     // A missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R$id.enhance_tab_view;
+      id = R.id.enhance_tab_view;
       TabLayout enhanceTabView = ViewBindings.findChildViewById(rootView, id);
       if (enhanceTabView == null) {
         break missingId;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed view holder for the fragment_added_service layout. Each public field is one view from that
@@ -88,7 +88,7 @@ public abstract class FragmentAddedServiceBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddedServiceBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentAddedServiceBinding)bind(component, view, R$layout.fragment_added_service);
+    return (FragmentAddedServiceBinding)bind(component, view, R.layout.fragment_added_service);
   }
 
   /**
@@ -98,7 +98,7 @@ public abstract class FragmentAddedServiceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddedServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAddedServiceBinding)inflateInternal(inflater, R$layout.fragment_added_service, root, attachToRoot, component);
+    return (FragmentAddedServiceBinding)inflateInternal(inflater, R.layout.fragment_added_service, root, attachToRoot, component);
   }
 
   @NonNull
@@ -114,6 +114,6 @@ public abstract class FragmentAddedServiceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddedServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAddedServiceBinding)inflateInternal(inflater, R$layout.fragment_added_service, null, false, component);
+    return (FragmentAddedServiceBinding)inflateInternal(inflater, R.layout.fragment_added_service, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentAddedServiceBindingImpl extends FragmentAddedServiceBinding {
 
@@ -17,14 +17,14 @@ public class FragmentAddedServiceBindingImpl extends FragmentAddedServiceBinding
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these ids
         // start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.contentLayout, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.iv_close, 3);
-        sViewsWithIds.put(R$id.rvAddedService, 4);
-        sViewsWithIds.put(R$id.tvNum, 5);
-        sViewsWithIds.put(R$id.tvNumDes, 6);
-        sViewsWithIds.put(R$id.confirmBtn, 7);
-        sViewsWithIds.put(R$id.confirmSaveBtn, 8);
+        sViewsWithIds.put(R.id.contentLayout, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.iv_close, 3);
+        sViewsWithIds.put(R.id.rvAddedService, 4);
+        sViewsWithIds.put(R.id.tvNum, 5);
+        sViewsWithIds.put(R.id.tvNumDes, 6);
+        sViewsWithIds.put(R.id.confirmBtn, 7);
+        sViewsWithIds.put(R.id.confirmSaveBtn, 8);
     }
 
     public FragmentAddedServiceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -118,7 +117,7 @@ public final class FragmentAskToBuyListBinding implements ViewBinding {
     // Always inflates unattached and adds the view by hand. With attach set to true,
     // LayoutInflater would return the parent rather than this layout's root, and bind would search
     // the wrong tree.
-    View root = inflater.inflate(R$layout.fragment_ask_to_buy_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_ask_to_buy_list, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -135,61 +134,61 @@ public final class FragmentAskToBuyListBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Only a full pass returns a
     // binding.
     missingId: {
-      id = R$id.ask_to_buy_rv;
+      id = R.id.ask_to_buy_rv;
       RecyclerView askToBuyRv = ViewBindings.findChildViewById(rootView, id);
       if (askToBuyRv == null) {
         break missingId;
       }
 
-      id = R$id.class_header;
+      id = R.id.class_header;
       SimpleClassicHeader classHeader = ViewBindings.findChildViewById(rootView, id);
       if (classHeader == null) {
         break missingId;
       }
 
-      id = R$id.fl_index_ask_to_buy;
+      id = R.id.fl_index_ask_to_buy;
       DefaultIndexV2FrameLayout flIndexAskToBuy = ViewBindings.findChildViewById(rootView, id);
       if (flIndexAskToBuy == null) {
         break missingId;
       }
 
-      id = R$id.ll_abrade_requirements;
+      id = R.id.ll_abrade_requirements;
       LinearLayout llAbradeRequirements = ViewBindings.findChildViewById(rootView, id);
       if (llAbradeRequirements == null) {
         break missingId;
       }
 
-      id = R$id.ll_design_requirements;
+      id = R.id.ll_design_requirements;
       LinearLayout llDesignRequirements = ViewBindings.findChildViewById(rootView, id);
       if (llDesignRequirements == null) {
         break missingId;
       }
 
-      id = R$id.ll_fade_requirements;
+      id = R.id.ll_fade_requirements;
       LinearLayout llFadeRequirements = ViewBindings.findChildViewById(rootView, id);
       if (llFadeRequirements == null) {
         break missingId;
       }
 
-      id = R$id.ll_requirements;
+      id = R.id.ll_requirements;
       LinearLayout llRequirements = ViewBindings.findChildViewById(rootView, id);
       if (llRequirements == null) {
         break missingId;
       }
 
-      id = R$id.only_show_top_price;
+      id = R.id.only_show_top_price;
       LinearLayout onlyShowTopPrice = ViewBindings.findChildViewById(rootView, id);
       if (onlyShowTopPrice == null) {
         break missingId;
       }
 
-      id = R$id.only_show_top_price_iv;
+      id = R.id.only_show_top_price_iv;
       ImageView onlyShowTopPriceIv = ViewBindings.findChildViewById(rootView, id);
       if (onlyShowTopPriceIv == null) {
         break missingId;
       }
 
-      id = R$id.popUpLayout;
+      id = R.id.popUpLayout;
       View popUpLayout = ViewBindings.findChildViewById(rootView, id);
       if (popUpLayout == null) {
         break missingId;
@@ -198,25 +197,25 @@ public final class FragmentAskToBuyListBinding implements ViewBinding {
       // inside the include is absent.
       CommodityStatusFilterPopupLayoutBinding binding_popUpLayout = CommodityStatusFilterPopupLayoutBinding.bind(popUpLayout);
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_design_requirements;
+      id = R.id.tv_design_requirements;
       TextView tvDesignRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvDesignRequirements == null) {
         break missingId;
       }
 
-      id = R$id.tv_fad_requirements;
+      id = R.id.tv_fad_requirements;
       TextView tvFadRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvFadRequirements == null) {
         break missingId;
       }
 
-      id = R$id.tv_wear_requirements;
+      id = R.id.tv_wear_requirements;
       TextView tvWearRequirements = ViewBindings.findChildViewById(rootView, id);
       if (tvWearRequirements == null) {
         break missingId;

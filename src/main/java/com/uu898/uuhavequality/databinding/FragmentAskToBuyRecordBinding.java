@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -89,7 +89,7 @@ public abstract class FragmentAskToBuyRecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of fragment_ask_to_buy_record inflated with its binding tags. The
     // cast relies on ViewDataBinding choosing the binding by that layout id.
-    return (FragmentAskToBuyRecordBinding)ViewDataBinding.bind(component, view, R$layout.fragment_ask_to_buy_record);
+    return (FragmentAskToBuyRecordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_ask_to_buy_record);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class FragmentAskToBuyRecordBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAskToBuyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentAskToBuyRecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ask_to_buy_record, root, attachToRoot, component);
+    return (FragmentAskToBuyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ask_to_buy_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -117,6 +117,6 @@ public abstract class FragmentAskToBuyRecordBinding extends ViewDataBinding {
   public static FragmentAskToBuyRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as passing a null root with attachToRoot set to false.
-    return (FragmentAskToBuyRecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ask_to_buy_record, null, false, component);
+    return (FragmentAskToBuyRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ask_to_buy_record, null, false, component);
   }
 }

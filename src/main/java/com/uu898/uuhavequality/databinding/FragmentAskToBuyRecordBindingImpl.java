@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentAskToBuyRecordBindingImpl extends FragmentAskToBuyRecordBinding {
 
@@ -18,15 +18,15 @@ public class FragmentAskToBuyRecordBindingImpl extends FragmentAskToBuyRecordBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 and 1 are not in this map. Slot 0 is the root, and slot 1 is topLayout, found
         // through its binding tag rather than by id.
-        sViewsWithIds.put(R$id.search_layout, 2);
-        sViewsWithIds.put(R$id.statusLayout, 3);
-        sViewsWithIds.put(R$id.shop_icon, 4);
-        sViewsWithIds.put(R$id.shop_status_layout, 5);
-        sViewsWithIds.put(R$id.shop_state_iv, 6);
-        sViewsWithIds.put(R$id.filter_iv, 7);
-        sViewsWithIds.put(R$id.base_refresh_layout, 8);
-        sViewsWithIds.put(R$id.recyclerView, 9);
-        sViewsWithIds.put(R$id.defaultEmpty, 10);
+        sViewsWithIds.put(R.id.search_layout, 2);
+        sViewsWithIds.put(R.id.statusLayout, 3);
+        sViewsWithIds.put(R.id.shop_icon, 4);
+        sViewsWithIds.put(R.id.shop_status_layout, 5);
+        sViewsWithIds.put(R.id.shop_state_iv, 6);
+        sViewsWithIds.put(R.id.filter_iv, 7);
+        sViewsWithIds.put(R.id.base_refresh_layout, 8);
+        sViewsWithIds.put(R.id.recyclerView, 9);
+        sViewsWithIds.put(R.id.defaultEmpty, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -96,7 +96,7 @@ public abstract class FragmentAskToBuyTf2RecordBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be the root of fragment_ask_to_buy_tf2_record with its binding tags. The cast
     // relies on the binding being chosen by that layout id.
-    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.bind(component, view, R$layout.fragment_ask_to_buy_tf2_record);
+    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.bind(component, view, R.layout.fragment_ask_to_buy_tf2_record);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class FragmentAskToBuyTf2RecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // ViewDataBinding inflates the layout and maps its views into the concrete binding for this
     // layout id.
-    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ask_to_buy_tf2_record, root, attachToRoot, component);
+    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ask_to_buy_tf2_record, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -126,6 +126,6 @@ public abstract class FragmentAskToBuyTf2RecordBinding extends ViewDataBinding {
   public static FragmentAskToBuyTf2RecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as passing a null root with attachToRoot set to false.
-    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_ask_to_buy_tf2_record, null, false, component);
+    return (FragmentAskToBuyTf2RecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_ask_to_buy_tf2_record, null, false, component);
   }
 }

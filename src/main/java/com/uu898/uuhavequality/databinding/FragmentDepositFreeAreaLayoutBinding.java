@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the four child views of fragment_deposit_free_area_layout and its root. bind creates an
@@ -62,7 +61,7 @@ public final class FragmentDepositFreeAreaLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed with attach false so the root takes layout params from parent, yet the
     // inflated root itself is returned. bind casts that root to RoundLinearLayout.
-    View root = inflater.inflate(R$layout.fragment_deposit_free_area_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_deposit_free_area_layout, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class FragmentDepositFreeAreaLayoutBinding implements ViewBinding {
     // id is reassigned before each lookup, so after a break it still holds the first missing
     // view's ID for the error message.
     missingId: {
-      id = R$id.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.leftBtn;
+      id = R.id.leftBtn;
       TextView leftBtn = ViewBindings.findChildViewById(rootView, id);
       if (leftBtn == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.rightBtn;
+      id = R.id.rightBtn;
       TextView rightBtn = ViewBindings.findChildViewById(rootView, id);
       if (rightBtn == null) {
         break missingId;

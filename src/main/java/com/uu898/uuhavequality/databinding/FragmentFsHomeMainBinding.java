@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -105,7 +105,7 @@ public abstract class FragmentFsHomeMainBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentFsHomeMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFsHomeMainBinding)bind(component, view, R$layout.fragment_fs_home_main);
+    return (FragmentFsHomeMainBinding)bind(component, view, R.layout.fragment_fs_home_main);
   }
 
   /**
@@ -116,7 +116,7 @@ public abstract class FragmentFsHomeMainBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFsHomeMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentFsHomeMainBinding)inflateInternal(inflater, R$layout.fragment_fs_home_main, root, attachToRoot, component);
+    return (FragmentFsHomeMainBinding)inflateInternal(inflater, R.layout.fragment_fs_home_main, root, attachToRoot, component);
   }
 
   /**
@@ -133,6 +133,6 @@ public abstract class FragmentFsHomeMainBinding extends ViewDataBinding {
   public static FragmentFsHomeMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Behaves the same as inflate(inflater, null, false, component).
-    return (FragmentFsHomeMainBinding)inflateInternal(inflater, R$layout.fragment_fs_home_main, null, false, component);
+    return (FragmentFsHomeMainBinding)inflateInternal(inflater, R.layout.fragment_fs_home_main, null, false, component);
   }
 }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -33,17 +33,17 @@ public class FragmentFsHomeMainBindingImpl extends FragmentFsHomeMainBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so the ids take
         // slots 1 to 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.top_bg_view, 1);
-        sViewsWithIds.put(R$id.top_bar_layout, 2);
-        sViewsWithIds.put(R$id.tabLayout, 3);
-        sViewsWithIds.put(R$id.rent_four_free_one_layout, 4);
-        sViewsWithIds.put(R$id.iconAnimationView, 5);
-        sViewsWithIds.put(R$id.wait_todo_layout, 6);
-        sViewsWithIds.put(R$id.wait_todo_count, 7);
-        sViewsWithIds.put(R$id.wait_todo_icon, 8);
-        sViewsWithIds.put(R$id.icon_game_type, 9);
-        sViewsWithIds.put(R$id.gameSwitchRedPoint, 10);
-        sViewsWithIds.put(R$id.view_pager, 11);
+        sViewsWithIds.put(R.id.top_bg_view, 1);
+        sViewsWithIds.put(R.id.top_bar_layout, 2);
+        sViewsWithIds.put(R.id.tabLayout, 3);
+        sViewsWithIds.put(R.id.rent_four_free_one_layout, 4);
+        sViewsWithIds.put(R.id.iconAnimationView, 5);
+        sViewsWithIds.put(R.id.wait_todo_layout, 6);
+        sViewsWithIds.put(R.id.wait_todo_count, 7);
+        sViewsWithIds.put(R.id.wait_todo_icon, 8);
+        sViewsWithIds.put(R.id.icon_game_type, 9);
+        sViewsWithIds.put(R.id.gameSwitchRedPoint, 10);
+        sViewsWithIds.put(R.id.view_pager, 11);
     }
 
     public FragmentFsHomeMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class FragmentH5LayoutBinding implements ViewBinding {
   @NonNull
@@ -40,7 +40,7 @@ public final class FragmentH5LayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated unattached and the root is added afterwards. When
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.fragment_h5_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_h5_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,8 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -130,7 +129,7 @@ public final class FragmentHomePageDynamicTabBinding implements ViewBinding {
   public static FragmentHomePageDynamicTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added afterwards. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_home_page_dynamic_tab, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home_page_dynamic_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -142,19 +141,19 @@ public final class FragmentHomePageDynamicTabBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = R$id.content_layout;
+      id = R.id.content_layout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.first_tab_bar_layout;
+      id = R.id.first_tab_bar_layout;
       ConstraintLayout firstTabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstTabBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.gameSwitchRedPoint;
+      id = R.id.gameSwitchRedPoint;
       RoundTextView gameSwitchRedPoint = ViewBindings.findChildViewById(rootView, id);
       if (gameSwitchRedPoint == null) {
         break missingId;
@@ -164,44 +163,44 @@ public final class FragmentHomePageDynamicTabBinding implements ViewBinding {
       // Because id is not reassigned here, a failure further on still reports its own id.
       FrameLayout homeRootView = (FrameLayout) rootView;
 
-      id = R$id.icon_game_type;
+      id = R.id.icon_game_type;
       ImageView iconGameType = ViewBindings.findChildViewById(rootView, id);
       if (iconGameType == null) {
         break missingId;
       }
 
-      id = R$id.icon_game_type_container;
+      id = R.id.icon_game_type_container;
       FrameLayout iconGameTypeContainer = ViewBindings.findChildViewById(rootView, id);
       if (iconGameTypeContainer == null) {
         break missingId;
       }
 
-      id = R$id.iv_tab_order;
+      id = R.id.iv_tab_order;
       ImageView ivTabOrder = ViewBindings.findChildViewById(rootView, id);
       if (ivTabOrder == null) {
         break missingId;
       }
 
-      id = R$id.iv_wait_todo;
+      id = R.id.iv_wait_todo;
       ImageView ivWaitTodo = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitTodo == null) {
         break missingId;
       }
 
-      id = R$id.main_app_bar;
+      id = R.id.main_app_bar;
       AppBarLayout mainAppBar = ViewBindings.findChildViewById(rootView, id);
       if (mainAppBar == null) {
         break missingId;
       }
 
-      id = R$id.main_game_tab_indicator;
+      id = R.id.main_game_tab_indicator;
       MagicIndicator mainGameTabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (mainGameTabIndicator == null) {
         break missingId;
       }
 
       // This is a CoordinatorLayout child found by id. It is a different view from rootView.
-      id = R$id.root_layout;
+      id = R.id.root_layout;
       CoordinatorLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
@@ -209,19 +208,19 @@ public final class FragmentHomePageDynamicTabBinding implements ViewBinding {
 
       // Both indicators are MagicIndicator and are told apart only by id. Swapping the ids in the
       // layout swaps the fields without any error.
-      id = R$id.tabIndicator;
+      id = R.id.tabIndicator;
       MagicIndicator tabIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabIndicator == null) {
         break missingId;
       }
 
-      id = R$id.top_bg_view;
+      id = R.id.top_bg_view;
       ImageView topBgView = ViewBindings.findChildViewById(rootView, id);
       if (topBgView == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       // This binding expects a ViewPager2 under view_pager, while the free-rent binding expects a
       // ViewPager under the same id. The wrong class throws ClassCastException at this assignment.
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
@@ -229,19 +228,19 @@ public final class FragmentHomePageDynamicTabBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.wait_todo_count;
+      id = R.id.wait_todo_count;
       RoundTextView waitTodoCount = ViewBindings.findChildViewById(rootView, id);
       if (waitTodoCount == null) {
         break missingId;
       }
 
-      id = R$id.wait_todo_icon;
+      id = R.id.wait_todo_icon;
       TextView waitTodoIcon = ViewBindings.findChildViewById(rootView, id);
       if (waitTodoIcon == null) {
         break missingId;
       }
 
-      id = R$id.wait_todo_layout;
+      id = R.id.wait_todo_layout;
       ConstraintLayout waitTodoLayout = ViewBindings.findChildViewById(rootView, id);
       if (waitTodoLayout == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -63,7 +62,7 @@ public final class FragmentHomeSelmeMexRootBinding implements ViewBinding {
   public static FragmentHomeSelmeMexRootBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // addView runs only when attachToParent is true, so a true flag with a null parent throws.
-    View root = inflater.inflate(R$layout.fragment_home_free_rent_root, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home_free_rent_root, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +74,26 @@ public final class FragmentHomeSelmeMexRootBinding implements ViewBinding {
     // On the first missing view, leave the block and report its id.
     int id;
     missingId: {
-      id = R$id.home_default_layout;
+      id = R.id.home_default_layout;
       // Only descendants of rootView are searched, not rootView itself.
       DefaultIndexV2FrameLayout homeDefaultLayout = ViewBindings.findChildViewById(rootView, id);
       if (homeDefaultLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R$id.tabLayout;
+      id = R.id.tabLayout;
       MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       // Must be an androidx ViewPager. A view of another class under this id throws
       // ClassCastException at this assignment.
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.SortByView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.freedeposit.FreeDepositTipBarV2;
 import com.uu898.uuhavequality.module.reduction.ui.ReductionCouponFloatView;
 import com.uu898.uuhavequality.rent.HomeRentCouponFloatView;
@@ -112,14 +112,14 @@ public abstract class FragmentMarketV3LayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMarketV3LayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMarketV3LayoutBinding)ViewDataBinding.bind(component, view, R$layout.fragment_market_v3_layout);
+    return (FragmentMarketV3LayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_market_v3_layout);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMarketV3LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMarketV3LayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_market_v3_layout, root, attachToRoot, component);
+    return (FragmentMarketV3LayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_market_v3_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -127,6 +127,6 @@ public abstract class FragmentMarketV3LayoutBinding extends ViewDataBinding {
   public static FragmentMarketV3LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is the same as inflate(inflater, null, false, component).
-    return (FragmentMarketV3LayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_market_v3_layout, null, false, component);
+    return (FragmentMarketV3LayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_market_v3_layout, null, false, component);
   }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.SortByView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.freedeposit.FreeDepositTipBarV2;
 import com.uu898.uuhavequality.module.reduction.ui.ReductionCouponFloatView;
 import com.uu898.uuhavequality.rent.HomeRentCouponFloatView;
@@ -35,16 +35,16 @@ public class FragmentMarketV3LayoutBindingImpl extends FragmentMarketV3LayoutBin
         // This maps view ids to slots in the bindings array. Slots 0, 1, 2 and 4 have no id here
         // and are found by their tags. The highest slot is 13, so the array needs 14 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.market_search_layout, 3);
-        sViewsWithIds.put(R$id.price_of_sort, 5);
-        sViewsWithIds.put(R$id.deposit_of_sort, 6);
-        sViewsWithIds.put(R$id.filterTextTv, 7);
-        sViewsWithIds.put(R$id.refresh_layout, 8);
-        sViewsWithIds.put(R$id.recyclerview, 9);
-        sViewsWithIds.put(R$id.defaut_view, 10);
-        sViewsWithIds.put(R$id.couponFloatView, 11);
-        sViewsWithIds.put(R$id.freedeposit_tipbar, 12);
-        sViewsWithIds.put(R$id.reductionCouponFloatView, 13);
+        sViewsWithIds.put(R.id.market_search_layout, 3);
+        sViewsWithIds.put(R.id.price_of_sort, 5);
+        sViewsWithIds.put(R.id.deposit_of_sort, 6);
+        sViewsWithIds.put(R.id.filterTextTv, 7);
+        sViewsWithIds.put(R.id.refresh_layout, 8);
+        sViewsWithIds.put(R.id.recyclerview, 9);
+        sViewsWithIds.put(R.id.defaut_view, 10);
+        sViewsWithIds.put(R.id.couponFloatView, 11);
+        sViewsWithIds.put(R.id.freedeposit_tipbar, 12);
+        sViewsWithIds.put(R.id.reductionCouponFloatView, 13);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.freedeposit.FreeDepositTipBarV2;
 import com.uu898.uuhavequality.module.matchsquare.MatchCreateFloatView;
 
@@ -79,7 +78,7 @@ public final class FragmentMatchSquareParentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached and then added by hand, so bind always gets the layout's own
     // root. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.fragment_match_square_parent, parent, false);
+    View root = inflater.inflate(R.layout.fragment_match_square_parent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,37 +92,37 @@ public final class FragmentMatchSquareParentBinding implements ViewBinding {
     // Each lookup breaks out on the first missing view. Control then reaches the throw with that
     // view's id, and views later in the list are not checked.
     missingId: {
-      id = R$id.freedepositTipbar;
+      id = R.id.freedepositTipbar;
       FreeDepositTipBarV2 freedepositTipbar = ViewBindings.findChildViewById(rootView, id);
       if (freedepositTipbar == null) {
         break missingId;
       }
 
-      id = R$id.indicator;
+      id = R.id.indicator;
       MagicIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.indicatorLayout;
+      id = R.id.indicatorLayout;
       Group indicatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (indicatorLayout == null) {
         break missingId;
       }
 
-      id = R$id.matchCreateFloat;
+      id = R.id.matchCreateFloat;
       MatchCreateFloatView matchCreateFloat = ViewBindings.findChildViewById(rootView, id);
       if (matchCreateFloat == null) {
         break missingId;
       }
 
-      id = R$id.topLine;
+      id = R.id.topLine;
       View topLine = ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
-      id = R$id.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

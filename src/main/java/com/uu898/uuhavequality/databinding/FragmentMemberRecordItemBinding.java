@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -78,7 +78,7 @@ public abstract class FragmentMemberRecordItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMemberRecordItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMemberRecordItemBinding)ViewDataBinding.bind(component, view, R$layout.fragment_member_record_item);
+    return (FragmentMemberRecordItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_member_record_item);
   }
 
   @Deprecated
@@ -87,13 +87,13 @@ public abstract class FragmentMemberRecordItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the view is added to root and the binding still refers to the
     // layout's own top view.
-    return (FragmentMemberRecordItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_member_record_item, root, attachToRoot, component);
+    return (FragmentMemberRecordItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_record_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMemberRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMemberRecordItemBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_member_record_item, null, false, component);
+    return (FragmentMemberRecordItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_member_record_item, null, false, component);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -30,11 +30,11 @@ public class FragmentMemberRecordItemBindingImpl extends FragmentMemberRecordIte
         // This maps view ids to bindings slots 1 to 5. Slot 0 is the RelativeLayout root, found
         // without an id, so the array needs 6 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.base_refresh_layout, 1);
-        sViewsWithIds.put(R$id.recycler_view, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 4);
-        sViewsWithIds.put(R$id.bt_no_result, 5);
+        sViewsWithIds.put(R.id.base_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 4);
+        sViewsWithIds.put(R.id.bt_no_result, 5);
     }
     @NonNull
     private final RelativeLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed holder for the views of fragment_merge_detail_layout. Both fields are final and set once
@@ -61,14 +61,14 @@ public abstract class FragmentMergeDetailLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMergeDetailLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.bind(component, view, R$layout.fragment_merge_detail_layout);
+    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.bind(component, view, R.layout.fragment_merge_detail_layout);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMergeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_merge_detail_layout, root, attachToRoot, component);
+    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_merge_detail_layout, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -76,6 +76,6 @@ public abstract class FragmentMergeDetailLayoutBinding extends ViewDataBinding {
   public static FragmentMergeDetailLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // This is the same as inflate(inflater, null, false, component).
-    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_merge_detail_layout, null, false, component);
+    return (FragmentMergeDetailLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_merge_detail_layout, null, false, component);
   }
 }

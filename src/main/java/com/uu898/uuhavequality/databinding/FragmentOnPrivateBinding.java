@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -63,7 +63,7 @@ public abstract class FragmentOnPrivateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached root. The caller must add it to a
     // hierarchy itself.
-    return ViewDataBinding.<FragmentOnPrivateBinding>inflateInternal(inflater, R$layout.fragment_on_private, null, false, component);
+    return ViewDataBinding.<FragmentOnPrivateBinding>inflateInternal(inflater, R.layout.fragment_on_private, null, false, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentOnPrivateBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOnPrivateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOnPrivateBinding>inflateInternal(inflater, R$layout.fragment_on_private, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOnPrivateBinding>inflateInternal(inflater, R.layout.fragment_on_private, root, attachToRoot, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class FragmentOnPrivateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentOnPrivateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOnPrivateBinding)bind(component, view, R$layout.fragment_on_private);
+    return (FragmentOnPrivateBinding)bind(component, view, R.layout.fragment_on_private);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -29,10 +29,10 @@ public class FragmentOnPrivateBindingImpl extends FragmentOnPrivateBinding {
   static {
     // Slot 0 of the bindings array holds the root, so ids start at 1. For example, recycler_view
     // lands in bindings[1].
-    sViewsWithIds.put(R$id.recycler_view, 1);
-    sViewsWithIds.put(R$id.empty, 2);
-    sViewsWithIds.put(R$id.empty_iv, 3);
-    sViewsWithIds.put(R$id.tv_no_result_hint, 4);
+    sViewsWithIds.put(R.id.recycler_view, 1);
+    sViewsWithIds.put(R.id.empty, 2);
+    sViewsWithIds.put(R.id.empty_iv, 3);
+    sViewsWithIds.put(R.id.tv_no_result_hint, 4);
   }
 
   public FragmentOnPrivateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

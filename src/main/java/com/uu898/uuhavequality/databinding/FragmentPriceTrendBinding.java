@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.DefaultIndexV2FrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.NoScrollNestedScrollView;
 import com.uu898.webapi.ui.BaseWebView;
 
@@ -61,7 +60,7 @@ public final class FragmentPriceTrendBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params here. When attachToParent is true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.fragment_price_trend, parent, false);
+    View root = inflater.inflate(R.layout.fragment_price_trend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,13 +73,13 @@ public final class FragmentPriceTrendBinding implements ViewBinding {
     // Each lookup stores its id before searching. On a miss, the break leaves id naming the absent
     // view for the exception message.
     missingId: {
-      id = R$id.defaultWeb;
+      id = R.id.defaultWeb;
       DefaultIndexV2FrameLayout defaultWeb = ViewBindings.findChildViewById(rootView, id);
       if (defaultWeb == null) {
         break missingId;
       }
 
-      id = R$id.ll_container;
+      id = R.id.ll_container;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
@@ -90,7 +89,7 @@ public final class FragmentPriceTrendBinding implements ViewBinding {
       // root of any other type throws ClassCastException.
       NoScrollNestedScrollView nestedScrollView = (NoScrollNestedScrollView) rootView;
 
-      id = R$id.price_trend_dweb;
+      id = R.id.price_trend_dweb;
       BaseWebView priceTrendDweb = ViewBindings.findChildViewById(rootView, id);
       if (priceTrendDweb == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract data-binding holder for fragment_private_trade, with the ten views of the layout.
@@ -84,7 +84,7 @@ public abstract class FragmentPrivateTradeBinding extends ViewDataBinding {
   public static FragmentPrivateTradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The root is inflated without a parent and is not attached. The caller decides where it goes.
-    return ViewDataBinding.<FragmentPrivateTradeBinding>inflateInternal(inflater, R$layout.fragment_private_trade, null, false, component);
+    return ViewDataBinding.<FragmentPrivateTradeBinding>inflateInternal(inflater, R.layout.fragment_private_trade, null, false, component);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class FragmentPrivateTradeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPrivateTradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPrivateTradeBinding>inflateInternal(inflater, R$layout.fragment_private_trade, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPrivateTradeBinding>inflateInternal(inflater, R.layout.fragment_private_trade, root, attachToRoot, component);
   }
 
   /**
@@ -111,6 +111,6 @@ public abstract class FragmentPrivateTradeBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentPrivateTradeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPrivateTradeBinding)bind(component, view, R$layout.fragment_private_trade);
+    return (FragmentPrivateTradeBinding)bind(component, view, R.layout.fragment_private_trade);
   }
 }

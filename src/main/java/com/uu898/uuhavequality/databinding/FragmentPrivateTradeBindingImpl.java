@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout has no binding variables, so a binding pass does nothing beyond clearing the dirty
@@ -28,15 +28,15 @@ public class FragmentPrivateTradeBindingImpl extends FragmentPrivateTradeBinding
   static {
     // Slot 0 is the root FrameLayout, so ids take slots 1 to 9. Together they make the 10 slots
     // passed to mapBindings.
-    sViewsWithIds.put(R$id.privateSaleLayout, 1);
-    sViewsWithIds.put(R$id.ivPrivateSale, 2);
-    sViewsWithIds.put(R$id.tvPrivateSale, 3);
-    sViewsWithIds.put(R$id.tvPrivateSaleTip, 4);
-    sViewsWithIds.put(R$id.privateRentLayout, 5);
-    sViewsWithIds.put(R$id.ivPrivateRent, 6);
-    sViewsWithIds.put(R$id.tvPrivateRent, 7);
-    sViewsWithIds.put(R$id.tvPrivateRentTip, 8);
-    sViewsWithIds.put(R$id.ivClose, 9);
+    sViewsWithIds.put(R.id.privateSaleLayout, 1);
+    sViewsWithIds.put(R.id.ivPrivateSale, 2);
+    sViewsWithIds.put(R.id.tvPrivateSale, 3);
+    sViewsWithIds.put(R.id.tvPrivateSaleTip, 4);
+    sViewsWithIds.put(R.id.privateRentLayout, 5);
+    sViewsWithIds.put(R.id.ivPrivateRent, 6);
+    sViewsWithIds.put(R.id.tvPrivateRent, 7);
+    sViewsWithIds.put(R.id.tvPrivateRentTip, 8);
+    sViewsWithIds.put(R.id.ivClose, 9);
   }
 
   public FragmentPrivateTradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.databinding.LayoutNoDataOtherBinding;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -62,7 +61,7 @@ public final class FragmentPurchaseRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. It is added to parent only when attachToParent is true, which then
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_purchase_record, parent, false);
+    View root = inflater.inflate(R.layout.fragment_purchase_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,13 +72,13 @@ public final class FragmentPurchaseRecordBinding implements ViewBinding {
   public static FragmentPurchaseRecordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.mRecycleview;
+      id = R.id.mRecycleview;
       RecyclerView mRecycleview = ViewBindings.findChildViewById(rootView, id);
       if (mRecycleview == null) {
         break missingId;
       }
 
-      id = R$id.no_data_layout;
+      id = R.id.no_data_layout;
       // The included layout is found as a plain View first, so a missing include is reported by id
       // instead of failing inside the nested bind.
       View noDataLayout = ViewBindings.findChildViewById(rootView, id);
@@ -90,7 +89,7 @@ public final class FragmentPurchaseRecordBinding implements ViewBinding {
       // for a view missing inside the include.
       LayoutNoDataOtherBinding binding_noDataLayout = LayoutNoDataOtherBinding.bind(noDataLayout);
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundConstraintLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract data-binding holder for fragment_purchase_to_buy. It exposes the ten views of the
@@ -87,7 +87,7 @@ public abstract class FragmentPurchaseToBuyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The root is inflated with no parent and not attached. The caller must add it before it can
     // be shown.
-    return ViewDataBinding.<FragmentPurchaseToBuyBinding>inflateInternal(inflater, R$layout.fragment_purchase_to_buy, null, false, component);
+    return ViewDataBinding.<FragmentPurchaseToBuyBinding>inflateInternal(inflater, R.layout.fragment_purchase_to_buy, null, false, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class FragmentPurchaseToBuyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPurchaseToBuyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPurchaseToBuyBinding>inflateInternal(inflater, R$layout.fragment_purchase_to_buy, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPurchaseToBuyBinding>inflateInternal(inflater, R.layout.fragment_purchase_to_buy, root, attachToRoot, component);
   }
 
   /**
@@ -116,6 +116,6 @@ public abstract class FragmentPurchaseToBuyBinding extends ViewDataBinding {
   public static FragmentPurchaseToBuyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for this layout id is some other
     // type.
-    return (FragmentPurchaseToBuyBinding)bind(component, view, R$layout.fragment_purchase_to_buy);
+    return (FragmentPurchaseToBuyBinding)bind(component, view, R.layout.fragment_purchase_to_buy);
   }
 }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.GameBottomTagsView;
 import com.uu898.uuhavequality.view.GameTopLeftTagsView;
 
@@ -120,7 +119,7 @@ public final class FragmentQuadeZaItemRentBinderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than parent. This keeps the
     // ConstraintLayout cast in bind valid while parent still supplies layout params.
-    View root = inflater.inflate(R$layout.fragment_fairy_sword_item_rent_binder, parent, false);
+    View root = inflater.inflate(R.layout.fragment_fairy_sword_item_rent_binder, parent, false);
     // Callers passing true must also pass a parent; with false, parent may be null.
     if (attachToParent) {
       parent.addView(root);
@@ -134,7 +133,7 @@ public final class FragmentQuadeZaItemRentBinderBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first absent ID. If several views are
     // missing, only the earliest one in this sequence is reported.
     missingId: {
-      id = R$id.bottom_click_item;
+      id = R.id.bottom_click_item;
       // Declared as plain View, so any view type under this ID is accepted; the typed lookups
       // below need a compatible class.
       View bottomClickItem = ViewBindings.findChildViewById(rootView, id);
@@ -142,85 +141,85 @@ public final class FragmentQuadeZaItemRentBinderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bottomTagsView;
+      id = R.id.bottomTagsView;
       GameBottomTagsView bottomTagsView = ViewBindings.findChildViewById(rootView, id);
       if (bottomTagsView == null) {
         break missingId;
       }
 
-      id = R$id.fairy_sword_days;
+      id = R.id.fairy_sword_days;
       LinearLayout quadeZaDays = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaDays == null) {
         break missingId;
       }
 
-      id = R$id.goods_img;
+      id = R.id.goods_img;
       ImageView goodsImg = ViewBindings.findChildViewById(rootView, id);
       if (goodsImg == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_bg_layout;
+      id = R.id.img_goods_bg_layout;
       ShadowLayout imgGoodsBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsBgLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_bg;
+      id = R.id.item_bg;
       View itemBg = ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
       }
 
-      id = R$id.item_img_layout;
+      id = R.id.item_img_layout;
       RoundFrameLayout itemImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemImgLayout == null) {
         break missingId;
       }
 
-      id = R$id.jole_title;
+      id = R.id.jole_title;
       TextView joleTitle = ViewBindings.findChildViewById(rootView, id);
       if (joleTitle == null) {
         break missingId;
       }
 
-      id = R$id.lease_price_per_day;
+      id = R.id.lease_price_per_day;
       TextView leasePricePerDay = ViewBindings.findChildViewById(rootView, id);
       if (leasePricePerDay == null) {
         break missingId;
       }
 
-      id = R$id.lease_price_unit;
+      id = R.id.lease_price_unit;
       TextView leasePriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (leasePriceUnit == null) {
         break missingId;
       }
 
-      id = R$id.max_lease_day_tv;
+      id = R.id.max_lease_day_tv;
       TextView maxLeaseDayTv = ViewBindings.findChildViewById(rootView, id);
       if (maxLeaseDayTv == null) {
         break missingId;
       }
 
-      id = R$id.select_bg;
+      id = R.id.select_bg;
       RoundFrameLayout selectBg = ViewBindings.findChildViewById(rootView, id);
       if (selectBg == null) {
         break missingId;
       }
 
-      id = R$id.select_icon;
+      id = R.id.select_icon;
       ImageView selectIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = R$id.stock_name;
+      id = R.id.stock_name;
       TextView stockName = ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R$id.topLeftLayout;
+      id = R.id.topLeftLayout;
       GameTopLeftTagsView topLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLeftLayout == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.GameBottomTagsView;
 import com.uu898.uuhavequality.view.GameTopLeftTagsView;
 
@@ -106,7 +105,7 @@ public final class FragmentQuadeZaItemSellBinderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here even when attachToParent is true. The returned view must be the layout
     // root that bind casts, and the optional attach happens separately below.
-    View root = inflater.inflate(R$layout.fragment_fairy_sword_item_sell_binder, parent, false);
+    View root = inflater.inflate(R.layout.fragment_fairy_sword_item_sell_binder, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -120,73 +119,73 @@ public final class FragmentQuadeZaItemSellBinderBinding implements ViewBinding {
     // Each id assignment precedes its lookup, so breaking out leaves id naming the first view not
     // found.
     missingId: {
-      id = R$id.bottom_click_item;
+      id = R.id.bottom_click_item;
       View bottomClickItem = ViewBindings.findChildViewById(rootView, id);
       if (bottomClickItem == null) {
         break missingId;
       }
 
-      id = R$id.bottomTagsView;
+      id = R.id.bottomTagsView;
       GameBottomTagsView bottomTagsView = ViewBindings.findChildViewById(rootView, id);
       if (bottomTagsView == null) {
         break missingId;
       }
 
-      id = R$id.goods_img;
+      id = R.id.goods_img;
       ImageView goodsImg = ViewBindings.findChildViewById(rootView, id);
       if (goodsImg == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_bg_layout;
+      id = R.id.img_goods_bg_layout;
       ShadowLayout imgGoodsBgLayout = ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsBgLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_bg;
+      id = R.id.item_bg;
       View itemBg = ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
       }
 
-      id = R$id.item_img_layout;
+      id = R.id.item_img_layout;
       RoundFrameLayout itemImgLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemImgLayout == null) {
         break missingId;
       }
 
-      id = R$id.jole_title;
+      id = R.id.jole_title;
       TextView joleTitle = ViewBindings.findChildViewById(rootView, id);
       if (joleTitle == null) {
         break missingId;
       }
 
-      id = R$id.remarkLayout;
+      id = R.id.remarkLayout;
       FrameLayout remarkLayout = ViewBindings.findChildViewById(rootView, id);
       if (remarkLayout == null) {
         break missingId;
       }
 
-      id = R$id.select_icon;
+      id = R.id.select_icon;
       ImageView selectIcon = ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = R$id.stock_name;
+      id = R.id.stock_name;
       TextView stockName = ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R$id.stock_price;
+      id = R.id.stock_price;
       TextView stockPrice = ViewBindings.findChildViewById(rootView, id);
       if (stockPrice == null) {
         break missingId;
       }
 
-      id = R$id.topLeftLayout;
+      id = R.id.topLeftLayout;
       GameTopLeftTagsView topLeftLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLeftLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.bottombar.BottomV2Bar;
 
 /**
@@ -64,7 +63,7 @@ public final class FragmentQuadeZaMainLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. The layout root is returned so bind can cast it to
     // FrameLayout.
-    View root = inflater.inflate(R$layout.fragment_fairy_sword_main_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_fairy_sword_main_layout, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -77,25 +76,25 @@ public final class FragmentQuadeZaMainLayoutBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so after a break it names the first missing view.
     missingId: {
-      id = R$id.bar_layout;
+      id = R.id.bar_layout;
       FrameLayout barLayout = ViewBindings.findChildViewById(rootView, id);
       if (barLayout == null) {
         break missingId;
       }
 
-      id = R$id.blockingClickEventView;
+      id = R.id.blockingClickEventView;
       View blockingClickEventView = ViewBindings.findChildViewById(rootView, id);
       if (blockingClickEventView == null) {
         break missingId;
       }
 
-      id = R$id.bottom_bar;
+      id = R.id.bottom_bar;
       BottomV2Bar bottomBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomBar == null) {
         break missingId;
       }
 
-      id = R$id.bottom_bar_line;
+      id = R.id.bottom_bar_line;
       View bottomBarLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomBarLine == null) {
         break missingId;
@@ -103,7 +102,7 @@ public final class FragmentQuadeZaMainLayoutBinding implements ViewBinding {
 
       // The layout ID c_content is bound to the field contentLayout, so the field name and the ID
       // differ.
-      id = R$id.c_content;
+      id = R.id.c_content;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds four child views of fragment_fairy_sword_off_shelf_rent and its RelativeLayout root. No
@@ -63,7 +62,7 @@ public final class FragmentQuadeZaOffShelfRentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root, not parent, is returned for the RelativeLayout cast in
     // bind.
-    View root = inflater.inflate(R$layout.fragment_fairy_sword_off_shelf_rent, parent, false);
+    View root = inflater.inflate(R.layout.fragment_fairy_sword_off_shelf_rent, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class FragmentQuadeZaOffShelfRentBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so the error after the block names the first view not found.
     missingId: {
-      id = R$id.change_price_btn;
+      id = R.id.change_price_btn;
       LinearLayout changePriceBtn = ViewBindings.findChildViewById(rootView, id);
       if (changePriceBtn == null) {
         break missingId;
       }
 
-      id = R$id.loading_view;
+      id = R.id.loading_view;
       LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R$id.private_put_on_shelf_tv;
+      id = R.id.private_put_on_shelf_tv;
       RoundTextView privatePutOnShelfTv = ViewBindings.findChildViewById(rootView, id);
       if (privatePutOnShelfTv == null) {
         break missingId;
       }
 
-      id = R$id.updatePriceTv;
+      id = R.id.updatePriceTv;
       TextView updatePriceTv = ViewBindings.findChildViewById(rootView, id);
       if (updatePriceTv == null) {
         break missingId;

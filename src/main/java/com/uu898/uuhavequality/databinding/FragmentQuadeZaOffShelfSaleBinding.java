@@ -14,11 +14,10 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
- * Typed handle on the views of R$layout.fragment_fairy_sword_off_shelf_sale. Every field is
+ * Typed handle on the views of R.layout.fragment_fairy_sword_off_shelf_sale. Every field is
  * non-null because bind throws rather than return a partial binding.
  */
 public final class FragmentQuadeZaOffShelfSaleBinding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class FragmentQuadeZaOffShelfSaleBinding implements ViewBinding {
         // The layout is always inflated unattached, and then added by hand, so bind receives the
         // layout's own root and not the parent. With attachToParent true, parent must not be null,
         // or addView throws.
-        View root = inflater.inflate(R$layout.fragment_fairy_sword_off_shelf_sale, parent, false);
+        View root = inflater.inflate(R.layout.fragment_fairy_sword_off_shelf_sale, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,25 +78,25 @@ public final class FragmentQuadeZaOffShelfSaleBinding implements ViewBinding {
         // naming the first view that was not found.
         missingId:
         {
-            id = R$id.change_price_btn;
+            id = R.id.change_price_btn;
             LinearLayout changePriceBtn = ViewBindings.findChildViewById(rootView, id);
             if (changePriceBtn == null) {
                 break missingId;
             }
 
-            id = R$id.loading_view;
+            id = R.id.loading_view;
             LottieAnimationView loadingView = ViewBindings.findChildViewById(rootView, id);
             if (loadingView == null) {
                 break missingId;
             }
 
-            id = R$id.private_put_on_shelf_tv;
+            id = R.id.private_put_on_shelf_tv;
             RoundTextView privatePutOnShelfTv = ViewBindings.findChildViewById(rootView, id);
             if (privatePutOnShelfTv == null) {
                 break missingId;
             }
 
-            id = R$id.updatePriceTv;
+            id = R.id.updatePriceTv;
             TextView updatePriceTv = ViewBindings.findChildViewById(rootView, id);
             if (updatePriceTv == null) {
                 break missingId;

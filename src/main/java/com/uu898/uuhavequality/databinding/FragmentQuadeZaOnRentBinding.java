@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
- * Data-binding base for R$layout.fragment_fairy_sword_on_rent. Instances come only from the static
+ * Data-binding base for R.layout.fragment_fairy_sword_on_rent. Instances come only from the static
  * inflate and bind methods, which return the concrete subclass registered for that layout.
  */
 public abstract class FragmentQuadeZaOnRentBinding extends ViewDataBinding {
@@ -78,7 +78,7 @@ public abstract class FragmentQuadeZaOnRentBinding extends ViewDataBinding {
   public static FragmentQuadeZaOnRentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the returned root is not attached to any view.
-    return ViewDataBinding.<FragmentQuadeZaOnRentBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_on_rent, null, false, component);
+    return ViewDataBinding.<FragmentQuadeZaOnRentBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_on_rent, null, false, component);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentQuadeZaOnRentBinding extends ViewDataBinding {
   public static FragmentQuadeZaOnRentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null, as with LayoutInflater.
-    return ViewDataBinding.<FragmentQuadeZaOnRentBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_on_rent, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuadeZaOnRentBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_on_rent, root, attachToRoot, component);
   }
 
   public static FragmentQuadeZaOnRentBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentQuadeZaOnRentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The base bind selects the binding class by this layout id. The cast holds only if view was
     // inflated from fragment_fairy_sword_on_rent.
-    return (FragmentQuadeZaOnRentBinding)bind(component, view, R$layout.fragment_fairy_sword_on_rent);
+    return (FragmentQuadeZaOnRentBinding)bind(component, view, R.layout.fragment_fairy_sword_on_rent);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout declares no variables. Binding only resolves view references, and executeBindings
@@ -25,12 +25,12 @@ public class FragmentQuadeZaOnRentBindingImpl extends FragmentQuadeZaOnRentBindi
         // Maps view ids to slots in the bindings array. Slots 0 and 1, the root and barLayout, are
         // absent here and are found by tag instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.off_shelf_or_change_rent, 2);
-        sViewsWithIds.put(R$id.mRefreshLayout, 3);
-        sViewsWithIds.put(R$id.class_header, 4);
-        sViewsWithIds.put(R$id.mRecycleview, 5);
-        sViewsWithIds.put(R$id.rent_defaut_layout, 6);
-        sViewsWithIds.put(R$id.bottom_bar_line, 7);
+        sViewsWithIds.put(R.id.off_shelf_or_change_rent, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 3);
+        sViewsWithIds.put(R.id.class_header, 4);
+        sViewsWithIds.put(R.id.mRecycleview, 5);
+        sViewsWithIds.put(R.id.rent_defaut_layout, 6);
+        sViewsWithIds.put(R.id.bottom_bar_line, 7);
     }
 
     public FragmentQuadeZaOnRentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
- * Data-binding base for R$layout.fragment_fairy_sword_on_sale. Use inflate or bind to get an
+ * Data-binding base for R.layout.fragment_fairy_sword_on_sale. Use inflate or bind to get an
  * instance of the registered subclass.
  */
 public abstract class FragmentQuadeZaOnSaleBinding extends ViewDataBinding {
@@ -74,7 +74,7 @@ public abstract class FragmentQuadeZaOnSaleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates without a parent, so the returned root is detached and its layout params come from
     // no parent.
-    return ViewDataBinding.<FragmentQuadeZaOnSaleBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_on_sale, null, false, component);
+    return ViewDataBinding.<FragmentQuadeZaOnSaleBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_on_sale, null, false, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentQuadeZaOnSaleBinding extends ViewDataBinding {
   public static FragmentQuadeZaOnSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true needs a non-null root, as with LayoutInflater.
-    return ViewDataBinding.<FragmentQuadeZaOnSaleBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_on_sale, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuadeZaOnSaleBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_on_sale, root, attachToRoot, component);
   }
 
   public static FragmentQuadeZaOnSaleBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentQuadeZaOnSaleBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The base bind picks the class by this layout id. The cast assumes view came from
     // fragment_fairy_sword_on_sale.
-    return (FragmentQuadeZaOnSaleBinding)bind(component, view, R$layout.fragment_fairy_sword_on_sale);
+    return (FragmentQuadeZaOnSaleBinding)bind(component, view, R.layout.fragment_fairy_sword_on_sale);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout has no variables. executeBindings only resets the dirty flags.
@@ -24,12 +24,12 @@ public class FragmentQuadeZaOnSaleBindingImpl extends FragmentQuadeZaOnSaleBindi
         sViewsWithIds = new SparseIntArray();
         // Ids map to slots in the bindings array. The root (0) and barLayout (1) are located by
         // tag, not by id.
-        sViewsWithIds.put(R$id.off_shelf_or_change_sell, 2);
-        sViewsWithIds.put(R$id.mRefreshLayout, 3);
-        sViewsWithIds.put(R$id.class_header, 4);
-        sViewsWithIds.put(R$id.mRecycleview, 5);
-        sViewsWithIds.put(R$id.defaut_layout, 6);
-        sViewsWithIds.put(R$id.bottom_bar_line, 7);
+        sViewsWithIds.put(R.id.off_shelf_or_change_sell, 2);
+        sViewsWithIds.put(R.id.mRefreshLayout, 3);
+        sViewsWithIds.put(R.id.class_header, 4);
+        sViewsWithIds.put(R.id.mRecycleview, 5);
+        sViewsWithIds.put(R.id.defaut_layout, 6);
+        sViewsWithIds.put(R.id.bottom_bar_line, 7);
     }
     // views
     @NonNull

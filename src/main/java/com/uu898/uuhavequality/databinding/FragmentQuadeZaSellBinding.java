@@ -14,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Data-binding base for R$layout.fragment_fairy_sword_sell: a top bar with tab indicator, a to-do
+ * Data-binding base for R.layout.fragment_fairy_sword_sell: a top bar with tab indicator, a to-do
  * counter and a ViewPager.
  */
 public abstract class FragmentQuadeZaSellBinding extends ViewDataBinding {
@@ -71,7 +71,7 @@ public abstract class FragmentQuadeZaSellBinding extends ViewDataBinding {
   public static FragmentQuadeZaSellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root comes back detached.
-    return ViewDataBinding.<FragmentQuadeZaSellBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_sell, null, false, component);
+    return ViewDataBinding.<FragmentQuadeZaSellBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_sell, null, false, component);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentQuadeZaSellBinding extends ViewDataBinding {
   public static FragmentQuadeZaSellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true requires a non-null root, as LayoutInflater does.
-    return ViewDataBinding.<FragmentQuadeZaSellBinding>inflateInternal(inflater, R$layout.fragment_fairy_sword_sell, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentQuadeZaSellBinding>inflateInternal(inflater, R.layout.fragment_fairy_sword_sell, root, attachToRoot, component);
   }
 
   public static FragmentQuadeZaSellBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class FragmentQuadeZaSellBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The class is chosen by this layout id. The cast assumes view was inflated from
     // fragment_fairy_sword_sell.
-    return (FragmentQuadeZaSellBinding)bind(component, view, R$layout.fragment_fairy_sword_sell);
+    return (FragmentQuadeZaSellBinding)bind(component, view, R.layout.fragment_fairy_sword_sell);
   }
 }

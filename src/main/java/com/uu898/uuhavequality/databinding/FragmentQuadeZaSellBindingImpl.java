@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * No variables are declared, so binding only collects view references.
@@ -23,12 +23,12 @@ public class FragmentQuadeZaSellBindingImpl extends FragmentQuadeZaSellBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Every child view here is located by id. Only slot 0, the root, is found by tag.
-        sViewsWithIds.put(R$id.fairy_sword_top_bar_layout, 1);
-        sViewsWithIds.put(R$id.fairy_sword_tab_layout, 2);
-        sViewsWithIds.put(R$id.fairy_sword_wait_todo_layout, 3);
-        sViewsWithIds.put(R$id.fairy_sword_wait_toto_count, 4);
-        sViewsWithIds.put(R$id.fairy_sword_wait_todo_icon, 5);
-        sViewsWithIds.put(R$id.fairy_sword_sell_viewpage, 6);
+        sViewsWithIds.put(R.id.fairy_sword_top_bar_layout, 1);
+        sViewsWithIds.put(R.id.fairy_sword_tab_layout, 2);
+        sViewsWithIds.put(R.id.fairy_sword_wait_todo_layout, 3);
+        sViewsWithIds.put(R.id.fairy_sword_wait_toto_count, 4);
+        sViewsWithIds.put(R.id.fairy_sword_wait_todo_icon, 5);
+        sViewsWithIds.put(R.id.fairy_sword_sell_viewpage, 6);
     }
     // views
     @NonNull

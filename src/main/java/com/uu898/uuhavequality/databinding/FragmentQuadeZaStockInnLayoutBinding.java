@@ -20,7 +20,7 @@ import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
 import com.uu898.common.widget.UUSearchLayout;
 import com.uu898.stock.view.StockTabLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.InventorySelectOptionsV2View;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -117,7 +117,7 @@ public abstract class FragmentQuadeZaStockInnLayoutBinding extends ViewDataBindi
   public static FragmentQuadeZaStockInnLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the binding lookup which layout the view must come from.
-    return (FragmentQuadeZaStockInnLayoutBinding) bind(component, view, R$layout.fragment_fairy_sword_stock_inn_layout);
+    return (FragmentQuadeZaStockInnLayoutBinding) bind(component, view, R.layout.fragment_fairy_sword_stock_inn_layout);
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class FragmentQuadeZaStockInnLayoutBinding extends ViewDataBindi
   public static FragmentQuadeZaStockInnLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object and may be null.
-    return (FragmentQuadeZaStockInnLayoutBinding) inflateInternal(inflater, R$layout.fragment_fairy_sword_stock_inn_layout, root, attachToRoot, component);
+    return (FragmentQuadeZaStockInnLayoutBinding) inflateInternal(inflater, R.layout.fragment_fairy_sword_stock_inn_layout, root, attachToRoot, component);
   }
 
   /**
@@ -147,6 +147,6 @@ public abstract class FragmentQuadeZaStockInnLayoutBinding extends ViewDataBindi
   @NonNull
   public static FragmentQuadeZaStockInnLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentQuadeZaStockInnLayoutBinding) inflateInternal(inflater, R$layout.fragment_fairy_sword_stock_inn_layout, null, false, component);
+    return (FragmentQuadeZaStockInnLayoutBinding) inflateInternal(inflater, R.layout.fragment_fairy_sword_stock_inn_layout, null, false, component);
   }
 }

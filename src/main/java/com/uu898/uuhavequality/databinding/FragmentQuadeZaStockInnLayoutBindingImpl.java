@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.databinding.LayoutQuadeZaPutOnShelfPopBinding;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * An implementation of FragmentQuadeZaStockInnLayoutBinding.
@@ -29,20 +29,20 @@ public class FragmentQuadeZaStockInnLayoutBindingImpl extends FragmentQuadeZaSto
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R$id.popUpLayout, 1);
-    sViewsWithIds.put(R$id.bottomOptionsLayout, 2);
-    sViewsWithIds.put(R$id.inventorySelectOptionsViewParentLayout, 3);
-    sViewsWithIds.put(R$id.inventorySelectOptionsView, 4);
-    sViewsWithIds.put(R$id.rootCoordLayout, 5);
-    sViewsWithIds.put(R$id.appBarLayout, 6);
-    sViewsWithIds.put(R$id.stockSearch, 7);
-    sViewsWithIds.put(R$id.announce_layout, 8);
-    sViewsWithIds.put(R$id.stockTabLayout, 9);
-    sViewsWithIds.put(R$id.refreshContent, 10);
-    sViewsWithIds.put(R$id.refresh_layout, 11);
-    sViewsWithIds.put(R$id.class_header, 12);
-    sViewsWithIds.put(R$id.stock_rv, 13);
-    sViewsWithIds.put(R$id.empty_lview, 14);
+    sViewsWithIds.put(R.id.popUpLayout, 1);
+    sViewsWithIds.put(R.id.bottomOptionsLayout, 2);
+    sViewsWithIds.put(R.id.inventorySelectOptionsViewParentLayout, 3);
+    sViewsWithIds.put(R.id.inventorySelectOptionsView, 4);
+    sViewsWithIds.put(R.id.rootCoordLayout, 5);
+    sViewsWithIds.put(R.id.appBarLayout, 6);
+    sViewsWithIds.put(R.id.stockSearch, 7);
+    sViewsWithIds.put(R.id.announce_layout, 8);
+    sViewsWithIds.put(R.id.stockTabLayout, 9);
+    sViewsWithIds.put(R.id.refreshContent, 10);
+    sViewsWithIds.put(R.id.refresh_layout, 11);
+    sViewsWithIds.put(R.id.class_header, 12);
+    sViewsWithIds.put(R.id.stock_rv, 13);
+    sViewsWithIds.put(R.id.empty_lview, 14);
   }
 
   public FragmentQuadeZaStockInnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.SortByView;
 import com.uu898.common.widget.UUSearchLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.rent.RentSelectOptionsView;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
@@ -100,7 +100,7 @@ public abstract class FragmentQuadeZaTradeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentQuadeZaTradeBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the binding lookup which layout the view must come from.
-    return (FragmentQuadeZaTradeBinding) bind(component, view, R$layout.fragment_fairy_sword_trade);
+    return (FragmentQuadeZaTradeBinding) bind(component, view, R.layout.fragment_fairy_sword_trade);
   }
 
   /**
@@ -111,7 +111,7 @@ public abstract class FragmentQuadeZaTradeBinding extends ViewDataBinding {
   public static FragmentQuadeZaTradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed as Object and may be null.
-    return (FragmentQuadeZaTradeBinding) inflateInternal(inflater, R$layout.fragment_fairy_sword_trade, root, attachToRoot, component);
+    return (FragmentQuadeZaTradeBinding) inflateInternal(inflater, R.layout.fragment_fairy_sword_trade, root, attachToRoot, component);
   }
 
   /**
@@ -130,6 +130,6 @@ public abstract class FragmentQuadeZaTradeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentQuadeZaTradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentQuadeZaTradeBinding) inflateInternal(inflater, R$layout.fragment_fairy_sword_trade, null, false, component);
+    return (FragmentQuadeZaTradeBinding) inflateInternal(inflater, R.layout.fragment_fairy_sword_trade, null, false, component);
   }
 }

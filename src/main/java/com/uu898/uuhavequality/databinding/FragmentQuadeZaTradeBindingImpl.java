@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * An implementation of FragmentQuadeZaTradeBinding.
@@ -24,18 +24,18 @@ public class FragmentQuadeZaTradeBindingImpl extends FragmentQuadeZaTradeBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R$id.fairy_sword_shop_status, 1);
-    sViewsWithIds.put(R$id.fairy_sword_shop_icon, 2);
-    sViewsWithIds.put(R$id.fairy_sword_shop_icon_status, 3);
-    sViewsWithIds.put(R$id.fairy_sword_insert_search, 4);
-    sViewsWithIds.put(R$id.fairy_sword_price_of_sort, 5);
-    sViewsWithIds.put(R$id.fairy_sword_filter, 6);
-    sViewsWithIds.put(R$id.fairy_sword_top_layout, 7);
-    sViewsWithIds.put(R$id.fairy_sword_bottom_view, 8);
-    sViewsWithIds.put(R$id.fairy_sword_sub_tab_layout, 9);
-    sViewsWithIds.put(R$id.fairy_sword_tab_line_view, 10);
-    sViewsWithIds.put(R$id.fairy_sword_sub_viewpager, 11);
-    sViewsWithIds.put(R$id.fairy_sword_trade_edit_view, 12);
+    sViewsWithIds.put(R.id.fairy_sword_shop_status, 1);
+    sViewsWithIds.put(R.id.fairy_sword_shop_icon, 2);
+    sViewsWithIds.put(R.id.fairy_sword_shop_icon_status, 3);
+    sViewsWithIds.put(R.id.fairy_sword_insert_search, 4);
+    sViewsWithIds.put(R.id.fairy_sword_price_of_sort, 5);
+    sViewsWithIds.put(R.id.fairy_sword_filter, 6);
+    sViewsWithIds.put(R.id.fairy_sword_top_layout, 7);
+    sViewsWithIds.put(R.id.fairy_sword_bottom_view, 8);
+    sViewsWithIds.put(R.id.fairy_sword_sub_tab_layout, 9);
+    sViewsWithIds.put(R.id.fairy_sword_tab_line_view, 10);
+    sViewsWithIds.put(R.id.fairy_sword_sub_viewpager, 11);
+    sViewsWithIds.put(R.id.fairy_sword_trade_edit_view, 12);
   }
   // views
   @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds fragment_rent_item_record with no variables; its only state is whether a rebind is
@@ -22,11 +22,11 @@ public class FragmentRentItemRecordBindingImpl extends FragmentRentItemRecordBin
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so the five
         // views take slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refresh_layout, 1);
-        sViewsWithIds.put(R$id.rvRentRecord, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.empty_iv, 4);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.rvRentRecord, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.empty_iv, 4);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 5);
     }
     // views
     @NonNull

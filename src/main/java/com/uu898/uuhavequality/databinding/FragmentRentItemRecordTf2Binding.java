@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -64,7 +64,7 @@ public abstract class FragmentRentItemRecordTf2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root; root may be null only when
     // it is false.
-    return ViewDataBinding.<FragmentRentItemRecordTf2Binding>inflateInternal(inflater, R$layout.fragment_rent_item_record_tf2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRentItemRecordTf2Binding>inflateInternal(inflater, R.layout.fragment_rent_item_record_tf2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class FragmentRentItemRecordTf2Binding extends ViewDataBinding {
   public static FragmentRentItemRecordTf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is not attached and gets no layout params from a parent.
-    return ViewDataBinding.<FragmentRentItemRecordTf2Binding>inflateInternal(inflater, R$layout.fragment_rent_item_record_tf2, null, false, component);
+    return ViewDataBinding.<FragmentRentItemRecordTf2Binding>inflateInternal(inflater, R.layout.fragment_rent_item_record_tf2, null, false, component);
   }
 
   public static FragmentRentItemRecordTf2Binding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class FragmentRentItemRecordTf2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must come from fragment_rent_item_record_tf2; that layout id selects which binding
     // class is built.
-    return (FragmentRentItemRecordTf2Binding)bind(component, view, R$layout.fragment_rent_item_record_tf2);
+    return (FragmentRentItemRecordTf2Binding)bind(component, view, R.layout.fragment_rent_item_record_tf2);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds fragment_rent_item_record_tf2 with no variables; only the pending-rebind flag changes.
@@ -22,11 +22,11 @@ public class FragmentRentItemRecordTf2BindingImpl extends FragmentRentItemRecord
         // Slot numbers index the array built by mapBindings; slot 0 is the root, so the ids take 1
         // to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.refresh_layout, 1);
-        sViewsWithIds.put(R$id.rvRentRecord, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.empty_iv, 4);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 5);
+        sViewsWithIds.put(R.id.refresh_layout, 1);
+        sViewsWithIds.put(R.id.rvRentRecord, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.empty_iv, 4);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 5);
     }
     // views
     @NonNull

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -74,7 +73,7 @@ public final class FragmentRentRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach false, because attaching would make inflate return the parent
     // instead of the new root.
-    View root = inflater.inflate(R$layout.fragment_rent_record, parent, false);
+    View root = inflater.inflate(R.layout.fragment_rent_record, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -89,37 +88,37 @@ public final class FragmentRentRecordBinding implements ViewBinding {
     // Any missing view breaks out with id still set to the failing lookup, so the error names the
     // first missing view in this order.
     missingId: {
-      id = R$id.et_search;
+      id = R.id.et_search;
       TextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R$id.reportLayout;
+      id = R.id.reportLayout;
       RoundFrameLayout reportLayout = ViewBindings.findChildViewById(rootView, id);
       if (reportLayout == null) {
         break missingId;
       }
 
-      id = R$id.reportTv;
+      id = R.id.reportTv;
       TextView reportTv = ViewBindings.findChildViewById(rootView, id);
       if (reportTv == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

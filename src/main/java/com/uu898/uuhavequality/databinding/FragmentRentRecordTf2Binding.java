@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -73,7 +72,7 @@ public final class FragmentRentRecordTf2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so bind receives the new root; with attach true, inflate would
     // return the parent.
-    View root = inflater.inflate(R$layout.fragment_rent_record_tf2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_rent_record_tf2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -88,37 +87,37 @@ public final class FragmentRentRecordTf2Binding implements ViewBinding {
     // id always holds the last lookup tried, so a break reports exactly the first view that was
     // not found.
     missingId: {
-      id = R$id.et_search;
+      id = R.id.et_search;
       TextView etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R$id.reportLayout;
+      id = R.id.reportLayout;
       RoundFrameLayout reportLayout = ViewBindings.findChildViewById(rootView, id);
       if (reportLayout == null) {
         break missingId;
       }
 
-      id = R$id.reportTv;
+      id = R.id.reportTv;
       TextView reportTv = ViewBindings.findChildViewById(rootView, id);
       if (reportTv == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       MagicIndicator tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.view_pager;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

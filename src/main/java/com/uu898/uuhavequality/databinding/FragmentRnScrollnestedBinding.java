@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.AppBarNestedScrollView;
 
 /**
@@ -51,7 +50,7 @@ public final class FragmentRnScrollnestedBinding implements ViewBinding {
   public static FragmentRnScrollnestedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the new root, not the parent, reaches bind.
-    View root = inflater.inflate(R$layout.fragment_rn_scrollnested, parent, false);
+    View root = inflater.inflate(R.layout.fragment_rn_scrollnested, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class FragmentRnScrollnestedBinding implements ViewBinding {
     int id;
     // Only rn_container is looked up; if it is absent, the error names that id.
     missingId: {
-      id = R$id.rn_container;
+      id = R.id.rn_container;
       FrameLayout rnContainer = ViewBindings.findChildViewById(rootView, id);
       if (rnContainer == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -63,7 +63,7 @@ public abstract class FragmentSalesInnLayoutBinding extends ViewDataBinding {
   public static FragmentSalesInnLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the view is added to root, so root must then be non-null.
-    return ViewDataBinding.<FragmentSalesInnLayoutBinding>inflateInternal(inflater, R$layout.fragment_sales_inn_layout, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSalesInnLayoutBinding>inflateInternal(inflater, R.layout.fragment_sales_inn_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentSalesInnLayoutBinding extends ViewDataBinding {
   public static FragmentSalesInnLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the view is not attached and gets no parent layout params.
-    return ViewDataBinding.<FragmentSalesInnLayoutBinding>inflateInternal(inflater, R$layout.fragment_sales_inn_layout, null, false, component);
+    return ViewDataBinding.<FragmentSalesInnLayoutBinding>inflateInternal(inflater, R.layout.fragment_sales_inn_layout, null, false, component);
   }
 
   public static FragmentSalesInnLayoutBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentSalesInnLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must come from fragment_sales_inn_layout; the layout id picks the binding class
     // that is built.
-    return (FragmentSalesInnLayoutBinding)bind(component, view, R$layout.fragment_sales_inn_layout);
+    return (FragmentSalesInnLayoutBinding)bind(component, view, R.layout.fragment_sales_inn_layout);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds fragment_sales_inn_layout with no variables; the only state is the pending-rebind flag.
@@ -20,10 +20,10 @@ public class FragmentSalesInnLayoutBindingImpl extends FragmentSalesInnLayoutBin
     static {
         // Slot 0 is the root, so the four ids take slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mRefreshLayout, 1);
-        sViewsWithIds.put(R$id.class_header, 2);
-        sViewsWithIds.put(R$id.mRecycleview, 3);
-        sViewsWithIds.put(R$id.defaut_layout, 4);
+        sViewsWithIds.put(R.id.mRefreshLayout, 1);
+        sViewsWithIds.put(R.id.class_header, 2);
+        sViewsWithIds.put(R.id.mRecycleview, 3);
+        sViewsWithIds.put(R.id.defaut_layout, 4);
     }
 
     public FragmentSalesInnLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

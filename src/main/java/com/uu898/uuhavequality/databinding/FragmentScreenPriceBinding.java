@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.UUFilterPriceView;
 
 /**
@@ -69,7 +68,7 @@ public final class FragmentScreenPriceBinding implements ViewBinding {
     // The layout inflates unattached and is added afterwards, so the result is the layout's own
     // root rather than the parent. If attachToParent is true, parent must not be null or addView
     // throws.
-    View root = inflater.inflate(R$layout.fragment_screen_price, parent, false);
+    View root = inflater.inflate(R.layout.fragment_screen_price, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class FragmentScreenPriceBinding implements ViewBinding {
     // Each step sets id before searching. A break therefore leaves id naming the first missing
     // view, which the exception then reports.
     missingId: {
-      id = R$id.et_highest_price;
+      id = R.id.et_highest_price;
       EditText etHighestPrice = ViewBindings.findChildViewById(rootView, id);
       if (etHighestPrice == null) {
         break missingId;
       }
 
-      id = R$id.et_lower_price;
+      id = R.id.et_lower_price;
       EditText etLowerPrice = ViewBindings.findChildViewById(rootView, id);
       if (etLowerPrice == null) {
         break missingId;
       }
 
-      id = R$id.priceSelectView;
+      id = R.id.priceSelectView;
       UUFilterPriceView priceSelectView = ViewBindings.findChildViewById(rootView, id);
       if (priceSelectView == null) {
         break missingId;
       }
 
-      id = R$id.tv_eliminate;
+      id = R.id.tv_eliminate;
       RoundTextView tvEliminate = ViewBindings.findChildViewById(rootView, id);
       if (tvEliminate == null) {
         break missingId;
       }
 
-      id = R$id.tv_interval;
+      id = R.id.tv_interval;
       View tvInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvInterval == null) {
         break missingId;

@@ -19,7 +19,7 @@ import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SimpleClassicHeader;
 import com.uu898.common.widget.SortByView2;
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -107,7 +107,7 @@ public abstract class FragmentSecondShipmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSecondShipmentBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root view of the fragment_second_shipment layout.
-    return (FragmentSecondShipmentBinding)bind(component, view, R$layout.fragment_second_shipment);
+    return (FragmentSecondShipmentBinding)bind(component, view, R.layout.fragment_second_shipment);
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class FragmentSecondShipmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root. The binding still wraps the
     // layout's own root, not root.
-    return (FragmentSecondShipmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_second_shipment, root, attachToRoot, component);
+    return (FragmentSecondShipmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_second_shipment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,6 +136,6 @@ public abstract class FragmentSecondShipmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This inflates with no parent and never attaches, so the caller must add getRoot() to a
     // container itself.
-    return (FragmentSecondShipmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_second_shipment, null, false, component);
+    return (FragmentSecondShipmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_second_shipment, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentSecondShipmentBindingImpl extends FragmentSecondShipmentBinding {
 
@@ -21,21 +21,21 @@ public class FragmentSecondShipmentBindingImpl extends FragmentSecondShipmentBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root LinearLayout,
         // which has no entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.appBarLayout, 1);
-        sViewsWithIds.put(R$id.re_title, 2);
-        sViewsWithIds.put(R$id.filterTextTv, 3);
-        sViewsWithIds.put(R$id.tv_price_sort, 4);
-        sViewsWithIds.put(R$id.steam_stock_search_et, 5);
-        sViewsWithIds.put(R$id.search_close, 6);
-        sViewsWithIds.put(R$id.steam_stock_search_tv, 7);
-        sViewsWithIds.put(R$id.base_refresh_layout, 8);
-        sViewsWithIds.put(R$id.class_header, 9);
-        sViewsWithIds.put(R$id.recycler_view, 10);
-        sViewsWithIds.put(R$id.default_layout, 11);
-        sViewsWithIds.put(R$id.empty, 12);
-        sViewsWithIds.put(R$id.empty_icon, 13);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 14);
-        sViewsWithIds.put(R$id.tv_anew_filter, 15);
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.re_title, 2);
+        sViewsWithIds.put(R.id.filterTextTv, 3);
+        sViewsWithIds.put(R.id.tv_price_sort, 4);
+        sViewsWithIds.put(R.id.steam_stock_search_et, 5);
+        sViewsWithIds.put(R.id.search_close, 6);
+        sViewsWithIds.put(R.id.steam_stock_search_tv, 7);
+        sViewsWithIds.put(R.id.base_refresh_layout, 8);
+        sViewsWithIds.put(R.id.class_header, 9);
+        sViewsWithIds.put(R.id.recycler_view, 10);
+        sViewsWithIds.put(R.id.default_layout, 11);
+        sViewsWithIds.put(R.id.empty, 12);
+        sViewsWithIds.put(R.id.empty_icon, 13);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 14);
+        sViewsWithIds.put(R.id.tv_anew_filter, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SortByView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -128,7 +128,7 @@ public abstract class FragmentSellBySelfLayoutBinding extends ViewDataBinding {
   public static FragmentSellBySelfLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // view must be the root view of the fragment_sell_by_self_layout layout.
-    return (FragmentSellBySelfLayoutBinding)bind(component, view, R$layout.fragment_sell_by_self_layout);
+    return (FragmentSellBySelfLayoutBinding)bind(component, view, R.layout.fragment_sell_by_self_layout);
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class FragmentSellBySelfLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root. getRoot() still returns the
     // layout's own root, not root.
-    return (FragmentSellBySelfLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_sell_by_self_layout, root, attachToRoot, component);
+    return (FragmentSellBySelfLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sell_by_self_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -157,6 +157,6 @@ public abstract class FragmentSellBySelfLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // This inflates with no parent and never attaches, so the caller must add getRoot() to a
     // container itself.
-    return (FragmentSellBySelfLayoutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.fragment_sell_by_self_layout, null, false, component);
+    return (FragmentSellBySelfLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sell_by_self_layout, null, false, component);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentSellBySelfLayoutBindingImpl extends FragmentSellBySelfLayoutBinding {
 
@@ -22,25 +22,25 @@ public class FragmentSellBySelfLayoutBindingImpl extends FragmentSellBySelfLayou
         // Maps each view id to its slot in the bindings array. Slot 0 is the root RelativeLayout
         // and slot 1 is an inner LinearLayout, and neither has an entry. Included layouts take
         // slots 2 to 4 under their include ids.
-        sViewsWithIds.put(R$id.search_layout, 2);
-        sViewsWithIds.put(R$id.mergeZoomMenuLayout, 3);
-        sViewsWithIds.put(R$id.bottomClockLayout, 4);
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.shop_info_layout, 6);
-        sViewsWithIds.put(R$id.shop_icon, 7);
-        sViewsWithIds.put(R$id.shop_online_iv, 8);
-        sViewsWithIds.put(R$id.autoSendIv, 9);
-        sViewsWithIds.put(R$id.price_of_sort, 10);
-        sViewsWithIds.put(R$id.preference_layout, 11);
-        sViewsWithIds.put(R$id.filter_iv, 12);
-        sViewsWithIds.put(R$id.icMenu, 13);
-        sViewsWithIds.put(R$id.announcement_layout, 14);
-        sViewsWithIds.put(R$id.tab_layout, 15);
-        sViewsWithIds.put(R$id.tabLayoutLineView, 16);
-        sViewsWithIds.put(R$id.mViewpage, 17);
-        sViewsWithIds.put(R$id.honestSellTipLayout, 18);
-        sViewsWithIds.put(R$id.honestSellTipTv, 19);
-        sViewsWithIds.put(R$id.toOpenRv, 20);
+        sViewsWithIds.put(R.id.search_layout, 2);
+        sViewsWithIds.put(R.id.mergeZoomMenuLayout, 3);
+        sViewsWithIds.put(R.id.bottomClockLayout, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.shop_info_layout, 6);
+        sViewsWithIds.put(R.id.shop_icon, 7);
+        sViewsWithIds.put(R.id.shop_online_iv, 8);
+        sViewsWithIds.put(R.id.autoSendIv, 9);
+        sViewsWithIds.put(R.id.price_of_sort, 10);
+        sViewsWithIds.put(R.id.preference_layout, 11);
+        sViewsWithIds.put(R.id.filter_iv, 12);
+        sViewsWithIds.put(R.id.icMenu, 13);
+        sViewsWithIds.put(R.id.announcement_layout, 14);
+        sViewsWithIds.put(R.id.tab_layout, 15);
+        sViewsWithIds.put(R.id.tabLayoutLineView, 16);
+        sViewsWithIds.put(R.id.mViewpage, 17);
+        sViewsWithIds.put(R.id.honestSellTipLayout, 18);
+        sViewsWithIds.put(R.id.honestSellTipTv, 19);
+        sViewsWithIds.put(R.id.toOpenRv, 20);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -97,18 +97,18 @@ public abstract class FragmentSellV2Tf2Binding extends ViewDataBinding {
   public static FragmentSellV2Tf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null and the inflated tree is added to it.
-    return ViewDataBinding.<FragmentSellV2Tf2Binding>inflateInternal(inflater, R$layout.fragment_sell_v2_tf2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentSellV2Tf2Binding>inflateInternal(inflater, R.layout.fragment_sell_v2_tf2, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentSellV2Tf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentSellV2Tf2Binding>inflateInternal(inflater, R$layout.fragment_sell_v2_tf2, null, false, component);
+    return ViewDataBinding.<FragmentSellV2Tf2Binding>inflateInternal(inflater, R.layout.fragment_sell_v2_tf2, null, false, component);
   }
 
   @Deprecated
   public static FragmentSellV2Tf2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentSellV2Tf2Binding)bind(component, view, R$layout.fragment_sell_v2_tf2);
+    return (FragmentSellV2Tf2Binding)bind(component, view, R.layout.fragment_sell_v2_tf2);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * The layout declares no variables or observable fields, so this binding only maps views and
@@ -23,15 +23,15 @@ public class FragmentSellV2Tf2BindingImpl extends FragmentSellV2Tf2Binding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and is not
         // listed, so the ids fill 1..9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.top_bar_layout, 1);
-        sViewsWithIds.put(R$id.stock_tab_layout, 2);
-        sViewsWithIds.put(R$id.ivSellTabLeasedTransferFlag, 3);
-        sViewsWithIds.put(R$id.wait_todo_layout, 4);
-        sViewsWithIds.put(R$id.wait_todo_count, 5);
-        sViewsWithIds.put(R$id.wait_todo_icon, 6);
-        sViewsWithIds.put(R$id.icon_game_type_layout, 7);
-        sViewsWithIds.put(R$id.icon_game_type, 8);
-        sViewsWithIds.put(R$id.sell_viewpage, 9);
+        sViewsWithIds.put(R.id.top_bar_layout, 1);
+        sViewsWithIds.put(R.id.stock_tab_layout, 2);
+        sViewsWithIds.put(R.id.ivSellTabLeasedTransferFlag, 3);
+        sViewsWithIds.put(R.id.wait_todo_layout, 4);
+        sViewsWithIds.put(R.id.wait_todo_count, 5);
+        sViewsWithIds.put(R.id.wait_todo_icon, 6);
+        sViewsWithIds.put(R.id.icon_game_type_layout, 7);
+        sViewsWithIds.put(R.id.icon_game_type, 8);
+        sViewsWithIds.put(R.id.sell_viewpage, 9);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -158,7 +158,7 @@ public abstract class FragmentShareBillBinding extends ViewDataBinding {
   public static FragmentShareBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null and the inflated tree is added to it.
-    return ViewDataBinding.<FragmentShareBillBinding>inflateInternal(inflater, R$layout.fragment_share_bill, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareBillBinding>inflateInternal(inflater, R.layout.fragment_share_bill, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -166,11 +166,11 @@ public abstract class FragmentShareBillBinding extends ViewDataBinding {
   public static FragmentShareBillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form, with no parent and no attach.
-    return ViewDataBinding.<FragmentShareBillBinding>inflateInternal(inflater, R$layout.fragment_share_bill, null, false, component);
+    return ViewDataBinding.<FragmentShareBillBinding>inflateInternal(inflater, R.layout.fragment_share_bill, null, false, component);
   }
 
   @Deprecated
   public static FragmentShareBillBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShareBillBinding)bind(component, view, R$layout.fragment_share_bill);
+    return (FragmentShareBillBinding)bind(component, view, R.layout.fragment_share_bill);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds 23 views by id. The layout has no variables, so setVariable and onFieldChange keep no
@@ -23,29 +23,29 @@ public class FragmentShareBillBindingImpl extends FragmentShareBillBinding {
         // Slot numbers follow layout order. Slot 0 is the root ConstraintLayout and is not listed,
         // so the 23 ids fill 1..23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.con_content, 1);
-        sViewsWithIds.put(R$id.share_group, 2);
-        sViewsWithIds.put(R$id.iv_avatar, 3);
-        sViewsWithIds.put(R$id.tv_nick_name, 4);
-        sViewsWithIds.put(R$id.textView75, 5);
-        sViewsWithIds.put(R$id.tv_expenditure_money, 6);
-        sViewsWithIds.put(R$id.tv_unit, 7);
-        sViewsWithIds.put(R$id.textView77, 8);
-        sViewsWithIds.put(R$id.tv_total_money, 9);
-        sViewsWithIds.put(R$id.tv_total_unit, 10);
-        sViewsWithIds.put(R$id.tv_save_label, 11);
-        sViewsWithIds.put(R$id.tv_save_money, 12);
-        sViewsWithIds.put(R$id.tv_save_unit, 13);
-        sViewsWithIds.put(R$id.tv_date, 14);
-        sViewsWithIds.put(R$id.ll_content, 15);
-        sViewsWithIds.put(R$id.textView78, 16);
-        sViewsWithIds.put(R$id.recycler_view, 17);
-        sViewsWithIds.put(R$id.empty, 18);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 19);
-        sViewsWithIds.put(R$id.bt_no_result, 20);
-        sViewsWithIds.put(R$id.iv_bottom, 21);
-        sViewsWithIds.put(R$id.ll_share_btn, 22);
-        sViewsWithIds.put(R$id.btn_share, 23);
+        sViewsWithIds.put(R.id.con_content, 1);
+        sViewsWithIds.put(R.id.share_group, 2);
+        sViewsWithIds.put(R.id.iv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_nick_name, 4);
+        sViewsWithIds.put(R.id.textView75, 5);
+        sViewsWithIds.put(R.id.tv_expenditure_money, 6);
+        sViewsWithIds.put(R.id.tv_unit, 7);
+        sViewsWithIds.put(R.id.textView77, 8);
+        sViewsWithIds.put(R.id.tv_total_money, 9);
+        sViewsWithIds.put(R.id.tv_total_unit, 10);
+        sViewsWithIds.put(R.id.tv_save_label, 11);
+        sViewsWithIds.put(R.id.tv_save_money, 12);
+        sViewsWithIds.put(R.id.tv_save_unit, 13);
+        sViewsWithIds.put(R.id.tv_date, 14);
+        sViewsWithIds.put(R.id.ll_content, 15);
+        sViewsWithIds.put(R.id.textView78, 16);
+        sViewsWithIds.put(R.id.recycler_view, 17);
+        sViewsWithIds.put(R.id.empty, 18);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 19);
+        sViewsWithIds.put(R.id.bt_no_result, 20);
+        sViewsWithIds.put(R.id.iv_bottom, 21);
+        sViewsWithIds.put(R.id.ll_share_btn, 22);
+        sViewsWithIds.put(R.id.btn_share, 23);
     }
     // views
     @NonNull

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -142,7 +142,7 @@ public abstract class FragmentShareBillSaleBinding extends ViewDataBinding {
   public static FragmentShareBillSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, root must be non-null and the inflated tree is added to it.
-    return ViewDataBinding.<FragmentShareBillSaleBinding>inflateInternal(inflater, R$layout.fragment_share_bill_sale, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentShareBillSaleBinding>inflateInternal(inflater, R.layout.fragment_share_bill_sale, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -150,11 +150,11 @@ public abstract class FragmentShareBillSaleBinding extends ViewDataBinding {
   public static FragmentShareBillSaleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form, with a null parent and attachToRoot false.
-    return ViewDataBinding.<FragmentShareBillSaleBinding>inflateInternal(inflater, R$layout.fragment_share_bill_sale, null, false, component);
+    return ViewDataBinding.<FragmentShareBillSaleBinding>inflateInternal(inflater, R.layout.fragment_share_bill_sale, null, false, component);
   }
 
   @Deprecated
   public static FragmentShareBillSaleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentShareBillSaleBinding)bind(component, view, R$layout.fragment_share_bill_sale);
+    return (FragmentShareBillSaleBinding)bind(component, view, R.layout.fragment_share_bill_sale);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentShareBillSaleBindingImpl extends FragmentShareBillSaleBinding  {
 
@@ -17,25 +17,25 @@ public class FragmentShareBillSaleBindingImpl extends FragmentShareBillSaleBindi
         // Each id maps to its slot in the array that mapBindings fills. Slot 0 is the root, which
         // is found from its layout tag and not from this map. A new view needs the next free slot
         // and a larger array size below.
-        sViewsWithIds.put(R$id.con_content, 1);
-        sViewsWithIds.put(R$id.share_group, 2);
-        sViewsWithIds.put(R$id.iv_avatar, 3);
-        sViewsWithIds.put(R$id.tv_nick_name, 4);
-        sViewsWithIds.put(R$id.textView75, 5);
-        sViewsWithIds.put(R$id.tv_rent_money, 6);
-        sViewsWithIds.put(R$id.tv_rent_unit, 7);
-        sViewsWithIds.put(R$id.textView77, 8);
-        sViewsWithIds.put(R$id.tv_rent_count, 9);
-        sViewsWithIds.put(R$id.tv_rent_count_unit, 10);
-        sViewsWithIds.put(R$id.tv_date, 11);
-        sViewsWithIds.put(R$id.textView78, 12);
-        sViewsWithIds.put(R$id.recycler_view, 13);
-        sViewsWithIds.put(R$id.empty, 14);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 15);
-        sViewsWithIds.put(R$id.bt_no_result, 16);
-        sViewsWithIds.put(R$id.iv_bottom, 17);
-        sViewsWithIds.put(R$id.ll_share_btn, 18);
-        sViewsWithIds.put(R$id.btn_share, 19);
+        sViewsWithIds.put(R.id.con_content, 1);
+        sViewsWithIds.put(R.id.share_group, 2);
+        sViewsWithIds.put(R.id.iv_avatar, 3);
+        sViewsWithIds.put(R.id.tv_nick_name, 4);
+        sViewsWithIds.put(R.id.textView75, 5);
+        sViewsWithIds.put(R.id.tv_rent_money, 6);
+        sViewsWithIds.put(R.id.tv_rent_unit, 7);
+        sViewsWithIds.put(R.id.textView77, 8);
+        sViewsWithIds.put(R.id.tv_rent_count, 9);
+        sViewsWithIds.put(R.id.tv_rent_count_unit, 10);
+        sViewsWithIds.put(R.id.tv_date, 11);
+        sViewsWithIds.put(R.id.textView78, 12);
+        sViewsWithIds.put(R.id.recycler_view, 13);
+        sViewsWithIds.put(R.id.empty, 14);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 15);
+        sViewsWithIds.put(R.id.bt_no_result, 16);
+        sViewsWithIds.put(R.id.iv_bottom, 17);
+        sViewsWithIds.put(R.id.ll_share_btn, 18);
+        sViewsWithIds.put(R.id.btn_share, 19);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

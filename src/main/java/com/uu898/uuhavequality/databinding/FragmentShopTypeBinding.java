@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * fragment_shop_type.xml 的ViewBinding类
@@ -45,7 +44,7 @@ public final class FragmentShopTypeBinding implements ViewBinding {
     public static FragmentShopTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is always inflated detached so bind receives the new root itself; attaching
         // is done by hand below.
-        View root = inflater.inflate(R$layout.fragment_shop_type, parent, false);
+        View root = inflater.inflate(R.layout.fragment_shop_type, parent, false);
         // With attachToParent true, parent must be non-null or addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -59,7 +58,7 @@ public final class FragmentShopTypeBinding implements ViewBinding {
         // Breaking out of this block leaves id holding the missing view's id, which names it in
         // the exception.
         missingId: {
-            id = R$id.rv_shop_screen;
+            id = R.id.rv_shop_screen;
             RecyclerView rvShopScreen = ViewBindings.findChildViewById(rootView, id);
             if (rvShopScreen == null) {
                 break missingId;

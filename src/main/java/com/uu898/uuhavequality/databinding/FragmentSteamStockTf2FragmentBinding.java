@@ -23,7 +23,7 @@ import com.uu898.common.widget.SimpleClassicHeader;
 import com.uu898.common.widget.SortByView;
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
 import com.uu898.stock.view.Stock2TabLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -157,7 +157,7 @@ public abstract class FragmentSteamStockTf2FragmentBinding extends ViewDataBindi
     public static FragmentSteamStockTf2FragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentSteamStockTf2FragmentBinding>inflateInternal(inflater,
-                R$layout.fragment_steam_stock_tf2_fragment, root, attachToRoot, component);
+                R.layout.fragment_steam_stock_tf2_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -167,7 +167,7 @@ public abstract class FragmentSteamStockTf2FragmentBinding extends ViewDataBindi
         // No parent is given, so the root's layout params from the XML are not applied and the
         // root stays detached.
         return ViewDataBinding.<FragmentSteamStockTf2FragmentBinding>inflateInternal(inflater,
-                R$layout.fragment_steam_stock_tf2_fragment, null, false, component);
+                R.layout.fragment_steam_stock_tf2_fragment, null, false, component);
     }
 
     /**
@@ -181,6 +181,6 @@ public abstract class FragmentSteamStockTf2FragmentBinding extends ViewDataBindi
     @Deprecated
     public static FragmentSteamStockTf2FragmentBinding bind(@NonNull View view,
             @Nullable Object component) {
-        return (FragmentSteamStockTf2FragmentBinding)bind(component, view, R$layout.fragment_steam_stock_tf2_fragment);
+        return (FragmentSteamStockTf2FragmentBinding)bind(component, view, R.layout.fragment_steam_stock_tf2_fragment);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentSteamStockTf2FragmentBindingImpl extends FragmentSteamStockTf2FragmentBinding  {
 
@@ -16,24 +16,24 @@ public class FragmentSteamStockTf2FragmentBindingImpl extends FragmentSteamStock
     static {
         // Slots 0 and 1 (rootLayout and searchBar) are absent here because mapBindings finds them
         // by their layout tags. That is why the listed ids start at 2.
-        sViewsWithIds.put(R$id.search_layout, 2);
-        sViewsWithIds.put(R$id.popUpLayout, 3);
-        sViewsWithIds.put(R$id.mergeZoomMenuLayout, 4);
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.price_of_sort, 6);
-        sViewsWithIds.put(R$id.icMenu, 7);
-        sViewsWithIds.put(R$id.tabbar, 8);
-        sViewsWithIds.put(R$id.announce_layout, 9);
-        sViewsWithIds.put(R$id.preSellShelfLayout, 10);
-        sViewsWithIds.put(R$id.preSellToShelfTips, 11);
-        sViewsWithIds.put(R$id.preSellToShelfTv, 12);
-        sViewsWithIds.put(R$id.tipsBarrier, 13);
-        sViewsWithIds.put(R$id.stockTabLayout, 14);
-        sViewsWithIds.put(R$id.refreshContent, 15);
-        sViewsWithIds.put(R$id.refresh_layout, 16);
-        sViewsWithIds.put(R$id.class_header, 17);
-        sViewsWithIds.put(R$id.stock_rv, 18);
-        sViewsWithIds.put(R$id.empty_lview, 19);
+        sViewsWithIds.put(R.id.search_layout, 2);
+        sViewsWithIds.put(R.id.popUpLayout, 3);
+        sViewsWithIds.put(R.id.mergeZoomMenuLayout, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.price_of_sort, 6);
+        sViewsWithIds.put(R.id.icMenu, 7);
+        sViewsWithIds.put(R.id.tabbar, 8);
+        sViewsWithIds.put(R.id.announce_layout, 9);
+        sViewsWithIds.put(R.id.preSellShelfLayout, 10);
+        sViewsWithIds.put(R.id.preSellToShelfTips, 11);
+        sViewsWithIds.put(R.id.preSellToShelfTv, 12);
+        sViewsWithIds.put(R.id.tipsBarrier, 13);
+        sViewsWithIds.put(R.id.stockTabLayout, 14);
+        sViewsWithIds.put(R.id.refreshContent, 15);
+        sViewsWithIds.put(R.id.refresh_layout, 16);
+        sViewsWithIds.put(R.id.class_header, 17);
+        sViewsWithIds.put(R.id.stock_rv, 18);
+        sViewsWithIds.put(R.id.empty_lview, 19);
     }
 
     public FragmentSteamStockTf2FragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -24,7 +24,7 @@ import com.uu898.common.widget.SortByView;
 import com.uu898.common.widget.recyclerview.AppBarRecyclerView;
 import com.uu898.stock.view.Stock2TabLayout;
 import com.uu898.stock.view.StockQuickFilterLayout;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -146,7 +146,7 @@ public abstract class FragmentSteamStockv2FragmentBinding extends ViewDataBindin
       @Nullable Object component) {
     // The result is cast to this type, so only views inflated from this layout id can be bound
     // here.
-    return (FragmentSteamStockv2FragmentBinding)bind(component, view, R$layout.fragment_steam_stockv2_fragment);
+    return (FragmentSteamStockv2FragmentBinding)bind(component, view, R.layout.fragment_steam_stockv2_fragment);
   }
 
   @NonNull
@@ -167,7 +167,7 @@ public abstract class FragmentSteamStockv2FragmentBinding extends ViewDataBindin
   @NonNull
   public static FragmentSteamStockv2FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSteamStockv2FragmentBinding)inflateInternal(inflater, R$layout.fragment_steam_stockv2_fragment, root, attachToRoot, component);
+    return (FragmentSteamStockv2FragmentBinding)inflateInternal(inflater, R.layout.fragment_steam_stockv2_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -176,6 +176,6 @@ public abstract class FragmentSteamStockv2FragmentBinding extends ViewDataBindin
       @Nullable Object component) {
     // Passes a null root and false, so the caller must add the returned view to a container
     // itself.
-    return (FragmentSteamStockv2FragmentBinding)inflateInternal(inflater, R$layout.fragment_steam_stockv2_fragment, null, false, component);
+    return (FragmentSteamStockv2FragmentBinding)inflateInternal(inflater, R.layout.fragment_steam_stockv2_fragment, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for this layout. It declares no variables and no expressions, so a binding pass only
@@ -23,25 +23,25 @@ public class FragmentSteamStockv2FragmentBindingImpl extends FragmentSteamStockv
         // (searchBar) are not listed and are found by their tags. Slots 2 to 4 hold the roots of
         // included layouts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.search_layout, 2);
-        sViewsWithIds.put(R$id.popUpLayout, 3);
-        sViewsWithIds.put(R$id.mergeZoomMenuLayout, 4);
-        sViewsWithIds.put(R$id.appBarLayout, 5);
-        sViewsWithIds.put(R$id.price_of_sort, 6);
-        sViewsWithIds.put(R$id.icMenu, 7);
-        sViewsWithIds.put(R$id.tabbar, 8);
-        sViewsWithIds.put(R$id.announce_layout, 9);
-        sViewsWithIds.put(R$id.preSellShelfLayout, 10);
-        sViewsWithIds.put(R$id.preSellToShelfTips, 11);
-        sViewsWithIds.put(R$id.preSellToShelfTv, 12);
-        sViewsWithIds.put(R$id.tipsBarrier, 13);
-        sViewsWithIds.put(R$id.stockTabLayout, 14);
-        sViewsWithIds.put(R$id.stockQuickFilterLayout, 15);
-        sViewsWithIds.put(R$id.refreshContent, 16);
-        sViewsWithIds.put(R$id.refresh_layout, 17);
-        sViewsWithIds.put(R$id.class_header, 18);
-        sViewsWithIds.put(R$id.stock_rv, 19);
-        sViewsWithIds.put(R$id.empty_lview, 20);
+        sViewsWithIds.put(R.id.search_layout, 2);
+        sViewsWithIds.put(R.id.popUpLayout, 3);
+        sViewsWithIds.put(R.id.mergeZoomMenuLayout, 4);
+        sViewsWithIds.put(R.id.appBarLayout, 5);
+        sViewsWithIds.put(R.id.price_of_sort, 6);
+        sViewsWithIds.put(R.id.icMenu, 7);
+        sViewsWithIds.put(R.id.tabbar, 8);
+        sViewsWithIds.put(R.id.announce_layout, 9);
+        sViewsWithIds.put(R.id.preSellShelfLayout, 10);
+        sViewsWithIds.put(R.id.preSellToShelfTips, 11);
+        sViewsWithIds.put(R.id.preSellToShelfTv, 12);
+        sViewsWithIds.put(R.id.tipsBarrier, 13);
+        sViewsWithIds.put(R.id.stockTabLayout, 14);
+        sViewsWithIds.put(R.id.stockQuickFilterLayout, 15);
+        sViewsWithIds.put(R.id.refreshContent, 16);
+        sViewsWithIds.put(R.id.refresh_layout, 17);
+        sViewsWithIds.put(R.id.class_header, 18);
+        sViewsWithIds.put(R.id.stock_rv, 19);
+        sViewsWithIds.put(R.id.empty_lview, 20);
     }
 
     public FragmentSteamStockv2FragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

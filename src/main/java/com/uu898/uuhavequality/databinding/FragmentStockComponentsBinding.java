@@ -11,8 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * compose容器
@@ -46,7 +45,7 @@ public final class FragmentStockComponentsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent's layout params still apply. If attachToParent is
     // true with a null parent, addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_stock_components, parent, false);
+    View root = inflater.inflate(R.layout.fragment_stock_components, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class FragmentStockComponentsBinding implements ViewBinding {
     // The labeled block sends a missing view to a single error path that names the absent resource
     // id.
     missingId: {
-      id = R$id.compose_view;
+      id = R.id.compose_view;
       ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -62,7 +62,7 @@ public abstract class FragmentTemporaryRecordItemBinding extends ViewDataBinding
   @Deprecated
   public static FragmentTemporaryRecordItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTemporaryRecordItemBinding)bind(component, view, R$layout.fragment_temporary_record_item);
+    return (FragmentTemporaryRecordItemBinding)bind(component, view, R.layout.fragment_temporary_record_item);
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class FragmentTemporaryRecordItemBinding extends ViewDataBinding
   @NonNull
   public static FragmentTemporaryRecordItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTemporaryRecordItemBinding)inflateInternal(inflater, R$layout.fragment_temporary_record_item, root, attachToRoot, component);
+    return (FragmentTemporaryRecordItemBinding)inflateInternal(inflater, R.layout.fragment_temporary_record_item, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -91,6 +91,6 @@ public abstract class FragmentTemporaryRecordItemBinding extends ViewDataBinding
       @Nullable Object component) {
     // Passes a null root and false, so the caller must add the returned view to a container
     // itself.
-    return (FragmentTemporaryRecordItemBinding)inflateInternal(inflater, R$layout.fragment_temporary_record_item, null, false, component);
+    return (FragmentTemporaryRecordItemBinding)inflateInternal(inflater, R.layout.fragment_temporary_record_item, null, false, component);
   }
 }

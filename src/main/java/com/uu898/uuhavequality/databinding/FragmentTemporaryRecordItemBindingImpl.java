@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for this layout. It has no variables or expressions, so a binding pass only clears the
@@ -22,11 +22,11 @@ public class FragmentTemporaryRecordItemBindingImpl extends FragmentTemporaryRec
         // Slots 1 to 5 come from these ids. Slot 0, the root, is found by its tag and kept in
         // mboundView0.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.base_refresh_layout, 1);
-        sViewsWithIds.put(R$id.recycler_view, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 4);
-        sViewsWithIds.put(R$id.bt_no_result, 5);
+        sViewsWithIds.put(R.id.base_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 4);
+        sViewsWithIds.put(R.id.bt_no_result, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

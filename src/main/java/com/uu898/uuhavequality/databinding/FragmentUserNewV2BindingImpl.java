@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentUserNewV2BindingImpl extends FragmentUserNewV2Binding {
 
@@ -17,42 +17,42 @@ public class FragmentUserNewV2BindingImpl extends FragmentUserNewV2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.nestedScrollView, 1);
-        sViewsWithIds.put(R$id.iv_header, 2);
-        sViewsWithIds.put(R$id.img_user_head_portrait_layout, 3);
-        sViewsWithIds.put(R$id.img_user_head_portrait, 4);
-        sViewsWithIds.put(R$id.tv_user_nickname, 5);
-        sViewsWithIds.put(R$id.money_manager_layout, 6);
-        sViewsWithIds.put(R$id.ll_user_wallet, 7);
-        sViewsWithIds.put(R$id.tv_wallet, 8);
-        sViewsWithIds.put(R$id.tv_user_money_labe, 9);
-        sViewsWithIds.put(R$id.tv_user_money, 10);
-        sViewsWithIds.put(R$id.ll_ask_to_buy, 11);
-        sViewsWithIds.put(R$id.tv_assk_to_buy, 12);
-        sViewsWithIds.put(R$id.tv_ask_buy_money_labe, 13);
-        sViewsWithIds.put(R$id.tv_ask_buy_money, 14);
-        sViewsWithIds.put(R$id.con_advertising, 15);
-        sViewsWithIds.put(R$id.banner, 16);
-        sViewsWithIds.put(R$id.member_container, 17);
-        sViewsWithIds.put(R$id.my_wallet_layout, 18);
-        sViewsWithIds.put(R$id.cl_my_purchase, 19);
-        sViewsWithIds.put(R$id.but_my_rent, 20);
-        sViewsWithIds.put(R$id.btn_my_receiving_goods, 21);
-        sViewsWithIds.put(R$id.img_user_ask, 22);
-        sViewsWithIds.put(R$id.but_my_history, 23);
-        sViewsWithIds.put(R$id.but_rent_history, 24);
-        sViewsWithIds.put(R$id.img_user_huanjia, 25);
-        sViewsWithIds.put(R$id.img_user_dianpu, 26);
-        sViewsWithIds.put(R$id.bg_view3, 27);
-        sViewsWithIds.put(R$id.my_service_rv, 28);
-        sViewsWithIds.put(R$id.titleBarLayout, 29);
-        sViewsWithIds.put(R$id.img_setting_img, 30);
-        sViewsWithIds.put(R$id.img_message_center, 31);
-        sViewsWithIds.put(R$id.tv_unread_message_num, 32);
-        sViewsWithIds.put(R$id.iv_message_detail, 33);
-        sViewsWithIds.put(R$id.tv_message_count, 34);
-        sViewsWithIds.put(R$id.tv_title, 35);
-        sViewsWithIds.put(R$id.feedBackView, 36);
+        sViewsWithIds.put(R.id.nestedScrollView, 1);
+        sViewsWithIds.put(R.id.iv_header, 2);
+        sViewsWithIds.put(R.id.img_user_head_portrait_layout, 3);
+        sViewsWithIds.put(R.id.img_user_head_portrait, 4);
+        sViewsWithIds.put(R.id.tv_user_nickname, 5);
+        sViewsWithIds.put(R.id.money_manager_layout, 6);
+        sViewsWithIds.put(R.id.ll_user_wallet, 7);
+        sViewsWithIds.put(R.id.tv_wallet, 8);
+        sViewsWithIds.put(R.id.tv_user_money_labe, 9);
+        sViewsWithIds.put(R.id.tv_user_money, 10);
+        sViewsWithIds.put(R.id.ll_ask_to_buy, 11);
+        sViewsWithIds.put(R.id.tv_assk_to_buy, 12);
+        sViewsWithIds.put(R.id.tv_ask_buy_money_labe, 13);
+        sViewsWithIds.put(R.id.tv_ask_buy_money, 14);
+        sViewsWithIds.put(R.id.con_advertising, 15);
+        sViewsWithIds.put(R.id.banner, 16);
+        sViewsWithIds.put(R.id.member_container, 17);
+        sViewsWithIds.put(R.id.my_wallet_layout, 18);
+        sViewsWithIds.put(R.id.cl_my_purchase, 19);
+        sViewsWithIds.put(R.id.but_my_rent, 20);
+        sViewsWithIds.put(R.id.btn_my_receiving_goods, 21);
+        sViewsWithIds.put(R.id.img_user_ask, 22);
+        sViewsWithIds.put(R.id.but_my_history, 23);
+        sViewsWithIds.put(R.id.but_rent_history, 24);
+        sViewsWithIds.put(R.id.img_user_huanjia, 25);
+        sViewsWithIds.put(R.id.img_user_dianpu, 26);
+        sViewsWithIds.put(R.id.bg_view3, 27);
+        sViewsWithIds.put(R.id.my_service_rv, 28);
+        sViewsWithIds.put(R.id.titleBarLayout, 29);
+        sViewsWithIds.put(R.id.img_setting_img, 30);
+        sViewsWithIds.put(R.id.img_message_center, 31);
+        sViewsWithIds.put(R.id.tv_unread_message_num, 32);
+        sViewsWithIds.put(R.id.iv_message_detail, 33);
+        sViewsWithIds.put(R.id.tv_message_count, 34);
+        sViewsWithIds.put(R.id.tv_title, 35);
+        sViewsWithIds.put(R.id.feedBackView, 36);
     }
     // views
     @NonNull

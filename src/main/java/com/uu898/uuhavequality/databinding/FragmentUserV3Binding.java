@@ -24,7 +24,7 @@ import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SafeNestedScrollView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.user.feedback.AdsorptionView;
 import com.uu898.uuhavequality.view.pressview.PressImage;
 import com.uu898.uuhavequality.view.pressview.PressTextView;
@@ -196,18 +196,18 @@ public abstract class FragmentUserV3Binding extends ViewDataBinding {
   @NonNull
   public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R$layout.fragment_user_v3, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R.layout.fragment_user_v3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentUserV3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R$layout.fragment_user_v3, null, false, component);
+    return ViewDataBinding.<FragmentUserV3Binding>inflateInternal(inflater, R.layout.fragment_user_v3, null, false, component);
   }
 
   @Deprecated
   public static FragmentUserV3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentUserV3Binding)bind(component, view, R$layout.fragment_user_v3);
+    return (FragmentUserV3Binding)bind(component, view, R.layout.fragment_user_v3);
   }
 }

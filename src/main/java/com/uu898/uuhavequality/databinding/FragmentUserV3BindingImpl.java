@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentUserV3BindingImpl extends FragmentUserV3Binding {
 
@@ -17,38 +17,38 @@ public class FragmentUserV3BindingImpl extends FragmentUserV3Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.nestedScrollView, 1);
-        sViewsWithIds.put(R$id.iv_header, 2);
-        sViewsWithIds.put(R$id.img_user_head_portrait, 3);
-        sViewsWithIds.put(R$id.nickNameLayout, 4);
-        sViewsWithIds.put(R$id.tv_user_nickname, 5);
-        sViewsWithIds.put(R$id.vipIconLayout, 6);
-        sViewsWithIds.put(R$id.steamStatusLayout, 7);
-        sViewsWithIds.put(R$id.tvSteamStatusDot, 8);
-        sViewsWithIds.put(R$id.tvSteamStatus, 9);
-        sViewsWithIds.put(R$id.ivRefresh, 10);
-        sViewsWithIds.put(R$id.tvSteamStatusUpdateTime, 11);
-        sViewsWithIds.put(R$id.money_manager_layout, 12);
-        sViewsWithIds.put(R$id.tv_money_manager, 13);
-        sViewsWithIds.put(R$id.userAssetValue, 14);
-        sViewsWithIds.put(R$id.userAssetHideOrShow, 15);
-        sViewsWithIds.put(R$id.ll_user_wallet, 16);
-        sViewsWithIds.put(R$id.tv_wallet, 17);
-        sViewsWithIds.put(R$id.ll_ask_to_buy, 18);
-        sViewsWithIds.put(R$id.tv_ask_to_buy, 19);
-        sViewsWithIds.put(R$id.rvMineItems, 20);
-        sViewsWithIds.put(R$id.userDefaultLayout, 21);
-        sViewsWithIds.put(R$id.titleBarLayout, 22);
-        sViewsWithIds.put(R$id.darkEvaluateEntrance, 23);
-        sViewsWithIds.put(R$id.img_setting_img, 24);
-        sViewsWithIds.put(R$id.img_message_center, 25);
-        sViewsWithIds.put(R$id.tv_unread_message_num, 26);
-        sViewsWithIds.put(R$id.waitToDoLayout, 27);
-        sViewsWithIds.put(R$id.iv_message_detail, 28);
-        sViewsWithIds.put(R$id.tv_message_count, 29);
-        sViewsWithIds.put(R$id.tv_title, 30);
-        sViewsWithIds.put(R$id.feedBackViewStub, 31);
-        sViewsWithIds.put(R$id.feedBackView, 32);
+        sViewsWithIds.put(R.id.nestedScrollView, 1);
+        sViewsWithIds.put(R.id.iv_header, 2);
+        sViewsWithIds.put(R.id.img_user_head_portrait, 3);
+        sViewsWithIds.put(R.id.nickNameLayout, 4);
+        sViewsWithIds.put(R.id.tv_user_nickname, 5);
+        sViewsWithIds.put(R.id.vipIconLayout, 6);
+        sViewsWithIds.put(R.id.steamStatusLayout, 7);
+        sViewsWithIds.put(R.id.tvSteamStatusDot, 8);
+        sViewsWithIds.put(R.id.tvSteamStatus, 9);
+        sViewsWithIds.put(R.id.ivRefresh, 10);
+        sViewsWithIds.put(R.id.tvSteamStatusUpdateTime, 11);
+        sViewsWithIds.put(R.id.money_manager_layout, 12);
+        sViewsWithIds.put(R.id.tv_money_manager, 13);
+        sViewsWithIds.put(R.id.userAssetValue, 14);
+        sViewsWithIds.put(R.id.userAssetHideOrShow, 15);
+        sViewsWithIds.put(R.id.ll_user_wallet, 16);
+        sViewsWithIds.put(R.id.tv_wallet, 17);
+        sViewsWithIds.put(R.id.ll_ask_to_buy, 18);
+        sViewsWithIds.put(R.id.tv_ask_to_buy, 19);
+        sViewsWithIds.put(R.id.rvMineItems, 20);
+        sViewsWithIds.put(R.id.userDefaultLayout, 21);
+        sViewsWithIds.put(R.id.titleBarLayout, 22);
+        sViewsWithIds.put(R.id.darkEvaluateEntrance, 23);
+        sViewsWithIds.put(R.id.img_setting_img, 24);
+        sViewsWithIds.put(R.id.img_message_center, 25);
+        sViewsWithIds.put(R.id.tv_unread_message_num, 26);
+        sViewsWithIds.put(R.id.waitToDoLayout, 27);
+        sViewsWithIds.put(R.id.iv_message_detail, 28);
+        sViewsWithIds.put(R.id.tv_message_count, 29);
+        sViewsWithIds.put(R.id.tv_title, 30);
+        sViewsWithIds.put(R.id.feedBackViewStub, 31);
+        sViewsWithIds.put(R.id.feedBackView, 32);
     }
     // views
     @NonNull

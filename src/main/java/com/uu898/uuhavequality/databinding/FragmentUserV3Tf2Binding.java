@@ -23,7 +23,7 @@ import com.uu898.common.widget.DefaultIndexV2FrameLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SafeNestedScrollView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.user.feedback.AdsorptionView;
 import com.uu898.uuhavequality.view.pressview.PressImage;
 import com.uu898.uuhavequality.view.pressview.PressTextView;
@@ -215,7 +215,7 @@ public abstract class FragmentUserV3Tf2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id tells the data binding mapper which binding class to build for this view. The
     // view should be the root of fragment_user_v3_tf2.
-    return ViewDataBinding.<FragmentUserV3Tf2Binding>bind(component, view, R$layout.fragment_user_v3_tf2);
+    return ViewDataBinding.<FragmentUserV3Tf2Binding>bind(component, view, R.layout.fragment_user_v3_tf2);
   }
 
   /**
@@ -226,7 +226,7 @@ public abstract class FragmentUserV3Tf2Binding extends ViewDataBinding {
   public static FragmentUserV3Tf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates and binds in one step. root and attachToRoot are passed straight to the inflater.
-    return inflateInternal(inflater, R$layout.fragment_user_v3_tf2, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.fragment_user_v3_tf2, root, attachToRoot, component);
   }
 
   /**
@@ -252,6 +252,6 @@ public abstract class FragmentUserV3Tf2Binding extends ViewDataBinding {
     // With a null parent the view is returned detached. The root element's layout_* attributes are
     // then not turned into layout params, so the caller must attach it to a parent that supplies
     // them.
-    return inflateInternal(inflater, R$layout.fragment_user_v3_tf2, null, false, component);
+    return inflateInternal(inflater, R.layout.fragment_user_v3_tf2, null, false, component);
   }
 }

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -62,7 +61,7 @@ public final class FragmentVoucherNotUsedBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated detached and added afterwards. Passing true with a null parent
     // therefore throws at addView.
-    View root = inflater.inflate(R$layout.fragment_voucher_not_used, parent, false);
+    View root = inflater.inflate(R.layout.fragment_voucher_not_used, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,26 +74,26 @@ public final class FragmentVoucherNotUsedBinding implements ViewBinding {
     // id is set before each lookup. When a lookup fails, the break leaves id naming the first
     // missing view, and the lookup order decides which view gets reported.
     missingId: {
-      id = R$id.et_exchange;
+      id = R.id.et_exchange;
       // Searches the views below rootView, not rootView itself.
       EditText etExchange = ViewBindings.findChildViewById(rootView, id);
       if (etExchange == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_exchange;
+      id = R.id.tv_exchange;
       TextView tvExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }
 
-      id = R$id.voucher_not_used_rv;
+      id = R.id.voucher_not_used_rv;
       RecyclerView voucherNotUsedRv = ViewBindings.findChildViewById(rootView, id);
       if (voucherNotUsedRv == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -62,7 +61,7 @@ public final class FragmentVoucherUsedBinding implements ViewBinding {
   public static FragmentVoucherUsedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached and attached afterwards. A true flag needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_voucher_used, parent, false);
+    View root = inflater.inflate(R.layout.fragment_voucher_used, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class FragmentVoucherUsedBinding implements ViewBinding {
     // id always holds the view being looked up, so a failed lookup reports the first missing view
     // in this order.
     missingId: {
-      id = R$id.et_exchange;
+      id = R.id.et_exchange;
       EditText etExchange = ViewBindings.findChildViewById(rootView, id);
       if (etExchange == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_exchange;
+      id = R.id.tv_exchange;
       TextView tvExchange = ViewBindings.findChildViewById(rootView, id);
       if (tvExchange == null) {
         break missingId;
       }
 
-      id = R$id.voucher_used_rv;
+      id = R.id.voucher_used_rv;
       RecyclerView voucherUsedRv = ViewBindings.findChildViewById(rootView, id);
       if (voucherUsedRv == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.XRecyclerView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
@@ -51,7 +50,7 @@ public final class FragmentWaitingForProcessingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached, then adds the view only when asked. attachToParent true with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.fragment_waiting_for_processing, parent, false);
+    View root = inflater.inflate(R.layout.fragment_waiting_for_processing, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class FragmentWaitingForProcessingBinding implements ViewBinding {
     // id tracks the current lookup, so after a break it names the first view that was not found,
     // either recycler_view or refresh_layout.
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       XRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refresh_layout;
+      id = R.id.refresh_layout;
       BaseRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

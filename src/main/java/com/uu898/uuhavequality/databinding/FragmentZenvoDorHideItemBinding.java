@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -87,7 +87,7 @@ public abstract class FragmentZenvoDorHideItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentZenvoDorHideItemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentZenvoDorHideItemBinding)bind(component, view, R$layout.fragment_ask_buy_hide_item);
+    return (FragmentZenvoDorHideItemBinding)bind(component, view, R.layout.fragment_ask_buy_hide_item);
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class FragmentZenvoDorHideItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentZenvoDorHideItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentZenvoDorHideItemBinding)inflateInternal(inflater, R$layout.fragment_ask_buy_hide_item, root, attachToRoot, component);
+    return (FragmentZenvoDorHideItemBinding)inflateInternal(inflater, R.layout.fragment_ask_buy_hide_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,6 +112,6 @@ public abstract class FragmentZenvoDorHideItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentZenvoDorHideItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentZenvoDorHideItemBinding)inflateInternal(inflater, R$layout.fragment_ask_buy_hide_item, null, false, component);
+    return (FragmentZenvoDorHideItemBinding)inflateInternal(inflater, R.layout.fragment_ask_buy_hide_item, null, false, component);
   }
 }

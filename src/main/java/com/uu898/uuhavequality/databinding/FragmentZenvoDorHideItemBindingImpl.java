@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentZenvoDorHideItemBindingImpl extends FragmentZenvoDorHideItemBinding {
 
@@ -17,15 +17,15 @@ public class FragmentZenvoDorHideItemBindingImpl extends FragmentZenvoDorHideIte
         // Each view id gets a slot in the bindings array. Slot 0 stays for the root, so the ids
         // here take 1 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.base_refresh_layout, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.empty_iv, 4);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 5);
-        sViewsWithIds.put(R$id.rl_report_tip, 6);
-        sViewsWithIds.put(R$id.announce_icon, 7);
-        sViewsWithIds.put(R$id.m_tv_text, 8);
-        sViewsWithIds.put(R$id.btn_to_open, 9);
+        sViewsWithIds.put(R.id.base_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.empty_iv, 4);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 5);
+        sViewsWithIds.put(R.id.rl_report_tip, 6);
+        sViewsWithIds.put(R.id.announce_icon, 7);
+        sViewsWithIds.put(R.id.m_tv_text, 8);
+        sViewsWithIds.put(R.id.btn_to_open, 9);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

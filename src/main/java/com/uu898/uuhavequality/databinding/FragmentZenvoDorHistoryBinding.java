@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -54,14 +54,14 @@ public abstract class FragmentZenvoDorHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentZenvoDorHistoryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentZenvoDorHistoryBinding)bind(component, view, R$layout.fragment_ask_buy_history);
+    return (FragmentZenvoDorHistoryBinding)bind(component, view, R.layout.fragment_ask_buy_history);
   }
 
   @Deprecated
   @NonNull
   public static FragmentZenvoDorHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentZenvoDorHistoryBinding)inflateInternal(inflater, R$layout.fragment_ask_buy_history, root, attachToRoot, component);
+    return (FragmentZenvoDorHistoryBinding)inflateInternal(inflater, R.layout.fragment_ask_buy_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class FragmentZenvoDorHistoryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentZenvoDorHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentZenvoDorHistoryBinding)inflateInternal(inflater, R$layout.fragment_ask_buy_history, null, false, component);
+    return (FragmentZenvoDorHistoryBinding)inflateInternal(inflater, R.layout.fragment_ask_buy_history, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class FragmentZenvoDorHistoryBindingImpl extends FragmentZenvoDorHistoryBinding {
 
@@ -16,8 +16,8 @@ public class FragmentZenvoDorHistoryBindingImpl extends FragmentZenvoDorHistoryB
     static {
         // Slot 0 is the root, so the two id'd views take slots 1 and 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tab_layout, 1);
-        sViewsWithIds.put(R$id.viewPager, 2);
+        sViewsWithIds.put(R.id.tab_layout, 1);
+        sViewsWithIds.put(R.id.viewPager, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -112,7 +112,7 @@ public abstract class FragmentZenvoDorPubV2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentZenvoDorPubV2Binding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentZenvoDorPubV2Binding)bind(component, view, R$layout.fragment_ask_buy_pub_v2);
+    return (FragmentZenvoDorPubV2Binding)bind(component, view, R.layout.fragment_ask_buy_pub_v2);
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class FragmentZenvoDorPubV2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentZenvoDorPubV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentZenvoDorPubV2Binding)inflateInternal(inflater, R$layout.fragment_ask_buy_pub_v2, root, attachToRoot, component);
+    return (FragmentZenvoDorPubV2Binding)inflateInternal(inflater, R.layout.fragment_ask_buy_pub_v2, root, attachToRoot, component);
   }
 
   /**
@@ -141,6 +141,6 @@ public abstract class FragmentZenvoDorPubV2Binding extends ViewDataBinding {
   @NonNull
   public static FragmentZenvoDorPubV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentZenvoDorPubV2Binding)inflateInternal(inflater, R$layout.fragment_ask_buy_pub_v2, null, false, component);
+    return (FragmentZenvoDorPubV2Binding)inflateInternal(inflater, R.layout.fragment_ask_buy_pub_v2, null, false, component);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for a layout with no variables or expressions. The views are looked up once and nothing
@@ -22,19 +22,19 @@ public class FragmentZenvoDorPubV2BindingImpl extends FragmentZenvoDorPubV2Bindi
         // Maps each view id to its slot in the bindings array. The constructor casts by these slot
         // numbers, so a renumbered entry hands the wrong view to the wrong field.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.search_layout, 1);
-        sViewsWithIds.put(R$id.search_view, 2);
-        sViewsWithIds.put(R$id.iv_search, 3);
-        sViewsWithIds.put(R$id.et_search, 4);
-        sViewsWithIds.put(R$id.search_close, 5);
-        sViewsWithIds.put(R$id.price_sort_layout, 6);
-        sViewsWithIds.put(R$id.tv_price_sort, 7);
-        sViewsWithIds.put(R$id.filter_iv, 8);
-        sViewsWithIds.put(R$id.base_refresh_layout, 9);
-        sViewsWithIds.put(R$id.recyclerView, 10);
-        sViewsWithIds.put(R$id.empty, 11);
-        sViewsWithIds.put(R$id.empty_iv, 12);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 13);
+        sViewsWithIds.put(R.id.search_layout, 1);
+        sViewsWithIds.put(R.id.search_view, 2);
+        sViewsWithIds.put(R.id.iv_search, 3);
+        sViewsWithIds.put(R.id.et_search, 4);
+        sViewsWithIds.put(R.id.search_close, 5);
+        sViewsWithIds.put(R.id.price_sort_layout, 6);
+        sViewsWithIds.put(R.id.tv_price_sort, 7);
+        sViewsWithIds.put(R.id.filter_iv, 8);
+        sViewsWithIds.put(R.id.base_refresh_layout, 9);
+        sViewsWithIds.put(R.id.recyclerView, 10);
+        sViewsWithIds.put(R.id.empty, 11);
+        sViewsWithIds.put(R.id.empty_iv, 12);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of guide_sell_merge. The layout root must be a LinearLayout because bind casts
@@ -52,7 +51,7 @@ public final class GuideSellMergeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach set to false, so it only supplies layout params. Attaching
     // happens below, so bind always gets the layout's own root and not the parent.
-    View root = inflater.inflate(R$layout.guide_sell_merge, parent, false);
+    View root = inflater.inflate(R.layout.guide_sell_merge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class GuideSellMergeBinding implements ViewBinding {
     // Each lookup stores its id before the null check, so after a break the id names the first
     // missing view.
     missingId: {
-      id = R$id.closeBtn;
+      id = R.id.closeBtn;
       Button closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R$id.mergeGuideTv;
+      id = R.id.mergeGuideTv;
       TextView mergeGuideTv = ViewBindings.findChildViewById(rootView, id);
       if (mergeGuideTv == null) {
         break missingId;

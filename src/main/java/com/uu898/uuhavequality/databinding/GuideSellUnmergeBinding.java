@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.longrent.view.BubbleLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class GuideSellUnmergeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent only for layout params. Attaching is done separately, so bind
     // always gets the layout's own root.
-    View root = inflater.inflate(R$layout.guide_sell_unmerge, parent, false);
+    View root = inflater.inflate(R.layout.guide_sell_unmerge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class GuideSellUnmergeBinding implements ViewBinding {
     // The id is set before each lookup, so a break reports the first view that is absent, checked
     // in declaration order.
     missingId: {
-      id = R$id.countBubbleLayout;
+      id = R.id.countBubbleLayout;
       // The lookup result is cast on assignment. A view with this id of another type fails with
       // ClassCastException, not the missing-view error.
       BubbleLayout countBubbleLayout = ViewBindings.findChildViewById(rootView, id);
@@ -73,7 +72,7 @@ public final class GuideSellUnmergeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.mergeGuideLeftTv;
+      id = R.id.mergeGuideLeftTv;
       TextView mergeGuideLeftTv = ViewBindings.findChildViewById(rootView, id);
       if (mergeGuideLeftTv == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding base for include_bottom_button_list. Fields are assigned once in the constructor and
@@ -89,7 +89,7 @@ public abstract class IncludeBottomButtonListBinding extends ViewDataBinding {
   public static IncludeBottomButtonListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attaching, so the root gets no layout params from a parent.
-    return ViewDataBinding.<IncludeBottomButtonListBinding>inflateInternal(inflater, R$layout.include_bottom_button_list, null, false, component);
+    return ViewDataBinding.<IncludeBottomButtonListBinding>inflateInternal(inflater, R.layout.include_bottom_button_list, null, false, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class IncludeBottomButtonListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root and the binding is still
     // returned for it.
-    return ViewDataBinding.<IncludeBottomButtonListBinding>inflateInternal(inflater, R$layout.include_bottom_button_list, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeBottomButtonListBinding>inflateInternal(inflater, R.layout.include_bottom_button_list, root, attachToRoot, component);
   }
 
   public static IncludeBottomButtonListBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class IncludeBottomButtonListBinding extends ViewDataBinding {
   public static IncludeBottomButtonListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from include_bottom_button_list, or the cast to this type
     // cannot hold.
-    return (IncludeBottomButtonListBinding)bind(component, view, R$layout.include_bottom_button_list);
+    return (IncludeBottomButtonListBinding)bind(component, view, R.layout.include_bottom_button_list);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class IncludeBottomButtonListBindingImpl extends IncludeBottomButtonListBinding {
 
@@ -19,17 +19,17 @@ public class IncludeBottomButtonListBindingImpl extends IncludeBottomButtonListB
         // Maps view ids to slots in the array mapBindings fills. Slot 0 is the layout root, so
         // llRecordBtn is the root itself.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.presale_need_appeal, 1);
-        sViewsWithIds.put(R$id.cancle_tv, 2);
-        sViewsWithIds.put(R$id.urge_tv, 3);
-        sViewsWithIds.put(R$id.pay_now_tv, 4);
-        sViewsWithIds.put(R$id.call_service_tv, 5);
-        sViewsWithIds.put(R$id.ack_quote_tv, 6);
-        sViewsWithIds.put(R$id.presale_result_confirm, 7);
-        sViewsWithIds.put(R$id.btn_token_confirm, 8);
-        sViewsWithIds.put(R$id.send_quote_tv, 9);
-        sViewsWithIds.put(R$id.re_send_quote_tv, 10);
-        sViewsWithIds.put(R$id.presale_requote_tv, 11);
+        sViewsWithIds.put(R.id.presale_need_appeal, 1);
+        sViewsWithIds.put(R.id.cancle_tv, 2);
+        sViewsWithIds.put(R.id.urge_tv, 3);
+        sViewsWithIds.put(R.id.pay_now_tv, 4);
+        sViewsWithIds.put(R.id.call_service_tv, 5);
+        sViewsWithIds.put(R.id.ack_quote_tv, 6);
+        sViewsWithIds.put(R.id.presale_result_confirm, 7);
+        sViewsWithIds.put(R.id.btn_token_confirm, 8);
+        sViewsWithIds.put(R.id.send_quote_tv, 9);
+        sViewsWithIds.put(R.id.re_send_quote_tv, 10);
+        sViewsWithIds.put(R.id.presale_requote_tv, 11);
     }
 
     public IncludeBottomButtonListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundImageView;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding base for include_header_info. All nine fields are set once in the constructor and never
@@ -78,7 +78,7 @@ public abstract class IncludeHeaderInfoBinding extends ViewDataBinding {
   public static IncludeHeaderInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates detached, with no parent, so the root carries no layout params from a container.
-    return ViewDataBinding.<IncludeHeaderInfoBinding>inflateInternal(inflater, R$layout.include_header_info, null, false, component);
+    return ViewDataBinding.<IncludeHeaderInfoBinding>inflateInternal(inflater, R.layout.include_header_info, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class IncludeHeaderInfoBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the layout is added to root, and the returned binding still wraps
     // the inflated layout.
-    return ViewDataBinding.<IncludeHeaderInfoBinding>inflateInternal(inflater, R$layout.include_header_info, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeHeaderInfoBinding>inflateInternal(inflater, R.layout.include_header_info, root, attachToRoot, component);
   }
 
   public static IncludeHeaderInfoBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class IncludeHeaderInfoBinding extends ViewDataBinding {
   public static IncludeHeaderInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of include_header_info. A view from another layout cannot be cast
     // to this type.
-    return (IncludeHeaderInfoBinding)bind(component, view, R$layout.include_header_info);
+    return (IncludeHeaderInfoBinding)bind(component, view, R.layout.include_header_info);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class IncludeHeaderInfoBindingImpl extends IncludeHeaderInfoBinding  {
 
@@ -19,15 +19,15 @@ public class IncludeHeaderInfoBindingImpl extends IncludeHeaderInfoBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-to-slot map for mapBindings. Slot 0 stays for the root RelativeLayout, which has no
         // field in the base class.
-        sViewsWithIds.put(R$id.avatar_iv, 1);
-        sViewsWithIds.put(R$id.buyer_name_tv, 2);
-        sViewsWithIds.put(R$id.presale_frozon, 3);
-        sViewsWithIds.put(R$id.sellHonestLabel, 4);
-        sViewsWithIds.put(R$id.insuranceLabel, 5);
-        sViewsWithIds.put(R$id.fastDeliveryIv, 6);
-        sViewsWithIds.put(R$id.iconMoreIv, 7);
-        sViewsWithIds.put(R$id.order_status_tv, 8);
-        sViewsWithIds.put(R$id.iv_subsidy, 9);
+        sViewsWithIds.put(R.id.avatar_iv, 1);
+        sViewsWithIds.put(R.id.buyer_name_tv, 2);
+        sViewsWithIds.put(R.id.presale_frozon, 3);
+        sViewsWithIds.put(R.id.sellHonestLabel, 4);
+        sViewsWithIds.put(R.id.insuranceLabel, 5);
+        sViewsWithIds.put(R.id.fastDeliveryIv, 6);
+        sViewsWithIds.put(R.id.iconMoreIv, 7);
+        sViewsWithIds.put(R.id.order_status_tv, 8);
+        sViewsWithIds.put(R.id.iv_subsidy, 9);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.PendantView;
 import com.uu898.uuhavequality.view.item.AbradeLayout;
 import com.uu898.uuhavequality.view.item.ItemGoodsImageLayout;
@@ -139,7 +139,7 @@ public abstract class IncludeItemOrderCommodityInfoBinding extends ViewDataBindi
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root has no layout params from a
     // container until a caller adds it somewhere.
-    return ViewDataBinding.<IncludeItemOrderCommodityInfoBinding>inflateInternal(inflater, R$layout.include_item_order_commodity_info, null, false, component);
+    return ViewDataBinding.<IncludeItemOrderCommodityInfoBinding>inflateInternal(inflater, R.layout.include_item_order_commodity_info, null, false, component);
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class IncludeItemOrderCommodityInfoBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the layout is added to root, and the returned binding still wraps
     // the inflated layout, not root.
-    return ViewDataBinding.<IncludeItemOrderCommodityInfoBinding>inflateInternal(inflater, R$layout.include_item_order_commodity_info, root, attachToRoot, component);
+    return ViewDataBinding.<IncludeItemOrderCommodityInfoBinding>inflateInternal(inflater, R.layout.include_item_order_commodity_info, root, attachToRoot, component);
   }
 
   public static IncludeItemOrderCommodityInfoBinding bind(@NonNull View view) {
@@ -168,6 +168,6 @@ public abstract class IncludeItemOrderCommodityInfoBinding extends ViewDataBindi
       @Nullable Object component) {
     // The view must be the root inflated from include_item_order_commodity_info. Otherwise the
     // result cannot be cast to this type.
-    return (IncludeItemOrderCommodityInfoBinding)bind(component, view, R$layout.include_item_order_commodity_info);
+    return (IncludeItemOrderCommodityInfoBinding)bind(component, view, R.layout.include_item_order_commodity_info);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for a layout with no variables or observable fields. It only keeps references to the
@@ -22,25 +22,25 @@ public class IncludeItemOrderCommodityInfoBindingImpl extends IncludeItemOrderCo
         // Maps a view id to its slot in the bindings array. Slot 0 is never listed because it
         // holds the root, which is cast to RelativeLayout below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.itemGoodsLayoutRoot, 1);
-        sViewsWithIds.put(R$id.itemGoodsLayoutParent, 2);
-        sViewsWithIds.put(R$id.itemGoodsLayout, 3);
-        sViewsWithIds.put(R$id.pendant_component, 4);
-        sViewsWithIds.put(R$id.iv_rename, 5);
-        sViewsWithIds.put(R$id.tv_private_flag, 6);
-        sViewsWithIds.put(R$id.templateTagLayout, 7);
-        sViewsWithIds.put(R$id.assetTagLayout, 8);
-        sViewsWithIds.put(R$id.itemMergeImg1, 9);
-        sViewsWithIds.put(R$id.itemMergeImg2, 10);
-        sViewsWithIds.put(R$id.pendantComponentTv, 11);
-        sViewsWithIds.put(R$id.sellHonestLabel, 12);
-        sViewsWithIds.put(R$id.goods_name, 13);
-        sViewsWithIds.put(R$id.current_price, 14);
-        sViewsWithIds.put(R$id.more_info, 15);
-        sViewsWithIds.put(R$id.abradeLayout, 16);
-        sViewsWithIds.put(R$id.print_layout, 17);
-        sViewsWithIds.put(R$id.subImageLayout, 18);
-        sViewsWithIds.put(R$id.subImageDescTv, 19);
+        sViewsWithIds.put(R.id.itemGoodsLayoutRoot, 1);
+        sViewsWithIds.put(R.id.itemGoodsLayoutParent, 2);
+        sViewsWithIds.put(R.id.itemGoodsLayout, 3);
+        sViewsWithIds.put(R.id.pendant_component, 4);
+        sViewsWithIds.put(R.id.iv_rename, 5);
+        sViewsWithIds.put(R.id.tv_private_flag, 6);
+        sViewsWithIds.put(R.id.templateTagLayout, 7);
+        sViewsWithIds.put(R.id.assetTagLayout, 8);
+        sViewsWithIds.put(R.id.itemMergeImg1, 9);
+        sViewsWithIds.put(R.id.itemMergeImg2, 10);
+        sViewsWithIds.put(R.id.pendantComponentTv, 11);
+        sViewsWithIds.put(R.id.sellHonestLabel, 12);
+        sViewsWithIds.put(R.id.goods_name, 13);
+        sViewsWithIds.put(R.id.current_price, 14);
+        sViewsWithIds.put(R.id.more_info, 15);
+        sViewsWithIds.put(R.id.abradeLayout, 16);
+        sViewsWithIds.put(R.id.print_layout, 17);
+        sViewsWithIds.put(R.id.subImageLayout, 18);
+        sViewsWithIds.put(R.id.subImageDescTv, 19);
     }
 
     public IncludeItemOrderCommodityInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,7 +18,7 @@ import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.DeleteLineTextView;
 import com.uu898.uuhavequality.view.PendantView;
 import com.uu898.uuhavequality.view.item.AbradeLayout;
@@ -156,7 +156,7 @@ public abstract class IncludeItemRecordPicTextBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With no parent, layout params on the root are not resolved against a container. The
         // result is never attached.
-        return ViewDataBinding.<IncludeItemRecordPicTextBinding>inflateInternal(inflater, R$layout.include_item_record_pic_text, null, false, component);
+        return ViewDataBinding.<IncludeItemRecordPicTextBinding>inflateInternal(inflater, R.layout.include_item_record_pic_text, null, false, component);
     }
 
     @NonNull
@@ -170,7 +170,7 @@ public abstract class IncludeItemRecordPicTextBinding extends ViewDataBinding {
     public static IncludeItemRecordPicTextBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root, if given, supplies layout params. attachToRoot adds the inflated view to it.
-        return ViewDataBinding.<IncludeItemRecordPicTextBinding>inflateInternal(inflater, R$layout.include_item_record_pic_text, root, attachToRoot, component);
+        return ViewDataBinding.<IncludeItemRecordPicTextBinding>inflateInternal(inflater, R.layout.include_item_record_pic_text, root, attachToRoot, component);
     }
 
     public static IncludeItemRecordPicTextBinding bind(@NonNull View view) {
@@ -181,6 +181,6 @@ public abstract class IncludeItemRecordPicTextBinding extends ViewDataBinding {
     public static IncludeItemRecordPicTextBinding bind(@NonNull View view,
             @Nullable Object component) {
         // The cast assumes the view was inflated from include_item_record_pic_text.
-        return (IncludeItemRecordPicTextBinding)bind(component, view, R$layout.include_item_record_pic_text);
+        return (IncludeItemRecordPicTextBinding)bind(component, view, R.layout.include_item_record_pic_text);
     }
 }

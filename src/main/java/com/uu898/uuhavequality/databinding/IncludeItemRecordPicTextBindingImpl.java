@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class IncludeItemRecordPicTextBindingImpl extends IncludeItemRecordPicTextBinding  {
 
@@ -17,28 +17,28 @@ public class IncludeItemRecordPicTextBindingImpl extends IncludeItemRecordPicTex
         sIncludes = null;
         // Slot 0 is the root RelativeLayout. The 22 listed ids take slots 1 to 22.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.itemGoodsLayoutParent, 1);
-        sViewsWithIds.put(R$id.itemGoodsLayout, 2);
-        sViewsWithIds.put(R$id.pendant_component, 3);
-        sViewsWithIds.put(R$id.iv_rename, 4);
-        sViewsWithIds.put(R$id.tv_private_flag, 5);
-        sViewsWithIds.put(R$id.templateTagLayout, 6);
-        sViewsWithIds.put(R$id.assetTagLayout, 7);
-        sViewsWithIds.put(R$id.pendantComponentTv, 8);
-        sViewsWithIds.put(R$id.goods_name, 9);
-        sViewsWithIds.put(R$id.barter_economy_layout, 10);
-        sViewsWithIds.put(R$id.origin_price, 11);
-        sViewsWithIds.put(R$id.price_arrow, 12);
-        sViewsWithIds.put(R$id.new_price, 13);
-        sViewsWithIds.put(R$id.current_price, 14);
-        sViewsWithIds.put(R$id.crossed_price, 15);
-        sViewsWithIds.put(R$id.more_info, 16);
-        sViewsWithIds.put(R$id.tvDescription, 17);
-        sViewsWithIds.put(R$id.giving_tv, 18);
-        sViewsWithIds.put(R$id.abradeLayout, 19);
-        sViewsWithIds.put(R$id.print_layout, 20);
-        sViewsWithIds.put(R$id.subImageLayout, 21);
-        sViewsWithIds.put(R$id.subImageDescTv, 22);
+        sViewsWithIds.put(R.id.itemGoodsLayoutParent, 1);
+        sViewsWithIds.put(R.id.itemGoodsLayout, 2);
+        sViewsWithIds.put(R.id.pendant_component, 3);
+        sViewsWithIds.put(R.id.iv_rename, 4);
+        sViewsWithIds.put(R.id.tv_private_flag, 5);
+        sViewsWithIds.put(R.id.templateTagLayout, 6);
+        sViewsWithIds.put(R.id.assetTagLayout, 7);
+        sViewsWithIds.put(R.id.pendantComponentTv, 8);
+        sViewsWithIds.put(R.id.goods_name, 9);
+        sViewsWithIds.put(R.id.barter_economy_layout, 10);
+        sViewsWithIds.put(R.id.origin_price, 11);
+        sViewsWithIds.put(R.id.price_arrow, 12);
+        sViewsWithIds.put(R.id.new_price, 13);
+        sViewsWithIds.put(R.id.current_price, 14);
+        sViewsWithIds.put(R.id.crossed_price, 15);
+        sViewsWithIds.put(R.id.more_info, 16);
+        sViewsWithIds.put(R.id.tvDescription, 17);
+        sViewsWithIds.put(R.id.giving_tv, 18);
+        sViewsWithIds.put(R.id.abradeLayout, 19);
+        sViewsWithIds.put(R.id.print_layout, 20);
+        sViewsWithIds.put(R.id.subImageLayout, 21);
+        sViewsWithIds.put(R.id.subImageDescTv, 22);
     }
 
     public IncludeItemRecordPicTextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

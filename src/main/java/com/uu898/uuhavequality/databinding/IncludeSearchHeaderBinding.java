@@ -17,8 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.flowlist.FoldLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for include_search_header. Every field is a required child of a ConstraintLayout
@@ -89,7 +88,7 @@ public final class IncludeSearchHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets parent supply layout params. Attaching is
     // done separately, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.include_search_header, parent, false);
+    View root = inflater.inflate(R.layout.include_search_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,55 +102,55 @@ public final class IncludeSearchHeaderBinding implements ViewBinding {
     // Each lookup stores its id before searching. The first view not found breaks out with id
     // naming it, and only a full match returns from inside the block.
     missingId: {
-      id = R$id.clearingHistory;
+      id = R.id.clearingHistory;
       ImageView clearingHistory = ViewBindings.findChildViewById(rootView, id);
       if (clearingHistory == null) {
         break missingId;
       }
 
-      id = R$id.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.fold_layout;
+      id = R.id.fold_layout;
       FoldLayout foldLayout = ViewBindings.findChildViewById(rootView, id);
       if (foldLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_clear;
+      id = R.id.iv_clear;
       ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
       if (ivClear == null) {
         break missingId;
       }
 
-      id = R$id.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R$id.re_search;
+      id = R.id.re_search;
       RelativeLayout reSearch = ViewBindings.findChildViewById(rootView, id);
       if (reSearch == null) {
         break missingId;
       }
 
-      id = R$id.rlSearchInput;
+      id = R.id.rlSearchInput;
       RoundRelativeLayout rlSearchInput = ViewBindings.findChildViewById(rootView, id);
       if (rlSearchInput == null) {
         break missingId;
       }
 
-      id = R$id.search;
+      id = R.id.search;
       TextView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.search_records;
+      id = R.id.search_records;
       LinearLayout searchRecords = ViewBindings.findChildViewById(rootView, id);
       if (searchRecords == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for item_abide_rv_stage_layout, holding two required TextViews under a
@@ -51,7 +50,7 @@ public final class ItemAbideRvStageLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so parent only supplies layout params. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(R$layout.item_abide_rv_stage_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_abide_rv_stage_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ItemAbideRvStageLayoutBinding implements ViewBinding {
     int id;
     // tvStageMoney is looked up first, so if both views are missing, its id is the one reported.
     missingId: {
-      id = R$id.tvStageMoney;
+      id = R.id.tvStageMoney;
       TextView tvStageMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvStageMoney == null) {
         break missingId;
       }
 
-      id = R$id.tvStageSeq;
+      id = R.id.tvStageSeq;
       TextView tvStageSeq = ViewBindings.findChildViewById(rootView, id);
       if (tvStageSeq == null) {
         break missingId;

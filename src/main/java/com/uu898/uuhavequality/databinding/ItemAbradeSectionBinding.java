@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for a layout whose root is itself the only view, a TextView.
@@ -40,7 +40,7 @@ public final class ItemAbradeSectionBinding implements ViewBinding {
   @NonNull
   public static ItemAbradeSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_abrade_section, parent, false);
+    View root = inflater.inflate(R.layout.item_abrade_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,7 +16,7 @@ import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.item.ItemGoodsImageLayout;
 
 /**
@@ -157,7 +157,7 @@ public abstract class ItemBatchbuyRecordLayoutBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // root supplies layout params for the top view. With attachToRoot true, the inflated tree
         // is also added to root.
-        return ViewDataBinding.<ItemBatchbuyRecordLayoutBinding>inflateInternal(inflater, R$layout.item_batchbuy_record_layout, root, attachToRoot, component);
+        return ViewDataBinding.<ItemBatchbuyRecordLayoutBinding>inflateInternal(inflater, R.layout.item_batchbuy_record_layout, root, attachToRoot, component);
     }
 
     @NonNull
@@ -171,7 +171,7 @@ public abstract class ItemBatchbuyRecordLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // No parent is given, so the tree is not attached and its top view's layout attributes are
         // not resolved against a parent.
-        return ViewDataBinding.<ItemBatchbuyRecordLayoutBinding>inflateInternal(inflater, R$layout.item_batchbuy_record_layout, null, false, component);
+        return ViewDataBinding.<ItemBatchbuyRecordLayoutBinding>inflateInternal(inflater, R.layout.item_batchbuy_record_layout, null, false, component);
     }
 
     public static ItemBatchbuyRecordLayoutBinding bind(@NonNull View view) {
@@ -183,6 +183,6 @@ public abstract class ItemBatchbuyRecordLayoutBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The view must be the root of an inflated item_batchbuy_record_layout, because the cast
         // assumes that layout id yields this binding type.
-        return (ItemBatchbuyRecordLayoutBinding)bind(component, view, R$layout.item_batchbuy_record_layout);
+        return (ItemBatchbuyRecordLayoutBinding)bind(component, view, R.layout.item_batchbuy_record_layout);
     }
 }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public class ItemBatchbuyRecordLayoutBindingImpl extends ItemBatchbuyRecordLayoutBinding {
 
@@ -27,41 +26,41 @@ public class ItemBatchbuyRecordLayoutBindingImpl extends ItemBatchbuyRecordLayou
         sIncludes.setIncludes(0, 
             new String[] {"include_header_info"},
             new int[] {2},
-            new int[] {R$layout.include_header_info});
+            new int[] {R.layout.include_header_info});
         sIncludes.setIncludes(1, 
             new String[] {"include_bottom_button_list"},
             new int[] {3},
-            new int[] {R$layout.include_bottom_button_list});
+            new int[] {R.layout.include_bottom_button_list});
         // Maps each view id to its slot. Each slot must match the index cast in the private
         // constructor, or a view is cast to the wrong type.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.clImgList, 4);
-        sViewsWithIds.put(R$id.itemGoodsLayout1Parent, 5);
-        sViewsWithIds.put(R$id.itemGoodsLayout1, 6);
-        sViewsWithIds.put(R$id.templateTagLayout1, 7);
-        sViewsWithIds.put(R$id.assetTagLayout1, 8);
-        sViewsWithIds.put(R$id.pendant_component, 9);
-        sViewsWithIds.put(R$id.itemGoodsLayout2Parent, 10);
-        sViewsWithIds.put(R$id.itemGoodsLayout2, 11);
-        sViewsWithIds.put(R$id.templateTagLayout2, 12);
-        sViewsWithIds.put(R$id.assetTagLayout2, 13);
-        sViewsWithIds.put(R$id.pendant_component2, 14);
-        sViewsWithIds.put(R$id.itemGoodsLayout3Parent, 15);
-        sViewsWithIds.put(R$id.itemGoodsLayout3, 16);
-        sViewsWithIds.put(R$id.templateTagLayout3, 17);
-        sViewsWithIds.put(R$id.assetTagLayout3, 18);
-        sViewsWithIds.put(R$id.pendant_component3, 19);
-        sViewsWithIds.put(R$id.tvRecordSum, 20);
-        sViewsWithIds.put(R$id.endHolder, 21);
-        sViewsWithIds.put(R$id.current_price, 22);
-        sViewsWithIds.put(R$id.order_id_layout, 23);
-        sViewsWithIds.put(R$id.order_id_tv, 24);
-        sViewsWithIds.put(R$id.order_id_copy, 25);
-        sViewsWithIds.put(R$id.create_time_tv, 26);
-        sViewsWithIds.put(R$id.remark_layout, 27);
-        sViewsWithIds.put(R$id.remark_tv, 28);
-        sViewsWithIds.put(R$id.countdown_tv, 29);
-        sViewsWithIds.put(R$id.operateButtonLayout, 30);
+        sViewsWithIds.put(R.id.clImgList, 4);
+        sViewsWithIds.put(R.id.itemGoodsLayout1Parent, 5);
+        sViewsWithIds.put(R.id.itemGoodsLayout1, 6);
+        sViewsWithIds.put(R.id.templateTagLayout1, 7);
+        sViewsWithIds.put(R.id.assetTagLayout1, 8);
+        sViewsWithIds.put(R.id.pendant_component, 9);
+        sViewsWithIds.put(R.id.itemGoodsLayout2Parent, 10);
+        sViewsWithIds.put(R.id.itemGoodsLayout2, 11);
+        sViewsWithIds.put(R.id.templateTagLayout2, 12);
+        sViewsWithIds.put(R.id.assetTagLayout2, 13);
+        sViewsWithIds.put(R.id.pendant_component2, 14);
+        sViewsWithIds.put(R.id.itemGoodsLayout3Parent, 15);
+        sViewsWithIds.put(R.id.itemGoodsLayout3, 16);
+        sViewsWithIds.put(R.id.templateTagLayout3, 17);
+        sViewsWithIds.put(R.id.assetTagLayout3, 18);
+        sViewsWithIds.put(R.id.pendant_component3, 19);
+        sViewsWithIds.put(R.id.tvRecordSum, 20);
+        sViewsWithIds.put(R.id.endHolder, 21);
+        sViewsWithIds.put(R.id.current_price, 22);
+        sViewsWithIds.put(R.id.order_id_layout, 23);
+        sViewsWithIds.put(R.id.order_id_tv, 24);
+        sViewsWithIds.put(R.id.order_id_copy, 25);
+        sViewsWithIds.put(R.id.create_time_tv, 26);
+        sViewsWithIds.put(R.id.remark_layout, 27);
+        sViewsWithIds.put(R.id.remark_tv, 28);
+        sViewsWithIds.put(R.id.countdown_tv, 29);
+        sViewsWithIds.put(R.id.operateButtonLayout, 30);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for item_order_sum_layout. Instances come only from the inflate and bind overloads
@@ -47,14 +47,14 @@ public abstract class ItemOrderSumLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderSumLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderSumLayoutBinding>inflateInternal(inflater, R$layout.item_order_sum_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderSumLayoutBinding>inflateInternal(inflater, R.layout.item_order_sum_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderSumLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderSumLayoutBinding>inflateInternal(inflater, R$layout.item_order_sum_layout, null, false, component);
+    return ViewDataBinding.<ItemOrderSumLayoutBinding>inflateInternal(inflater, R.layout.item_order_sum_layout, null, false, component);
   }
 
   public static ItemOrderSumLayoutBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ItemOrderSumLayoutBinding extends ViewDataBinding {
   public static ItemOrderSumLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here must match the one used by inflateInternal. Otherwise the cast can
     // receive a binding of another type.
-    return (ItemOrderSumLayoutBinding)bind(component, view, R$layout.item_order_sum_layout);
+    return (ItemOrderSumLayoutBinding)bind(component, view, R.layout.item_order_sum_layout);
   }
 }

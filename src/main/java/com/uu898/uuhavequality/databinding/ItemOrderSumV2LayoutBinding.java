@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for item_order_sum_v2_layout. It differs from the first version only by the extra
@@ -50,14 +50,14 @@ public abstract class ItemOrderSumV2LayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ItemOrderSumV2LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderSumV2LayoutBinding>inflateInternal(inflater, R$layout.item_order_sum_v2_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrderSumV2LayoutBinding>inflateInternal(inflater, R.layout.item_order_sum_v2_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderSumV2LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderSumV2LayoutBinding>inflateInternal(inflater, R$layout.item_order_sum_v2_layout, null, false, component);
+    return ViewDataBinding.<ItemOrderSumV2LayoutBinding>inflateInternal(inflater, R.layout.item_order_sum_v2_layout, null, false, component);
   }
 
   public static ItemOrderSumV2LayoutBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class ItemOrderSumV2LayoutBinding extends ViewDataBinding {
   public static ItemOrderSumV2LayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only while this id matches the one in both inflateInternal calls. Change all
     // three together.
-    return (ItemOrderSumV2LayoutBinding)bind(component, view, R$layout.item_order_sum_v2_layout);
+    return (ItemOrderSumV2LayoutBinding)bind(component, view, R.layout.item_order_sum_v2_layout);
   }
 }

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Plain view binding for item_order_tracking. Every child is looked up once in bind and must
@@ -67,7 +66,7 @@ public final class ItemOrderTrackingBinding implements ViewBinding {
     // Inflates with attachToRoot false even when attaching, so the parent still supplies layout
     // params and the view is added by hand. If attachToParent is true, parent must not be null, or
     // addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.item_order_tracking, parent, false);
+    View root = inflater.inflate(R.layout.item_order_tracking, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class ItemOrderTrackingBinding implements ViewBinding {
     // Children are looked up in field order. The first missing one breaks out of the labelled
     // block, skips the constructor and leaves its id in id.
     missingId: {
-      id = R$id.contentLayout;
+      id = R.id.contentLayout;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R$id.order_tracking_ic;
+      id = R.id.order_tracking_ic;
       ImageView orderTrackingIc = ViewBindings.findChildViewById(rootView, id);
       if (orderTrackingIc == null) {
         break missingId;
       }
 
-      id = R$id.tv_create_time;
+      id = R.id.tv_create_time;
       TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_describe;
+      id = R.id.tv_describe;
       TextView tvDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvDescribe == null) {
         break missingId;
       }
 
-      id = R$id.view2;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;

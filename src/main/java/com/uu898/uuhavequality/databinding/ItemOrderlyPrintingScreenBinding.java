@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for item_orderly_printing_screen. Seven children are looked up by id; the eighth
@@ -80,7 +79,7 @@ public final class ItemOrderlyPrintingScreenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies layout params. A true attachToParent
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_orderly_printing_screen, parent, false);
+    View root = inflater.inflate(R.layout.item_orderly_printing_screen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +94,37 @@ public final class ItemOrderlyPrintingScreenBinding implements ViewBinding {
     // the message. A lookup order that differs from the field order changes which id gets reported
     // when several views are missing.
     missingId: {
-      id = R$id.delete_printing;
+      id = R.id.delete_printing;
       ImageView deletePrinting = ViewBindings.findChildViewById(rootView, id);
       if (deletePrinting == null) {
         break missingId;
       }
 
-      id = R$id.have_data;
+      id = R.id.have_data;
       ConstraintLayout haveData = ViewBindings.findChildViewById(rootView, id);
       if (haveData == null) {
         break missingId;
       }
 
-      id = R$id.img_printing_position;
+      id = R.id.img_printing_position;
       ImageView imgPrintingPosition = ViewBindings.findChildViewById(rootView, id);
       if (imgPrintingPosition == null) {
         break missingId;
       }
 
-      id = R$id.iv_main;
+      id = R.id.iv_main;
       ImageView ivMain = ViewBindings.findChildViewById(rootView, id);
       if (ivMain == null) {
         break missingId;
       }
 
-      id = R$id.no_data;
+      id = R.id.no_data;
       RelativeLayout noData = ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R$id.printing_name;
+      id = R.id.printing_name;
       TextView printingName = ViewBindings.findChildViewById(rootView, id);
       if (printingName == null) {
         break missingId;
@@ -136,7 +135,7 @@ public final class ItemOrderlyPrintingScreenBinding implements ViewBinding {
       // throws ClassCastException here, before tv_price is checked.
       ConstraintLayout printingPositionOne = (ConstraintLayout) rootView;
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.OrnamentTransactionModeView;
 import com.uu898.uuhavequality.view.item.AbradeLayout;
 import com.uu898.uuhavequality.view.item.ItemGoodsImageLayout;
@@ -134,14 +134,14 @@ public abstract class ItemOrnamentPutOnShelfViewBinding extends ViewDataBinding 
     // Every inflate path ends here or in the overload below, both with
     // item_ornament_put_on_shelf_view. The generic type argument only fixes the return type, and
     // the library builds the actual instance.
-    return ViewDataBinding.<ItemOrnamentPutOnShelfViewBinding>inflateInternal(inflater, R$layout.item_ornament_put_on_shelf_view, root, attachToRoot, component);
+    return ViewDataBinding.<ItemOrnamentPutOnShelfViewBinding>inflateInternal(inflater, R.layout.item_ornament_put_on_shelf_view, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrnamentPutOnShelfViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemOrnamentPutOnShelfViewBinding>inflateInternal(inflater, R$layout.item_ornament_put_on_shelf_view, null, false, component);
+    return ViewDataBinding.<ItemOrnamentPutOnShelfViewBinding>inflateInternal(inflater, R.layout.item_ornament_put_on_shelf_view, null, false, component);
   }
 
   public static ItemOrnamentPutOnShelfViewBinding bind(@NonNull View view) {
@@ -153,6 +153,6 @@ public abstract class ItemOrnamentPutOnShelfViewBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The layout id here must stay the same as in inflateInternal, or the cast can meet a binding
     // for a different layout.
-    return (ItemOrnamentPutOnShelfViewBinding)bind(component, view, R$layout.item_ornament_put_on_shelf_view);
+    return (ItemOrnamentPutOnShelfViewBinding)bind(component, view, R.layout.item_ornament_put_on_shelf_view);
   }
 }

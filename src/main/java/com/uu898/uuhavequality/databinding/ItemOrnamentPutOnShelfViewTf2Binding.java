@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.tf.SteamSubImgLayoutViewTF2;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.tf.OrnamentTransactionModeViewTF2;
 import com.uu898.uuhavequality.view.item.AbradeLayout;
 import com.uu898.uuhavequality.view.item.tf.ItemGoodsImageLayoutTf2;
@@ -171,14 +171,14 @@ public abstract class ItemOrnamentPutOnShelfViewTf2Binding extends ViewDataBindi
       @Nullable Object component) {
     // The cast holds only because the layout id maps to this binding class. Passing a view from
     // another layout breaks that mapping.
-    return (ItemOrnamentPutOnShelfViewTf2Binding)bind(component, view, R$layout.item_ornament_put_on_shelf_view_tf2);
+    return (ItemOrnamentPutOnShelfViewTf2Binding)bind(component, view, R.layout.item_ornament_put_on_shelf_view_tf2);
   }
 
   @Deprecated
   @NonNull
   public static ItemOrnamentPutOnShelfViewTf2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemOrnamentPutOnShelfViewTf2Binding)inflateInternal(inflater, R$layout.item_ornament_put_on_shelf_view_tf2, root, attachToRoot, component);
+    return (ItemOrnamentPutOnShelfViewTf2Binding)inflateInternal(inflater, R.layout.item_ornament_put_on_shelf_view_tf2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -192,6 +192,6 @@ public abstract class ItemOrnamentPutOnShelfViewTf2Binding extends ViewDataBindi
       @Nullable Object component) {
     // With a null parent, LayoutInflater ignores the layout_ attributes of the root. The caller
     // must set layout params when adding the view.
-    return (ItemOrnamentPutOnShelfViewTf2Binding)inflateInternal(inflater, R$layout.item_ornament_put_on_shelf_view_tf2, null, false, component);
+    return (ItemOrnamentPutOnShelfViewTf2Binding)inflateInternal(inflater, R.layout.item_ornament_put_on_shelf_view_tf2, null, false, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 /**
  * This layout declares no variables or expressions. All bookkeeping below only tracks whether an
@@ -23,30 +23,30 @@ public class ItemOrnamentPutOnShelfViewTf2BindingImpl extends ItemOrnamentPutOnS
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root
         // (lormedexScrollLayout), so ids start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.root_layout, 1);
-        sViewsWithIds.put(R$id.left_line, 2);
-        sViewsWithIds.put(R$id.right_line, 3);
-        sViewsWithIds.put(R$id.itemGoodsRootLayout, 4);
-        sViewsWithIds.put(R$id.itemGoodsLayout, 5);
-        sViewsWithIds.put(R$id.pendantComponent, 6);
-        sViewsWithIds.put(R$id.mergeBg1, 7);
-        sViewsWithIds.put(R$id.mergeBg2, 8);
-        sViewsWithIds.put(R$id.tv_ornament_name_layout, 9);
-        sViewsWithIds.put(R$id.transStatusTv, 10);
-        sViewsWithIds.put(R$id.tv_ornament_name, 11);
-        sViewsWithIds.put(R$id.tv_remarks, 12);
-        sViewsWithIds.put(R$id.tv_merged_num, 13);
-        sViewsWithIds.put(R$id.reference, 14);
-        sViewsWithIds.put(R$id.tv_reference_price, 15);
-        sViewsWithIds.put(R$id.tv_view_market, 16);
-        sViewsWithIds.put(R$id.subImageLayout, 17);
-        sViewsWithIds.put(R$id.subImageDescTv, 18);
-        sViewsWithIds.put(R$id.tv_contain_sticker, 19);
-        sViewsWithIds.put(R$id.abradeLayout, 20);
-        sViewsWithIds.put(R$id.print_view, 21);
-        sViewsWithIds.put(R$id.tv_failed_reason, 22);
-        sViewsWithIds.put(R$id.ornament_transaction_mode_view, 23);
-        sViewsWithIds.put(R$id.tv_del, 24);
+        sViewsWithIds.put(R.id.root_layout, 1);
+        sViewsWithIds.put(R.id.left_line, 2);
+        sViewsWithIds.put(R.id.right_line, 3);
+        sViewsWithIds.put(R.id.itemGoodsRootLayout, 4);
+        sViewsWithIds.put(R.id.itemGoodsLayout, 5);
+        sViewsWithIds.put(R.id.pendantComponent, 6);
+        sViewsWithIds.put(R.id.mergeBg1, 7);
+        sViewsWithIds.put(R.id.mergeBg2, 8);
+        sViewsWithIds.put(R.id.tv_ornament_name_layout, 9);
+        sViewsWithIds.put(R.id.transStatusTv, 10);
+        sViewsWithIds.put(R.id.tv_ornament_name, 11);
+        sViewsWithIds.put(R.id.tv_remarks, 12);
+        sViewsWithIds.put(R.id.tv_merged_num, 13);
+        sViewsWithIds.put(R.id.reference, 14);
+        sViewsWithIds.put(R.id.tv_reference_price, 15);
+        sViewsWithIds.put(R.id.tv_view_market, 16);
+        sViewsWithIds.put(R.id.subImageLayout, 17);
+        sViewsWithIds.put(R.id.subImageDescTv, 18);
+        sViewsWithIds.put(R.id.tv_contain_sticker, 19);
+        sViewsWithIds.put(R.id.abradeLayout, 20);
+        sViewsWithIds.put(R.id.print_view, 21);
+        sViewsWithIds.put(R.id.tv_failed_reason, 22);
+        sViewsWithIds.put(R.id.ornament_transaction_mode_view, 23);
+        sViewsWithIds.put(R.id.tv_del, 24);
     }
 
     public ItemOrnamentPutOnShelfViewTf2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

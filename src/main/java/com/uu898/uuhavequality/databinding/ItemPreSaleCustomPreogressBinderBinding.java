@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for item_pre_sale_custom_preogress_binder. The layout root must be a
@@ -69,7 +68,7 @@ public final class ItemPreSaleCustomPreogressBinderBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so parent still supplies layout params, then added by hand.
     // When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.item_pre_sale_custom_preogress_binder, parent, false);
+    View root = inflater.inflate(R.layout.item_pre_sale_custom_preogress_binder, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,37 +82,37 @@ public final class ItemPreSaleCustomPreogressBinderBinding implements ViewBindin
     // Each failed lookup breaks out with id holding the id that was not found. Only a full set of
     // views reaches the return inside the block.
     missingId: {
-      id = R$id.bottomline;
+      id = R.id.bottomline;
       View bottomline = ViewBindings.findChildViewById(rootView, id);
       if (bottomline == null) {
         break missingId;
       }
 
-      id = R$id.custom_desc;
+      id = R.id.custom_desc;
       TextView customDesc = ViewBindings.findChildViewById(rootView, id);
       if (customDesc == null) {
         break missingId;
       }
 
-      id = R$id.custom_image;
+      id = R.id.custom_image;
       ImageView customImage = ViewBindings.findChildViewById(rootView, id);
       if (customImage == null) {
         break missingId;
       }
 
-      id = R$id.custom_time;
+      id = R.id.custom_time;
       TextView customTime = ViewBindings.findChildViewById(rootView, id);
       if (customTime == null) {
         break missingId;
       }
 
-      id = R$id.custom_title;
+      id = R.id.custom_title;
       TextView customTitle = ViewBindings.findChildViewById(rootView, id);
       if (customTitle == null) {
         break missingId;
       }
 
-      id = R$id.topline;
+      id = R.id.topline;
       View topline = ViewBindings.findChildViewById(rootView, id);
       if (topline == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the item_printing_screen layout. The root must be a ConstraintLayout, and each
@@ -60,19 +59,19 @@ public final class ItemPrintingScreenBinding implements ViewBinding {
     @NonNull
     public static ItemPrintingScreenBinding bind(@NonNull View rootView) {
         // id holds the view currently looked up, so the error names the missing one
-        int id = R$id.delete_printing;
+        int id = R.id.delete_printing;
         ImageView deletePrinting = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (deletePrinting != null) {
-            id = R$id.have_data;
+            id = R.id.have_data;
             ConstraintLayout haveData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (haveData != null) {
-                id = R$id.iv_main;
+                id = R.id.iv_main;
                 ImageView ivMain = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (ivMain != null) {
-                    id = R$id.no_data;
+                    id = R.id.no_data;
                     RelativeLayout noData = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (noData != null) {
-                        id = R$id.printing_name;
+                        id = R.id.printing_name;
                         TextView printingName = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (printingName != null) {
                             // There is no lookup here: printingPositionOne is the root view
@@ -80,7 +79,7 @@ public final class ItemPrintingScreenBinding implements ViewBinding {
                             // root that is not a ConstraintLayout fails this cast with
                             // ClassCastException.
                             ConstraintLayout printingPositionOne = (ConstraintLayout) rootView;
-                            id = R$id.tv_price;
+                            id = R.id.tv_price;
                             TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvPrice != null) {
                                 return new ItemPrintingScreenBinding((ConstraintLayout) rootView, deletePrinting, haveData, ivMain, noData, printingName, printingPositionOne, tvPrice);
@@ -105,7 +104,7 @@ public final class ItemPrintingScreenBinding implements ViewBinding {
     public static ItemPrintingScreenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attachToRoot false still uses parent to build the root's layout params.
         // It also returns the item root rather than parent.
-        View root = inflater.inflate(R$layout.item_printing_screen, parent, false);
+        View root = inflater.inflate(R.layout.item_printing_screen, parent, false);
         if (attachToParent) {
             // parent must be non-null when attachToParent is true.
             parent.addView(root);

@@ -18,7 +18,7 @@ import com.lihang.ShadowLayout;
 import com.uu898.common.widget.AbrasionLayoutV2View;
 import com.uu898.common.widget.PrintingLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.sell.adapter.OnPrivateAdapter;
 import com.uu898.uuhavequality.sell.model.SalesOrderProduct;
 
@@ -195,7 +195,7 @@ public abstract class ItemPrivateOnShelfLayoutBinding extends ViewDataBinding {
         // The deprecated overloads take an explicit component, and the overloads above route here
         // with the default one. The cast relies on item_private_on_shelf_layout mapping to this
         // binding class.
-        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_private_on_shelf_layout, root, attachToRoot, component);
+        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_private_on_shelf_layout, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -203,13 +203,13 @@ public abstract class ItemPrivateOnShelfLayoutBinding extends ViewDataBinding {
     public static ItemPrivateOnShelfLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null root and no attach, no parent layout params are applied. The caller adds
         // getRoot() to a parent itself.
-        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.inflateInternal(inflater, R$layout.item_private_on_shelf_layout, null, false, component);
+        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_private_on_shelf_layout, null, false, component);
     }
 
     @Deprecated
     public static ItemPrivateOnShelfLayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // view must have been inflated from item_private_on_shelf_layout, because the binding is
         // looked up by that layout id.
-        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.bind(component, view, R$layout.item_private_on_shelf_layout);
+        return (ItemPrivateOnShelfLayoutBinding) ViewDataBinding.bind(component, view, R.layout.item_private_on_shelf_layout);
     }
 }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_quotation_type. Each field is found once in bind() and
@@ -56,7 +55,7 @@ public final class ItemQuotationTypeBinding implements ViewBinding {
     // The view is inflated without attaching, so the layout root itself comes back, with layout
     // params taken from parent. Attaching is done by hand below, so parent must be non-null
     // whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.item_quotation_type, parent, false);
+    View root = inflater.inflate(R.layout.item_quotation_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ItemQuotationTypeBinding implements ViewBinding {
     // Lookups run in field order, so if several children are missing, only the first in this order
     // is named.
     missingId: {
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R$id.tvNum;
+      id = R.id.tvNum;
       TextView numText = ViewBindings.findChildViewById(rootView, id);
       if (numText == null) {
         break missingId;
       }
 
-      id = R$id.viewHolderMinWidth50;
+      id = R.id.viewHolderMinWidth50;
       View minWidthView = ViewBindings.findChildViewById(rootView, id);
       if (minWidthView == null) {
         break missingId;

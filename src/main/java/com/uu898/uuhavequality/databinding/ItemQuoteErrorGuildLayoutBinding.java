@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_quote_error_guild_layout. Once bind() returns, every field
@@ -61,7 +60,7 @@ public final class ItemQuoteErrorGuildLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the layout root, not parent, is returned, and parent only
     // supplies layout params. A null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.item_quote_error_guild_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_quote_error_guild_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class ItemQuoteErrorGuildLayoutBinding implements ViewBinding {
     // Lookups run in this fixed order, and id is overwritten before each one. When several
     // children are missing, the exception names only the first of them in this sequence.
     missingId: {
-      id = R$id.contentTv;
+      id = R.id.contentTv;
       TextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = R$id.itemBtn;
+      id = R.id.itemBtn;
       RoundTextView itemButton = ViewBindings.findChildViewById(rootView, id);
       if (itemButton == null) {
         break missingId;
       }
 
-      id = R$id.leftPoint;
+      id = R.id.leftPoint;
       RoundTextView leftPointView = ViewBindings.findChildViewById(rootView, id);
       if (leftPointView == null) {
         break missingId;
       }
 
-      id = R$id.lineTv;
+      id = R.id.lineTv;
       View lineView = ViewBindings.findChildViewById(rootView, id);
       if (lineView == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundConstraintLayout;
 import com.uu898.common.widget.RoundImageView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_receiver_layout. rootView and rootViewLayout hold the same
@@ -102,7 +101,7 @@ public final class ItemReceiverLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the layout root is returned, with layout params taken from
     // parent. Attaching happens by hand, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(R$layout.item_receiver_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_receiver_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,31 +115,31 @@ public final class ItemReceiverLayoutBinding implements ViewBinding {
     // Lookups run in field order, and id is reassigned before each one. If several children are
     // missing, the exception names only the first in this order.
     missingId: {
-      id = R$id.giving_edit;
+      id = R.id.giving_edit;
       ImageView givingEditView = ViewBindings.findChildViewById(rootView, id);
       if (givingEditView == null) {
         break missingId;
       }
 
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       RoundImageView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R$id.iv_check_box;
+      id = R.id.iv_check_box;
       ImageView checkBoxView = ViewBindings.findChildViewById(rootView, id);
       if (checkBoxView == null) {
         break missingId;
       }
 
-      id = R$id.join_steam_time_text;
+      id = R.id.join_steam_time_text;
       TextView joinSteamTimeText = ViewBindings.findChildViewById(rootView, id);
       if (joinSteamTimeText == null) {
         break missingId;
       }
 
-      id = R$id.order_links_tv;
+      id = R.id.order_links_tv;
       TextView orderLinksText = ViewBindings.findChildViewById(rootView, id);
       if (orderLinksText == null) {
         break missingId;
@@ -152,37 +151,37 @@ public final class ItemReceiverLayoutBinding implements ViewBinding {
       RoundConstraintLayout rootView_ =
           (RoundConstraintLayout) rootView;
 
-      id = R$id.steamId_label;
+      id = R.id.steamId_label;
       TextView steamIdLabel = ViewBindings.findChildViewById(rootView, id);
       if (steamIdLabel == null) {
         break missingId;
       }
 
-      id = R$id.steamId_text;
+      id = R.id.steamId_text;
       TextView steamIdText = ViewBindings.findChildViewById(rootView, id);
       if (steamIdText == null) {
         break missingId;
       }
 
-      id = R$id.steam_trade_link_text;
+      id = R.id.steam_trade_link_text;
       TextView steamTradeLinkText = ViewBindings.findChildViewById(rootView, id);
       if (steamTradeLinkText == null) {
         break missingId;
       }
 
-      id = R$id.tv_join_steam_date;
+      id = R.id.tv_join_steam_date;
       TextView joinSteamDateText = ViewBindings.findChildViewById(rootView, id);
       if (joinSteamDateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_receiver_name;
+      id = R.id.tv_receiver_name;
       TextView receiverNameText = ViewBindings.findChildViewById(rootView, id);
       if (receiverNameText == null) {
         break missingId;
       }
 
-      id = R$id.tv_trade_url;
+      id = R.id.tv_trade_url;
       TextView tradeUrlText = ViewBindings.findChildViewById(rootView, id);
       if (tradeUrlText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_recharge_record. Every field, including the divider, is
@@ -64,7 +63,7 @@ public final class ItemRechargeRecordBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the layout root comes back, with layout params from parent.
     // The manual addView needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.item_recharge_record, parent, false);
+    View root = inflater.inflate(R.layout.item_recharge_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class ItemRechargeRecordBinding implements ViewBinding {
     missingId: {
       // The divider is required like the text fields. A layout without it makes bind() throw
       // rather than leave the field null.
-      id = R$id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount_of_money;
+      id = R.id.tv_amount_of_money;
       TextView amountOfMoneyText = ViewBindings.findChildViewById(rootView, id);
       if (amountOfMoneyText == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_mode;
+      id = R.id.tv_recharge_mode;
       TextView rechargeModeText = ViewBindings.findChildViewById(rootView, id);
       if (rechargeModeText == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_state;
+      id = R.id.tv_recharge_state;
       TextView rechargeStateText = ViewBindings.findChildViewById(rootView, id);
       if (rechargeStateText == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_time;
+      id = R.id.tv_recharge_time;
       TextView rechargeTimeText = ViewBindings.findChildViewById(rootView, id);
       if (rechargeTimeText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_reduction_coupon_claim_layout. rootView and itemRootLayout
@@ -88,7 +87,7 @@ public final class ItemReductionCouponClaimLayoutBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached so the layout root is returned, with layout params taken from
     // parent. The manual addView needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.item_reduction_coupon_claim_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_reduction_coupon_claim_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,31 +101,31 @@ public final class ItemReductionCouponClaimLayoutBinding implements ViewBinding 
     // Lookups run in field order, and id is overwritten before each one. Only the first missing
     // child in this order is named in the exception.
     missingId: {
-      id = R$id.acountValue;
+      id = R.id.acountValue;
       TextView acountValue = ViewBindings.findChildViewById(rootView, id);
       if (acountValue == null) {
         break missingId;
       }
 
-      id = R$id.countValueLayout;
+      id = R.id.countValueLayout;
       LinearLayoutCompat countValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (countValueLayout == null) {
         break missingId;
       }
 
-      id = R$id.couponNameTv;
+      id = R.id.couponNameTv;
       TextView couponNameTv = ViewBindings.findChildViewById(rootView, id);
       if (couponNameTv == null) {
         break missingId;
       }
 
-      id = R$id.discountUnit;
+      id = R.id.discountUnit;
       TextView discountUnit = ViewBindings.findChildViewById(rootView, id);
       if (discountUnit == null) {
         break missingId;
       }
 
-      id = R$id.endTimeTv;
+      id = R.id.endTimeTv;
       TextView endTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (endTimeTv == null) {
         break missingId;
@@ -136,19 +135,19 @@ public final class ItemReductionCouponClaimLayoutBinding implements ViewBinding 
       // before a root that is not a ShadowLayout raises ClassCastException.
       ShadowLayout rootView_ = (ShadowLayout) rootView;
 
-      id = R$id.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R$id.tvClaim;
+      id = R.id.tvClaim;
       TextView tvClaim = ViewBindings.findChildViewById(rootView, id);
       if (tvClaim == null) {
         break missingId;
       }
 
-      id = R$id.useRuleTv;
+      id = R.id.useRuleTv;
       TextView useRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (useRuleTv == null) {
         break missingId;

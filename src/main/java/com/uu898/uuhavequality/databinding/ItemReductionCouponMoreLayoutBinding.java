@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Typed handles to the children of item_reduction_coupon_more_layout. rootView and itemRootLayout
@@ -92,7 +91,7 @@ public final class ItemReductionCouponMoreLayoutBinding implements ViewBinding {
     // The view is inflated without attaching so the layout root comes back, with layout params
     // from parent. Attaching is done by hand, so parent must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(R$layout.item_reduction_coupon_more_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_reduction_coupon_more_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,31 +105,31 @@ public final class ItemReductionCouponMoreLayoutBinding implements ViewBinding {
     // Lookups run in field order, and id is reassigned before each one. If several children are
     // missing, the exception names only the first in this sequence.
     missingId: {
-      id = R$id.acountValue;
+      id = R.id.acountValue;
       TextView acountValue = ViewBindings.findChildViewById(rootView, id);
       if (acountValue == null) {
         break missingId;
       }
 
-      id = R$id.countValueLayout;
+      id = R.id.countValueLayout;
       LinearLayoutCompat countValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (countValueLayout == null) {
         break missingId;
       }
 
-      id = R$id.couponNameTv;
+      id = R.id.couponNameTv;
       TextView couponNameTv = ViewBindings.findChildViewById(rootView, id);
       if (couponNameTv == null) {
         break missingId;
       }
 
-      id = R$id.discountUnit;
+      id = R.id.discountUnit;
       TextView discountUnit = ViewBindings.findChildViewById(rootView, id);
       if (discountUnit == null) {
         break missingId;
       }
 
-      id = R$id.endTimeTv;
+      id = R.id.endTimeTv;
       TextView endTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (endTimeTv == null) {
         break missingId;
@@ -140,25 +139,25 @@ public final class ItemReductionCouponMoreLayoutBinding implements ViewBinding {
       // midLine and the later children are checked only after the root has cast to ShadowLayout.
       ShadowLayout rootView_ = (ShadowLayout) rootView;
 
-      id = R$id.midLine;
+      id = R.id.midLine;
       View midLine = ViewBindings.findChildViewById(rootView, id);
       if (midLine == null) {
         break missingId;
       }
 
-      id = R$id.useInfoDes;
+      id = R.id.useInfoDes;
       TextView useInfoDes = ViewBindings.findChildViewById(rootView, id);
       if (useInfoDes == null) {
         break missingId;
       }
 
-      id = R$id.useInfoTv;
+      id = R.id.useInfoTv;
       TextView useInfoTv = ViewBindings.findChildViewById(rootView, id);
       if (useInfoTv == null) {
         break missingId;
       }
 
-      id = R$id.useRuleTv;
+      id = R.id.useRuleTv;
       TextView useRuleTv = ViewBindings.findChildViewById(rootView, id);
       if (useRuleTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of one asset card. The fields are final, so a binding stays tied to the views it
@@ -55,7 +54,7 @@ public final class ItemRentPackageAssetCardBinding implements ViewBinding {
         // Inflating with attach set to false keeps the card itself as the returned root, while
         // parent still supplies layout params. With attachToParent true, parent must not be null
         // or addView throws.
-        View root = inflater.inflate(R$layout.item_rent_package_asset_card, parent, false);
+        View root = inflater.inflate(R.layout.item_rent_package_asset_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,17 +67,17 @@ public final class ItemRentPackageAssetCardBinding implements ViewBinding {
         // Lookups run in field order. id always holds the last lookup, so the exception names the
         // first view that was not found.
         missingId: {
-            id = R$id.iv_asset;
+            id = R.id.iv_asset;
             ImageView ivAsset = ViewBindings.findChildViewById(rootView, id);
             if (ivAsset == null) {
                 break missingId;
             }
-            id = R$id.iv_selected_check;
+            id = R.id.iv_selected_check;
             ImageView ivSelectedCheck = ViewBindings.findChildViewById(rootView, id);
             if (ivSelectedCheck == null) {
                 break missingId;
             }
-            id = R$id.tv_asset_name;
+            id = R.id.tv_asset_name;
             TextView tvAssetName = ViewBindings.findChildViewById(rootView, id);
             if (tvAssetName == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class ItemRentPackageAssetGroupBinding implements ViewBinding {
     @NonNull
@@ -45,7 +44,7 @@ public final class ItemRentPackageAssetGroupBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Parent only supplies layout params here. Attaching is left to addView, so bind gets the
         // group root rather than parent.
-        View root = inflater.inflate(R$layout.item_rent_package_asset_group, parent, false);
+        View root = inflater.inflate(R.layout.item_rent_package_asset_group, parent, false);
         // A null parent with attachToParent true fails at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -59,12 +58,12 @@ public final class ItemRentPackageAssetGroupBinding implements ViewBinding {
         // A lookup that returns null breaks out with its id still set, so the message names that
         // view. Later views are not checked.
         missingId: {
-            id = R$id.rv_assets;
+            id = R.id.rv_assets;
             RecyclerView rvAssets = ViewBindings.findChildViewById(rootView, id);
             if (rvAssets == null) {
                 break missingId;
             }
-            id = R$id.v_separator;
+            id = R.id.v_separator;
             View vSeparator = ViewBindings.findChildViewById(rootView, id);
             if (vSeparator == null) {
                 break missingId;

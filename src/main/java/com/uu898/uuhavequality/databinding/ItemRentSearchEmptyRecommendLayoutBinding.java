@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.DefaultIndexRentSearchEmptyFrameLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * 搜索无结果展示
@@ -57,7 +56,7 @@ public final class ItemRentSearchEmptyRecommendLayoutBinding implements ViewBind
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by addView below, so bind receives the inflated RelativeLayout rather
         // than parent. When attachToParent is true, parent must not be null.
-        View root = inflater.inflate(R$layout.item_rent_search_empty_recommend_layout, parent, false);
+        View root = inflater.inflate(R.layout.item_rent_search_empty_recommend_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,17 +70,17 @@ public final class ItemRentSearchEmptyRecommendLayoutBinding implements ViewBind
         // found, and getResourceName turns it into a readable name for the exception. A layout
         // missing any of the three views never yields a binding.
         missingId: {
-            id = R$id.defautView;
+            id = R.id.defautView;
             DefaultIndexRentSearchEmptyFrameLayout defautView = ViewBindings.findChildViewById(rootView, id);
             if (defautView == null) {
                 break missingId;
             }
-            id = R$id.layout0;
+            id = R.id.layout0;
             FrameLayout layout0 = ViewBindings.findChildViewById(rootView, id);
             if (layout0 == null) {
                 break missingId;
             }
-            id = R$id.tvRecommendTitle;
+            id = R.id.tvRecommendTitle;
             AppCompatTextView tvRecommendTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendTitle == null) {
                 break missingId;

@@ -25,8 +25,7 @@ import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the item_rent_v2_tf2_binder layout: the root plus one final field per required
@@ -250,7 +249,7 @@ public final class ItemRentV2Tf2BinderBinding implements ViewBinding {
     // Inflation always passes attachToRoot false, with parent only supplying the root's layout
     // params; attaching is done separately below so the returned view is the layout root, not
     // parent.
-    View root = inflater.inflate(R$layout.item_rent_v2_tf2_binder, parent, false);
+    View root = inflater.inflate(R.layout.item_rent_v2_tf2_binder, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -269,7 +268,7 @@ public final class ItemRentV2Tf2BinderBinding implements ViewBinding {
     // id, so the exception names the first missing view in this order. Every id below is required;
     // there is no partial binding.
     missingId: {
-      id = R$id.abrasion_progress_view;
+      id = R.id.abrasion_progress_view;
       // Each lookup searches rootView's descendants, not rootView itself; a root that is not a
       // ViewGroup finds nothing, so the first id is reported. Each cast assumes the layout
       // declares that class or a subclass for the id, and a different class fails with
@@ -280,13 +279,13 @@ public final class ItemRentV2Tf2BinderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.abrasion_tv;
+      id = R.id.abrasion_tv;
       TextView abrasionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (abrasionTv == null) {
         break missingId;
       }
 
-      id = R$id.bottom_click_item;
+      id = R.id.bottom_click_item;
       // Bound as plain View, so any view class under this id passes; the same holds for itemBg,
       // ivHighDepositClickView and rarityTv.
       View bottomClickItem = ViewBindings.findChildViewById(rootView, id);
@@ -294,241 +293,241 @@ public final class ItemRentV2Tf2BinderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.bottomLeftTagLayout;
+      id = R.id.bottomLeftTagLayout;
       SteamTagLayoutView bottomLeftTagLayout =
           (SteamTagLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.bottom_space_view;
+      id = R.id.bottom_space_view;
       ImageView bottomSpaceView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSpaceView == null) {
         break missingId;
       }
 
-      id = R$id.cd_cool_img;
+      id = R.id.cd_cool_img;
       ImageView cdCoolImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cdCoolImg == null) {
         break missingId;
       }
 
-      id = R$id.cd_cool_tv;
+      id = R.id.cd_cool_tv;
       TextView cdCoolTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cdCoolTv == null) {
         break missingId;
       }
 
-      id = R$id.cd_layout;
+      id = R.id.cd_layout;
       RoundLinearLayout cdLayout = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cdLayout == null) {
         break missingId;
       }
 
-      id = R$id.doppler_tv;
+      id = R.id.doppler_tv;
       TextView dopplerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dopplerTv == null) {
         break missingId;
       }
 
-      id = R$id.exterior_tv;
+      id = R.id.exterior_tv;
       RoundTextView exteriorTv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (exteriorTv == null) {
         break missingId;
       }
 
-      id = R$id.goods_img;
+      id = R.id.goods_img;
       ImageView goodsImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goodsImg == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_bg_border_layout;
+      id = R.id.img_goods_bg_border_layout;
       LinearLayout imgGoodsBgBorderLayout =
           (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsBgBorderLayout == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_bg_layout;
+      id = R.id.img_goods_bg_layout;
       ShadowLayout imgGoodsBgLayout = (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsBgLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_bg;
+      id = R.id.item_bg;
       View itemBg = ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
       }
 
-      id = R$id.item_img_layout;
+      id = R.id.item_img_layout;
       RoundFrameLayout itemImgLayout =
           (RoundFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemImgLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_parent_img_layout;
+      id = R.id.item_parent_img_layout;
       RoundConstraintLayout itemParentImgLayout =
           (RoundConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemParentImgLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_stock_img_bottom_layout;
+      id = R.id.item_stock_img_bottom_layout;
       ShadowLayout itemStockImgBottomLayout =
           (ShadowLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemStockImgBottomLayout == null) {
         break missingId;
       }
 
-      id = R$id.item_stock_img_merge_bg_layout;
+      id = R.id.item_stock_img_merge_bg_layout;
       LinearLayoutCompat itemStockImgMergeBgLayout =
           (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (itemStockImgMergeBgLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivHighDeposit;
+      id = R.id.ivHighDeposit;
       AppCompatImageView ivHighDeposit =
           (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHighDeposit == null) {
         break missingId;
       }
 
-      id = R$id.ivHighDepositClickView;
+      id = R.id.ivHighDepositClickView;
       View ivHighDepositClickView = ViewBindings.findChildViewById(rootView, id);
       if (ivHighDepositClickView == null) {
         break missingId;
       }
 
-      id = R$id.iv_rise_peace;
+      id = R.id.iv_rise_peace;
       AppCompatImageView ivRisePeace =
           (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRisePeace == null) {
         break missingId;
       }
 
-      id = R$id.lease_price_layout;
+      id = R.id.lease_price_layout;
       LinearLayout leasePriceLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (leasePriceLayout == null) {
         break missingId;
       }
 
-      id = R$id.lease_price_per_day;
+      id = R.id.lease_price_per_day;
       TextView leasePricePerDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (leasePricePerDay == null) {
         break missingId;
       }
 
-      id = R$id.lock_trade_icon;
+      id = R.id.lock_trade_icon;
       ImageView lockTradeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (lockTradeIcon == null) {
         break missingId;
       }
 
-      id = R$id.max_lease_day_tv;
+      id = R.id.max_lease_day_tv;
       TextView maxLeaseDayTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxLeaseDayTv == null) {
         break missingId;
       }
 
-      id = R$id.name_change_tag;
+      id = R.id.name_change_tag;
       ImageView nameChangeTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nameChangeTag == null) {
         break missingId;
       }
 
-      id = R$id.patternStyleName;
+      id = R.id.patternStyleName;
       RoundTextView patternStyleName = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (patternStyleName == null) {
         break missingId;
       }
 
-      id = R$id.print_and_abrasion_layout;
+      id = R.id.print_and_abrasion_layout;
       FrameLayout printAndAbrasionLayout =
           (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (printAndAbrasionLayout == null) {
         break missingId;
       }
 
-      id = R$id.print_layout;
+      id = R.id.print_layout;
       LinearLayout printLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (printLayout == null) {
         break missingId;
       }
 
-      id = R$id.print_view;
+      id = R.id.print_view;
       PrintingLayoutV2View printView =
           (PrintingLayoutV2View) ViewBindings.findChildViewById(rootView, id);
       if (printView == null) {
         break missingId;
       }
 
-      id = R$id.privilege_tv;
+      id = R.id.privilege_tv;
       ImageView privilegeTv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (privilegeTv == null) {
         break missingId;
       }
 
-      id = R$id.quality_tv;
+      id = R.id.quality_tv;
       RoundTextView qualityTv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (qualityTv == null) {
         break missingId;
       }
 
-      id = R$id.rarity_tv;
+      id = R.id.rarity_tv;
       View rarityTv = ViewBindings.findChildViewById(rootView, id);
       if (rarityTv == null) {
         break missingId;
       }
 
-      id = R$id.remark_tv;
+      id = R.id.remark_tv;
       RoundTextView remarkTv = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (remarkTv == null) {
         break missingId;
       }
 
-      id = R$id.rightLinearLayout;
+      id = R.id.rightLinearLayout;
       LinearLayout rightLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLinearLayout == null) {
         break missingId;
       }
 
-      id = R$id.select_icon;
+      id = R.id.select_icon;
       ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (selectIcon == null) {
         break missingId;
       }
 
-      id = R$id.stock_name;
+      id = R.id.stock_name;
       TextView stockName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stockName == null) {
         break missingId;
       }
 
-      id = R$id.stock_price;
+      id = R.id.stock_price;
       RoundTextView stockPrice = (RoundTextView) ViewBindings.findChildViewById(rootView, id);
       if (stockPrice == null) {
         break missingId;
       }
 
-      id = R$id.subImageLayout;
+      id = R.id.subImageLayout;
       SteamSubImgLayoutView subImageLayout =
           (SteamSubImgLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (subImageLayout == null) {
         break missingId;
       }
 
-      id = R$id.topLeftTagLayout;
+      id = R.id.topLeftTagLayout;
       SteamTagLayoutView topLeftTagLayout =
           (SteamTagLayoutView) ViewBindings.findChildViewById(rootView, id);
       if (topLeftTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.zeroCDImage;
+      id = R.id.zeroCDImage;
       ImageView zeroCDImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (zeroCDImage == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for item_repayment_dialog_layout: the ConstraintLayout root and six required
@@ -73,7 +72,7 @@ public final class ItemRepaymentDialogLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false; when attachToParent is true the root is added below, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_repayment_dialog_layout, parent, false);
+    View root = inflater.inflate(R.layout.item_repayment_dialog_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,37 +85,37 @@ public final class ItemRepaymentDialogLayoutBinding implements ViewBinding {
     // Any null lookup breaks to the throw with id still holding that lookup's id, so the message
     // names the first missing view in this order.
     missingId: {
-      id = R$id.tvRepaymentDialogStatus;
+      id = R.id.tvRepaymentDialogStatus;
       TextView tvRepaymentDialogStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentDialogStatus == null) {
         break missingId;
       }
 
-      id = R$id.tvRepaymentItemDetail;
+      id = R.id.tvRepaymentItemDetail;
       TextView tvRepaymentItemDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentItemDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvRepaymentItemDiv;
+      id = R.id.tvRepaymentItemDiv;
       TextView tvRepaymentItemDiv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentItemDiv == null) {
         break missingId;
       }
 
-      id = R$id.tvRepaymentItemStage;
+      id = R.id.tvRepaymentItemStage;
       TextView tvRepaymentItemStage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentItemStage == null) {
         break missingId;
       }
 
-      id = R$id.tvRepaymentItemTime;
+      id = R.id.tvRepaymentItemTime;
       TextView tvRepaymentItemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentItemTime == null) {
         break missingId;
       }
 
-      id = R$id.tvRepaymentItemTotal;
+      id = R.id.tvRepaymentItemTotal;
       TextView tvRepaymentItemTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRepaymentItemTotal == null) {
         break missingId;

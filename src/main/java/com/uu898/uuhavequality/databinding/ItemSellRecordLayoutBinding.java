@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds typed references to the views of item_sell_record_layout. Instances come from the static
@@ -116,7 +116,7 @@ public abstract class ItemSellRecordLayoutBinding extends ViewDataBinding {
   public static ItemSellRecordLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the inflated view stays
     // detached.
-    return ViewDataBinding.<ItemSellRecordLayoutBinding>inflateInternal(inflater, R$layout.item_sell_record_layout, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSellRecordLayoutBinding>inflateInternal(inflater, R.layout.item_sell_record_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,11 +125,11 @@ public abstract class ItemSellRecordLayoutBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller has to add the returned root view to a
     // parent itself.
-    return ViewDataBinding.<ItemSellRecordLayoutBinding>inflateInternal(inflater, R$layout.item_sell_record_layout, null, false, component);
+    return ViewDataBinding.<ItemSellRecordLayoutBinding>inflateInternal(inflater, R.layout.item_sell_record_layout, null, false, component);
   }
 
   @Deprecated
   public static ItemSellRecordLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemSellRecordLayoutBinding)bind(component, view, R$layout.item_sell_record_layout);
+    return (ItemSellRecordLayoutBinding)bind(component, view, R.layout.item_sell_record_layout);
   }
 }

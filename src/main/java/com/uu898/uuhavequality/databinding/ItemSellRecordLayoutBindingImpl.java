@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public class ItemSellRecordLayoutBindingImpl extends ItemSellRecordLayoutBinding {
 
@@ -23,22 +22,22 @@ public class ItemSellRecordLayoutBindingImpl extends ItemSellRecordLayoutBinding
         sIncludes.setIncludes(0, 
             new String[] {"include_header_info", "include_item_record_pic_text", "include_bottom_button_list"},
             new int[] {1, 2, 3},
-            new int[] {R$layout.include_header_info,
-                R$layout.include_item_record_pic_text,
-                R$layout.include_bottom_button_list});
+            new int[] {R.layout.include_header_info,
+                R.layout.include_item_record_pic_text,
+                R.layout.include_bottom_button_list});
         // Each id maps to a fixed slot from 4 to 13. Changing a slot here means changing the
         // matching bindings index below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tvDescription, 4);
-        sViewsWithIds.put(R$id.rlOrderInfo, 5);
-        sViewsWithIds.put(R$id.remark_layout, 6);
-        sViewsWithIds.put(R$id.remark_tv, 7);
-        sViewsWithIds.put(R$id.countdown_tv, 8);
-        sViewsWithIds.put(R$id.order_id_layout, 9);
-        sViewsWithIds.put(R$id.order_id_tv, 10);
-        sViewsWithIds.put(R$id.order_id_copy, 11);
-        sViewsWithIds.put(R$id.create_time_tv, 12);
-        sViewsWithIds.put(R$id.operate_button_layout, 13);
+        sViewsWithIds.put(R.id.tvDescription, 4);
+        sViewsWithIds.put(R.id.rlOrderInfo, 5);
+        sViewsWithIds.put(R.id.remark_layout, 6);
+        sViewsWithIds.put(R.id.remark_tv, 7);
+        sViewsWithIds.put(R.id.countdown_tv, 8);
+        sViewsWithIds.put(R.id.order_id_layout, 9);
+        sViewsWithIds.put(R.id.order_id_tv, 10);
+        sViewsWithIds.put(R.id.order_id_copy, 11);
+        sViewsWithIds.put(R.id.create_time_tv, 12);
+        sViewsWithIds.put(R.id.operate_button_layout, 13);
     }
 
     public ItemSellRecordLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,7 @@ import com.uu898.common.widget.RoundConstraintLayout;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds a direct reference to every view with an id in the item_steam_stock_binder2 layout, so
@@ -201,52 +200,52 @@ public final class ItemSteamStockBinder2Binding implements ViewBinding {
     public static ItemSteamStockBinder2Binding bind(@NonNull View view) {
         // id is reassigned before every lookup. When a lookup fails, id still holds the missing
         // id, and the exception names that view.
-        int id = R$id.abrasion_progress_view;
+        int id = R.id.abrasion_progress_view;
         AbrasionLayoutV2View abrasionLayoutV2View = (AbrasionLayoutV2View) ViewBindings.findChildViewById(view, id);
         if (abrasionLayoutV2View != null) {
-            id = R$id.abrasion_tv;
+            id = R.id.abrasion_tv;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R$id.bottom_click_item;
+                id = R.id.bottom_click_item;
                 View findViewById = ViewBindings.findChildViewById(view, id);
                 if (findViewById != null) {
-                    id = R$id.bottom_space_view;
+                    id = R.id.bottom_space_view;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
-                        id = R$id.bottomViewLayout;
+                        id = R.id.bottomViewLayout;
                         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
-                            id = R$id.cd_cool_img;
+                            id = R.id.cd_cool_img;
                             ImageView cdCoolImg = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (cdCoolImg != null) {
-                                id = R$id.cd_cool_tv;
+                                id = R.id.cd_cool_tv;
                                 TextView cdCoolTv = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (cdCoolTv != null) {
-                                    id = R$id.cd_layout;
+                                    id = R.id.cd_layout;
                                     RoundLinearLayout roundLinearLayout = (RoundLinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (roundLinearLayout != null) {
-                                        id = R$id.doppler_tv;
+                                        id = R.id.doppler_tv;
                                         TextView dopplerTv = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (dopplerTv != null) {
-                                            id = R$id.exterior_tv;
+                                            id = R.id.exterior_tv;
                                             RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                             if (roundTextView != null) {
-                                                id = R$id.goods_img;
+                                                id = R.id.goods_img;
                                                 ImageView goodsImg = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (goodsImg != null) {
-                                                    id = R$id.img_goods_bg_layout;
+                                                    id = R.id.img_goods_bg_layout;
                                                     ShadowLayout shadowLayout = (ShadowLayout) ViewBindings.findChildViewById(view, id);
                                                     if (shadowLayout != null) {
-                                                        id = R$id.img_selected_border_layout;
+                                                        id = R.id.img_selected_border_layout;
                                                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                                         if (linearLayout != null) {
-                                                            id = R$id.item_bg;
+                                                            id = R.id.item_bg;
                                                             View itemBg = ViewBindings.findChildViewById(view, id);
                                                             if (itemBg != null) {
-                                                                id = R$id.item_img_layout;
+                                                                id = R.id.item_img_layout;
                                                                 RoundFrameLayout roundFrameLayout = (RoundFrameLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (roundFrameLayout != null) {
-                                                                    id = R$id.item_parent_img_layout;
+                                                                    id = R.id.item_parent_img_layout;
                                                                     RoundConstraintLayout roundConstraintLayout = (RoundConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                     if (roundConstraintLayout != null) {
                                                                         // The root is cast only after the first sixteen
@@ -256,55 +255,55 @@ public final class ItemSteamStockBinder2Binding implements ViewBinding {
                                                                         // ClassCastException. This one cast fills both
                                                                         // rootView and itemRootLayout.
                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                                                        id = R$id.item_stock_img_bottom_layout;
+                                                                        id = R.id.item_stock_img_bottom_layout;
                                                                         ShadowLayout itemStockImgBottomLayout = (ShadowLayout) ViewBindings.findChildViewById(view, id);
                                                                         if (itemStockImgBottomLayout != null) {
-                                                                            id = R$id.item_stock_img_merge_bg_layout;
+                                                                            id = R.id.item_stock_img_merge_bg_layout;
                                                                             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                                             if (linearLayoutCompat != null) {
-                                                                                id = R$id.iv_rise_peace;
+                                                                                id = R.id.iv_rise_peace;
                                                                                 AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
                                                                                 if (appCompatImageView != null) {
-                                                                                    id = R$id.ivStatusIcon;
+                                                                                    id = R.id.ivStatusIcon;
                                                                                     ImageView ivStatusIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                     if (ivStatusIcon != null) {
-                                                                                        id = R$id.name_change_tag;
+                                                                                        id = R.id.name_change_tag;
                                                                                         ImageView nameChangeTag = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                         if (nameChangeTag != null) {
-                                                                                            id = R$id.patternStyleName;
+                                                                                            id = R.id.patternStyleName;
                                                                                             RoundTextView patternStyleName = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (patternStyleName != null) {
-                                                                                                id = R$id.print_view;
+                                                                                                id = R.id.print_view;
                                                                                                 PrintingLayoutV2View printingLayoutV2View = (PrintingLayoutV2View) ViewBindings.findChildViewById(view, id);
                                                                                                 if (printingLayoutV2View != null) {
-                                                                                                    id = R$id.privilege_tv;
+                                                                                                    id = R.id.privilege_tv;
                                                                                                     ImageView privilegeTv = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (privilegeTv != null) {
-                                                                                                        id = R$id.quality_tv;
+                                                                                                        id = R.id.quality_tv;
                                                                                                         RoundTextView qualityTv = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (qualityTv != null) {
-                                                                                                            id = R$id.rarity_layout;
+                                                                                                            id = R.id.rarity_layout;
                                                                                                             ShadowLayout rarityLayout = (ShadowLayout) ViewBindings.findChildViewById(view, id);
                                                                                                             if (rarityLayout != null) {
-                                                                                                                id = R$id.rarity_tv;
+                                                                                                                id = R.id.rarity_tv;
                                                                                                                 View rarityTv = ViewBindings.findChildViewById(view, id);
                                                                                                                 if (rarityTv != null) {
-                                                                                                                    id = R$id.remark_tv;
+                                                                                                                    id = R.id.remark_tv;
                                                                                                                     RoundTextView remarkTv = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (remarkTv != null) {
-                                                                                                                        id = R$id.select_icon;
+                                                                                                                        id = R.id.select_icon;
                                                                                                                         ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (selectIcon != null) {
-                                                                                                                            id = R$id.stock_is_rent_tv;
+                                                                                                                            id = R.id.stock_is_rent_tv;
                                                                                                                             TextView stockIsRentTv = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (stockIsRentTv != null) {
-                                                                                                                                id = R$id.stock_name;
+                                                                                                                                id = R.id.stock_name;
                                                                                                                                 TextView stockName = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (stockName != null) {
-                                                                                                                                    id = R$id.stock_price;
+                                                                                                                                    id = R.id.stock_price;
                                                                                                                                     TextView stockPrice = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (stockPrice != null) {
-                                                                                                                                        id = R$id.tvTagColor;
+                                                                                                                                        id = R.id.tvTagColor;
                                                                                                                                         RoundTextView tvTagColor = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (tvTagColor != null) {
                                                                                                                                             // Reached only when all 33 child lookups succeed.
@@ -379,7 +378,7 @@ public final class ItemSteamStockBinder2Binding implements ViewBinding {
      */
     @NonNull
     public static ItemSteamStockBinder2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_steam_stock_binder2, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_steam_stock_binder2, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

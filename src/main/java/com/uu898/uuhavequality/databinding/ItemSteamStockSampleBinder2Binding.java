@@ -17,8 +17,7 @@ import com.uu898.common.widget.RoundConstraintLayout;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds references to the views of the item_steam_stock_sample_binder2 layout and follows the same
@@ -114,35 +113,35 @@ public final class ItemSteamStockSampleBinder2Binding implements ViewBinding {
      */
     @NonNull
     public static ItemSteamStockSampleBinder2Binding bind(@NonNull View view) {
-        int id = R$id.cd_cool_img;
+        int id = R.id.cd_cool_img;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = R$id.cd_cool_tv;
+            id = R.id.cd_cool_tv;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = R$id.cd_layout;
+                id = R.id.cd_layout;
                 RoundRelativeLayout roundRelativeLayout = (RoundRelativeLayout) ViewBindings.findChildViewById(view, id);
                 if (roundRelativeLayout != null) {
-                    id = R$id.doppler_tv;
+                    id = R.id.doppler_tv;
                     TextView dopplerTv = (TextView) ViewBindings.findChildViewById(view, id);
                     if (dopplerTv != null) {
                         // This layout uses the ids exteriorTv, qualityTv and rarityTv, where the
                         // other item layout uses exterior_tv, quality_tv and rarity_tv. Fields
                         // with the same name map to different ids in the two layouts, so renaming
                         // an id in one layout leaves the other lookup unchanged.
-                        id = R$id.exteriorTv;
+                        id = R.id.exteriorTv;
                         RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, id);
                         if (roundTextView != null) {
-                            id = R$id.goods_img;
+                            id = R.id.goods_img;
                             ImageView goodsImg = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (goodsImg != null) {
-                                id = R$id.item_bg;
+                                id = R.id.item_bg;
                                 View findViewById = ViewBindings.findChildViewById(view, id);
                                 if (findViewById != null) {
-                                    id = R$id.item_img_layout;
+                                    id = R.id.item_img_layout;
                                     RoundFrameLayout roundFrameLayout = (RoundFrameLayout) ViewBindings.findChildViewById(view, id);
                                     if (roundFrameLayout != null) {
-                                        id = R$id.item_parent_img_layout;
+                                        id = R.id.item_parent_img_layout;
                                         RoundConstraintLayout roundConstraintLayout = (RoundConstraintLayout) ViewBindings.findChildViewById(view, id);
                                         if (roundConstraintLayout != null) {
                                             // Cast only after the first nine children have been
@@ -150,25 +149,25 @@ public final class ItemSteamStockSampleBinder2Binding implements ViewBinding {
                                             // NullPointerException first. The same value fills
                                             // both rootView and itemRootLayout.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                            id = R$id.item_stock_img_merge_bg_layout;
+                                            id = R.id.item_stock_img_merge_bg_layout;
                                             LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                             if (linearLayoutCompat != null) {
-                                                id = R$id.ivStatusIcon;
+                                                id = R.id.ivStatusIcon;
                                                 ImageView ivStatusIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                 if (ivStatusIcon != null) {
-                                                    id = R$id.merge_count;
+                                                    id = R.id.merge_count;
                                                     RoundTextView mergeCount = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                     if (mergeCount != null) {
-                                                        id = R$id.qualityTv;
+                                                        id = R.id.qualityTv;
                                                         RoundTextView qualityTv = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                         if (qualityTv != null) {
-                                                            id = R$id.rarityTv;
+                                                            id = R.id.rarityTv;
                                                             View rarityTv = ViewBindings.findChildViewById(view, id);
                                                             if (rarityTv != null) {
-                                                                id = R$id.select_icon;
+                                                                id = R.id.select_icon;
                                                                 ImageView selectIcon = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (selectIcon != null) {
-                                                                    id = R$id.stock_price;
+                                                                    id = R.id.stock_price;
                                                                     RoundTextView stockPrice = (RoundTextView) ViewBindings.findChildViewById(view, id);
                                                                     if (stockPrice != null) {
                                                                         // Reached only when all 16 child lookups succeed.
@@ -212,7 +211,7 @@ public final class ItemSteamStockSampleBinder2Binding implements ViewBinding {
      */
     @NonNull
     public static ItemSteamStockSampleBinder2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.item_steam_stock_sample_binder2, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_steam_stock_sample_binder2, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

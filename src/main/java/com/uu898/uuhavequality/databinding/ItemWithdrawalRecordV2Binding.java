@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the layout item_withdrawal_record_v2, whose root must be a LinearLayout. bind() builds an
@@ -97,7 +96,7 @@ public final class ItemWithdrawalRecordV2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply, and attachToRoot stays false. This
     // lets the caller choose when to attach, and bind() runs on the detached root either way.
-    View root = inflater.inflate(R$layout.item_withdrawal_record_v2, parent, false);
+    View root = inflater.inflate(R.layout.item_withdrawal_record_v2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView below throws
     // NullPointerException.
     if (attachToParent) {
@@ -112,67 +111,67 @@ public final class ItemWithdrawalRecordV2Binding implements ViewBinding {
     // Each lookup stores its id in `id` before searching. A break therefore leaves the id of the
     // first missing view, and lookups stop there in the order listed.
     missingId: {
-      id = R$id.cash_list;
+      id = R.id.cash_list;
       LinearLayout cashList = ViewBindings.findChildViewById(rootView, id);
       if (cashList == null) {
         break missingId;
       }
 
-      id = R$id.icon_right;
+      id = R.id.icon_right;
       ImageView iconRight = ViewBindings.findChildViewById(rootView, id);
       if (iconRight == null) {
         break missingId;
       }
 
-      id = R$id.rl_recharge_time;
+      id = R.id.rl_recharge_time;
       RelativeLayout rlRechargeTime = ViewBindings.findChildViewById(rootView, id);
       if (rlRechargeTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_account;
+      id = R.id.tv_account;
       TextView tvAccount = ViewBindings.findChildViewById(rootView, id);
       if (tvAccount == null) {
         break missingId;
       }
 
-      id = R$id.tv_amount_of_money;
+      id = R.id.tv_amount_of_money;
       TextView tvAmountOfMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountOfMoney == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_desc;
+      id = R.id.tv_recharge_desc;
       RoundTextView tvRechargeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_desc_layout;
+      id = R.id.tv_recharge_desc_layout;
       RoundFrameLayout tvRechargeDescLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeDescLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_mode;
+      id = R.id.tv_recharge_mode;
       TextView tvRechargeMode = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeMode == null) {
         break missingId;
       }
 
-      id = R$id.tv_recharge_time;
+      id = R.id.tv_recharge_time;
       TextView tvRechargeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvRechargeTime == null) {
         break missingId;
       }
 
-      id = R$id.vg_cash_list;
+      id = R.id.vg_cash_list;
       LinearLayout vgCashList = ViewBindings.findChildViewById(rootView, id);
       if (vgCashList == null) {
         break missingId;
       }
 
-      id = R$id.withdrawOrderSubTitle;
+      id = R.id.withdrawOrderSubTitle;
       TextView withdrawOrderSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (withdrawOrderSubTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds item_zero_cd_tips. The root must be a FrameLayout, and the fee_tips TextView is required.
@@ -45,7 +44,7 @@ public final class ItemZeroCdTipsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent for layout params without attaching. Attaching happens only through
     // the addView below, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_zero_cd_tips, parent, false);
+    View root = inflater.inflate(R.layout.item_zero_cd_tips, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class ItemZeroCdTipsBinding implements ViewBinding {
   public static ItemZeroCdTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fee_tips;
+      id = R.id.fee_tips;
       TextView feeTips = ViewBindings.findChildViewById(rootView, id);
       if (feeTips == null) {
         break missingId;

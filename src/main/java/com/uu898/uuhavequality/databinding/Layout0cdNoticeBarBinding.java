@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds layout_0cd_notice_bar, which has a ConstraintLayout root. All three child views are
@@ -58,7 +57,7 @@ public final class Layout0cdNoticeBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, supplies layout params only. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.layout_0cd_notice_bar, parent, false);
+    View root = inflater.inflate(R.layout.layout_0cd_notice_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class Layout0cdNoticeBarBinding implements ViewBinding {
     // `id` always holds the id being looked up. After a break it names the first missing view,
     // checked in the order icon, navigation text, info text.
     missingId: {
-      id = R$id.icon0CDImage;
+      id = R.id.icon0CDImage;
       ImageView icon0CDImage = ViewBindings.findChildViewById(rootView, id);
       if (icon0CDImage == null) {
         break missingId;
       }
 
-      id = R$id.rent0CDNaviTv;
+      id = R.id.rent0CDNaviTv;
       RoundTextView rent0CDNaviTv = ViewBindings.findChildViewById(rootView, id);
       if (rent0CDNaviTv == null) {
         break missingId;
       }
 
-      id = R$id.rentInfo0CDText;
+      id = R.id.rentInfo0CDText;
       TextView rentInfo0CDText = ViewBindings.findChildViewById(rootView, id);
       if (rentInfo0CDText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.MarqueeView;
 
 /**
@@ -67,7 +66,7 @@ public final class LayoutAnnouncementViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached. Attaching is done by addView so that bind() sees the same
     // root in both cases. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(R$layout.layout_announcement_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_announcement_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +79,31 @@ public final class LayoutAnnouncementViewBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first missing view. Its id is left in `id`
     // for the exception message.
     missingId: {
-      id = R$id.announce_icon;
+      id = R.id.announce_icon;
       ImageView announceIcon = ViewBindings.findChildViewById(rootView, id);
       if (announceIcon == null) {
         break missingId;
       }
 
-      id = R$id.announce_title;
+      id = R.id.announce_title;
       TextView announceTitle = ViewBindings.findChildViewById(rootView, id);
       if (announceTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       LinearLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       MarqueeView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

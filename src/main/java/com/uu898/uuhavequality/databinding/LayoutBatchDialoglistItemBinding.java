@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds layout_batch_dialoglist_item, which has a ConstraintLayout root. Both text views are
@@ -51,7 +50,7 @@ public final class LayoutBatchDialoglistItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Uses the parent only for layout params. Passing attachToParent true with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.layout_batch_dialoglist_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_batch_dialoglist_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class LayoutBatchDialoglistItemBinding implements ViewBinding {
     int id;
     // contentTv is checked before titleTv, so if both are missing the exception names content_tv.
     missingId: {
-      id = R$id.contentTv;
+      id = R.id.contentTv;
       TextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data-binding base for layout_batch_order_list_dialog. Instances are produced through
@@ -78,14 +78,14 @@ public abstract class LayoutBatchOrderListDialogBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id selects which generated binding class inflateInternal creates. The cast to
     // this type holds only while that layout maps to a subclass of this class.
-    return ViewDataBinding.<LayoutBatchOrderListDialogBinding>inflateInternal(inflater, R$layout.layout_batch_order_list_dialog, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutBatchOrderListDialogBinding>inflateInternal(inflater, R.layout.layout_batch_order_list_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutBatchOrderListDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<LayoutBatchOrderListDialogBinding>inflateInternal(inflater, R$layout.layout_batch_order_list_dialog, null, false, component);
+    return ViewDataBinding.<LayoutBatchOrderListDialogBinding>inflateInternal(inflater, R.layout.layout_batch_order_list_dialog, null, false, component);
   }
 
   /**
@@ -100,6 +100,6 @@ public abstract class LayoutBatchOrderListDialogBinding extends ViewDataBinding 
   public static LayoutBatchOrderListDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast assumes the binding created for this layout id extends this class.
-    return (LayoutBatchOrderListDialogBinding)bind(component, view, R$layout.layout_batch_order_list_dialog);
+    return (LayoutBatchOrderListDialogBinding)bind(component, view, R.layout.layout_batch_order_list_dialog);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class LayoutBatchOrderListDialogBindingImpl extends LayoutBatchOrderListDialogBinding {
 
@@ -26,13 +26,13 @@ public class LayoutBatchOrderListDialogBindingImpl extends LayoutBatchOrderListD
         // The map is from view id to slot in the bindings array. Slot 0 is left for the root, and
         // the listed ids take slots 1 to 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.dialog_title_tv, 1);
-        sViewsWithIds.put(R$id.layoutContent, 2);
-        sViewsWithIds.put(R$id.dialog_content_tv, 3);
-        sViewsWithIds.put(R$id.dialog_button_layout, 4);
-        sViewsWithIds.put(R$id.dialog_left_tv, 5);
-        sViewsWithIds.put(R$id.dialog_right_tv, 6);
-        sViewsWithIds.put(R$id.dialogCloseIv, 7);
+        sViewsWithIds.put(R.id.dialog_title_tv, 1);
+        sViewsWithIds.put(R.id.layoutContent, 2);
+        sViewsWithIds.put(R.id.dialog_content_tv, 3);
+        sViewsWithIds.put(R.id.dialog_button_layout, 4);
+        sViewsWithIds.put(R.id.dialog_left_tv, 5);
+        sViewsWithIds.put(R.id.dialog_right_tv, 6);
+        sViewsWithIds.put(R.id.dialogCloseIv, 7);
     }
     @NonNull
     private final RoundRelativeLayout mboundView0;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.kongzue.dialogx.util.views.BlurView;
 import com.kongzue.dialogx.util.views.DialogXBaseRelativeLayout;
 import com.kongzue.dialogx.util.views.MaxRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of the wait dialog layout, looked up once in bind; every field is final and
@@ -72,7 +71,7 @@ public final class LayoutDialogxWaitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when a parent is given, so the parent still supplies layout
     // params, then adds the view itself; attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.layout_dialogx_wait, parent, false);
+    View root = inflater.inflate(R.layout.layout_dialogx_wait, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,25 +83,25 @@ public final class LayoutDialogxWaitBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.bkg;
+      id = R.id.bkg;
       MaxRelativeLayout bkg = ViewBindings.findChildViewById(rootView, id);
       if (bkg == null) {
         break missingId;
       }
 
-      id = R$id.blurView;
+      id = R.id.blurView;
       BlurView blurView = ViewBindings.findChildViewById(rootView, id);
       if (blurView == null) {
         break missingId;
       }
 
-      id = R$id.box_customView;
+      id = R.id.box_customView;
       RelativeLayout boxCustomView = ViewBindings.findChildViewById(rootView, id);
       if (boxCustomView == null) {
         break missingId;
       }
 
-      id = R$id.box_progress;
+      id = R.id.box_progress;
       RelativeLayout boxProgress = ViewBindings.findChildViewById(rootView, id);
       if (boxProgress == null) {
         break missingId;
@@ -112,7 +111,7 @@ public final class LayoutDialogxWaitBinding implements ViewBinding {
       // ClassCastException here, not the missing-view error.
       DialogXBaseRelativeLayout boxRoot = (DialogXBaseRelativeLayout) rootView;
 
-      id = R$id.txt_info;
+      id = R.id.txt_info;
       TextView txtInfo = ViewBindings.findChildViewById(rootView, id);
       if (txtInfo == null) {
         break missingId;

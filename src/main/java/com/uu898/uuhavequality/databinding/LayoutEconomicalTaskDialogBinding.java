@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the economical task dialog layout: fifteen child views found under a
@@ -112,7 +111,7 @@ public final class LayoutEconomicalTaskDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added afterwards, so the parent gives layout params
     // without inflate adding it; attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_economical_task_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_economical_task_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -126,91 +125,91 @@ public final class LayoutEconomicalTaskDialogBinding implements ViewBinding {
     missingId: {
       // Lookups run in constructor order and stop at the first null, so a layout lacking several
       // of these ids reports only the earliest one.
-      id = R$id.benefitContentTv;
+      id = R.id.benefitContentTv;
       TextView benefitContentTv = ViewBindings.findChildViewById(rootView, id);
       if (benefitContentTv == null) {
         break missingId;
       }
 
-      id = R$id.benefitTitleTv;
+      id = R.id.benefitTitleTv;
       TextView benefitTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (benefitTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.bgEconomicalFir;
+      id = R.id.bgEconomicalFir;
       ImageView bgEconomicalFir = ViewBindings.findChildViewById(rootView, id);
       if (bgEconomicalFir == null) {
         break missingId;
       }
 
-      id = R$id.bgEconomicalSec;
+      id = R.id.bgEconomicalSec;
       ImageView bgEconomicalSec = ViewBindings.findChildViewById(rootView, id);
       if (bgEconomicalSec == null) {
         break missingId;
       }
 
-      id = R$id.bottomTvLayout;
+      id = R.id.bottomTvLayout;
       ConstraintLayout bottomTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomTvLayout == null) {
         break missingId;
       }
 
-      id = R$id.btnTv;
+      id = R.id.btnTv;
       TextView btnTv = ViewBindings.findChildViewById(rootView, id);
       if (btnTv == null) {
         break missingId;
       }
 
-      id = R$id.closeImage;
+      id = R.id.closeImage;
       ImageView closeImage = ViewBindings.findChildViewById(rootView, id);
       if (closeImage == null) {
         break missingId;
       }
 
-      id = R$id.descTv;
+      id = R.id.descTv;
       TextView descTv = ViewBindings.findChildViewById(rootView, id);
       if (descTv == null) {
         break missingId;
       }
 
-      id = R$id.taskContentTv;
+      id = R.id.taskContentTv;
       TextView taskContentTv = ViewBindings.findChildViewById(rootView, id);
       if (taskContentTv == null) {
         break missingId;
       }
 
-      id = R$id.taskTitleTv;
+      id = R.id.taskTitleTv;
       TextView taskTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (taskTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.titleBg;
+      id = R.id.titleBg;
       ImageView titleBg = ViewBindings.findChildViewById(rootView, id);
       if (titleBg == null) {
         break missingId;
       }
 
-      id = R$id.titleFirstImg;
+      id = R.id.titleFirstImg;
       ImageView titleFirstImg = ViewBindings.findChildViewById(rootView, id);
       if (titleFirstImg == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.topBg;
+      id = R.id.topBg;
       ImageView topBg = ViewBindings.findChildViewById(rootView, id);
       if (topBg == null) {
         break missingId;
       }
 
-      id = R$id.topTvLayout;
+      id = R.id.topTvLayout;
       ConstraintLayout topTvLayout = ViewBindings.findChildViewById(rootView, id);
       if (topTvLayout == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the empty-search layout; the root FrameLayout is also exposed as commonEmptyLayout,
@@ -55,7 +54,7 @@ public final class LayoutEmptySearchBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptySearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_empty_search, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class LayoutEmptySearchBinding implements ViewBinding {
       // FrameLayout throws ClassCastException rather than the missing-view error.
       FrameLayout commonEmptyLayout = (FrameLayout) rootView;
 
-      id = R$id.default_img;
+      id = R.id.default_img;
       ImageView defaultImg = ViewBindings.findChildViewById(rootView, id);
       if (defaultImg == null) {
         break missingId;
       }
 
-      id = R$id.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

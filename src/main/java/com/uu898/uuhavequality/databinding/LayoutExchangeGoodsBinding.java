@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the exchange goods tab layout, with a LinearLayout root and two required children.
@@ -51,7 +50,7 @@ public final class LayoutExchangeGoodsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand so the parent's layout params still apply;
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_exchange_goods, parent, false);
+    View root = inflater.inflate(R.layout.layout_exchange_goods, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class LayoutExchangeGoodsBinding implements ViewBinding {
     missingId: {
       // The image is checked before the text, so if both ids are missing the message names the
       // image id.
-      id = R$id.layout_commodity_tab_img_select;
+      id = R.id.layout_commodity_tab_img_select;
       ImageView layoutCommodityTabImgSelect = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommodityTabImgSelect == null) {
         break missingId;
       }
 
-      id = R$id.layout_commodity_tab_tv_txt;
+      id = R.id.layout_commodity_tab_tv_txt;
       TextView layoutCommodityTabTvTxt = ViewBindings.findChildViewById(rootView, id);
       if (layoutCommodityTabTvTxt == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.freedeposit.FreeDepositTipBarV2;
 
 /**
@@ -47,7 +46,7 @@ public final class LayoutFreedepositFloatBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand when asked, so the parent still supplies layout
     // params; attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_freedeposit_float, parent, false);
+    View root = inflater.inflate(R.layout.layout_freedeposit_float, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class LayoutFreedepositFloatBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.freeDepositTipBar;
+      id = R.id.freeDepositTipBar;
       FreeDepositTipBarV2 freeDepositTipBar = ViewBindings.findChildViewById(rootView, id);
       if (freeDepositTipBar == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.item.ItemGoodsImageLayout;
 
 /**
@@ -93,40 +92,40 @@ public final class LayoutLeaseBatchCommodityBinding implements ViewBinding {
     public static LayoutLeaseBatchCommodityBinding bind(@NonNull View view) {
         // Each lookup first stores its id in i, so when a view is missing, the exception at the
         // end names the first one not found in this order.
-        int i = R$id.batchCommodityDepositLayout;
+        int i = R.id.batchCommodityDepositLayout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             // The root is cast only after the first child is found. A root that is not a
             // ConstraintLayout throws ClassCastException here, not the missing-view exception.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            i = R$id.batchCommodityMoreTv;
+            i = R.id.batchCommodityMoreTv;
             RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, i);
             if (roundTextView != null) {
-                i = R$id.batchDepositAction;
+                i = R.id.batchDepositAction;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R$id.batchDepositArrow;
+                    i = R.id.batchDepositArrow;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
-                        i = R$id.batchGoodsImage1;
+                        i = R.id.batchGoodsImage1;
                         ShadowLayout shadowLayout = (ShadowLayout) ViewBindings.findChildViewById(view, i);
                         if (shadowLayout != null) {
-                            i = R$id.batchGoodsImage2;
+                            i = R.id.batchGoodsImage2;
                             ShadowLayout shadowLayout2 = (ShadowLayout) ViewBindings.findChildViewById(view, i);
                             if (shadowLayout2 != null) {
-                                i = R$id.batchGoodsImage3;
+                                i = R.id.batchGoodsImage3;
                                 ShadowLayout shadowLayout3 = (ShadowLayout) ViewBindings.findChildViewById(view, i);
                                 if (shadowLayout3 != null) {
-                                    i = R$id.batchImgGoodsLayout1;
+                                    i = R.id.batchImgGoodsLayout1;
                                     ItemGoodsImageLayout itemGoodsImageLayout = (ItemGoodsImageLayout) ViewBindings.findChildViewById(view, i);
                                     if (itemGoodsImageLayout != null) {
-                                        i = R$id.batchImgGoodsLayout2;
+                                        i = R.id.batchImgGoodsLayout2;
                                         ItemGoodsImageLayout itemGoodsImageLayout2 = (ItemGoodsImageLayout) ViewBindings.findChildViewById(view, i);
                                         if (itemGoodsImageLayout2 != null) {
-                                            i = R$id.batchImgGoodsLayout3;
+                                            i = R.id.batchImgGoodsLayout3;
                                             ItemGoodsImageLayout itemGoodsImageLayout3 = (ItemGoodsImageLayout) ViewBindings.findChildViewById(view, i);
                                             if (itemGoodsImageLayout3 != null) {
-                                                i = R$id.batchRentDeposit;
+                                                i = R.id.batchRentDeposit;
                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     // The root is passed twice, once as rootView and
@@ -160,7 +159,7 @@ public final class LayoutLeaseBatchCommodityBinding implements ViewBinding {
     public static LayoutLeaseBatchCommodityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so viewGroup only supplies layout params here; attaching is done
         // separately below.
-        View inflate = layoutInflater.inflate(R$layout.layout_lease_batch_commodity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_lease_batch_commodity, viewGroup, false);
         if (attachToParent) {
             // viewGroup must be non-null when attachToParent is true, otherwise this throws
             // NullPointerException.

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for layout_lease_real_incom_item_view. The root must be a LinearLayout and all five
@@ -57,21 +56,21 @@ public final class LayoutLeaseRealIncomItemViewBinding implements ViewBinding {
     public static LayoutLeaseRealIncomItemViewBinding bind(@NonNull View view) {
         // i tracks the id being looked up, so the thrown message names the first missing view in
         // this order.
-        int i = R$id.contentLayout;
+        int i = R.id.contentLayout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = R$id.devid_line;
+            i = R.id.devid_line;
             // devid_line is kept as a plain View with no cast, so a view of any type with that id
             // is accepted.
             View devidLine = ViewBindings.findChildViewById(view, i);
             if (devidLine != null) {
-                i = R$id.leaseRealIncomLabelTv;
+                i = R.id.leaseRealIncomLabelTv;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = R$id.leaseRealIncomValueTv;
+                    i = R.id.leaseRealIncomValueTv;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
-                        i = R$id.rightIconView;
+                        i = R.id.rightIconView;
                         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView != null) {
                             // The root is cast only after every child is found; a root that is not
@@ -94,7 +93,7 @@ public final class LayoutLeaseRealIncomItemViewBinding implements ViewBinding {
     public static LayoutLeaseRealIncomItemViewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so viewGroup only supplies layout params. Attaching happens below
         // and needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.layout_lease_real_incom_item_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_lease_real_incom_item_view, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.PrintingLayoutV2View;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.PendantView;
 import com.uu898.uuhavequality.view.item.AbradeLayout;
 import com.uu898.uuhavequality.view.item.ItemGoodsImageLayout;
@@ -111,28 +110,28 @@ public final class LayoutLeaseSingleCommodityBinding implements ViewBinding {
     public static LayoutLeaseSingleCommodityBinding bind(@NonNull View view) {
         // i is overwritten before every lookup, so the exception names the id of the first missing
         // view in this lookup order.
-        int i = R$id.abradeAndStickerBarrier;
+        int i = R.id.abradeAndStickerBarrier;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
         if (barrier != null) {
-            i = R$id.abradeLayout;
+            i = R.id.abradeLayout;
             AbradeLayout abradeLayout = (AbradeLayout) ViewBindings.findChildViewById(view, i);
             if (abradeLayout != null) {
-                i = R$id.commodityDepositLayout;
+                i = R.id.commodityDepositLayout;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                 if (linearLayout != null) {
-                    i = R$id.fastDeliveryIv;
+                    i = R.id.fastDeliveryIv;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
-                        i = R$id.imgGoodsLayout;
+                        i = R.id.imgGoodsLayout;
                         ItemGoodsImageLayout itemGoodsImageLayout = (ItemGoodsImageLayout) ViewBindings.findChildViewById(view, i);
                         if (itemGoodsImageLayout != null) {
-                            i = R$id.itemGoodsLayoutParent;
+                            i = R.id.itemGoodsLayoutParent;
                             ShadowLayout shadowLayout = (ShadowLayout) ViewBindings.findChildViewById(view, i);
                             if (shadowLayout != null) {
-                                i = R$id.pendant_component;
+                                i = R.id.pendant_component;
                                 PendantView pendantView = (PendantView) ViewBindings.findChildViewById(view, i);
                                 if (pendantView != null) {
-                                    i = R$id.remarkTv;
+                                    i = R.id.remarkTv;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView != null) {
                                         // The root cast sits in the middle of the chain and runs
@@ -140,22 +139,22 @@ public final class LayoutLeaseSingleCommodityBinding implements ViewBinding {
                                         // another type throws ClassCastException here rather than
                                         // the missing-view exception.
                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                                        i = R$id.stickersLayout;
+                                        i = R.id.stickersLayout;
                                         PrintingLayoutV2View printingLayoutV2View = (PrintingLayoutV2View) ViewBindings.findChildViewById(view, i);
                                         if (printingLayoutV2View != null) {
-                                            i = R$id.tv_goods_title;
+                                            i = R.id.tv_goods_title;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView2 != null) {
-                                                i = R$id.tv_rent_deposit;
+                                                i = R.id.tv_rent_deposit;
                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView3 != null) {
-                                                    i = R$id.tv_rent_deposit_action;
+                                                    i = R.id.tv_rent_deposit_action;
                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView4 != null) {
-                                                        i = R$id.tv_rent_deposit_arrow;
+                                                        i = R.id.tv_rent_deposit_arrow;
                                                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                         if (imageView2 != null) {
-                                                            i = R$id.tv_rent_deposit_desc;
+                                                            i = R.id.tv_rent_deposit_desc;
                                                             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView5 != null) {
                                                                 // constraintLayout appears twice, filling both
@@ -191,7 +190,7 @@ public final class LayoutLeaseSingleCommodityBinding implements ViewBinding {
     public static LayoutLeaseSingleCommodityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false, so viewGroup supplies layout params without the view being added;
         // adding is done below.
-        View inflate = layoutInflater.inflate(R$layout.layout_lease_single_commodity, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_lease_single_commodity, viewGroup, false);
         if (attachToParent) {
             // Throws NullPointerException when attachToParent is true and viewGroup is null.
             viewGroup.addView(inflate);

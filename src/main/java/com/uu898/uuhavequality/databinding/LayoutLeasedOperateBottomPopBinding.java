@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.databinding.CommonViewInventorySelectOptionsBottomLayoutBinding;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for layout_leased_operate_bottom_pop. It holds a nested binding for an included layout
@@ -47,10 +46,10 @@ public final class LayoutLeasedOperateBottomPopBinding implements ViewBinding {
 
     @NonNull
     public static LayoutLeasedOperateBottomPopBinding bind(@NonNull View view) {
-        int i = R$id.putOnShelfTv;
+        int i = R.id.putOnShelfTv;
         RoundTextView roundTextView = (RoundTextView) ViewBindings.findChildViewById(view, i);
         if (roundTextView != null) {
-            i = R$id.selectSaleOptionsViewParentLayout;
+            i = R.id.selectSaleOptionsViewParentLayout;
             // The included layout's root carries the id selectSaleOptionsViewParentLayout, so it
             // is found here and then bound by its own binding class.
             View selectOptionsView = ViewBindings.findChildViewById(view, i);
@@ -58,7 +57,7 @@ public final class LayoutLeasedOperateBottomPopBinding implements ViewBinding {
                 // This nested bind can throw for views missing inside the included layout, before
                 // update0CdTV is ever checked.
                 CommonViewInventorySelectOptionsBottomLayoutBinding bind = CommonViewInventorySelectOptionsBottomLayoutBinding.bind(selectOptionsView);
-                i = R$id.update0CdTV;
+                i = R.id.update0CdTV;
                 RoundTextView roundTextView2 = (RoundTextView) ViewBindings.findChildViewById(view, i);
                 if (roundTextView2 != null) {
                     return new LayoutLeasedOperateBottomPopBinding((LinearLayoutCompat) view, roundTextView, bind, roundTextView2);
@@ -79,7 +78,7 @@ public final class LayoutLeasedOperateBottomPopBinding implements ViewBinding {
     public static LayoutLeasedOperateBottomPopBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToRoot is false here. If attachToParent is true and viewGroup is null, addView
         // below throws NullPointerException.
-        View inflate = layoutInflater.inflate(R$layout.layout_leased_operate_bottom_pop, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_leased_operate_bottom_pop, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for layout_line, whose root is itself the line view, so there are no children to look
@@ -51,7 +51,7 @@ public final class LayoutLineBinding implements ViewBinding {
 
     @NonNull
     public static LayoutLineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R$layout.layout_line, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.layout_line, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

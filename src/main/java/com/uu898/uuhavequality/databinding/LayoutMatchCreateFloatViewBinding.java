@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_match_create_float_view.
@@ -56,7 +55,7 @@ public final class LayoutMatchCreateFloatViewBinding implements ViewBinding {
     @NonNull
     public static LayoutMatchCreateFloatViewBinding inflate(@NonNull LayoutInflater inflater,
                                                             @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_match_create_float_view, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_match_create_float_view, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -71,7 +70,7 @@ public final class LayoutMatchCreateFloatViewBinding implements ViewBinding {
             // The root view is itself this field, so bind fails with ClassCastException unless the
             // root is a LinearLayout.
             LinearLayout matchCreateRootLayout = (LinearLayout) rootView;
-            id = R$id.tvName;
+            id = R.id.tvName;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;

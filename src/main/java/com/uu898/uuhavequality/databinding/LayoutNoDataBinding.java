@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_no_data.
@@ -61,7 +60,7 @@ public final class LayoutNoDataBinding implements ViewBinding {
     @NonNull
     public static LayoutNoDataBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_no_data, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_no_data, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -80,12 +79,12 @@ public final class LayoutNoDataBinding implements ViewBinding {
             FrameLayout commonEmptyLayout = (FrameLayout) rootView;
             // Lookups run in field order, so if both children are missing only empty_img is
             // reported.
-            id = R$id.empty_img;
+            id = R.id.empty_img;
             ImageView emptyImg = ViewBindings.findChildViewById(rootView, id);
             if (emptyImg == null) {
                 break missingId;
             }
-            id = R$id.textView;
+            id = R.id.textView;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

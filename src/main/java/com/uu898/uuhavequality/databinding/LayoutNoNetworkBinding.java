@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_no_network.
@@ -55,7 +54,7 @@ public final class LayoutNoNetworkBinding implements ViewBinding {
     @NonNull
     public static LayoutNoNetworkBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_no_network, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_no_network, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -71,7 +70,7 @@ public final class LayoutNoNetworkBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out with its id.
         int id;
         missingId: {
-            id = R$id.bt_refresh;
+            id = R.id.bt_refresh;
             Button btRefresh = ViewBindings.findChildViewById(rootView, id);
             if (btRefresh == null) {
                 break missingId;

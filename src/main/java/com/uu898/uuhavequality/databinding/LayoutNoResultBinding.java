@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_no_result.
@@ -66,7 +65,7 @@ public final class LayoutNoResultBinding implements ViewBinding {
     @NonNull
     public static LayoutNoResultBinding inflate(@NonNull LayoutInflater inflater,
                                                 @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_no_result, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_no_result, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -82,12 +81,12 @@ public final class LayoutNoResultBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out with its id.
         int id;
         missingId: {
-            id = R$id.bt_no_result;
+            id = R.id.bt_no_result;
             Button btNoResult = ViewBindings.findChildViewById(rootView, id);
             if (btNoResult == null) {
                 break missingId;
             }
-            id = R$id.default_img;
+            id = R.id.default_img;
             ImageView defaultImg = ViewBindings.findChildViewById(rootView, id);
             if (defaultImg == null) {
                 break missingId;
@@ -95,7 +94,7 @@ public final class LayoutNoResultBinding implements ViewBinding {
             // The cast sits between lookups, so a root that is not a LinearLayout fails with
             // ClassCastException only after the button and image were found.
             LinearLayout noResultView = (LinearLayout) rootView;
-            id = R$id.tv_no_result_hint;
+            id = R.id.tv_no_result_hint;
             TextView tvNoResultHint = ViewBindings.findChildViewById(rootView, id);
             if (tvNoResultHint == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_order_claim_process_stage.
@@ -61,7 +60,7 @@ public final class LayoutOrderClaimProcessStageBinding implements ViewBinding {
     @NonNull
     public static LayoutOrderClaimProcessStageBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_order_claim_process_stage, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_order_claim_process_stage, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -77,19 +76,19 @@ public final class LayoutOrderClaimProcessStageBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out with its id.
         int id;
         missingId: {
-            id = R$id.dot;
+            id = R.id.dot;
             // The lookup result is cast to RoundTextView on assignment. A view with this id but
             // another class fails with ClassCastException, not the missing-view exception.
             RoundTextView dot = ViewBindings.findChildViewById(rootView, id);
             if (dot == null) {
                 break missingId;
             }
-            id = R$id.timeTv;
+            id = R.id.timeTv;
             TextView timeTv = ViewBindings.findChildViewById(rootView, id);
             if (timeTv == null) {
                 break missingId;
             }
-            id = R$id.titleTv;
+            id = R.id.titleTv;
             TextView titleTv = ViewBindings.findChildViewById(rootView, id);
             if (titleTv == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_orderdetail_pic_item.
@@ -52,7 +51,7 @@ public final class LayoutOrderdetailPicItemBinding implements ViewBinding {
     @NonNull
     public static LayoutOrderdetailPicItemBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_orderdetail_pic_item, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_orderdetail_pic_item, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -67,7 +66,7 @@ public final class LayoutOrderdetailPicItemBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out with its id.
         int id;
         missingId: {
-            id = R$id.orderClaimsImage;
+            id = R.id.orderClaimsImage;
             ImageView orderClaimsImage = ViewBindings.findChildViewById(rootView, id);
             if (orderClaimsImage == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for the layout layout_orderlist_stage.
@@ -94,7 +93,7 @@ public final class LayoutOrderlistStageBinding implements ViewBinding {
     @NonNull
     public static LayoutOrderlistStageBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable ViewGroup parent, boolean attachToParent) {
-        View convertView = inflater.inflate(R$layout.layout_orderlist_stage, parent, false);
+        View convertView = inflater.inflate(R.layout.layout_orderlist_stage, parent, false);
         if (attachToParent) {
             parent.addView(convertView);
         }
@@ -110,7 +109,7 @@ public final class LayoutOrderlistStageBinding implements ViewBinding {
         // Look up each required child; on the first missing one, break out with its id.
         int id;
         missingId: {
-            id = R$id.confirmBtn;
+            id = R.id.confirmBtn;
             TextView confirmBtn = ViewBindings.findChildViewById(view, id);
             if (confirmBtn == null) {
                 break missingId;
@@ -118,42 +117,42 @@ public final class LayoutOrderlistStageBinding implements ViewBinding {
             // Each lookup is typed by its assignment: contentLayout as LinearLayout, detailLayout
             // and loadingLayout as RoundLinearLayout. A view with a matching id but another class
             // throws ClassCastException instead of the missing-view exception.
-            id = R$id.contentLayout;
+            id = R.id.contentLayout;
             LinearLayout contentLayout = ViewBindings.findChildViewById(view, id);
             if (contentLayout == null) {
                 break missingId;
             }
-            id = R$id.contentTv;
+            id = R.id.contentTv;
             TextView contentTv = ViewBindings.findChildViewById(view, id);
             if (contentTv == null) {
                 break missingId;
             }
-            id = R$id.detailLayout;
+            id = R.id.detailLayout;
             RoundLinearLayout detailLayout = ViewBindings.findChildViewById(view, id);
             if (detailLayout == null) {
                 break missingId;
             }
-            id = R$id.dialogCloseIv;
+            id = R.id.dialogCloseIv;
             ImageView dialogCloseIv = ViewBindings.findChildViewById(view, id);
             if (dialogCloseIv == null) {
                 break missingId;
             }
-            id = R$id.loadingLayout;
+            id = R.id.loadingLayout;
             RoundLinearLayout loadingLayout = ViewBindings.findChildViewById(view, id);
             if (loadingLayout == null) {
                 break missingId;
             }
-            id = R$id.refreshIcon;
+            id = R.id.refreshIcon;
             ImageView refreshIcon = ViewBindings.findChildViewById(view, id);
             if (refreshIcon == null) {
                 break missingId;
             }
-            id = R$id.stageTv;
+            id = R.id.stageTv;
             TextView stageTv = ViewBindings.findChildViewById(view, id);
             if (stageTv == null) {
                 break missingId;
             }
-            id = R$id.titleTv;
+            id = R.id.titleTv;
             TextView titleTv = ViewBindings.findChildViewById(view, id);
             if (titleTv == null) {
                 break missingId;

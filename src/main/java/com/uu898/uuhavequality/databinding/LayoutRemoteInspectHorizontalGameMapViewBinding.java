@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutRemoteInspectHorizontalGameMapViewBinding implements ViewBinding {
  
@@ -45,7 +44,7 @@ public final class LayoutRemoteInspectHorizontalGameMapViewBinding implements Vi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the call returns the layout root and parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.layout_remote_inspect_horizontal_game_map_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_remote_inspect_horizontal_game_map_view, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class LayoutRemoteInspectHorizontalGameMapViewBinding implements Vi
     // Each lookup stores its ID in id before the null test, so a break leaves id naming the view
     // that was not found.
     missingId: {
-      id = R$id.mRecycleview;
+      id = R.id.mRecycleview;
       RecyclerView mRecycleview = ViewBindings.findChildViewById(rootView, id);
       if (mRecycleview == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutRemoteInspectHorizontalLeftViewBinding implements ViewBinding {
  
@@ -51,7 +50,7 @@ public final class LayoutRemoteInspectHorizontalLeftViewBinding implements ViewB
     }
     // With a non-null root, two-argument inflate attaches the inflated views to parent. So parent
     // becomes both the search scope and the binding root.
-    inflater.inflate(R$layout.layout_remote_inspect_horizontal_left_view, parent);
+    inflater.inflate(R.layout.layout_remote_inspect_horizontal_left_view, parent);
     return bind(parent);
   }
 
@@ -61,19 +60,19 @@ public final class LayoutRemoteInspectHorizontalLeftViewBinding implements ViewB
     // Lookups run in field order. On a break, id still holds the first missing view's ID, which
     // the message below turns into a resource name.
     missingId: {
-      id = R$id.page_config_iv;
+      id = R.id.page_config_iv;
       ImageView pageConfigIv = ViewBindings.findChildViewById(rootView, id);
       if (pageConfigIv == null) {
         break missingId;
       }
 
-      id = R$id.switch_iv;
+      id = R.id.switch_iv;
       ImageView switchIv = ViewBindings.findChildViewById(rootView, id);
       if (switchIv == null) {
         break missingId;
       }
 
-      id = R$id.video_qulity_tv;
+      id = R.id.video_qulity_tv;
       TextView videoQulityTv = ViewBindings.findChildViewById(rootView, id);
       if (videoQulityTv == null) {
         break missingId;

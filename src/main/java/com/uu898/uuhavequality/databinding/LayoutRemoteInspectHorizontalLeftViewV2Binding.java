@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutRemoteInspectHorizontalLeftViewV2Binding implements ViewBinding {
  
@@ -55,7 +54,7 @@ public final class LayoutRemoteInspectHorizontalLeftViewV2Binding implements Vie
     }
     // Two-argument inflate with a non-null parent attaches the layout to parent. bind then runs on
     // parent, and getRoot returns parent rather than a view from this layout.
-    inflater.inflate(R$layout.layout_remote_inspect_horizontal_left_view_v2, parent);
+    inflater.inflate(R.layout.layout_remote_inspect_horizontal_left_view_v2, parent);
     return bind(parent);
   }
 
@@ -65,25 +64,25 @@ public final class LayoutRemoteInspectHorizontalLeftViewV2Binding implements Vie
     // The first missing ID ends the search. comment is checked before the three views shared with
     // the non-V2 layout, so id names the earliest absent one.
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = ViewBindings.findChildViewById(rootView, id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.page_config_iv;
+      id = R.id.page_config_iv;
       ImageView pageConfigIv = ViewBindings.findChildViewById(rootView, id);
       if (pageConfigIv == null) {
         break missingId;
       }
 
-      id = R$id.switch_iv;
+      id = R.id.switch_iv;
       ImageView switchIv = ViewBindings.findChildViewById(rootView, id);
       if (switchIv == null) {
         break missingId;
       }
 
-      id = R$id.video_qulity_tv;
+      id = R.id.video_qulity_tv;
       TextView videoQulityTv = ViewBindings.findChildViewById(rootView, id);
       if (videoQulityTv == null) {
         break missingId;

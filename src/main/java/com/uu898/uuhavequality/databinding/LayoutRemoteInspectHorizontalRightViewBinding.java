@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutRemoteInspectHorizontalRightViewBinding implements ViewBinding {
  
@@ -45,7 +44,7 @@ public final class LayoutRemoteInspectHorizontalRightViewBinding implements View
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is not attached during inflation, so the returned view is the layout root that
     // bind expects.
-    View root = inflater.inflate(R$layout.layout_remote_inspect_horizontal_right_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_remote_inspect_horizontal_right_view, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class LayoutRemoteInspectHorizontalRightViewBinding implements View
     int id;
     missingId: {
       // id is assigned before the lookup so the error below can name this view if it is absent.
-      id = R$id.mRecycleview;
+      id = R.id.mRecycleview;
       RecyclerView mRecycleview = ViewBindings.findChildViewById(rootView, id);
       if (mRecycleview == null) {
         break missingId;

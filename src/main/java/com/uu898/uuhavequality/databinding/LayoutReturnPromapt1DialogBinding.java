@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutReturnPromapt1DialogBinding implements ViewBinding {
  
@@ -39,7 +39,7 @@ public final class LayoutReturnPromapt1DialogBinding implements ViewBinding {
   @NonNull
   public static LayoutReturnPromapt1DialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_return_promapt_1_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_return_promapt_1_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutReturnPromapt2DialogBinding implements ViewBinding {
  
@@ -48,7 +47,7 @@ public final class LayoutReturnPromapt2DialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the returned view is this layout's root, which bind needs. parent,
     // if given, only shapes layout params.
-    View root = inflater.inflate(R$layout.layout_return_promapt_2_dialog, parent, false);
+    View root = inflater.inflate(R.layout.layout_return_promapt_2_dialog, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -62,13 +61,13 @@ public final class LayoutReturnPromapt2DialogBinding implements ViewBinding {
     // id is updated before each lookup, so on a break it identifies the first missing view.
     // content is checked before msg.
     missingId: {
-      id = R$id.return_promapt_content;
+      id = R.id.return_promapt_content;
       TextView returnPromaptContent = ViewBindings.findChildViewById(rootView, id);
       if (returnPromaptContent == null) {
         break missingId;
       }
 
-      id = R$id.return_promapt_msg;
+      id = R.id.return_promapt_msg;
       TextView returnPromaptMsg = ViewBindings.findChildViewById(rootView, id);
       if (returnPromaptMsg == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutSalesMorePopBinding implements ViewBinding {
  
@@ -63,7 +62,7 @@ public final class LayoutSalesMorePopBinding implements ViewBinding {
   public static LayoutSalesMorePopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the layout root, not parent, is returned and passed to bind.
-    View root = inflater.inflate(R$layout.layout_sales_more_pop, parent, false);
+    View root = inflater.inflate(R.layout.layout_sales_more_pop, parent, false);
     // When true, parent must not be null. The root is added after inflation, so layout params from
     // parent still apply.
     if (attachToParent) {
@@ -78,31 +77,31 @@ public final class LayoutSalesMorePopBinding implements ViewBinding {
     // Five views are looked up in field order. The first absent one ends the block with id still
     // set to its ID, so the error names that view rather than a later one.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       ShadowLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.ivTriangle;
+      id = R.id.ivTriangle;
       AppCompatImageView ivTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
-      id = R$id.make_sell_qua_tv;
+      id = R.id.make_sell_qua_tv;
       RoundTextView makeSellQuaTv = ViewBindings.findChildViewById(rootView, id);
       if (makeSellQuaTv == null) {
         break missingId;
       }
 
-      id = R$id.mide_line;
+      id = R.id.mide_line;
       View mideLine = ViewBindings.findChildViewById(rootView, id);
       if (mideLine == null) {
         break missingId;
       }
 
-      id = R$id.order_tracking_tv;
+      id = R.id.order_tracking_tv;
       RoundTextView orderTrackingTv = ViewBindings.findChildViewById(rootView, id);
       if (orderTrackingTv == null) {
         break missingId;

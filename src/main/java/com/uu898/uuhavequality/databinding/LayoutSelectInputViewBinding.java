@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.StockSelectImg;
 
 public final class LayoutSelectInputViewBinding implements ViewBinding {
@@ -53,7 +52,7 @@ public final class LayoutSelectInputViewBinding implements ViewBinding {
   public static LayoutSelectInputViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the returned view is the layout root rather than parent.
-    View root = inflater.inflate(R$layout.layout_select_input_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_select_input_view, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -67,19 +66,19 @@ public final class LayoutSelectInputViewBinding implements ViewBinding {
     // Lookup order is add, less, then the EditText. id is set before each, so a break leaves the
     // ID of the first view not found.
     missingId: {
-      id = R$id.item_stock_add;
+      id = R.id.item_stock_add;
       StockSelectImg itemStockAdd = ViewBindings.findChildViewById(rootView, id);
       if (itemStockAdd == null) {
         break missingId;
       }
 
-      id = R$id.item_stock_less;
+      id = R.id.item_stock_less;
       StockSelectImg itemStockLess = ViewBindings.findChildViewById(rootView, id);
       if (itemStockLess == null) {
         break missingId;
       }
 
-      id = R$id.item_stock_select_et;
+      id = R.id.item_stock_select_et;
       EditText itemStockSelectEt = ViewBindings.findChildViewById(rootView, id);
       if (itemStockSelectEt == null) {
         break missingId;

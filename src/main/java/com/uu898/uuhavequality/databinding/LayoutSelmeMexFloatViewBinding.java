@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for the free-rent float view; floatRootLayout and rootView are the same LinearLayout,
@@ -62,7 +61,7 @@ public final class LayoutSelmeMexFloatViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, then added by hand when asked, so the parent still supplies layout
     // params; a null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.layout_free_rent_float_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_free_rent_float_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class LayoutSelmeMexFloatViewBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R$id.countDownTimeTv;
+      id = R.id.countDownTimeTv;
       RoundTextView countDownTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (countDownTimeTv == null) {
         break missingId;
@@ -84,13 +83,13 @@ public final class LayoutSelmeMexFloatViewBinding implements ViewBinding {
       // it; a root of another type throws ClassCastException here, after countDownTimeTv is found.
       LinearLayout floatRootLayout = (LinearLayout) rootView;
 
-      id = R$id.floatViewCloseIv;
+      id = R.id.floatViewCloseIv;
       ImageView floatViewCloseIv = ViewBindings.findChildViewById(rootView, id);
       if (floatViewCloseIv == null) {
         break missingId;
       }
 
-      id = R$id.vauleTv;
+      id = R.id.vauleTv;
       TextView vauleTv = ViewBindings.findChildViewById(rootView, id);
       if (vauleTv == null) {
         break missingId;

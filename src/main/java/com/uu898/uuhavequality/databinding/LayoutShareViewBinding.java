@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutShareViewBinding implements ViewBinding {
  
@@ -43,7 +42,7 @@ public final class LayoutShareViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so bind receives the layout root. With attachToParent, the caller's
     // parent must be non-null.
-    View root = inflater.inflate(R$layout.layout_share_view, parent, false);
+    View root = inflater.inflate(R.layout.layout_share_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,9 +52,9 @@ public final class LayoutShareViewBinding implements ViewBinding {
   @NonNull
   public static LayoutShareViewBinding bind(@NonNull View rootView) {
     int id;
-    // Single lookup. On failure, id already holds R$id.iv_commodity_img for the error message.
+    // Single lookup. On failure, id already holds R.id.iv_commodity_img for the error message.
     missingId: {
-      id = R$id.iv_commodity_img;
+      id = R.id.iv_commodity_img;
       ImageView ivCommodityImg = ViewBindings.findChildViewById(rootView, id);
       if (ivCommodityImg == null) {
         break missingId;

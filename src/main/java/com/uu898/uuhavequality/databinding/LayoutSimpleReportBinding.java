@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 public final class LayoutSimpleReportBinding implements ViewBinding {
  
@@ -57,7 +56,7 @@ public final class LayoutSimpleReportBinding implements ViewBinding {
   public static LayoutSimpleReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned view is the layout root that bind expects.
-    View root = inflater.inflate(R$layout.layout_simple_report, parent, false);
+    View root = inflater.inflate(R.layout.layout_simple_report, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class LayoutSimpleReportBinding implements ViewBinding {
     // Only the three child views are searched, in field order. id keeps the first missing one for
     // the message.
     missingId: {
-      id = R$id.announce_icon;
+      id = R.id.announce_icon;
       ImageView announceIcon = ViewBindings.findChildViewById(rootView, id);
       if (announceIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.m_tv_text;
+      id = R.id.m_tv_text;
       TextView mTvText = ViewBindings.findChildViewById(rootView, id);
       if (mTvText == null) {
         break missingId;

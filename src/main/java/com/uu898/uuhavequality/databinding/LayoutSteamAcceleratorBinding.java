@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.start.CustomerVideoView;
 
 /**
@@ -93,7 +93,7 @@ public abstract class LayoutSteamAcceleratorBinding extends ViewDataBinding {
   public static LayoutSteamAcceleratorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binding created for layout_steam_accelerator is this class or a
     // subclass of it.
-    return (LayoutSteamAcceleratorBinding)ViewDataBinding.bind(component, view, R$layout.layout_steam_accelerator);
+    return (LayoutSteamAcceleratorBinding)ViewDataBinding.bind(component, view, R.layout.layout_steam_accelerator);
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class LayoutSteamAcceleratorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes root and attachToRoot through. When attachToRoot is false, root only provides layout
     // params and the view is not added to it.
-    return (LayoutSteamAcceleratorBinding)inflateInternal(inflater, R$layout.layout_steam_accelerator, root, attachToRoot, component);
+    return (LayoutSteamAcceleratorBinding)inflateInternal(inflater, R.layout.layout_steam_accelerator, root, attachToRoot, component);
   }
 
   @NonNull
@@ -116,6 +116,6 @@ public abstract class LayoutSteamAcceleratorBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the layout's own root layout params are not applied
     // and the view has no parent. The caller must add it.
-    return (LayoutSteamAcceleratorBinding)inflateInternal(inflater, R$layout.layout_steam_accelerator, null, false, component);
+    return (LayoutSteamAcceleratorBinding)inflateInternal(inflater, R.layout.layout_steam_accelerator, null, false, component);
   }
 }

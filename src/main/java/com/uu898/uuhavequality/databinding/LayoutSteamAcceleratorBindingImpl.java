@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class LayoutSteamAcceleratorBindingImpl extends LayoutSteamAcceleratorBinding  {
 
@@ -18,16 +18,16 @@ public class LayoutSteamAcceleratorBindingImpl extends LayoutSteamAcceleratorBin
         // Maps view ids to slots in the bindings array. Slot 0 is the root (constraintLayoutView),
         // so these start at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.video, 1);
-        sViewsWithIds.put(R$id.titleTv, 2);
-        sViewsWithIds.put(R$id.backImage, 3);
-        sViewsWithIds.put(R$id.bottomBg, 4);
-        sViewsWithIds.put(R$id.midLayout, 5);
-        sViewsWithIds.put(R$id.actionImage, 6);
-        sViewsWithIds.put(R$id.statusTv, 7);
-        sViewsWithIds.put(R$id.initTopTv, 8);
-        sViewsWithIds.put(R$id.initBottomTv, 9);
-        sViewsWithIds.put(R$id.naviSteamTv, 10);
+        sViewsWithIds.put(R.id.video, 1);
+        sViewsWithIds.put(R.id.titleTv, 2);
+        sViewsWithIds.put(R.id.backImage, 3);
+        sViewsWithIds.put(R.id.bottomBg, 4);
+        sViewsWithIds.put(R.id.midLayout, 5);
+        sViewsWithIds.put(R.id.actionImage, 6);
+        sViewsWithIds.put(R.id.statusTv, 7);
+        sViewsWithIds.put(R.id.initTopTv, 8);
+        sViewsWithIds.put(R.id.initBottomTv, 9);
+        sViewsWithIds.put(R.id.naviSteamTv, 10);
     }
 
     public LayoutSteamAcceleratorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for layout_subsidy_item. All six child ids must be present under the root, or bind
@@ -74,7 +73,7 @@ public final class LayoutSubsidyItemBinding implements ViewBinding {
     // Inflates with attach set to false even when attachToParent is true. The inflater would
     // otherwise return the parent instead of the layout's root, and bind would cast the wrong
     // view.
-    View root = inflater.inflate(R$layout.layout_subsidy_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_subsidy_item, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws a
       // NullPointerException.
@@ -90,37 +89,37 @@ public final class LayoutSubsidyItemBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Reaching the end of the block
     // means every view was found.
     missingId: {
-      id = R$id.arrowImage;
+      id = R.id.arrowImage;
       AppCompatImageView arrowImage = ViewBindings.findChildViewById(rootView, id);
       if (arrowImage == null) {
         break missingId;
       }
 
-      id = R$id.arrowLayout;
+      id = R.id.arrowLayout;
       LinearLayoutCompat arrowLayout = ViewBindings.findChildViewById(rootView, id);
       if (arrowLayout == null) {
         break missingId;
       }
 
-      id = R$id.descTv;
+      id = R.id.descTv;
       TextView descTv = ViewBindings.findChildViewById(rootView, id);
       if (descTv == null) {
         break missingId;
       }
 
-      id = R$id.iconLinkRentPriceImage;
+      id = R.id.iconLinkRentPriceImage;
       ImageView iconLinkRentPriceImage = ViewBindings.findChildViewById(rootView, id);
       if (iconLinkRentPriceImage == null) {
         break missingId;
       }
 
-      id = R$id.subTitleTv;
+      id = R.id.subTitleTv;
       TextView subTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.titleTv;
+      id = R.id.titleTv;
       TextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for layout_switch_loading. Both gameSwitchTip and imgView are required children.
@@ -51,7 +50,7 @@ public final class LayoutSwitchLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false here so the layout's root comes back. It is added to parent below, which
     // must then be non-null.
-    View root = inflater.inflate(R$layout.layout_switch_loading, parent, false);
+    View root = inflater.inflate(R.layout.layout_switch_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class LayoutSwitchLoadingBinding implements ViewBinding {
     // Records the id currently being looked up, so the error names the first missing view.
     int id;
     missingId: {
-      id = R$id.gameSwitchTip;
+      id = R.id.gameSwitchTip;
       TextView gameSwitchTip = ViewBindings.findChildViewById(rootView, id);
       if (gameSwitchTip == null) {
         break missingId;
       }
 
-      id = R$id.imgView;
+      id = R.id.imgView;
       ImageView imgView = ViewBindings.findChildViewById(rootView, id);
       if (imgView == null) {
         break missingId;

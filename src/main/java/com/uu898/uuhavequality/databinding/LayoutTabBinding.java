@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.flyco.tablayout.widget.MsgView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for layout_tab. The three views are looked up by snake_case ids and exposed under
@@ -56,7 +55,7 @@ public final class LayoutTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout's root is returned. When attachToParent is true, parent must
     // be non-null for addView.
-    View root = inflater.inflate(R$layout.layout_tab, parent, false);
+    View root = inflater.inflate(R.layout.layout_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class LayoutTabBinding implements ViewBinding {
     // rtv_msg_tip, tv_placehold_scale, tv_tab_title.
     int id;
     missingId: {
-      id = R$id.rtv_msg_tip;
+      id = R.id.rtv_msg_tip;
       MsgView rtvMsgTip = ViewBindings.findChildViewById(rootView, id);
       if (rtvMsgTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_placehold_scale;
+      id = R.id.tv_placehold_scale;
       TextView tvPlaceholdScale = ViewBindings.findChildViewById(rootView, id);
       if (tvPlaceholdScale == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_title;
+      id = R.id.tv_tab_title;
       TextView tvTabTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTabTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for layout_title_bar_black_theme. The back button, text and title views are all
@@ -57,7 +56,7 @@ public final class LayoutTitleBarBlackThemeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout's root is returned rather than the parent. It is added below,
     // and parent must be non-null if attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_title_bar_black_theme, parent, false);
+    View root = inflater.inflate(R.layout.layout_title_bar_black_theme, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class LayoutTitleBarBlackThemeBinding implements ViewBinding {
     // Any null lookup leaves this block and throws. Views are checked in the order back, text,
     // title.
     missingId: {
-      id = R$id.title_bar_back;
+      id = R.id.title_bar_back;
       ImageView titleBarBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBarBack == null) {
         break missingId;
       }
 
-      id = R$id.title_bar_text;
+      id = R.id.title_bar_text;
       TextView titleBarText = ViewBindings.findChildViewById(rootView, id);
       if (titleBarText == null) {
         break missingId;
       }
 
-      id = R$id.title_bar_title;
+      id = R.id.title_bar_title;
       TextView titleBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (titleBarTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundRelativeLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for layout_uusteam_menu_pop. Its root is a RoundRelativeLayout, and all five child
@@ -67,7 +66,7 @@ public final class LayoutUusteamMenuPopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout's root, which is then added manually.
     // parent must be non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(R$layout.layout_uusteam_menu_pop, parent, false);
+    View root = inflater.inflate(R.layout.layout_uusteam_menu_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class LayoutUusteamMenuPopBinding implements ViewBinding {
     // Checks cardView, contactService, ivTriangle, tvMerge and tvZoom in that order. The first
     // null one jumps to the throw.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.contactService;
+      id = R.id.contactService;
       AppCompatTextView contactService = ViewBindings.findChildViewById(rootView, id);
       if (contactService == null) {
         break missingId;
       }
 
-      id = R$id.ivTriangle;
+      id = R.id.ivTriangle;
       AppCompatImageView ivTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
-      id = R$id.tvMerge;
+      id = R.id.tvMerge;
       AppCompatTextView tvMerge = ViewBindings.findChildViewById(rootView, id);
       if (tvMerge == null) {
         break missingId;
       }
 
-      id = R$id.tvZoom;
+      id = R.id.tvZoom;
       AppCompatTextView tvZoom = ViewBindings.findChildViewById(rootView, id);
       if (tvZoom == null) {
         break missingId;

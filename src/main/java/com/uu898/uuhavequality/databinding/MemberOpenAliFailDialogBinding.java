@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds a non-null reference to every view of member_open_ali_fail_dialog. Instances normally come
@@ -76,7 +75,7 @@ public final class MemberOpenAliFailDialogBinding implements ViewBinding {
         // attachToRoot is always false here, so parent only supplies layout params and the
         // returned view is the layout root rather than parent. bind needs that root to look up the
         // children.
-        View root = inflater.inflate(R$layout.member_open_ali_fail_dialog, parent, false);
+        View root = inflater.inflate(R.layout.member_open_ali_fail_dialog, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -92,43 +91,43 @@ public final class MemberOpenAliFailDialogBinding implements ViewBinding {
         // Lookups run in field order, so when several views are absent only the first one checked
         // is named, btn_retry_open before iv_fail_close before tv_title.
         missingId: {
-            id = R$id.btn_retry_open;
+            id = R.id.btn_retry_open;
             Button btnRetryOpen = ViewBindings.findChildViewById(rootView, id);
             if (btnRetryOpen == null) {
                 break missingId;
             }
 
-            id = R$id.iv_fail_close;
+            id = R.id.iv_fail_close;
             ImageView ivFailClose = ViewBindings.findChildViewById(rootView, id);
             if (ivFailClose == null) {
                 break missingId;
             }
 
-            id = R$id.ll_desc;
+            id = R.id.ll_desc;
             LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
             if (llDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_bottom;
+            id = R.id.tv_fail_bottom;
             TextView tvFailBottom = ViewBindings.findChildViewById(rootView, id);
             if (tvFailBottom == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_desc;
+            id = R.id.tv_fail_desc;
             TextView tvFailDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_owen_desc;
+            id = R.id.tv_fail_owen_desc;
             TextView tvFailOwenDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailOwenDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

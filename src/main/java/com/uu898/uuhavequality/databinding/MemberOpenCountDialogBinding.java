@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Same shape as the fail dialog bindings but with no close icon. A layout without iv_fail_close
@@ -71,7 +70,7 @@ public final class MemberOpenCountDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so that bind receives the layout's own root. Attaching, when
         // asked, is done by hand below.
-        View root = inflater.inflate(R$layout.member_open_count_dialog, parent, false);
+        View root = inflater.inflate(R.layout.member_open_count_dialog, parent, false);
         // parent may be null only when attachToParent is false. Otherwise addView throws.
         if (attachToParent) {
             parent.addView(root);
@@ -86,37 +85,37 @@ public final class MemberOpenCountDialogBinding implements ViewBinding {
         // The first absent view in this order decides the reported id: btn_retry_open, ll_desc,
         // tv_fail_bottom, tv_fail_desc, tv_fail_owen_desc, tv_title.
         missingId: {
-            id = R$id.btn_retry_open;
+            id = R.id.btn_retry_open;
             Button btnRetryOpen = ViewBindings.findChildViewById(rootView, id);
             if (btnRetryOpen == null) {
                 break missingId;
             }
 
-            id = R$id.ll_desc;
+            id = R.id.ll_desc;
             LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
             if (llDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_bottom;
+            id = R.id.tv_fail_bottom;
             TextView tvFailBottom = ViewBindings.findChildViewById(rootView, id);
             if (tvFailBottom == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_desc;
+            id = R.id.tv_fail_desc;
             TextView tvFailDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_owen_desc;
+            id = R.id.tv_fail_owen_desc;
             TextView tvFailOwenDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailOwenDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds member_open_fail_dialog. The fields are final and non-null once bind succeeds, and the
@@ -76,7 +75,7 @@ public final class MemberOpenFailDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflated unattached, so parent's layout params apply while the returned root
         // stays the inflated view that bind searches.
-        View root = inflater.inflate(R$layout.member_open_fail_dialog, parent, false);
+        View root = inflater.inflate(R.layout.member_open_fail_dialog, parent, false);
         // A null parent with attachToParent true ends in a NullPointerException at addView.
         if (attachToParent) {
             parent.addView(root);
@@ -91,43 +90,43 @@ public final class MemberOpenFailDialogBinding implements ViewBinding {
         // Reordering these lookups changes which id is reported when more than one view is
         // missing. Only the first failure is named.
         missingId: {
-            id = R$id.btn_retry_open;
+            id = R.id.btn_retry_open;
             Button btnRetryOpen = ViewBindings.findChildViewById(rootView, id);
             if (btnRetryOpen == null) {
                 break missingId;
             }
 
-            id = R$id.iv_fail_close;
+            id = R.id.iv_fail_close;
             ImageView ivFailClose = ViewBindings.findChildViewById(rootView, id);
             if (ivFailClose == null) {
                 break missingId;
             }
 
-            id = R$id.ll_desc;
+            id = R.id.ll_desc;
             LinearLayout llDesc = ViewBindings.findChildViewById(rootView, id);
             if (llDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_bottom;
+            id = R.id.tv_fail_bottom;
             TextView tvFailBottom = ViewBindings.findChildViewById(rootView, id);
             if (tvFailBottom == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_desc;
+            id = R.id.tv_fail_desc;
             TextView tvFailDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fail_owen_desc;
+            id = R.id.tv_fail_owen_desc;
             TextView tvFailOwenDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFailOwenDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds member_order_dialog. Its four child views are all required, and the root must be a
@@ -60,7 +59,7 @@ public final class MemberOrderDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating unattached keeps the layout root as the returned view. parent only affects
         // layout params.
-        View root = inflater.inflate(R$layout.member_order_dialog, parent, false);
+        View root = inflater.inflate(R.layout.member_order_dialog, parent, false);
         // Requires a non-null parent. Otherwise addView throws a NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -75,25 +74,25 @@ public final class MemberOrderDialogBinding implements ViewBinding {
         // Lookups stop at the first null, so with several views absent only the earliest in this
         // order, btn_ok first, is reported.
         missingId: {
-            id = R$id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R$id.btn_order;
+            id = R.id.btn_order;
             Button btnOrder = ViewBindings.findChildViewById(rootView, id);
             if (btnOrder == null) {
                 break missingId;
             }
 
-            id = R$id.textView48;
+            id = R.id.textView48;
             TextView textView48 = ViewBindings.findChildViewById(rootView, id);
             if (textView48 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fee_desc;
+            id = R.id.tv_fee_desc;
             TextView tvFeeDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFeeDesc == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.member.viewmodel.MemberViewModel;
 
 /**
@@ -79,14 +79,14 @@ public abstract class MemberQualityRatingBinding extends ViewDataBinding {
   @Deprecated
   public static MemberQualityRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MemberQualityRatingBinding>inflateInternal(inflater, R$layout.member_quality_rating, root, attachToRoot, component);
+    return ViewDataBinding.<MemberQualityRatingBinding>inflateInternal(inflater, R.layout.member_quality_rating, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MemberQualityRatingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MemberQualityRatingBinding>inflateInternal(inflater, R$layout.member_quality_rating, null, false, component);
+    return ViewDataBinding.<MemberQualityRatingBinding>inflateInternal(inflater, R.layout.member_quality_rating, null, false, component);
   }
 
   public static MemberQualityRatingBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class MemberQualityRatingBinding extends ViewDataBinding {
   public static MemberQualityRatingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells ViewDataBinding which binding to build. The cast assumes the view came
     // from member_quality_rating.
-    return (MemberQualityRatingBinding)bind(component, view, R$layout.member_quality_rating);
+    return (MemberQualityRatingBinding)bind(component, view, R.layout.member_quality_rating);
   }
 }

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lihang.ShadowLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of pop_merge_zoom_menu_layout. Every field is assigned once in the constructor,
@@ -97,7 +96,7 @@ public final class PopMergeZoomMenuLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false, even when attachToParent is true, and attaches by hand below. A
     // non-null parent still supplies layout params during inflation.
-    View root = inflater.inflate(R$layout.pop_merge_zoom_menu_layout, parent, false);
+    View root = inflater.inflate(R.layout.pop_merge_zoom_menu_layout, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent, this throws NullPointerException.
       parent.addView(root);
@@ -111,43 +110,43 @@ public final class PopMergeZoomMenuLayoutBinding implements ViewBinding {
     // Each lookup writes its id before the null test. A break therefore leaves id naming the first
     // missing view in this order, and later lookups are skipped.
     missingId: {
-      id = R$id.cardView;
+      id = R.id.cardView;
       ShadowLayout cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R$id.containerLayout;
+      id = R.id.containerLayout;
       RelativeLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivMerge;
+      id = R.id.ivMerge;
       AppCompatImageView ivMerge = ViewBindings.findChildViewById(rootView, id);
       if (ivMerge == null) {
         break missingId;
       }
 
-      id = R$id.ivTriangle;
+      id = R.id.ivTriangle;
       AppCompatImageView ivTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
-      id = R$id.ivZoom;
+      id = R.id.ivZoom;
       AppCompatImageView ivZoom = ViewBindings.findChildViewById(rootView, id);
       if (ivZoom == null) {
         break missingId;
       }
 
-      id = R$id.mergeLayout;
+      id = R.id.mergeLayout;
       LinearLayoutCompat mergeLayout = ViewBindings.findChildViewById(rootView, id);
       if (mergeLayout == null) {
         break missingId;
       }
 
-      id = R$id.midLine;
+      id = R.id.midLine;
       View midLine = ViewBindings.findChildViewById(rootView, id);
       if (midLine == null) {
         break missingId;
@@ -158,19 +157,19 @@ public final class PopMergeZoomMenuLayoutBinding implements ViewBinding {
       // missing-view error.
       FrameLayout rootLayout = (FrameLayout) rootView;
 
-      id = R$id.tvMerge;
+      id = R.id.tvMerge;
       AppCompatTextView tvMerge = ViewBindings.findChildViewById(rootView, id);
       if (tvMerge == null) {
         break missingId;
       }
 
-      id = R$id.tvZoom;
+      id = R.id.tvZoom;
       AppCompatTextView tvZoom = ViewBindings.findChildViewById(rootView, id);
       if (tvZoom == null) {
         break missingId;
       }
 
-      id = R$id.zoomLayout;
+      id = R.id.zoomLayout;
       LinearLayoutCompat zoomLayout = ViewBindings.findChildViewById(rootView, id);
       if (zoomLayout == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for pop_remote_inspect_game_pop_layout. popRv is the only child looked up; rootFrame is
@@ -51,7 +50,7 @@ public final class PopRemoteInspectGamePopLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the parent only supplies layout params. Attachment, if asked
     // for, happens just below.
-    View root = inflater.inflate(R$layout.pop_remote_inspect_game_pop_layout, parent, false);
+    View root = inflater.inflate(R.layout.pop_remote_inspect_game_pop_layout, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true, or this throws
       // NullPointerException.
@@ -64,7 +63,7 @@ public final class PopRemoteInspectGamePopLayoutBinding implements ViewBinding {
   public static PopRemoteInspectGamePopLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.pop_rv;
+      id = R.id.pop_rv;
       RecyclerView popRv = ViewBindings.findChildViewById(rootView, id);
       if (popRv == null) {
         break missingId;
@@ -76,7 +75,7 @@ public final class PopRemoteInspectGamePopLayoutBinding implements ViewBinding {
 
       return new PopRemoteInspectGamePopLayoutBinding((FrameLayout) rootView, popRv, rootFrame);
     }
-    // id always holds R$id.pop_rv here, the only lookup that can break.
+    // id always holds R.id.pop_rv here, the only lookup that can break.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

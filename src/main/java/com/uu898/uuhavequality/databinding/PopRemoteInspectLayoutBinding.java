@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for pop_remote_inspect_layout. It has the same shape as the game pop binding: popRv plus
@@ -51,7 +50,7 @@ public final class PopRemoteInspectLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching. The optional addView below does it instead,
     // while the parent still sizes the layout params.
-    View root = inflater.inflate(R$layout.pop_remote_inspect_layout, parent, false);
+    View root = inflater.inflate(R.layout.pop_remote_inspect_layout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -63,7 +62,7 @@ public final class PopRemoteInspectLayoutBinding implements ViewBinding {
   public static PopRemoteInspectLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.pop_rv;
+      id = R.id.pop_rv;
       RecyclerView popRv = ViewBindings.findChildViewById(rootView, id);
       if (popRv == null) {
         break missingId;

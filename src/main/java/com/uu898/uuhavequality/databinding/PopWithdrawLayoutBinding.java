@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for pop_withdraw_layout. The root must be a LinearLayout, and angleIv and contentTv must
@@ -51,7 +50,7 @@ public final class PopWithdrawLayoutBinding implements ViewBinding {
   public static PopWithdrawLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches. The parent, when given, only provides layout params.
-    View root = inflater.inflate(R$layout.pop_withdraw_layout, parent, false);
+    View root = inflater.inflate(R.layout.pop_withdraw_layout, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class PopWithdrawLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // angleIv is checked before contentTv, so when both are missing the error names angleIv.
-      id = R$id.angleIv;
+      id = R.id.angleIv;
       ImageView angleIv = ViewBindings.findChildViewById(rootView, id);
       if (angleIv == null) {
         break missingId;
       }
 
-      id = R$id.contentTv;
+      id = R.id.contentTv;
       RoundTextView contentTv = ViewBindings.findChildViewById(rootView, id);
       if (contentTv == null) {
         break missingId;

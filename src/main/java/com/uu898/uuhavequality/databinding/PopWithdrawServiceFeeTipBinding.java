@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for pop_withdraw_service_fee_tip. It needs a LinearLayout root with iv_triangle and
@@ -52,7 +51,7 @@ public final class PopWithdrawServiceFeeTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to the explicit addView below. The parent only influences layout
     // params during inflation.
-    View root = inflater.inflate(R$layout.pop_withdraw_service_fee_tip, parent, false);
+    View root = inflater.inflate(R.layout.pop_withdraw_service_fee_tip, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true, otherwise
       // NullPointerException.
@@ -67,13 +66,13 @@ public final class PopWithdrawServiceFeeTipBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. The first one that returns null sets the id reported in the
       // exception.
-      id = R$id.iv_triangle;
+      id = R.id.iv_triangle;
       ImageView ivTriangle = ViewBindings.findChildViewById(rootView, id);
       if (ivTriangle == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for popup_allonsale_switch. homePop and root are the same RelativeLayout.
@@ -49,7 +48,7 @@ public final class PopupAllonsaleSwitchBinding implements ViewBinding {
   public static PopupAllonsaleSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Does not attach during inflation. The parent, if any, only supplies layout params.
-    View root = inflater.inflate(R$layout.popup_allonsale_switch, parent, false);
+    View root = inflater.inflate(R.layout.popup_allonsale_switch, parent, false);
     if (attachToParent) {
       // attachToParent with a null parent throws NullPointerException.
       parent.addView(root);
@@ -65,7 +64,7 @@ public final class PopupAllonsaleSwitchBinding implements ViewBinding {
       // id below. A root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout homePop = (RelativeLayout) rootView;
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -73,7 +72,7 @@ public final class PopupAllonsaleSwitchBinding implements ViewBinding {
 
       return new PopupAllonsaleSwitchBinding((RelativeLayout) rootView, homePop, recyclerView);
     }
-    // id is always R$id.recycler_view at this point.
+    // id is always R.id.recycler_view at this point.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for popup_lease_send_number_days_explain. It has a LinearLayout root with a single
@@ -46,7 +45,7 @@ public final class PopupLeaseSendNumberDaysExplainBinding implements ViewBinding
   public static PopupLeaseSendNumberDaysExplainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only shapes layout params. Attaching is done separately.
-    View root = inflater.inflate(R$layout.popup_lease_send_number_days_explain, parent, false);
+    View root = inflater.inflate(R.layout.popup_lease_send_number_days_explain, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class PopupLeaseSendNumberDaysExplainBinding implements ViewBinding
   public static PopupLeaseSendNumberDaysExplainBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_days;
+      id = R.id.tv_days;
       TextView tvDays = ViewBindings.findChildViewById(rootView, id);
       if (tvDays == null) {
         break missingId;

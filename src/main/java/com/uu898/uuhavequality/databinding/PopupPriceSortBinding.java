@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for popup_price_sort. It has a LinearLayout root and one required recyclerView.
@@ -44,7 +43,7 @@ public final class PopupPriceSortBinding implements ViewBinding {
   public static PopupPriceSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation. The optional parent only supplies layout params.
-    View root = inflater.inflate(R$layout.popup_price_sort, parent, false);
+    View root = inflater.inflate(R.layout.popup_price_sort, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if asked to attach to a null parent.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class PopupPriceSortBinding implements ViewBinding {
   public static PopupPriceSortBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

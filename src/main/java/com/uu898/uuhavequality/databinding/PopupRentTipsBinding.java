@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for popup_rent_tips. It has a LinearLayout root with one required tvDeposit.
@@ -44,7 +43,7 @@ public final class PopupRentTipsBinding implements ViewBinding {
   public static PopupRentTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching. The parent, if present, contributes only layout params.
-    View root = inflater.inflate(R$layout.popup_rent_tips, parent, false);
+    View root = inflater.inflate(R.layout.popup_rent_tips, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -56,7 +55,7 @@ public final class PopupRentTipsBinding implements ViewBinding {
   public static PopupRentTipsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_deposit;
+      id = R.id.tv_deposit;
       TextView tvDeposit = ViewBindings.findChildViewById(rootView, id);
       if (tvDeposit == null) {
         break missingId;

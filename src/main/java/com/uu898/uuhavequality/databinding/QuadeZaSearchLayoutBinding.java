@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the search bar layout. Its root must be a ConstraintLayout, and all six child views must
@@ -81,7 +80,7 @@ public final class QuadeZaSearchLayoutBinding implements ViewBinding {
   @NonNull
   public static QuadeZaSearchLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fairy_sword_search_layout, parent, false);
+    View root = inflater.inflate(R.layout.fairy_sword_search_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,25 +92,25 @@ public final class QuadeZaSearchLayoutBinding implements ViewBinding {
     // Each missing view breaks out so its resource name can be reported.
     int id;
     missingId: {
-      id = R$id.fairy_sword_clear_input;
+      id = R.id.fairy_sword_clear_input;
       AppCompatImageView quadeZaClearInput = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaClearInput == null) {
         break missingId;
       }
 
-      id = R$id.fairy_sword_key_word;
+      id = R.id.fairy_sword_key_word;
       AppCompatEditText quadeZaKeyWord = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaKeyWord == null) {
         break missingId;
       }
 
-      id = R$id.fairy_sword_search;
+      id = R.id.fairy_sword_search;
       AppCompatTextView quadeZaSearch = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaSearch == null) {
         break missingId;
       }
 
-      id = R$id.fairy_sword_search_icon;
+      id = R.id.fairy_sword_search_icon;
       AppCompatImageView quadeZaSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaSearchIcon == null) {
         break missingId;
@@ -119,13 +118,13 @@ public final class QuadeZaSearchLayoutBinding implements ViewBinding {
 
       // findChildViewById searches only the root's descendants, so this id has to be on a child
       // view, not on the ConstraintLayout root itself.
-      id = R$id.fairy_sword_search_layout;
+      id = R.id.fairy_sword_search_layout;
       View quadeZaSearchLayout = ViewBindings.findChildViewById(rootView, id);
       if (quadeZaSearchLayout == null) {
         break missingId;
       }
 
-      id = R$id.vertical_line;
+      id = R.id.vertical_line;
       View verticalLine = ViewBindings.findChildViewById(rootView, id);
       if (verticalLine == null) {
         break missingId;

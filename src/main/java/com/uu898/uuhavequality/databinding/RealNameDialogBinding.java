@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of real_name_dialog. Every field is non-null, because bind() builds an instance
@@ -60,7 +59,7 @@ public final class RealNameDialogBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and adds the view afterwards, so both paths go through bind(). When
         // attachToParent is true, parent must not be null or addView throws.
-        View root = inflater.inflate(R$layout.real_name_dialog, parent, false);
+        View root = inflater.inflate(R.layout.real_name_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,25 +72,25 @@ public final class RealNameDialogBinding implements ViewBinding {
         // The id is stored before each lookup, so after a break it names the first view not found,
         // and the exception reports that resource name.
         missingId: {
-            id = R$id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R$id.btn_order;
+            id = R.id.btn_order;
             Button btnOrder = ViewBindings.findChildViewById(rootView, id);
             if (btnOrder == null) {
                 break missingId;
             }
 
-            id = R$id.textView48;
+            id = R.id.textView48;
             TextView textView48 = ViewBindings.findChildViewById(rootView, id);
             if (textView48 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fee_desc;
+            id = R.id.tv_fee_desc;
             TextView tvFeeDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvFeeDesc == null) {
                 break missingId;

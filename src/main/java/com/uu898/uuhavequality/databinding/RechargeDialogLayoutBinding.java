@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of recharge_dialog_layout. All sixteen child views plus the root are required;
@@ -127,7 +126,7 @@ public final class RechargeDialogLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates detached and adds the view afterwards, so the attached and detached cases share
         // bind(). attachToParent true with a null parent throws in addView.
-        View root = inflater.inflate(R$layout.recharge_dialog_layout, parent, false);
+        View root = inflater.inflate(R.layout.recharge_dialog_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -143,97 +142,97 @@ public final class RechargeDialogLayoutBinding implements ViewBinding {
         missingId: {
             // Lookups are limited to the subtree under rootView, so ids that other layouts also
             // use, such as btn_ok, do not clash here.
-            id = R$id.btn_ok;
+            id = R.id.btn_ok;
             Button btnOk = ViewBindings.findChildViewById(rootView, id);
             if (btnOk == null) {
                 break missingId;
             }
 
-            id = R$id.ivClose;
+            id = R.id.ivClose;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.layoutOverTimes;
+            id = R.id.layoutOverTimes;
             LinearLayout layoutOverTimes = ViewBindings.findChildViewById(rootView, id);
             if (layoutOverTimes == null) {
                 break missingId;
             }
 
-            id = R$id.layoutWithdrawalCoupon;
+            id = R.id.layoutWithdrawalCoupon;
             LinearLayout layoutWithdrawalCoupon = ViewBindings.findChildViewById(rootView, id);
             if (layoutWithdrawalCoupon == null) {
                 break missingId;
             }
 
-            id = R$id.tv_actual;
+            id = R.id.tv_actual;
             TextView tvActual = ViewBindings.findChildViewById(rootView, id);
             if (tvActual == null) {
                 break missingId;
             }
 
-            id = R$id.tv_bottom_desc;
+            id = R.id.tv_bottom_desc;
             TextView tvBottomDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvBottomDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_get_money;
+            id = R.id.tv_get_money;
             TextView tvGetMoney = ViewBindings.findChildViewById(rootView, id);
             if (tvGetMoney == null) {
                 break missingId;
             }
 
-            id = R$id.tvOverTimesFee;
+            id = R.id.tvOverTimesFee;
             TextView tvOverTimesFee = ViewBindings.findChildViewById(rootView, id);
             if (tvOverTimesFee == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_withdraw_account;
+            id = R.id.tv_withdraw_account;
             TextView tvWithdrawAccount = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawAccount == null) {
                 break missingId;
             }
 
-            id = R$id.tvWithdrawAccountLabel;
+            id = R.id.tvWithdrawAccountLabel;
             TextView tvWithdrawAccountLabel = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawAccountLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_withdraw_money;
+            id = R.id.tv_withdraw_money;
             TextView tvWithdrawMoney = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawMoney == null) {
                 break missingId;
             }
 
-            id = R$id.tv_withdraw_service_charge;
+            id = R.id.tv_withdraw_service_charge;
             TextView tvWithdrawServiceCharge = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawServiceCharge == null) {
                 break missingId;
             }
 
-            id = R$id.tv_withdraw_status;
+            id = R.id.tv_withdraw_status;
             TextView tvWithdrawStatus = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawStatus == null) {
                 break missingId;
             }
 
-            id = R$id.tvWithdrawalAmount;
+            id = R.id.tvWithdrawalAmount;
             TextView tvWithdrawalAmount = ViewBindings.findChildViewById(rootView, id);
             if (tvWithdrawalAmount == null) {
                 break missingId;
             }
 
-            id = R$id.withdrawDetailContent;
+            id = R.id.withdrawDetailContent;
             // A view under this id that is not a RoundLinearLayout fails with ClassCastException
             // on this assignment, not with the missing-view error.
             RoundLinearLayout withdrawDetailContent = ViewBindings.findChildViewById(rootView, id);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract binding for red_invalid_item_adapter; the concrete instance comes from ViewDataBinding
@@ -64,14 +64,14 @@ public abstract class RedInvalidItemAdapterBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if this layout maps to this binding type; passing another layout here
     // would fail the cast.
-    return (RedInvalidItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_invalid_item_adapter, root, attachToRoot, component);
+    return (RedInvalidItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_invalid_item_adapter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RedInvalidItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RedInvalidItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_invalid_item_adapter, null, false, component);
+    return (RedInvalidItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_invalid_item_adapter, null, false, component);
   }
 
   public static RedInvalidItemAdapterBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class RedInvalidItemAdapterBinding extends ViewDataBinding {
   public static RedInvalidItemAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated red_invalid_item_adapter; the layout id decides
     // which binding is created.
-    return (RedInvalidItemAdapterBinding)ViewDataBinding.bind(component, view, R$layout.red_invalid_item_adapter);
+    return (RedInvalidItemAdapterBinding)ViewDataBinding.bind(component, view, R.layout.red_invalid_item_adapter);
   }
 }

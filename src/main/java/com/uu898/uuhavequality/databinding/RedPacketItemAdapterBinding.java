@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract binding for red_packet_item_adapter; the concrete instance comes from ViewDataBinding
@@ -69,14 +69,14 @@ public abstract class RedPacketItemAdapterBinding extends ViewDataBinding {
   public static RedPacketItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to this type, so the layout id must map to a binding of this class.
-    return (RedPacketItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_packet_item_adapter, root, attachToRoot, component);
+    return (RedPacketItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_packet_item_adapter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RedPacketItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RedPacketItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_packet_item_adapter, null, false, component);
+    return (RedPacketItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_packet_item_adapter, null, false, component);
   }
 
   public static RedPacketItemAdapterBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class RedPacketItemAdapterBinding extends ViewDataBinding {
   public static RedPacketItemAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // Expects the root of an inflated red_packet_item_adapter; the layout id selects the binding
     // that is created.
-    return (RedPacketItemAdapterBinding)ViewDataBinding.bind(component, view, R$layout.red_packet_item_adapter);
+    return (RedPacketItemAdapterBinding)ViewDataBinding.bind(component, view, R.layout.red_packet_item_adapter);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract binding for red_three_item_adapter. RedThreeItemAdapterBindingImpl supplies the
@@ -65,14 +65,14 @@ public abstract class RedThreeItemAdapterBinding extends ViewDataBinding {
   public static RedThreeItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires red_three_item_adapter to map to this binding type.
-    return (RedThreeItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_three_item_adapter, root, attachToRoot, component);
+    return (RedThreeItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_three_item_adapter, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static RedThreeItemAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RedThreeItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R$layout.red_three_item_adapter, null, false, component);
+    return (RedThreeItemAdapterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.red_three_item_adapter, null, false, component);
   }
 
   public static RedThreeItemAdapterBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class RedThreeItemAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static RedThreeItemAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated red_three_item_adapter.
-    return (RedThreeItemAdapterBinding)ViewDataBinding.bind(component, view, R$layout.red_three_item_adapter);
+    return (RedThreeItemAdapterBinding)ViewDataBinding.bind(component, view, R.layout.red_three_item_adapter);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class RedThreeItemAdapterBindingImpl extends RedThreeItemAdapterBinding  {
 
@@ -24,11 +24,11 @@ public class RedThreeItemAdapterBindingImpl extends RedThreeItemAdapterBinding  
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // gets a size of 6: the root plus five views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_title, 1);
-        sViewsWithIds.put(R$id.tvLuckyMoneySum, 2);
-        sViewsWithIds.put(R$id.tv_time, 3);
-        sViewsWithIds.put(R$id.tv_to_use, 4);
-        sViewsWithIds.put(R$id.line, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tvLuckyMoneySum, 2);
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.tv_to_use, 4);
+        sViewsWithIds.put(R.id.line, 5);
     }
     @NonNull
     private final LinearLayout mboundView0;

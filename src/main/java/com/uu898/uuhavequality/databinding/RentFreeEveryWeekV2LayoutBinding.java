@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of rent_free_every_week_v2_layout. Every field is non-null because bind throws
@@ -86,7 +85,7 @@ public final class RentFreeEveryWeekV2LayoutBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false lets parent supply layout params, while attaching
         // stays under this method's control.
-        View root = inflater.inflate(R$layout.rent_free_every_week_v2_layout, parent, false);
+        View root = inflater.inflate(R.layout.rent_free_every_week_v2_layout, parent, false);
         // With attachToParent true, parent must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {
@@ -107,7 +106,7 @@ public final class RentFreeEveryWeekV2LayoutBinding implements ViewBinding {
         // Any failed lookup breaks out of this block to the throw below. Reaching the return means
         // all nine child views were found.
         missingId: {
-            id = R$id.freeWeekType1;
+            id = R.id.freeWeekType1;
             // The lookup searches only the children of rootView, so the root's own id never
             // matches here.
             ImageView freeWeekType1 = ViewBindings.findChildViewById(rootView, id);
@@ -115,49 +114,49 @@ public final class RentFreeEveryWeekV2LayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Group;
+            id = R.id.freeWeekType1Group;
             Group freeWeekType1Group = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Group == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Icon;
+            id = R.id.freeWeekType1Icon;
             ImageView freeWeekType1Icon = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Icon == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Label;
+            id = R.id.freeWeekType1Label;
             RoundTextView freeWeekType1Label = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Label == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Group;
+            id = R.id.freeWeekType2Group;
             Group freeWeekType2Group = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Group == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Icon;
+            id = R.id.freeWeekType2Icon;
             ImageView freeWeekType2Icon = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Icon == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Label;
+            id = R.id.freeWeekType2Label;
             RoundTextView freeWeekType2Label = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Label == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Left;
+            id = R.id.freeWeekType2Left;
             ImageView freeWeekType2Left = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Left == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Right;
+            id = R.id.freeWeekType2Right;
             ImageView freeWeekType2Right = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Right == null) {
                 break missingId;

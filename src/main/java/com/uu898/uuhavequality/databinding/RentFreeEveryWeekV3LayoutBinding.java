@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the 24 child views of rent_free_every_week_v3_layout plus its root. All are non-null
@@ -70,7 +69,7 @@ public final class RentFreeEveryWeekV3LayoutBinding implements ViewBinding {
 
     /**
      * The lowercase "r" in freeWeekType1rightLayout is part of the id. Renaming the field without
-     * renaming R$id.freeWeekType1rightLayout breaks the lookup.
+     * renaming R.id.freeWeekType1rightLayout breaks the lookup.
      */
     @NonNull
     public final FrameLayout freeWeekType1rightLayout;
@@ -170,7 +169,7 @@ public final class RentFreeEveryWeekV3LayoutBinding implements ViewBinding {
         @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attachToRoot false applies parent's layout params to the root
         // without attaching. Attaching happens in the next step, only on request.
-        View root = inflater.inflate(R$layout.rent_free_every_week_v3_layout, parent, false);
+        View root = inflater.inflate(R.layout.rent_free_every_week_v3_layout, parent, false);
         // With attachToParent true, a null parent makes addView throw NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -190,7 +189,7 @@ public final class RentFreeEveryWeekV3LayoutBinding implements ViewBinding {
         // A failed lookup jumps past the return to the throw. Only when all 24 lookups succeed is
         // a binding built.
         missingId: {
-            id = R$id.freeWeekType1;
+            id = R.id.freeWeekType1;
             // Only descendants of rootView are searched, so an id on rootView itself is never
             // found.
             ImageView freeWeekType1 = ViewBindings.findChildViewById(rootView, id);
@@ -198,19 +197,19 @@ public final class RentFreeEveryWeekV3LayoutBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Group;
+            id = R.id.freeWeekType1Group;
             Group freeWeekType1Group = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Group == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Icon;
+            id = R.id.freeWeekType1Icon;
             ImageView freeWeekType1Icon = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Icon == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1Label;
+            id = R.id.freeWeekType1Label;
             RoundTextView freeWeekType1Label = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1Label == null) {
                 break missingId;
@@ -218,122 +217,122 @@ public final class RentFreeEveryWeekV3LayoutBinding implements ViewBinding {
 
             // From here, the type-1 left and right pieces are looked up. Adding a view means
             // adding a field, a constructor parameter and a lookup, all in matching order.
-            id = R$id.freeWeekType1LeftBg;
+            id = R.id.freeWeekType1LeftBg;
             AppCompatImageView freeWeekType1LeftBg = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1LeftBg == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1LeftIv;
+            id = R.id.freeWeekType1LeftIv;
             AppCompatImageView freeWeekType1LeftIv = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1LeftIv == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1LeftLayout;
+            id = R.id.freeWeekType1LeftLayout;
             FrameLayout freeWeekType1LeftLayout = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1LeftLayout == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1RightBg;
+            id = R.id.freeWeekType1RightBg;
             AppCompatImageView freeWeekType1RightBg = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1RightBg == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1RightIv1;
+            id = R.id.freeWeekType1RightIv1;
             ImageView freeWeekType1RightIv1 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1RightIv1 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1RightIv2;
+            id = R.id.freeWeekType1RightIv2;
             ImageView freeWeekType1RightIv2 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1RightIv2 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1RightTv1;
+            id = R.id.freeWeekType1RightTv1;
             TextView freeWeekType1RightTv1 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1RightTv1 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1RightTv2;
+            id = R.id.freeWeekType1RightTv2;
             TextView freeWeekType1RightTv2 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1RightTv2 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType1rightLayout;
+            id = R.id.freeWeekType1rightLayout;
             FrameLayout freeWeekType1rightLayout = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType1rightLayout == null) {
                 break missingId;
             }
 
             // From here, the type-2 pieces are looked up, in the same order as their fields.
-            id = R$id.freeWeekType2Group;
+            id = R.id.freeWeekType2Group;
             Group freeWeekType2Group = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Group == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Icon;
+            id = R.id.freeWeekType2Icon;
             ImageView freeWeekType2Icon = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Icon == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Label;
+            id = R.id.freeWeekType2Label;
             RoundTextView freeWeekType2Label = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Label == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Left;
+            id = R.id.freeWeekType2Left;
             ImageView freeWeekType2Left = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Left == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftBg;
+            id = R.id.freeWeekType2LeftBg;
             ImageView freeWeekType2LeftBg = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftBg == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftIv1;
+            id = R.id.freeWeekType2LeftIv1;
             ImageView freeWeekType2LeftIv1 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftIv1 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftIv2;
+            id = R.id.freeWeekType2LeftIv2;
             ImageView freeWeekType2LeftIv2 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftIv2 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftLayout;
+            id = R.id.freeWeekType2LeftLayout;
             FrameLayout freeWeekType2LeftLayout = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftLayout == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftTv1;
+            id = R.id.freeWeekType2LeftTv1;
             TextView freeWeekType2LeftTv1 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftTv1 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2LeftTv2;
+            id = R.id.freeWeekType2LeftTv2;
             TextView freeWeekType2LeftTv2 = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2LeftTv2 == null) {
                 break missingId;
             }
 
-            id = R$id.freeWeekType2Right;
+            id = R.id.freeWeekType2Right;
             ImageView freeWeekType2Right = ViewBindings.findChildViewById(rootView, id);
             if (freeWeekType2Right == null) {
                 break missingId;

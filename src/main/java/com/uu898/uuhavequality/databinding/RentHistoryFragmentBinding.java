@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -59,7 +59,7 @@ public abstract class RentHistoryFragmentBinding extends ViewDataBinding {
   public static RentHistoryFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the layout id maps to this binding type. Any other layout yields a
     // different binding class.
-    return (RentHistoryFragmentBinding)ViewDataBinding.bind(component, view, R$layout.rent_history_fragment);
+    return (RentHistoryFragmentBinding)ViewDataBinding.bind(component, view, R.layout.rent_history_fragment);
   }
 
   /**
@@ -76,7 +76,7 @@ public abstract class RentHistoryFragmentBinding extends ViewDataBinding {
   @NonNull
   public static RentHistoryFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (RentHistoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.rent_history_fragment, root, attachToRoot, component);
+    return (RentHistoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rent_history_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class RentHistoryFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the layout params declared on the root take no effect until it is
     // added somewhere.
-    return (RentHistoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R$layout.rent_history_fragment, null, false, component);
+    return (RentHistoryFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.rent_history_fragment, null, false, component);
   }
 }

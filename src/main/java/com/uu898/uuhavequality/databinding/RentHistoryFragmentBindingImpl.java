@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 
 public class RentHistoryFragmentBindingImpl extends RentHistoryFragmentBinding {
 
@@ -20,11 +20,11 @@ public class RentHistoryFragmentBindingImpl extends RentHistoryFragmentBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // needs 6 slots for these five views.
-        sViewsWithIds.put(R$id.base_refresh_layout, 1);
-        sViewsWithIds.put(R$id.recyclerView, 2);
-        sViewsWithIds.put(R$id.empty, 3);
-        sViewsWithIds.put(R$id.empty_iv, 4);
-        sViewsWithIds.put(R$id.tv_no_result_hint, 5);
+        sViewsWithIds.put(R.id.base_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.empty, 3);
+        sViewsWithIds.put(R.id.empty_iv, 4);
+        sViewsWithIds.put(R.id.tv_no_result_hint, 5);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data-binding holder for the share_sale_bill_list_adapter layout. It is abstract, so instances
@@ -80,13 +80,13 @@ public abstract class ShareSaleBillListAdapterBinding extends ViewDataBinding {
     public static ShareSaleBillListAdapterBinding bind(@NonNull View view, @Nullable Object component) {
         // The returned ViewDataBinding is cast to this type, so the view must come from
         // share_sale_bill_list_adapter.
-        return (ShareSaleBillListAdapterBinding) ViewDataBinding.bind(component, view, R$layout.share_sale_bill_list_adapter);
+        return (ShareSaleBillListAdapterBinding) ViewDataBinding.bind(component, view, R.layout.share_sale_bill_list_adapter);
     }
 
     @Deprecated
     @NonNull
     public static ShareSaleBillListAdapterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
-        return (ShareSaleBillListAdapterBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.share_sale_bill_list_adapter, viewGroup, attachToRoot, component);
+        return (ShareSaleBillListAdapterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.share_sale_bill_list_adapter, viewGroup, attachToRoot, component);
     }
 
     @NonNull
@@ -99,6 +99,6 @@ public abstract class ShareSaleBillListAdapterBinding extends ViewDataBinding {
     public static ShareSaleBillListAdapterBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent there is no container to take layout params from, and the result is never
         // attached.
-        return (ShareSaleBillListAdapterBinding) ViewDataBinding.inflateInternal(layoutInflater, R$layout.share_sale_bill_list_adapter, null, false, component);
+        return (ShareSaleBillListAdapterBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.share_sale_bill_list_adapter, null, false, component);
     }
 }

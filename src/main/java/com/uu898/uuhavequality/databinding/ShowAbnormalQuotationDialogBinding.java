@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for show_abnormal_quotation_dialog. Each field is resolved once in bind and is
@@ -66,7 +65,7 @@ public final class ShowAbnormalQuotationDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the parent supply layout params. Attachment
     // is decided separately below.
-    View root = inflater.inflate(R$layout.show_abnormal_quotation_dialog, parent, false);
+    View root = inflater.inflate(R.layout.show_abnormal_quotation_dialog, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -82,31 +81,31 @@ public final class ShowAbnormalQuotationDialogBinding implements ViewBinding {
     // id always holds the last lookup attempted, so the message after the block names exactly the
     // view that was not found.
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_return_time;
+      id = R.id.tv_return_time;
       TextView tvReturnTime = ViewBindings.findChildViewById(rootView, id);
       if (tvReturnTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for show_ask_bounded_steam_tip with a LinearLayout root. butDetermine is a
@@ -60,7 +59,7 @@ public final class ShowAskBoundedSteamTipBinding implements ViewBinding {
   public static ShowAskBoundedSteamTipBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent only contributes layout params at this point.
-    View root = inflater.inflate(R$layout.show_ask_bounded_steam_tip, parent, false);
+    View root = inflater.inflate(R.layout.show_ask_bounded_steam_tip, parent, false);
     // A true attachToParent with a null parent fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class ShowAskBoundedSteamTipBinding implements ViewBinding {
     // Lookups run in field order. A layout missing several of these views reports only the first
     // one in this sequence.
     missingId: {
-      id = R$id.but_determine;
+      id = R.id.but_determine;
       TextView butDetermine = ViewBindings.findChildViewById(rootView, id);
       if (butDetermine == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.uu_unbounded_steam_tip;
+      id = R.id.uu_unbounded_steam_tip;
       TextView uuUnboundedSteamTip = ViewBindings.findChildViewById(rootView, id);
       if (uuUnboundedSteamTip == null) {
         break missingId;

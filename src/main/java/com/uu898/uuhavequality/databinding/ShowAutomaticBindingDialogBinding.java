@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.steam.TencentWebViewWithCallBack;
 
 /**
@@ -119,7 +118,7 @@ public final class ShowAutomaticBindingDialogBinding implements ViewBinding {
   public static ShowAutomaticBindingDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params here. Attachment happens below.
-    View root = inflater.inflate(R$layout.show_automatic_binding_dialog, parent, false);
+    View root = inflater.inflate(R.layout.show_automatic_binding_dialog, parent, false);
     // parent must be non-null whenever attachToParent is true, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -135,7 +134,7 @@ public final class ShowAutomaticBindingDialogBinding implements ViewBinding {
     // Fifteen lookups run in the order of the fields. The first null skips the constructor call,
     // so a partly filled binding is never returned.
     missingId: {
-      id = R$id.btn_manual_binding;
+      id = R.id.btn_manual_binding;
       Button btnManualBinding = ViewBindings.findChildViewById(rootView, id);
       if (btnManualBinding == null) {
         break missingId;
@@ -143,19 +142,19 @@ public final class ShowAutomaticBindingDialogBinding implements ViewBinding {
 
       // Ids for the api key and trade links groups carry a get_ prefix that the local and field
       // names omit. Renaming an id in the layout requires the same change here.
-      id = R$id.get_api_key_state;
+      id = R.id.get_api_key_state;
       TextView apiKeyState = ViewBindings.findChildViewById(rootView, id);
       if (apiKeyState == null) {
         break missingId;
       }
 
-      id = R$id.get_api_key_web_progress;
+      id = R.id.get_api_key_web_progress;
       ImageView apiKeyWebProgress = ViewBindings.findChildViewById(rootView, id);
       if (apiKeyWebProgress == null) {
         break missingId;
       }
 
-      id = R$id.get_api_key_web_progress2;
+      id = R.id.get_api_key_web_progress2;
       ImageView apiKeyWebProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (apiKeyWebProgress2 == null) {
         break missingId;
@@ -163,67 +162,67 @@ public final class ShowAutomaticBindingDialogBinding implements ViewBinding {
 
       // The generic lookup's result is cast on assignment, so the layout must declare
       // TencentWebViewWithCallBack here. A plain WebView would throw ClassCastException.
-      id = R$id.get_api_key_web_view;
+      id = R.id.get_api_key_web_view;
       TencentWebViewWithCallBack apiKeyWebView = ViewBindings.findChildViewById(rootView, id);
       if (apiKeyWebView == null) {
         break missingId;
       }
 
-      id = R$id.get_trade_links_progress;
+      id = R.id.get_trade_links_progress;
       ImageView tradeLinksProgress = ViewBindings.findChildViewById(rootView, id);
       if (tradeLinksProgress == null) {
         break missingId;
       }
 
-      id = R$id.get_trade_links_progress2;
+      id = R.id.get_trade_links_progress2;
       ImageView tradeLinksProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (tradeLinksProgress2 == null) {
         break missingId;
       }
 
-      id = R$id.get_trade_links_state;
+      id = R.id.get_trade_links_state;
       TextView tradeLinksState = ViewBindings.findChildViewById(rootView, id);
       if (tradeLinksState == null) {
         break missingId;
       }
 
-      id = R$id.get_trade_links_web_view;
+      id = R.id.get_trade_links_web_view;
       TencentWebViewWithCallBack tradeLinksWebView = ViewBindings.findChildViewById(rootView, id);
       if (tradeLinksWebView == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.open_the_inventory_progress;
+      id = R.id.open_the_inventory_progress;
       ImageView openTheInventoryProgress = ViewBindings.findChildViewById(rootView, id);
       if (openTheInventoryProgress == null) {
         break missingId;
       }
 
-      id = R$id.open_the_inventory_progress2;
+      id = R.id.open_the_inventory_progress2;
       ImageView openTheInventoryProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (openTheInventoryProgress2 == null) {
         break missingId;
       }
 
-      id = R$id.open_the_inventory_state;
+      id = R.id.open_the_inventory_state;
       TextView openTheInventoryState = ViewBindings.findChildViewById(rootView, id);
       if (openTheInventoryState == null) {
         break missingId;
       }
 
-      id = R$id.open_the_inventory_web_view;
+      id = R.id.open_the_inventory_web_view;
       TencentWebViewWithCallBack openTheInventoryWebView = ViewBindings.findChildViewById(rootView, id);
       if (openTheInventoryWebView == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;

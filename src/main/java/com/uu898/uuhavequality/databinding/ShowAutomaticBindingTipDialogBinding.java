@@ -12,8 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for show_automatic_binding_tip_dialog with a CardView root. Both action controls,
@@ -55,7 +54,7 @@ public final class ShowAutomaticBindingTipDialogBinding implements ViewBinding {
   public static ShowAutomaticBindingTipDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. It is not attached yet.
-    View root = inflater.inflate(R$layout.show_automatic_binding_tip_dialog, parent, false);
+    View root = inflater.inflate(R.layout.show_automatic_binding_tip_dialog, parent, false);
     // A true attachToParent requires a non-null parent for the addView call.
     if (attachToParent) {
       parent.addView(root);
@@ -70,19 +69,19 @@ public final class ShowAutomaticBindingTipDialogBinding implements ViewBinding {
     // Three lookups. The first null jumps past the constructor call to the error path, so a
     // binding is returned only when all views exist.
     missingId: {
-      id = R$id.but_determine;
+      id = R.id.but_determine;
       TextView butDetermine = ViewBindings.findChildViewById(rootView, id);
       if (butDetermine == null) {
         break missingId;
       }
 
-      id = R$id.but_reset;
+      id = R.id.but_reset;
       TextView butReset = ViewBindings.findChildViewById(rootView, id);
       if (butReset == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;

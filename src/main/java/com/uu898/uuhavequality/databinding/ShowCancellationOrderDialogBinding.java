@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * {@link ViewBinding}，布局{@code show_cancellation_order_dialog.xml}
@@ -109,7 +108,7 @@ public final class ShowCancellationOrderDialogBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the inflated root itself rather than the
         // parent. That lets bind receive it, and the attach happens by hand below.
-        View root = inflater.inflate(R$layout.show_cancellation_order_dialog, parent, false);
+        View root = inflater.inflate(R.layout.show_cancellation_order_dialog, parent, false);
         if (attachToParent) {
             // parent is nullable, but passing null together with attachToParent true throws a
             // NullPointerException here.
@@ -129,25 +128,25 @@ public final class ShowCancellationOrderDialogBinding implements ViewBinding {
         // that is missing, in the order checked below.
         int id;
         missingId: {
-            id = R$id.but_cancel;
+            id = R.id.but_cancel;
             Button butCancel = ViewBindings.findChildViewById(rootView, id);
             if (butCancel == null) {
                 break missingId;
             }
 
-            id = R$id.but_continue;
+            id = R.id.but_continue;
             Button butContinue = ViewBindings.findChildViewById(rootView, id);
             if (butContinue == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

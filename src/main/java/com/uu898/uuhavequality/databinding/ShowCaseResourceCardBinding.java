@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.view.TopCropImageView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * {@link ViewBinding}，布局{@code show_case_resource_card.xml}
@@ -146,7 +145,7 @@ public final class ShowCaseResourceCardBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the card's own root rather than the parent.
         // That view is what bind needs.
-        View root = inflater.inflate(R$layout.show_case_resource_card, parent, false);
+        View root = inflater.inflate(R.layout.show_case_resource_card, parent, false);
         if (attachToParent) {
             // parent is nullable, but passing null together with attachToParent true throws a
             // NullPointerException here.
@@ -171,13 +170,13 @@ public final class ShowCaseResourceCardBinding implements ViewBinding {
             // with ClassCastException before any missing child is reported.
             ConstraintLayout cardRoot = (ConstraintLayout) rootView;
 
-            id = R$id.priceTv;
+            id = R.id.priceTv;
             TextView priceTv = ViewBindings.findChildViewById(rootView, id);
             if (priceTv == null) {
                 break missingId;
             }
 
-            id = R$id.productGroup;
+            id = R.id.productGroup;
             // productGroup is required like every other child. A layout without this Group fails
             // binding even if all visible views exist.
             Group productGroup = ViewBindings.findChildViewById(rootView, id);
@@ -185,31 +184,31 @@ public final class ShowCaseResourceCardBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.productImage;
+            id = R.id.productImage;
             ImageView productImage = ViewBindings.findChildViewById(rootView, id);
             if (productImage == null) {
                 break missingId;
             }
 
-            id = R$id.productImage2;
+            id = R.id.productImage2;
             TopCropImageView productImage2 = ViewBindings.findChildViewById(rootView, id);
             if (productImage2 == null) {
                 break missingId;
             }
 
-            id = R$id.productImage2Placeholder;
+            id = R.id.productImage2Placeholder;
             Space productImage2Placeholder = ViewBindings.findChildViewById(rootView, id);
             if (productImage2Placeholder == null) {
                 break missingId;
             }
 
-            id = R$id.productNameTv;
+            id = R.id.productNameTv;
             TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
             if (productNameTv == null) {
                 break missingId;
             }
 
-            id = R$id.promoTagTv;
+            id = R.id.promoTagTv;
             TextView promoTagTv = ViewBindings.findChildViewById(rootView, id);
             if (promoTagTv == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * {@link ViewBinding}，布局{@code show_case_v2_empty_card_full.xml}
@@ -97,7 +96,7 @@ public final class ShowCaseV2EmptyCardFullBinding implements ViewBinding {
             @Nullable ViewGroup parent,
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the card's root for bind.
-        View root = inflater.inflate(R$layout.show_case_v2_empty_card_full, parent, false);
+        View root = inflater.inflate(R.layout.show_case_v2_empty_card_full, parent, false);
         if (attachToParent) {
             // parent is nullable, but null with attachToParent true throws a NullPointerException
             // here.
@@ -121,7 +120,7 @@ public final class ShowCaseV2EmptyCardFullBinding implements ViewBinding {
             // ClassCastException first.
             ConstraintLayout cardRoot = (ConstraintLayout) rootView;
 
-            id = R$id.emptyImageIv;
+            id = R.id.emptyImageIv;
             ImageView emptyImageIv = ViewBindings.findChildViewById(rootView, id);
             if (emptyImageIv == null) {
                 break missingId;
@@ -129,7 +128,7 @@ public final class ShowCaseV2EmptyCardFullBinding implements ViewBinding {
 
             // rootLayout is a FrameLayout child whose ID is root_view. It is not the rootView
             // field, which is the ConstraintLayout root.
-            id = R$id.root_view;
+            id = R.id.root_view;
             FrameLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
             if (rootLayout == null) {
                 break missingId;

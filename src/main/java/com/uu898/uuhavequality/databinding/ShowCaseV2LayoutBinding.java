@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.uu898.common.widget.NestedScrollableHost;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.home.adapter.showcase.ShowCaseIndicator;
 
 /**
@@ -100,7 +99,7 @@ public final class ShowCaseV2LayoutBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the LinearLayout root itself rather than the
         // parent. bind needs that root.
-        View root = inflater.inflate(R$layout.show_case_v2_layout, parent, false);
+        View root = inflater.inflate(R.layout.show_case_v2_layout, parent, false);
         if (attachToParent) {
             // parent is nullable, but passing null with attachToParent true throws a
             // NullPointerException here.
@@ -120,19 +119,19 @@ public final class ShowCaseV2LayoutBinding implements ViewBinding {
         // nestedScrollHost, showCaseIndicator, showCaseViewPager.
         int id;
         missingId: {
-            id = R$id.nestedScrollHost;
+            id = R.id.nestedScrollHost;
             NestedScrollableHost nestedScrollHost = ViewBindings.findChildViewById(rootView, id);
             if (nestedScrollHost == null) {
                 break missingId;
             }
 
-            id = R$id.showCaseIndicator;
+            id = R.id.showCaseIndicator;
             ShowCaseIndicator showCaseIndicator = ViewBindings.findChildViewById(rootView, id);
             if (showCaseIndicator == null) {
                 break missingId;
             }
 
-            id = R$id.showCaseViewPager;
+            id = R.id.showCaseViewPager;
             ViewPager2 showCaseViewPager = ViewBindings.findChildViewById(rootView, id);
             if (showCaseViewPager == null) {
                 break missingId;

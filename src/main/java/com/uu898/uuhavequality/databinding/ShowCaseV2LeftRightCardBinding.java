@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * {@link ViewBinding}，布局{@code show_case_v2_left_right_card.xml}
@@ -153,7 +152,7 @@ public final class ShowCaseV2LeftRightCardBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the card's root rather than the parent. bind
         // needs that root.
-        View root = inflater.inflate(R$layout.show_case_v2_left_right_card, parent, false);
+        View root = inflater.inflate(R.layout.show_case_v2_left_right_card, parent, false);
         if (attachToParent) {
             // parent is nullable, but passing null with attachToParent true throws a
             // NullPointerException here.
@@ -173,7 +172,7 @@ public final class ShowCaseV2LeftRightCardBinding implements ViewBinding {
         // order the lookups appear below.
         int id;
         missingId: {
-            id = R$id.arrowIv;
+            id = R.id.arrowIv;
             ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
             if (arrowIv == null) {
                 break missingId;
@@ -184,13 +183,13 @@ public final class ShowCaseV2LeftRightCardBinding implements ViewBinding {
             // surfaces as ClassCastException.
             ConstraintLayout cardRoot = (ConstraintLayout) rootView;
 
-            id = R$id.mainTitleTv;
+            id = R.id.mainTitleTv;
             TextView mainTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (mainTitleTv == null) {
                 break missingId;
             }
 
-            id = R$id.priceTv;
+            id = R.id.priceTv;
             TextView priceTv = ViewBindings.findChildViewById(rootView, id);
             if (priceTv == null) {
                 break missingId;
@@ -198,31 +197,31 @@ public final class ShowCaseV2LeftRightCardBinding implements ViewBinding {
 
             // productImage2Placeholder is required even though this card has only productImageIv.
             // A layout without the Space fails binding.
-            id = R$id.productImage2Placeholder;
+            id = R.id.productImage2Placeholder;
             Space productImage2Placeholder = ViewBindings.findChildViewById(rootView, id);
             if (productImage2Placeholder == null) {
                 break missingId;
             }
 
-            id = R$id.productImageIv;
+            id = R.id.productImageIv;
             ImageView productImageIv = ViewBindings.findChildViewById(rootView, id);
             if (productImageIv == null) {
                 break missingId;
             }
 
-            id = R$id.productNameTv;
+            id = R.id.productNameTv;
             TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
             if (productNameTv == null) {
                 break missingId;
             }
 
-            id = R$id.promoTagTv;
+            id = R.id.promoTagTv;
             TextView promoTagTv = ViewBindings.findChildViewById(rootView, id);
             if (promoTagTv == null) {
                 break missingId;
             }
 
-            id = R$id.subTitleTv;
+            id = R.id.subTitleTv;
             TextView subTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (subTitleTv == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * {@link ViewBinding}，布局{@code show_case_v2_multi_product_card.xml}
@@ -127,7 +126,7 @@ public final class ShowCaseV2MultiProductCardBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflating with attachToRoot false returns the card's root rather than the parent. bind
         // needs that root.
-        View root = inflater.inflate(R$layout.show_case_v2_multi_product_card, parent, false);
+        View root = inflater.inflate(R.layout.show_case_v2_multi_product_card, parent, false);
         if (attachToParent) {
             // parent is nullable, but passing null with attachToParent true throws a
             // NullPointerException here.
@@ -147,13 +146,13 @@ public final class ShowCaseV2MultiProductCardBinding implements ViewBinding {
         // order the lookups appear below.
         int id;
         missingId: {
-            id = R$id.arrowIv;
+            id = R.id.arrowIv;
             ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
             if (arrowIv == null) {
                 break missingId;
             }
 
-            id = R$id.cardRatioPlaceholder;
+            id = R.id.cardRatioPlaceholder;
             Space cardRatioPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (cardRatioPlaceholder == null) {
                 break missingId;
@@ -164,7 +163,7 @@ public final class ShowCaseV2MultiProductCardBinding implements ViewBinding {
             // any ClassCastException for a wrong root type.
             ConstraintLayout cardRoot = (ConstraintLayout) rootView;
 
-            id = R$id.mainTitleTv;
+            id = R.id.mainTitleTv;
             TextView mainTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (mainTitleTv == null) {
                 break missingId;
@@ -172,13 +171,13 @@ public final class ShowCaseV2MultiProductCardBinding implements ViewBinding {
 
             // productContainer must be a LinearLayout. Only its presence is checked here, not how
             // many children it holds.
-            id = R$id.productContainer;
+            id = R.id.productContainer;
             LinearLayout productContainer = ViewBindings.findChildViewById(rootView, id);
             if (productContainer == null) {
                 break missingId;
             }
 
-            id = R$id.subTitleTv;
+            id = R.id.subTitleTv;
             TextView subTitleTv = ViewBindings.findChildViewById(rootView, id);
             if (subTitleTv == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of show_case_v2_multi_product_item2. Every field is non-null once built, because
@@ -68,7 +67,7 @@ public final class ShowCaseV2MultiProductItem2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to resolve layout params. Attaching, when asked for, is done
     // separately below.
-    View root = inflater.inflate(R$layout.show_case_v2_multi_product_item2, parent, false);
+    View root = inflater.inflate(R.layout.show_case_v2_multi_product_item2, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -81,13 +80,13 @@ public final class ShowCaseV2MultiProductItem2Binding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.countdownTv;
+      id = R.id.countdownTv;
       TextView countdownTv = ViewBindings.findChildViewById(rootView, id);
       if (countdownTv == null) {
         break missingId;
       }
 
-      id = R$id.productImageIv;
+      id = R.id.productImageIv;
       ImageView productImageIv = ViewBindings.findChildViewById(rootView, id);
       if (productImageIv == null) {
         break missingId;
@@ -98,13 +97,13 @@ public final class ShowCaseV2MultiProductItem2Binding implements ViewBinding {
       // ClassCastException here, but only after countdownTv and productImageIv were found.
       ConstraintLayout productItemRoot = (ConstraintLayout) rootView;
 
-      id = R$id.productNameTv;
+      id = R.id.productNameTv;
       TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
       if (productNameTv == null) {
         break missingId;
       }
 
-      id = R$id.promoValueTv;
+      id = R.id.promoValueTv;
       TextView promoValueTv = ViewBindings.findChildViewById(rootView, id);
       if (promoValueTv == null) {
         break missingId;

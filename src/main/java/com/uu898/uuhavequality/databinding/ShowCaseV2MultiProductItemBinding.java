@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of show_case_v2_multi_product_item. bind either fills every field or throws, so
@@ -67,7 +66,7 @@ public final class ShowCaseV2MultiProductItemBinding implements ViewBinding {
   public static ShowCaseV2MultiProductItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, even with a parent. The optional addView below does that step.
-    View root = inflater.inflate(R$layout.show_case_v2_multi_product_item, parent, false);
+    View root = inflater.inflate(R.layout.show_case_v2_multi_product_item, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -80,13 +79,13 @@ public final class ShowCaseV2MultiProductItemBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.countdownTv;
+      id = R.id.countdownTv;
       TextView countdownTv = ViewBindings.findChildViewById(rootView, id);
       if (countdownTv == null) {
         break missingId;
       }
 
-      id = R$id.productImageIv;
+      id = R.id.productImageIv;
       ImageView productImageIv = ViewBindings.findChildViewById(rootView, id);
       if (productImageIv == null) {
         break missingId;
@@ -96,13 +95,13 @@ public final class ShowCaseV2MultiProductItemBinding implements ViewBinding {
       // throws ClassCastException, but only once the two views above exist.
       ConstraintLayout productItemRoot = (ConstraintLayout) rootView;
 
-      id = R$id.productNameTv;
+      id = R.id.productNameTv;
       TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
       if (productNameTv == null) {
         break missingId;
       }
 
-      id = R$id.promoValueTv;
+      id = R.id.promoValueTv;
       TextView promoValueTv = ViewBindings.findChildViewById(rootView, id);
       if (promoValueTv == null) {
         break missingId;

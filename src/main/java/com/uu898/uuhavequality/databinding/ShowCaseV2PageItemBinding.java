@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds show_case_v2_page_item, whose root is itself the page container. There are no child
@@ -42,7 +42,7 @@ public final class ShowCaseV2PageItemBinding implements ViewBinding {
   @NonNull
   public static ShowCaseV2PageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.show_case_v2_page_item, parent, false);
+    View root = inflater.inflate(R.layout.show_case_v2_page_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

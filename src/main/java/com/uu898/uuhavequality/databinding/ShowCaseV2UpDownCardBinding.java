@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of show_case_v2_up_down_card. bind throws unless all nine child views are
@@ -86,7 +85,7 @@ public final class ShowCaseV2UpDownCardBinding implements ViewBinding {
   public static ShowCaseV2UpDownCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens in the separate step below.
-    View root = inflater.inflate(R$layout.show_case_v2_up_down_card, parent, false);
+    View root = inflater.inflate(R.layout.show_case_v2_up_down_card, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this line throws
       // NullPointerException.
@@ -100,7 +99,7 @@ public final class ShowCaseV2UpDownCardBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.arrowIv;
+      id = R.id.arrowIv;
       ImageView arrowIv = ViewBindings.findChildViewById(rootView, id);
       if (arrowIv == null) {
         break missingId;
@@ -111,13 +110,13 @@ public final class ShowCaseV2UpDownCardBinding implements ViewBinding {
       // missing. cardRoot and rootView are the same object.
       ConstraintLayout cardRoot = (ConstraintLayout) rootView;
 
-      id = R$id.mainTitleTv;
+      id = R.id.mainTitleTv;
       TextView mainTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mainTitleTv == null) {
         break missingId;
       }
 
-      id = R$id.priceTv;
+      id = R.id.priceTv;
       TextView priceTv = ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
@@ -125,31 +124,31 @@ public final class ShowCaseV2UpDownCardBinding implements ViewBinding {
 
       // The Space placeholder is required like any visible view. A layout without it makes bind
       // throw.
-      id = R$id.productImage2Placeholder;
+      id = R.id.productImage2Placeholder;
       Space productImage2Placeholder = ViewBindings.findChildViewById(rootView, id);
       if (productImage2Placeholder == null) {
         break missingId;
       }
 
-      id = R$id.productImageContainer;
+      id = R.id.productImageContainer;
       LinearLayout productImageContainer = ViewBindings.findChildViewById(rootView, id);
       if (productImageContainer == null) {
         break missingId;
       }
 
-      id = R$id.productNameTv;
+      id = R.id.productNameTv;
       TextView productNameTv = ViewBindings.findChildViewById(rootView, id);
       if (productNameTv == null) {
         break missingId;
       }
 
-      id = R$id.promoTagTv;
+      id = R.id.promoTagTv;
       TextView promoTagTv = ViewBindings.findChildViewById(rootView, id);
       if (promoTagTv == null) {
         break missingId;
       }
 
-      id = R$id.subTitleTv;
+      id = R.id.subTitleTv;
       TextView subTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (subTitleTv == null) {
         break missingId;

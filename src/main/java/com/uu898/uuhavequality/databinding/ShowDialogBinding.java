@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of show_dialog, which has a RelativeLayout root. bind throws unless all three
@@ -55,7 +54,7 @@ public final class ShowDialogBinding implements ViewBinding {
   public static ShowDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is a separate step below.
-    View root = inflater.inflate(R$layout.show_dialog, parent, false);
+    View root = inflater.inflate(R.layout.show_dialog, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class ShowDialogBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.tv_go_to_the_market;
+      id = R.id.tv_go_to_the_market;
       TextView tvGoToTheMarket = ViewBindings.findChildViewById(rootView, id);
       if (tvGoToTheMarket == null) {
         break missingId;
       }
 
-      id = R$id.tv_reported_goods;
+      id = R.id.tv_reported_goods;
       TextView tvReportedGoods = ViewBindings.findChildViewById(rootView, id);
       if (tvReportedGoods == null) {
         break missingId;
       }
 
-      id = R$id.tv_share_products;
+      id = R.id.tv_share_products;
       TextView tvShareProducts = ViewBindings.findChildViewById(rootView, id);
       if (tvShareProducts == null) {
         break missingId;

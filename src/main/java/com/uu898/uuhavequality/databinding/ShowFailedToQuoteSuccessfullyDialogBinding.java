@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of show_failed_to_quote_successfully_dialog, which has a RelativeLayout root.
@@ -63,7 +62,7 @@ public final class ShowFailedToQuoteSuccessfullyDialogBinding implements ViewBin
   public static ShowFailedToQuoteSuccessfullyDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. Only the addView below does.
-    View root = inflater.inflate(R$layout.show_failed_to_quote_successfully_dialog, parent, false);
+    View root = inflater.inflate(R.layout.show_failed_to_quote_successfully_dialog, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws NullPointerException.
       parent.addView(root);
@@ -76,25 +75,25 @@ public final class ShowFailedToQuoteSuccessfullyDialogBinding implements ViewBin
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.but_continue;
+      id = R.id.but_continue;
       Button butContinue = ViewBindings.findChildViewById(rootView, id);
       if (butContinue == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.text_view_1;
+      id = R.id.text_view_1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

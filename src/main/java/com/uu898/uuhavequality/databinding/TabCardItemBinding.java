@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.Vip;
 
 /**
@@ -113,19 +113,19 @@ public abstract class TabCardItemBinding extends ViewDataBinding {
   public static TabCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id must be tab_card_item, or the returned binding will not match this class.
-    return ViewDataBinding.<TabCardItemBinding>inflateInternal(inflater, R$layout.tab_card_item, root, attachToRoot, component);
+    return ViewDataBinding.<TabCardItemBinding>inflateInternal(inflater, R.layout.tab_card_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TabCardItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TabCardItemBinding>inflateInternal(inflater, R$layout.tab_card_item, null, false, component);
+    return ViewDataBinding.<TabCardItemBinding>inflateInternal(inflater, R.layout.tab_card_item, null, false, component);
   }
 
   @Deprecated
   public static TabCardItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the tab_card_item layout so the cast to this type holds.
-    return (TabCardItemBinding)bind(component, view, R$layout.tab_card_item);
+    return (TabCardItemBinding)bind(component, view, R.layout.tab_card_item);
   }
 }

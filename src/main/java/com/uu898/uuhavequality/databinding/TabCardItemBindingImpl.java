@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.uu898.uuhavequality.R$id;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.member.DialogHelper;
 import com.uu898.uuhavequality.network.response.Vip;
 
@@ -30,10 +30,10 @@ public class TabCardItemBindingImpl extends TabCardItemBinding  {
     sViewsWithIds = new SparseIntArray();
     // These views have ids but no expressions. They fill slots 8 to 11, after the bound views in 0
     // to 7.
-    sViewsWithIds.put(R$id.container_bg, 8);
-    sViewsWithIds.put(R$id.iv_member_limit, 9);
-    sViewsWithIds.put(R$id.tv_limit_value, 10);
-    sViewsWithIds.put(R$id.iv_member_logo, 11);
+    sViewsWithIds.put(R.id.container_bg, 8);
+    sViewsWithIds.put(R.id.iv_member_limit, 9);
+    sViewsWithIds.put(R.id.tv_limit_value, 10);
+    sViewsWithIds.put(R.id.iv_member_logo, 11);
   }
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

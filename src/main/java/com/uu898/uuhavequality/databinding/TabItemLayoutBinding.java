@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for tab_item_layout. Its root must be a LinearLayout that holds tab_item_indicator
@@ -51,7 +50,7 @@ public final class TabItemLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand when asked. In that case parent must be
     // non-null or addView throws.
-    View root = inflater.inflate(R$layout.tab_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.tab_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class TabItemLayoutBinding implements ViewBinding {
     // The id is set before each lookup, so after a break it names the first missing view in the
     // exception message.
     missingId: {
-      id = R$id.tab_item_indicator;
+      id = R.id.tab_item_indicator;
       View tabItemIndicator = ViewBindings.findChildViewById(rootView, id);
       if (tabItemIndicator == null) {
         break missingId;
       }
 
-      id = R$id.tab_item_text;
+      id = R.id.tab_item_text;
       TextView tabItemText = ViewBindings.findChildViewById(rootView, id);
       if (tabItemText == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for temp_create_suc_dialog. The ConstraintLayout root must hold all five views
@@ -68,7 +67,7 @@ public final class TempCreateSucDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added by hand when asked. attachToParent with a null
     // parent throws.
-    View root = inflater.inflate(R$layout.temp_create_suc_dialog, parent, false);
+    View root = inflater.inflate(R.layout.temp_create_suc_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class TempCreateSucDialogBinding implements ViewBinding {
     // Views are looked up in this order and the first one not found stops the search. Its resource
     // name goes into the NullPointerException.
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc_sub;
+      id = R.id.tv_desc_sub;
       TextView tvDescSub = ViewBindings.findChildViewById(rootView, id);
       if (tvDescSub == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

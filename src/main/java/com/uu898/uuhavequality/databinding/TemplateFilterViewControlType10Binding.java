@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.flowlist.FlowListView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for template_filter_view_control_type_10. Its LinearLayout root must contain all
@@ -81,7 +80,7 @@ public final class TemplateFilterViewControlType10Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only when attachToParent is true. A null parent
     // with true throws at addView.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_10, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_10, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,44 +93,44 @@ public final class TemplateFilterViewControlType10Binding implements ViewBinding
     // The id is assigned before each lookup so that, after a break, it names the first view not
     // found. A missing view is an error here, not a null field.
     missingId: {
-      id = R$id.et_value;
+      id = R.id.et_value;
       EditText etValue = ViewBindings.findChildViewById(rootView, id);
       if (etValue == null) {
         break missingId;
       }
 
-      id = R$id.flow_list_search_history;
+      id = R.id.flow_list_search_history;
       FlowListView flowListSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (flowListSearchHistory == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.rl_pattern_template_history;
+      id = R.id.rl_pattern_template_history;
       RelativeLayout rlPatternTemplateHistory = ViewBindings.findChildViewById(rootView, id);
       if (rlPatternTemplateHistory == null) {
         break missingId;
       }
 
-      id = R$id.tv_clear_history;
+      id = R.id.tv_clear_history;
       // A view with this id that is not a RoundTextView fails the cast here.
       RoundTextView tvClearHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvClearHistory == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_search_history;
+      id = R.id.tv_search_history;
       TextView tvSearchHistory = ViewBindings.findChildViewById(rootView, id);
       if (tvSearchHistory == null) {
         break missingId;

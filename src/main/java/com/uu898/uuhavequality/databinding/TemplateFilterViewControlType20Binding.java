@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * View binding for template_filter_view_control_type_20. Its LinearLayout root must hold the min
@@ -80,7 +79,7 @@ public final class TemplateFilterViewControlType20Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added only when attachToParent is true. A null parent
     // with true throws at addView.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_20, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_20, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -93,43 +92,43 @@ public final class TemplateFilterViewControlType20Binding implements ViewBinding
     // The id is set before each lookup. On a break it names the first view not found, and that
     // name goes into the exception message.
     missingId: {
-      id = R$id.et_maxval;
+      id = R.id.et_maxval;
       EditText etMaxval = ViewBindings.findChildViewById(rootView, id);
       if (etMaxval == null) {
         break missingId;
       }
 
-      id = R$id.et_minval;
+      id = R.id.et_minval;
       EditText etMinval = ViewBindings.findChildViewById(rootView, id);
       if (etMinval == null) {
         break missingId;
       }
 
-      id = R$id.tv_interval;
+      id = R.id.tv_interval;
       View tvInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvInterval == null) {
         break missingId;
       }
 
-      id = R$id.tv_maxval;
+      id = R.id.tv_maxval;
       TextView tvMaxval = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxval == null) {
         break missingId;
       }
 
-      id = R$id.tv_minval;
+      id = R.id.tv_minval;
       TextView tvMinval = ViewBindings.findChildViewById(rootView, id);
       if (tvMinval == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_reset;
+      id = R.id.tv_reset;
       RoundTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;

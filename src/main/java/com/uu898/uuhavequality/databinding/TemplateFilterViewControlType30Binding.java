@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of template_filter_view_control_type_30. The root must be a LinearLayout that
@@ -52,7 +51,7 @@ public final class TemplateFilterViewControlType30Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets the parent supply layout params, and the view is then added once
     // below rather than twice.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_30, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_30, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class TemplateFilterViewControlType30Binding implements ViewBinding
     // On a missing view, id holds the id of the first one not found.
     int id;
     missingId: {
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_recycler;
+      id = R.id.tv_recycler;
       RecyclerView tvRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycler == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -91,7 +90,7 @@ public final class TemplateFilterViewControlType60Binding implements ViewBinding
   public static TemplateFilterViewControlType60Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to the check below.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_60, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_60, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -106,25 +105,25 @@ public final class TemplateFilterViewControlType60Binding implements ViewBinding
     // Lookups run in this order, so when several views are absent only the first one listed is
     // named in the exception.
     missingId: {
-      id = R$id.et_highest_short_price;
+      id = R.id.et_highest_short_price;
       EditText etHighestShortPrice = ViewBindings.findChildViewById(rootView, id);
       if (etHighestShortPrice == null) {
         break missingId;
       }
 
-      id = R$id.et_long_highest_price;
+      id = R.id.et_long_highest_price;
       EditText etLongHighestPrice = ViewBindings.findChildViewById(rootView, id);
       if (etLongHighestPrice == null) {
         break missingId;
       }
 
-      id = R$id.et_long_price;
+      id = R.id.et_long_price;
       EditText etLongPrice = ViewBindings.findChildViewById(rootView, id);
       if (etLongPrice == null) {
         break missingId;
       }
 
-      id = R$id.et_lower_short_price;
+      id = R.id.et_lower_short_price;
       EditText etLowerShortPrice = ViewBindings.findChildViewById(rootView, id);
       if (etLowerShortPrice == null) {
         break missingId;
@@ -132,13 +131,13 @@ public final class TemplateFilterViewControlType60Binding implements ViewBinding
 
       // This id is camelCase, unlike the snake_case ids around it, and the layout must match it
       // exactly.
-      id = R$id.longRentPriceLayout;
+      id = R.id.longRentPriceLayout;
       LinearLayout longRentPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (longRentPriceLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_eliminate;
+      id = R.id.tv_eliminate;
       RoundTextView tvEliminate = ViewBindings.findChildViewById(rootView, id);
       if (tvEliminate == null) {
         break missingId;
@@ -146,25 +145,25 @@ public final class TemplateFilterViewControlType60Binding implements ViewBinding
 
       // Bound as a plain View, so any view class with this id satisfies the lookup; the same holds
       // for tv_short_interval.
-      id = R$id.tv_interval;
+      id = R.id.tv_interval;
       View tvInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvInterval == null) {
         break missingId;
       }
 
-      id = R$id.tv_short_eliminate;
+      id = R.id.tv_short_eliminate;
       RoundTextView tvShortEliminate = ViewBindings.findChildViewById(rootView, id);
       if (tvShortEliminate == null) {
         break missingId;
       }
 
-      id = R$id.tv_short_interval;
+      id = R.id.tv_short_interval;
       View tvShortInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvShortInterval == null) {
         break missingId;
       }
 
-      id = R$id.tv_short_rent;
+      id = R.id.tv_short_rent;
       TextView tvShortRent = ViewBindings.findChildViewById(rootView, id);
       if (tvShortRent == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -72,7 +71,7 @@ public final class TemplateFilterViewControlType70Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so the view is never
     // added twice.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_70, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_70, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -87,38 +86,38 @@ public final class TemplateFilterViewControlType70Binding implements ViewBinding
     // A missing view breaks out of this block with id still set to that view's id, and the checks
     // stop at the first one absent.
     missingId: {
-      id = R$id.et_highest_cash_price;
+      id = R.id.et_highest_cash_price;
       EditText etHighestCashPrice = ViewBindings.findChildViewById(rootView, id);
       if (etHighestCashPrice == null) {
         break missingId;
       }
 
-      id = R$id.et_lower_cash_price;
+      id = R.id.et_lower_cash_price;
       EditText etLowerCashPrice = ViewBindings.findChildViewById(rootView, id);
       if (etLowerCashPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_recycler;
+      id = R.id.tv_recycler;
       RecyclerView tvRecycler = ViewBindings.findChildViewById(rootView, id);
       if (tvRecycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_short_eliminate;
+      id = R.id.tv_short_eliminate;
       RoundTextView tvShortEliminate = ViewBindings.findChildViewById(rootView, id);
       if (tvShortEliminate == null) {
         break missingId;
       }
 
       // Bound as a plain View, so the layout may use any view class for this id.
-      id = R$id.tv_short_interval;
+      id = R.id.tv_short_interval;
       View tvShortInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvShortInterval == null) {
         break missingId;
       }
 
-      id = R$id.tv_short_rent;
+      id = R.id.tv_short_rent;
       TextView tvShortRent = ViewBindings.findChildViewById(rootView, id);
       if (tvShortRent == null) {
         break missingId;

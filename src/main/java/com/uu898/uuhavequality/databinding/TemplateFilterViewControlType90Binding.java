@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.flowlist.FlowListView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the twelve required views of template_filter_view_control_type_90. It shares
@@ -102,7 +101,7 @@ public final class TemplateFilterViewControlType90Binding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed through. The parent only supplies layout params, and the add
     // below keeps the view from being attached twice.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_90, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_90, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);
@@ -117,61 +116,61 @@ public final class TemplateFilterViewControlType90Binding implements ViewBinding
     // Each lookup searches the descendants of rootView. The first id not found ends the block and
     // is the one reported.
     missingId: {
-      id = R$id.abrade_section;
+      id = R.id.abrade_section;
       FlowListView abradeSection = ViewBindings.findChildViewById(rootView, id);
       if (abradeSection == null) {
         break missingId;
       }
 
-      id = R$id.et_maxval;
+      id = R.id.et_maxval;
       EditText etMaxval = ViewBindings.findChildViewById(rootView, id);
       if (etMaxval == null) {
         break missingId;
       }
 
-      id = R$id.et_minval;
+      id = R.id.et_minval;
       EditText etMinval = ViewBindings.findChildViewById(rootView, id);
       if (etMinval == null) {
         break missingId;
       }
 
-      id = R$id.filterRecordTv;
+      id = R.id.filterRecordTv;
       TextView filterRecordTv = ViewBindings.findChildViewById(rootView, id);
       if (filterRecordTv == null) {
         break missingId;
       }
 
-      id = R$id.filterTemplateIdSwitch;
+      id = R.id.filterTemplateIdSwitch;
       RoundTextView filterTemplateIdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (filterTemplateIdSwitch == null) {
         break missingId;
       }
 
-      id = R$id.filterTemplateRangeSwitch;
+      id = R.id.filterTemplateRangeSwitch;
       RoundTextView filterTemplateRangeSwitch = ViewBindings.findChildViewById(rootView, id);
       if (filterTemplateRangeSwitch == null) {
         break missingId;
       }
 
-      id = R$id.hotTemplateFV;
+      id = R.id.hotTemplateFV;
       FlowListView hotTemplateFV = ViewBindings.findChildViewById(rootView, id);
       if (hotTemplateFV == null) {
         break missingId;
       }
 
-      id = R$id.hotTemplateLabel;
+      id = R.id.hotTemplateLabel;
       TextView hotTemplateLabel = ViewBindings.findChildViewById(rootView, id);
       if (hotTemplateLabel == null) {
         break missingId;
       }
 
-      id = R$id.onlyOneEt;
+      id = R.id.onlyOneEt;
       EditText onlyOneEt = ViewBindings.findChildViewById(rootView, id);
       if (onlyOneEt == null) {
         break missingId;
       }
 
-      id = R$id.tv_interval;
+      id = R.id.tv_interval;
       View tvInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvInterval == null) {
         break missingId;
@@ -179,13 +178,13 @@ public final class TemplateFilterViewControlType90Binding implements ViewBinding
 
       // The layout must use the camelCase id tvName; a view with the id tv_name is not found, and
       // bind throws.
-      id = R$id.tvName;
+      id = R.id.tvName;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.twoEtLayout;
+      id = R.id.twoEtLayout;
       RelativeLayout twoEtLayout = ViewBindings.findChildViewById(rootView, id);
       if (twoEtLayout == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.flowlist.FlowListView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the eleven required views of template_filter_view_control_type_abrade. The root must be a
@@ -92,7 +91,7 @@ public final class TemplateFilterViewControlTypeAbradeBinding implements ViewBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view. The parent, if given, only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.template_filter_view_control_type_abrade, parent, false);
+    View root = inflater.inflate(R.layout.template_filter_view_control_type_abrade, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.
@@ -108,62 +107,62 @@ public final class TemplateFilterViewControlTypeAbradeBinding implements ViewBin
     // Views are checked in this order, and the first missing id stops the search, so only that one
     // appears in the message.
     missingId: {
-      id = R$id.abrade_section;
+      id = R.id.abrade_section;
       FlowListView abradeSection = ViewBindings.findChildViewById(rootView, id);
       if (abradeSection == null) {
         break missingId;
       }
 
-      id = R$id.et_maxval;
+      id = R.id.et_maxval;
       EditText etMaxval = ViewBindings.findChildViewById(rootView, id);
       if (etMaxval == null) {
         break missingId;
       }
 
-      id = R$id.et_minval;
+      id = R.id.et_minval;
       EditText etMinval = ViewBindings.findChildViewById(rootView, id);
       if (etMinval == null) {
         break missingId;
       }
 
       // Bound as a plain View, so any view class with this id satisfies the check.
-      id = R$id.tv_interval;
+      id = R.id.tv_interval;
       View tvInterval = ViewBindings.findChildViewById(rootView, id);
       if (tvInterval == null) {
         break missingId;
       }
 
-      id = R$id.tv_max;
+      id = R.id.tv_max;
       TextView tvMax = ViewBindings.findChildViewById(rootView, id);
       if (tvMax == null) {
         break missingId;
       }
 
-      id = R$id.tv_maxval;
+      id = R.id.tv_maxval;
       TextView tvMaxval = ViewBindings.findChildViewById(rootView, id);
       if (tvMaxval == null) {
         break missingId;
       }
 
-      id = R$id.tv_min;
+      id = R.id.tv_min;
       TextView tvMin = ViewBindings.findChildViewById(rootView, id);
       if (tvMin == null) {
         break missingId;
       }
 
-      id = R$id.tv_minval;
+      id = R.id.tv_minval;
       TextView tvMinval = ViewBindings.findChildViewById(rootView, id);
       if (tvMinval == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_reset;
+      id = R.id.tv_reset;
       RoundTextView tvReset = ViewBindings.findChildViewById(rootView, id);
       if (tvReset == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.SmoothCheckBox;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 /**
@@ -113,7 +112,7 @@ public final class TemporaryImmediatelyDialogBinding implements ViewBinding {
     // The layout is always inflated detached, so bind() receives the layout's own root rather than
     // the parent. When attachToParent is true the root is added afterwards, so parent must be
     // non-null or addView throws a NullPointerException.
-    View root = inflater.inflate(R$layout.temporary_immediately_dialog, parent, false);
+    View root = inflater.inflate(R.layout.temporary_immediately_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,85 +126,85 @@ public final class TemporaryImmediatelyDialogBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. Only a root that contains all
     // thirteen views reaches the return.
     missingId: {
-      id = R$id.balance_layout;
+      id = R.id.balance_layout;
       LinearLayout balanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (balanceLayout == null) {
         break missingId;
       }
 
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.cb_alipay;
+      id = R.id.cb_alipay;
       SmoothCheckBox cbAlipay = ViewBindings.findChildViewById(rootView, id);
       if (cbAlipay == null) {
         break missingId;
       }
 
-      id = R$id.cb_uu_pay;
+      id = R.id.cb_uu_pay;
       SmoothCheckBox cbUuPay = ViewBindings.findChildViewById(rootView, id);
       if (cbUuPay == null) {
         break missingId;
       }
 
-      id = R$id.choose_type_layout;
+      id = R.id.choose_type_layout;
       LinearLayout chooseTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (chooseTypeLayout == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.smartRefreshLayout;
+      id = R.id.smartRefreshLayout;
       BaseRefreshLayout smartRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (smartRefreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_alipay_label;
+      id = R.id.tv_alipay_label;
       TextView tvAlipayLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvAlipayLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance;
+      id = R.id.tv_balance;
       TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
-      id = R$id.tv_balance_label;
+      id = R.id.tv_balance_label;
       TextView tvBalanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_choose_pay_type_label;
+      id = R.id.tv_choose_pay_type_label;
       TextView tvChoosePayTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvChoosePayTypeLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Abstract binding for the temporary_item layout. The concrete class is chosen by data binding
@@ -47,14 +47,14 @@ public abstract class TemporaryItemBinding extends ViewDataBinding {
   @NonNull
   public static TemporaryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<TemporaryItemBinding>inflateInternal(inflater, R$layout.temporary_item, root, attachToRoot, component);
+    return ViewDataBinding.<TemporaryItemBinding>inflateInternal(inflater, R.layout.temporary_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TemporaryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TemporaryItemBinding>inflateInternal(inflater, R$layout.temporary_item, null, false, component);
+    return ViewDataBinding.<TemporaryItemBinding>inflateInternal(inflater, R.layout.temporary_item, null, false, component);
   }
 
   public static TemporaryItemBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class TemporaryItemBinding extends ViewDataBinding {
   public static TemporaryItemBinding bind(@NonNull View view, @Nullable Object component) {
     // Data binding looks the view up by the temporary_item layout id. The cast assumes the view
     // was inflated from that layout.
-    return (TemporaryItemBinding)bind(component, view, R$layout.temporary_item);
+    return (TemporaryItemBinding)bind(component, view, R.layout.temporary_item);
   }
 }

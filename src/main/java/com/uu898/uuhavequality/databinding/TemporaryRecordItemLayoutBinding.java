@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.temporary.model.TemporaryRecordData;
 
 /**
@@ -128,14 +128,14 @@ public abstract class TemporaryRecordItemLayoutBinding extends ViewDataBinding {
   public static TemporaryRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates temporary_record_item_layout and returns the binding created for it.
-    return ViewDataBinding.<TemporaryRecordItemLayoutBinding>inflateInternal(inflater, R$layout.temporary_record_item_layout, root, attachToRoot, component);
+    return ViewDataBinding.<TemporaryRecordItemLayoutBinding>inflateInternal(inflater, R.layout.temporary_record_item_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TemporaryRecordItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<TemporaryRecordItemLayoutBinding>inflateInternal(inflater, R$layout.temporary_record_item_layout, null, false, component);
+    return ViewDataBinding.<TemporaryRecordItemLayoutBinding>inflateInternal(inflater, R.layout.temporary_record_item_layout, null, false, component);
   }
 
   public static TemporaryRecordItemLayoutBinding bind(@NonNull View view) {
@@ -146,6 +146,6 @@ public abstract class TemporaryRecordItemLayoutBinding extends ViewDataBinding {
   public static TemporaryRecordItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // Casts the binding that data binding finds for this layout id. This assumes the view was
     // inflated from temporary_record_item_layout.
-    return (TemporaryRecordItemLayoutBinding)bind(component, view, R$layout.temporary_record_item_layout);
+    return (TemporaryRecordItemLayoutBinding)bind(component, view, R.layout.temporary_record_item_layout);
   }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$color;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$string;
+import com.uu898.uuhavequality.R;
 
 public class TemporaryRecordItemLayoutBindingImpl extends TemporaryRecordItemLayoutBinding {
 
@@ -20,18 +18,18 @@ public class TemporaryRecordItemLayoutBindingImpl extends TemporaryRecordItemLay
         // Maps view ids to slots in the bindings array. Slots 0 to 3 are absent here because those
         // views carry binding expressions and are found by their binding tags instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.tv_order_title, 4);
-        sViewsWithIds.put(R$id.tv_member_limit, 5);
-        sViewsWithIds.put(R$id.tv_member_limit_value, 6);
-        sViewsWithIds.put(R$id.tv_state, 7);
-        sViewsWithIds.put(R$id.tv_price, 8);
-        sViewsWithIds.put(R$id.tv_price_value, 9);
-        sViewsWithIds.put(R$id.tv_pay_title, 10);
-        sViewsWithIds.put(R$id.v_line, 11);
-        sViewsWithIds.put(R$id.tv_overdue, 12);
-        sViewsWithIds.put(R$id.btn_now, 13);
-        sViewsWithIds.put(R$id.group_now, 14);
-        sViewsWithIds.put(R$id.group_pay, 15);
+        sViewsWithIds.put(R.id.tv_order_title, 4);
+        sViewsWithIds.put(R.id.tv_member_limit, 5);
+        sViewsWithIds.put(R.id.tv_member_limit_value, 6);
+        sViewsWithIds.put(R.id.tv_state, 7);
+        sViewsWithIds.put(R.id.tv_price, 8);
+        sViewsWithIds.put(R.id.tv_price_value, 9);
+        sViewsWithIds.put(R.id.tv_pay_title, 10);
+        sViewsWithIds.put(R.id.v_line, 11);
+        sViewsWithIds.put(R.id.tv_overdue, 12);
+        sViewsWithIds.put(R.id.btn_now, 13);
+        sViewsWithIds.put(R.id.group_now, 14);
+        sViewsWithIds.put(R.id.group_pay, 15);
     }
     // views
     @NonNull
@@ -159,7 +157,7 @@ public class TemporaryRecordItemLayoutBindingImpl extends TemporaryRecordItemLay
                 // "12.50" followed by the uu_yuan string.
                 if (viewModelTotalAmount != null) {
                     // read viewModel.getTotalAmount().concat(@string/uu_yuan)
-                    concatTotalAmountTvPayValueResourcesGetStringRUuYuan = viewModelTotalAmount.concat(tvPayValue.getResources().getString(R$string.uu_yuan));
+                    concatTotalAmountTvPayValueResourcesGetStringRUuYuan = viewModelTotalAmount.concat(tvPayValue.getResources().getString(R.string.uu_yuan));
                 }
 
 
@@ -176,7 +174,7 @@ public class TemporaryRecordItemLayoutBindingImpl extends TemporaryRecordItemLay
 
 
                 // read viewModel.status == 2 ? @color/common_red4 : @color/uu_text_lv1
-                tvStateValueAndroidColorComm = ViewDataBinding.getColorFromResource(tvStateValue, viewModelIsBuy ? R$color.common_red4 : R$color.uu_text_lv1);
+                tvStateValueAndroidColorComm = ViewDataBinding.getColorFromResource(tvStateValue, viewModelIsBuy ? R.color.common_red4 : R.color.uu_text_lv1);
         }
         // All three views are written together whenever the model changed or everything was
         // invalidated.

@@ -19,8 +19,7 @@ import com.uu898.common.widget.AbrasionLayoutV2View;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.SteamSubImgLayoutView;
 import com.uu898.common.widget.SteamTagLayoutView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds direct references to every view in the tf2_item_commodity_list_sale layout, so callers
@@ -233,7 +232,7 @@ public final class Tf2ItemCommodityListSaleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is always passed so the inflater returns the layout root rather than the parent. bind
     // needs that root to cast and to search under.
-    View root = inflater.inflate(R$layout.tf2_item_commodity_list_sale, parent, false);
+    View root = inflater.inflate(R.layout.tf2_item_commodity_list_sale, parent, false);
     // Adding after inflation keeps the returned binding on the layout root even when it is
     // attached.
     if (attachToParent) {
@@ -252,55 +251,55 @@ public final class Tf2ItemCommodityListSaleBinding implements ViewBinding {
     // Any missing view leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R$id.abrasion_gradient_color;
+      id = R.id.abrasion_gradient_color;
       LinearLayout abrasionGradientColor = ViewBindings.findChildViewById(rootView, id);
       if (abrasionGradientColor == null) {
         break missingId;
       }
 
-      id = R$id.abrasion_progress_view;
+      id = R.id.abrasion_progress_view;
       AbrasionLayoutV2View abrasionProgressView = ViewBindings.findChildViewById(rootView, id);
       if (abrasionProgressView == null) {
         break missingId;
       }
 
-      id = R$id.bottomLeftTagLayout;
+      id = R.id.bottomLeftTagLayout;
       SteamTagLayoutView bottomLeftTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.fast_devery_iv;
+      id = R.id.fast_devery_iv;
       ImageView fastDeveryIv = ViewBindings.findChildViewById(rootView, id);
       if (fastDeveryIv == null) {
         break missingId;
       }
 
-      id = R$id.group_abrasion;
+      id = R.id.group_abrasion;
       LinearLayout groupAbrasion = ViewBindings.findChildViewById(rootView, id);
       if (groupAbrasion == null) {
         break missingId;
       }
 
-      id = R$id.iconAutoSend;
+      id = R.id.iconAutoSend;
       ImageView iconAutoSend = ViewBindings.findChildViewById(rootView, id);
       if (iconAutoSend == null) {
         break missingId;
       }
 
-      id = R$id.img_goods;
+      id = R.id.img_goods;
       ImageView imgGoods = ViewBindings.findChildViewById(rootView, id);
       if (imgGoods == null) {
         break missingId;
       }
 
-      id = R$id.img_goods_layout;
+      id = R.id.img_goods_layout;
       ShadowLayout imgGoodsLayout = ViewBindings.findChildViewById(rootView, id);
       if (imgGoodsLayout == null) {
         break missingId;
       }
 
-      id = R$id.img_seller_head_portrait;
+      id = R.id.img_seller_head_portrait;
       ImageView imgSellerHeadPortrait = ViewBindings.findChildViewById(rootView, id);
       if (imgSellerHeadPortrait == null) {
         break missingId;
@@ -310,164 +309,164 @@ public final class Tf2ItemCommodityListSaleBinding implements ViewBinding {
       // throws ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout itemCategoryItemRoot = (ConstraintLayout) rootView;
 
-      id = R$id.item_sale_stock_tv;
+      id = R.id.item_sale_stock_tv;
       RoundTextView itemSaleStockTv = ViewBindings.findChildViewById(rootView, id);
       if (itemSaleStockTv == null) {
         break missingId;
       }
 
-      id = R$id.iv_rename;
+      id = R.id.iv_rename;
       ImageView ivRename = ViewBindings.findChildViewById(rootView, id);
       if (ivRename == null) {
         break missingId;
       }
 
-      id = R$id.iv_stock;
+      id = R.id.iv_stock;
       ImageView ivStock = ViewBindings.findChildViewById(rootView, id);
       if (ivStock == null) {
         break missingId;
       }
 
-      id = R$id.ll_price;
+      id = R.id.ll_price;
       LinearLayout llPrice = ViewBindings.findChildViewById(rootView, id);
       if (llPrice == null) {
         break missingId;
       }
 
-      id = R$id.ll_tags;
+      id = R.id.ll_tags;
       FlexboxLayout llTags = ViewBindings.findChildViewById(rootView, id);
       if (llTags == null) {
         break missingId;
       }
 
-      id = R$id.patternTv;
+      id = R.id.patternTv;
       RoundTextView patternTv = ViewBindings.findChildViewById(rootView, id);
       if (patternTv == null) {
         break missingId;
       }
 
-      id = R$id.sellHonestLabel;
+      id = R.id.sellHonestLabel;
       RoundTextView sellHonestLabel = ViewBindings.findChildViewById(rootView, id);
       if (sellHonestLabel == null) {
         break missingId;
       }
 
-      id = R$id.subImageDescTv;
+      id = R.id.subImageDescTv;
       TextView subImageDescTv = ViewBindings.findChildViewById(rootView, id);
       if (subImageDescTv == null) {
         break missingId;
       }
 
-      id = R$id.subImageLayout;
+      id = R.id.subImageLayout;
       SteamSubImgLayoutView subImageLayout = ViewBindings.findChildViewById(rootView, id);
       if (subImageLayout == null) {
         break missingId;
       }
 
-      id = R$id.topLeftTagLayout;
+      id = R.id.topLeftTagLayout;
       SteamTagLayoutView topLeftTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLeftTagLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_abrasion;
+      id = R.id.tv_abrasion;
       TextView tvAbrasion = ViewBindings.findChildViewById(rootView, id);
       if (tvAbrasion == null) {
         break missingId;
       }
 
-      id = R$id.tvCashBack;
+      id = R.id.tvCashBack;
       RoundTextView tvCashBack = ViewBindings.findChildViewById(rootView, id);
       if (tvCashBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_doppler_name;
+      id = R.id.tv_doppler_name;
       RoundTextView tvDopplerName = ViewBindings.findChildViewById(rootView, id);
       if (tvDopplerName == null) {
         break missingId;
       }
 
-      id = R$id.tv_fade_number;
+      id = R.id.tv_fade_number;
       TextView tvFadeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvFadeNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_hardened_name;
+      id = R.id.tv_hardened_name;
       RoundTextView tvHardenedName = ViewBindings.findChildViewById(rootView, id);
       if (tvHardenedName == null) {
         break missingId;
       }
 
-      id = R$id.tv_left_price;
+      id = R.id.tv_left_price;
       TextView tvLeftPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_left_price_prefix;
+      id = R.id.tv_left_price_prefix;
       TextView tvLeftPricePrefix = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPricePrefix == null) {
         break missingId;
       }
 
-      id = R$id.tv_left_price_suffix;
+      id = R.id.tv_left_price_suffix;
       TextView tvLeftPriceSuffix = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftPriceSuffix == null) {
         break missingId;
       }
 
-      id = R$id.tv_price2;
+      id = R.id.tv_price2;
       TextView tvPrice2 = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_price2_prefix;
+      id = R.id.tv_price2_prefix;
       TextView tvPrice2Prefix = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2Prefix == null) {
         break missingId;
       }
 
-      id = R$id.tv_price2_suffix;
+      id = R.id.tv_price2_suffix;
       TextView tvPrice2Suffix = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice2Suffix == null) {
         break missingId;
       }
 
-      id = R$id.tv_rent_button;
+      id = R.id.tv_rent_button;
       TextView tvRentButton = ViewBindings.findChildViewById(rootView, id);
       if (tvRentButton == null) {
         break missingId;
       }
 
-      id = R$id.tvRentButtonClick;
+      id = R.id.tvRentButtonClick;
       // Typed as plain View, so any view type carrying this id is accepted.
       View tvRentButtonClick = ViewBindings.findChildViewById(rootView, id);
       if (tvRentButtonClick == null) {
         break missingId;
       }
 
-      id = R$id.tv_seller_description;
+      id = R.id.tv_seller_description;
       TextView tvSellerDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSellerDescription == null) {
         break missingId;
       }
 
-      id = R$id.tv_seller_name;
+      id = R.id.tv_seller_name;
       TextView tvSellerName = ViewBindings.findChildViewById(rootView, id);
       if (tvSellerName == null) {
         break missingId;
       }
 
-      id = R$id.tv_selling_origin_price_value;
+      id = R.id.tv_selling_origin_price_value;
       TextView tvSellingOriginPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingOriginPriceValue == null) {
         break missingId;
       }
 
-      id = R$id.tv_selling_price_value;
+      id = R.id.tv_selling_price_value;
       TextView tvSellingPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (tvSellingPriceValue == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the two views of time_choose_dialog_list_item. It is built through bind only once both are
@@ -52,7 +51,7 @@ public final class TimeChooseDialogListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so the returned view is the layout root. Attaching happens
     // afterward and needs a non-null parent.
-    View root = inflater.inflate(R$layout.time_choose_dialog_list_item, parent, false);
+    View root = inflater.inflate(R.layout.time_choose_dialog_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class TimeChooseDialogListItemBinding implements ViewBinding {
     // Any missing view leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R$id.time_dialog_list_item_iv_choose;
+      id = R.id.time_dialog_list_item_iv_choose;
       ImageView ivChoose = ViewBindings.findChildViewById(rootView, id);
       if (ivChoose == null) {
         break missingId;
       }
 
-      id = R$id.time_dialog_list_item_tv_time;
+      id = R.id.time_dialog_list_item_tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.uu898.common.widget.RoundConstraintLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Holds the views of trade_link_create_dialog, whose root is a RoundConstraintLayout. An instance
@@ -62,7 +61,7 @@ public final class TradeLinkCreateDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the layout root rather than the parent, which bind requires.
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.trade_link_create_dialog, parent, false);
+    View root = inflater.inflate(R.layout.trade_link_create_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +78,25 @@ public final class TradeLinkCreateDialogBinding implements ViewBinding {
     // Any missing view leaves the block with its id for the error below.
     int id;
     missingId: {
-      id = R$id.btn_ok;
+      id = R.id.btn_ok;
       TextView btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.textView85;
+      id = R.id.textView85;
       RoundTextView textView85 = ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

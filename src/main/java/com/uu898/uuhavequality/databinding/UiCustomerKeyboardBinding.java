@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binding for a layout whose only bound view is its own root, so no child lookup can fail.
@@ -41,7 +41,7 @@ public final class UiCustomerKeyboardBinding implements ViewBinding {
   @NonNull
   public static UiCustomerKeyboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.ui_customer_keyboard, parent, false);
+    View root = inflater.inflate(R.layout.ui_customer_keyboard, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

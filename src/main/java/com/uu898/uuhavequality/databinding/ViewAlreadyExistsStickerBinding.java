@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the three text views of view_already_exists_sticker. rootView is the view given to bind(),
@@ -53,7 +52,7 @@ public final class ViewAlreadyExistsStickerBinding implements ViewBinding {
     }
     // This overload attaches the layout's views to parent, which then serves as the binding's
     // root.
-    inflater.inflate(R$layout.view_already_exists_sticker, parent);
+    inflater.inflate(R.layout.view_already_exists_sticker, parent);
     return bind(parent);
   }
 
@@ -64,19 +63,19 @@ public final class ViewAlreadyExistsStickerBinding implements ViewBinding {
     // A failed lookup leaves the block with id still naming that view; only the first missing view
     // is reported.
     missingId: {
-      id = R$id.rbContainSticker;
+      id = R.id.rbContainSticker;
       AppCompatTextView rbContainSticker = ViewBindings.findChildViewById(rootView, id);
       if (rbContainSticker == null) {
         break missingId;
       }
 
-      id = R$id.rbNotContainSticker;
+      id = R.id.rbNotContainSticker;
       AppCompatTextView rbNotContainSticker = ViewBindings.findChildViewById(rootView, id);
       if (rbNotContainSticker == null) {
         break missingId;
       }
 
-      id = R$id.rb_unlimited;
+      id = R.id.rb_unlimited;
       AppCompatTextView rbUnlimited = ViewBindings.findChildViewById(rootView, id);
       if (rbUnlimited == null) {
         break missingId;

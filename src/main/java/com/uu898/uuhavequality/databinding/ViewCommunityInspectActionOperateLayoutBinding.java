@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the seven image views of view_community_inspect_action_operate_layout. rootView is the
@@ -70,7 +69,7 @@ public final class ViewCommunityInspectActionOperateLayoutBinding implements Vie
       throw new NullPointerException("parent");
     }
     // Attaches the layout's views to parent, so parent becomes the binding's root.
-    inflater.inflate(R$layout.view_community_inspect_action_operate_layout, parent);
+    inflater.inflate(R.layout.view_community_inspect_action_operate_layout, parent);
     // bind() searches all of parent, so another child of parent carrying one of these ids may be
     // the one bound.
     return bind(parent);
@@ -82,43 +81,43 @@ public final class ViewCommunityInspectActionOperateLayoutBinding implements Vie
     int id;
     // Lookups run in this order and stop at the first miss, whose id is then reported.
     missingId: {
-      id = R$id.ivAim;
+      id = R.id.ivAim;
       AppCompatImageView ivAim = ViewBindings.findChildViewById(rootView, id);
       if (ivAim == null) {
         break missingId;
       }
 
-      id = R$id.ivCheck;
+      id = R.id.ivCheck;
       AppCompatImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R$id.ivFire;
+      id = R.id.ivFire;
       AppCompatImageView ivFire = ViewBindings.findChildViewById(rootView, id);
       if (ivFire == null) {
         break missingId;
       }
 
-      id = R$id.ivJump;
+      id = R.id.ivJump;
       AppCompatImageView ivJump = ViewBindings.findChildViewById(rootView, id);
       if (ivJump == null) {
         break missingId;
       }
 
-      id = R$id.ivReload;
+      id = R.id.ivReload;
       AppCompatImageView ivReload = ViewBindings.findChildViewById(rootView, id);
       if (ivReload == null) {
         break missingId;
       }
 
-      id = R$id.ivSquat;
+      id = R.id.ivSquat;
       AppCompatImageView ivSquat = ViewBindings.findChildViewById(rootView, id);
       if (ivSquat == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       AppCompatImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;

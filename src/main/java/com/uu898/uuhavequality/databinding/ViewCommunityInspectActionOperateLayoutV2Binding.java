@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the eleven image views of the v2 action layout: the seven ids of
@@ -94,7 +93,7 @@ public final class ViewCommunityInspectActionOperateLayoutV2Binding implements V
     }
     // Attaches the layout's views to parent. bind() then searches all of parent, so another child
     // of parent with a matching id may be the one bound.
-    inflater.inflate(R$layout.view_community_inspect_action_operate_layout_v2, parent);
+    inflater.inflate(R.layout.view_community_inspect_action_operate_layout_v2, parent);
     return bind(parent);
   }
 
@@ -104,67 +103,67 @@ public final class ViewCommunityInspectActionOperateLayoutV2Binding implements V
     int id;
     // The first missing view ends the block with its id recorded; the later lookups do not run.
     missingId: {
-      id = R$id.ivAim;
+      id = R.id.ivAim;
       AppCompatImageView ivAim = ViewBindings.findChildViewById(rootView, id);
       if (ivAim == null) {
         break missingId;
       }
 
-      id = R$id.ivCheck;
+      id = R.id.ivCheck;
       AppCompatImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R$id.ivFire;
+      id = R.id.ivFire;
       AppCompatImageView ivFire = ViewBindings.findChildViewById(rootView, id);
       if (ivFire == null) {
         break missingId;
       }
 
-      id = R$id.ivHand;
+      id = R.id.ivHand;
       AppCompatImageView ivHand = ViewBindings.findChildViewById(rootView, id);
       if (ivHand == null) {
         break missingId;
       }
 
-      id = R$id.ivJump;
+      id = R.id.ivJump;
       AppCompatImageView ivJump = ViewBindings.findChildViewById(rootView, id);
       if (ivJump == null) {
         break missingId;
       }
 
-      id = R$id.ivOne;
+      id = R.id.ivOne;
       AppCompatImageView ivOne = ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
-      id = R$id.ivReload;
+      id = R.id.ivReload;
       AppCompatImageView ivReload = ViewBindings.findChildViewById(rootView, id);
       if (ivReload == null) {
         break missingId;
       }
 
-      id = R$id.ivSquat;
+      id = R.id.ivSquat;
       AppCompatImageView ivSquat = ViewBindings.findChildViewById(rootView, id);
       if (ivSquat == null) {
         break missingId;
       }
 
-      id = R$id.ivSwitch;
+      id = R.id.ivSwitch;
       AppCompatImageView ivSwitch = ViewBindings.findChildViewById(rootView, id);
       if (ivSwitch == null) {
         break missingId;
       }
 
-      id = R$id.ivThree;
+      id = R.id.ivThree;
       AppCompatImageView ivThree = ViewBindings.findChildViewById(rootView, id);
       if (ivThree == null) {
         break missingId;
       }
 
-      id = R$id.ivTwo;
+      id = R.id.ivTwo;
       AppCompatImageView ivTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTwo == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds view_community_inspect_equilment_switch_layout, whose root must be a LinearLayoutCompat.
@@ -58,7 +57,7 @@ public final class ViewCommunityInspectEquilmentSwitchLayoutBinding implements V
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params; attaching, when requested, is done
     // by addView below.
-    View root = inflater.inflate(R$layout.view_community_inspect_equilment_switch_layout, parent, false);
+    View root = inflater.inflate(R.layout.view_community_inspect_equilment_switch_layout, parent, false);
     // attachToParent with a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +70,19 @@ public final class ViewCommunityInspectEquilmentSwitchLayoutBinding implements V
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.ivOne;
+      id = R.id.ivOne;
       AppCompatImageView ivOne = ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
-      id = R$id.ivThree;
+      id = R.id.ivThree;
       AppCompatImageView ivThree = ViewBindings.findChildViewById(rootView, id);
       if (ivThree == null) {
         break missingId;
       }
 
-      id = R$id.ivTwo;
+      id = R.id.ivTwo;
       AppCompatImageView ivTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivTwo == null) {
         break missingId;

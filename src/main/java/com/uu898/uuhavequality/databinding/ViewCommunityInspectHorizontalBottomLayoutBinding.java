@@ -12,8 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uuhavequality.R$id;
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Binds the price and buy views of view_community_inspect_horizontal_bottom_layout. The root must
@@ -85,7 +84,7 @@ public final class ViewCommunityInspectHorizontalBottomLayoutBinding implements 
   public static ViewCommunityInspectHorizontalBottomLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent supply layout params only; attaching happens below via addView.
-    View root = inflater.inflate(R$layout.view_community_inspect_horizontal_bottom_layout, parent, false);
+    View root = inflater.inflate(R.layout.view_community_inspect_horizontal_bottom_layout, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent throws NullPointerException here.
       parent.addView(root);
@@ -98,7 +97,7 @@ public final class ViewCommunityInspectHorizontalBottomLayoutBinding implements 
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.root_price_layout;
+      id = R.id.root_price_layout;
       // The result is cast to the declared type, so a view of another type under this id throws
       // ClassCastException instead of being reported as missing.
       FrameLayout rootPriceLayout = ViewBindings.findChildViewById(rootView, id);
@@ -106,43 +105,43 @@ public final class ViewCommunityInspectHorizontalBottomLayoutBinding implements 
         break missingId;
       }
 
-      id = R$id.short_buy_btn;
+      id = R.id.short_buy_btn;
       TextView shortBuyBtn = ViewBindings.findChildViewById(rootView, id);
       if (shortBuyBtn == null) {
         break missingId;
       }
 
-      id = R$id.short_long_rent_price;
+      id = R.id.short_long_rent_price;
       TextView shortLongRentPrice = ViewBindings.findChildViewById(rootView, id);
       if (shortLongRentPrice == null) {
         break missingId;
       }
 
-      id = R$id.short_rent_price_layout;
+      id = R.id.short_rent_price_layout;
       LinearLayoutCompat shortRentPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (shortRentPriceLayout == null) {
         break missingId;
       }
 
-      id = R$id.short_sell_price_layout;
+      id = R.id.short_sell_price_layout;
       LinearLayoutCompat shortSellPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (shortSellPriceLayout == null) {
         break missingId;
       }
 
-      id = R$id.short_sell_price_unit;
+      id = R.id.short_sell_price_unit;
       TextView shortSellPriceUnit = ViewBindings.findChildViewById(rootView, id);
       if (shortSellPriceUnit == null) {
         break missingId;
       }
 
-      id = R$id.short_sell_price_value;
+      id = R.id.short_sell_price_value;
       TextView shortSellPriceValue = ViewBindings.findChildViewById(rootView, id);
       if (shortSellPriceValue == null) {
         break missingId;
       }
 
-      id = R$id.short_short_rent_price;
+      id = R.id.short_short_rent_price;
       TextView shortShortRentPrice = ViewBindings.findChildViewById(rootView, id);
       if (shortShortRentPrice == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uuhavequality.R$layout;
+import com.uu898.uuhavequality.R;
 
 /**
  * Data-binding base for view_countdown_toast. It declares only tvMessage and no variables;
@@ -45,14 +45,14 @@ public abstract class ViewCountdownToastBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take an explicit component; the others pass DataBindingUtil's
     // default.
-    return ViewDataBinding.<ViewCountdownToastBinding>inflateInternal(inflater, R$layout.view_countdown_toast, root, attachToRoot, component);
+    return ViewDataBinding.<ViewCountdownToastBinding>inflateInternal(inflater, R.layout.view_countdown_toast, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ViewCountdownToastBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewCountdownToastBinding>inflateInternal(inflater, R$layout.view_countdown_toast, null, false, component);
+    return ViewDataBinding.<ViewCountdownToastBinding>inflateInternal(inflater, R.layout.view_countdown_toast, null, false, component);
   }
 
   public static ViewCountdownToastBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ViewCountdownToastBinding extends ViewDataBinding {
 
   @Deprecated
   public static ViewCountdownToastBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ViewCountdownToastBinding)ViewDataBinding.bind(component, view, R$layout.view_countdown_toast);
+    return (ViewCountdownToastBinding)ViewDataBinding.bind(component, view, R.layout.view_countdown_toast);
   }
 }

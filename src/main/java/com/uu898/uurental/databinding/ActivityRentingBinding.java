@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import com.github.mmin18.widget.RealtimeBlurView;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
- * Holds the views of R$layout.activity_renting that carry ids. Each field is final and set only by
+ * Holds the views of R.layout.activity_renting that carry ids. Each field is final and set only by
  * the constructor, and the class declares no binding variables, so callers fill these views
  * themselves.
  */
@@ -243,7 +243,7 @@ public abstract class ActivityRentingBinding extends ViewDataBinding {
   public static ActivityRentingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id is fixed here, so this class only ever inflates activity_renting.
-    return ViewDataBinding.<ActivityRentingBinding>inflateInternal(inflater, R$layout.activity_renting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityRentingBinding>inflateInternal(inflater, R.layout.activity_renting, root, attachToRoot, component);
   }
 
   /**
@@ -258,13 +258,13 @@ public abstract class ActivityRentingBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRentingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attach false leaves the root detached and without parent layout params.
-    return ViewDataBinding.inflateInternal(inflater, R$layout.activity_renting, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_renting, null, false, component);
   }
 
   @Deprecated
   public static ActivityRentingBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here selects the binding that is created; the cast assumes it is this
     // class.
-    return (ActivityRentingBinding)bind(component, view, R$layout.activity_renting);
+    return (ActivityRentingBinding)bind(component, view, R.layout.activity_renting);
   }
 }

@@ -12,10 +12,10 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
- * Holds the three id-bearing views of R$layout.activity_tencent_login. The fields are final and
+ * Holds the three id-bearing views of R.layout.activity_tencent_login. The fields are final and
  * set only by the constructor.
  */
 public abstract class ActivityTencentLoginBinding extends ViewDataBinding {
@@ -56,7 +56,7 @@ public abstract class ActivityTencentLoginBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTencentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTencentLoginBinding>inflateInternal(inflater, R$layout.activity_tencent_login, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTencentLoginBinding>inflateInternal(inflater, R.layout.activity_tencent_login, root, attachToRoot, component);
   }
 
   /**
@@ -70,13 +70,13 @@ public abstract class ActivityTencentLoginBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTencentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R$layout.activity_tencent_login, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_tencent_login, null, false, component);
   }
 
   @Deprecated
   public static ActivityTencentLoginBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed here decides which binding is created, and the cast assumes it matches
     // this class.
-    return (ActivityTencentLoginBinding)bind(component, view, R$layout.activity_tencent_login);
+    return (ActivityTencentLoginBinding)bind(component, view, R.layout.activity_tencent_login);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundLinearLayout;
-import com.uu898.uurental.R$id;
+import com.uu898.uurental.R;
 
 /**
  * Uses the same scheme as the renting binding, for three views. There are no variables, so a
@@ -27,9 +27,9 @@ public class ActivityTencentLoginBindingImpl extends ActivityTencentLoginBinding
         sIncludes = null;
         // The views take slots 1 to 3, and slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.overlayAlert, 1);
-        sViewsWithIds.put(R$id.overlayContent, 2);
-        sViewsWithIds.put(R$id.explainDesc, 3);
+        sViewsWithIds.put(R.id.overlayAlert, 1);
+        sViewsWithIds.put(R.id.overlayContent, 2);
+        sViewsWithIds.put(R.id.explainDesc, 3);
     }
     @NonNull
     private final FrameLayout rootView;

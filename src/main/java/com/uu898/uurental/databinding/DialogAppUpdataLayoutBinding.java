@@ -13,11 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.uu898.uurental.R$id;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
- * View binding for R$layout.dialog_app_updata_layout. It looks up each child by id once and keeps
+ * View binding for R.layout.dialog_app_updata_layout. It looks up each child by id once and keeps
  * no rebind state.
  */
 public final class DialogAppUpdataLayoutBinding implements ViewBinding {
@@ -67,7 +66,7 @@ public final class DialogAppUpdataLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so parent still supplies layout params and the
     // returned view is the layout root rather than parent.
-    View root = inflater.inflate(R$layout.dialog_app_updata_layout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_app_updata_layout, parent, false);
     // When attachToParent is true, parent must be non-null, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -80,31 +79,31 @@ public final class DialogAppUpdataLayoutBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       ImageView btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_sure;
+      id = R.id.btn_sure;
       Button btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.upgrade_dialog_content;
+      id = R.id.upgrade_dialog_content;
       ConstraintLayout upgradeDialogContent = ViewBindings.findChildViewById(rootView, id);
       if (upgradeDialogContent == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.common.widget.ToggleButton;
-import com.uu898.uurental.R$id;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Holds one reference to each view in dialog_enable_account_permissions, looked up once in bind.
@@ -160,7 +159,7 @@ public final class DialogEnableAccountPermissionsBinding implements ViewBinding 
     // Always inflates with attach false, then attaches with addView when asked. The result is
     // therefore always the layout's own root, never the parent. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(R$layout.dialog_enable_account_permissions, parent, false);
+    View root = inflater.inflate(R.layout.dialog_enable_account_permissions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -175,141 +174,141 @@ public final class DialogEnableAccountPermissionsBinding implements ViewBinding 
     // Each lookup breaks out on the first missing view, and later ids are not checked.
     // findChildViewById searches the views under rootView, not rootView itself.
     missingId: {
-      id = R$id.accessDesc;
+      id = R.id.accessDesc;
       TextView accessDesc = ViewBindings.findChildViewById(rootView, id);
       if (accessDesc == null) {
         break missingId;
       }
 
-      id = R$id.accessTitle;
+      id = R.id.accessTitle;
       TextView accessTitle = ViewBindings.findChildViewById(rootView, id);
       if (accessTitle == null) {
         break missingId;
       }
 
-      id = R$id.accessabilitySection;
+      id = R.id.accessabilitySection;
       RoundLinearLayout accessabilitySection = ViewBindings.findChildViewById(rootView, id);
       if (accessabilitySection == null) {
         break missingId;
       }
 
-      id = R$id.autoAccessToggle;
+      id = R.id.autoAccessToggle;
       ToggleButton autoAccessToggle = ViewBindings.findChildViewById(rootView, id);
       if (autoAccessToggle == null) {
         break missingId;
       }
 
-      id = R$id.autoOverlayToggle;
+      id = R.id.autoOverlayToggle;
       ToggleButton autoOverlayToggle = ViewBindings.findChildViewById(rootView, id);
       if (autoOverlayToggle == null) {
         break missingId;
       }
 
-      id = R$id.autoStorageToggle;
+      id = R.id.autoStorageToggle;
       ToggleButton autoStorageToggle = ViewBindings.findChildViewById(rootView, id);
       if (autoStorageToggle == null) {
         break missingId;
       }
 
-      id = R$id.autoUsageToggle;
+      id = R.id.autoUsageToggle;
       ToggleButton autoUsageToggle = ViewBindings.findChildViewById(rootView, id);
       if (autoUsageToggle == null) {
         break missingId;
       }
 
       // The layout ids btn_launch_game, iv_close and rl_frame use snake_case while the fields use
-      // camelCase. Renaming one of these ids in the XML means changing the R$id reference here.
-      id = R$id.btn_launch_game;
+      // camelCase. Renaming one of these ids in the XML means changing the R.id reference here.
+      id = R.id.btn_launch_game;
       TextView btnLaunchGame = ViewBindings.findChildViewById(rootView, id);
       if (btnLaunchGame == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.overlayDesc;
+      id = R.id.overlayDesc;
       TextView overlayDesc = ViewBindings.findChildViewById(rootView, id);
       if (overlayDesc == null) {
         break missingId;
       }
 
-      id = R$id.overlaySection;
+      id = R.id.overlaySection;
       RoundLinearLayout overlaySection = ViewBindings.findChildViewById(rootView, id);
       if (overlaySection == null) {
         break missingId;
       }
 
-      id = R$id.overlayTitle;
+      id = R.id.overlayTitle;
       TextView overlayTitle = ViewBindings.findChildViewById(rootView, id);
       if (overlayTitle == null) {
         break missingId;
       }
 
-      id = R$id.rl_frame;
+      id = R.id.rl_frame;
       RoundLinearLayout rlFrame = ViewBindings.findChildViewById(rootView, id);
       if (rlFrame == null) {
         break missingId;
       }
 
-      id = R$id.storageDesc;
+      id = R.id.storageDesc;
       TextView storageDesc = ViewBindings.findChildViewById(rootView, id);
       if (storageDesc == null) {
         break missingId;
       }
 
-      id = R$id.storageSection;
+      id = R.id.storageSection;
       RoundLinearLayout storageSection = ViewBindings.findChildViewById(rootView, id);
       if (storageSection == null) {
         break missingId;
       }
 
-      id = R$id.storageTitle;
+      id = R.id.storageTitle;
       TextView storageTitle = ViewBindings.findChildViewById(rootView, id);
       if (storageTitle == null) {
         break missingId;
       }
 
-      id = R$id.studyAccess;
+      id = R.id.studyAccess;
       RoundTextView studyAccess = ViewBindings.findChildViewById(rootView, id);
       if (studyAccess == null) {
         break missingId;
       }
 
-      id = R$id.studyOverlay;
+      id = R.id.studyOverlay;
       RoundTextView studyOverlay = ViewBindings.findChildViewById(rootView, id);
       if (studyOverlay == null) {
         break missingId;
       }
 
-      id = R$id.studyStorage;
+      id = R.id.studyStorage;
       RoundTextView studyStorage = ViewBindings.findChildViewById(rootView, id);
       if (studyStorage == null) {
         break missingId;
       }
 
-      id = R$id.studyUsage;
+      id = R.id.studyUsage;
       RoundTextView studyUsage = ViewBindings.findChildViewById(rootView, id);
       if (studyUsage == null) {
         break missingId;
       }
 
-      id = R$id.usageDesc;
+      id = R.id.usageDesc;
       TextView usageDesc = ViewBindings.findChildViewById(rootView, id);
       if (usageDesc == null) {
         break missingId;
       }
 
-      id = R$id.usageSection;
+      id = R.id.usageSection;
       RoundLinearLayout usageSection = ViewBindings.findChildViewById(rootView, id);
       if (usageSection == null) {
         break missingId;
       }
 
-      id = R$id.usageTitle;
+      id = R.id.usageTitle;
       TextView usageTitle = ViewBindings.findChildViewById(rootView, id);
       if (usageTitle == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Abstract base for dialog_login_open_game_hint. It exposes only the two views that carry ids, the
@@ -48,14 +48,14 @@ public abstract class DialogLoginOpenGameHintBinding extends ViewDataBinding {
   public static DialogLoginOpenGameHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the root is never attached here.
-    return ViewDataBinding.<DialogLoginOpenGameHintBinding>inflateInternal(inflater, R$layout.dialog_login_open_game_hint, null, false, component);
+    return ViewDataBinding.<DialogLoginOpenGameHintBinding>inflateInternal(inflater, R.layout.dialog_login_open_game_hint, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogLoginOpenGameHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLoginOpenGameHintBinding>inflateInternal(inflater, R$layout.dialog_login_open_game_hint, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoginOpenGameHintBinding>inflateInternal(inflater, R.layout.dialog_login_open_game_hint, root, attachToRoot, component);
   }
 
   public static DialogLoginOpenGameHintBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class DialogLoginOpenGameHintBinding extends ViewDataBinding {
   public static DialogLoginOpenGameHintBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast fails if the view was not inflated from dialog_login_open_game_hint.
-    return (DialogLoginOpenGameHintBinding)bind(component, view, R$layout.dialog_login_open_game_hint);
+    return (DialogLoginOpenGameHintBinding)bind(component, view, R.layout.dialog_login_open_game_hint);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uurental.R$id;
+import com.uu898.uurental.R;
 
 /**
  * This layout declares no variables, so the binding tracks a single dirty bit and has nothing to
@@ -24,8 +24,8 @@ public class DialogLoginOpenGameHintBindingImpl extends DialogLoginOpenGameHintB
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is the root FrameLayout, so
         // the numbering starts at 1.
-        sViewsWithIds.put(R$id.iv_close, 1);
-        sViewsWithIds.put(R$id.tv_back_launcher, 2);
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.tv_back_launcher, 2);
     }
     // views
     @NonNull

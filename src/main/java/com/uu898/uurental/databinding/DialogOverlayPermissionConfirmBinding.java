@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.uu898.common.widget.RoundFrameLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Abstract base for dialog_overlay_permission_confirm, exposing its 11 views that have ids. The
@@ -97,7 +97,7 @@ public abstract class DialogOverlayPermissionConfirmBinding extends ViewDataBind
   public static DialogOverlayPermissionConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching.
-    return ViewDataBinding.<DialogOverlayPermissionConfirmBinding>inflateInternal(inflater, R$layout.dialog_overlay_permission_confirm, null, false, component);
+    return ViewDataBinding.<DialogOverlayPermissionConfirmBinding>inflateInternal(inflater, R.layout.dialog_overlay_permission_confirm, null, false, component);
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class DialogOverlayPermissionConfirmBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot is passed on unchanged. Whether the root is attached to root is left to
     // inflateInternal.
-    return ViewDataBinding.<DialogOverlayPermissionConfirmBinding>inflateInternal(inflater, R$layout.dialog_overlay_permission_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<DialogOverlayPermissionConfirmBinding>inflateInternal(inflater, R.layout.dialog_overlay_permission_confirm, root, attachToRoot, component);
   }
 
   public static DialogOverlayPermissionConfirmBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class DialogOverlayPermissionConfirmBinding extends ViewDataBind
       @Nullable Object component) {
     // The cast fails if the view was inflated from any layout other than
     // dialog_overlay_permission_confirm.
-    return (DialogOverlayPermissionConfirmBinding)bind(component, view, R$layout.dialog_overlay_permission_confirm);
+    return (DialogOverlayPermissionConfirmBinding)bind(component, view, R.layout.dialog_overlay_permission_confirm);
   }
 }

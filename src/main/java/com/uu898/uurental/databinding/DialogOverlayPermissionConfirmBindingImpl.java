@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uurental.R$id;
+import com.uu898.uurental.R;
 
 /**
  * No variables are declared for this layout, so one dirty bit is enough. executeBindings never
@@ -24,17 +24,17 @@ public class DialogOverlayPermissionConfirmBindingImpl extends DialogOverlayPerm
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 11 hold the views with ids, and slot 0 holds the root FrameLayout. Each
         // number here must match the index read in the constructor below.
-        sViewsWithIds.put(R$id.scanDialog, 1);
-        sViewsWithIds.put(R$id.dialog_title_tv, 2);
-        sViewsWithIds.put(R$id.layoutContent, 3);
-        sViewsWithIds.put(R$id.dialog_content_tv, 4);
-        sViewsWithIds.put(R$id.dialog_button_layout, 5);
-        sViewsWithIds.put(R$id.dialog_left_tv, 6);
-        sViewsWithIds.put(R$id.dialog_right_tv, 7);
-        sViewsWithIds.put(R$id.dialog_close_iv, 8);
-        sViewsWithIds.put(R$id.scanContainer, 9);
-        sViewsWithIds.put(R$id.parentContainer, 10);
-        sViewsWithIds.put(R$id.subItem, 11);
+        sViewsWithIds.put(R.id.scanDialog, 1);
+        sViewsWithIds.put(R.id.dialog_title_tv, 2);
+        sViewsWithIds.put(R.id.layoutContent, 3);
+        sViewsWithIds.put(R.id.dialog_content_tv, 4);
+        sViewsWithIds.put(R.id.dialog_button_layout, 5);
+        sViewsWithIds.put(R.id.dialog_left_tv, 6);
+        sViewsWithIds.put(R.id.dialog_right_tv, 7);
+        sViewsWithIds.put(R.id.dialog_close_iv, 8);
+        sViewsWithIds.put(R.id.scanContainer, 9);
+        sViewsWithIds.put(R.id.parentContainer, 10);
+        sViewsWithIds.put(R.id.subItem, 11);
     }
     // views
     @NonNull

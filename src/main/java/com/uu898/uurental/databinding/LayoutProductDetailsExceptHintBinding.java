@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Binding for layout_product_details_except_hint. It exposes one view, tvTitle, and declares no
@@ -39,7 +39,7 @@ public abstract class LayoutProductDetailsExceptHintBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true the inflated view is added to root. When it is false, a non-null
     // root still supplies the layout params.
-    return ViewDataBinding.<LayoutProductDetailsExceptHintBinding>inflateInternal(inflater, R$layout.layout_product_details_except_hint, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutProductDetailsExceptHintBinding>inflateInternal(inflater, R.layout.layout_product_details_except_hint, root, attachToRoot, component);
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class LayoutProductDetailsExceptHintBinding extends ViewDataBind
   public static LayoutProductDetailsExceptHintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params from a container.
-    return ViewDataBinding.<LayoutProductDetailsExceptHintBinding>inflateInternal(inflater, R$layout.layout_product_details_except_hint, null, false, component);
+    return ViewDataBinding.<LayoutProductDetailsExceptHintBinding>inflateInternal(inflater, R.layout.layout_product_details_except_hint, null, false, component);
   }
 
   public static LayoutProductDetailsExceptHintBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class LayoutProductDetailsExceptHintBinding extends ViewDataBind
   public static LayoutProductDetailsExceptHintBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout, because the result is cast to this binding type.
-    return (LayoutProductDetailsExceptHintBinding)bind(component, view, R$layout.layout_product_details_except_hint);
+    return (LayoutProductDetailsExceptHintBinding)bind(component, view, R.layout.layout_product_details_except_hint);
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 import com.uu898.uurental.base.ui.widget.banner.BannerView;
 
 /**
@@ -105,7 +105,7 @@ public abstract class LayoutProductDetailsTopBinding extends ViewDataBinding {
   public static LayoutProductDetailsTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root. False only borrows root's layout params.
-    return ViewDataBinding.<LayoutProductDetailsTopBinding>inflateInternal(inflater, R$layout.layout_product_details_top, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutProductDetailsTopBinding>inflateInternal(inflater, R.layout.layout_product_details_top, root, attachToRoot, component);
   }
 
   @NonNull
@@ -118,7 +118,7 @@ public abstract class LayoutProductDetailsTopBinding extends ViewDataBinding {
   public static LayoutProductDetailsTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the view is neither attached nor given container layout params.
-    return ViewDataBinding.<LayoutProductDetailsTopBinding>inflateInternal(inflater, R$layout.layout_product_details_top, null, false, component);
+    return ViewDataBinding.<LayoutProductDetailsTopBinding>inflateInternal(inflater, R.layout.layout_product_details_top, null, false, component);
   }
 
   public static LayoutProductDetailsTopBinding bind(@NonNull View view) {
@@ -128,6 +128,6 @@ public abstract class LayoutProductDetailsTopBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutProductDetailsTopBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this layout, or the cast to this type does not hold.
-    return (LayoutProductDetailsTopBinding)bind(component, view, R$layout.layout_product_details_top);
+    return (LayoutProductDetailsTopBinding)bind(component, view, R.layout.layout_product_details_top);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uurental.R$id;
+import com.uu898.uurental.R;
 
 /**
  * Concrete binding with no variables or expressions, so a rebind only clears the dirty flag.
@@ -21,20 +21,20 @@ public class LayoutProductDetailsTopBindingImpl extends LayoutProductDetailsTopB
         // Each id maps to a slot in the bindings array. Slot 0 is the root LinearLayout, so ids
         // use slots 1 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.banner, 1);
-        sViewsWithIds.put(R$id.ll_content, 2);
-        sViewsWithIds.put(R$id.fl_activity_price, 3);
-        sViewsWithIds.put(R$id.iv_activity_bg, 4);
-        sViewsWithIds.put(R$id.tv_discount_price, 5);
-        sViewsWithIds.put(R$id.tv_discount_show_price, 6);
-        sViewsWithIds.put(R$id.fl_price, 7);
-        sViewsWithIds.put(R$id.tv_price, 8);
-        sViewsWithIds.put(R$id.rv_tag, 9);
-        sViewsWithIds.put(R$id.tv_description, 10);
-        sViewsWithIds.put(R$id.tv_minor_pay_hint, 11);
-        sViewsWithIds.put(R$id.sfl, 12);
-        sViewsWithIds.put(R$id.tv_skeleton, 13);
-        sViewsWithIds.put(R$id.tv_minor_skeleton, 14);
+        sViewsWithIds.put(R.id.banner, 1);
+        sViewsWithIds.put(R.id.ll_content, 2);
+        sViewsWithIds.put(R.id.fl_activity_price, 3);
+        sViewsWithIds.put(R.id.iv_activity_bg, 4);
+        sViewsWithIds.put(R.id.tv_discount_price, 5);
+        sViewsWithIds.put(R.id.tv_discount_show_price, 6);
+        sViewsWithIds.put(R.id.fl_price, 7);
+        sViewsWithIds.put(R.id.tv_price, 8);
+        sViewsWithIds.put(R.id.rv_tag, 9);
+        sViewsWithIds.put(R.id.tv_description, 10);
+        sViewsWithIds.put(R.id.tv_minor_pay_hint, 11);
+        sViewsWithIds.put(R.id.sfl, 12);
+        sViewsWithIds.put(R.id.tv_skeleton, 13);
+        sViewsWithIds.put(R.id.tv_minor_skeleton, 14);
     }
     /**
      * Starts with all bits set, so the binding counts as pending until invalidateAll narrows it to

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Binding for overlay_tencent_guide_login_close. It exposes the close icon and the guide circle.
@@ -44,7 +44,7 @@ public abstract class OverlayTencentGuideLoginCloseBinding extends ViewDataBindi
   public static OverlayTencentGuideLoginCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root. False uses root only for layout params.
-    return ViewDataBinding.<OverlayTencentGuideLoginCloseBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_login_close, root, attachToRoot, component);
+    return ViewDataBinding.<OverlayTencentGuideLoginCloseBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_login_close, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class OverlayTencentGuideLoginCloseBinding extends ViewDataBindi
   public static OverlayTencentGuideLoginCloseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the view is not attached and gets no container layout params.
-    return ViewDataBinding.<OverlayTencentGuideLoginCloseBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_login_close, null, false, component);
+    return ViewDataBinding.<OverlayTencentGuideLoginCloseBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_login_close, null, false, component);
   }
 
   public static OverlayTencentGuideLoginCloseBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class OverlayTencentGuideLoginCloseBinding extends ViewDataBindi
   public static OverlayTencentGuideLoginCloseBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (OverlayTencentGuideLoginCloseBinding)bind(component, view, R$layout.overlay_tencent_guide_login_close);
+    return (OverlayTencentGuideLoginCloseBinding)bind(component, view, R.layout.overlay_tencent_guide_login_close);
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Binding for overlay_tencent_guide_login_content. It exposes the button text tvBt and the message
@@ -45,7 +45,7 @@ public abstract class OverlayTencentGuideLoginContentBinding extends ViewDataBin
   public static OverlayTencentGuideLoginContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root. False uses root only for layout params.
-    return ViewDataBinding.<OverlayTencentGuideLoginContentBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_login_content, root, attachToRoot, component);
+    return ViewDataBinding.<OverlayTencentGuideLoginContentBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_login_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class OverlayTencentGuideLoginContentBinding extends ViewDataBin
   public static OverlayTencentGuideLoginContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the view is not attached and gets no container layout params.
-    return ViewDataBinding.<OverlayTencentGuideLoginContentBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_login_content, null, false, component);
+    return ViewDataBinding.<OverlayTencentGuideLoginContentBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_login_content, null, false, component);
   }
 
   public static OverlayTencentGuideLoginContentBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class OverlayTencentGuideLoginContentBinding extends ViewDataBin
   public static OverlayTencentGuideLoginContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (OverlayTencentGuideLoginContentBinding)bind(component, view, R$layout.overlay_tencent_guide_login_content);
+    return (OverlayTencentGuideLoginContentBinding)bind(component, view, R.layout.overlay_tencent_guide_login_content);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundFrameLayout;
-import com.uu898.uurental.R$layout;
+import com.uu898.uurental.R;
 
 /**
  * Binding for overlay_tencent_guide_open_game. It exposes the rounded open-game frame, the logo
@@ -52,7 +52,7 @@ public abstract class OverlayTencentGuideOpenGameBinding extends ViewDataBinding
   public static OverlayTencentGuideOpenGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the view to root. False uses root only for layout params.
-    return ViewDataBinding.<OverlayTencentGuideOpenGameBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_open_game, root, attachToRoot, component);
+    return ViewDataBinding.<OverlayTencentGuideOpenGameBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_open_game, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class OverlayTencentGuideOpenGameBinding extends ViewDataBinding
   public static OverlayTencentGuideOpenGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the view is not attached and gets no container layout params.
-    return ViewDataBinding.<OverlayTencentGuideOpenGameBinding>inflateInternal(inflater, R$layout.overlay_tencent_guide_open_game, null, false, component);
+    return ViewDataBinding.<OverlayTencentGuideOpenGameBinding>inflateInternal(inflater, R.layout.overlay_tencent_guide_open_game, null, false, component);
   }
 
   public static OverlayTencentGuideOpenGameBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class OverlayTencentGuideOpenGameBinding extends ViewDataBinding
   public static OverlayTencentGuideOpenGameBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of this layout for the cast to hold.
-    return (OverlayTencentGuideOpenGameBinding)bind(component, view, R$layout.overlay_tencent_guide_open_game);
+    return (OverlayTencentGuideOpenGameBinding)bind(component, view, R.layout.overlay_tencent_guide_open_game);
   }
 }

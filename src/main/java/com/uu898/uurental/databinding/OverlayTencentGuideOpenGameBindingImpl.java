@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.uu898.uurental.R$id;
+import com.uu898.uurental.R;
 
 /**
  * Concrete binding with no variables, so a rebind only clears the dirty flag.
@@ -21,9 +21,9 @@ public class OverlayTencentGuideOpenGameBindingImpl extends OverlayTencentGuideO
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root FrameLayout. flOpenGame sits in slot 3 even though it is the first
         // constructor argument.
-        sViewsWithIds.put(R$id.ic_logo, 1);
-        sViewsWithIds.put(R$id.tv_content, 2);
-        sViewsWithIds.put(R$id.fl_open_game, 3);
+        sViewsWithIds.put(R.id.ic_logo, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.fl_open_game, 3);
     }
     /**
      * Starts with all bits set, so the binding counts as pending until invalidateAll sets it to

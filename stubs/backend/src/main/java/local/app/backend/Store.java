@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the app's server: the in-memory store behind BackendServer, seeded from
+ * backend-seed.json. Readers get copies; writes (the home tab order) change the store for as long
+ * as the process runs.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+final class Store {
+
+    static final String SEED = "/backend-seed.json";
+
+    private final JsonObject root;
+
+    Store(JsonObject root) {
+        this.root = root;
+    }
+
+    static Store fromSeed() throws IOException {
+        try (InputStream in = Store.class.getResourceAsStream(SEED)) {
+            if (in == null) throw new IOException("missing resource " + SEED);
+            try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+                return new Store(JsonParser.parseReader(reader).getAsJsonObject());
+            }
+        }
+    }
+
+    /** A copy of a top-level entry, or null when the seed has none. */
+    synchronized JsonElement get(String key) {
+        JsonElement value = root.get(key);
+        return value == null || value.isJsonNull() ? null : value.deepCopy();
+    }
+
+    /** A copy of one entry of a top-level object, or null. */
+    synchronized JsonElement get(String key, String member) {
+        JsonElement group = root.get(key);
+        if (group == null || !group.isJsonObject()) return null;
+        JsonElement value = group.getAsJsonObject().get(member);
+        return value == null || value.isJsonNull() ? null : value.deepCopy();
+    }
+
+    synchronized List<JsonObject> games() {
+        List<JsonObject> games = new ArrayList<>();
+        for (JsonElement game : root.getAsJsonArray("games")) games.add(game.getAsJsonObject().deepCopy());
+        return games;
+    }
+
+    synchronized JsonObject game(int gameId) {
+        for (JsonElement game : root.getAsJsonArray("games")) {
+            if (game.getAsJsonObject().get("gameId").getAsInt() == gameId) return game.getAsJsonObject().deepCopy();
+        }
+        return null;
+    }
+
+    synchronized List<JsonObject> templates() {
+        List<JsonObject> templates = new ArrayList<>();
+        for (JsonElement t : root.getAsJsonArray("templates")) templates.add(t.getAsJsonObject().deepCopy());
+        return templates;
+    }
+
+    /** The display colour the seed gives a wear, rarity or quality name, or null. */
+    synchronized String color(String name) {
+        if (name == null) return null;
+        JsonElement color = root.getAsJsonObject("colors").get(name);
+        return color == null ? null : color.getAsString();
+    }
+
+    synchronized JsonObject homeTabs() {
+        return root.getAsJsonObject("homeTabs").deepCopy();
+    }
+
+    /** One tab order entry as the app sends it: a main tab and its sub tabs in the wanted order. */
+    record TabOrder(int mainTabId, List<Integer> subTabIds) {
+    }
+
+    /**
+     * Puts the listed main tabs first, in the given order, and each one's listed sub tabs first, in
+     * the given order; tabs that are not listed keep their relative order behind them. sortWeight
+     * is renumbered to match. Nothing changes when an id is unknown.
+     *
+     * @return null on success, else the reason
+     */
+    synchronized String sortTabs(List<TabOrder> orders) {
+        JsonArray mainTabs = root.getAsJsonObject("homeTabs").getAsJsonArray("mainTabs");
+        List<JsonObject> mains = new ArrayList<>();
+        for (TabOrder order : orders) {
+            JsonObject main = findById(mainTabs, order.mainTabId());
+            if (main == null) return "unknown main tab " + order.mainTabId();
+            if (mains.contains(main)) return "main tab " + order.mainTabId() + " listed twice";
+            JsonArray subs = main.getAsJsonArray("subTabs");
+            for (int subId : order.subTabIds()) {
+                if (findById(subs, subId) == null) return "unknown sub tab " + subId + " in main tab " + order.mainTabId();
+            }
+            mains.add(main);
+        }
+        for (TabOrder order : orders) {
+            JsonObject main = findById(mainTabs, order.mainTabId());
+            main.add("subTabs", reorder(main.getAsJsonArray("subTabs"), order.subTabIds()));
+        }
+        List<Integer> mainIds = new ArrayList<>();
+        for (TabOrder order : orders) mainIds.add(order.mainTabId());
+        root.getAsJsonObject("homeTabs").add("mainTabs", reorder(mainTabs, mainIds));
+        return null;
+    }
+
+    private static JsonArray reorder(JsonArray tabs, List<Integer> firstIds) {
+        List<JsonObject> ordered = new ArrayList<>();
+        for (int id : firstIds) {
+            JsonObject tab = findById(tabs, id);
+            if (!ordered.contains(tab)) ordered.add(tab);
+        }
+        for (JsonElement tab : tabs) {
+            if (!ordered.contains(tab.getAsJsonObject())) ordered.add(tab.getAsJsonObject());
+        }
+        JsonArray result = new JsonArray();
+        int weight = 999;
+        for (JsonObject tab : ordered) {
+            tab.addProperty("sortWeight", weight--);
+            result.add(tab);
+        }
+        return result;
+    }
+
+    static JsonObject findById(JsonArray tabs, int id) {
+        for (JsonElement tab : tabs) {
+            if (tab.getAsJsonObject().get("id").getAsInt() == id) return tab.getAsJsonObject();
+        }
+        return null;
+    }
+}

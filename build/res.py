@@ -79,6 +79,15 @@ def first_commit_ids():
                 continue
             ids[(typ, name)] = v
             used.add(v)
+    # view ids that binding classes give as numbers only
+    for line in open(os.path.join(ROOT, "build/numeric-ids.tsv"), encoding="utf-8"):
+        if line.startswith("#") or not line.strip():
+            continue
+        v, name = line.split()[:2]
+        v = int(v, 16)
+        if ("id", name) not in ids and v not in used and (v >> 16) & 0xff == type_byte["id"]:
+            ids[("id", name)] = v
+            used.add(v)
     return ids
 
 

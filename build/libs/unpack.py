@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Unpacks the AARs that copy-dependencies put in target/aar-files: each one into target/aars/<name>/ (its res/,
-R.txt and manifest, kept for the app's resource link), its classes.jar and libs/*.jar into target/classes, so that
+R.txt and manifest, kept for the app's resource link), the contents of its classes.jar and libs/*.jar into target/classes, so that
 this module's jar carries them. Debian's aapt1 rejects resources written for aapt2, so each res/ is rewritten:
 <id> and <macro> items, format on android: attrs, percent dimens, @id/ references outside values/, and folders
 for API 30 and later (the framework that aapt links against is API 29)."""
@@ -8,6 +8,9 @@ import os, re, shutil, sys, zipfile
 
 target = sys.argv[1]
 src, out, classes = (os.path.join(target, d) for d in ("aar-files", "aars", "classes"))
+# signatures and manifests stay out; class files, Kotlin module metadata (which lets the compiler find top-level
+# functions), services (merged) and other resources go in
+SKIP = re.compile(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA|EC))$")
 NEW_API = re.compile(r"-v(\d+)$")
 # android: attrs that API 29's framework lacks: a styleable keeps its field under a local attr of that name
 NEW_ATTRS = ("lStar", "windowSplashScreenBackground", "windowSplashScreenAnimatedIcon", "fontVariationSettings")
@@ -28,6 +31,7 @@ def rewrite_values(text, macros):
 
 def main():
     shutil.rmtree(out, ignore_errors=True)
+    shutil.rmtree(os.path.join(classes, "META-INF", "services"), ignore_errors=True)
     os.makedirs(classes, exist_ok=True)
     for name in sorted(os.listdir(src)):
         if not name.endswith(".aar"):
@@ -43,7 +47,14 @@ def main():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.endswith("module-info.class"):
+                        if entry.endswith("/") or entry.endswith("module-info.class") or SKIP.match(entry):
+                            continue
+                        if entry.startswith("META-INF/services/"):
+                            path = os.path.join(classes, entry)
+                            os.makedirs(os.path.dirname(path), exist_ok=True)
+                            with open(path, "ab") as fh:
+                                fh.write(z.read(entry).rstrip(b"\n") + b"\n")
+                        else:
                             z.extract(entry, classes)
         res = os.path.join(dest, "res")
         if not os.path.isdir(res):

@@ -2,7 +2,7 @@ package api
 
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Delegates every call to the GlobalConfigApi service that ServiceLocator returns.

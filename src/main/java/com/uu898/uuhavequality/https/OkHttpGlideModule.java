@@ -10,25 +10,25 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader;
 import com.bumptech.glide.load.model.GlideUrl;
 
-import httpclient.ServiceFactory;
+import network.ServiceFactory;
 
 import java.io.InputStream;
 
 import org.jetbrains.annotations.NotNull;
 
-import u4.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Glide module that registers the shared client from ServiceFactory for GlideUrl to InputStream
  * loading.
  */
 @GlideModule
-public class OkHttpGlideModule extends a_2 {
+public class OkHttpGlideModule extends AppGlideModule {
     @Override
     public void registerComponents(@NonNull @NotNull Context context, @NonNull @NotNull Glide glide, @NonNull @NotNull Registry registry) {
         // Exceptions are printed and swallowed, so Glide setup goes on without this registration.
         try {
-            registry.r(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ServiceFactory.getClient()));
+            registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(ServiceFactory.getClient()));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -11,7 +11,7 @@ interface AppUpConfigApi {
      * The body is a raw JSONObject, so its field names are not checked when compiling.
      */
     @POST("youpin/bff/v1/appUpConfig")
-    suspend fun queryAppUpConfig(
+    suspend fun checkVersion(
         @Body param: JSONObject
     ): BaseResponseBean<VersionCheckRes?>?
 }

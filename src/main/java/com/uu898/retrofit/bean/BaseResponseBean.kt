@@ -9,4 +9,8 @@ open class BaseResponseBean<T> {
     var msg: String? = null
     var data: T? = null
     var hasNext: Boolean = false
+
+    val realCode: Int get() = code
+    val realMsg: String get() = msg.orEmpty()
+    val realData: T? get() = data
 }

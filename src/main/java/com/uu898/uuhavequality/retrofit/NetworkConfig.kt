@@ -32,6 +32,6 @@ class NetworkConfig @JvmOverloads constructor(
     }
 
     companion object {
-        const val BASE_URL_PROPERTY = "app.api.baseUrl"
+        const val BASE_URL_PROPERTY = "app.backend.url"
     }
 }

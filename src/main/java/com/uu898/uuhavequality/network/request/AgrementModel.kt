@@ -1,0 +1,13 @@
+package com.uu898.uuhavequality.network.request
+
+/** The agreement list answer: the agreements' titles and pages (code 0 is success). */
+class AgrementModel {
+    var code: Int = 0
+    var msg: String? = null
+    var data: MutableList<DataBean>? = null
+
+    class DataBean {
+        var title: String? = null
+        var url: String? = null
+    }
+}

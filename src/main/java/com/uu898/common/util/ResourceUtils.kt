@@ -1,0 +1,57 @@
+package com.uu898.common.util
+
+import androidx.annotation.StringRes
+import com.blankj.utilcode.util.Utils
+
+/** The app's strings by resource id, and the text checks that the screens make on server values. */
+object ResourceUtils {
+
+    @JvmStatic
+    fun getString(@StringRes resId: Int): String = Utils.getApp().getString(resId)
+
+    @JvmStatic
+    fun getString(@StringRes resId: Int, vararg args: Any?): String = Utils.getApp().getString(resId, *args)
+
+    @JvmStatic
+    fun r(@StringRes resId: Int): String = getString(resId)
+
+    @JvmStatic
+    fun getFormattedString(@StringRes resId: Int, vararg args: Any?): String = getString(resId, *args)
+
+    @JvmStatic
+    fun getFormatString(@StringRes resId: Int, vararg args: Any?): String = getString(resId, *args)
+
+    @JvmStatic
+    fun getStringFormat(@StringRes resId: Int, vararg args: Any?): String = getString(resId, *args)
+
+    @JvmStatic
+    fun formatString(@StringRes resId: Int, vararg args: Any?): String = getString(resId, *args)
+
+    @JvmStatic
+    fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isNullOrEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isEmptyText(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isEmptyString(text: CharSequence?): Boolean = text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    @JvmStatic
+    fun hasText(text: CharSequence?): Boolean = !text.isNullOrBlank()
+
+    @JvmStatic
+    fun isValidText(text: CharSequence?): Boolean = !text.isNullOrBlank()
+
+    /** The items joined with commas, as the filter requests carry them. */
+    @JvmStatic
+    fun join(items: Collection<*>?): String = items?.joinToString(",").orEmpty()
+}

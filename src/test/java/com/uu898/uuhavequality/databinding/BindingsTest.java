@@ -1,0 +1,50 @@
+package com.uu898.uuhavequality.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.uu898.uuhavequality.R;
+import com.uu898.uuhavequality.temporary.model.TemporaryRecordData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's generated bindings inflate their layouts, find their views and, for data bindings, bind values. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+
+    @Test
+    public void viewBindingAndDataBindingInflateFindViewsAndBind() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+        TabItemBinding tab = TabItemBinding.inflate(inflater);
+        assertSame(tab.getRoot().findViewById(R.id.label_text), tab.labelText);
+        assertSame(tab.getRoot().findViewById(R.id.icon_image), tab.iconImage);
+
+        // found through the app's mapper by the root's "layout/..._0" tag; views by id and by "binding_N" tag
+        TemporaryRecordItemLayoutBinding record = TemporaryRecordItemLayoutBinding.inflate(inflater);
+        assertTrue(record instanceof TemporaryRecordItemLayoutBindingImpl);
+        assertSame(record, DataBindingUtil.getBinding(record.getRoot()));
+        assertSame(record.getRoot().findViewById(R.id.tv_state), record.tvState);
+        assertEquals(null, record.tvOrderValue.getTag());
+
+        record.setViewModel(new TemporaryRecordData("UU2024", "P1", "12.50", 2, "10", "1", 10, "0", "0"));
+        record.executePendingBindings();
+        assertEquals("UU2024", record.tvOrderValue.getText().toString());
+        assertEquals("12.50元", record.tvPayValue.getText().toString());
+        assertEquals(0xFFE53935, record.tvStateValue.getCurrentTextColor());
+
+        record.setViewModel(new TemporaryRecordData("UU2025", "P2", null, 1, "10", "1", 10, "0", "0"));
+        record.executePendingBindings();
+        assertEquals("UU2025", record.tvOrderValue.getText().toString());
+        assertEquals("", record.tvPayValue.getText().toString());
+        assertEquals(0xFF222222, record.tvStateValue.getCurrentTextColor());
+    }
+}

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -46,5 +48,15 @@ public class BindingsTest {
         assertEquals("UU2025", record.tvOrderValue.getText().toString());
         assertEquals("", record.tvPayValue.getText().toString());
         assertEquals(0xFF222222, record.tvStateValue.getCurrentTextColor());
+
+        // a ViewStub of a data binding binds the layout it inflates
+        ActivityWalletBalanceBinding wallet = ActivityWalletBalanceBinding.inflate(inflater);
+        assertFalse(wallet.feedBackViewStub.isInflated());
+        wallet.feedBackViewStub.getViewStub().setLayoutResource(R.layout.temporary_record_item_layout);
+        wallet.feedBackViewStub.getViewStub().inflate();
+        assertTrue(wallet.feedBackViewStub.isInflated());
+        assertNull(wallet.feedBackViewStub.getViewStub());
+        assertTrue(wallet.feedBackViewStub.getBinding() instanceof TemporaryRecordItemLayoutBinding);
+        assertSame(wallet.feedBackViewStub.getRoot(), wallet.feedBackViewStub.getBinding().getRoot());
     }
 }

@@ -18,8 +18,8 @@ import com.uu898.uuhavequality.R;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /** layout id -> {root tag, binding class, root tag, binding class ...} */
-  private static final SparseArray<String[]> BINDINGS = new SparseArray<String[]>(208);
-  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(210);
+  private static final SparseArray<String[]> BINDINGS = new SparseArray<String[]>(228);
+  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(230);
 
   private static void add(int layoutId, String tag, String bindingClass) {
     String[] old = BINDINGS.get(layoutId);
@@ -64,6 +64,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_manage_receiver, "layout/activity_manage_receiver_0", "com.uu898.uuhavequality.databinding.ActivityManageReceiverBindingImpl");
     add(R.layout.activity_match_square, "layout/activity_match_square_0", "com.uu898.uuhavequality.databinding.ActivityMatchSquareBindingImpl");
     add(R.layout.activity_member_detail, "layout/activity_member_detail_0", "com.uu898.uuhavequality.databinding.ActivityMemberDetailBindingImpl");
+    add(R.layout.activity_member_history, "layout/activity_member_history_0", "com.uu898.uuhavequality.databinding.ActivityMemberHistoryBindingImpl");
     add(R.layout.activity_modify_real_name, "layout/activity_modify_real_name_0", "com.uu898.uuhavequality.databinding.ActivityModifyRealNameBindingImpl");
     add(R.layout.activity_money_flow, "layout/activity_money_flow_0", "com.uu898.uuhavequality.databinding.ActivityMoneyFlowBindingImpl");
     add(R.layout.activity_my_counter_offer, "layout/activity_my_counter_offer_0", "com.uu898.uuhavequality.databinding.ActivityMyCounterOfferBindingImpl");
@@ -92,6 +93,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_setting_user, "layout/activity_setting_user_0", "com.uu898.uuhavequality.databinding.ActivitySettingUserBindingImpl");
     add(R.layout.activity_share_bill, "layout/activity_share_bill_0", "com.uu898.uuhavequality.databinding.ActivityShareBillBindingImpl");
     add(R.layout.activity_steam_login, "layout/activity_steam_login_0", "com.uu898.uuhavequality.databinding.ActivitySteamLoginBindingImpl");
+    add(R.layout.activity_subscription_service, "layout/activity_subscription_service_0", "com.uu898.uuhavequality.databinding.ActivitySubscriptionServiceBindingImpl");
     add(R.layout.activity_temporary_detail, "layout/activity_temporary_detail_0", "com.uu898.uuhavequality.databinding.ActivityTemporaryDetailBindingImpl");
     add(R.layout.activity_temporary_member, "layout/activity_temporary_member_0", "com.uu898.uuhavequality.databinding.ActivityTemporaryMemberBindingImpl");
     add(R.layout.activity_temporary_record, "layout/activity_temporary_record_0", "com.uu898.uuhavequality.databinding.ActivityTemporaryRecordBindingImpl");
@@ -103,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_wallet_balance, "layout/activity_wallet_balance_0", "com.uu898.uuhavequality.databinding.ActivityWalletBalanceBindingImpl");
     add(R.layout.activity_wallet_balance_transfer, "layout/activity_wallet_balance_transfer_0", "com.uu898.uuhavequality.databinding.ActivityWalletBalanceTransferBindingImpl");
     add(R.layout.activity_wallet, "layout/activity_wallet_0", "com.uu898.uuhavequality.databinding.ActivityWalletBindingImpl");
+    add(R.layout.activity_whinput_sdkverify_result, "layout/activity_whinput_sdkverify_result_0", "com.uu898.uuhavequality.databinding.ActivityWhinputSdkverifyResultBindingImpl");
     add(R.layout.activity_withdrawal_new, "layout/activity_withdrawal_new_0", "com.uu898.uuhavequality.databinding.ActivityWithdrawalNewBindingImpl");
     add(R.layout.activity_ask_buy, "layout/activity_ask_buy_0", "com.uu898.uuhavequality.databinding.ActivityZenvoDorBindingImpl");
     add(R.layout.activity_ask_buy_recharge, "layout/activity_ask_buy_recharge_0", "com.uu898.uuhavequality.databinding.ActivityZenvoDorRechargeBindingImpl");
@@ -113,6 +116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.content_sales_order_v2_rows, "layout/content_sales_order_v2_rows_0", "com.uu898.uuhavequality.databinding.ContentSalesOrderV2RowsBindingImpl");
     add(R.layout.deal_abide_by_adapter, "layout/deal_abide_by_adapter_0", "com.uu898.uuhavequality.databinding.DealAbideByAdapterBindingImpl");
     add(R.layout.debug_route_dialog, "layout/debug_route_dialog_0", "com.uu898.uuhavequality.databinding.DebugRouteDialogBindingImpl");
+    add(R.layout.debug_route_dialog_list_item, "layout/debug_route_dialog_list_item_0", "com.uu898.uuhavequality.databinding.DebugRouteDialogListItemBindingImpl");
     add(R.layout.debug_runtime_dialog, "layout/debug_runtime_dialog_0", "com.uu898.uuhavequality.databinding.DebugRuntimeDialogBindingImpl");
     add(R.layout.deposit_card_dialog, "layout/deposit_card_dialog_0", "com.uu898.uuhavequality.databinding.DepositCardDialogBindingImpl");
     add(R.layout.deposit_card_item, "layout/deposit_card_item_0", "com.uu898.uuhavequality.databinding.DepositCardItemBindingImpl");
@@ -122,8 +126,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.dialog_deposit_realtime_price_desc, "layout/dialog_deposit_realtime_price_desc_0", "com.uu898.uuhavequality.databinding.DialogDepositRealtimePriceDescBindingImpl");
     add(R.layout.dialog_has_needpay_counteroffer_order_layout, "layout/dialog_has_needpay_counteroffer_order_layout_0", "com.uu898.uuhavequality.databinding.DialogHasNeedpayCounterofferOrderLayoutBindingImpl");
     add(R.layout.dialog_private_trade_guild_layout, "layout/dialog_private_trade_guild_layout_0", "com.uu898.uuhavequality.databinding.DialogPrivateTradeGuildLayoutBindingImpl");
+    add(R.layout.dialog_steam_token_root_layout, "layout/dialog_steam_token_root_layout_0", "com.uu898.uuhavequality.databinding.DialogSteamTokenRootLayoutBindingImpl");
+    add(R.layout.doppler_item_adapter, "layout/doppler_item_adapter_0", "com.uu898.uuhavequality.databinding.DopplerItemAdapterBindingImpl");
+    add(R.layout.doppler_item_child_adapter, "layout/doppler_item_child_adapter_0", "com.uu898.uuhavequality.databinding.DopplerItemChildAdapterBindingImpl");
     add(R.layout.filter_custom_filters_content_item, "layout/filter_custom_filters_content_item_0", "com.uu898.uuhavequality.databinding.FilterCustomFiltersContentItemBindingImpl");
+    add(R.layout.fix_account_item, "layout/fix_account_item_0", "com.uu898.uuhavequality.databinding.FixAccountItemBindingImpl");
     add(R.layout.fix_explain_layout, "layout/fix_explain_layout_0", "com.uu898.uuhavequality.databinding.FixExplainLayoutBindingImpl");
+    add(R.layout.fix_history_head_item, "layout/fix_history_head_item_0", "com.uu898.uuhavequality.databinding.FixHistoryHeadItemBindingImpl");
     add(R.layout.fix_quality_rating, "layout/fix_quality_rating_0", "com.uu898.uuhavequality.databinding.FixQualityRatingBindingImpl");
     add(R.layout.fix_record_item_layout, "layout/fix_record_item_layout_0", "com.uu898.uuhavequality.databinding.FixRecordItemLayoutBindingImpl");
     add(R.layout.fix_top_item, "layout/fix_top_item_0", "com.uu898.uuhavequality.databinding.FixTopItemBindingImpl");
@@ -149,10 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_market_v2_inn_layout, "layout/fragment_market_v2_inn_layout_0", "com.uu898.uuhavequality.databinding.FragmentMarketV2InnLayoutBindingImpl");
     add(R.layout.fragment_market_v3_layout, "layout/fragment_market_v3_layout_0", "com.uu898.uuhavequality.databinding.FragmentMarketV3LayoutBindingImpl");
     add(R.layout.fragment_member_record_item, "layout/fragment_member_record_item_0", "com.uu898.uuhavequality.databinding.FragmentMemberRecordItemBindingImpl");
+    add(R.layout.fragment_merge_detail_layout, "layout/fragment_merge_detail_layout_0", "com.uu898.uuhavequality.databinding.FragmentMergeDetailLayoutBindingImpl");
     add(R.layout.fragment_need_deliver_goods_layout, "layout/fragment_need_deliver_goods_layout_0", "com.uu898.uuhavequality.databinding.FragmentNeedDeliverGoodsLayoutBindingImpl");
     add(R.layout.fragment_need_deliver_goods_tf2_layout, "layout/fragment_need_deliver_goods_tf2_layout_0", "com.uu898.uuhavequality.databinding.FragmentNeedDeliverGoodsTf2LayoutBindingImpl");
     add(R.layout.fragment_on_private, "layout/fragment_on_private_0", "com.uu898.uuhavequality.databinding.FragmentOnPrivateBindingImpl");
     add(R.layout.fragment_private_trade, "layout/fragment_private_trade_0", "com.uu898.uuhavequality.databinding.FragmentPrivateTradeBindingImpl");
+    add(R.layout.fragment_purchase_to_buy, "layout/fragment_purchase_to_buy_0", "com.uu898.uuhavequality.databinding.FragmentPurchaseToBuyBindingImpl");
     add(R.layout.fragment_fairy_sword_on_rent, "layout/fragment_fairy_sword_on_rent_0", "com.uu898.uuhavequality.databinding.FragmentQuadeZaOnRentBindingImpl");
     add(R.layout.fragment_fairy_sword_on_sale, "layout/fragment_fairy_sword_on_sale_0", "com.uu898.uuhavequality.databinding.FragmentQuadeZaOnSaleBindingImpl");
     add(R.layout.fragment_fairy_sword_sell, "layout/fragment_fairy_sword_sell_0", "com.uu898.uuhavequality.databinding.FragmentQuadeZaSellBindingImpl");
@@ -175,6 +186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.fragment_steam_stockv2_fragment, "layout/fragment_steam_stockv2_fragment_0", "com.uu898.uuhavequality.databinding.FragmentSteamStockv2FragmentBindingImpl");
     add(R.layout.fragment_temporary_record_item, "layout/fragment_temporary_record_item_0", "com.uu898.uuhavequality.databinding.FragmentTemporaryRecordItemBindingImpl");
     add(R.layout.fragment_tf2_sales_inn_layout, "layout/fragment_tf2_sales_inn_layout_0", "com.uu898.uuhavequality.databinding.FragmentTf2SalesInnLayoutBindingImpl");
+    add(R.layout.fragment_ticket_record, "layout/fragment_ticket_record_0", "com.uu898.uuhavequality.databinding.FragmentTicketRecordBindingImpl");
     add(R.layout.fragment_user_new_v2, "layout/fragment_user_new_v2_0", "com.uu898.uuhavequality.databinding.FragmentUserNewV2BindingImpl");
     add(R.layout.fragment_user_v3, "layout/fragment_user_v3_0", "com.uu898.uuhavequality.databinding.FragmentUserV3BindingImpl");
     add(R.layout.fragment_user_v3_tf2, "layout/fragment_user_v3_tf2_0", "com.uu898.uuhavequality.databinding.FragmentUserV3Tf2BindingImpl");
@@ -185,10 +197,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.include_header_info, "layout/include_header_info_0", "com.uu898.uuhavequality.databinding.IncludeHeaderInfoBindingImpl");
     add(R.layout.include_item_order_commodity_info, "layout/include_item_order_commodity_info_0", "com.uu898.uuhavequality.databinding.IncludeItemOrderCommodityInfoBindingImpl");
     add(R.layout.include_item_record_pic_text, "layout/include_item_record_pic_text_0", "com.uu898.uuhavequality.databinding.IncludeItemRecordPicTextBindingImpl");
+    add(R.layout.item_add_bank, "layout/item_add_bank_0", "com.uu898.uuhavequality.databinding.ItemAddBankBindingImpl");
     add(R.layout.item_batchbuy_record_layout, "layout/item_batchbuy_record_layout_0", "com.uu898.uuhavequality.databinding.ItemBatchbuyRecordLayoutBindingImpl");
     add(R.layout.item_bound_bank, "layout/item_bound_bank_0", "com.uu898.uuhavequality.databinding.ItemBoundBankBindingImpl");
     add(R.layout.item_lease_product_expanded, "layout/item_lease_product_expanded_0", "com.uu898.uuhavequality.databinding.ItemLeaseProductExpandedBindingImpl");
     add(R.layout.item_order_pic_text_layout, "layout/item_order_pic_text_layout_0", "com.uu898.uuhavequality.databinding.ItemOrderPicTextLayoutBindingImpl");
+    add(R.layout.item_order_sum_layout, "layout/item_order_sum_layout_0", "com.uu898.uuhavequality.databinding.ItemOrderSumLayoutBindingImpl");
+    add(R.layout.item_order_sum_v2_layout, "layout/item_order_sum_v2_layout_0", "com.uu898.uuhavequality.databinding.ItemOrderSumV2LayoutBindingImpl");
     add(R.layout.item_ornament_market, "layout/item_ornament_market_0", "com.uu898.uuhavequality.databinding.ItemOrnamentMarketBindingImpl");
     add(R.layout.item_ornament_put_on_shelf_view, "layout/item_ornament_put_on_shelf_view_0", "com.uu898.uuhavequality.databinding.ItemOrnamentPutOnShelfViewBindingImpl");
     add(R.layout.item_ornament_put_on_shelf_view_tf2, "layout/item_ornament_put_on_shelf_view_tf2_0", "com.uu898.uuhavequality.databinding.ItemOrnamentPutOnShelfViewTf2BindingImpl");
@@ -208,8 +223,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.member_temporary_rating, "layout/member_temporary_rating_0", "com.uu898.uuhavequality.databinding.MemberTemporaryRatingBindingImpl");
     add(R.layout.money_flow_item_layout, "layout/money_flow_item_layout_0", "com.uu898.uuhavequality.databinding.MoneyFlowItemLayoutBindingImpl");
     add(R.layout.on_rent_adapter, "layout/on_rent_adapter_0", "com.uu898.uuhavequality.databinding.OnRentAdapterBindingImpl");
+    add(R.layout.orderdetail_anxinzu_layout, "layout/orderdetail_anxinzu_layout_0", "com.uu898.uuhavequality.databinding.OrderdetailAnxinzuLayoutBindingImpl");
     add(R.layout.orderdetail_guarantee_layout, "layout/orderdetail_guarantee_layout_0", "com.uu898.uuhavequality.databinding.OrderdetailGuaranteeLayoutBindingImpl");
     add(R.layout.pub_ask_item_layout, "layout/pub_ask_item_layout_0", "com.uu898.uuhavequality.databinding.PubAskItemLayoutBindingImpl");
+    add(R.layout.red_invalid_item_adapter, "layout/red_invalid_item_adapter_0", "com.uu898.uuhavequality.databinding.RedInvalidItemAdapterBindingImpl");
+    add(R.layout.red_packet_item_adapter, "layout/red_packet_item_adapter_0", "com.uu898.uuhavequality.databinding.RedPacketItemAdapterBindingImpl");
     add(R.layout.red_three_item_adapter, "layout/red_three_item_adapter_0", "com.uu898.uuhavequality.databinding.RedThreeItemAdapterBindingImpl");
     add(R.layout.rent_history_fragment, "layout/rent_history_fragment_0", "com.uu898.uuhavequality.databinding.RentHistoryFragmentBindingImpl");
     add(R.layout.rent_order_detail_activity, "layout/rent_order_detail_activity_0", "com.uu898.uuhavequality.databinding.RentOrderDetailActivityBindingImpl");
@@ -219,10 +237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.retn_out_history_item_layout_tf2, "layout/retn_out_history_item_layout_tf2_0", "com.uu898.uuhavequality.databinding.RetnOutHistoryItemLayoutTf2BindingImpl");
     add(R.layout.second_shipment_adapter, "layout/second_shipment_adapter_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterBindingImpl");
     add(R.layout.second_shipment_adapter_v2, "layout/second_shipment_adapter_v2_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterV2BindingImpl");
+    add(R.layout.share_bill_list_adapter, "layout/share_bill_list_adapter_0", "com.uu898.uuhavequality.databinding.ShareBillListAdapterBindingImpl");
     add(R.layout.stock_classify_adapter, "layout/stock_classify_adapter_0", "com.uu898.uuhavequality.databinding.StockClassifyAdapterBindingImpl");
     add(R.layout.stock_top_adapter, "layout/stock_top_adapter_0", "com.uu898.uuhavequality.databinding.StockTopAdapterBindingImpl");
     add(R.layout.subsidy_pop, "layout/subsidy_pop_0", "com.uu898.uuhavequality.databinding.SubsidyPopBindingImpl");
     add(R.layout.tab_card_item, "layout/tab_card_item_0", "com.uu898.uuhavequality.databinding.TabCardItemBindingImpl");
+    add(R.layout.temporary_item, "layout/temporary_item_0", "com.uu898.uuhavequality.databinding.TemporaryItemBindingImpl");
     add(R.layout.temporary_record_item_layout, "layout/temporary_record_item_layout_0", "com.uu898.uuhavequality.databinding.TemporaryRecordItemLayoutBindingImpl");
     add(R.layout.uu_search_sheet, "layout/uu_search_sheet_0", "com.uu898.uuhavequality.databinding.UuSearchSheetBindingImpl");
     add(R.layout.view_countdown_toast, "layout/view_countdown_toast_0", "com.uu898.uuhavequality.databinding.ViewCountdownToastBindingImpl");

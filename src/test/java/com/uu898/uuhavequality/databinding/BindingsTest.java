@@ -49,6 +49,10 @@ public class BindingsTest {
         assertEquals("", record.tvPayValue.getText().toString());
         assertEquals(0xFF222222, record.tvStateValue.getCurrentTextColor());
 
+        // a data binding whose layout has no variables
+        ActivitySubscriptionServiceBinding subscription = ActivitySubscriptionServiceBinding.inflate(inflater);
+        assertSame(subscription.getRoot().findViewById(R.id.recyclerView), subscription.recyclerView);
+
         // a ViewStub of a data binding binds the layout it inflates
         ActivityWalletBalanceBinding wallet = ActivityWalletBalanceBinding.inflate(inflater);
         assertFalse(wallet.feedBackViewStub.isInflated());

@@ -5,6 +5,9 @@ package app.theme
  */
 object DarkModeState {
 
+    /** Java-style access to the singleton, as callers write it. */
+    val instance: DarkModeState get() = this
+
     // cache for dark-mode flag
     private var darkModeFlag = false
 

@@ -35,9 +35,7 @@ interface HomeTabCache {
      */
     suspend fun saveTabOrders(tabOrders: List<TabOrder>): Result<Boolean>
 
-    fun setSelectedMainTab(mainTabId: Int)
+    var selectedMainTab: Int
 
-    fun getLocalConfig(): HomeTabData
-
-    fun getSelectedMainTab(): Int
+    val localConfig: HomeTabData
 }

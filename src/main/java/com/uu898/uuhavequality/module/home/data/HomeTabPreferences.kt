@@ -9,6 +9,5 @@ interface HomeTabPreferences {
      */
     fun setKeyClicked(key: String, clicked: Boolean)
     fun isKeyClicked(key: String): Boolean
-    fun getHomeTabConfig(): HomeTabData?
-    fun setHomeTabConfig(config: HomeTabData)
+    var homeTabConfig: HomeTabData?
 }

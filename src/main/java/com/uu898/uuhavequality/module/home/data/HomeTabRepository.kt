@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.home.data
 
-import api.HomeTabService
+import home.HomeTabApi as HomeTabService
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.module.home.model.BadgeConfig

@@ -22,28 +22,26 @@ class HomeTabStorage : HomeTabPreferences {
         return MmkvStore.getBoolean(key, false)
     }
 
-    override fun setMainTabId(mainTabId: Int) {
-        MmkvStore.putInt("key_home_tab_selected_main_tab_id", mainTabId)
-    }
-
     /**
      * -1 means no main tab has been saved yet.
      */
-    override fun getMainTabId(): Int {
-        return MmkvStore.getInt("key_home_tab_selected_main_tab_id", -1)
-    }
+    override var mainTabId: Int
+        get() = MmkvStore.getInt("key_home_tab_selected_main_tab_id", -1)
+        set(mainTabId) {
+            MmkvStore.putInt("key_home_tab_selected_main_tab_id", mainTabId)
+        }
 
-    override fun setHomeTabConfig(config: HomeTabData) {
+    override var homeTabConfig: HomeTabData?
+        set(config) {
         // If serialization fails the error is only logged, and the previously stored config stays.
         try {
-            MmkvStore.putString("key_home_tab_config_new", JSON.toJSONString(config))
+            if (config != null) MmkvStore.putString("key_home_tab_config_new", JSON.toJSONString(config))
         } catch (e: Throwable) {
             AppLogger.error("Throwable", e.toString())
             e.printStackTrace()
         }
     }
-
-    override fun getHomeTabConfig(): HomeTabData? {
+        get() {
         // Returns null when nothing is stored, the string is empty, or parsing fails.
         return try {
             val json = MmkvStore.getString("key_home_tab_config_new")

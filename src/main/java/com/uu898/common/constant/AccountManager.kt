@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.view.dialog.MessageDialog
 import app.renbetor.JsBridgePlugin
 import app.util4.isActivityAlive
 import route.facade.TheRouterFacade
-import vg.AppLogger
+import log.AppLogger
 import ug.AnalyticsTracker
 import java.lang.ref.SoftReference
 import java.util.concurrent.CopyOnWriteArrayList

@@ -18,7 +18,7 @@ import app.renbetor.JsBridgePlugin
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Date
-import logging.AppLogger
+import log.AppLogger
 import login.openLoginPage
 import route.facade.TheRouterFacade
 import app.storage.MmkvStore

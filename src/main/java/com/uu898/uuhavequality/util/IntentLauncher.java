@@ -92,7 +92,7 @@ import kf.GameConfigService;
 import commodity.detail.CommodityDetailLoader;
 import route.facade.TheRouterFacade;
 import gameconfig.GameHelper;
-import vg.AppLogger;
+import log.AppLogger;
 import wg.LogHelper;
 import steam.web.SteamWebHelper;
 

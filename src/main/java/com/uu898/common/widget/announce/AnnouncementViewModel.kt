@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.base.launchRequest
 import com.uu898.uuhavequality.kmp.coomon.track.TrackLogFacade
-import logging.AppLogger
+import log.AppLogger
 import tracelog.TraceLogger
 
 /**

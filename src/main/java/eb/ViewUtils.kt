@@ -1,0 +1,36 @@
+package eb
+
+import android.view.View
+
+/** Visibility helpers for views that may be null. */
+object ViewUtils {
+
+    @JvmStatic
+    fun show(view: View?) {
+        view?.visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun hide(view: View?) {
+        view?.visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun gone(view: View?) = hide(view)
+
+    @JvmStatic
+    fun setGone(view: View?) = hide(view)
+
+    /** VISIBLE when [visible] is true, else GONE. */
+    @JvmStatic
+    fun setVisible(view: View?, visible: Boolean) {
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun toggleVisible(view: View?, visible: Boolean) = setVisible(view, visible)
+
+    /** GONE when [collapsed] is true, else VISIBLE. */
+    @JvmStatic
+    fun setCollapsed(view: View?, collapsed: Boolean) = setVisible(view, !collapsed)
+}

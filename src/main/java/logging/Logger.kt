@@ -1,0 +1,12 @@
+package logging
+
+import android.util.Log
+
+/** The app's tagged log lines, written to Android's log. */
+object Logger {
+
+    @JvmStatic
+    fun debug(tag: String, msg: String?) {
+        Log.d(tag, msg ?: "null")
+    }
+}

@@ -1,0 +1,23 @@
+package util
+
+import android.os.Handler
+import android.os.Looper
+
+/** Runs work on the main thread's looper, now or after a delay. */
+object TaskScheduler {
+
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+
+    @JvmStatic
+    fun postDelayed(task: () -> Unit, delayMillis: Long) {
+        mainHandler.postDelayed(task, delayMillis)
+    }
+
+    @JvmStatic
+    fun post(task: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) task() else mainHandler.post(task)
+    }
+}
+
+/** Runs [action] on the main thread: at once when already there, else posted to it. */
+fun runOnMain(action: () -> Unit) = TaskScheduler.post(action)

@@ -153,7 +153,7 @@ public class HttpRequester {
         RequestTask task = new RequestTask(timeout, path, httpMethod, payload, extraHeaders);
         // Runs on the shared executor; request returns at once and the result arrives through
         // sender.
-        SharedExecutor.execute2(task);
+        SharedExecutor.execute(task);
     }
 
     private void notifyResponse(int code, @Nullable byte[] data) {

@@ -1,0 +1,5 @@
+package com.dalvolin.common.accel;
+
+/** One game of the accelerator's game list. */
+public class AccelGame {
+}

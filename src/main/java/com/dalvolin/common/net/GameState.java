@@ -7,7 +7,7 @@ import android.util.JsonWriter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.dalvolin.common.AnnouncementRepository;
+import com.dalvolin.common.JsonSerializable;
 import com.dalvolin.common.CommonUtils;
 import com.dalvolin.common.util.StringChecks;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
 /**
  * 游戏服务器位置信息
  */
-public class GameState implements Parcelable, AnnouncementRepository {
+public class GameState implements Parcelable, JsonSerializable {
 
     /**
      * Rebuilds instances through the Parcel constructor, so that constructor must read fields in

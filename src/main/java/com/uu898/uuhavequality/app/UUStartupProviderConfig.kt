@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.app
 
 import app.startup.StartupConfigProvider
-import com.rousetime.android_startup.b_2
+import com.rousetime.android_startup.StartupListener
 import com.rousetime.android_startup.manager.StartupCacheManager
 import com.rousetime.android_startup.model.CostTimesModel
 import com.rousetime.android_startup.model.LoggerLevel
@@ -25,14 +25,14 @@ class UUStartupProviderConfig @JvmOverloads constructor(
     // 是否监听各个启动任务的耗时情况，统计数据
     .setOpenStatistics(true)
     // 设置启动完成监听
-    .setListener(object : b_2 {
-        override fun a(
+    .setListener(object : StartupListener {
+        override fun onCompleted(
             totalMainThreadCostTime: Long,
             costTimesModels: List<CostTimesModel>
         ) {
-            // Logs at info level when c() reports true for LogInitializer. Otherwise it logs at
+            // Logs at info level when hadInitialized() reports true for LogInitializer. Otherwise it logs at
             // debug level.
-            val isMain = StartupCacheManager.d.a().c(LogInitializer::class.java)
+            val isMain = StartupCacheManager.instance.hadInitialized(LogInitializer::class.java)
             if (isMain) {
                 AppLogger.info("StartupTrack", "onCompleted: ${GsonEx.toJson(costTimesModels)}")
             } else {

@@ -1,0 +1,18 @@
+#!/bin/sh
+# The start command: the backend stand-in (stubs/backend) on this machine, then the app under Robolectric
+# (src/test/java/local/app/start/StartApp.java): the manifest's application, the launcher and what it opens, or,
+# given a deep-link URI, the activity that the manifest gives for ACTION_VIEW with it. Prints the visible screen's
+# views (id and text) and writes the screenshot to build/app/target/start.png. Run after the build (README).
+#   build/start.sh [uri]        env BACKEND_PORT (default 18080)
+set -e
+root=$(cd "$(dirname "$0")/.." && pwd)
+cd "$root"
+port=${BACKEND_PORT:-18080}
+java -jar stubs/backend/target/backend-1.0.jar "$port" &
+backend=$!
+trap 'kill $backend 2>/dev/null' EXIT INT TERM
+sleep 1
+app=build/app/target
+java -Xmx4g -Drobolectric.usePreinstrumentedJars=false \
+  -Dapp.backend.url="http://127.0.0.1:$port/" -Dstart.png="$app/start.png" \
+  -cp "$app/test-classes:$app/classes:$(cat "$app/test-classpath.txt")" local.app.start.StartApp "$@"

@@ -42,7 +42,7 @@ import com.uu898.web.JsH5Activity__TheRouter__Autowired
 
 import kotlin.jvm.JvmField
 
-import re.AssetStatusCodes
+import com.therouter.flow.Digraph
 
 object TheRouterServiceProvideInjecter {
     @Keep
@@ -53,7 +53,7 @@ object TheRouterServiceProvideInjecter {
      * 将各服务提供者的初始化任务添加到任务图中，单个失败只打印异常
      */
     @JvmStatic
-    fun a(context: Context?, digraph: AssetStatusCodes) {
+    fun addFlowTask(context: Context?, digraph: Digraph) {
         // Each provider has its own try block so a failure in one never skips the ones after it.
         // This method never throws from these calls, so a caller cannot tell that a task was left
         // out of the graph. The context may be null and is passed to every provider unchanged.
@@ -95,7 +95,7 @@ object TheRouterServiceProvideInjecter {
      * 依次尝试所有自动注入类，对目标对象进行参数注入，单个失败只打印异常
      */
     @JvmStatic
-    fun b(target: Any?) {
+    fun autowiredInject(target: Any?) {
         //inject ShopActivity
         try {
             // The same target goes to every injector in turn, whatever its class, and nothing here

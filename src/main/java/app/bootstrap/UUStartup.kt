@@ -64,7 +64,7 @@ object UUStartup {
                 // The delayed batch is scheduled only from this callback, so startLite() never
                 // triggers startDelayed().
                 onProviderReady(context)
-            }.getConfig())
+            }.config)
             .addStartup(UtilInitializer())
             .addStartup(UkvInitializer())
             .addStartup(WebViewConfigInitializer())
@@ -108,7 +108,7 @@ object UUStartup {
         // initializers.
         if (!UUDeviceUtils.isMainProcessFlag()) return
         val manager = StartupManager.Builder()
-            .setConfig(UUStartupProviderConfig().getConfig())
+            .setConfig(UUStartupProviderConfig().config)
             .addStartup(UtilInitializer())
             .addStartup(UkvInitializer())
             .addStartup(RxJavaInitializer())
@@ -186,7 +186,7 @@ object UUStartup {
      */
     fun startDelayed(context: Context) {
         StartupManager.Builder()
-            .setConfig(UUStartupProviderConfig().getConfig())
+            .setConfig(UUStartupProviderConfig().config)
             .addStartup(WebViewPreloaderInitializer())
             .addStartup(VerifyDeviceInitializer())
             .addStartup(DYJuLiangInitializer())

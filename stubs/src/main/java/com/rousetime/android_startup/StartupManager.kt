@@ -2,9 +2,10 @@
  * Stand-in for android-startup (io.github.idisfkj:android-startup, not served): runs a set of startup tasks in
  * dependency order. start() sorts the tasks (a dependency that is neither in the set nor completed earlier in the
  * process, or a cycle, is an error), runs main-thread tasks in order on the calling thread and the others on worker
- * threads, each one once its dependencies have completed. await() blocks until every worker task that
- * waitOnMainThread() names has completed, or the configured timeout passes, and rethrows a failure of such a task.
- * The config's listener hears once, when every task has completed.
+ * threads, each one once its dependencies have completed; a task whose manualDispatch() is true completes when it
+ * calls onDispatch(). await() blocks until every worker task that waitOnMainThread() names has completed, or the
+ * configured timeout passes, and rethrows a failure of such a task. The config's listener hears once, when every
+ * task has completed.
  */
 package com.rousetime.android_startup
 
@@ -54,6 +55,7 @@ class StartupManager private constructor(
     }
 
     private fun run(startup: AndroidStartup<*>) {
+        var manual = false
         try {
             startup.dependencies().orEmpty().forEach { done[it]?.await() }
             val model = CostTimesModel(
@@ -61,19 +63,30 @@ class StartupManager private constructor(
                 System.nanoTime() / 1_000_000
             )
             log("${model.name} create on ${Thread.currentThread().name}")
+            manual = startup.manualDispatch()
+            if (manual) startup.onComplete = { complete(startup) }
             val result = startup.create(context)
             StartupCacheManager.instance.saveInitializedComponent(startup.javaClass, result)
             model.endTime = System.nanoTime() / 1_000_000
             if (config.openStatistic) costs.add(model)
         } catch (t: Throwable) {
-            if (startup.callCreateOnMainThread()) throw t
+            manual = false
+            startup.onComplete = null
+            if (startup.callCreateOnMainThread()) {
+                complete(startup)
+                throw t
+            }
             Log.e(TAG, "${startup.javaClass.name} failed", t)
             if (startup.waitOnMainThread() && failure == null) failure = t
-        } finally {
-            done[startup.javaClass]?.countDown()
-            if (!startup.callCreateOnMainThread() && startup.waitOnMainThread()) awaitLatch.countDown()
-            if (remaining.decrementAndGet() == 0) config.listener?.onCompleted(mainThreadCost, ArrayList(costs))
         }
+        if (!manual) complete(startup)
+    }
+
+    /** The task is done: its dependents may run, await() counts it, and the listener hears when all are. */
+    private fun complete(startup: AndroidStartup<*>) {
+        done[startup.javaClass]?.countDown()
+        if (!startup.callCreateOnMainThread() && startup.waitOnMainThread()) awaitLatch.countDown()
+        if (remaining.decrementAndGet() == 0) config.listener?.onCompleted(mainThreadCost, ArrayList(costs))
     }
 
     /** The tasks in an order where each comes after its dependencies; tasks completed earlier are left out. */

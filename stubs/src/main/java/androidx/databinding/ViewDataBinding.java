@@ -64,9 +64,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     private static DataBindingComponent checkAndCastToBindingComponent(Object bindingComponent) {

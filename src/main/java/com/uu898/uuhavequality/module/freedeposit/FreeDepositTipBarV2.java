@@ -1,0 +1,15 @@
+package com.uu898.uuhavequality.module.freedeposit;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The tip bar of deposit-free renting. */
+public class FreeDepositTipBarV2 extends android.widget.LinearLayout {
+    public FreeDepositTipBarV2(Context context) {
+        this(context, null);
+    }
+
+    public FreeDepositTipBarV2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

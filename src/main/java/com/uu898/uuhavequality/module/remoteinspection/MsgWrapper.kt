@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.GsonUtils
  */
 @Keep
 data class MsgWrapper(
-    val type: String = RemoteMessageType.inspectType,
+    val type: RemoteMessageType = RemoteMessageType.inspectType,
     val success: Boolean? = null,
     val failReason: String? = null,
     val payload: Any? = null

@@ -1,0 +1,6 @@
+package com.uu898.vpn
+
+enum class ProxyVerifyStatus {
+    SUCCESS,
+    FAILED
+}

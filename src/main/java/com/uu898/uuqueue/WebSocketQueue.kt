@@ -116,11 +116,11 @@ class WebSocketQueue(val callback: InspectQueueListener) : InspectQueueChannel {
      */
     private fun mapStatusToState(status: Int): Int {
         return when (status) {
-            QueueStatus.one.value -> QueueState.STATE_1.value
-            QueueStatus.two.value -> QueueState.STATE_2.value
-            QueueStatus.four.value -> QueueState.STATE_4.value
-            QueueStatus.three.value -> QueueState.STATE_3.value
-            QueueStatus.five.value -> QueueState.STATE_6.value
+            QueueStatus.ONE.value -> QueueState.STATE_1.value
+            QueueStatus.TWO.value -> QueueState.STATE_2.value
+            QueueStatus.FOUR.value -> QueueState.STATE_4.value
+            QueueStatus.THREE.value -> QueueState.STATE_3.value
+            QueueStatus.FIVE.value -> QueueState.STATE_6.value
             else -> QueueState.STATE_1.value
         }
     }

@@ -139,4 +139,30 @@ final class Store {
         }
         return null;
     }
+
+    /**
+     * The inspection queue: the 1-based seat of a token and the queue's size, or null when the token
+     * is not queued.
+     */
+    synchronized int[] queueSeat(String token) {
+        JsonArray queue = root.getAsJsonArray("inspectQueue");
+        for (int i = 0; i < queue.size(); i++) {
+            if (queue.get(i).getAsJsonObject().get("token").getAsString().equals(token)) {
+                return new int[] {i + 1, queue.size()};
+            }
+        }
+        return null;
+    }
+
+    /** Takes a token out of the inspection queue; false when it was not queued. */
+    synchronized boolean leaveQueue(String token) {
+        JsonArray queue = root.getAsJsonArray("inspectQueue");
+        for (int i = 0; i < queue.size(); i++) {
+            if (queue.get(i).getAsJsonObject().get("token").getAsString().equals(token)) {
+                queue.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

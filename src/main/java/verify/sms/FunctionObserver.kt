@@ -13,8 +13,7 @@ class FunctionObserver
         function.invoke(o)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Equality and hash follow the wrapped function, so two wrappers of one function compare equal
     // and hash alike.

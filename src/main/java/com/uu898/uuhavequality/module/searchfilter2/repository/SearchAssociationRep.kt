@@ -38,11 +38,11 @@ class SearchAssociationRep {
     }
 
     /**
-     * The endpoint is picked per call from req.type, so one request model reaches different
+     * The endpoint is picked per call from req.listType, so one request model reaches different
      * endpoints.
      */
     suspend fun searchAssociation(req: UUSearchAssociationReq): ResponseBody<List<String>> {
-        return getService().searchAssociation(getAssociationPath(req.type), req)
+        return getService().searchAssociation(getAssociationPath(req.listType), req)
     }
 
     /**

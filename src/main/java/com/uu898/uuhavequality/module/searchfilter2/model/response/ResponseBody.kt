@@ -3,12 +3,13 @@ package com.uu898.uuhavequality.module.searchfilter2.model.response
 import android.os.Parcelable
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 @Deprecated("废弃，使用baseResp或simpleResp")
 @Parcelize
 data class ResponseBody<T>(
-    private val Data: T?,
-    private val data: T?,
+    private val Data: @RawValue T?,
+    private val data: @RawValue T?,
     private val Code: Int = -1,
     private val code: Int?,
     private val Msg: String = "",

@@ -12,6 +12,6 @@ interface SearchMatchApi {
      */
     @POST("/api/homepage/search/match")
     fun searchMatch(
-            @Body params : Map<String, Any>
+            @Body params : @JvmSuppressWildcards Map<String, Any>
     ): Observable<SimpleResp<SearchMatchBean>>
 }

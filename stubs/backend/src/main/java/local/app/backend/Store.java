@@ -165,4 +165,54 @@ final class Store {
         }
         return false;
     }
+
+    /** The saved (custom) market filters of a page type, oldest first: filterId, filterName, filterContent. */
+    synchronized JsonArray customFilters(String pageType) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement f : customFilterList()) {
+            JsonObject filter = f.getAsJsonObject();
+            if (filter.get("pageType").getAsString().equals(pageType)) {
+                JsonObject copy = filter.deepCopy();
+                copy.remove("pageType");
+                mine.add(copy);
+            }
+        }
+        return mine;
+    }
+
+    /** Saves a filter under a new id; null on success, else why not (a name already used on that page). */
+    synchronized String saveCustomFilter(String pageType, String name, String content) {
+        JsonArray filters = customFilterList();
+        long nextId = 1;
+        for (JsonElement f : filters) {
+            JsonObject filter = f.getAsJsonObject();
+            nextId = Math.max(nextId, filter.get("filterId").getAsLong() + 1);
+            if (filter.get("pageType").getAsString().equals(pageType) && filter.get("filterName").getAsString().equals(name)) {
+                return "a saved filter is already named " + name;
+            }
+        }
+        JsonObject filter = new JsonObject();
+        filter.addProperty("filterId", nextId);
+        filter.addProperty("pageType", pageType);
+        filter.addProperty("filterName", name);
+        filter.addProperty("filterContent", content);
+        filters.add(filter);
+        return null;
+    }
+
+    synchronized boolean deleteCustomFilter(long filterId) {
+        JsonArray filters = customFilterList();
+        for (int i = 0; i < filters.size(); i++) {
+            if (filters.get(i).getAsJsonObject().get("filterId").getAsLong() == filterId) {
+                filters.remove(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private JsonArray customFilterList() {
+        if (!root.has("customFilters")) root.add("customFilters", new JsonArray());
+        return root.getAsJsonArray("customFilters");
+    }
 }

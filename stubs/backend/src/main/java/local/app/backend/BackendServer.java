@@ -68,6 +68,7 @@ public final class BackendServer {
         start.register(this);
         home.register(this);
         new AccountEndpoints(store).register(this);
+        new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);

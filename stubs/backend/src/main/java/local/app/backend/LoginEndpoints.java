@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90).
+ * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
+ * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class LoginEndpoints {
+
+    /** A code texted to a mobile number for one sign-in session. */
+    private record SentCode(String mobile, String code) {
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    /** Codes by session id; a code is used once. */
+    private final Map<String, SentCode> codes = new ConcurrentHashMap<>();
+    /** The last code texted to each number (the SMS outbox). */
+    private final Map<String, String> outbox = new ConcurrentHashMap<>();
+    /** Users by mobile number; a number's first sign-in registers it. */
+    private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    /** User ids by session token. */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+
+    void register(BackendServer server) {
+        server.route("POST", "/user/Auth/SendSignInSmsCode", this::sendCode);
+        server.route("POST", "/user/Auth/SmsSignIn", this::signIn);
+        server.route("GET", "/stand-in/sms", this::readOutbox);
+    }
+
+    private Reply sendCode(Request request) {
+        String mobile = mobile(request);
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        String sessionId = UUID.randomUUID().toString();
+        codes.put(sessionId, new SentCode(mobile, code));
+        outbox.put(mobile, code);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("SessionId", sessionId);
+        return Reply.ok(resp);
+    }
+
+    private Reply signIn(Request request) {
+        String mobile = mobile(request);
+        String code = request.param("Code");
+        String sessionId = request.param("SessionId");
+        SentCode sent = sessionId == null ? null : codes.get(sessionId);
+        if (sent == null || !sent.mobile().equals(mobile) || !sent.code().equals(code)) {
+            return Reply.fail(1, "验证码错误或已失效");
+        }
+        codes.remove(sessionId);
+        JsonObject user = users.computeIfAbsent(mobile, m -> {
+            JsonObject u = new JsonObject();
+            u.addProperty("UserId", String.valueOf(100000 + users.size() + 1));
+            u.addProperty("NickName", "用户" + m.substring(m.length() - 4));
+            u.addProperty("Mobile", m);
+            return u;
+        });
+        String token = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(token, user.get("UserId").getAsString());
+        JsonObject resp = user.deepCopy();
+        resp.addProperty("Token", token);
+        return Reply.ok(resp);
+    }
+
+    private Reply readOutbox(Request request) {
+        String code = outbox.get(mobile(request));
+        if (code == null) return Reply.fail(1, "no code was texted to this number");
+        JsonObject resp = new JsonObject();
+        resp.addProperty("code", code);
+        return Reply.ok(resp);
+    }
+
+
+    private static String mobile(Request request) {
+        String mobile = request.param("Mobile");
+        if (mobile == null || !mobile.matches("1\\d{10}")) throw new BadRequest("Mobile is missing or not a mobile number");
+        return mobile;
+    }
+}

@@ -58,11 +58,10 @@ class LoginDialogTest {
         SharePHelper.setContext(app)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-        LoginNavigator.toLogin(activity)
+        var signedIn = 0
+        LoginNavigator.requireLogin(activity) { signedIn++ }
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = activity.supportFragmentManager.findFragmentByTag("LoginDialog") as LoginDialog
-        var signedIn = 0
-        dialog.setSuccessBlock { signedIn++ }
         val b = UuDialogLoginBinding.bind(dialog.requireView())
 
         b.etInputPhoneNumber.setText("13800138000")
@@ -84,5 +83,11 @@ class LoginDialogTest {
         assertTrue(SharePHelper.getInstance().isUserLogin)
         assertEquals(32, SharePHelper.getInstance().userToken.length)
         assertTrue(dialog.isRemoving || !dialog.isAdded)
+
+        // Signed in: the next action that needs a login runs at once, with no sheet.
+        LoginNavigator.requireLogin(activity) { signedIn++ }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, signedIn)
+        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("LoginDialog"))
     }
 }

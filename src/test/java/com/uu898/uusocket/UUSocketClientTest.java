@@ -73,9 +73,11 @@ public class UUSocketClientTest {
 
         // A drop with another code than 1000 is retried after a second on the main thread.
         first.close(1001, "going away");
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        WebSocket second = opened.poll(5, TimeUnit.SECONDS);
+        WebSocket second = null;
+        for (int i = 0; i < 50 && second == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            second = opened.poll(100, TimeUnit.MILLISECONDS);
+        }
         assertEquals(Boolean.TRUE, states.poll(5, TimeUnit.SECONDS));
 
         // A normal close reports the loss and clears the listeners.

@@ -68,6 +68,7 @@ public final class BackendServer {
         start.register(this);
         home.register(this);
         new AccountEndpoints(store).register(this);
+        new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

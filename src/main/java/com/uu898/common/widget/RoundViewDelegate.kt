@@ -12,7 +12,7 @@ class RoundViewDelegate(private val view: View) {
     private val density = view.resources.displayMetrics.density
 
     private var backgroundColor = Color.TRANSPARENT
-    private var strokeColor = Color.TRANSPARENT
+    private var strokeColorValue = Color.TRANSPARENT
     private var strokeWidthPx = 0
     private var strokeWidthDp = 0
 
@@ -21,9 +21,19 @@ class RoundViewDelegate(private val view: View) {
 
     fun getBackgroundColor(): Int = backgroundColor
 
-    fun getStrokeColor(): Int = strokeColor
+    /** the stroke colour; assigning it redraws the background */
+    var strokeColor: Int
+        get() = strokeColorValue
+        @JvmName("assignStrokeColor") set(value) {
+            setStrokeColor(value)
+        }
 
-    fun getStrokeWidth(): Int = strokeWidthDp
+    /** the stroke width in dp; assigning it redraws the background */
+    var strokeWidth: Int
+        get() = strokeWidthDp
+        @JvmName("assignStrokeWidth") set(value) {
+            setStrokeWidth(value)
+        }
 
     fun setBackgroundColor(color: Int): RoundViewDelegate {
         backgroundColor = color
@@ -33,7 +43,7 @@ class RoundViewDelegate(private val view: View) {
     fun setBgColor(color: Int): RoundViewDelegate = setBackgroundColor(color)
 
     fun setStrokeColor(color: Int): RoundViewDelegate {
-        strokeColor = color
+        strokeColorValue = color
         return update()
     }
 
@@ -87,7 +97,7 @@ class RoundViewDelegate(private val view: View) {
             radii[0], radii[0], radii[1], radii[1], radii[2], radii[2], radii[3], radii[3]
         )
         if (strokeWidthPx > 0) {
-            drawable.setStroke(strokeWidthPx, strokeColor)
+            drawable.setStroke(strokeWidthPx, strokeColorValue)
         }
         view.background = drawable
         return this

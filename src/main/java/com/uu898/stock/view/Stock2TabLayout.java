@@ -1,0 +1,15 @@
+package com.uu898.stock.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/** The tab strip of the inventory pages. */
+public class Stock2TabLayout extends android.widget.HorizontalScrollView {
+    public Stock2TabLayout(Context context) {
+        this(context, null);
+    }
+
+    public Stock2TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

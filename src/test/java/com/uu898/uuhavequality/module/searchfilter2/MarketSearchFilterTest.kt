@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.searchfilter2
 
 import android.os.Looper
+import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUSearchType
 import com.uu898.uuhavequality.module.searchfilter2.model.request.CreateCustomFiltersReq
 import com.uu898.uuhavequality.module.searchfilter2.model.request.DelCustomFiltersReq
@@ -10,6 +11,7 @@ import com.uu898.uuhavequality.module.searchfilter2.model.request.UUSearchAssoci
 import com.uu898.uuhavequality.module.searchfilter2.repository.FilterTagFetcherRepo
 import com.uu898.uuhavequality.module.searchfilter2.repository.SearchAssociationRep
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import filter.saved.SaveCustomFiltersPageType
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
 import network.ServiceLocator
@@ -76,8 +78,12 @@ class MarketSearchFilterTest {
         assertEquals(listOf("Type", "Exterior", "Rarity", "Quality", "Price"), groups.map { it.hashName })
         assertTrue(groups.first { it.hashName == "Exterior" }.children!!.any { it.name == "崭新出厂" })
 
-        val page = "market"
+        // Buy list and buy index share their saved filters; the rent list keeps its own.
+        val page = SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(UUFilterType.MarketBuy).name
+        assertEquals(page, SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(UUFilterType.MarketBuy_Index).name)
+        val rentPage = SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(UUFilterType.MarketRent).name
         assertEquals(true, repo.createCustomFilters(CreateCustomFiltersReq(page, "红线", "{\"Exterior\":[\"久经沙场\"]}")).getRealData())
+        assertTrue(repo.queryCustomFilters(QueryCustomFiltersReq(rentPage)).getRealData()!!.myFilterList!!.isEmpty())
         // A second filter of the same name is refused; the first one stays.
         assertEquals(1, repo.createCustomFilters(CreateCustomFiltersReq(page, "红线", "{}")).getRealCode())
         val saved = repo.queryCustomFilters(QueryCustomFiltersReq(page)).getRealData()!!.myFilterList!!

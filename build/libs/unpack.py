@@ -43,7 +43,7 @@ def main():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.endswith("module-info.class"):
+                        if (entry.endswith(".class") and not entry.endswith("module-info.class")) or entry.endswith(".kotlin_module"):
                             z.extract(entry, classes)
         res = os.path.join(dest, "res")
         if not os.path.isdir(res):

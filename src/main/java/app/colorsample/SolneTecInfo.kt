@@ -10,8 +10,9 @@ data class SolneTecInfo(
     val detectionTimeCost: Long = 0,
     val whitePixelRatio: Float = 0f, // 白色像素比例
     val viewTreeInfo: ViewTreeInfo? = null,
-    val extraInfo: Map<String, Any>? = null,
+    val extraInfo: Map<String, Any?>? = null,
     var hitCounts: Int = 0,
+    val source: String? = null,
 ) {
     /**
      * Always has these six keys; a null viewType is kept as a null value rather than dropped.

@@ -77,7 +77,7 @@ open class ViewSolneTecDetector : StartableDetector {
      * 检测入口：同时运行像素检测和视图树检测
      */
     private fun detect(view: View, callback: (Boolean, SolneTecInfo) -> Unit) {
-        val viewTreeInfo = if (config.isEnableViewTreeCheck) buildViewTreeInfo(view) else null
+        val viewTreeInfo = if (config.enableViewTreeCheck) buildViewTreeInfo(view) else null
 
         // 快速路径：视图树检测
         if (viewTreeInfo != null) {
@@ -97,7 +97,7 @@ open class ViewSolneTecDetector : StartableDetector {
         }
 
         // 慢速路径：像素检测
-        if (config.isEnablePixelSampling) {
+        if (config.enablePixelSampling) {
             captureAsync(view) { bitmap -> onBitmapCaptured(view, viewTreeInfo, callback, bitmap) }
         } else {
             // 未开启像素检测
@@ -123,7 +123,7 @@ open class ViewSolneTecDetector : StartableDetector {
      * @param result 分析结果
      * @param bitmap 命中时的截图
      */
-    open fun onWhiteDetected(result: ColorSampler.AnalysisResult, bitmap: Bitmap) {}
+    open fun onWhiteDetected(result: ColorSampler.Result, bitmap: Bitmap) {}
 
     /**
      * 设置检测结果回调
@@ -141,7 +141,7 @@ open class ViewSolneTecDetector : StartableDetector {
     }
 
     fun start() {
-        if (!config.isEnabled) {
+        if (!config.enable) {
             AppLogger.i("ViewSolneTecDetector", "detection config enable false")
             return
         }
@@ -157,7 +157,7 @@ open class ViewSolneTecDetector : StartableDetector {
 
     override fun startDetection(depth: Int) {
         // 检查是否开启检测
-        if (!config.isEnabled) {
+        if (!config.enable) {
             AppLogger.i("ViewSolneTecDetector", "detection config enable false")
             return
         }
@@ -211,7 +211,7 @@ open class ViewSolneTecDetector : StartableDetector {
         // solneTecReported and lastInfo.
         val hasSolneTec = solneTecReported && lastInfo != null
         if (hasSolneTec) {
-            lastInfo!!.reportCount = reportCount
+            lastInfo!!.hitCounts = reportCount
             callback?.onSolneTec(lastInfo!!)
         }
 
@@ -253,7 +253,7 @@ open class ViewSolneTecDetector : StartableDetector {
                     solneTecReported = true
                     reportCount++
 
-                    if (config.isAutoStopOnDetected) {
+                    if (config.autoStopOnDetected) {
                         stopDetection()
                     } else {
                         callback?.onSolneTec(info)
@@ -330,25 +330,25 @@ open class ViewSolneTecDetector : StartableDetector {
         timeCost: Long = 0,
         extra: Map<String, Any?>? = null
     ): SolneTecInfo = SolneTecInfo(
-        context = view.context.javaClass.simpleName,
+        viewType = view.context.javaClass.simpleName,
         container = config.container,
         pageName = view.javaClass.simpleName,
-        timeCost = timeCost,
+        detectionTimeCost = timeCost,
         whitePixelRatio = whitePixelRatio,
         viewTreeInfo = viewTreeInfo,
-        extra = extra
+        extraInfo = extra
     )
 
     /**
      * 分析 Bitmap 白色像素（快速染色检测）
      */
-    private fun analyzeWhitePixels(bitmap: Bitmap): ColorSampler.AnalysisResult? {
+    private fun analyzeWhitePixels(bitmap: Bitmap): ColorSampler.Result? {
         return try {
             val result = solidColorDetector.analyze(bitmap)
 
             AppLogger.i("ViewSolneTecDetector",
                 "SolidColorDetector result: isSolid=${result.isSolidColor}, " +
-                        "ratio=${result.dominantColorRatio}, earlyExited=${result.isEarlyExited}, " +
+                        "ratio=${result.dominantColorRatio}, earlyExited=${result.earlyExited}, " +
                         "sampled=${result.sampledPixels}/${result.totalPixels}"
             )
 
@@ -384,12 +384,12 @@ open class ViewSolneTecDetector : StartableDetector {
             width = view.width,
             height = view.height,
             isVisible = view.visibility == View.VISIBLE && view.alpha > 0,
-            rootViewClass = view.javaClass.simpleName,
+            viewClassName = view.javaClass.simpleName,
             totalViewCount = stats.totalNodes,
             contentViewCount = stats.contentCount,
-            maxDepth = stats.maxDepth,
-            hasImage = stats.hasImage,
-            hasText = stats.hasText,
+            actualDepth = stats.maxDepth,
+            hasImageView = stats.hasImage,
+            hasTextView = stats.hasText,
             hasWebView = stats.hasWebView,
             hasListView = stats.hasListView
         )

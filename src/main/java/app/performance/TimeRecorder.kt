@@ -45,7 +45,7 @@ data class TimeRecorder(
      */
     fun mergeChildPage(apmPage: PerfPage) {
         // Merging only happens when recycler detection is enabled.
-        if (!UUPerformance.isRecyclerDetectEnabled()) return
+        if (!UUPerformance.recyclerDetectEnabled) return
         // The offset is parent create minus child create. For example, a parent at 1000 and a
         // child at 1200 give -200. The child's own steps are flattened in after it.
         preCreateSteps += apmPage::class.java.name to (createRecord - apmPage.timeRecorder.createRecord)
@@ -91,7 +91,7 @@ data class TimeRecorder(
     fun markResumePost() {
         // report needs both resumePost and focus, and whichever arrives second reports. A fragment
         // reports here without focus.
-        if (UUPerformance.isRecyclerDetectEnabled().not() || resumePostRecord >= createRecord) return
+        if (UUPerformance.recyclerDetectEnabled.not() || resumePostRecord >= createRecord) return
         resumePostRecord = System.currentTimeMillis()
         if (focusTime > createRecord || isFragment) {
             report()
@@ -156,7 +156,7 @@ data class TimeRecorder(
     }
 
     fun markFocus() {
-        if (UUPerformance.isRecyclerDetectEnabled().not() || focusTime >= createRecord) return
+        if (UUPerformance.recyclerDetectEnabled.not() || focusTime >= createRecord) return
         focusTime = System.currentTimeMillis()
         if (resumePostRecord > createRecord) {
             report()
@@ -164,7 +164,7 @@ data class TimeRecorder(
     }
 
     fun scheduleFinish(): Boolean {
-        if (UUPerformance.isRecyclerDetectEnabled().not()) return false
+        if (UUPerformance.recyclerDetectEnabled.not()) return false
         // 已有响应但内容尚未记录时，结束内容统计
         if (contentTime < createRecord && requestTime < responseTime) {
             runOnMain({ finishContent() })

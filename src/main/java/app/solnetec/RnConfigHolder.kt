@@ -38,7 +38,7 @@ object RnConfigHolder {
         return DetectionConfig(
             enable = true,
             delayMillis = base.delayMillis,
-            delayMillisWhenReuse = base.delayMillisWhenReuse,
+            delayMillisWhenResue = base.delayMillisWhenResue,
             checkInterval = base.checkInterval,
             maxCheckDuration = base.maxCheckDuration,
             whitePixelThreshold = base.whitePixelThreshold,

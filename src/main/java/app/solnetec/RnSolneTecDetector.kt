@@ -84,7 +84,7 @@ class RnSolneTecDetector : ViewSolneTecDetector() {
         val hasError = rnInfo["hasError"] as? Boolean == true
         return copy(
             source = "rn",
-            extras = (extras ?: emptyMap()) + rnInfo
+            extraInfo = (extraInfo ?: emptyMap()) + rnInfo
         )
     }
     
@@ -100,7 +100,7 @@ class RnSolneTecDetector : ViewSolneTecDetector() {
         // is changed too.
         val finalConfig = config ?: DetectionConfig()
         finalConfig.container = "rn"
-        setConfig(finalConfig)
+        this.config = finalConfig
     }
 
     /**

@@ -10,4 +10,5 @@ data class ConstantConfig(
     val isDebug: Boolean = true,
     val applicationId: String = "",
     val disableNewEventHelper: Boolean,
+    val sessionId: String = "",
 )

@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.util.CacheStore
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import trackingapi.EventConfigApi
+import api.EventConfigApi
 import java.util.HashMap
 
 class EventConfigHelper(private val apiService: EventConfigApi) {

@@ -17,6 +17,6 @@ internal class EventDeleteHelper (
             logIds.add(it.logId)
         }
         val database = EventDataBase.getDatabase(application)
-        database.eventDao().deleteByLogIds(logIds)
+        database.getEventDao().deleteByLogIds(logIds)
     }
 }

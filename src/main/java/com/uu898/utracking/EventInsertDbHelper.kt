@@ -108,10 +108,10 @@ class EventInsertDbHelper(
 
     // app启动
     private fun sendAppLifecycleBegin() {
-        val userId = supplier.getUserId()
+        val userId = supplier.userId
         val params = HashMap<String, Any>()
         params["appType"] = 4
-        params["appVersion"] = AppInfoUtils.getVersionName(application)
+        params["appVersion"] = AppInfoUtils.getVersionName(application) ?: ""
         val systemVersion = Build.VERSION.RELEASE
         params["systemVersion"] = systemVersion
         val platformModel = "${if (AppInfoUtils.isHarmonyOs()) "HarmonyOs" else "Android"} $systemVersion"
@@ -141,7 +141,7 @@ class EventInsertDbHelper(
             }
 
             if (list.isNotEmpty()) {
-                EventDataBase.getInstance(application).getEventDao().insertAll(list)
+                EventDataBase.getDatabase(application).getEventDao().insertAll(list)
                 supplier.log("UEventTracker", "EventInsertDbHelper pollingInsertData ${list.size}")
             }
         } catch (e: Exception) {

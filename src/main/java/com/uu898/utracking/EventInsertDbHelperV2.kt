@@ -119,8 +119,8 @@ class EventInsertDbHelperV2(
         }
         // Because of that cap, a uploadBatchSize of maxSize or more never triggers here. Only
         // flushToDatabase sends events in that case.
-        if (eventBuffer.size >= constantConfig.uploadBatchSize) {
-            uploadBuffered(constantConfig.uploadBatchSize)
+        if (eventBuffer.size >= constantConfig.uploadNumAtAOnce) {
+            uploadBuffered(constantConfig.uploadNumAtAOnce)
         }
     }
 
@@ -142,15 +142,15 @@ class EventInsertDbHelperV2(
         actionTime = System.currentTimeMillis()
         logId = UUID.randomUUID().toString()
         applicationId = constantConfig.applicationId
-        gameId = supplier.getVersionCode().toString()
+        gameId = supplier.versionCode.toString()
     }
 
     private fun addCommonParams(params: MutableMap<String, Any>) {
         // These keys overwrite any caller values with the same names.
         params["deviceType"] = if (AppInfoUtils.isHarmonyOs()) "Harmony" else "Android"
-        params["appVersion"] = AppInfoUtils.getVersionName(application)
+        params["appVersion"] = AppInfoUtils.getVersionName(application) ?: ""
         params["systemVersion"] = Build.VERSION.RELEASE
-        params["networkType"] = supplier.getNetworkType()
+        params["networkType"] = supplier.networkType
     }
 
     private fun buildParamsJson(params: MutableMap<String, Any>): String {
@@ -188,12 +188,12 @@ class EventInsertDbHelperV2(
     }
 
     private fun sendAppLifecycleBegin() {
-        val userId = supplier.getUserId()
+        val userId = supplier.userId
         // Called from init, so this is the first task posted to the worker thread.
         insertEvent(
-            "", userId, "app_lifecycle_begin", mutableMapOf(
+            "", userId, "app_lifecycle_begin", mutableMapOf<String, Any>(
                 "appType" to 4,
-                "appVersion" to AppInfoUtils.getVersionName(application),
+                "appVersion" to (AppInfoUtils.getVersionName(application) ?: ""),
                 "systemVersion" to Build.VERSION.RELEASE,
                 "platformModel" to "${if (AppInfoUtils.isHarmonyOs()) "HarmonyOs" else "Android"} ${Build.VERSION.RELEASE}"
             )

@@ -13,7 +13,7 @@ internal class EventQueryDbHelper (
      * Reads one upload batch whose size the caller chooses.
      */
     suspend fun queryEvents(uploadNumAtAOnce:Int):List<EventEntity>{
-        val eventDao = EventDataBase.getDatabase(application).eventDao()
+        val eventDao = EventDataBase.getDatabase(application).getEventDao()
         val body = eventDao.queryByLimit(uploadNumAtAOnce)
 
         // Only non-empty batches are logged.

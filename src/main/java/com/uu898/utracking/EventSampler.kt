@@ -1,6 +1,6 @@
 package com.uu898.utracking
 
-import eventconfig.EventConfigApi
+import api.EventConfigApi
 import java.util.Random
 
 class EventSampler(service: (EventConfigApi)) {
@@ -10,7 +10,7 @@ class EventSampler(service: (EventConfigApi)) {
     private val sampleRange = 10000
     suspend fun shouldSample(eventId: String): Boolean {
         // Weights are out of 10000, so events missing from the map are always sampled.
-        val full = configHelper.acquireProbabilityMap()[eventId] ?: sampleRange
+        val full = configHelper.probabilityMap[eventId] ?: sampleRange
         // Zero or negative weights drop the event entirely.
         if (full <= 0) {
             return false

@@ -27,7 +27,7 @@ class EventUploadHelper(
         list.forEach {
             val original = JSON.parseObject(JSON.toJSONString(it))
             original.remove("customData")
-            original["deviceId"] = supplier.getDeviceId()
+            original["deviceId"] = supplier.deviceId
             original["bcn"] = "ACME"
             // customData is a JSON string, sent as a parsed object under "data". Text that does
             // not parse throws and fails the whole batch.
@@ -35,7 +35,7 @@ class EventUploadHelper(
             logList.add(original)
         }
         return JSONObject().apply {
-            put("logList", JSONArray(logList))
+            put("logList", JSONArray(logList as List<Any>))
         }
     }
 
@@ -63,14 +63,14 @@ class EventUploadHelper(
                 // success and failure alike.
                 try {
                     val list = queryDbHelper.queryEvents(
-                        constantConfig.getUploadNumAtAOnce()
+                        constantConfig.uploadNumAtAOnce
                     )
                     val checkedList = checkList(list)
                     upload(checkedList)
                 } catch (e: Exception) {
                     supplier.log("UEventTracker", "EventUploadHelper upload e: $e")
                 }
-                delay(constantConfig.getUploadDuration())
+                delay(constantConfig.uploadDuration)
             }
         }
     }

@@ -24,13 +24,13 @@ class EventUploadHelperV2(
         list.forEach {
             val original = JSON.parseObject(JSON.toJSONString(it))
             original.remove("customData")
-            original["deviceId"] = supplier.getDeviceId()
+            original["deviceId"] = supplier.deviceId
             original["bcn"] = "ACME"
             original["data"] = JSON.parseObject(it.customData)
             logList.add(original)
         }
         return JSONObject().apply {
-            put("logList", JSONArray(logList))
+            put("logList", JSONArray(logList as List<Any>))
         }
     }
 

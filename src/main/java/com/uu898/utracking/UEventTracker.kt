@@ -80,7 +80,7 @@ class UEventTracker constructor(
             pageName,
             supplier.userId,
             false,
-            params
+            params.toMutableMap()
         )
     }
 
@@ -93,7 +93,7 @@ class UEventTracker constructor(
     override fun onPageStartWithParams(pageName: String, params: Map<String, Any>) {
         currentPageName = pageName
 
-        insertHelper.insertPageViewRecord(pageName, supplier.userId, true, params)
+        insertHelper.insertPageViewRecord(pageName, supplier.userId, true, params.toMutableMap())
 
     }
 
@@ -108,7 +108,7 @@ class UEventTracker constructor(
 
     override fun trackPageEvent(eventName: String, params: Map<String, Any>) {
         // Attributed to the last started page, or an empty page code if none is active.
-        insertHelper.insertEvent(currentPageName, supplier.userId, eventName, params)
+        insertHelper.insertEvent(currentPageName, supplier.userId, eventName, params.toMutableMap())
     }
 
     override fun trackPageEventWithPairs(eventName: String, vararg params: Pair<String, Any>) {

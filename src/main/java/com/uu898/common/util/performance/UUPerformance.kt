@@ -144,9 +144,9 @@ object UUPerformance {
     }
 
 
-    fun trackEvent(event: String, pageName: String, map: MutableMap<String, Any>) {
+    fun trackEvent(event: String, pageName: String, map: MutableMap<String, Any?>) {
         // The event is logged even when both switches are off; only the upload below is skipped.
-        AppLogger.info("UUPerformance", "$event, ${GsonEx.toJson(map)}")
+        AppLogger.info("UUPerformance", "$event, ${GsonEx.gson.toJson(map)}")
         if (!recyclerDetectEnabled && !touchScrollEnabled) {
             return
         }

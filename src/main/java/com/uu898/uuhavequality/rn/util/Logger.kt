@@ -1,0 +1,14 @@
+package com.uu898.uuhavequality.rn.util
+
+import log.AppLogger
+
+/**
+ * Log of the React Native container, written through the app's AppLogger.
+ */
+object Logger {
+    @JvmStatic
+    fun info(tag: String, msg: String) = AppLogger.info(tag, msg)
+
+    @JvmStatic
+    fun error(tag: String, msg: String, t: Throwable? = null) = AppLogger.error(tag, msg, t)
+}

@@ -1,0 +1,21 @@
+package com.uu898.uuhavequality.util
+
+import android.content.Context
+import com.blankj.utilcode.util.Utils
+
+/**
+ * Small key-value cache kept in the app's shared preferences.
+ */
+object CacheStore {
+    private const val NAME = "uu_cache_store"
+
+    private val prefs get() = Utils.getApp().getSharedPreferences(NAME, Context.MODE_PRIVATE)
+
+    @JvmStatic
+    fun putString(key: String, value: String?) {
+        prefs.edit().putString(key, value).apply()
+    }
+
+    @JvmStatic
+    fun getString(key: String): String? = prefs.getString(key, null)
+}

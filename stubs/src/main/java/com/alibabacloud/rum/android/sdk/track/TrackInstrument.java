@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the Alibaba Cloud RUM SDK's click instrumentation (an analytics SDK that no registry
+ * serves): a plain stand-in that lets the app's calls run; it records nothing.
+ */
+package com.alibabacloud.rum.android.sdk.track;
+
+import android.view.View;
+
+public final class TrackInstrument {
+    private TrackInstrument() {
+    }
+
+    public static void trackViewOnClick(Object source, View view) {
+    }
+}

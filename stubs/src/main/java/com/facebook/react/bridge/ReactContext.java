@@ -1,0 +1,14 @@
+/*
+ * Stand-in for React Native's ReactContext (React Native is not served): a plain stand-in, the context
+ * a ReactRootView's running app would have.
+ */
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactContext extends ContextWrapper {
+    public ReactContext(Context base) {
+        super(base);
+    }
+}

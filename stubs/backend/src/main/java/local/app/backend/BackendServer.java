@@ -67,6 +67,7 @@ public final class BackendServer {
         HomeEndpoints home = new HomeEndpoints(store);
         start.register(this);
         home.register(this);
+        new TrackEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -1,0 +1,58 @@
+package app.performance
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import app.util4.AppGlobals
+import com.uu898.common.util.performance.UUPerformance
+import com.uu898.utracking.ConstantConfig
+import com.uu898.utracking.TestBackend
+import com.uu898.utracking.TrackerManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ScrollFpsTest {
+
+    @Test
+    fun scrollFpsOfAWrappedPageReachesTheTrackerUpload() {
+        TestBackend.start()
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val app = RuntimeEnvironment.getApplication()
+        AppGlobals.application = app
+        TrackerManager.init(
+            TestBackend.supplier(app, "user-fps"),
+            ConstantConfig(isDebug = false, uploadNumAtAOnce = 100, disableNewEventHelper = false)
+        )
+        val controller = Robolectric.buildActivity(Activity::class.java).setup()
+        val page = object : PerfPage {
+            override val timeRecorder = TimeRecorder(pageName = "page_fps_test")
+        }
+        val content = UUPerformance.attachTouchScrollMonitor(page, FrameLayout(app))
+        assertTrue(content is TouchMonitorLayout)
+        controller.get().setContentView(content)
+
+        val t = SystemClock.uptimeMillis()
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        // each frame re-posts itself and moves the clock a frame on: run 30 frames, not the idle queue
+        repeat(30) { shadowOf(Looper.getMainLooper()).runOneTask() }
+        content.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 10f, 200f, 0))
+        // the last activity going away writes the buffered events out
+        controller.pause().stop().destroy()
+
+        val event = TestBackend.awaitEvents("apm_fps_scroll").single { it["userId"].asString == "user-fps" }
+        assertEquals("page_fps_test", event["pageName"].asString)
+        val attributes = event.getAsJsonObject("data").getAsJsonObject("event").getAsJsonObject("attributes")
+        assertEquals("scroll", attributes["duration"].asString)
+        assertTrue(attributes["count"].asInt > 0)
+    }
+}

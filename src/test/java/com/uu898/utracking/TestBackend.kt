@@ -1,0 +1,44 @@
+package com.uu898.utracking
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import local.app.backend.BackendServer
+import java.net.ServerSocket
+import java.net.URL
+
+/** The backend stand-in, started once for the test JVM, and a TrackerSupplier for the tracker under test. */
+object TestBackend {
+    private val url: String by lazy {
+        val port = ServerSocket(0).use { it.localPort }
+        BackendServer.main(arrayOf(port.toString()))
+        "http://127.0.0.1:$port/".also { System.setProperty("app.backend.url", it) }
+    }
+
+    fun start(): String = url
+
+    /** The uploaded events of one eventId, waiting up to 10 s for at least one. */
+    fun awaitEvents(eventId: String): List<JsonObject> {
+        var data = emptyList<JsonObject>()
+        for (i in 0 until 100) {
+            val body = URL("${url}api/youpin/track/event/list?eventId=$eventId").readText()
+            data = JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
+            if (data.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        return data
+    }
+
+    /** Also initialises utilcode with the app, as the app's start does. */
+    fun supplier(app: Application, user: String): TrackerSupplier = Utils.init(app).let { object : TrackerSupplier {
+        override fun log(tag: String, msg: String) = println("$tag: $msg")
+        override val versionCode = 730
+        override val isEventTrackingEnabled = true
+        override val application = app
+        override val deviceId = "device-1"
+        override val networkType = "wifi"
+        override val userId = user
+        override val isMainProcess = true
+    } }
+}

@@ -83,7 +83,7 @@ class EventUploadHelper(
         val respBody = service.uploadLogs(payload, authKey)
         // Rows are deleted only when the real code is 0. On any other code, or when the call
         // throws, they stay in the database.
-        if (respBody.getRealCode() == 0) {
+        if (respBody.realCode == 0) {
             deleteDbHelper.deleteEvents(list)
         }
     }

@@ -4,9 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/**
- * The container of the home index's default (empty / loading) state.
- */
-open class DefaultIndexV2FrameLayout @JvmOverloads constructor(
+/** The frame that a list page's default (empty, error) content is shown in. */
+class DefaultIndexV2FrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr)

@@ -1,5 +1,7 @@
 package com.uu898.utracking
 
+import com.uu898.utracking.db.EventDataBase
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,5 +29,29 @@ class EventTrackingTest {
         assertEquals(2, attributes["pay_sourcepage"].asInt)
         assertEquals("wifi", attributes["networkType"].asString)
         assertEquals(1, TestBackend.awaitEvents("app_lifecycle_begin").count { it["userId"].asString == "user-7" })
+    }
+
+    @Test
+    fun withTheOldHelperEventsPassThroughTheDatabaseAndLeaveItOnceUploaded() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        // as TrackingBootstrap does: init, then flush, which opens the database and, once open, starts the uploads
+        TrackerManager.init(
+            TestBackend.supplier(app, "user-db"),
+            ConstantConfig(isDebug = false, uploadDuration = 200, insertDuration = 200, disableNewEventHelper = true)
+        )
+        TrackerManager.flush()
+        TrackerManager.getTracker().track("page_db_event", "page_db")
+
+        val event = TestBackend.awaitEvents("page_db_event").single()
+        assertEquals("page_db", event["pageName"].asString)
+        var left = 1
+        for (i in 0 until 50) {
+            left = runBlocking { EventDataBase.getDatabase(app).getEventDao().queryByLimit(20) }
+                .count { it.eventId == "page_db_event" }
+            if (left == 0) break
+            Thread.sleep(100)
+        }
+        assertEquals(0, left)
     }
 }

@@ -2,7 +2,7 @@ package app.jsbridge2
 
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.cashier.model.PayParam
-import vg.AppLogger
+import log.AppLogger
 
 class PayParamParser {
 

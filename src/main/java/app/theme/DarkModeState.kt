@@ -5,6 +5,9 @@ package app.theme
  */
 object DarkModeState {
 
+    /** The state itself, as its callers reach it. */
+    val instance: DarkModeState get() = this
+
     // cache for dark-mode flag
     private var darkModeFlag = false
 

@@ -5,7 +5,7 @@ package app.theme
  */
 object DarkModeState {
 
-    /** The state itself, as its callers reach it. */
+    /** Java-style access to the singleton, as callers write it. */
     val instance: DarkModeState get() = this
 
     // cache for dark-mode flag

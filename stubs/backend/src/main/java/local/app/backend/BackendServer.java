@@ -69,7 +69,9 @@ public final class BackendServer {
         home.register(this);
         new TrackEndpoints().register(this);
         new AccountEndpoints(store).register(this);
+        new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
+        new InspectQueueEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -26,7 +26,7 @@ class CountdownTimer {
                 if (time < 0) {
                     stopCountdown()
                 } else {
-                    textView.text = "$time秒"
+                    textView.text = "${time}秒"
                 }
             }
     }

@@ -73,6 +73,7 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
+        new WalletEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -28,4 +28,11 @@ object AppGlobals {
 
     /** Application 引用，需在使用前注入。 */
     internal lateinit var application: Application
+
+    /** The injected Application, else the process's own (utilcode tracks it). */
+    @JvmStatic
+    fun getApplication(): Application {
+        if (!::application.isInitialized) application = com.blankj.utilcode.util.Utils.getApp()
+        return application
+    }
 }

@@ -6,6 +6,7 @@ import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import log.AppLogger
 
 /**
  *  JSON 文件缓存处理

@@ -54,4 +54,8 @@ object ResourceUtils {
     /** The items joined with commas, as the filter requests carry them. */
     @JvmStatic
     fun join(items: Collection<*>?): String = items?.joinToString(",").orEmpty()
+
+    /** The items joined with [separator]. */
+    @JvmStatic
+    fun join(separator: String, items: Collection<*>?): String = items?.joinToString(separator).orEmpty()
 }

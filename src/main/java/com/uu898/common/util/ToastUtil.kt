@@ -10,9 +10,9 @@ import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
 import app.util4.AppGlobals
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.l0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.ViewUtils
 import com.uu898.utilities.R
 import log.AppLogger
 
@@ -32,17 +32,17 @@ object ToastUtil {
         // Null or empty messages are dropped silently, and nothing is logged.
         if (!TextUtils.isEmpty(msg)) {
             if (!toastDisabled) {
-                ToastUtils.o()
-                    .q(R.drawable.shape_toast_bg)
-                    .t(
+                ToastUtils.make()
+                    .setBgResource(R.drawable.shape_toast_bg)
+                    .setTextColor(
                         ContextCompat.getColor(
                             AppGlobals.getApplication(),
                             R.color.theme_toast_text_color
                         )
                     )
-                    .s(Gravity.CENTER, 0, j_2.c(40F))
-                    .r(true)
-                    .B(msg)
+                    .setGravity(Gravity.CENTER, 0, SizeUtils.dp2px(40F))
+                    .setDurationIsLong(true)
+                    .show(msg)
                 AppLogger.debug("showToast Long", msg.toString())
             }
         }
@@ -76,17 +76,17 @@ object ToastUtil {
     fun showShortToast(msg: String?) {
         if (!TextUtils.isEmpty(msg)) {
             if (!toastDisabled) {
-                ToastUtils.o()
-                    .q(R.drawable.shape_toast_bg)
-                    .t(
+                ToastUtils.make()
+                    .setBgResource(R.drawable.shape_toast_bg)
+                    .setTextColor(
                         ContextCompat.getColor(
                             AppGlobals.getApplication(),
                             R.color.theme_toast_text_color
                         )
                     )
-                    .s(Gravity.CENTER, 0, j_2.c(40F))
-                    .r(false)
-                    .B(msg)
+                    .setGravity(Gravity.CENTER, 0, SizeUtils.dp2px(40F))
+                    .setDurationIsLong(false)
+                    .show(msg)
                 AppLogger.debug("showToast Short", msg ?: "")
             }
         }
@@ -110,7 +110,7 @@ object ToastUtil {
      */
     fun showShortToastWithImageRes(context: Context, msgResId: Int, @DrawableRes res: Int) {
         /*通过工具类获取字符串资源*/
-        val msg = d0_2.b(msgResId)
+        val msg = StringUtils.getString(msgResId)
         showCustomToast(msg, res)
         AppLogger.debug("showToast ShortWithImg2", res.toString() + " " + msg)
     }
@@ -120,8 +120,8 @@ object ToastUtil {
      * showShortToastWithIcon behaves the same way.
      */
     fun showCustomToast(msg: String?, @DrawableRes res: Int) {
-        val toastView = l0_2.b(R.layout.layout_toast_custom_view)
-        toastView.findViewById<TextView>(R.id.textView).apply {
+        val toastView = ViewUtils.layoutId2View(R.layout.layout_toast_custom_view)
+        toastView.findViewById<TextView>(R.id.textView)!!.apply {
             setText(msg)
             setTextColor(
                 ContextCompat.getColor(
@@ -132,11 +132,11 @@ object ToastUtil {
             // The TextView textSize setter takes sp units.
             textSize = 14F
         }
-        toastView.findViewById<ImageView>(R.id.iconView).setImageResource(res)
-        ToastUtils.o()
-            .s(Gravity.CENTER, 0, j_2.c(40F))
-            .r(false)
-            .x(toastView)
+        toastView.findViewById<ImageView>(R.id.iconView)!!.setImageResource(res)
+        ToastUtils.make()
+            .setGravity(Gravity.CENTER, 0, SizeUtils.dp2px(40F))
+            .setDurationIsLong(false)
+            .show(toastView)
         AppLogger.debug("showToast ShortWithImg3", res.toString() + " " + msg)
     }
 
@@ -145,14 +145,14 @@ object ToastUtil {
      */
     fun showShortToastWithIcon(msg: String?, @DrawableRes res: Int) {
         // No toastDisabled or empty-message check here.
-        ToastUtils.o()
-            .q(R.drawable.shape_toast_bg)
-            .v(res)
-            .t(ContextCompat.getColor(AppGlobals.getApplication(), R.color.theme_toast_text_color))
-            .u(12)
-            .s(Gravity.CENTER, 0, j_2.c(40F))
-            .r(false)
-            .B(msg)
+        ToastUtils.make()
+            .setBgResource(R.drawable.shape_toast_bg)
+            .setLeftIcon(res)
+            .setTextColor(ContextCompat.getColor(AppGlobals.getApplication(), R.color.theme_toast_text_color))
+            .setTextSize(12)
+            .setGravity(Gravity.CENTER, 0, SizeUtils.dp2px(40F))
+            .setDurationIsLong(false)
+            .show(msg)
         AppLogger.debug("showToast ShortWithImg", res.toString() + " " + msg)
     }
 

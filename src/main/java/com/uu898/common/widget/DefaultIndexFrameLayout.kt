@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import com.blankj.utilcode.util.SpanUtils
 import com.uu898.common.R
 import com.uu898.common.databinding.LayoutIndexDefautBinding
-import app.common.util.ClickThrottle
+import throttle.ClickThrottle
 import app.common.util.view.ViewUtils
 import app.lib.util.string.StringUtils
 import java.util.concurrent.TimeUnit

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /** A frame layout on a rounded background that [delegate] draws (fill colour, stroke, corner radii). */
-class RoundFrameLayout @JvmOverloads constructor(
+open class RoundFrameLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 

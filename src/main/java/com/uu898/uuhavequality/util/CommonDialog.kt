@@ -16,7 +16,7 @@ import eb.ViewUtils
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import ra.AppService
-import xa.ClickThrottle
+import throttle.ClickThrottle
 import ya.ActivityOrderService
 import za.ServiceLocator
 import ac.ImageLoader

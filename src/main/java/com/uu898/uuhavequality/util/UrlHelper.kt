@@ -42,7 +42,7 @@ object UrlHelper {
                 if (UrlOverrideConfig.isUrlOverridden()) {
                     UrlOverrideConfig.getPriceTrendUrl()
                 } else {
-                    SharePHelper.getInstance().getPriceTrend()
+                    SharePHelper.getInstance().getPriceTrendUrl()
                 }
             }
             "zeroRentActivityUrl" -> {

@@ -18,7 +18,7 @@ object UrlOverrideConfig {
      * These are read once, on first access to this object. clearAllOverrides re-reads four of
      * them.
      */
-    private var priceTrendUrl: String = SharePHelper.getInstance().getPriceTrend()
+    private var priceTrendUrl: String = SharePHelper.getInstance().getPriceTrendUrl()
     private var zeroRentActivityUrl: String = SharePHelper.getInstance().getString("zeroRentActivityUrl", "")
     private var commodityDetailUrl: String = SharePHelper.getInstance().getString("commodityDetailUrl", "")
     private var stockDetailUrl: String = SharePHelper.getInstance().getString("stockDetailUrl", "")
@@ -125,7 +125,7 @@ object UrlOverrideConfig {
      */
     private fun clearAllOverrides() {
         urlOverridden = false
-        priceTrendUrl = SharePHelper.getInstance().getPriceTrend()
+        priceTrendUrl = SharePHelper.getInstance().getPriceTrendUrl()
         commodityDetailUrl = SharePHelper.getInstance().getString("commodityDetailUrl", "")
         stockDetailUrl = SharePHelper.getInstance().getString("stockDetailUrl", "")
         zeroRentActivityUrl = SharePHelper.getInstance().getString("zeroRentActivityUrl", "")

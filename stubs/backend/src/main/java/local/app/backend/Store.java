@@ -165,4 +165,32 @@ final class Store {
         }
         return false;
     }
+
+    /**
+     * The notice of a page (bizTypeCode) whose templateId is the given one, or that names none; a copy,
+     * or null when there is none.
+     */
+    synchronized JsonObject notice(String bizTypeCode, String templateId) {
+        JsonArray notices = root.getAsJsonArray("notices");
+        for (JsonElement element : notices) {
+            JsonObject notice = element.getAsJsonObject();
+            if (!notice.get("bizTypeCode").getAsString().equals(bizTypeCode)) continue;
+            JsonElement template = notice.get("templateId");
+            if (template != null && templateId != null && !template.getAsString().equals(templateId)) continue;
+            return notice.deepCopy();
+        }
+        return null;
+    }
+
+    /** Marks a notice read; false when no notice has that id. */
+    synchronized boolean markNoticeRead(String noticeId) {
+        for (JsonElement element : root.getAsJsonArray("notices")) {
+            JsonObject notice = element.getAsJsonObject();
+            if (notice.get("noticeId").getAsString().equals(noticeId)) {
+                notice.addProperty("myIsRead", true);
+                return true;
+            }
+        }
+        return false;
+    }
 }

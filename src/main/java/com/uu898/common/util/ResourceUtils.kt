@@ -55,7 +55,7 @@ object ResourceUtils {
     @JvmStatic
     fun join(items: Collection<*>?): String = items?.joinToString(",").orEmpty()
 
-    /** The items joined with [separator]. */
+    /** The items joined with the separator. */
     @JvmStatic
     fun join(separator: String, items: Collection<*>?): String = items?.joinToString(separator).orEmpty()
 }

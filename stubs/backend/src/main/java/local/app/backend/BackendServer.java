@@ -67,6 +67,7 @@ public final class BackendServer {
         HomeEndpoints home = new HomeEndpoints(store);
         start.register(this);
         home.register(this);
+        new TrackEndpoints().register(this);
         new AccountEndpoints(store).register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Alibaba Cloud RUM's click instrumentation (com.aliyun.rum:alibabacloud-android-rum-sdk,
- * not served): a plain monitoring hook. Clicks are handed to it for the monitoring backend; here
- * nothing is reported, so the app's clicks run as they are.
+ * Stand-in for the Alibaba Cloud RUM SDK's click instrumentation (an analytics SDK that no registry
+ * serves): a plain stand-in that lets the app's calls run; it records nothing.
  */
 package com.alibabacloud.rum.android.sdk.track;
 
@@ -11,6 +10,6 @@ public final class TrackInstrument {
     private TrackInstrument() {
     }
 
-    public static void trackViewOnClick(Object host, View view) {
+    public static void trackViewOnClick(Object source, View view) {
     }
 }

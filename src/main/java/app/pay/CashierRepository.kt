@@ -1,8 +1,8 @@
 package app.pay
 
 import app.cashier.api.CashierApi
-import app.network.ServiceLocator
-import app.rx.ObservableTransformers
+import network.ServiceLocator
+import network.RxTransformers as ObservableTransformers
 import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.cashier.bean.CashierInformation
 import com.uu898.uuhavequality.cashier.bean.CashierReq

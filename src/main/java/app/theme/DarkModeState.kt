@@ -6,17 +6,25 @@ package app.theme
 object DarkModeState {
 
     // cache for dark-mode flag
-    private var darkModeFlag = false
+    private var darkMode = false
+
+    /** Callers reach the state through `DarkModeState.instance`. */
+    @JvmStatic
+    val instance: DarkModeState
+        get() = this
+
+    val darkModeFlag: Boolean
+        @JvmName("darkModeFlag") get() = darkMode
 
     /**
      * 是否 dark theme
      */
     fun getDarkModeFlag(): Boolean {
-        return darkModeFlag
+        return darkMode
     }
 
     fun setDarkModeFlag(darkMode: Boolean) {
-        darkModeFlag = darkMode
+        this.darkMode = darkMode
     }
 
 }

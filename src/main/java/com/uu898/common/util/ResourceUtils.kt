@@ -54,4 +54,7 @@ object ResourceUtils {
     /** The items joined with commas, as the filter requests carry them. */
     @JvmStatic
     fun join(items: Collection<*>?): String = items?.joinToString(",").orEmpty()
+
+    @JvmStatic
+    fun join(separator: String, items: Collection<*>?): String = items?.joinToString(separator).orEmpty()
 }

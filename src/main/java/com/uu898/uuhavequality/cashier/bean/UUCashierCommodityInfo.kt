@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.cashier.bean
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import org.json.JSONObject
 
 @Parcelize
@@ -18,7 +19,7 @@ data class UUCashierCommodityInfo constructor(
     val sellAmount: String? = null,
     val discountAmount: String? = null,
     val incrementBizType: String? = null,
-    val extra: Any? = null,
+    val extra: @RawValue Any? = null,
     val iseeBizId: String? = null,
     val cancelConfirmTip: String? = null
 ) : Parcelable {

@@ -69,6 +69,7 @@ public final class BackendServer {
         home.register(this);
         new AccountEndpoints(store).register(this);
         new AppUpdateEndpoints(store).register(this);
+        new CashierEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -11,11 +11,6 @@ object DarkModeState {
     // cache for dark-mode flag
     private var darkMode = false
 
-    /** Callers reach the state through `DarkModeState.instance`. */
-    @JvmStatic
-    val instance: DarkModeState
-        get() = this
-
     val darkModeFlag: Boolean
         @JvmName("darkModeFlag") get() = darkMode
 

@@ -13,6 +13,7 @@ import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,11 @@ class CashierRepositoryTest {
     fun setUp() {
         ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+    }
+
+    @After
+    fun tearDown() {
+        RxAndroidPlugins.reset()
     }
 
     @Test

@@ -3,16 +3,18 @@ package com.uu898.common.util
 import com.google.gson.Gson
 import java.lang.reflect.Type
 
-/** Gson reading and writing of the app's stored and passed-on JSON. */
+/**
+ * Gson reading and writing of the JSON that the app keeps in its preferences.
+ */
 object JsonUtils {
 
     private val gson = Gson()
 
     @JvmStatic
-    fun toJson(value: Any?): String = gson.toJson(value)
+    fun toJson(any: Any?): String = gson.toJson(any)
 
     @JvmStatic
-    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson<T>(json, type)
 
     @JvmStatic
     fun <T> fromJson(json: String?, clazz: Class<T>): T = gson.fromJson(json, clazz)

@@ -71,6 +71,7 @@ public final class BackendServer {
         new AccountEndpoints(store).register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
+        new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

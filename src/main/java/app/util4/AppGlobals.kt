@@ -28,4 +28,8 @@ object AppGlobals {
 
     /** Application 引用，需在使用前注入。 */
     internal lateinit var application: Application
+
+    /** The process's application (Java-style accessor for callers outside the property). */
+    @JvmStatic
+    fun getApplication(): Application = application
 }

@@ -41,7 +41,7 @@ object FreeDepositStore {
                 lastZoneAmount = riskModel.depositFreeZoneAmount
             } else {
                 // 未开通
-                shouldRefresh = lastZoneAmount.isNotEmpty
+                shouldRefresh = lastZoneAmount.isNotEmpty()
                 // Clearing this makes the next opened amount always count as a change.
                 lastZoneAmount = null
             }

@@ -70,6 +70,7 @@ public final class BackendServer {
         new AccountEndpoints(store).register(this);
         new AppUpdateEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new RentalEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

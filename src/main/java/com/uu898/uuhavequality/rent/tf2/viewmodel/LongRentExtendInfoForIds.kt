@@ -6,7 +6,7 @@ import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import app.api2.CommodityApi
 import util.booleanToInt
-import service.ServiceLocator
+import network.ServiceLocator
 
 suspend fun SellTF2ViewModel.longRentExtendInfoForIds(
     commodityIds: List<String>,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Repository 层 — 登录模块数据访问

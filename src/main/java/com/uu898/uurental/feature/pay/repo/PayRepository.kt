@@ -8,7 +8,7 @@ import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.data.PayInfoBean
 import com.uu898.uurental.feature.pay.data.PayPriceBean
 import com.uu898.uurental.feature.pay.data.PaySaleOrderBean
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Builds the JSON bodies for the pay endpoints. The price and order calls return the response

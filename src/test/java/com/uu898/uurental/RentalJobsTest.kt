@@ -1,5 +1,6 @@
 package com.uu898.uurental
 
+import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.feature.login.repo.LoginRepository
 import com.uu898.uurental.feature.pay.data.PayCalculateBean
@@ -8,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
@@ -22,14 +22,26 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 class RentalJobsTest {
 
-    @Before
-    fun startBackend() {
-        val port = (18120..18159).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+    companion object {
+        /** One stand-in for the class: the repositories keep the service they made first. */
+        private val port: Int by lazy {
+            val port = (18120..18159).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            port
         }
-        BackendServer.main(arrayOf(port.toString()))
+    }
+
+    @Before
+    fun pointAtBackend() {
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
         ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    private fun refused(message: String, call: suspend () -> Unit) {
+        val error = assertThrows(UUException::class.java) { runBlocking { call() } }
+        assertEquals(message, error.message)
     }
 
     /** Jobs 42 and 31: price some hours with a coupon, place the order, then renew it. */
@@ -46,20 +58,20 @@ class RentalJobsTest {
         assertEquals(10.0, price.rentPrice!!, 0.001)
         assertEquals(9.0, price.orderPrice!!, 0.001)
         // Outside the product's hours the server refuses.
-        assertNotEquals(0, PayRepository.calculatePrice("rp-1001", "", emptyList(), hours.copy(hours = 30)).code)
+        refused("租赁时长需在1到24小时之间") { PayRepository.calculatePrice("rp-1001", "", emptyList(), hours.copy(hours = 30)) }
 
         val order = PayRepository.placeSaleOrder("rp-1001", 10.0, 9.0, 1.0, 10.0, 0.0, 4, "p1", listOf("rc-5"), "")
         assertEquals(0, order.code)
         val orderNo = order.data!!.saleOrderNo!!
 
-        // The account is out on hire now: a new order's pay info fails, and the repository throws.
-        assertThrows(Exception::class.java) { runBlocking { PayRepository.getDefaultPayInfo("rp-1001", "") } }
+        // The account is out on hire now: a new order's pay info is refused.
+        refused("该账号已被租出") { PayRepository.getDefaultPayInfo("rp-1001", "") }
         // The renewal of that order goes on; the used coupon is gone.
         val renewal = PayRepository.getContinueRentPayInfo("rp-1001", orderNo).data!!
         assertEquals(listOf("rc-20"), renewal.unusableCouponList!!.map { it.couponNo })
         val relet = PayRepository.placeReletSaleOrder("rp-1001", 5.0, 5.0, 0.0, 5.0, 0.0, 2, "p1", listOf(""), orderNo)
         assertEquals(0, relet.code)
-        assertNotEquals(0, PayRepository.placeReletSaleOrder("rp-1001", 5.0, 5.0, 0.0, 5.0, 0.0, 2, "p1", listOf(""), "RO-none").code)
+        refused("没有可续租的订单") { PayRepository.placeReletSaleOrder("rp-1001", 5.0, 5.0, 0.0, 5.0, 0.0, 2, "p1", listOf(""), "RO-none") }
     }
 
     /** Job 43: log into the rented game by scanning its QR code with the order's unlock code, and wait for the result. */
@@ -67,7 +79,7 @@ class RentalJobsTest {
     fun scanLoginIntoTheRentedGame() = runBlocking {
         val orderNo = PayRepository.placeSaleOrder("rp-1002", 8.0, 8.0, 0.0, 8.0, 10.0, 2, "p1", emptyList(), "").data!!.saleOrderNo!!
 
-        assertNotEquals(0, LoginRepository.submitScanLogin("not-an-order", "qr-1").code)
+        refused("解锁码无效") { LoginRepository.submitScanLogin("not-an-order", "qr-1") }
         val task = LoginRepository.submitScanLogin(orderNo, "qr-1").data!!
         assertEquals(Pair(true, "登录成功"), LoginRepository.pollLoginResult(orderNo, task.taskId!!))
         assertEquals(Pair(false, "登录任务不存在"), LoginRepository.pollLoginResult(orderNo, "LT-none"))

@@ -18,7 +18,7 @@ import com.uu898.utracking.TrackerManager
 
 import api.HomeApi
 import app.performance.TimeRecorder
-import plugin.host.subscribeSafely
+import app.util.subscribeSafely
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable

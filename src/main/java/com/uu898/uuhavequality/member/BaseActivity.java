@@ -1,0 +1,108 @@
+package com.uu898.uuhavequality.member;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.Nullable;
+import androidx.core.view.WindowCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.uu898.common.base.RxActivity;
+import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+
+/**
+ * Base of the data-binding screens: inflates {@link #getLayoutId()} through the data-binding
+ * runtime, binds it to this activity's lifecycle, then runs the subclass's setup in order
+ * (initView, initListener, observeViewModel, bindObservers, initRefresh). showLoading/hideLoading
+ * drive one modal loading dialog.
+ */
+public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity {
+
+    private B binding;
+
+    @Nullable
+    private LoadingDialog loadingDialog;
+
+    @LayoutRes
+    protected abstract int getLayoutId();
+
+    protected abstract void initView();
+
+    protected abstract void initListener();
+
+    protected void observeViewModel() {
+    }
+
+    protected void bindObservers() {
+    }
+
+    protected void initRefresh() {
+    }
+
+    /** Screens that draw under the system bars return true. */
+    protected boolean enableEdgeToEdge() {
+        return false;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (enableEdgeToEdge()) {
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
+        }
+        binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
+        binding.setLifecycleOwner(this);
+        setContentView(binding.getRoot());
+        initView();
+        initListener();
+        observeViewModel();
+        bindObservers();
+        initRefresh();
+    }
+
+    public B getBinding() {
+        return binding;
+    }
+
+    public B getViewBinding() {
+        return binding;
+    }
+
+    public Context getActivityContext() {
+        return this;
+    }
+
+    public void showLoading() {
+        showLoading("");
+    }
+
+    /** Shows the loading dialog with the given tip (reusing the one already shown). */
+    public void showLoading(String message) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog.Builder(this).setMessage(message).build();
+        } else {
+            loadingDialog.setMessage(message);
+        }
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        loadingDialog = null;
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,21 @@
+package com.uu898.uuhavequality.member
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import log.AppLogger
+
+/** A coroutine in viewModelScope whose failure is handed to [onError] instead of crashing. */
+fun ViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job {
+    val errorHandler = CoroutineExceptionHandler { _, throwable ->
+        AppLogger.error(javaClass.simpleName, "launchSafely failed", throwable)
+        onError(throwable)
+    }
+    return viewModelScope.launch(errorHandler) { block() }
+}

@@ -11,7 +11,10 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
+import android.view.ViewGroup;
+
 import com.uu898.common.livedata.UULiveData;
+import com.uu898.uuhavequality.base.MVVMBaseActivity;
 import com.uu898.common.livedata.UULiveDataObserver;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.databinding.ActivityTemporaryRecordBinding;
@@ -83,6 +86,28 @@ public class BaseActivityTest {
         assertFalse(dialog.isShowing());
 
         binding.ivBack.performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    /** A screen that inflates its own binding under the title bar. */
+    public static class TitledScreen extends MVVMBaseActivity<ActivityTemporaryRecordBinding> {
+        @Override
+        public ActivityTemporaryRecordBinding inflateBinding(ViewGroup container) {
+            return ActivityTemporaryRecordBinding.inflate(getLayoutInflater(), container, false);
+        }
+    }
+
+    @Test
+    public void titleBarShowsTitleAboveBindingAndBackCloses() {
+        TitledScreen screen = Robolectric.buildActivity(TitledScreen.class).setup().get();
+        screen.setTitleText("Records");
+        ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup bar = (ViewGroup) root.getChildAt(0);
+        assertEquals("Records", ((TextView) bar.getChildAt(1)).getText().toString());
+        assertSame(screen.binding.getRoot(), ((ViewGroup) root.getChildAt(1)).getChildAt(0));
+        assertSame(screen.binding.viewPager, screen.findViewById(R.id.viewPager));
+
+        bar.getChildAt(0).performClick();
         assertTrue(screen.isFinishing());
     }
 

@@ -67,10 +67,14 @@ public final class BackendServer {
         HomeEndpoints home = new HomeEndpoints(store);
         start.register(this);
         home.register(this);
+        new TrackEndpoints().register(this);
         new AccountEndpoints(store).register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
+        new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new NoticeEndpoints(store).register(this);
+        new MarketEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -20,6 +20,18 @@ data class MetricItemParam (
             map.put("os", "Android")
             return map
         }
+
+        /**
+         * 默认标签（os=Android）的可变副本，调用方可继续追加
+         */
+        @JvmStatic
+        fun defaultTags(): MutableMap<String, String?> = defaultAndroidLabel().toMutableMap()
     }
 
 }
+
+/**
+ * 以指标编码与标签构造，即 name 与 label
+ */
+fun MetricItemParam(uuMetricsCode: String, tags: MutableMap<String, String?>): MetricItemParam =
+    MetricItemParam(name = uuMetricsCode, label = tags)

@@ -7,7 +7,7 @@ interface TrackApi {
     /**
      * Accepts a null map but always returns a non-null one.
      */
-    fun buildLabels(labels: Map<String,String>?): Map<String, String>
+    fun buildLabels(labels: Map<String, String?>?): Map<String, String?>
     fun flush()
 
     /**
@@ -17,7 +17,7 @@ interface TrackApi {
         eventName: String,
         pageName: String? = null,
         app: String? = null,
-        param: Map<String, String>? = null,
+        eventData: Map<String, String>? = null,
         platform: UTrackPlatform? = null,
         metricItems: List<MetricItem>? = null
     )
@@ -27,7 +27,7 @@ interface TrackApi {
         position: String,
         app: String? = null,
         platform: UTrackPlatform? = null,
-        param: Map<String, String>? = null,
+        eventData: Map<String, String>? = null,
         metricItems: List<MetricItem>? = null
     )
 

@@ -1,8 +1,11 @@
 package com.uu898.uuhavequality.kmp.coomon.track
 
+/** 埋点的日志写入与上传 */
+typealias Logger = TrackLogger
+
 interface TrackLogger {
-    fun trackPageEvent(eventId: String, pageName: String, param: Map<String, String>?)
-    fun console(
+    fun trackPageEvent(id: String, pageName: String, event: Map<String, String>?)
+    fun log(
         tag: String,
         content: String,
         level: Int = 1
@@ -17,6 +20,11 @@ interface TrackLogger {
         tag: String,
         content: String,
     )
+
+    /**
+     * 按 tag 开关写入的日志，写法同 log
+     */
+    fun write(tag: String, content: String) = log(tag, content)
     
     
     

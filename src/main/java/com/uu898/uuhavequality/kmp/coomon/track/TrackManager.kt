@@ -43,9 +43,14 @@ object TrackManager {
      * Returns null before init or when no user is logged in. Only UUTrackDelegate instances are
      * added, so the cast holds.
      */
-    fun getCurrentTracker(): SimpleTrackApi? = delegates.firstOrNull { (it as UUTrackDelegate).platform == constantParam?.platform && supplier?.isLoggedIn() == true } as SimpleTrackApi?
-    fun getRnTracker(): SimpleTrackApi? = delegates.firstOrNull { (it as UUTrackDelegate).platform == UTrackPlatform.RN && supplier?.isLoggedIn() == true } as SimpleTrackApi?
-    fun getH5Tracker(): TrackReporter? = delegates.firstOrNull { (it as UUTrackDelegate).platform == UTrackPlatform.H5 && supplier?.isLoggedIn() == true } as TrackReporter?
+    val currentTracker: SimpleTrackApi? get() = delegates.firstOrNull { (it as UUTrackDelegate).platform == constantParam?.platform && supplier?.isLoggedIn() == true } as SimpleTrackApi?
+    val rnTracker: SimpleTrackApi? get() = delegates.firstOrNull { (it as UUTrackDelegate).platform == UTrackPlatform.RN && supplier?.isLoggedIn() == true } as SimpleTrackApi?
+    val h5Tracker: TrackReporter? get() = delegates.firstOrNull { (it as UUTrackDelegate).platform == UTrackPlatform.H5 && supplier?.isLoggedIn() == true } as TrackReporter?
+
+    /**
+     * tag 的日志开关：featureFlags 中该 tag 的值大于 0 时开启
+     */
+    fun isTagEnabled(tag: String): Boolean = (supplier?.featureFlags?.get(tag) ?: 0) > 0
 
     /**
      * 判断本次调用是否采样通过
@@ -54,7 +59,7 @@ object TrackManager {
      */
     fun isSampled(eventId: String, type: Int = 0): Boolean {
         val levelFromEvent: Int? = supplier?.eventCounts?.get(eventId)
-        val levelFromType: Int? = supplier?.featureFlags?.get(UUEventTypes.toLabel(UUEventType.fromValue(type)))
+        val levelFromType: Int? = supplier?.featureFlags?.get(UUEventType.fromValue(type).toLabel())
         // A per-event level wins over the per-type flag, then userLevel, else 100, which means
         // always sampled.
         val level = levelFromEvent ?: levelFromType ?: supplier?.userLevel ?: SAMPLE_BASE

@@ -14,3 +14,8 @@ fun currentEpochMillis(): Long = Clock.System.now().toEpochMilliseconds()
  */
 @OptIn(ExperimentalUuidApi::class)
 fun randomUuid(): String = Uuid.random().toString()
+
+/**
+ * 日志与指标的唯一 id
+ */
+fun generateId(): String = randomUuid()

@@ -88,7 +88,10 @@ object UULogFacade {
     @JvmStatic
     val session get() = if (initialized.get() || disabled) TrackManager.rnTracker else throw IllegalStateException("UULog has not initialize")
 
-    @JvmStatic
+    @get:JvmName("pendingSessionOrThrow")
     val pendingSession get() = if (initialized.get() || disabled) TrackManager.currentTracker else throw IllegalStateException("UULog has not initialize")
+
+    @JvmStatic
+    fun getPendingSession(): SimpleTrackApi? = pendingSession
 
 }

@@ -19,7 +19,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
     override fun trackEventWithMetrics(
         eventName: String,
         pageName: String,
-        param: Map<String, String?>?,
+        param: Map<String, String>?,
         vararg metricItem: MetricItemParam
     ) {
         if(UULogFacade.initialized.get()){
@@ -47,7 +47,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
     override fun userBehaviorTrack(
         eventName: String,
         pageName: String,
-        eventData: Map<String, String?>?
+        eventData: Map<String, String>?
     ) {
         if(UULogFacade.initialized.get())
             trackerImp.userBehaviorTrack(eventName, pageName, app = null, eventData = eventData, platform = platform)
@@ -101,7 +101,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
     override fun crashTrackWithMetrics(
         reason: String,
         position: String,
-        eventData: Map<String?, String?>?,
+        eventData: Map<String, String>?,
         vararg metricItem: MetricItemParam
     ) {
         // Items are built before the initialized check, so buildLabels runs even when the report
@@ -161,7 +161,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
     override fun reportUserBehavior(
         eventName: String,
         app: String?,
-        param: Map<String, String?>?,
+        param: Map<String, String>?,
         metricItems: List<MetricItem>?
     ) {
         if(UULogFacade.initialized.get())
@@ -200,7 +200,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
     override fun reportIssue(
         reason: String,
         position: String,
-        eventData: Map<String?, String?>?,
+        eventData: Map<String, String>?,
         vararg metricItem: MetricItemParam
     ) {
         if(UULogFacade.initialized.get()){
@@ -226,7 +226,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
         url: String,
         position: String,
         name: String,
-        eventData: Map<String?, String?>?,
+        eventData: Map<String, String>?,
         vararg metricItem: MetricItemParam
     ) {
         // Built before the initialized check, like the other metric paths above.

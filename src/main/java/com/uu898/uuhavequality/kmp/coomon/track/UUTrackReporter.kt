@@ -19,11 +19,11 @@ class UUTrackReporter(
     /**
      * 为约定的默认标签增加参数
      */
-    override fun buildLabels(labels: MutableMap<String, String>?): Map<String, String> {
+    override fun buildLabels(labels: Map<String, String?>?): Map<String, String?> {
 
-        // Null gets a new map, but a non-null map is changed in place and returned. Any appVersion
-        // the caller set is overwritten.
-        return (labels ?: mutableMapOf()).apply {
+        // Returns a copy of the labels (a new map for null). Any appVersion the caller set is
+        // overwritten.
+        return (labels?.toMutableMap() ?: mutableMapOf()).apply {
             this["appVersion"] = constantParam.appVersion
         }
     }
@@ -107,13 +107,13 @@ class UUTrackReporter(
         eventName: String,
         pageName: String?,
         app: String?,
-        param: MutableMap<String, String>?,
+        eventData: Map<String, String>?,
         platform: UTrackPlatform?,
         metricItems: List<MetricItem>?
     ) {
         reportEvent(eventName, pageName, app,
             UUEventType.USER_BEHAVIOR_EVENT,
-            param, metricItems, platform)
+            eventData, metricItems, platform)
     }
 
 
@@ -122,9 +122,10 @@ class UUTrackReporter(
         position: String,
         app: String?,
         platform: UTrackPlatform?,
-        param: Map<String, String>?,
+        eventData: Map<String, String>?,
         metricItems: List<MetricItem>?
     ) {
+        val param = eventData
         // Caller entries are added afterwards, so a caller's robustnessType, reason or position
         // replaces the defaults.
         val myParam = mutableMapOf(
@@ -170,13 +171,12 @@ class UUTrackReporter(
         url: String,
         position: String,
         name: String,
-        eventData: MutableMap<String, String>?,
+        eventData: Map<String, String>?,
         platform: UTrackPlatform?,
         metricItems: List<MetricItem>?
     ) {
-        // The caller's map is written to directly. url, position and name always replace any
-        // existing values.
-        val param = eventData ?: mutableMapOf()
+        // A copy of the caller's map. url, position and name always replace any existing values.
+        val param = eventData?.toMutableMap() ?: mutableMapOf()
         param["url"] = url
         param["position"] = position
         param["name"] = name
@@ -211,14 +211,13 @@ class UUTrackReporter(
         pageName: String?,
         appName: String?,
         type: UUEventType,
-        param: MutableMap<String, String>?,
+        param: Map<String, String>?,
         metricItems: List<MetricItem>?,
         platform: UTrackPlatform?
     ) {
-        // When param is non-null this is the same map, so "name" and "pageName" end up in the
-        // caller's map and in the event passed to trackPageEvent. When param is null,
-        // trackPageEvent receives null.
-        val myParam = param ?: mutableMapOf()
+        // A copy of param gets "name" and "pageName"; trackPageEvent receives the caller's param
+        // (null when none was given).
+        val myParam = param?.toMutableMap() ?: mutableMapOf()
         val logEntity = UULogEntity().apply {
             // Fallback order is the argument, then constantParam.appName, then "".
             this.app = appName ?: constantParam.appName ?: ""
@@ -259,8 +258,8 @@ class UUTrackReporter(
         )
         // Stored under eventName, not under the generated logId.
         insertHelper.insert(
-            id =  eventName,
-            insertData = uuTrackEntity)
+            eventName = eventName,
+            entity = uuTrackEntity)
 
         // 页面级埋点上报
         if (reportEventTypes.contains(type)) {

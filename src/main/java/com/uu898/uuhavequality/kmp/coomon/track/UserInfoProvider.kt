@@ -1,8 +1,11 @@
 package com.uu898.uuhavequality.kmp.coomon.track
 
+/** 埋点上报开关与用户信息的提供者 */
+typealias LogSwitchSupplier = UserInfoProvider
+
 // 通用的用户信息接口
 interface UserInfoProvider {
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
     /**
      * Every member except isLoggedIn is nullable, so check each one before use.
      */

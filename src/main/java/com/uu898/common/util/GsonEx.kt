@@ -11,6 +11,12 @@ object GsonEx {
     }
 
     /**
+     * 对象转 JSON，写作 GsonEx.toJson(obj)
+     */
+    @JvmName("toJsonOf")
+    fun toJson(obj: Any?): String? = gson.toJson(obj)
+
+    /**
      * Untyped JSON numbers come back as Double, so 1 is read as 1.0.
      */
     fun String.toMap(): HashMap<String, Any?>? {

@@ -2,11 +2,12 @@ package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
 import com.rousetime.android_startup.AndroidStartup
+import me.yokeyword.fragmentation.Fragmentation
 
 /**
  * The built instance is the startup result; it is built on the main thread and awaited.
  */
-class FragmentationInitializer : AndroidStartup<cy.a_2>() {
+class FragmentationInitializer : AndroidStartup<Fragmentation>() {
 
     override fun callCreateOnMainThread(): Boolean {
         return true
@@ -16,11 +17,11 @@ class FragmentationInitializer : AndroidStartup<cy.a_2>() {
         return true
     }
 
-    override fun create(context: Context): cy.a_2{
-        return cy.a_2.a()
-            .g(0)
-            .d(false)
-            .e{}
-            .f()
+    override fun create(context: Context): Fragmentation{
+        return Fragmentation.builder()
+            .stackViewMode(Fragmentation.NONE)
+            .debug(false)
+            .handleException{}
+            .install()
     }
 }

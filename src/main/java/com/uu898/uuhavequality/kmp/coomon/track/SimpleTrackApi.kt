@@ -39,8 +39,8 @@ interface SimpleTrackApi : TrackMarker {
      * reportWarning takes neither.
      */
     fun reportFailure(
-        reason: String,
-        position: String,
+        errorCode: String,
+        phase: String,
         vararg metricItem: MetricItemParam
     )
 

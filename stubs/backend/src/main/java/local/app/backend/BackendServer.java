@@ -68,8 +68,10 @@ public final class BackendServer {
         start.register(this);
         home.register(this);
         new AccountEndpoints(store).register(this);
+        new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new MarketEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

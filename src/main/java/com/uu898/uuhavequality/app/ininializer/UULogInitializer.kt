@@ -64,7 +64,7 @@ class UULogInitializer : AndroidStartup<Unit>() {
                 )
                 // The facade is disabled before the switch is checked, so it stays disabled when
                 // the switch is off.
-                UULogFacade.setDisabled(true)
+                UULogFacade.disabled = true
                 if (!switch) {
                     AppLogger.log(TAG, "新版埋点开关关闭")
                     return
@@ -73,7 +73,7 @@ class UULogInitializer : AndroidStartup<Unit>() {
                     param = GameState(disabled = switch),
                     uuTrackAction = UUTrackAction(),
                     constantParam = ConstantParam(
-                        versionCode = appVersionName,
+                        appVersion = appVersionName,
                         platform = UTrackPlatform.Android,
                         appName = "示例应用",
                         uploadNumAtOnce = uploadNumAtOnce,

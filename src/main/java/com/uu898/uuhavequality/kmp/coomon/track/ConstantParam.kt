@@ -15,4 +15,8 @@ data class ConstantParam(
     val model: String? = null,
     val screenResolution: String? = null,
     val buildCode: String? = null,
+    val androidId: String? = null,
+    val factory: String? = null,
+    val channel: String? = null,
+    val versionName: String? = null,
 )

@@ -45,10 +45,12 @@ object UULogFacade {
 
     @JvmStatic
     fun init(
-        supplier: LogSwitchSupplier,
-        action: Logger,
+        param: LogSwitchSupplier,
+        uuTrackAction: Logger,
         constantParam: ConstantParam
     ) {
+        val supplier = param
+        val action = uuTrackAction
         // Only the first call takes effect. Later calls are ignored, even with different
         // arguments.
         if (initialized.compareAndSet(false,true))  {

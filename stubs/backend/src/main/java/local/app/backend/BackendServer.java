@@ -73,6 +73,7 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);

@@ -45,10 +45,12 @@ object UULogFacade {
 
     @JvmStatic
     fun init(
-        supplier: LogSwitchSupplier,
-        action: Logger,
+        param: LogSwitchSupplier,
+        uuTrackAction: Logger,
         constantParam: ConstantParam
     ) {
+        val supplier = param
+        val action = uuTrackAction
         // Only the first call takes effect. Later calls are ignored, even with different
         // arguments.
         if (initialized.compareAndSet(false,true))  {
@@ -88,7 +90,10 @@ object UULogFacade {
     @JvmStatic
     val session get() = if (initialized.get() || disabled) TrackManager.rnTracker else throw IllegalStateException("UULog has not initialize")
 
-    @JvmStatic
+    @get:JvmName("pendingSessionOrThrow")
     val pendingSession get() = if (initialized.get() || disabled) TrackManager.currentTracker else throw IllegalStateException("UULog has not initialize")
+
+    @JvmStatic
+    fun getPendingSession(): SimpleTrackApi? = pendingSession
 
 }

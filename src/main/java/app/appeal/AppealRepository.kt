@@ -5,8 +5,8 @@ import com.uu898.uuhavequality.appeal.bean.AppealRecordBean
 import com.uu898.uuhavequality.appeal.bean.RentRiskCheckRes
 import io.reactivex.rxjava3.core.Observable
 import api.AppealApi
-import http.RxTransformers
-import http.ServiceLocator
+import network.RxTransformers
+import network.ServiceLocator
 
 /**
  * 申诉数据源

@@ -71,6 +71,8 @@ public final class BackendServer {
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new AppealEndpoints().register(this);
+        new CounterOfferEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

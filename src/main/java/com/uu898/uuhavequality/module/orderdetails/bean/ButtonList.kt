@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails.bean
 
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.uu898.model.R
 
 @Keep
@@ -58,13 +58,13 @@ class ButtonList {
         fun getDialogText(type: Int): String {
             if (type == getCancelType()) {
                 // The !! throws if the lookup returns null, instead of falling back to empty.
-                return d0_2.b(R.string.cancel_order_dialog)!!
+                return StringUtils.getString(R.string.cancel_order_dialog)!!
             } else if (type == getSendType()) {
-                return d0_2.b(R.string.send_dialog)!!
+                return StringUtils.getString(R.string.send_dialog)!!
             } else if (type == getBackType()) {
-                return d0_2.b(R.string.back_dialog)!!
+                return StringUtils.getString(R.string.back_dialog)!!
             } else if (type == getReceiveType()) {
-                return d0_2.b(R.string.receive_dialog)!!
+                return StringUtils.getString(R.string.receive_dialog)!!
             }
             return ""
         }

@@ -1,0 +1,52 @@
+package com.uu898.uuhavequality.module.counteroffer
+
+import com.alibaba.fastjson.JSONObject
+import com.uu898.retrofit.exception.UUException
+import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferCancelPreCheckReq
+import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Job 115: a counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled. */
+@RunWith(RobolectricTestRunner::class)
+class CounterOfferRepositoryTest {
+
+    @Test
+    fun counterOfferIsAgreedOrCancelledOnce() = runBlocking {
+        val port = (18140..18159).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        val repository = CounterOfferRepository()
+        fun offer(id: String?) = JSONObject().apply { this["counterOfferId"] = id }
+        fun create() = JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 88.5 }
+
+        val first = repository.createOrder(create()).data!!
+        assertEquals(0, first.status)
+        assertEquals(1, repository.preCheckCancel(CounterOfferCancelPreCheckReq(first.counterOfferId)).data!!.messageType)
+        assertEquals("SO" + first.counterOfferId!!.removePrefix("CO"), repository.agreeCounterOffer(offer(first.counterOfferId)).data!!.orderNo)
+        val again = assertThrows(UUException::class.java) {
+            runBlocking { repository.agreeCounterOffer(offer(first.counterOfferId)) }
+        }
+        assertEquals("1", again.code)
+
+        val second = repository.createOrderObservable(create()).blockingFirst().data!!
+        assertEquals(3, repository.cancelOfferObservable(offer(second.counterOfferId)).blockingFirst().data!!.status)
+        assertThrows(UUException::class.java) {
+            runBlocking { repository.cancelCounterOffer(offer(second.counterOfferId)) }
+        }
+        assertEquals(0, repository.preCheckCancel(CounterOfferCancelPreCheckReq(second.counterOfferId)).data!!.messageType)
+    }
+}

@@ -73,6 +73,7 @@ public final class BackendServer {
         new InspectQueueEndpoints(store).register(this);
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);
+        new TradeStatusEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

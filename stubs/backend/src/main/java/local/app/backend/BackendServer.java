@@ -76,8 +76,10 @@ public final class BackendServer {
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
+        new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
+        new WalletEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -73,6 +73,9 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new AppealEndpoints().register(this);
+        new CounterOfferEndpoints().register(this);
+        new TradeStatusEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

@@ -58,7 +58,14 @@ object ImageLoader {
         load(imageView.context, url, imageView, placeholder, error)
 
     @JvmStatic
-    fun loadImage(context: Context, url: String?, imageView: ImageView) = load(context, url, imageView)
+    @JvmOverloads
+    fun loadImage(
+        context: Context,
+        url: String?,
+        imageView: ImageView,
+        @DrawableRes placeholder: Int = 0,
+        @DrawableRes error: Int = 0
+    ) = load(context, url, imageView, placeholder, error)
 
     @JvmStatic
     fun loadImageWithContext(context: Context, url: String?, imageView: ImageView) = load(context, url, imageView)
@@ -67,5 +74,27 @@ object ImageLoader {
     @JvmStatic
     fun loadRounded(context: Context, url: String?, imageView: ImageView, radius: Int) {
         Glide.with(context).load(url).transform(RoundedCorners(radius)).into(imageView)
+    }
+
+    /** Shows a drawable resource, with the corners rounded by [radius] pixels when it is above 0. */
+    @JvmStatic
+    @JvmOverloads
+    fun loadResource(context: Context, @DrawableRes resId: Int, imageView: ImageView, radius: Int = 0) {
+        val request = Glide.with(context).load(resId)
+        (if (radius > 0) request.transform(RoundedCorners(radius)) else request).into(imageView)
+    }
+
+    /** Loads with the corners rounded by [radius] pixels, showing [placeholder]/[error] meanwhile/on failure. */
+    @JvmStatic
+    fun loadRoundImage(
+        context: Context,
+        url: String?,
+        imageView: ImageView,
+        @DrawableRes placeholder: Int,
+        @DrawableRes error: Int,
+        radius: Int
+    ) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error)
+            .transform(RoundedCorners(radius.coerceAtLeast(1))).into(imageView)
     }
 }

@@ -23,7 +23,7 @@ import com.uu898.uuhavequality.util.CountDownTimerVerify
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.util.MoneyFormatter
 import com.uu898.uuhavequality.util.AbrasionViewBinder
-import app.image.ImageLoader
+import image.ImageLoader
 import app.util2.AppGlobalConfig
 import app.theme.ThemeManager
 import ug.AnalyticsTracker

@@ -16,7 +16,7 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerBean
 import com.uu898.uuhavequality.stock.model.StickersData
-import app.image.ImageLoader
+import image.ImageLoader
 
 /**
  * The number is truncated to an Int before scaling. For example, 1.5 at density 2.0 gives 2 px,

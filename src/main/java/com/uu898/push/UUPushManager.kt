@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.RomUtils
 import com.blankj.utilcode.util.z_2
 import com.uu898.push.net.UUPushViewModel
 import com.uu898.uuhavequality.util.DeviceUtil
-import mc.SpHelper
+import storage.SpHelper
 import qb.Logger
 import xa.ifNotEmpty
 

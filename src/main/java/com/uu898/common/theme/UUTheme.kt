@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
 import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
 import com.rennoria.sdk.agent.engine.external.Instrumented
-import mc.SpHelper
+import storage.SpHelper
 import nb.ThemeNotifier
 import qb.Logger
 import xa.AppContextProvider

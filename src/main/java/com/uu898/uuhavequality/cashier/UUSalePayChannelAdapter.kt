@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.sell.model.SalePayChannel
 import h.e.a.a.a0
 import lib.core.common.util.StringUtil
 import lib.core.common.view.setVisible
-import lib.core.app.image.ImageLoader
+import image.ImageLoader
 import lib.core.app.widget.click.ClickThrottle
 
 import java.util.concurrent.TimeUnit

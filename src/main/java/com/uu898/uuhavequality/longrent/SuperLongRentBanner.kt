@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.longrent
 
-import ac.ImageLoader
+import image.ImageLoader
 import com.uu898.uuhavequality.databinding.ViewSellOrRentBinding
 import com.uu898.uuhavequality.module.home.model.BannerItem
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel

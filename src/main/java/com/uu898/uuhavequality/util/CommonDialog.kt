@@ -19,7 +19,7 @@ import ra.AppService
 import throttle.ClickThrottle
 import ya.ActivityOrderService
 import za.ServiceLocator
-import ac.ImageLoader
+import image.ImageLoader
 
 // App 内公共 Dialog 集合：满集活动对话框、错误警告对话框、通用确认对话框。
 object CommonDialog {

@@ -13,7 +13,7 @@ import com.uu898.common.model.bean.StickersBean
 import com.uu898.common.util.DensityUtil
 import com.uu898.uuhavequality.R
 import helper.scaleText
-import imageloader.ImageLoader
+import image.ImageLoader
 
 /**
  * Shows each sticker as an icon above or beside its title inside rootContent. Icon size, text size

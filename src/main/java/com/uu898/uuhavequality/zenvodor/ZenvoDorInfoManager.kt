@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.zenvodor.model.AskingBuyItemBean
 import com.uu898.uuhavequality.util.LoginNavigator
 import kotlin.jvm.JvmStatic
 import login.isLogin
-import prefs.SpHelper
+import storage.SpHelper
 import router.ServiceLocator
 import router.UrlRouter
 

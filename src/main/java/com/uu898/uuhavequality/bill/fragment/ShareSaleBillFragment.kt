@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.util.formatAmount
-import app.image.ImageLoader
+import image.ImageLoader
 import qqshare.QqShareApi
 
 class ShareSaleBillFragment : BaseFragment<FragmentShareBillSaleBinding>() {

@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.network.response.BuyerCounterofferBean;
 import com.uu898.uuhavequality.network.response.StickersBean;
 
 import lib.core.common.util.StringUtil;
-import lib.core.image.ImageLoader;
+import image.ImageLoader;
 import lib.core.app.util.DensityUtil;
 import lib.core.app.util.ImageUtil;
 import lib.core.app.helper.ExteriorHelper;

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.itemcategory
 
-import imageloader.ImageLoader
+import image.ImageLoader
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

@@ -44,7 +44,7 @@ import app.base.common.util.ToastHelper
 import app.base.common.util.ToastUtils
 import app.base.common.util.log.Logger
 import app.base.common.view.ViewUtils
-import app.base.image.ImageLoader
+import image.ImageLoader
 import app.base.module.dialog.zenvodor.ZenvoDorDialog
 import app.base.module.image.GlideUtils
 import app.base.module.nav.ProductNav

@@ -13,7 +13,7 @@ import com.uu898.common.extentions.showOrHide
 import com.uu898.common.widget.RoundConstraintLayout
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.keyaccount.model.PresenterVO
-import app.image.ImageLoader
+import image.ImageLoader
 
 class PresenterPeopleAdapter(data: List<PresenterVO>) :
     BaseQuickAdapter<PresenterVO, BaseViewHolder>(R.layout.item_receiver_layout, data) {

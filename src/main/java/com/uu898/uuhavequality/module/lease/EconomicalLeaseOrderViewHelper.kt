@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalLinkReq
 import com.uu898.uuhavequality.module.lease.bean.CountPriceBeanV2
 import com.uu898.utracking.TrackingManager
 import account.UserManager
-import imageloader.ImageLoader
+import image.ImageLoader
 import viewext.ViewUtils
 import logger.Logger
 import density.DensityUtil

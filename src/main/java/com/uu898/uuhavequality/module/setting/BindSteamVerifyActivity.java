@@ -17,7 +17,7 @@ import shared.app.base.util.ToastUtils;
 import shared.app.base.util.event.EventBusHelper;
 import shared.app.main.http.HttpApi;
 import shared.app.main.http.ResultCallback;
-import shared.app.main.storage.SpHelper;
+import storage.SpHelper;
 import shared.app.main.ui.widget.dialog.loading.LoadingDialogHelper;
 import shared.net.client.model.HttpResponse;
 

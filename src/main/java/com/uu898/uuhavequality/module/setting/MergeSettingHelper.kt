@@ -16,7 +16,7 @@ import com.uu898.uuhavequality.util.ContextStringUtils
 import compensate.CompensateSettings
 import java.util.concurrent.TimeUnit
 import locator.ServiceLocator
-import prefs.SpHelper
+import storage.SpHelper
 import throttle.ClickThrottle
 
 /**

@@ -59,7 +59,7 @@ import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDia
 import com.uu898.utracking.TrackingManager;
 import com.youth.banner.adapter.BannerImageAdapter;
 
-import ac.ImageLoader;
+import image.ImageLoader;
 
 import cb.ImHelper;
 
@@ -84,7 +84,7 @@ import kotlin.jvm.functions.Function1;
 
 import ld.RouterHelper;
 
-import mc.SpHelper;
+import storage.SpHelper;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -30,7 +30,7 @@ import ext.visible
 import ext.visibleIf
 import image.ImageLoader
 import log.Logger
-import prefs.SpHelper
+import storage.SpHelper
 import pricing.PricingType
 import router.ServiceLocator
 import service.AccountService

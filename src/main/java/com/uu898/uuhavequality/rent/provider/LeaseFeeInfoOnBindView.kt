@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.databinding.DialogRentServiceFeeInfoLayoutBinding
 import com.uu898.uuhavequality.databinding.ItemRentFeeShowNormalLayoutBinding
 import com.uu898.uuhavequality.databinding.ItemRentFeeShowTopLayoutBinding
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo
-import imageloader.ImageLoader
+import image.ImageLoader
 import textext.ifNotEmpty
 import viewext.ClickThrottle
 import viewext.setVisible

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import app.image.ImageLoader
+import image.ImageLoader
 import app.theme.ThemeManager
 import app.viewext.setMarginTop
 import com.chad.library.adapter.base.BaseQuickAdapter

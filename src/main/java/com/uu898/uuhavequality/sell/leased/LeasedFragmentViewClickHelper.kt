@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.util.PriceFormatter
 import com.uu898.uuhavequality.util.SellOrderNavigator
 import eb.ViewUtils
 import hb.PricingType
-import mc.SpHelper
+import storage.SpHelper
 import qb.Logger
 import xa.StringExt
 import xa.TaskScheduler

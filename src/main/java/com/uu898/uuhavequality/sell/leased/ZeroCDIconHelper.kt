@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.ZeroCDRentTextConfigDTO
 import com.uu898.uuhavequality.rent.nocd.ZeroCDTipDialog
-import prefs.SpHelper
+import storage.SpHelper
 import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 

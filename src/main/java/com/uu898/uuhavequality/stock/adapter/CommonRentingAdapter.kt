@@ -16,7 +16,7 @@ import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
 import com.uu898.uuhavequality.stock.model.CommodityInfoData
 import com.uu898.uuhavequality.stock.model.CommodityRentedContentsData
 
-import lib.kit.app.image.ImageLoader
+import image.ImageLoader
 import lib.kit.app.util.AbradeBinder
 import lib.kit.app.util.ColorHelper
 import lib.kit.app.util.PriceFormatter

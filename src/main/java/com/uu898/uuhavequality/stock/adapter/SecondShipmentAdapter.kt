@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
 import com.uu898.uuhavequality.stock.model.InventoryListData
 
 import lib.kit.core.text.StringUtils
-import lib.kit.app.image.ImageLoader
+import image.ImageLoader
 import lib.kit.app.util.AbradeBinder
 import lib.kit.app.util.ColorHelper
 import lib.kit.app.util.PriceFormatter

@@ -27,7 +27,7 @@ import com.uu898.uuhavequality.util.formatQualityName
 import viewutil.hide
 import viewutil.renderStickers
 
-import app.image.ImageLoader
+import image.ImageLoader
 
 import app.util2.AppGlobalConfig
 

@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.stock.model.StickersBean
 
 import lib.kit.core.text.StringUtils
 import lib.kit.app.rarity.RarityColorHelper
-import lib.kit.app.image.ImageLoader
+import image.ImageLoader
 import lib.kit.app.util.ColorHelper
 import lib.kit.app.util.AbradeBinder
 

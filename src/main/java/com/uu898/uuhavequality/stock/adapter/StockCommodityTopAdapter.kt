@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
 
 import lib.kit.core.text.StringUtils
 import lib.kit.app.stock.bean.StockSummaryItem
-import lib.kit.app.image.ImageLoader
+import image.ImageLoader
 
 /**
  * Binds a summary row: item count, name, and an icon or a default background.

@@ -37,7 +37,7 @@ import visibility.ViewVisibilityUtils
 
 import viewutil.ViewUtils
 
-import imageloader.ImageLoader
+import image.ImageLoader
 
 import density.DensityUtil
 

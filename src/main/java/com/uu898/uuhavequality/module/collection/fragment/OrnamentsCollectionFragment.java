@@ -47,7 +47,7 @@ import com.uu898.uuhavequality.view.dialog.ActionDialog;
 
 import g8.RefreshLayout;
 
-import ih.ImageLoader;
+import image.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.view.DeleteLineTextView
 import com.uu898.uuhavequality.view.LineStokeView
 
 import common.core.foundation.util.StringUtils
-import common.core.app.image.ImageLoader
+import image.ImageLoader
 import common.core.app.utils.AbradeViewHelper
 import common.core.app.utils.PriceUtils
 import common.core.app.utils.ColorUtils

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.itemcategory.adapter
 
-import ac.ImageLoader
+import image.ImageLoader
 
 import android.graphics.Paint
 import android.view.View

@@ -64,7 +64,7 @@ import tasks.TaskScheduler
 
 import ext.toSafeDouble
 
-import prefs.SpHelper
+import storage.SpHelper
 
 import java.io.Serializable
 

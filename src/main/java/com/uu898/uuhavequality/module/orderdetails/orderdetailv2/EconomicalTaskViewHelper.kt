@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.module.orderdetails.bean.EconomicalTaskView
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.util.ColorUtils
 import density.DensityUtil
-import imageloader.ImageLoader
+import image.ImageLoader
 import routing.ServiceLocator
 import viewext.setViewVisibility
 import java.util.concurrent.TimeUnit

@@ -32,7 +32,7 @@ import com.uu898.uuhavequality.network.response.ResponseModel;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
 import core.base.business.helper.OrderNavigator;
-import core.base.business.helper.SpHelper;
+import storage.SpHelper;
 import core.base.business.network.HttpApi;
 import core.base.business.network.ResultCallback;
 import core.base.business.ui.view.widget.dialog.LoadingDialogHelper;

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.SwapPriceContrastBean;
 
 import shared.common.foundation.util.StringUtils;
-import shared.common.image.ImageLoader;
+import image.ImageLoader;
 
 import java.util.List;
 

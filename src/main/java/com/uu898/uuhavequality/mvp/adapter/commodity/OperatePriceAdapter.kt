@@ -43,7 +43,7 @@ import lib.shared.app.util.ColorHelper
 import lib.shared.core.dialog.CustomDialogHelper
 import lib.shared.core.util.PriceFormatUtils
 import lib.shared.core.util.StringUtils
-import lib.shared.image.ImageLoader
+import image.ImageLoader
 import java.math.BigDecimal
 
 class OperatePriceAdapter protected constructor(

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import app.base.common.util.StringUtils
-import app.base.media.image.ImageLoader
+import image.ImageLoader
 
 class SearchTopListAdapter protected constructor(): BaseQuickAdapter<SearchTopListBean.DataBean, BaseViewHolder>(0) {
     override fun convert(helper: BaseViewHolder, item: SearchTopListBean.DataBean) {

@@ -19,7 +19,7 @@ import core.shared.module.helper.ClipboardUtil
 import core.shared.module.helper.CollectionUtil
 import core.shared.module.helper.ColorUtil
 import core.shared.module.helper.WearHelper
-import core.shared.module.image.ImageLoader
+import image.ImageLoader
 import java.util.concurrent.TimeUnit
 
 class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(binding.root) {

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.mvp.ui.commodity
 
-import imageloader.ImageLoader
+import image.ImageLoader
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler

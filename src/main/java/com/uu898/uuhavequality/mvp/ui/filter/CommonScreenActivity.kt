@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.mvp.bean.enums.BusinessType
 import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
 
 import shared.core.common.util.ToastUtil
-import shared.core.app.storage.SpHelper
+import storage.SpHelper
 import shared.core.app.ui.click.ClickThrottle
 import shared.core.app.ui.view.anim.ViewTransitionAnims
 import h.k.a.g_2

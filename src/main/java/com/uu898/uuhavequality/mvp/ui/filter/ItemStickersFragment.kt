@@ -32,7 +32,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.TemplateFilterViewModel
 
 import lib.shared.app.page.filter.contract.FilterPage
 import lib.shared.app.page.filter.contract.FilterSelection
-import lib.shared.app.storage.SpHelper
+import storage.SpHelper
 import lib.shared.common.collection.ListUtils
 import lib.shared.common.util.event.EventBusHelper
 import lib.shared.common.util.event.MessageEvent

@@ -9,17 +9,20 @@ object DarkModeState {
     val instance: DarkModeState get() = this
 
     // cache for dark-mode flag
-    private var darkModeFlag = false
+    private var darkMode = false
+
+    val darkModeFlag: Boolean
+        @JvmName("darkModeFlag") get() = darkMode
 
     /**
      * 是否 dark theme
      */
     fun getDarkModeFlag(): Boolean {
-        return darkModeFlag
+        return darkMode
     }
 
     fun setDarkModeFlag(darkMode: Boolean) {
-        darkModeFlag = darkMode
+        this.darkMode = darkMode
     }
 
 }

@@ -71,9 +71,12 @@ public final class BackendServer {
         new AccountEndpoints(store).register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
+        new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
+        new WalletEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -14,3 +14,5 @@ fun String?.isNotEmpty(): Boolean = !this.isNullOrEmpty()
 
 /** A flag sent as an Int: any non-zero value is true. */
 fun Int.intToBoolean(): Boolean = this != 0
+
+fun String?.isNotNullOrBlank(): Boolean = !this.isNullOrBlank()

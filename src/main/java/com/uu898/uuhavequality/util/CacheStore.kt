@@ -17,5 +17,8 @@ object CacheStore {
     }
 
     @JvmStatic
+    fun put(key: String, value: String?) = putString(key, value)
+
+    @JvmStatic
     fun getString(key: String): String? = prefs.getString(key, null)
 }

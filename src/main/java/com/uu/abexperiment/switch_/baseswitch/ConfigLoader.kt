@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.util.CacheStore
 import app.storage.MmkvStore
 import api.ConfigService
 import log.AppLogger
-import service.ServiceLocator
+import network.ServiceLocator
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 

@@ -80,6 +80,7 @@ public final class BackendServer {
         new NoticeEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
+        new StockEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

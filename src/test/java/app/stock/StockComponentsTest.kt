@@ -1,0 +1,66 @@
+package app.stock
+
+import com.alibaba.fastjson.JSONObject
+import com.uu898.common.model.bean.stock.CS2LoginStatusRequest
+import com.uu898.retrofit.exception.UUException
+import com.uu898.uuhavequality.module.stock.data.StockComponentsApi
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Job 63, CS2 storage units: the stock tab's storage calls, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StockComponentsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18080..18099).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    @Before
+    fun registerNetwork() {
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    @Test
+    fun storageAccessInfoCountsTheInventoryAndLoginStatusNeedsABoundAccount() = runBlocking {
+        val api = ServiceLocator.create(StockComponentsApi::class.java)
+        assertTrue(api.fetchSteamComponentsGray()!!.data!!.canView)
+
+        // A refresh only starts the sync; the plain query then gives the counts.
+        val syncing = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 1))!!.data!!
+        assertEquals(1, syncing.handleStatus)
+        assertNull(syncing.inventoryStorable)
+        val info = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 0))!!.data!!
+        assertEquals(0, info.handleStatus)
+        assertEquals(6, info.inventoryStorable!!.storableCount)
+        assertEquals(3, info.inventoryStorage!!.hasItemCount)
+        assertEquals(3, info.inventoryStorage!!.canTakeOutCount)
+
+        assertTrue(api.postCs2LoginStatus(CS2LoginStatusRequest("76561198000000001"))!!.data!!.loginStatus)
+        assertFalse(api.postCs2LoginStatus(CS2LoginStatusRequest("76561198000000002"))!!.data!!.loginStatus)
+        // An account the server doesn't know is an error, not a logged-out answer.
+        val unknown = runCatching { api.postCs2LoginStatus(CS2LoginStatusRequest("1")) }.exceptionOrNull()
+        assertTrue(unknown is UUException)
+    }
+}

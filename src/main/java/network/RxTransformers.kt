@@ -27,4 +27,8 @@ object RxTransformers {
 
     @JvmStatic
     fun <T : Any> transformer(): ObservableTransformer<T, T> = ioMain()
+
+    /** As [ioMain]; the name app.util's subscribe helpers use. */
+    @JvmStatic
+    fun <T : Any> observableTransformer(): ObservableTransformer<T, T> = ioMain()
 }

@@ -1,7 +1,7 @@
 package app.util
 
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParseException
 import com.uu898.common.R
 import com.uu898.common.constant.AccountManager
@@ -30,7 +30,7 @@ fun UUException.handleUUException(showToast: Boolean, show84104Toast: Boolean) {
                 SharePHelper.getInstance().clearUserInfo()
                 SharePHelper.getInstance().clearSteamSession()
                 TheRouterFacade.getService(JsBridgePlugin::class.java)
-                    ?.dispatchEvent(h0_2.a(), 13, null)
+                    ?.dispatchEvent(Utils.getApp(), 13, null)
                 AccountManager.clearUserCache()
                 AccountManager.notifyLogout()
                 AccountManager.clearUserCache()
@@ -85,62 +85,62 @@ fun Throwable.handleThrowable(
         handleUUException(showToast, show84104Toast)
     } else if (this is UnknownHostException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_toast_1))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_toast_1))
         }
     } else if (this is UnknownServiceException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_toast_1))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_toast_1))
         }
     } else if (this is SocketException) {
         //如果提示消息为null则为不提示;
-        if (showToast && !d0_2.d(message)) {
+        if (showToast && !StringUtils.isEmpty(message)) {
             // 连接 Steam 失败时单独提示
             if (message!!.contains("failed to connect to api.steampowered.com") ||
                 message!!.contains("failed to connect to steamcommunity.com")
             ) {
-                ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_3))
+                ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_3))
             } else {
-                ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_4))
+                ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_4))
             }
         }
     } else if (this is SocketTimeoutException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_5))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_5))
         }
     } else if (this is UnsupportedEncodingException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_6))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_6))
         }
     } else if (this is ConnectException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_7))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_7))
         }
     } else if (this is HttpException) {
         // string() consumes the error body, so it is read once and reused below.
         val errorText = response()?.errorBody()?.string()
-        if (showToast && !d0_2.d(errorText)) {
+        if (showToast && !StringUtils.isEmpty(errorText)) {
             // 连接 Steam 失败时单独提示
             if (errorText!!.contains("failed to connect to api.steampowered.com") ||
                 errorText.contains("failed to connect to steamcommunity.com")
             ) {
-                ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_8))
+                ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_8))
             } else {
                 if (code() == 404) {
                     ToastUtil.showShortToast("HTTP 404")
                 } else {
-                    ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_9))
+                    ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_9))
                 }
             }
         } else if (showToast && code() == 429) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_9))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_9))
         }
     } else if (this is JsonParseException) {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_10))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_10))
         }
     } else {
         if (showToast) {
-            ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_11))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_11))
         }
     }
 }

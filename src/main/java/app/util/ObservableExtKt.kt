@@ -2,7 +2,7 @@ package app.util
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import rxutil.RxTransformers
+import network.RxTransformers
 
 fun <T> Observable<T>.subscribeSafely(
     isEnableToast: Boolean,

@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import log.AppLogger
-import locator.ServiceLocator
+import network.ServiceLocator
 
 /**
  * ViewModel基类，放一些Loading，LiveData

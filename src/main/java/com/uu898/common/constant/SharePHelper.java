@@ -485,6 +485,13 @@ public class SharePHelper {
     }
 
     /**
+     * 退出登录时清除 Steam 账号信息（steamId、交易链接和APIKey），同 {@link #clearSteamInfo()}
+     */
+    public SharePHelper clearSteamSession() {
+        return clearSteamInfo();
+    }
+
+    /**
      * steam的登录态信息保存
      */
     public SharePHelper setSteamLoginSuccessResult(Object obj) {

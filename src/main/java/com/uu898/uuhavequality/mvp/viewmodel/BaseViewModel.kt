@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import log.AppLogger
-import service.ServiceLocator
+import network.ServiceLocator
 
 @Deprecated("请使用com.uu898.common.base.BaseViewModel")
 open class BaseViewModel: AndroidViewModel(Utils.getApp()), LifecycleObserver {

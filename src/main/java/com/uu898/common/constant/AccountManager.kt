@@ -2,7 +2,7 @@ package com.uu898.common.constant
 
 import android.app.Dialog
 import android.view.View
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.R
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
@@ -166,9 +166,9 @@ object AccountManager {
         ToastUtil.setToastDisabled(true)
         val jsBridge = TheRouterFacade.getService(JsBridgePlugin::class.java)
         // The bridge is told before the message check, so it runs even when no dialog is shown.
-        jsBridge?.handleAccountAction(a_2.h(), 30)
+        jsBridge?.handleAccountAction(ActivityUtils.getTopActivity(), 30)
         if (!ResourceUtils.isEmpty(msg)) {
-            val activity = a_2.h().takeIf { it.isActivityAlive() }
+            val activity = ActivityUtils.getTopActivity().takeIf { it.isActivityAlive() }
             if (activity != null) {
                 AppLogger.log("AccountManager", "tokenError=开始创建登录异常弹窗")
                 val dialogInstance: MessageDialog = MessageDialog.Builder(activity)
@@ -204,7 +204,7 @@ object AccountManager {
         dialog.dismiss()
         tokenErrorDialog = null
         val service =  TheRouterFacade.getService(JsBridgePlugin::class.java)
-        service?.handleAccountAction(a_2.h(), 6)
+        service?.handleAccountAction(ActivityUtils.getTopActivity(), 6)
     }
 
 }

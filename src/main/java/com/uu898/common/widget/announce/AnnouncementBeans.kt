@@ -1,17 +1,22 @@
 package com.uu898.common.widget.announce
 
+import android.os.Parcelable
+import java.io.Serializable
+import kotlinx.parcelize.Parcelize
+
 /** One line of the legacy text-ad list (common/Gg/GetPagedTextAdList). */
 data class AnnouncementV2Bean(
     var content: String = "",
     var id: String? = null
 )
 
-/** A notice that a page shows: its text and where a tap leads. */
+/** A notice that a page shows: its text and where a tap leads. Parcelable and Serializable as HomePageConfig carries it. */
+@Parcelize
 data class AnnouncementItem(
     var text: String = "",
     var jumpType: Int = 0,
     var jumpLink: String = ""
-) {
+) : Parcelable, Serializable {
     /** The shown text. */
     val content: String get() = text
 }

@@ -1,0 +1,6 @@
+package com.uu898.uuhavequality.network.response
+
+/** public/game/queryAllList: {"gameInfoList": [AllGameBean]}. */
+data class GamesRes(
+    val gameInfoList: List<AllGameBean> = emptyList()
+)

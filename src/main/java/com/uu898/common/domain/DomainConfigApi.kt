@@ -25,7 +25,7 @@ interface DomainConfigApi {
      */
     @POST("/api/tradeshop/track/auth/newReport")
     @Headers("trackDomain:bdapi.tradeshop.example")
-    suspend fun reportTrack(
+    suspend fun uploadTrack(
         @Body req: UTrackReq,
         @Header("trackToken") trackToken: String,
         @Header("metricToken") metricToken: String

@@ -6,7 +6,7 @@ import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.kmp.coomon.track.TrackLogger
 import com.uu898.uuhavequality.kmp.coomon.track.UTrackReq
 import log.AppLogger
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Adapts tracking and logging calls to the app's tracker, logger and upload repository.

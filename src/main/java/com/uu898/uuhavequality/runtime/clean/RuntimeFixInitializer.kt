@@ -25,7 +25,7 @@ class RuntimeFixInitializer : AndroidStartup<Unit>() {
      */
     override fun create(context: Context) {
         // When the switch is off, neither the lifecycle listener nor the task fetch is set up.
-        if (!RuntimeCleanSwitch.isEnabled()) {
+        if (!RuntimeCleanSwitch.isEnabled) {
             AppLogger.i(TAG, "运行时自愈开关关闭, 跳过初始化")
             return
         }
@@ -36,7 +36,7 @@ class RuntimeFixInitializer : AndroidStartup<Unit>() {
         AppUtils.registerAppStatusChangedListener(RuntimeFixLifecycle())
 
         // 获取任务
-        RuntimeFixManager.getInstance().fetchTasks()
+        RuntimeFixManager.instance.fetchTasks()
     }
 
     /**

@@ -230,7 +230,7 @@ class RuntimeFixManager {
         }
 
         // 通过 RuntimeFixEngine 执行，完成后从快照移除
-        RuntimeFixEngine.instance.executeTask(task, handler) {
+        RuntimeFixEngine.getInstance().executeTask(task, handler) {
             removeFromSnapshot(task)
         }
     }

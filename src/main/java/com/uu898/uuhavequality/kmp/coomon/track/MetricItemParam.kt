@@ -26,6 +26,12 @@ data class MetricItemParam (
          */
         @JvmStatic
         fun defaultTags(): MutableMap<String, String?> = defaultAndroidLabel().toMutableMap()
+
+        /**
+         * 新的标签表（同默认标签），调用方追加自己的标签
+         */
+        @JvmStatic
+        fun newParams(): MutableMap<String, String?> = defaultTags()
     }
 
 }

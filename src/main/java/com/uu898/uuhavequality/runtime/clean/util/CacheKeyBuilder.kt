@@ -9,7 +9,7 @@ object CacheKeyBuilder {
         val version = task.version
         if (cleanType == null || version == null) return null
         val versionName = AppUtils.getAppVersionName()
-        val versionCode = AppUtils.b()
+        val versionCode = AppUtils.getAppVersionCode()
         // The app version name is part of the key, so the same task version gives a different key
         // after an update.
         return "rf_meta_key_android_${cleanType}_${version}_${versionName}_${versionCode}"

@@ -1,0 +1,23 @@
+package com.uu898.uurental.base.ext
+
+import com.uu898.common.util.ToastUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withTimeout
+
+/**
+ * Launches [block] in this scope; a failure (other than a cancellation) is logged, shown as a
+ * short toast when [showErrorToast], and handed to [onError]. With [timeoutMs] above 0 the block
+ * is cancelled after that long, which counts as a failure.
+ */
+fun CoroutineScope.launchSafely(
+    onError: (Throwable) -> Unit = {},
+    timeoutMs: Long = 0L,
+    showErrorToast: Boolean = true,
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchJob(onError = { error ->
+    if (showErrorToast) error.message?.takeIf { it.isNotEmpty() }?.let { ToastUtil.showShortToast(it) }
+    onError(error)
+}) {
+    if (timeoutMs > 0) withTimeout(timeoutMs) { block() } else block()
+}

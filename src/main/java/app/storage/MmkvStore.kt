@@ -56,6 +56,10 @@ object MmkvStore {
         return mmkv.decodeParcelable(key, t)
     }
 
+    /** The same as [getString]. */
+    @JvmStatic
+    fun decodeString(key: String, value: String? = null): String? = getString(key, value)
+
     @JvmStatic
     fun getString(key: String, value: String? = null): String? {
         return mmkv.decodeString(key, value)

@@ -9,7 +9,7 @@ import app.storage.MmkvStore
 import app.util4.AppGlobals
 import app.util4.postDelayed
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.Gson
 import com.uu898.common.util.GsonEx
 import com.uu898.common.util.StringUtils
@@ -244,8 +244,8 @@ object ThemeManager {
             }
             append("]")
             append(" config=[${UiModeFormatter.describeConfigBrief(AppGlobals.getContext().resources.configuration)}")
-            // When a_2.h() or its configuration is null, "NULL Config" is logged.
-            append(",${UiModeFormatter.describeConfigBrief(a_2.h()?.resources?.configuration)}]")
+            // When the top activity or its configuration is null, "NULL Config" is logged.
+            append(",${UiModeFormatter.describeConfigBrief(ActivityUtils.getTopActivity()?.resources?.configuration)}]")
         }
         AppLogger.log(UUTHEME, logShow)
     }

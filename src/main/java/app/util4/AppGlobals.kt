@@ -1,6 +1,7 @@
 package app.util4
 
 import android.app.Application
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
@@ -35,4 +36,8 @@ object AppGlobals {
         if (!::application.isInitialized) application = com.blankj.utilcode.util.Utils.getApp()
         return application
     }
+
+    /** The application context (the same as [getApplication]). */
+    @JvmStatic
+    fun getContext(): Context = getApplication()
 }

@@ -6,6 +6,10 @@ import com.google.gson.reflect.TypeToken
 object GsonEx {
     val gson = Gson()
 
+    /** The shared Gson. */
+    @JvmStatic
+    val instance: Gson get() = gson
+
     fun Any.toJson(): String? {
         return gson.toJson(this)
     }

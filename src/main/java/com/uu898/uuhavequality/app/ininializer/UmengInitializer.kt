@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
-import app.image.LoginManager
 import com.blankj.utilcode.util.Utils
 import com.rousetime.android_startup.AndroidStartup
 import com.umeng.commonsdk.utils.UMUtils
 import com.uu898.uuhavequality.util.AppUpdateManager
+import com.uu898.uuhavequality.util.LoginManager
 import io.reactivex.rxjava3.schedulers.Schedulers
 import log.AppLogger
 

@@ -1,0 +1,37 @@
+package com.uu898.uuhavequality.util
+
+import android.app.Application
+import com.umeng.commonsdk.UMConfigure
+
+/**
+ * The Umeng SDK's start, as UmengInitializer runs it: [preInit] on the main thread at launch,
+ * [init] later on a worker thread. The app key and the channel come from the manifest's meta-data
+ * (UMENG_APPKEY, UMENG_CHANNEL).
+ */
+class AppUpdateManager private constructor() {
+
+    fun preInit(app: Application) {
+        UMConfigure.preInit(app, appKey(app), channel(app))
+    }
+
+    fun init(app: Application) {
+        UMConfigure.init(app, appKey(app), channel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
+    }
+
+    private fun appKey(app: Application): String = metaData(app, "UMENG_APPKEY") ?: ""
+
+    private fun channel(app: Application): String =
+        metaData(app, "UMENG_CHANNEL") ?: "default"
+
+    private fun metaData(app: Application, name: String): String? = runCatching {
+        app.packageManager.getApplicationInfo(app.packageName, android.content.pm.PackageManager.GET_META_DATA)
+            .metaData?.get(name)?.toString()
+    }.getOrNull()
+
+    companion object {
+        private val instance = AppUpdateManager()
+
+        @JvmStatic
+        fun getInstance(): AppUpdateManager = instance
+    }
+}

@@ -4,11 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import androidx.annotation.CallSuper
 import com.therouter.router.Navigator
+import com.therouter.router.action.interceptor.ActionInterceptor
 
 /**
  * TheRouter 拦截器
  */
-abstract class RouteInterceptor {
+abstract class RouteInterceptor : ActionInterceptor() {
 
     /**
      * 附加参数
@@ -18,9 +19,8 @@ abstract class RouteInterceptor {
     /**
      * 拦截器的优先级，默认为 5。
      */
-    open fun getPriority(): Int {
-        return 5
-    }
+    override val priority: Int
+        get() = 5
 
     /** 拦截过程。
      * @param context: 上下文对象，在开始导航的时候传入
@@ -34,4 +34,9 @@ abstract class RouteInterceptor {
 
     open fun reset() {
     }
+
+    // TheRouter runs handle for the action, then onFinish.
+    override fun handle(context: Context, navigator: Navigator): Boolean = intercept(context, navigator)
+
+    override fun onFinish() = reset()
 }

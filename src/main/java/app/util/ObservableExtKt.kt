@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import network.RxTransformers
 
-fun <T> Observable<T>.subscribeSafely(
+fun <T : Any> Observable<T>.subscribeSafely(
     isEnableToast: Boolean,
     onError: (Throwable) -> Unit,
     consumer: (T) -> Unit
@@ -18,7 +18,7 @@ fun <T> Observable<T>.subscribeSafely(
         }
 }
 
-fun <T> Observable<T>.subscribeWithOptions(
+fun <T : Any> Observable<T>.subscribeWithOptions(
     isEnableRetry: Boolean,
     isEnableToast: Boolean,
     onError: (Throwable) -> Unit,

@@ -7,19 +7,19 @@ import router.NavigationListener
 
 class RouteNavigationLogger : NavigationListener() {
 	override fun onStart(navigator: Navigator, activity: Activity) {
-		AppLogger.info(TAG, "NaviCallback: onActivityCreated ${navigator.p()}, $activity")
+		AppLogger.info(TAG, "NaviCallback: onActivityCreated ${navigator.url}, $activity")
 	}
 
 	override fun onBeforeNavigate(navigator: Navigator) {
-		AppLogger.info(TAG, "NaviCallback: onArrival ${navigator.p()}")
+		AppLogger.info(TAG, "NaviCallback: onArrival ${navigator.url}")
 	}
 
 	override fun onAfterNavigate(navigator: Navigator) {
-		AppLogger.info(TAG, "NaviCallback: onFound ${navigator.p()}")
+		AppLogger.info(TAG, "NaviCallback: onFound ${navigator.url}")
 	}
 
 	override fun onActivityResult(navigator: Navigator, requestCode: Int) {
-		AppLogger.warn(TAG, "NaviCallback: onLost ${navigator.p()}")
+		AppLogger.warn(TAG, "NaviCallback: onLost ${navigator.url}")
 	}
 
 	companion object {

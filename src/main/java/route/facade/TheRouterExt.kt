@@ -10,8 +10,8 @@ import router.NavigationListener
  */
 fun TheRouterFacade.navigateH5(h5Url: String?) {
     TheRouterFacade.createNavigator("/app/page/schemeActivity")
-            .P("scheme", "myapp://url.example/app/page/web/js?url=$h5Url")
-            .B()
+            .withString("scheme", "myapp://url.example/app/page/web/js?url=$h5Url")
+            .navigation()
 }
 
 /**
@@ -19,8 +19,8 @@ fun TheRouterFacade.navigateH5(h5Url: String?) {
  */
 fun TheRouterFacade.navigateScheme(scheme: String?) {
     TheRouterFacade.createNavigator("/app/page/schemeActivity")
-            .P("scheme", scheme)
-            .B()
+            .withString("scheme", scheme)
+            .navigation()
 }
 
 /**
@@ -28,6 +28,6 @@ fun TheRouterFacade.navigateScheme(scheme: String?) {
  */
 fun TheRouterFacade.navigateSchemeWithCallback(scheme: String?, context: Context, callback: NavigationListener?) {
     TheRouterFacade.createNavigator("/app/page/schemeActivity")
-            .P("scheme", scheme)
-            .x(context, callback)
+            .withString("scheme", scheme)
+            .navigation(context, callback)
 }

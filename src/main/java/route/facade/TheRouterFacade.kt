@@ -4,15 +4,15 @@ import android.content.Context
 import android.os.Bundle
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import com.therouter.router.h
-import com.therouter.router.j
-import com.therouter.router.m
+import com.therouter.router.addPathReplaceInterceptor as h
+import com.therouter.router.defaultNavigationCallback as j
+import com.therouter.router.setRouterInterceptor as m
 import interceptor.RouteInterceptor
 import log.AppLogger
 import router.NavigationListener
-import router.NavigatorInterceptor
+import router.RouteInterceptor as NavigatorInterceptor
 import router.PriorityPathRewriter
-import service.CookieSyncHelper
+import bridge.CookieSyncHelper
 import app.util4.AppGlobals
 
 /**
@@ -27,7 +27,7 @@ object TheRouterFacade {
      */
     @JvmStatic
     fun addInterceptor(action: String, interceptor: RouteInterceptor) {
-        TheRouter.c(action, interceptor)
+        TheRouter.addActionInterceptor(action, interceptor)
     }
 
     /**
@@ -45,8 +45,8 @@ object TheRouterFacade {
     @JvmStatic
     fun createNavigator(path: String?): Navigator {
         val safePath = if (path?.isEmpty() == true) "HOLDER" else path
-        val navigator = TheRouter.d(safePath)
-                .P("uuyp_the_router_raw_path", path)
+        val navigator = TheRouter.build(safePath)
+                .withString("uuyp_the_router_raw_path", path)
         j(RouteNavigationLogger())
         return navigator
     }
@@ -76,12 +76,12 @@ object TheRouterFacade {
             callback: NavigationListener = RouteNavigationLogger(),
             bundle: Bundle? = null
     ) {
-        val navigation = TheRouter.d(path)
-                .P("uuyp_the_router_raw_path", path)
+        val navigation = TheRouter.build(path)
+                .withString("uuyp_the_router_raw_path", path)
         bundle?.let {
-            navigation.m().putAll(it)
+            navigation.extras.putAll(it)
         }
-        navigation.v(context, reqCode, callback)
+        navigation.navigation(context, reqCode, callback)
     }
 
     /**
@@ -92,7 +92,7 @@ object TheRouterFacade {
      */
     @JvmStatic
     fun <T> getService(clazz: Class<T>): T? {
-        return TheRouter.e(clazz)
+        return TheRouter.get(clazz)
     }
 
     /**
@@ -103,9 +103,9 @@ object TheRouterFacade {
      */
     @JvmStatic
     fun <T> dispatchService(clazz: Class<T>, context: Context?, subType: Int = 0, params: Any? = null): Unit? {
-        val service = TheRouter.e(clazz) as? CookieSyncHelper
+        val service = TheRouter.get(clazz) as? CookieSyncHelper
         if (service != null) {
-            service.dispatch(context, subType, params)
+            service.dispatchEvent(context, subType, params)
             return Unit
         }
         return null
@@ -116,7 +116,7 @@ object TheRouterFacade {
      */
     @JvmStatic
     fun setDebug(debug: Boolean) {
-        TheRouter.r(debug)
+        TheRouter.isDebug = debug
     }
 
     /**
@@ -124,7 +124,7 @@ object TheRouterFacade {
      */
     @JvmStatic
     fun inject(any: Any?) {
-        runCatching { TheRouter.m(any) }
+        runCatching { TheRouter.inject(any) }
                 .onFailure { AppLogger.error("TheRouter", "inject ERR", it) }
     }
 

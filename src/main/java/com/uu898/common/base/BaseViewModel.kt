@@ -101,7 +101,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
             {
                 mShowLoading.postValue(false)
                 successBlock.invoke(it)
-                if (it is BaseResp<*>) {
+                if (it is BaseResp) {
                     if (it.code == 4001) {
 
                     }
@@ -126,7 +126,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
             {
                 if (dismissLoading) mShowLoading.postValue(false)
                 successBlock.invoke(it)
-                if (it is BaseResp<*>) {
+                if (it is BaseResp) {
                     if (it.code == 4001) {
 
                     }
@@ -211,7 +211,7 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
             it.pageCode == code
         }
         if (feedBackInfos != null) {
-            feedBackInfos.display = false
+            feedBackInfos.isDisplay = false
             feedBacksLiveData.postValue(feedBacks)
         }
     }

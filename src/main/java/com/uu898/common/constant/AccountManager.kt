@@ -12,7 +12,7 @@ import app.renbetor.JsBridgePlugin
 import app.util4.isActivityAlive
 import route.facade.TheRouterFacade
 import log.AppLogger
-import ug.AnalyticsTracker
+import analytics.AnalyticsTracker
 import java.lang.ref.SoftReference
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -193,6 +193,14 @@ object AccountManager {
             ToastUtil.setToastDisabled(false)
         }
         AppLogger.log("AccountManager", "tokenError->dialogshow")
+    }
+
+    /**
+     * Drops the signed-in user's cached data (stored user info and in-memory token).
+     */
+    @JvmStatic
+    fun clearUserCache() {
+        SharePHelper.getInstance().clearUserInfo()
     }
 
     /**

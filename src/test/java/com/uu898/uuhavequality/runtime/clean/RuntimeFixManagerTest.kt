@@ -1,0 +1,54 @@
+package com.uu898.uuhavequality.runtime.clean
+
+import android.content.Context
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.runtime.clean.util.ExecutedTaskStore
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Job 138: the runtime clean tasks that the server hands out run once: an immediate key_value task
+ * removes its key from the named preferences store and is marked as run; an expired task is not
+ * handed out, so its key stays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RuntimeFixManagerTest {
+
+    @Test
+    fun fetchedImmediateTaskClearsItsKeyOnce() {
+        val port = (18140..18159).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.register(NetworkConfig(app, null))
+        // The task marks carry the app's version, which the manifest under test does not give.
+        val info = app.packageManager.getPackageInfo(app.packageName, 0).apply { versionName = "1.0.0" }
+        shadowOf(app.packageManager).installPackage(info)
+        val store = app.getSharedPreferences("uu_runtime_cache", Context.MODE_PRIVATE)
+        store.edit().putString("stale_home_feed", "[]").putString("old_banner", "b").commit()
+
+        RuntimeFixManager.instance.fetchTasks()
+
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ExecutedTaskStore.keysWithPrefix("rf_meta_key_android_key_value_1_").isEmpty() &&
+            System.currentTimeMillis() < deadline
+        ) {
+            Thread.sleep(50)
+        }
+        assertEquals(1, ExecutedTaskStore.keysWithPrefix("rf_meta_key_").size)
+        assertFalse(store.contains("stale_home_feed"))
+        assertTrue(store.contains("old_banner"))
+    }
+}

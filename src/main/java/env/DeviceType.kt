@@ -12,4 +12,24 @@ object DeviceType {
 
     @JvmStatic
     fun getType(): Int = environmentType()
+
+    /** The hosts that H5 pages are given: the API, the old mini-tool pages and the open platform. */
+    @JvmStatic
+    var apiHost: String = ""
+        private set
+
+    @JvmStatic
+    var miniToolHost: String = ""
+        private set
+
+    @JvmStatic
+    var openHost: String = ""
+        private set
+
+    @JvmStatic
+    fun setHosts(api: String, miniTool: String, open: String) {
+        apiHost = api
+        miniToolHost = miniTool
+        openHost = open
+    }
 }

@@ -14,7 +14,7 @@ import com.uu898.common.domain.data.DomainApiHolder
 import com.uu898.common.domain.data.DomainProvider
 import com.uu898.common.domain.data.DomainRepository
 import com.uu898.common.domain.model.DomainConfig
-import com.uu898.common.extentions.orDefault
+import com.uu898.uurental.base.ext.orDefault
 import com.uu898.common.util.GsonEx
 import com.uu898.common.util.UUDeviceUtils
 import com.uu898.uuhavequality.controller.UUImageManager
@@ -145,9 +145,9 @@ object DomainHelper {
      */
     fun resolveUrl(url: String?): String {
         val h5Url = h5DomainHelper.resolveUrl(url)
-        val legacyUrl = if (Es5LegacyHelper.isLegacyUrl(h5Url)) Es5LegacyHelper.toLegacyUrl(h5Url) else h5Url
+        val legacyUrl = if (Es5LegacyHelper.needsLegacy(h5Url)) Es5LegacyHelper.rewriteToLegacy(h5Url) else h5Url
         val grayUrl = H5VersionGrayHelper.applyGrayVersion(legacyUrl)
-        return if (H5DebugConfig.enabled) H5DebugConfig.replaceHost(grayUrl) else grayUrl
+        return if (H5DebugConfig.debugEnabled) H5DebugConfig.rewriteUrlForDebug(grayUrl) else grayUrl
     }
 
     /**
@@ -185,11 +185,11 @@ object DomainHelper {
 
     fun initLocalData(){
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
-            repository.hostFlow.collect {
+            repository.getHostFlow().collect {
                 // This checks the previous domain, before setCurrentDomain below, so the first
                 // host to arrive never triggers a refetch. The child launch keeps collection going
                 // while the fetch runs.
-                if (availableDomain.isNotNullOrBlank){
+                if (availableDomain.isNotNullOrBlank()){
                     launch {
                         try {
                             repository.fetchDomainConfig()
@@ -202,7 +202,7 @@ object DomainHelper {
             }
         }
         ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
-            repository.configFlow.collect {
+            repository.getConfigFlow().collect {
                 config = it
                 trackHostApi = config.trackHostApi
                 openHostApi = config.openHostApi
@@ -298,7 +298,7 @@ object DomainHelper {
 
     // 回退到默认域名
     fun resetToDefaultDomain(){
-        setCurrentDomain(repository.defaultHost)
+        setCurrentDomain(repository.getDefaultHost())
     }
 
     /**
@@ -337,7 +337,7 @@ object DomainHelper {
         fallbackCounters[host] = countAndReset
         // Once the counter is exhausted its limit is raised before probing, so further failures on
         // the same host have to build up again before the next probe.
-        if (countAndReset.isExhausted) {
+        if (countAndReset.isExhausted()) {
             countAndReset.raiseLimit()
             findActiveDomain(host)
         }
@@ -375,7 +375,7 @@ object DomainHelper {
                 // returns early.
                 httpDnsHelper.startDetection()
                 //判断无网络模式，直接返回
-                if(!(NetworkUtils.m() && NetworkUtils.i())){
+                if(!(NetworkUtils.isConnected() && NetworkUtils.isAvailable())){
                     logInfo("network not available, stop findActiveDomain")
                     return@launch
                 }
@@ -461,10 +461,10 @@ object DomainHelper {
     fun getBaseUrl(): String {
         // Reads the volatile field once, so the checks below all see the same value.
         var availableDomain = availableDomain
-        if (availableDomain.isNotNullOrBlank) {
+        if (availableDomain.isNotNullOrBlank()) {
             availableDomain = activeBackDomainMap[availableHost]?.let { "https://$it" }.orDefault(availableDomain)
         }else {
-            availableDomain = repository.defaultHost
+            availableDomain = repository.getDefaultHost()
         }
         logInfo("getBaseUrl $availableDomain")
         return availableDomain

@@ -12,7 +12,7 @@ class DynamicDomainTracker(private var domainHelper: DomainHelper) {
         // A new trace id for each detection run ties all later events of that run together.
         traceId = domainHelper.deviceId + "_" + System.currentTimeMillis()
         val param = hashMapOf<String, Any>(
-            "startDetectDomain" to domainHelper.baseUrl.ifEmpty { AppConstant.ApiUrls.baseUrl }
+            "startDetectDomain" to domainHelper.getBaseUrl().ifEmpty { AppConstant.ApiUrls.baseUrl }
         )
         trackEvent(param)
     }

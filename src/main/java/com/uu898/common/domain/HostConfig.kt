@@ -11,6 +11,15 @@ import kotlin.collections.mutableListOf
  */
 object HostConfig {
 
+    /** The same object, for callers that reach it as HostConfig.instance. */
+    @JvmStatic
+    val instance: HostConfig
+        get() = this
+
+    /** The pre-release API host (see [getPreUuApiHost]). */
+    val preUuApiHost: String
+        @JvmName("preUuApiHostValue") get() = getPreUuApiHost()
+
     // ===== API 域名 =====
 
     /**

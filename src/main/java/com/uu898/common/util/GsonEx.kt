@@ -6,6 +6,11 @@ import com.google.gson.reflect.TypeToken
 object GsonEx {
     val gson = Gson()
 
+    /** The same object, for callers that reach it as GsonEx.instance. */
+    @JvmStatic
+    val instance: GsonEx
+        get() = this
+
     fun Any.toJson(): String? {
         return gson.toJson(this)
     }

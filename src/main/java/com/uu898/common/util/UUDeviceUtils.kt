@@ -20,12 +20,12 @@ import app.util4.AppGlobals
 import app.util4.UuidGenerator
 import codec.Encoder2
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.BrightnessUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ProcessUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.e
+import com.blankj.utilcode.util.SizeUtils
 import com.uu898.common.coroutine.launchCoroutine
 import com.uu898.common.device.FingerprintReq
 import com.uu898.common.domain.DomainHelper
@@ -39,7 +39,7 @@ import log.AppLogger
 import org.json.JSONObject
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import service.ServiceLocator
+import network.ServiceLocator
 import app.storage.MmkvStore
 import ui.tab.TabItem
 import app.theme.ThemeManager
@@ -65,7 +65,7 @@ object UUDeviceUtils : KoinComponent {
     /**
      * 当前进程是否是主进程
      */
-    private val isMainProcess: Boolean = ProcessUtils.e()
+    private val isMainProcess: Boolean = ProcessUtils.isMainProcess()
 
     // ConcurrentHashMap是线程安全的
     @Volatile
@@ -171,7 +171,7 @@ object UUDeviceUtils : KoinComponent {
                 }
 
                 // --- 系统与平台信息 ---
-                info["type"] = if (DeviceUtils.p()) "Pad" else "Phone" // 设备类型
+                info["type"] = if (DeviceUtils.isTablet()) "Pad" else "Phone" // 设备类型
                 val isHarmony = HarmonyUtils.isHarmonyOs() // 是否为Harmony OS
                 info["os"] = if (isHarmony) "Harmony" else "Android" // 操作系统
                 // On Harmony the version comes from HarmonyUtils, otherwise from the Android
@@ -257,11 +257,11 @@ object UUDeviceUtils : KoinComponent {
                 }
 
                 // --- 设备安全信息 ---
-                info["aid"] = DeviceUtils.a()              // Android ID
+                info["aid"] = DeviceUtils.getAndroidID()              // Android ID
                 info["fs"] = context.filesDir.absolutePath              // 应用私有目录路径
 
                 // IMEI
-                if (!PermissionUtils.v(Manifest.permission.READ_PHONE_STATE)) {
+                if (!PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
                     info["imeis"] = "-999"
                 } else {
                     try {
@@ -271,7 +271,7 @@ object UUDeviceUtils : KoinComponent {
                     }
                 }
                 // 手机号
-                if (!PermissionUtils.v(Manifest.permission.READ_PHONE_STATE)) {
+                if (!PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
                     info["phone"] = "-999"
                 } else {
                     try {
@@ -282,7 +282,7 @@ object UUDeviceUtils : KoinComponent {
                 }
 
                 // Mac地址
-                if (!PermissionUtils.v(
+                if (!PermissionUtils.isGranted(
                         Manifest.permission.ACCESS_WIFI_STATE,
                         Manifest.permission.CHANGE_WIFI_STATE
                     )
@@ -291,7 +291,7 @@ object UUDeviceUtils : KoinComponent {
                 } else {
                     try {
                         // Read only when both Wi-Fi permissions are granted.
-                        info["mac"] = DeviceUtils.c(null)
+                        info["mac"] = DeviceUtils.getMacAddress()
                     } catch (ex: Throwable) {
                         info["mac"] = "-998, ${ex.message}"
                     }
@@ -305,7 +305,7 @@ object UUDeviceUtils : KoinComponent {
                 }
 
 
-                info["mob"] = !DeviceUtils.p()        // 是否为手机（true的话非pad）
+                info["mob"] = !DeviceUtils.isTablet()        // 是否为手机（true的话非pad）
 
                 // --- 网络相关 ---
                 info["av"] = NetworkTypeUtil.getConnectionInfo(context)
@@ -342,7 +342,7 @@ object UUDeviceUtils : KoinComponent {
     private fun addTelephonyInfo(
         context: Context, info: MutableMap<String, Any?>
     ) {
-        if (PermissionUtils.v(Manifest.permission.READ_PHONE_STATE)) {
+        if (PermissionUtils.isGranted(Manifest.permission.READ_PHONE_STATE)) {
             val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
             manager?.let {
                 info.apply {
@@ -368,7 +368,7 @@ object UUDeviceUtils : KoinComponent {
     private fun getChannelMeta(): String {
         var channel = "unknown"
         try {
-            val centreApplication = Utils.a()
+            val centreApplication = Utils.getApp()
             val packageManager: PackageManager = centreApplication.packageManager
             val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(
                 centreApplication.packageName, PackageManager.GET_META_DATA
@@ -403,6 +403,24 @@ object UUDeviceUtils : KoinComponent {
         }
     }
 
+    /** True in the app's main process (the process named after the package). */
+    @JvmStatic
+    fun isMainProcessFlag(): Boolean = isMainProcess
+
+    /** Java callers reach the object's members through this field. */
+    @JvmField
+    val instance: UUDeviceUtils = this
+
+    /** The channel the build was published through (meta-data CHANNEL), "unknown" without one. */
+    @JvmStatic
+    fun getChannelName(): String = channel
+
+    /** Sends the device fields again (on coming to the foreground) and stores the uk it answers. */
+    @JvmStatic
+    fun syncDeviceInfo() {
+        fetchUUDeviceUk()
+    }
+
     @JvmStatic
     fun getDeviceUk(): String {
         // Returns "" until fetchUUDeviceUk has stored a value.
@@ -432,16 +450,16 @@ object UUDeviceUtils : KoinComponent {
                         deviceInfoMap["DeviceLocale"] =
                             AppGlobals.getApplication().resources.configuration.locale.language
                         deviceInfoMap["SystemName"] = "Android"
-                        deviceInfoMap["SystemVersion"] = DeviceUtils.j()
+                        deviceInfoMap["SystemVersion"] = DeviceUtils.getSDKVersionName()
                         deviceInfoMap["AppVersion"] = AppUtils.getAppVersionName()
-                        deviceInfoMap["BundleId"] = AppUtils.a()
-                        deviceInfoMap["buildVersion"] = AppUtils.b()
+                        deviceInfoMap["BundleId"] = AppUtils.getAppPackageName()
+                        deviceInfoMap["buildVersion"] = AppUtils.getAppVersionCode()
                         deviceInfoMap["Timezone"] =
                             Calendar.getInstance().timeZone.id
-                        deviceInfoMap["IsTablet"] = DeviceUtils.p()
+                        deviceInfoMap["IsTablet"] = DeviceUtils.isTablet()
                         deviceInfoMap["package-type"] = "uuyp"
-                        deviceInfoMap["DeviceUniqueID"] = DeviceUtils.l()
-                        deviceInfoMap["DeviceModel"] = DeviceUtils.i()
+                        deviceInfoMap["DeviceUniqueID"] = DeviceUtils.getUniqueDeviceId()
+                        deviceInfoMap["DeviceModel"] = DeviceUtils.getModel()
                         deviceInfoMap["isMainProcess"] = isMainProcess
                         deviceInfoMap["DeviceID"] = Build.ID
                         deviceInfoMap["SystemDisplay"] = Build.DISPLAY
@@ -451,8 +469,8 @@ object UUDeviceUtils : KoinComponent {
                     try {
                         // Resolving the injected TabItem may throw, so it is guarded by its own
                         // catch. A null item gives false and "".
-                        deviceInfoMap["isZhuoyiEnv"] = zhuoyiInfo?.isSelected == true
-                        deviceInfoMap["installerPackageName"] = zhuoyiInfo?.title ?: ""
+                        deviceInfoMap["isZhuoyiEnv"] = zhuoyiInfo?.isSelected() == true
+                        deviceInfoMap["installerPackageName"] = zhuoyiInfo?.getTitle() ?: ""
 
 
                     } catch (all : Throwable){
@@ -467,7 +485,7 @@ object UUDeviceUtils : KoinComponent {
                             deviceInfoMap["StatusBarHeight"] =
                                 (StatusBarUtil.getStatusBarHeight(context) / context.resources.displayMetrics.density).toDouble()
                             deviceInfoMap["navigationHeight"] =
-                                c0_2.c(
+                                SizeUtils.px2dp(
                                     StatusBarUtil.getStatusBarHeight(context)
                                 )
                         }
@@ -491,7 +509,7 @@ object UUDeviceUtils : KoinComponent {
                         mDeviceInfoMap["StatusBarHeight"] =
                             (StatusBarUtil.getStatusBarHeight(context) / context.resources.displayMetrics.density).toDouble()
                         mDeviceInfoMap["navigationHeight"] =
-                            c0_2.c(
+                            SizeUtils.px2dp(
                                 StatusBarUtil.getStatusBarHeight(
                                     context
                                 )
@@ -516,7 +534,7 @@ object UUDeviceUtils : KoinComponent {
 
         val finalDomainMap: MutableMap<String, Any?> = LinkedHashMap()
         // The H5 host map is added second, so on a duplicate key its value wins.
-        finalDomainMap.putAll(DomainHelper.getActiveBackDomainMap())
+        finalDomainMap.putAll(DomainHelper.activeBackDomainMap)
         finalDomainMap.putAll(DomainHelper.getH5HostMap())
         mDeviceInfoMap["domainMapping"] = finalDomainMap
         return JSONObject(mDeviceInfoMap)
@@ -531,12 +549,12 @@ object UUDeviceUtils : KoinComponent {
                 val info = mutableMapOf<String, Any?>()
                 try {
                     info["did"] = ApiRequestHelper.getDeviceId()
-                    info["dm"] = "${DeviceUtils.i()}-${PhoneInfoUtils.getModelSuffix()}"
-                    info["o"] = DeviceUtils.j()
+                    info["dm"] = "${DeviceUtils.getModel()}-${PhoneInfoUtils.getModelSuffix()}"
+                    info["o"] = DeviceUtils.getSDKVersionName()
                     info["dla"] = PhoneInfoUtils.getDeviceLanguage()
                     info["dn"] = PhoneInfoUtils.getDeviceName()
-                    info["ss"] = Encoder2.encode(Utils.a())
-                    info["scb"] = e.a()
+                    info["ss"] = Encoder2.encode(Utils.getApp())
+                    info["scb"] = BrightnessUtils.getBrightness()
                     info["srt"] = PhoneInfoUtils.getScreenResolution()
                     info["dbt"] = PhoneInfoUtils.getBootTime()
                     info["vo"] = PhoneInfoUtils.getVolume()
@@ -614,7 +632,7 @@ object UUDeviceUtils : KoinComponent {
     fun anyAppInstalled(appPackages: List<String>): Boolean {
         // Stops at the first installed package. An empty list gives false.
         for (pkg in appPackages) {
-            if (AppUtils.i(pkg)) {
+            if (AppUtils.isAppInstalled(pkg)) {
                 return true
             }
         }

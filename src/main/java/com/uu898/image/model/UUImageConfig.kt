@@ -16,7 +16,11 @@ data class UUImageConfig(
     val hostMapOn: Int = 0,
     val forceMap: ConcurrentHashMap<String, String>? = ConcurrentHashMap(),
     val domainMap: ConcurrentHashMap<String, String>? = ConcurrentHashMap(),
-    val cdnBackupMap: ConcurrentHashMap<String, String>? = ConcurrentHashMap()
+    val cdnBackupMap: ConcurrentHashMap<String, String>? = ConcurrentHashMap(),
+    // Image, OSS and picture CDN host maps (main host to backup host) that the domain config carries
+    val imageHosts: ConcurrentHashMap<String, String>? = ConcurrentHashMap(),
+    val ossImageHosts: ConcurrentHashMap<String, String>? = ConcurrentHashMap(),
+    val picHosts: ConcurrentHashMap<String, String>? = ConcurrentHashMap()
 ) : Serializable{
 
     // Template split around the "WIDTH" placeholder, computed lazily

@@ -19,8 +19,7 @@ class NetworkConfig @JvmOverloads constructor(
     private val riskControlInterceptor: Interceptor? = null
 ) : ServiceProvider {
 
-    override fun getBaseUrl(): String =
-        System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() } ?: "https://${HostConfig.apiHost}/"
+    override fun getBaseUrl(): String = backendUrl() ?: "https://${HostConfig.apiHost}/"
 
     override fun buildClientConfig(withAppInterceptors: Boolean): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
@@ -33,5 +32,9 @@ class NetworkConfig @JvmOverloads constructor(
 
     companion object {
         const val BASE_URL_PROPERTY = "app.backend.url"
+
+        /** The server that [BASE_URL_PROPERTY] names, or null when it is not set. */
+        @JvmStatic
+        fun backendUrl(): String? = System.getProperty(BASE_URL_PROPERTY)?.takeIf { it.isNotBlank() }
     }
 }

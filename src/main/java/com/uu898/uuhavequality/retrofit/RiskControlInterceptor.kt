@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.uu898.common.domain.faceverify.RiskControlException
 import com.uu898.uuhavequality.domain.faceverify.FaceVerifyManager
 import kotlinx.coroutines.runBlocking
-import logging.AppLogger
+import log.AppLogger
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.Response

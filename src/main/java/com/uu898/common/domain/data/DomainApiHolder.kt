@@ -29,5 +29,5 @@ class DomainApiHolder {
   suspend fun requestDomainConfig(
     @Header("sign-token") signToken: String,
     @Header("sign-timestamp") timestamp: String
-  ): ResponseBody<NetworkDomainConfig> = api.getDomainConfig(signToken, timestamp)
+  ): ResponseBody<NetworkDomainConfig> = api.fetchNetworkConfig(signToken, timestamp)
 }

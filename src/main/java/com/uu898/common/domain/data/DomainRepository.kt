@@ -7,7 +7,8 @@ import com.uu898.common.domain.HostConfig
 import com.uu898.common.domain.model.DomainConfig
 import com.uu898.common.domain.model.NetworkDomainConfig
 import com.uu898.common.domain.model.toDomainConfig
-import com.uu898.common.extentions.orDefault
+import com.uu898.uurental.base.ext.orDefault
+import com.uu898.uuhavequality.retrofit.NetworkConfig
 import gameconfig.GameHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,7 +48,7 @@ class DomainRepository : DomainProvider {
     try {
       // The same timestamp string is signed and sent as a header, so the two always match.
       val signTimestamp = System.currentTimeMillis().toString()
-      val apis = DomainHelper.getDomainStatusHolder()
+      val apis = DomainHelper.domainStatusHolder
       val signToken = authHelper.createSignToken(signTimestamp)
       val resp = apis.requestDomainConfig(signToken, signTimestamp)
       // A non-zero code or null data leaves both the in-memory config and the cache unchanged.
@@ -69,9 +70,10 @@ class DomainRepository : DomainProvider {
     }
   }
 
-  override fun getDefaultHost(): String =
+  // A run on this machine (app.backend.url set) keeps the API on that server.
+  override fun getDefaultHost(): String = NetworkConfig.backendUrl() ?:
     GameHelper.getCurrentGame()?.getMainApiDomain()
-      .orDefault("https://" + HostConfig.apiHost() + "/")
+      .orDefault("https://" + HostConfig.apiHost + "/")
 
 
   companion object {

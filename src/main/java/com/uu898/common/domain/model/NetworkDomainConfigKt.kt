@@ -18,9 +18,9 @@ private const val TAG = "NetworkDomainConfig"
  */
 fun NetworkDomainConfig.toDomainConfig(): DomainConfig =
     DomainConfig(
-        isHttpDnsEnabled = this.isHttpDnsEnabled(),
-        isGlobalSwitchEnable = globalDomainSwitchEnable?.let { TextUtils.equals(it, "1") } ?: true,
-        bizHostList = parseWebPageMap()?.extractHosts() ?: HostConfig.instance.gatewayBackupHosts,
+        httpDNSEnable = this.isHttpDnsEnabled(),
+        globalDomainSwitchEnable = globalDomainSwitchEnable?.let { TextUtils.equals(it, "1") } ?: true,
+        webPageMap = parseWebPageMap()?.extractHosts() ?: HostConfig.instance.gatewayBackupHosts,
         gameDomainList = parseGameDomainList()?.extractHosts() ?: HostConfig.instance.apiBackupHosts,
         bakIpConfig = parseBakIpConfig() ?: HostConfig.instance.pinnedCertificates,
         imageBaseConfig = runCatching {
@@ -33,18 +33,18 @@ fun NetworkDomainConfig.toDomainConfig(): DomainConfig =
             ossImageHosts = ConcurrentHashMap(HostConfig.instance.ossImageHosts),
             picHosts = ConcurrentHashMap(HostConfig.instance.picHosts),
         ),
-        bdApiHostName = trackHostApi?.let { runCatching {
+        trackHostApi = trackHostApi?.let { runCatching {
             // A string with no host, such as a bare path, yields null and so the HostConfig
             // default.
             Uri.parse(it).host
         }.getOrNull() } ?: HostConfig.instance.bdApiHost,
-        preUuApiHostName = riskHostApi?.let { runCatching {
+        riskHostApi = riskHostApi?.let { runCatching {
             Uri.parse(it).host
         }.getOrNull() } ?: HostConfig.instance.preUuApiHost,
-        gwOpenApiHostName = openHostApi?.let { runCatching {
+        openHostApi = openHostApi?.let { runCatching {
             Uri.parse(it).host
         }.getOrNull() } ?: HostConfig.instance.gwOpenApiHost,
-        domainFilterExcludeCodeList = runCatching {
+        domainCodeFilterExcludeList = runCatching {
             // Duplicate codes collapse in the set. Null or malformed JSON gives an empty set.
             domainCodeFilterExcludeList?.let { str ->
                 GsonEx.instance.gson.fromJson<List<String>>(

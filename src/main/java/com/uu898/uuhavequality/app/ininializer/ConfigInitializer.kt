@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.network.ApiRequestHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import config.BuildConfig
 import gameconfig.GameHelper
-import http.ServiceLocator
+import network.ServiceLocator
 import http.ServiceProvider
 import launch.AppLaunchHelper
 import log.AppLogger

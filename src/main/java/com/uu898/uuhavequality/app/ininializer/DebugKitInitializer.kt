@@ -7,7 +7,7 @@ import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.Startup
 import devtools.DebugKit
 import log.AppLogger
-import web.DeviceType
+import env.DeviceType
 
 /**
  * Runs after RxJavaInitializer; startup waits, since AliHa and Http depend on it.

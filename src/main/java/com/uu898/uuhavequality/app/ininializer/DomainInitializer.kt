@@ -28,10 +28,10 @@ class DomainInitializer : AndroidStartup<Unit>() {
             // here.
             DomainHelper.init(
                 context = Utils.getApp(),
-                mode = DomainPolicy.getMode(),
-                shouldSwitchToHttps = false,
-                uuid = if (EmulatorChecker.isEmulator()) ""  else  UTDevice.getUtdid(Utils.getApp()),
-                h5ErrorCodeSwitch = SwitchManager.getValue("android_H5ErrorCodeSwitch_v1")
+                errorCount = DomainPolicy.getMode(),
+                isDebug = false,
+                deviceId = if (EmulatorChecker.isEmulator()) ""  else  UTDevice.getUtdid(Utils.getApp()),
+                h5ErrorCode = SwitchManager.getValue("android_H5ErrorCodeSwitch_v1")
             )
         }
     }

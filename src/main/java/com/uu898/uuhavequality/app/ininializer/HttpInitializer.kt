@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.retrofit.RiskControlInterceptor
 import debug.HttpDebugHelper
 import domain.NetworkStarter
-import http.ServiceLocator
+import network.ServiceLocator
 import image.ImageLoader
 import app.network.DomainRoutingInterceptor
 
@@ -36,7 +36,7 @@ class HttpInitializer : AndroidStartup<Unit>() {
         //OkHttp、retrofit初始化
         HttpDebugHelper.setEnabled(ApiEnvironment.isDebugEnabled())
         // One interceptor instance is shared by the service config and the image loader.
-        val riskControlInterceptor = RiskControlInterceptor.create()
+        val riskControlInterceptor = RiskControlInterceptor.createIfEnabled()
         // 初始化 AbGroupProvider
         AbGroupProvider.init()
         ServiceLocator.register(NetworkConfig(context,null,riskControlInterceptor))

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.ProcessUtils
 import com.rousetime.android_startup.AndroidStartup
 import com.uu898.common.util.EmulatorFlag
 
@@ -24,7 +24,7 @@ class VerifyDeviceInitializer : AndroidStartup<Unit>() {
      * @param context 上下文
      */
     private fun initialize(context: Context) {
-        if (v.e()) {
+        if (ProcessUtils.isMainProcess()) {
             EmulatorFlag.detect(context)
         }
     }

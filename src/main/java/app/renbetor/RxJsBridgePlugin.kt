@@ -10,5 +10,5 @@ interface RxJsBridgePlugin : CookieSyncHelper {
     /**
      * T is picked at the call site; nothing here ties it to subType.
      */
-    fun <T> request(subType: Int, params: Any): Observable<T>
+    fun <T : Any> request(subType: Int, params: Any): Observable<T>
 }

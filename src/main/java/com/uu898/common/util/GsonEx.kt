@@ -6,9 +6,10 @@ import com.google.gson.reflect.TypeToken
 object GsonEx {
     val gson = Gson()
 
-    /** The shared Gson. */
+    /** The same object, for callers that reach it as GsonEx.instance. */
     @JvmStatic
-    val instance: Gson get() = gson
+    val instance: GsonEx
+        get() = this
 
     fun Any.toJson(): String? {
         return gson.toJson(this)

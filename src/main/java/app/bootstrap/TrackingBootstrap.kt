@@ -26,21 +26,21 @@ object TrackingBootstrap {
         /**
          * This cast fails unless the context passed to init is the Application.
          */
-        override fun getApplication(): Application = app as Application
-        override fun isMainProcess(): Boolean = ProcessUtils.isMainProcess()
+        override val application: Application get() = app as Application
+        override val isMainProcess: Boolean get() = ProcessUtils.isMainProcess()
         /**
          * Events are tracked only in the main process, and only while the switch is enabled.
          */
-        override fun isEventTrackingEnabled(): Boolean =
-            ProcessUtils.isMainProcess() && UEventTrackerSwitch.isEnabled()
-        override fun getUserId(): String = SharePHelper.getInstance().userId
+        override val isEventTrackingEnabled: Boolean get() =
+            ProcessUtils.isMainProcess() && UEventTrackerSwitch.enabled
+        override val userId: String get() = SharePHelper.getInstance().userId
         /**
          * On an emulator the device id is an empty string.
          */
-        override fun getDeviceId(): String =
+        override val deviceId: String get() =
             if (EmulatorChecker.isEmulator()) "" else UTDevice.getUtdid(app)!!
-        override fun getNetworkType(): String = NetworkTypeUtil.getNetworkTypeStr()
-        override fun getVersionCode(): Int = GameHelper.selectedGameId
+        override val networkType: String get() = NetworkTypeUtil.getNetworkTypeStr()
+        override val versionCode: Int get() = GameHelper.selectedGameId
         override fun log(tag: String, msg: String) = AppLogger.log(tag, msg)
     }
 

@@ -28,6 +28,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
     @LayoutRes
     protected abstract int getLayoutId();
 
+    /** The page name that the page tracker reports on resume and pause; none unless a screen gives one. */
+    public String getPageName() {
+        return "";
+    }
+
     protected abstract void initView();
 
     protected abstract void initListener();

@@ -48,7 +48,7 @@ class TrackAndApmInitializer : AndroidStartup<Unit>() {
         override fun onActivityStarted(activity: Activity) {}
 
         override fun onActivityResumed(activity: Activity) {
-            (activity as? BaseActivity)?.getPageName()?.takeIf { it.isNotEmpty() }?.let {
+            (activity as? BaseActivity<*>)?.getPageName()?.takeIf { it.isNotEmpty() }?.let {
                 TrackerManager.getTracker().onPageResume(it)
             }
             (activity as? com.uu898.common.base.BaseActivity)?.getTrackPageName()?.takeIf { it.isNotEmpty() }?.let {
@@ -64,7 +64,7 @@ class TrackAndApmInitializer : AndroidStartup<Unit>() {
          * page name.
          */
         override fun onActivityPaused(activity: Activity) {
-            (activity as? BaseActivity)?.getPageName()?.takeIf { it.isNotEmpty() }?.let {
+            (activity as? BaseActivity<*>)?.getPageName()?.takeIf { it.isNotEmpty() }?.let {
                 TrackerManager.getTracker().onPagePause(it)
             }
             (activity as? com.uu898.common.base.BaseActivity)?.getTrackPageName()?.takeIf { it.isNotEmpty() }?.let {

@@ -3,12 +3,12 @@ package gameconfig
 import config.GameTypeConfig
 import app.renbetor.JsBridgePlugin
 import app.storage.MmkvStore
-import util4.ifNotBlank
-import util4.isNotEmpty
+import util.ifNotBlank
+import util.isNotEmpty
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.alibaba.fastjson.TypeReference
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.account.bean.GameItemBean
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.model.bean.stock.TF2SaleStockInfo
@@ -86,7 +86,7 @@ object GameHelper {
         MmkvStore.getString("currentGame").ifNotBlank { onCurrentGameJson(it) }
         // A cached list wins, and assets are read only when none is cached. If the cached JSON
         // fails to parse, gameItems stays empty and assets are not tried.
-        val cachedGamesJson = MmkvStore.getStringOrDefault("UUGames_list", null)
+        val cachedGamesJson = MmkvStore.getString("UUGames_list", null)
         if (!cachedGamesJson.isNullOrEmpty()) {
             runCatching {
                 gameItems = JSON.parseObject(cachedGamesJson, object : TypeReference<List<GameItemBean>>() {})
@@ -252,10 +252,10 @@ object GameHelper {
             // Reads the bundled gameList.json. Any error, including a missing file, is logged and
             // yields null.
             val root = JSON.parseObject(
-                h0_2.a().assets.open("gameList.json").bufferedReader().use { it.readText() },
+                Utils.getApp().assets.open("gameList.json").bufferedReader().use { it.readText() },
                 GameListTypeReference()
             )
-            return root.data.gameInfoList.map { game -> toGameItem(game) }
+            return root.data!!.gameInfoList.map { game -> toGameItem(game) }
         } catch (e: Throwable) {
             AppLogger.e(TAG, "getGameListFromAssets error", e);
         }
@@ -282,7 +282,7 @@ object GameHelper {
         } else {
             // Without a main API domain, the JsBridgePlugin sessionId fills that slot, or null if
             // the service is absent.
-            TheRouterFacade.getService(JsBridgePlugin::class.java)?.sessionId
+            TheRouterFacade.getService(JsBridgePlugin::class.java)?.getSessionId()
         },
         it.mainApiDomainBakList,
         it.bizSwitchMap,

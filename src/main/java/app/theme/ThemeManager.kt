@@ -92,7 +92,7 @@ object ThemeManager {
             DarkModeState.setDarkModeFlag(dayNightMode)
 
             // Sends the theme-change route every time, even if the dark value did not change.
-            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigate()
+            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigation()
             logThemeState("onThemeChange")
         } else {
             logThemeState("onThemeChange: Not Follow System")
@@ -120,7 +120,7 @@ object ThemeManager {
         DarkModeState.setDarkModeFlag(isDark)
         if (isDark != originIsDark) {
             AppLogger.log(UUTHEME, "setDarkTheme: isDark=$isDark, ACTION_THEME_CHANGE")
-            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigate()
+            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigation()
         }
 
         val isOvS31 = isSdk31OrLater()

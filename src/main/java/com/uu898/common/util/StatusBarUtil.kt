@@ -162,12 +162,12 @@ object StatusBarUtil {
     ) {
         // navBgColor is a color resource, and titleView may be null. The boolean passed is true
         // only when dark theme is off.
-        ImmersionBar.F0(activity)
-            .s0(R.color.transparent)
-            .v0(!ThemeManager.isDarkThemeEnabled())
-            .V(navBgColor)
-            .x0(titleView)
-            .L()
+        ImmersionBar.with(activity)
+            .statusBarColor(R.color.transparent)
+            .statusBarDarkFont(!ThemeManager.isDarkThemeEnabled())
+            .navigationBarColor(navBgColor)
+            .titleBar(titleView)
+            .init()
     }
 
 

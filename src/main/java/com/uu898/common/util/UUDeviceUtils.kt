@@ -486,7 +486,7 @@ object UUDeviceUtils : KoinComponent {
                                 (StatusBarUtil.getStatusBarHeight(context) / context.resources.displayMetrics.density).toDouble()
                             deviceInfoMap["navigationHeight"] =
                                 SizeUtils.px2dp(
-                                    StatusBarUtil.getStatusBarHeight(context)
+                                    StatusBarUtil.getStatusBarHeight(context).toFloat()
                                 )
                         }
                         deviceInfoMap["currentTheme"] = if (ThemeManager.isDarkThemeEnabled()) "Dark" else "Light"
@@ -512,7 +512,7 @@ object UUDeviceUtils : KoinComponent {
                             SizeUtils.px2dp(
                                 StatusBarUtil.getStatusBarHeight(
                                     context
-                                )
+                                ).toFloat()
                             )
                     } catch (e: Exception) {
                         AppLogger.error("UUDeviceUtils", "initDeviceInfo error: ", e)

@@ -52,15 +52,15 @@ class DomainRepository : DomainProvider {
       val signToken = authHelper.createSignToken(signTimestamp)
       val resp = apis.requestDomainConfig(signToken, signTimestamp)
       // A non-zero code or null data leaves both the in-memory config and the cache unchanged.
-      if (resp.realCode == 0) {
-        val data = resp.realData ?: return
+      if (resp.getRealCode() == 0) {
+        val data = resp.getRealData() ?: return
 
         configState.emit(data.toDomainConfig())
 
         // Persisted so the next instance starts from this config instead of the empty default.
         MmkvStore.putParcelable(KEY_DOMAIN_CACHE, data)
 
-        DomainHelper.logInfo("getH5DomainMap ${resp.realData}")
+        DomainHelper.logInfo("getH5DomainMap ${resp.getRealData()}")
 
       }
     } catch (e: Exception) {
@@ -72,7 +72,7 @@ class DomainRepository : DomainProvider {
 
   // A run on this machine (app.backend.url set) keeps the API on that server.
   override fun getDefaultHost(): String = NetworkConfig.backendUrl() ?:
-    GameHelper.getCurrentGame()?.getMainApiDomain()
+    GameHelper.currentGameItem?.mainApiDomain
       .orDefault("https://" + HostConfig.apiHost + "/")
 
 

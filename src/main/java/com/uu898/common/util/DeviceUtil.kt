@@ -1,0 +1,22 @@
+package com.uu898.common.util
+
+import android.os.Build
+
+/** The vendor systems whose status bar needs their own calls (StatusBarUtil). */
+object DeviceUtil {
+
+    private fun systemProperty(key: String): String = try {
+        Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
+            .invoke(null, key)?.toString().orEmpty()
+    } catch (e: Throwable) {
+        ""
+    }
+
+    /** MIUI sets its version name property. */
+    @JvmStatic
+    fun isMiui(): Boolean = systemProperty("ro.miui.ui.version.name").isNotEmpty()
+
+    /** Flyme names itself in the build's display id. */
+    @JvmStatic
+    fun isFlyme(): Boolean = Build.DISPLAY.orEmpty().contains("Flyme", ignoreCase = true)
+}

@@ -1,12 +1,9 @@
 package config
 
 /**
- * The game page and theme types that this app build knows (GameItemBean.pageConfigType and
- * themeType as the game list gives them).
- *
- * Page config types 1 and 2 lay a game's pages out from the page list it sends (H5 pages, or
- * native and H5 mixed); 3, the list's default, keeps the app's own pages. Theme type 0 is the
- * app's own theme, 1 a game's dark theme; this build draws theme 0.
+ * The game types the app knows (GameHelper): page config types whose pages come from the game's
+ * page URL list (type 3, the default, is the app's own pages), and the theme types (0 is the
+ * app's own theme, the one this build draws).
  */
 object GameTypeConfig {
 
@@ -15,14 +12,12 @@ object GameTypeConfig {
     private val DEFAULT_THEME_TYPES = setOf(0)
     private const val CURRENT_THEME_TYPE = 0
 
-    /** The page config types that lay pages out from the game's page list. */
     @JvmStatic
     fun pageConfigTypes(): Set<Int> = PAGE_CONFIG_TYPES
 
     @JvmStatic
     fun knownThemeTypes(): Set<Int> = KNOWN_THEME_TYPES
 
-    /** The theme types that the app's own theme covers. */
     @JvmStatic
     fun defaultThemeTypes(): Set<Int> = DEFAULT_THEME_TYPES
 

@@ -13,6 +13,10 @@ object StoreCodeProvider {
 
     val configKey = "H5urlConfigManager"
 
+    /** Loads the saved config (the object's first use runs the restore below). */
+    @JvmStatic
+    fun init() = Unit
+
     // ── Free rental activity ──
     private var selmeMexActivityUrl: String = ""
 
@@ -22,7 +26,7 @@ object StoreCodeProvider {
      */
     init {
         // Restore the cached free-rent activity URL from the stored config JSON
-        val json = MmkvStore.readString(configKey)
+        val json = MmkvStore.getString(configKey)
         if (!ResourceUtils.isNullOrEmpty(json)) {
             // A malformed stored string makes fastjson throw here, inside object initialization.
             val obj = com.alibaba.fastjson.JSON.parseObject(json)
@@ -35,11 +39,11 @@ object StoreCodeProvider {
     // ── Trade constraint ──
     @JvmStatic
     fun getTradeConstrainedQAUrl(): String =
-        GameHelper.isDefaultGame().let {
+        GameHelper.isDefaultGame.let {
             // The default game reads the unsuffixed key written by applyConfigMap; any other game
             // reads "key_<gameId>" written by applyGameConfig or the save methods.
             if (it) MmkvStore.getString("tradeConstrainedQAUrl", "") ?: ""
-            else MmkvStore.getString("tradeConstrainedQAUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+            else MmkvStore.getString("tradeConstrainedQAUrl_${GameHelper.selectedGameId}", "") ?: ""
         }
 
     /**
@@ -62,8 +66,8 @@ object StoreCodeProvider {
     // ── Protocol ──
     @JvmStatic
     fun getProtocolUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("protocolUrl", "") ?: ""
-        else MmkvStore.getString("protocolUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("protocolUrl", "") ?: ""
+        else MmkvStore.getString("protocolUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveProtocolUrl(index: Int, url: String) {
         MmkvStore.putString("protocolUrl_$index", url)
@@ -79,8 +83,8 @@ object StoreCodeProvider {
     // ── Store info ──
     @JvmStatic
     fun getStoreInfoUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("storeInfoUrl", "") ?: ""
-        else MmkvStore.getString("storeInfoUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("storeInfoUrl", "") ?: ""
+        else MmkvStore.getString("storeInfoUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveStoreInfoUrl(index: Int, url: String) {
         MmkvStore.putString("storeInfoUrl_$index", url)
@@ -89,8 +93,8 @@ object StoreCodeProvider {
     // ── H5 sale put shelf ──
     @JvmStatic
     fun getH5SaleLormeDexUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("h5SalePutShelfUrl", "https://h5.market.example/index.html#/soldv2") ?: ""
-        else MmkvStore.getString("h5SaleLormeDexUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("h5SalePutShelfUrl", "https://h5.market.example/index.html#/soldv2") ?: ""
+        else MmkvStore.getString("h5SaleLormeDexUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveH5SaleLormeDexUrl(index: Int, url: String) {
         MmkvStore.putString("h5SaleLormeDexUrl_$index", url)
@@ -111,8 +115,8 @@ object StoreCodeProvider {
 
     // ── Stream verify v3 ──
     fun getStreamVerifyUrlV3(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("streamVerifyUrlV3", "https://h5.market.example/index.html#/steamverify/confirm?") ?: ""
-        else MmkvStore.getString("streamVerifyUrlV3_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("streamVerifyUrlV3", "https://h5.market.example/index.html#/steamverify/confirm?") ?: ""
+        else MmkvStore.getString("streamVerifyUrlV3_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveStreamVerifyUrlV3(index: Int, url: String) {
         MmkvStore.putString("streamVerifyUrlV3_$index", url)
@@ -120,8 +124,8 @@ object StoreCodeProvider {
 
     // ── Batch buy ──
     fun getBatchBuyUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("batchBuyUrl", "") ?: ""
-        else MmkvStore.getString("batchBuyUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("batchBuyUrl", "") ?: ""
+        else MmkvStore.getString("batchBuyUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveBatchBuyUrl(index: Int, url: String) {
         MmkvStore.putString("batchBuyUrl_$index", url)
@@ -129,8 +133,8 @@ object StoreCodeProvider {
 
     // ── MCC ──
     fun getMccListUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("mccListUrl", "") ?: ""
-        else MmkvStore.getString("mccListUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("mccListUrl", "") ?: ""
+        else MmkvStore.getString("mccListUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveMccListUrl(index: Int, url: String) {
         MmkvStore.putString("mccListUrl_$index", url)
@@ -138,8 +142,8 @@ object StoreCodeProvider {
 
     // ── Steam unbind appeal ──
     fun getSteamUnbindAppealUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("steamUnbindAppealUrl", "") ?: ""
-        else MmkvStore.getString("steamUnbindAppealUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("steamUnbindAppealUrl", "") ?: ""
+        else MmkvStore.getString("steamUnbindAppealUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveSteamUnbindAppealUrl(index: Int, url: String) {
         MmkvStore.putString("steamUnbindAppealUrl_$index", url)
@@ -147,14 +151,14 @@ object StoreCodeProvider {
 
     // ── Infra websocket ──
     fun getInfraWebsocketUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("infraWebsocketUrl", "") ?: ""
-        else MmkvStore.getString("infraWebsocketUrl_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("infraWebsocketUrl", "") ?: ""
+        else MmkvStore.getString("infraWebsocketUrl_${GameHelper.selectedGameId}", "") ?: ""
 
     // ── Cookie authorization ──
     @JvmStatic
     fun getCookieAuthorizationPage(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("cookieAuthorizationPage", "") ?: ""
-        else MmkvStore.getString("cookieAuthorizationPage_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("cookieAuthorizationPage", "") ?: ""
+        else MmkvStore.getString("cookieAuthorizationPage_${GameHelper.selectedGameId}", "") ?: ""
 
     fun saveCookieAuthorizationPage(index: Int, url: String) {
         MmkvStore.putString("cookieAuthorizationPage_$index", url)
@@ -169,8 +173,8 @@ object StoreCodeProvider {
     // ── Equipment manager ──
     @JvmStatic
     fun getEquipmentManagerUrl(): String =
-        if (GameHelper.isDefaultGame()) MmkvStore.getString("equipmentManagerUrl_${com.uu898.common.constant.SharePHelper.getInstance().userId}", "") ?: ""
-        else MmkvStore.getString("equipmentManagerUrl_${com.uu898.common.constant.SharePHelper.getInstance().userId}_${GameHelper.getSelectedGameId()}", "") ?: ""
+        if (GameHelper.isDefaultGame) MmkvStore.getString("equipmentManagerUrl_${com.uu898.common.constant.SharePHelper.getInstance().userId}", "") ?: ""
+        else MmkvStore.getString("equipmentManagerUrl_${com.uu898.common.constant.SharePHelper.getInstance().userId}_${GameHelper.selectedGameId}", "") ?: ""
 
     // ── Favorite list ──
     @JvmStatic
@@ -195,7 +199,7 @@ object StoreCodeProvider {
     fun applyGameConfig(gameConfigh5UrlMapBean: GameConfigh5UrlMapBean) {
         // Every key below is suffixed with this id, so the values only reach getters while the
         // same game is selected.
-        val index = GameHelper.getSelectedGameId()
+        val index = GameHelper.selectedGameId
 
         CommonExt.ifPresent(gameConfigh5UrlMapBean.purchaseInfoUrl) {
             MmkvStore.putString("purchaseInfoUrl_$index", it)
@@ -234,7 +238,7 @@ object StoreCodeProvider {
             MmkvStore.putString("h5SaleLormeDexUrl_$index", it)
         }
         // Called even when the bean lacks the value, passing an empty string in that case.
-        SessionHolder.setToken(gameConfigh5UrlMapBean.loginAuxiliaryVerifyUrl ?: "")
+        SessionHolder.token = gameConfigh5UrlMapBean.loginAuxiliaryVerifyUrl ?: ""
 
         UserProfileConfig.setNicknameChangeUrlForUser(gameConfigh5UrlMapBean.nicknameModifyH5Url)
         // Keyed by user id and game id, matching the non-default branch of getEquipmentManagerUrl.
@@ -282,7 +286,7 @@ object StoreCodeProvider {
         if (map.containsKey("goodsValuationAbnormalListUrl")) MmkvStore.putString("goodsValuationAbnormalListUrl", map["goodsValuationAbnormalListUrl"] ?: "")
         if (map.containsKey("goodsValuationAbnormalTipUrl")) MmkvStore.putString("goodsValuationAbnormalTipUrl", map["goodsValuationAbnormalTipUrl"] ?: "")
         // Called on every apply, with an empty string when the key is missing.
-        SessionHolder.setToken(map["loginAuxiliaryVerifyUrl"] ?: "")
+        SessionHolder.token = map["loginAuxiliaryVerifyUrl"] ?: ""
 
         UserProfileConfig.setNicknameChangeUrl(map["nicknameModifyH5Url"])
         UserProfileConfig.setAvatarChangeUrl(map["userAvatorListUrl"])

@@ -32,7 +32,7 @@ class IosDialogXStyle : IOSStyle() {
         return IosWaitTipRes()
     }
 
-    private class IosWaitTipRes : DialogXStyle.WaitTipRes {
+    private inner class IosWaitTipRes : DialogXStyle.WaitTipRes() {
         override fun overrideWaitView(context: Context?, isLight: Boolean): ProgressViewInterface? {
             return ProgressView(context)
         }
@@ -60,7 +60,7 @@ class IosDialogXStyle : IOSStyle() {
         }
     }
 
-    class IosPopTipSettings : DialogXStyle.PopTipSettings {
+    class IosPopTipSettings : DialogXStyle.PopTipSettings() {
         override fun layout(isLight: Boolean): Int {
             // Separate layouts for light and dark modes.
             return if (isLight) R.layout.layout_dialogx_poptip_ios else R.layout.layout_dialogx_poptip_ios_dark

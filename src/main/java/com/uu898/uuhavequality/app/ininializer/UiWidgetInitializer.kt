@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
-import app.image.StoreCodeProvider
+import com.uu898.common.util.StoreCodeProvider
 import com.kongzue.dialogx.DialogX
 import com.kongzue.dialogx.dialogs.WaitDialog
 import com.kongzue.dialogx.interfaces.BaseDialog
@@ -30,6 +30,6 @@ class UiWidgetInitializer : AndroidStartup<Unit>() {
         DialogX.init(context)
         // Overrides cancelability for every WaitDialog to cancelable.
         WaitDialog.overrideCancelable = BaseDialog.BOOLEAN.TRUE
-        DialogX.globalStyle = IosDialogXStyle.getStyle()
+        DialogX.globalStyle = IosDialogXStyle.create()
     }
 }

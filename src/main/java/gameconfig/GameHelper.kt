@@ -24,6 +24,11 @@ import route.facade.TheRouterFacade
 object GameHelper {
     private const val TAG = "GameHelper"
 
+    /** The same object, for callers that reach it as GameHelper.instance. */
+    @JvmStatic
+    val instance: GameHelper
+        get() = this
+
     /**
      * 当前游戏配置
      */
@@ -192,12 +197,17 @@ object GameHelper {
     /**
      * 是否是默认游戏730或TF2类游戏
      */
-    val isSpecialGame: Boolean get() = isDefaultGame || isTF2Game
+    val isSpecialGame: Boolean @JvmName("isSpecialGameValue") get() = isDefaultGame || isTF2Game
+
+    // Most callers ask in the function form.
+    fun isSpecialGame(): Boolean = isSpecialGame
 
     /**
      * 是否是默认游戏730
      */
-    val isDefaultGame: Boolean get() = selectedGameId == 730
+    val isDefaultGame: Boolean @JvmName("isDefaultGameValue") get() = selectedGameId == 730
+
+    fun isDefaultGame(): Boolean = isDefaultGame
 
     /**
      * 是否是游戏570

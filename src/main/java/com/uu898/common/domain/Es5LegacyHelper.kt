@@ -1,13 +1,13 @@
 package com.uu898.common.domain
 
 import android.text.TextUtils
-import app.util4.isNotEmpty
+import util.isNotEmpty
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.SPUtils
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import com.uu898.common.util.ABTestManager
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
-import com.uu898.uuhavequality.kmp.coomon.track.MetricsManager
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as MetricsManager
 import com.uu898.uuhavequality.util.PhoneInfoUtils
 import gameconfig.GameHelper
 import log.AppLogger
@@ -144,12 +144,12 @@ object Es5LegacyHelper {
             "onLegacySuccess, $count, $url",
             "JSFragment.legacy",
             MetricItemParam(
-                eventName = "uu_webview_legacy_success",
-                items = MetricItemParam.newItems().apply {
+                uuMetricsCode = "uu_webview_legacy_success",
+                tags = MetricItemParam.newParams().apply {
                     // The normalized form drops the query and any trailing numeric id, so visits
                     // to the same page group under one key.
                     put("url", normalizeUrlKey(url))
-                    put("gameId", GameHelper.instance.getSelectedGameId().toString())
+                    put("gameId", GameHelper.selectedGameId.toString())
                     put("osVersion", DeviceUtils.getSDKVersionName())
                 }
             )

@@ -1,7 +1,7 @@
 package com.uu898.common.util
 
 import androidx.lifecycle.LiveData
-import apputil.isNotNullOrBlank
+import util.isNotNullOrBlank
 import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.module.user.model.UUABTestBean
 import com.uu898.uuhavequality.module.user.model.UUABTestRes

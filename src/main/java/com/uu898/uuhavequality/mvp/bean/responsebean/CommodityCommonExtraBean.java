@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.annotations.SerializedName;
 import com.uu898.common.model.bean.StickersBean;
+import com.uu898.common.model.bean.auction.StickerPremiumInfo;
 import com.uu898.common.model.bean.stock.SteamImgBean;
 
 import java.io.Serializable;

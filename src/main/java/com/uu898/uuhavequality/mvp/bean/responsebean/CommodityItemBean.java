@@ -1,16 +1,15 @@
 package com.uu898.uuhavequality.mvp.bean.responsebean;
 
-import com.uu898.common.model.bean.auction.StickerPremiumInfo;
-
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
 
 /**
  * One commodity of a market list (on sale, for rent, long rent, pre-sale banners), as the lists show it and as
- * the order flows (buy, rent, batch buy, lease check stand) take it on.
+ * the order flows (buy, rent, batch buy, lease check stand) take it on. Remark, abrade, stickers and pendants,
+ * the doppler/fade/hardened tags and the sticker premium come from {@link CommodityCommonExtraBean}.
  */
-public class CommodityItemBean implements Serializable {
+public class CommodityItemBean extends CommodityCommonExtraBean implements Serializable {
 
     /*
         后台老式老账号标识
@@ -57,18 +56,13 @@ public class CommodityItemBean implements Serializable {
     public String weaponTypeIcon;
     private String transPic;
     private boolean isCS2;
-    public String abrade;
-    public String remark;
     public int haveNameTag;
-    public String dopplerName;
-    public Integer dopplerStatus;
-    public String dopplerColor;
-    public String fadeName;
-    public Integer fadeStatus;
-    public Integer isHardened;
-    public String hardenedName;
-    public String hardenedColor;
-    public StickerPremiumInfo stickerPremiumInfo;
+    /** 服务标签（极速发货、自动发货） */
+    public List<CommodityTagItem> tagList;
+    /** 返现 */
+    public List<CashBackConfig> cashbackConfigs;
+    /** Set on the rows that the list inserts for an advertisement. */
+    public AdvertisementConfigVo adItem;
 
     // 卖家
     public int userId;
@@ -97,6 +91,10 @@ public class CommodityItemBean implements Serializable {
     public int longLeaseDayNum;
     public String ultraLongLeaseUnitPrice;
     public String ultraRenterSubsidyPrice;
+    /** 租送规则 */
+    public List<LeaseGiveConfigData> leaseGiveConfigs;
+    /** The list page's config, handed on by the list response to its banner items. */
+    public CommodityListPageConfigDTO commodityListPageConfigDTO;
 
     public long getId() {
         return id;

@@ -19,3 +19,26 @@ fun ViewModel.launchSafely(
     }
     return viewModelScope.launch(errorHandler) { block() }
 }
+
+/**
+ * The form that the view models on mvp.BaseViewModel call: as above, the failure handed to
+ * [errorBlock]; with [showLoading] the loading flag is on while [block] runs.
+ */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    errorBlock: (Throwable) -> Unit = {},
+    showLoading: Boolean = false
+): Job {
+    if (showLoading) mShowLoading.postValue(true)
+    val errorHandler = CoroutineExceptionHandler { _, throwable ->
+        AppLogger.error(baseTag, "launchSafely failed", throwable)
+        errorBlock(throwable)
+    }
+    return viewModelScope.launch(errorHandler) {
+        try {
+            block()
+        } finally {
+            if (showLoading) mShowLoading.postValue(false)
+        }
+    }
+}

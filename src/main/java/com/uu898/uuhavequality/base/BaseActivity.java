@@ -1,0 +1,131 @@
+package com.uu898.uuhavequality.base;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.uu898.common.base.RxActivity;
+import com.uu898.uuhavequality.R;
+import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+
+/**
+ * Base of the screens that set their own content view: the title bar of that view
+ * ({@code title_bar_back}, {@code title_bar_title}, unless a view binder filled the fields), the
+ * back path through {@link #onBackClicked()}, the intent hook {@link #handleIntent(Intent)}, the
+ * page name that tracking reports and a loading dialog.
+ */
+public abstract class BaseActivity extends RxActivity {
+
+    public ImageView mTitleBarBack;
+
+    public TextView mTitleBarTitle;
+
+    @Nullable
+    private LoadingDialog loadingDialog;
+
+    /**
+     * Finds the title bar in the content view: the back button goes back through
+     * {@link #onBackClicked()} and the title shows the activity's title.
+     */
+    public void initTitleBar() {
+        if (mTitleBarBack == null) {
+            mTitleBarBack = findViewById(R.id.title_bar_back);
+        }
+        if (mTitleBarTitle == null) {
+            mTitleBarTitle = findViewById(R.id.title_bar_title);
+        }
+        if (mTitleBarBack != null) {
+            mTitleBarBack.setOnClickListener(v -> onBackClicked());
+        }
+        if (mTitleBarTitle != null && getTitle() != null) {
+            mTitleBarTitle.setText(getTitle());
+        }
+    }
+
+    /** Reads what the screen was opened with; called by the screens from onCreate and onNewIntent. */
+    public void handleIntent(@Nullable Intent intent) {
+    }
+
+    /** The page's name in tracking and logs. */
+    public String getPageName() {
+        return getClass().getSimpleName();
+    }
+
+    /** The title bar's back button and the system back both come here; screens override it to close otherwise. */
+    public void onBackClicked() {
+        super.onBackPressed();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackClicked();
+    }
+
+    /**
+     * Runs the action once the screen can show a dialog: now if it is resumed, else when it next
+     * resumes (never after it is destroyed).
+     */
+    public void runOnDialogReady(@NonNull Runnable action) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        Lifecycle lifecycle = getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            action.run();
+            return;
+        }
+        lifecycle.addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onResume(@NonNull LifecycleOwner owner) {
+                owner.getLifecycle().removeObserver(this);
+                if (!isFinishing()) {
+                    action.run();
+                }
+            }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                owner.getLifecycle().removeObserver(this);
+            }
+        });
+    }
+
+    public void showLoading() {
+        showLoading(null);
+    }
+
+    public void showLoading(@Nullable String message) {
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog.Builder(this).setMessage(message == null ? "" : message).build();
+        } else {
+            loadingDialog.setMessage(message == null ? "" : message);
+        }
+        if (!loadingDialog.isShowing()) {
+            loadingDialog.show();
+        }
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideLoading();
+        loadingDialog = null;
+        super.onDestroy();
+    }
+}

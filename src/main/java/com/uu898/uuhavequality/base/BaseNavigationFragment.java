@@ -1,0 +1,162 @@
+package com.uu898.uuhavequality.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import me.yokeyword.fragmentation.SupportFragment;
+
+/**
+ * Base of the pages hosted in tabs and view pagers: their data loads lazily, when the page is first
+ * shown, and pauses while another page is shown. The lazy-load hooks under their several names run
+ * from the visibility that {@link SupportFragment} tracks:
+ * <ul>
+ *   <li>first time visible (once per view): {@link #onLazyInitView()}, {@link #onLazyInit()},
+ *   {@link #onFirstVisible()};</li>
+ *   <li>each time visible: {@link #lazyLoad()}, {@link #onLazyLoad()}, {@link #onLazyVisible()},
+ *   {@link #onFragmentVisible()}, {@link #updateLoginView()};</li>
+ *   <li>each time hidden: {@link #onPauseLoad()}, {@link #onInvisible()}, {@link #onLazyInvisible()},
+ *   {@link #onFragmentInvisible()}, {@link #onInvisibleRelease()};</li>
+ *   <li>view destroyed: {@link #onLazyRelease()}, {@link #onReleaseData()}.</li>
+ * </ul>
+ * The setup hooks (initRecyclerView, setupRefresh …) are the pages' own steps, which they call from
+ * their onViewCreated.
+ */
+public class BaseNavigationFragment extends SupportFragment {
+
+    @Override
+    public void onLazyInitView(@Nullable Bundle savedInstanceState) {
+        super.onLazyInitView(savedInstanceState);
+        onLazyInitView();
+        onLazyInit();
+        onFirstVisible();
+    }
+
+    @Override
+    public void onSupportVisible() {
+        super.onSupportVisible();
+        lazyLoad();
+        onLazyLoad();
+        onLazyVisible();
+        onFragmentVisible();
+        updateLoginView();
+    }
+
+    @Override
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
+        onPauseLoad();
+        onInvisible();
+        onLazyInvisible();
+        onFragmentInvisible();
+        onInvisibleRelease();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onLazyRelease();
+        onReleaseData();
+    }
+
+    public void onLazyInitView() {
+    }
+
+    public void onLazyInit() {
+    }
+
+    public void onFirstVisible() {
+    }
+
+    public void lazyLoad() {
+    }
+
+    public void onLazyLoad() {
+    }
+
+    public void onLazyVisible() {
+    }
+
+    public void onFragmentVisible() {
+    }
+
+    public void onPauseLoad() {
+    }
+
+    public void onInvisible() {
+    }
+
+    public void onLazyInvisible() {
+    }
+
+    public void onFragmentInvisible() {
+    }
+
+    public void onInvisibleRelease() {
+    }
+
+    public void onLazyRelease() {
+    }
+
+    public void onReleaseData() {
+    }
+
+    /** Shows the parts of the page that depend on whether the user is signed in. */
+    public void updateLoginView() {
+    }
+
+    /** The host's pull-to-refresh (or a re-selected tab) asks the page to reload. */
+    public void onPullRefresh() {
+    }
+
+    /** The transition that shows this page has ended. */
+    public void onEnterAnimationEnd() {
+    }
+
+    /** Whether the host draws this page under a transparent status bar. */
+    public boolean isStatusBarImmersive() {
+        return false;
+    }
+
+    /** The page's title in its host's tabs. */
+    @Nullable
+    public String getTitle() {
+        return null;
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initListener() {
+    }
+
+    public void onInitListener() {
+    }
+
+    public void initAdapter() {
+    }
+
+    public void initAdapters() {
+    }
+
+    public void initRecyclerView() {
+    }
+
+    public void initRefreshLayout() {
+    }
+
+    public void initRefreshListener() {
+    }
+
+    public void setupRefresh() {
+    }
+
+    public void setupRecycler() {
+    }
+
+    public void initViewPager() {
+    }
+}

@@ -19,6 +19,10 @@ import route.facade.TheRouterFacade
 
 object ThemeManager {
 
+    /** The manager as its callers name it (`ThemeManager.instance`). */
+    val instance: ThemeManager
+        get() = this
+
     private const val KEY_DARK_THEME = "uu_dark_theme"
     private const val KEY_THEME_FOLLOW_SYSTEM = "uu_theme_follow_system"
     private const val KEY_REMOTE_SWITCHES = "switch_ukv_all_key_value"

@@ -63,6 +63,11 @@ public abstract class BaseActivity extends RxActivity {
         super.onBackPressed();
     }
 
+    /** The title bar's back: as {@link #onBackClicked()}. */
+    public void goBack() {
+        onBackClicked();
+    }
+
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {

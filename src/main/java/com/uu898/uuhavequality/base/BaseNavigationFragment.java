@@ -101,6 +101,15 @@ public class BaseNavigationFragment extends SupportFragment {
     public void onReleaseData() {
     }
 
+    /** Whether the page is visible to the user now (resumed, not hidden, the current page). */
+    public boolean isVisibleToUser() {
+        return isSupportVisible();
+    }
+
+    /** The host's pager has just selected this page. */
+    public void onSelected() {
+    }
+
     /** Shows the parts of the page that depend on whether the user is signed in. */
     public void updateLoginView() {
     }

@@ -1,0 +1,7 @@
+package app.tick
+
+/** A consumer of [TickDispatcher]'s once-a-second tick. */
+interface TickListener {
+
+    fun onTick()
+}

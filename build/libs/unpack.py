@@ -10,7 +10,10 @@ target = sys.argv[1]
 src, out, classes = (os.path.join(target, d) for d in ("aar-files", "aars", "classes"))
 # signatures and manifests stay out; class files, Kotlin module metadata (which lets the compiler find top-level
 # functions), services (merged) and other resources go in
-SKIP = re.compile(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA|EC))$")
+SKIP = re.compile(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA|EC))$"
+                  # TheRouter's placeholder for the class that its build plugin generates in the app: the app's own
+                  # a/TheRouterServiceProvideInjecter.kt is the one that the router calls
+                  r"|a/TheRouterServiceProvideInjecter\.class$")
 NEW_API = re.compile(r"-v(\d+)$")
 # android: attrs that API 29's framework lacks: a styleable keeps its field under a local attr of that name
 NEW_ATTRS = ("lStar", "windowSplashScreenBackground", "windowSplashScreenAnimatedIcon", "fontVariationSettings")

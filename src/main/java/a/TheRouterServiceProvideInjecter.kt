@@ -345,7 +345,7 @@ object TheRouterServiceProvideInjecter {
      * 注册各路由表中的路由，单个失败只打印异常
      */
     @JvmStatic
-    fun c() {
+    fun initDefaultRouteMap() {
         try {
             // Route tables are registered one at a time in the order listed. A table that throws
             // only prints its trace, and the tables after it are still added.
@@ -413,37 +413,37 @@ object TheRouterServiceProvideInjecter {
      * 将各服务提供者作为拦截器添加到路由中，单个失败只打印异常
      */
     @JvmStatic
-    fun d() {
+    fun trojan() {
         // Interceptors are handed to TheRouter in the order listed, and a provider whose
         // constructor or registration throws is skipped without affecting the rest.
         try {
             // A new provider instance is built for each registration here, while the calls in a go
             // through the class without this method creating an instance.
-            TheRouter.i().privateAddInterceptor(ServiceProvider__TheRouter__1297935047())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1297935047())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
         try {
-            TheRouter.i().privateAddInterceptor(ServiceProvider__TheRouter__1523248573())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1523248573())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
         try {
-            TheRouter.i().privateAddInterceptor(ServiceProvider__TheRouter__1805930323())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1805930323())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
         try {
-            TheRouter.i().privateAddInterceptor(ServiceProvider__TheRouter__1890807674())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__1890807674())
         } catch (e: Throwable) {
             e.printStackTrace()
         }
 
         try {
-            TheRouter.i().privateAddInterceptor(ServiceProvider__TheRouter__907596581())
+            TheRouter.routerInject.privateAddInterceptor(ServiceProvider__TheRouter__907596581())
         } catch (e: Throwable) {
             e.printStackTrace()
         }

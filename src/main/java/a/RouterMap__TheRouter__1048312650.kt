@@ -1,0 +1,12 @@
+package a
+
+import com.therouter.router.RouteItem
+import com.therouter.router.addRouteItem
+
+/** Route table: the app module's start pages, joined to the paths that the code navigates to. */
+object RouterMap__TheRouter__1048312650 {
+    @JvmStatic
+    fun addRoute() {
+        addRouteItem(RouteItem("/app/page/main", "com.uu898.uuhavequality.module.start.MainActivity", "", ""))
+    }
+}

@@ -1,0 +1,13 @@
+package a
+
+import com.therouter.router.RouteItem
+import com.therouter.router.addRouteItem
+
+/** Route table: the app module's setting pages, joined to the paths that the code navigates to. */
+object RouterMap__TheRouter__1258645736 {
+    @JvmStatic
+    fun addRoute() {
+        addRouteItem(RouteItem("/app/page/logout", "com.uu898.uuhavequality.module.setting.LogOutActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/bindSteamVerify", "com.uu898.uuhavequality.module.setting.BindSteamVerifyActivity", "", ""))
+    }
+}

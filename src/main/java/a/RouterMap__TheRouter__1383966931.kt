@@ -1,0 +1,13 @@
+package a
+
+import com.therouter.router.RouteItem
+import com.therouter.router.addRouteItem
+
+/** Route table: the app module's market pages, joined to the paths that the code navigates to. */
+object RouterMap__TheRouter__1383966931 {
+    @JvmStatic
+    fun addRoute() {
+        addRouteItem(RouteItem("/app/page/myCollection", "com.uu898.uuhavequality.module.collection.MyCollectionActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/ItemCategory", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity", "", ""))
+    }
+}

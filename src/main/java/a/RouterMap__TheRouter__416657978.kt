@@ -1,0 +1,8 @@
+package a
+
+/** Route table of a module whose pages are not in this tree: it adds no route. */
+object RouterMap__TheRouter__416657978 {
+    @JvmStatic
+    fun addRoute() {
+    }
+}

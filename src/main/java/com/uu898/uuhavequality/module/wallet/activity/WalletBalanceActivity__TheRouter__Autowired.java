@@ -1,0 +1,10 @@
+package com.uu898.uuhavequality.module.wallet.activity;
+
+/**
+ * TheRouter's parameter injector for WalletBalanceActivity, which is not in this tree: no target can be one, so there is nothing
+ * to inject.
+ */
+public class WalletBalanceActivity__TheRouter__Autowired {
+    public static void autowiredInject(Object target) {
+    }
+}

@@ -12,13 +12,14 @@ class ServiceProvider__TheRouter__1523248573 : ServiceProviderTable(
     )
 ) {
     companion object {
-        /** @FlowTask(taskName = "initOldJs", async = false) on com.uu898.web.initOldJS(context). */
+        /**
+         * @FlowTask(taskName = "initOldJs", async = false) on com.uu898.web.initOldJS(context); while that file is not
+         * in the program, the lookup throws here and the task is not added.
+         */
         @JvmStatic
         fun addFlowTask(context: Context?, digraph: Digraph) {
-            digraph.addTask(Task(false, "initOldJs", "", Runnable {
-                Class.forName("com.uu898.web.WebInitTaskKtKt")
-                    .getMethod("initOldJS", Context::class.java).invoke(null, context)
-            }))
+            val initOldJs = Class.forName("com.uu898.web.WebInitTaskKtKt").getMethod("initOldJS", Context::class.java)
+            digraph.addTask(Task(false, "initOldJs", "", Runnable { initOldJs.invoke(null, context) }))
         }
     }
 }

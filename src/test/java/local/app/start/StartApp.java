@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentProviderClient;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -68,6 +71,7 @@ public class StartApp {
     public static Activity launch(String uri) {
         Application app = RuntimeEnvironment.getApplication();
         PackageManager pm = app.getPackageManager();
+        createProviders(app, pm);
         Intent intent;
         if (uri == null || uri.isEmpty()) {
             intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
@@ -90,6 +94,29 @@ public class StartApp {
             top = start(next);
         }
         return top;
+    }
+
+    /**
+     * Creates the manifest's content providers, as the system does when the process starts (Robolectric creates them
+     * only when a resolver first asks for one): libraries such as the router start from their provider.
+     */
+    private static void createProviders(Application app, PackageManager pm) {
+        try {
+            ProviderInfo[] providers =
+                    pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            if (providers == null) return;
+            for (ProviderInfo info : providers) {
+                ContentProviderClient running = app.getContentResolver().acquireContentProviderClient(info.authority);
+                if (running != null) {
+                    running.close();
+                    continue;
+                }
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class))
+                        .create(info);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static Activity start(Intent intent) {

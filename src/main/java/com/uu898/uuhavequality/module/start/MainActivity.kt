@@ -1,0 +1,28 @@
+package com.uu898.uuhavequality.module.start
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.therouter.TheRouter
+import com.uu898.uuhavequality.databinding.ActivityMainBinding
+
+/**
+ * The main page (/app/page/main). A page that sends the user back here may name a page to open next
+ * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page.
+ */
+class MainActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityMainBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        openJumpUrl(intent)
+    }
+
+    private fun openJumpUrl(intent: Intent?) {
+        val url = intent?.getStringExtra("key_main_jump_url") ?: return
+        if (TheRouter.isRouterPath(url)) TheRouter.build(url).navigation(this)
+    }
+}

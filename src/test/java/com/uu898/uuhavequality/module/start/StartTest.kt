@@ -1,0 +1,32 @@
+package com.uu898.uuhavequality.module.start
+
+import android.content.Intent
+import android.os.Looper
+import local.app.start.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 1: the launcher comes up and reaches the main page through the router's route table. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @Test
+    fun launcherReachesMainPageAndMainOpensTheJumpUrl() {
+        val screen = StartApp.launch(null)
+        assertTrue("top is ${screen.javaClass.name}", screen is MainActivity)
+
+        // a page that sends the user back to the main page may name the next page: a router path opens over it
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("key_main_jump_url", "/app/page/publicWeb")
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("com.uu898.uuhavequality.web.PublicWebActivity", next.component?.className)
+    }
+}

@@ -1,8 +1,12 @@
 package a
 
-/** Route table of a module whose pages are not in this tree: it adds no route. */
+import com.therouter.router.RouteItem
+import com.therouter.router.addRouteItem
+
+/** Route table: the app module's wallet pages, joined to the paths that the code navigates to. */
 object RouterMap__TheRouter__369995717 {
     @JvmStatic
     fun addRoute() {
+        addRouteItem(RouteItem("/app/page/capitalFlow_2", "com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity", "", ""))
     }
 }

@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.start
 
 import android.content.Intent
 import android.os.Looper
+import com.uu898.uuhavequality.app.App
 import local.app.start.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 1: the launcher comes up and reaches the main page through the router's route table. */
+/**
+ * Job 1: the manifest's application hands over to App, and the launcher comes up and reaches the main page through
+ * the router's route table.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -20,6 +24,7 @@ class StartTest {
     fun launcherReachesMainPageAndMainOpensTheJumpUrl() {
         val screen = StartApp.launch(null)
         assertTrue("top is ${screen.javaClass.name}", screen is MainActivity)
+        assertTrue(App.getContext() is App)
 
         // a page that sends the user back to the main page may name the next page: a router path opens over it
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.sell.model
 
 import android.os.Parcelable
+import com.uu898.uuhavequality.cashier.bean.OrderIncrementConfig
 import kotlinx.parcelize.Parcelize
 
 @Parcelize

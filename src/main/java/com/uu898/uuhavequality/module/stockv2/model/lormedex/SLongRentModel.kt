@@ -46,7 +46,7 @@ class SLongRentModel : Serializable {
      * 获取定义的最大补偿值
      */
     val compensationMaxPrice: String?
-        get() = ultraLongLeaseAddedDTO?.compensationModeDTOList?.firstOrNull { it.mode == ShelfMode.oneValue }?.depositShowText
+        get() = ultraLongLeaseAddedDTO?.compensationModeDTOList?.firstOrNull { it.mode == ShelfMode.oneValue.value }?.depositShowText
 
     fun fillRentPrice(rentPrice: Double?) {
         val rentMinPrice = ultraLongLeaseAddedDTO?.rentMinPrice ?: 0.0
@@ -68,7 +68,7 @@ class SLongRentModel : Serializable {
      * 获取超长租信息
      */
     fun getSuperLongRentTitleModel(): LeasingModelDTOList? {
-        return leasingModelDTOList?.firstOrNull { it.mode == ShelfMode.oneValue }
+        return leasingModelDTOList?.firstOrNull { it.mode == ShelfMode.oneValue.value }
     }
 
     fun leaseDepositStr(): String {

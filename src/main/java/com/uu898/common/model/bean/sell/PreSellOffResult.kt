@@ -1,0 +1,9 @@
+package com.uu898.common.model.bean.sell
+
+import androidx.annotation.Keep
+
+/**
+ * 预售下架结果
+ */
+@Keep
+class PreSellOffResult

@@ -6,6 +6,9 @@ import com.google.gson.reflect.TypeToken
 object GsonEx {
     val gson = Gson()
 
+    /** The callers' `GsonEx.instance` form. */
+    val instance: GsonEx get() = this
+
     fun Any.toJson(): String? {
         return gson.toJson(this)
     }

@@ -18,6 +18,19 @@ data class StickersBean(
     var priceV2: String? = ""
 ) : Serializable {
 
+    /** The form whose callers name the wear or pattern text `pattern`; it is kept as [abrade]. */
+    constructor(
+        stickerId: Long = 0,
+        rawIndex: Int = 0,
+        name: String? = "",
+        hashName: String = "",
+        imgUrl: String? = "",
+        imageUrl: String? = "",
+        pattern: String?,
+        type: Int
+    ) : this(stickerId, rawIndex, name, hashName, imgUrl, imageUrl, abrade = pattern, type = type)
+
+
     /**
      * Prefers imageUrl, falls back to imgUrl, then to an empty string.
      */

@@ -3,16 +3,25 @@
  * (com/uu898/uuhavequality/module/stock/data/StockComponentsApi): the gray switch, the CS2 client's
  * login state of a Steam account, and the storage access info counted over this stand-in's own
  * inventory. A refresh (refreshType other than 0) answers that the sync is in progress (handleStatus 1).
+ * Also the inventory list of that inventory (paged, filtered by a user tag) and the user's inventory
+ * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
+ * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
  */
 package local.app.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import com.google.gson.JsonArray;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
@@ -22,24 +31,49 @@ final class StockEndpoints {
     /** Slots of a Steam inventory; items taken out of storage units need free ones. */
     static final int INVENTORY_LIMIT = 1000;
 
-    /** One CS2 item of the inventory: tradable or not, and whether it lies in a storage unit. */
+    /** The colours a user's tag may take; there are as many tags at most. */
+    static final String[] TAG_COLORS = {"#FF5A5A", "#FF9F2E", "#F5D90A", "#3CC46F", "#2E9BFF", "#8A63FF"};
+
+    /** One CS2 item of the inventory: tradable or not, whether it lies in a storage unit, its user tag (0 none). */
     private static final class Item {
+        final long assetId;
+        final String name;
         final boolean tradable;
         final boolean stored;
+        int tagId;
 
-        Item(boolean tradable, boolean stored) {
+        Item(long assetId, String name, boolean tradable, boolean stored) {
+            this.assetId = assetId;
+            this.name = name;
             this.tradable = tradable;
             this.stored = stored;
         }
     }
+
+    /** A tag that the user made. */
+    private static final class Tag {
+        final int id;
+        String name;
+        String color;
+
+        Tag(int id, String name, String color) {
+            this.id = id;
+            this.name = name;
+            this.color = color;
+        }
+    }
+
+    private final Map<Integer, Tag> tags = new LinkedHashMap<>();
+    private int nextTagId = 1;
 
     private final List<Item> inventory = new ArrayList<>();
     private final Map<String, Boolean> cs2LoggedIn = new HashMap<>();
 
     StockEndpoints() {
         for (int i = 0; i < 12; i++) {
-            inventory.add(new Item(i % 4 != 0, i >= 9));
+            inventory.add(new Item(30000000000L + i, "AK-47 | 红线 #" + (i + 1), i % 4 != 0, i >= 9));
         }
+        tags.put(nextTagId, new Tag(nextTagId++, "长期持有", TAG_COLORS[0]));
         cs2LoggedIn.put("76561198000000001", true);
         cs2LoggedIn.put("76561198000000002", false);
     }
@@ -48,6 +82,155 @@ final class StockEndpoints {
         server.route("POST", "/youpin/infra/steam/user/steam/client/gray", this::gray);
         server.route("POST", "/youpin/infra/steam/user/steam/client/loginStatus", this::loginStatus);
         server.route("POST", "/youpin/commodity-agg/user/steam/inventory/storage/access/info", this::accessInfo);
+        server.route("POST", "/youpin/commodity-agg/inventory/list/query", this::inventoryList);
+        server.route("GET", "/youpin/bff/new/commodity/inventoryTagInfo/getUserAssetTagList", this::tagList);
+        server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/editUserAssetTag", this::editTags);
+        server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/deleteUserAssetTag", this::deleteTags);
+        server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/setUserAssetTag", this::setItemTag);
+        server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
+    }
+
+    /**
+     * The items of the Steam inventory (those in storage units aside), a page at a time; with an
+     * assetTagId only the items under that tag. Untradable items are in their cooling time (status 1).
+     */
+    private synchronized Reply inventoryList(Request request) {
+        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("pageSize", 20));
+        int tagId = request.intParam("assetTagId", 0);
+        List<Item> shown = new ArrayList<>();
+        for (Item item : inventory) {
+            if (!item.stored && (tagId == 0 || item.tagId == tagId)) shown.add(item);
+        }
+        JsonArray page = new JsonArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(shown.size(), from + pageSize); i++) {
+            Item item = shown.get(i);
+            JsonObject info = new JsonObject();
+            info.addProperty("SteamAssetId", item.assetId);
+            info.addProperty("AssetStatus", item.tradable ? 0 : 1);
+            info.addProperty("Tradable", item.tradable);
+            JsonObject template = new JsonObject();
+            template.addProperty("Id", "553370");
+            template.addProperty("CommodityName", item.name);
+            info.add("TemplateInfo", template);
+            Tag tag = tags.get(item.tagId);
+            if (tag != null) info.addProperty("AssetTagColor", tag.color);
+            page.add(info);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("hasNext", from + pageSize < shown.size());
+        data.addProperty("totalCount", String.valueOf(shown.size()));
+        data.add("itemsInfos", page);
+        data.addProperty("inventoryTotalInfo", "共" + shown.size() + "件");
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply tagList(Request request) {
+        JsonArray list = new JsonArray();
+        for (Tag tag : tags.values()) {
+            JsonObject item = new JsonObject();
+            item.addProperty("id", tag.id);
+            item.addProperty("name", tag.name);
+            item.addProperty("color", tag.color);
+            list.add(item);
+        }
+        JsonArray colors = new JsonArray();
+        for (String color : TAG_COLORS) colors.add(color);
+        JsonObject data = new JsonObject();
+        data.add("assetTagList", list);
+        data.add("colors", colors);
+        data.addProperty("assetTagLimit", TAG_COLORS.length);
+        return Reply.ok(data);
+    }
+
+    /**
+     * Creates the tags whose assetTagId is 0 and renames (or recolours) the others. A tag needs a
+     * name, a colour of the palette that no other tag has, and room under the limit; the edit is
+     * checked whole before any of it is kept.
+     */
+    private synchronized Reply editTags(Request request) {
+        JsonArray list = request.body.has("assetTagList") ? request.body.getAsJsonArray("assetTagList") : new JsonArray();
+        Map<Integer, String> colorOf = new HashMap<>();
+        for (Tag tag : tags.values()) colorOf.put(tag.id, tag.color);
+        int created = 0;
+        for (JsonElement element : list) {
+            JsonObject edit = element.getAsJsonObject();
+            int id = edit.has("assetTagId") ? edit.get("assetTagId").getAsInt() : 0;
+            String name = edit.has("name") && !edit.get("name").isJsonNull() ? edit.get("name").getAsString().trim() : "";
+            String color = edit.has("color") && !edit.get("color").isJsonNull() ? edit.get("color").getAsString() : "";
+            if (name.isEmpty()) return Reply.fail(1, "标签名称不能为空");
+            if (!List.of(TAG_COLORS).contains(color)) return Reply.fail(1, "标签颜色无效");
+            if (id != 0 && !tags.containsKey(id)) return Reply.fail(1, "标签不存在");
+            for (Map.Entry<Integer, String> used : colorOf.entrySet()) {
+                if (used.getValue().equals(color) && used.getKey() != id) return Reply.fail(1, "标签颜色已被使用");
+            }
+            int key = id != 0 ? id : -(++created);
+            colorOf.put(key, color);
+        }
+        if (colorOf.size() > TAG_COLORS.length) return Reply.fail(1, "标签数量已达上限");
+        for (JsonElement element : list) {
+            JsonObject edit = element.getAsJsonObject();
+            int id = edit.has("assetTagId") ? edit.get("assetTagId").getAsInt() : 0;
+            String name = edit.get("name").getAsString().trim();
+            String color = edit.get("color").getAsString();
+            if (id == 0) {
+                tags.put(nextTagId, new Tag(nextTagId++, name, color));
+            } else {
+                tags.get(id).name = name;
+                tags.get(id).color = color;
+            }
+        }
+        return Reply.ok(new JsonPrimitive("成功"));
+    }
+
+    /** Deletes the tags and takes them off every item. */
+    private synchronized Reply deleteTags(Request request) {
+        Set<Integer> ids = new HashSet<>();
+        if (request.body.has("assetTagIds")) {
+            for (JsonElement id : request.body.getAsJsonArray("assetTagIds")) ids.add(id.getAsInt());
+        }
+        for (Integer id : ids) tags.remove(id);
+        for (Item item : inventory) {
+            if (ids.contains(item.tagId)) item.tagId = 0;
+        }
+        return Reply.ok(new JsonPrimitive("成功"));
+    }
+
+    /** Puts a tag on items of the inventory (an item has one tag; the new one replaces it). */
+    private synchronized Reply setItemTag(Request request) {
+        int tagId = request.intParam("assetTagId", 0);
+        if (!tags.containsKey(tagId)) return Reply.fail(1, "标签不存在");
+        List<Item> items = itemsOf(request.body.getAsJsonArray("assetIds"));
+        if (items == null) return Reply.fail(1, "饰品不在库存中");
+        for (Item item : items) item.tagId = tagId;
+        return Reply.ok(new JsonPrimitive(true));
+    }
+
+    /** Takes a tag off items (those under another tag keep theirs). */
+    private synchronized Reply unsetItemTag(Request request) {
+        int tagId = request.intParam("assetTagId", 0);
+        List<Item> items = itemsOf(request.body.getAsJsonArray("steamAssetIds"));
+        if (items == null) return Reply.fail(1, "饰品不在库存中");
+        for (Item item : items) {
+            if (item.tagId == tagId) item.tagId = 0;
+        }
+        return Reply.ok(new JsonPrimitive("成功"));
+    }
+
+    /** The items of these asset ids, or null when one isn't in the inventory. */
+    private List<Item> itemsOf(JsonArray ids) {
+        List<Item> found = new ArrayList<>();
+        if (ids == null) return found;
+        for (JsonElement id : ids) {
+            Item match = null;
+            for (Item item : inventory) {
+                if (item.assetId == id.getAsLong()) match = item;
+            }
+            if (match == null) return null;
+            found.add(match);
+        }
+        return found;
     }
 
     private synchronized Reply gray(Request request) {

@@ -63,7 +63,7 @@ open class StockItemInfo : Serializable {
     fun getSelectableNum(isPreSell: Boolean = false): Int {
         // Pre-sell picks idle (cooling) assets; otherwise unlisted ones. This item is counted
         // first, then matching children only when AssetMergeCount > 1.
-        val targetAssetStatus = if (isPreSell) StockItemStatus.idleStatus else StockItemStatus.noneStatus
+        val targetAssetStatus = if (isPreSell) StockItemStatus.idleStatus.value else StockItemStatus.noneStatus.value
         var count = if (AssetStatus == targetAssetStatus) 1 else 0  // 未上架可选
 
         if (AssetMergeCount > 1) {
@@ -74,22 +74,22 @@ open class StockItemInfo : Serializable {
     }
 
     fun cdStatusShow(): Boolean {
-        return AssetStatus == StockItemStatus.idleStatus ||
-                AssetStatus == StockItemStatus.soldStatus ||
-                AssetStatus == StockItemStatus.frozenStatus ||
-                AssetStatus == StockItemStatus.pendingStatus
+        return AssetStatus == StockItemStatus.idleStatus.value ||
+                AssetStatus == StockItemStatus.soldStatus.value ||
+                AssetStatus == StockItemStatus.frozenStatus.value ||
+                AssetStatus == StockItemStatus.pendingStatus.value
     }
 
     /**
      * 是否包含待上架商品
      */
     fun containWaitOnShelf(): Boolean {
-        if (AssetStatus == StockItemStatus.noneStatus) return true
+        if (AssetStatus == StockItemStatus.noneStatus.value) return true
         if (AssetMergeCount > 1) {
             AssetDataList?.let { dataList ->
                 if (dataList.isEmpty()) return false
                 dataList.forEach {
-                    if (it.AssetStatus == StockItemStatus.noneStatus) return true
+                    if (it.AssetStatus == StockItemStatus.noneStatus.value) return true
                 }
             }
         }
@@ -100,9 +100,9 @@ open class StockItemInfo : Serializable {
      * 包含冷却中的商品
      */
     fun containCooling():Boolean{
-        val isCable = AssetStatus == StockItemStatus.idleStatus
+        val isCable = AssetStatus == StockItemStatus.idleStatus.value
         if (AssetMergeCount > 1) {
-            val isConform = AssetDataList?.any { it.AssetStatus == StockItemStatus.idleStatus } ?:false
+            val isConform = AssetDataList?.any { it.AssetStatus == StockItemStatus.idleStatus.value } ?:false
             return isCable || isConform
         }
         return isCable
@@ -112,9 +112,9 @@ open class StockItemInfo : Serializable {
      * 是否包含非待上架商品
      */
     fun containNotWaitOnShelf():Boolean{
-        val isCable = AssetStatus != StockItemStatus.noneStatus
+        val isCable = AssetStatus != StockItemStatus.noneStatus.value
         if (AssetMergeCount > 1) {
-            val isConform = AssetDataList?.any { it.AssetStatus != StockItemStatus.noneStatus } ?:false
+            val isConform = AssetDataList?.any { it.AssetStatus != StockItemStatus.noneStatus.value } ?:false
             return isCable || isConform
         }
         return isCable
@@ -127,9 +127,9 @@ open class StockItemInfo : Serializable {
         return if (AssetMergeCount > 1) {
             // When merged, only the children are counted and this item's own status is left out.
             // getSelectableList adds both.
-            AssetDataList?.sumOf { if (it.AssetStatus == StockItemStatus.noneStatus) 1 else 0 } ?:0
+            AssetDataList?.sumOf { if (it.AssetStatus == StockItemStatus.noneStatus.value) 1 else 0 } ?:0
         } else {
-            if (AssetStatus == StockItemStatus.noneStatus) 1 else 0
+            if (AssetStatus == StockItemStatus.noneStatus.value) 1 else 0
         }
     }
 
@@ -172,7 +172,7 @@ open class StockItemInfo : Serializable {
      */
     fun showCoolingInSampleMode(): Boolean {
         // Only an item that is not merged shows cooling in simple mode.
-        return AssetStatus == StockItemStatus.idleStatus && AssetMergeCount <= 1
+        return AssetStatus == StockItemStatus.idleStatus.value && AssetMergeCount <= 1
     }
 
     /**
@@ -186,13 +186,13 @@ open class StockItemInfo : Serializable {
     fun getSelectableList(): List<StockItemInfo> {
         val result = mutableListOf<StockItemInfo>()
 
-        if (AssetStatus == StockItemStatus.noneStatus) {
+        if (AssetStatus == StockItemStatus.noneStatus.value) {
             result.add(this)
         }
 
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
-                result.addAll(it.filter { item -> item.AssetStatus == StockItemStatus.noneStatus })
+                result.addAll(it.filter { item -> item.AssetStatus == StockItemStatus.noneStatus.value })
             }
         }
 

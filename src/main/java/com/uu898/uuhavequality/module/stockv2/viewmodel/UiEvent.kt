@@ -17,3 +17,6 @@ sealed interface UiEvent {
     
     data class ShowToast(val message: String) : UiEvent
 }
+
+/** The list states' name for [UiEvent]. */
+typealias ListUiEvent = UiEvent

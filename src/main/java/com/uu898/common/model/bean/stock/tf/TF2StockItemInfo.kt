@@ -120,11 +120,11 @@ open class TF2StockItemInfo : Serializable {
 
     fun showCoolingInSampleMode(): Boolean {
         // True only for an idle item that is not merged with others.
-        return (AssetStatus == StockItemStatus.idleStatus && AssetMergeCount <= 1)
+        return (AssetStatus == StockItemStatus.idleStatus.value && AssetMergeCount <= 1)
     }
 
     fun cdStatusShow(): Boolean {
-        return (AssetStatus == StockItemStatus.idleStatus|| AssetStatus == StockItemStatus.soldStatus|| AssetStatus == StockItemStatus.frozenStatus|| AssetStatus == StockItemStatus.pendingStatus)
+        return (AssetStatus == StockItemStatus.idleStatus.value|| AssetStatus == StockItemStatus.soldStatus.value|| AssetStatus == StockItemStatus.frozenStatus.value|| AssetStatus == StockItemStatus.pendingStatus.value)
     }
 
     /**
@@ -132,11 +132,11 @@ open class TF2StockItemInfo : Serializable {
      */
     fun containCooling(): Boolean {
         // The parent's own idle status is enough; children are checked only when merged.
-        var cooling = AssetStatus == StockItemStatus.idleStatus
+        var cooling = AssetStatus == StockItemStatus.idleStatus.value
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
                 for( info in it){
-                    if(info.AssetStatus == StockItemStatus.idleStatus){
+                    if(info.AssetStatus == StockItemStatus.idleStatus.value){
                         cooling = true
                         break
                     }
@@ -150,11 +150,11 @@ open class TF2StockItemInfo : Serializable {
      */
     fun containNotWaitOnShelf(): Boolean {
         // True when the parent or, if merged, any child has a status other than none.
-        var waitOnShelf = AssetStatus != StockItemStatus.noneStatus
+        var waitOnShelf = AssetStatus != StockItemStatus.noneStatus.value
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
                 for( info in it){
-                    if(info.AssetStatus != StockItemStatus.noneStatus){
+                    if(info.AssetStatus != StockItemStatus.noneStatus.value){
                         waitOnShelf = true
                         break
                     }
@@ -168,14 +168,14 @@ open class TF2StockItemInfo : Serializable {
      * 综合判断是否等待上架
      */
     fun containWaitOnShelf(): Boolean {
-        if (AssetStatus == StockItemStatus.noneStatus) return true
+        if (AssetStatus == StockItemStatus.noneStatus.value) return true
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
                 // An empty child list means nothing is waiting, since the parent was already
                 // checked above.
                 if (it.isEmpty()) return false
                 for (info in it) {
-                    if (info.AssetStatus == StockItemStatus.noneStatus) {
+                    if (info.AssetStatus == StockItemStatus.noneStatus.value) {
                         return true
                     }
                 }
@@ -195,14 +195,14 @@ open class TF2StockItemInfo : Serializable {
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
                 for(info in it){
-                    if(info.AssetStatus == StockItemStatus.noneStatus){
+                    if(info.AssetStatus == StockItemStatus.noneStatus.value){
                         count++
                     }
                 }
             }
             return count
         }
-        if (AssetStatus == StockItemStatus.noneStatus){
+        if (AssetStatus == StockItemStatus.noneStatus.value){
             return 1
         }
         return count
@@ -246,11 +246,11 @@ open class TF2StockItemInfo : Serializable {
         val list: MutableList<TF2StockItemInfo> = ArrayList()
         // The parent is included only when its own status is none; children are added only when
         // merged.
-        if (AssetStatus == StockItemStatus.noneStatus) list.add(this)
+        if (AssetStatus == StockItemStatus.noneStatus.value) list.add(this)
         if (AssetMergeCount > 1) {
             AssetDataList?.let {
                 for (item in it) {
-                    if (item.AssetStatus == StockItemStatus.noneStatus) {
+                    if (item.AssetStatus == StockItemStatus.noneStatus.value) {
                         list.add(item)
                     }
                 }
@@ -265,8 +265,8 @@ open class TF2StockItemInfo : Serializable {
      */
     fun getSelectableNum(isPreSell: Boolean = false): Int {
         // Pre-sell counts idle items instead of ones with status none.
-        val status = if (isPreSell) StockItemStatus.idleStatus
-        else StockItemStatus.noneStatus
+        val status = if (isPreSell) StockItemStatus.idleStatus.value
+        else StockItemStatus.noneStatus.value
         var count = if (AssetStatus == status) 1 else 0
         if (AssetMergeCount > 1) {
             count += AssetDataList?.count { it.AssetStatus == status } ?: 0

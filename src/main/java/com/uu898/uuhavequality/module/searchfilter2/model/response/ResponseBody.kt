@@ -25,4 +25,11 @@ data class ResponseBody<T>(
      * Msg defaults to an empty string, so this never returns null.
      */
     fun getRealMsg() = msg ?: Msg
+
+    // The property forms (realCode, realData, realMsg) that most Kotlin callers use.
+    val realCode: Int @JvmName("realCodeValue") get() = getRealCode()
+
+    val realData: T? @JvmName("realDataValue") get() = getRealData()
+
+    val realMsg: String @JvmName("realMsgValue") get() = getRealMsg()
 }

@@ -6,8 +6,10 @@ import com.google.gson.reflect.TypeToken
 object GsonEx {
     val gson = Gson()
 
-    /** The callers' `GsonEx.instance` form. */
-    val instance: GsonEx get() = this
+    /** The same object, for callers that reach it as GsonEx.instance. */
+    @JvmStatic
+    val instance: GsonEx
+        get() = this
 
     fun Any.toJson(): String? {
         return gson.toJson(this)

@@ -8,6 +8,7 @@ class ExtendedSteamErrorCodes : SteamErrorCodeChecker() {
      * Runs from the superclass init, before this class's own fields are initialized.
      */
     override fun registerErrorCodes() {
+        super.registerErrorCodes()
         getErrorCodes().add("100001")
         getErrorCodes().add("100002")
     }

@@ -81,6 +81,7 @@ public final class BackendServer {
         new MarketEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         new StockEndpoints().register(this);
+        new SellEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -1,0 +1,93 @@
+package sell.api
+
+import com.alibaba.fastjson.JSONObject
+import com.uu898.retrofit.exception.UUException
+import com.uu898.uuhavequality.network.request.OffShelfModel
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.sell.model.SalesRecordReq
+import com.uu898.uuhavequality.sell.viewmodel.ExtendedSteamErrorCodes
+import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Jobs 46 (the on-sale list, off shelf) and 55 (sales records), through SellApi against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SellJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18080..18099).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    private lateinit var api: SellApi
+
+    @Before
+    fun registerNetwork() {
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        api = ServiceLocator.create(SellApi::class.java)
+    }
+
+    private suspend fun onSale() =
+        api.querySellList(JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 20)).data!!
+
+    @Test
+    fun offShelfTakesItemsOffTheOnSaleList() = runBlocking {
+        val before = onSale()
+        assertEquals(3, before.statisticalData!!.quantity)
+        val id = before.commodityInfoList.first().id
+        // An id that is not on sale refuses the whole call: nothing leaves the list.
+        val refused = runCatching {
+            api.offShelf(OffShelfModel().apply { Ids = "$id,999"; IsDeleteCommodityCache = 1; IsForceOffline = true })
+        }.exceptionOrNull() as UUException
+        assertEquals("1001", refused.code)
+        assertEquals(3, onSale().commodityInfoList.size)
+
+        val done = api.offShelf(OffShelfModel().apply { Ids = "$id"; IsDeleteCommodityCache = 1; IsForceOffline = true })
+        assertEquals(0, done.code)
+        val after = onSale()
+        assertEquals(2, after.statisticalData!!.quantity)
+        assertTrue(after.commodityInfoList.none { it.id == id })
+    }
+
+    @Test
+    fun salesRecordsAreSearchedByCommodityNameAndPaged() = runBlocking {
+        val found = api.querySalesRecordList(SalesRecordReq(pageIndex = 1, pageSize = 10, keys = "红线"))
+        val orders = found.data!!.orderList!!
+        assertEquals(listOf("B9002"), orders.map { it.orderNo })
+        // A batch sale lists each of its products.
+        assertEquals(2, orders[0].productDetailList!!.size)
+
+        val first = api.querySalesRecordList(SalesRecordReq(pageIndex = 1, pageSize = 2))
+        assertEquals(listOf("B9003", "B9002"), first.data!!.orderList!!.map { it.orderNo })
+        assertTrue(first.hasNext)
+        assertFalse(api.querySalesRecordList(SalesRecordReq(pageIndex = 2, pageSize = 2)).hasNext)
+    }
+
+    @Test
+    fun extendedSteamErrorCodesKeepTheSteamCodes() {
+        val base = SteamErrorCodeChecker()
+        val extended = ExtendedSteamErrorCodes()
+        assertTrue(extended.containsErrorCode(base.codeSteamVerifyFailed))
+        assertTrue(extended.containsErrorCode("100001"))
+        assertFalse(base.containsErrorCode("100001"))
+    }
+}

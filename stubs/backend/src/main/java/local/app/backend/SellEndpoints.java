@@ -1,0 +1,112 @@
+/*
+ * Stand-in for the app's server: the seller's side (sell.api.SellApi). The on-sale list (job 46:
+ * youpin/bff/new/commodity/v1/commodity/list/sell, paged, with the count in statisticalData) and
+ * taking items off shelf (commodity/Commodity/OffShelf: the comma-separated Ids leave the list, an
+ * id that is not on sale refuses the whole call); the sales records (job 55:
+ * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged). Seeded from
+ * the store's sellCommodities and salesRecords.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class SellEndpoints {
+
+    private final Store store;
+    /** The user's items on sale; off shelf removes them. */
+    private final JsonArray onSale;
+
+    SellEndpoints(Store store) {
+        this.store = store;
+        this.onSale = all("sellCommodities");
+    }
+
+    void register(BackendServer server) {
+        server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/sell", this::sellList);
+        server.route("PUT", "/commodity/Commodity/OffShelf", this::offShelf);
+        server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
+    }
+
+    /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */
+    private synchronized Reply sellList(Request request) {
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 20);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        JsonArray page = slice(onSale, index, size);
+        JsonObject statistical = new JsonObject();
+        statistical.addProperty("quantity", onSale.size());
+        statistical.addProperty("statisticalData", "在售 " + onSale.size() + " 件");
+        JsonObject data = new JsonObject();
+        data.add("commodityInfoList", page);
+        data.add("statisticalData", statistical);
+        data.addProperty("totalPages", (onSale.size() + size - 1) / size);
+        data.addProperty("hasNext", index * size < onSale.size());
+        return Reply.ok(data);
+    }
+
+    /** BaseResp; Ids is "id,id,…". Nothing changes unless every id is on sale. */
+    private synchronized Reply offShelf(Request request) {
+        String ids = request.param("Ids");
+        if (ids == null || ids.isBlank()) throw new BadRequest("Ids is missing");
+        Set<String> wanted = new LinkedHashSet<>();
+        for (String id : ids.split(",")) {
+            if (!id.isBlank()) wanted.add(id.trim());
+        }
+        Set<String> present = new LinkedHashSet<>();
+        for (JsonElement item : onSale) present.add(item.getAsJsonObject().get("id").getAsString());
+        for (String id : wanted) {
+            if (!present.contains(id)) return Reply.fail(1001, "饰品 " + id + " 不在售");
+        }
+        for (int i = onSale.size() - 1; i >= 0; i--) {
+            if (wanted.contains(onSale.get(i).getAsJsonObject().get("id").getAsString())) onSale.remove(i);
+        }
+        return Reply.ok(null);
+    }
+
+    /** SalesRecordRes: the records whose product name holds keys (none given: all), paged. */
+    private Reply salesRecords(Request request) {
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 10);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        String keyword = request.param("keys");
+        JsonArray mine = new JsonArray();
+        for (JsonElement record : all("salesRecords")) {
+            if (keyword == null || keyword.isBlank() || names(record.getAsJsonObject()).contains(keyword)) mine.add(record);
+        }
+        JsonObject data = new JsonObject();
+        data.add("orderList", slice(mine, index, size));
+        return Reply.page(data, index * size < mine.size());
+    }
+
+    private static String names(JsonObject record) {
+        StringBuilder names = new StringBuilder();
+        JsonElement products = record.get("productDetailList");
+        if (products != null && products.isJsonArray()) {
+            for (JsonElement product : products.getAsJsonArray()) {
+                names.append(product.getAsJsonObject().get("commodityName").getAsString()).append('\n');
+            }
+        }
+        return names.toString();
+    }
+
+    private static JsonArray slice(JsonArray list, int index, int size) {
+        JsonArray page = new JsonArray();
+        int from = (index - 1) * size;
+        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
+        return page;
+    }
+
+    private JsonArray all(String key) {
+        JsonElement list = store.get(key);
+        return list == null ? new JsonArray() : list.getAsJsonArray().deepCopy();
+    }
+}

@@ -2,7 +2,7 @@ package app.util2
 
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import com.uu898.common.util.StringUtil
+import com.uu898.common.util.StringUtils as StringUtil
 
 /**
  * @param color 判空、判默认色 所有情况（null、空字符串、非法颜色格式 的情况都判）

@@ -30,12 +30,15 @@ final class TrackEndpoints {
     private static final byte[] AUTH_KEY = "YOUR_AES_KEY_16B".getBytes(StandardCharsets.UTF_8);
 
     private final List<JsonObject> events = new ArrayList<>();
+    private final List<JsonObject> reports = new ArrayList<>();
     private final JsonObject probabilityMap = new JsonObject();
 
     void register(BackendServer server) {
         server.route("POST", "/youpin/track/event/config/probability", this::probability);
         server.route("POST", "/youpin/track/event/upload", this::upload);
         server.route("GET", "/youpin/track/event/list", this::list);
+        server.route("POST", "/tradeshop/track/auth/newReport", this::report);
+        server.route("GET", "/tradeshop/track/report/list", this::reports);
     }
 
     /** No weights configured: every event is kept (EventSampler's default of 10000 out of 10000). */
@@ -75,6 +78,44 @@ final class TrackEndpoints {
             if (eventId == null || (id != null && eventId.equals(id.getAsString()))) out.add(e.deepCopy());
         }
         return Reply.ok(out);
+    }
+
+    /**
+     * The new tracker's report (DomainConfigApi.uploadTrack): logs and metrics, accepted only when
+     * trackToken signs the logs' logIds and metricToken the metrics' metricIds (joined by "-").
+     */
+    private Reply report(Request request) {
+        JsonArray logs = array(request.body.get("logList"));
+        JsonArray metrics = array(request.body.get("metricList"));
+        if (!authKey(ids(logs, "logId")).equals(request.header("trackToken"))
+                || !authKey(ids(metrics, "metricId")).equals(request.header("metricToken"))) {
+            return Reply.fail(401, "tokens do not match the report");
+        }
+        synchronized (this) {
+            for (JsonElement e : logs) reports.add(e.getAsJsonObject());
+            for (JsonElement e : metrics) reports.add(e.getAsJsonObject());
+        }
+        return Reply.ok(new com.google.gson.JsonPrimitive("ok"));
+    }
+
+    /** The reported logs and metrics, in order. */
+    private synchronized Reply reports(Request request) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : reports) out.add(e.deepCopy());
+        return Reply.ok(out);
+    }
+
+    private static JsonArray array(JsonElement value) {
+        return value != null && value.isJsonArray() ? value.getAsJsonArray() : new JsonArray();
+    }
+
+    private static String ids(JsonArray items, String field) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonElement id = e.getAsJsonObject().get(field);
+            ids.add(id == null || id.isJsonNull() ? "" : id.getAsString());
+        }
+        return String.join("-", ids);
     }
 
     /** md5 hex of the Base64 of AES/CBC/PKCS5 over the ids joined by "-". */

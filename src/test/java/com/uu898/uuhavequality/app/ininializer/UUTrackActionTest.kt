@@ -1,0 +1,59 @@
+package com.uu898.uuhavequality.app.ininializer
+
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.kmp.coomon.track.ConstantParam
+import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
+import com.uu898.uuhavequality.kmp.coomon.track.UTrackPlatform
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
+
+/**
+ * Job 125 (the new tracker's upload): set up as UULogInitializer does, metrics reported through
+ * UULogFacade reach the server in one signed report once a batch is full.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UUTrackActionTest {
+
+    @Test
+    fun fullBatchIsReportedWithItsTokens() {
+        val port = (18160..18179).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+
+        UULogFacade.init(
+            param = GameState(disabled = true),
+            uuTrackAction = UUTrackAction(),
+            constantParam = ConstantParam(platform = UTrackPlatform.Android, uploadNumAtOnce = 2, maxQueueSize = 10),
+        )
+        repeat(2) {
+            UULogFacade.getPendingSession()!!.reportMetrics(
+                MetricItemParam("uu_test_metric_$it", MetricItemParam.defaultTags())
+            )
+        }
+
+        val list = URL("http://127.0.0.1:$port/api/tradeshop/track/report/list")
+        val deadline = System.currentTimeMillis() + 10_000
+        var reported = ""
+        while (System.currentTimeMillis() < deadline) {
+            reported = list.readText()
+            if (reported.contains("uu_test_metric_1")) break
+            Thread.sleep(50)
+        }
+        assertTrue(reported, reported.contains("uu_test_metric_0") && reported.contains("uu_test_metric_1"))
+    }
+}

@@ -78,6 +78,7 @@ public final class BackendServer {
         new TradeStatusEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
+        new H5Endpoints().register(this);
         new MarketEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         new StockEndpoints().register(this);
@@ -122,8 +123,9 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = Reply.fail(500, "server error: " + e).status(500);
         }
-        byte[] bytes = GSON.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -278,6 +280,14 @@ public final class BackendServer {
     static final class Reply {
         int status = 200;
         final JsonObject body = new JsonObject();
+        /** An H5 page's HTML, sent as it is instead of the envelope. */
+        String html;
+
+        static Reply html(String page) {
+            Reply reply = new Reply();
+            reply.html = page;
+            return reply;
+        }
 
         static Reply ok(JsonElement data) {
             Reply reply = new Reply();

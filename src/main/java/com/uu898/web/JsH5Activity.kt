@@ -2,6 +2,7 @@ package com.uu898.web
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -32,6 +33,10 @@ class JsH5Activity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         TheRouter.inject(this)
         val params = webParams ?: H5IntentData(intent.extras ?: Bundle()).also { webParams = it }
+        // A link's query gives the page's url percent-encoded, and the router hands the value on as it is.
+        if (!params.url.contains("://")) {
+            params.url = Uri.decode(params.url)
+        }
         binding = ActivityJsH5Binding.bind(layoutInflater.inflate(R.layout.activity_js_h5, null))
         setContentView(binding.root)
 

@@ -1,21 +1,25 @@
 package com.uu898.web
 
 import android.content.Intent
+import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
+import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
+import local.app.start.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
+import java.net.URLEncoder
 
-/** Job 105: a link to /app/page/web/js opens the H5 page of the backend stand-in in the bridge web view. */
+/** Job 105: the route /app/page/web/js opens the backend stand-in's H5 page in the bridge web view. */
 @RunWith(RobolectricTestRunner::class)
 class JsH5ActivityTest {
 
@@ -25,14 +29,22 @@ class JsH5ActivityTest {
     }
 
     @Test
-    fun opensThePageOfTheLinkAndTakesItsTitle() {
+    fun routeOpensThePageAndTakesItsTitle() {
         TestBackend.start()
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         assertTrue(URL(url).readText().contains("<title>Help centre</title>"))
+        StartApp.launch(null)
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), JsH5Activity::class.java)
-            .putExtra("url", url).putExtra("title", "Help")
-        val activity = Robolectric.buildActivity(JsH5Activity::class.java, intent).setup().get()
+        // a page names the next page as a router path: the main page opens it through the route table
+        val app = RuntimeEnvironment.getApplication()
+        val path = "/app/page/web/js?url=" + URLEncoder.encode(url, "UTF-8") + "&title=Help"
+        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+            .putExtra("key_main_jump_url", path)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(JsH5Activity::class.java.name, next.component?.className)
+
+        val activity = Robolectric.buildActivity(JsH5Activity::class.java, next).setup().get()
         val webView = activity.binding.webView
         val shadow = shadowOf(webView)
         assertEquals(url, shadow.lastLoadedUrl)

@@ -1,9 +1,9 @@
 package app.stock
 
 import com.alibaba.fastjson.JSONObject
-import com.uu898.common.model.bean.stock.CS2LoginStatusRequest
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.stock.data.StockComponentsApi
+import com.uu898.uuhavequality.module.stock.data.StockComponentsNetworkSource
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
@@ -45,22 +45,24 @@ class StockComponentsTest {
     @Test
     fun storageAccessInfoCountsTheInventoryAndLoginStatusNeedsABoundAccount() = runBlocking {
         val api = ServiceLocator.create(StockComponentsApi::class.java)
-        assertTrue(api.fetchSteamComponentsGray()!!.data!!.canView)
+        assertTrue(api.fetchSteamComponentsGray().data!!.canView)
 
         // A refresh only starts the sync; the plain query then gives the counts.
-        val syncing = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 1))!!.data!!
+        val syncing = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 1)).data!!
         assertEquals(1, syncing.handleStatus)
         assertNull(syncing.inventoryStorable)
-        val info = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 0))!!.data!!
+        val info = api.fetchAccessInfo(JSONObject().fluentPut("refreshType", 0)).data!!
         assertEquals(0, info.handleStatus)
         assertEquals(6, info.inventoryStorable!!.storableCount)
         assertEquals(3, info.inventoryStorage!!.hasItemCount)
         assertEquals(3, info.inventoryStorage!!.canTakeOutCount)
 
-        assertTrue(api.postCs2LoginStatus(CS2LoginStatusRequest("76561198000000001"))!!.data!!.loginStatus)
-        assertFalse(api.postCs2LoginStatus(CS2LoginStatusRequest("76561198000000002"))!!.data!!.loginStatus)
-        // An account the server doesn't know is an error, not a logged-out answer.
-        val unknown = runCatching { api.postCs2LoginStatus(CS2LoginStatusRequest("1")) }.exceptionOrNull()
-        assertTrue(unknown is UUException)
+        // The network source the storage repository reads: an account the server doesn't know is
+        // a failure, not a logged-out answer.
+        val source = StockComponentsNetworkSource()
+        assertTrue(source.getStockComponentsGray().getOrThrow())
+        assertTrue(source.getCs2LoginStatus("76561198000000001").getOrThrow())
+        assertFalse(source.getCs2LoginStatus("76561198000000002").getOrThrow())
+        assertTrue(source.getCs2LoginStatus("1").exceptionOrNull() is UUException)
     }
 }

@@ -20,7 +20,7 @@ open class UULiveData<T> : MutableLiveData<T> {
         valueTime = System.currentTimeMillis()
     }
 
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         valueTime = System.currentTimeMillis()
         super.setValue(value)
     }

@@ -18,17 +18,17 @@ interface StockComponentsApi {
      * 拉取 Steam 组件灰度状态
      */
     @POST("/api/youpin/infra/steam/user/steam/client/gray")
-    suspend fun fetchSteamComponentsGray(): SimpleResp<SteamComponentsGrayResponse>?
+    suspend fun fetchSteamComponentsGray(): SimpleResp<SteamComponentsGrayResponse>
 
     /**
      * 查询 CS2 登录状态
      */
     @POST("/api/youpin/infra/steam/user/steam/client/loginStatus")
-    suspend fun postCs2LoginStatus(@Body request: CS2LoginStatusRequest): SimpleResp<CS2LoginStatusResponse>?
+    suspend fun postCs2LoginStatus(@Body request: CS2LoginStatusRequest): SimpleResp<CS2LoginStatusResponse>
 
     /**
      * 查询存储组件访问信息
      */
     @POST("/api/youpin/commodity-agg/user/steam/inventory/storage/access/info")
-    suspend fun fetchAccessInfo(@Body param: JSONObject): SimpleResp<StockComponentsAccessInfoResponse>?
+    suspend fun fetchAccessInfo(@Body param: JSONObject): SimpleResp<StockComponentsAccessInfoResponse>
 }

@@ -2,13 +2,11 @@ package app.stock
 
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
-import com.uu898.uuhavequality.module.stock.model.InventoryTagUpdateModel
-import com.uu898.uuhavequality.module.stock.model.StockDeleteTagsRep
-import com.uu898.uuhavequality.module.stock.model.StockEditTagsRep
+import android.os.Looper
+import com.uu898.uuhavequality.module.stockv2.StockTagViewModel
 import com.uu898.uuhavequality.module.stockv2.model.SetCommodityTagReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.uuhavequality.stock.model.UUInventoryTagBaseModel
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
 import network.ServiceLocator
@@ -21,10 +19,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
 
-/** Jobs 57 (the Steam inventory list) and 60 (inventory tags), through InventoryApi against the backend stand-in. */
+/** Jobs 57 (the Steam inventory list, through InventoryApi) and 60 (the tag editor's view model), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StockInventoryTest {
 
@@ -66,26 +65,40 @@ class StockInventoryTest {
         assertEquals(4, second.itemsInfos.size)
     }
 
-    @Test
-    fun tagsAreMadePutOnItemsAndDeleted() = runBlocking {
-        val before = api.getUserAssetTagList().realData!!
-        val freeColor = before.colors.first { c -> before.assetTagList.none { it.color == c } }
-        api.editUserAssetTag(StockEditTagsRep(listOf(InventoryTagUpdateModel(UUInventoryTagBaseModel(freeColor, "出售")))))
-        // A colour that another tag has is refused.
-        val taken = runCatching {
-            api.editUserAssetTag(StockEditTagsRep(listOf(InventoryTagUpdateModel(UUInventoryTagBaseModel(freeColor, "重复")))))
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
         }
-        assertTrue(taken.isFailure || taken.getOrNull()!!.realCode != 0)
-        val tag = api.getUserAssetTagList().realData!!.assetTagList.single { it.name == "出售" }
+        assertTrue(done())
+    }
 
-        val item = page(1).itemsInfos[1]
-        api.setUserAssetTag(SetCommodityTagReq(tag.id, listOf(item.SteamAssetId)))
-        val tagged = page(1, tag.id).itemsInfos.single()
-        assertEquals(item.SteamAssetId, tagged.SteamAssetId)
-        assertEquals(freeColor, tagged.AssetTagColor)
+    @Test
+    fun tagEditorAddsAndDeletesTagsAndTagsFilterTheInventory() {
+        val viewModel = StockTagViewModel(RuntimeEnvironment.getApplication())
+        viewModel.loadTags()
+        idleUntil { viewModel.list.isNotEmpty() }
+        val seeded = viewModel.list.single()
+        // A new tag takes a colour that no tag has; the deleted one gives its colour back.
+        viewModel.addTag()
+        val added = viewModel.list.last()
+        assertTrue(added.color != seeded.color)
+        viewModel.deleteTag(seeded)
+        viewModel.updateData()
+        idleUntil { viewModel.finishLiveData.value != null }
+        assertEquals(true to listOf(seeded.id), viewModel.finishLiveData.value)
 
-        api.deleteUserAssetTag(StockDeleteTagsRep(listOf(tag.id)))
-        assertEquals(0, page(1, tag.id).totalCount)
-        assertTrue(api.getUserAssetTagList().realData!!.assetTagList.none { it.id == tag.id })
+        viewModel.loadTags()
+        idleUntil { viewModel.list.isNotEmpty() && viewModel.list.none { it.id == seeded.id } }
+        val tag = viewModel.list.single()
+        assertEquals(added.name to added.color, tag.name to tag.color)
+
+        // The tag the editor made filters the inventory once an item carries it.
+        runBlocking {
+            val item = page(1).itemsInfos[1]
+            api.setUserAssetTag(SetCommodityTagReq(tag.id, listOf(item.SteamAssetId)))
+            assertEquals(item.SteamAssetId, page(1, tag.id).itemsInfos.single().SteamAssetId)
+        }
     }
 }

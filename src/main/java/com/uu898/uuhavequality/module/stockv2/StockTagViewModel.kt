@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.stockv2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.uu898.common.base.BaseViewModel
-import com.uu898.common.base.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
@@ -19,7 +19,7 @@ import java.util.Random
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import log.AppLogger
-import network.ErrorMessages
+import errors.ErrorMessages
 import network.ServiceLocator
 
 /**

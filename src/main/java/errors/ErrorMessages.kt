@@ -1,0 +1,13 @@
+package errors
+
+import com.uu898.retrofit.exception.UUException
+
+/** The text that a failed server call shows the user: the server's message, else the failure's own. */
+object ErrorMessages {
+
+    @JvmStatic
+    fun messageOf(throwable: Throwable): String = when (throwable) {
+        is UUException -> throwable.msg
+        else -> throwable.message ?: throwable.javaClass.simpleName
+    }
+}

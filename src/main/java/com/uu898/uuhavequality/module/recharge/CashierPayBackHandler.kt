@@ -28,7 +28,7 @@ class CashierPayBackHandler @JvmOverloads constructor(
                 if (payChannel.amount != null) {
                     bundle.putString("paymentAmount", payChannel.amount)
                 }
-                TheRouterFacade.navigateWithDefaults("/app/page/bank/list", bundle = bundle)
+                TheRouterFacade.navigateWithCallback("/app/page/bank/list", bundle = bundle)
                 return true
             }
         }

@@ -3,10 +3,10 @@ package com.uu898.common.widget.announce
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.uu898.common.base.BaseViewModel
-import com.uu898.common.base.launchRequest
-import com.uu898.uuhavequality.kmp.coomon.track.TrackLogFacade
+import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as TrackLogFacade
 import log.AppLogger
-import tracelog.TraceLogger
+import log.AppLogger as TraceLogger
 
 /**
  * Loads announcement banners and reports closes. Each loader posts exactly once per request, with
@@ -34,10 +34,10 @@ class AnnouncementViewModel : BaseViewModel() {
     fun getAnnouncement(map:HashMap<String,String>) {
         launchRequest({
             val httpResult = repository.getTextAds(map)
-            val mListData = httpResult.data
+            val mListData = httpResult?.data
             // An empty list counts as a failure, so a code of 0 with no items still takes the
             // logged else branch.
-            if (httpResult.code == 0 && mListData != null  && mListData.isNotEmpty()) {
+            if (httpResult?.code == 0 && mListData != null  && mListData.isNotEmpty()) {
                 listData.postValue(mListData)
             }else{
                 AppLogger.log(tag, "getAnnouncement failed!")
@@ -54,8 +54,8 @@ class AnnouncementViewModel : BaseViewModel() {
         requestParam["pageCode"] = code
         launchRequest({
             val httpResult = repository.getPageInfo(requestParam)
-            val mListData = httpResult.data
-            if (httpResult.code == 0 && mListData != null
+            val mListData = httpResult?.data
+            if (httpResult?.code == 0 && mListData != null
                 && !mListData.announcements.isNullOrEmpty()) {
                 listNewData.postValue(mListData.announcements)
             }else{

@@ -9,7 +9,7 @@ import app.storage.MmkvStore
 import app.util4.AppGlobals
 import app.util4.postDelayed
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.google.gson.Gson
 import com.uu898.common.util.GsonEx
 import com.uu898.common.util.StringUtils
@@ -92,7 +92,7 @@ object ThemeManager {
             DarkModeState.setDarkModeFlag(dayNightMode)
 
             // Sends the theme-change route every time, even if the dark value did not change.
-            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigate()
+            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigation()
             logThemeState("onThemeChange")
         } else {
             logThemeState("onThemeChange: Not Follow System")
@@ -120,7 +120,7 @@ object ThemeManager {
         DarkModeState.setDarkModeFlag(isDark)
         if (isDark != originIsDark) {
             AppLogger.log(UUTHEME, "setDarkTheme: isDark=$isDark, ACTION_THEME_CHANGE")
-            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigate()
+            TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigation()
         }
 
         val isOvS31 = isSdk31OrLater()
@@ -244,8 +244,8 @@ object ThemeManager {
             }
             append("]")
             append(" config=[${UiModeFormatter.describeConfigBrief(AppGlobals.getContext().resources.configuration)}")
-            // When a_2.h() or its configuration is null, "NULL Config" is logged.
-            append(",${UiModeFormatter.describeConfigBrief(a_2.h()?.resources?.configuration)}]")
+            // When the top activity or its configuration is null, "NULL Config" is logged.
+            append(",${UiModeFormatter.describeConfigBrief(ActivityUtils.getTopActivity()?.resources?.configuration)}]")
         }
         AppLogger.log(UUTHEME, logShow)
     }

@@ -7,7 +7,8 @@ import com.uu898.common.domain.HostConfig
 import com.uu898.common.domain.model.DomainConfig
 import com.uu898.common.domain.model.NetworkDomainConfig
 import com.uu898.common.domain.model.toDomainConfig
-import com.uu898.common.extentions.orDefault
+import com.uu898.uurental.base.ext.orDefault
+import com.uu898.uuhavequality.retrofit.NetworkConfig
 import gameconfig.GameHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -47,19 +48,19 @@ class DomainRepository : DomainProvider {
     try {
       // The same timestamp string is signed and sent as a header, so the two always match.
       val signTimestamp = System.currentTimeMillis().toString()
-      val apis = DomainHelper.getDomainStatusHolder()
+      val apis = DomainHelper.domainStatusHolder
       val signToken = authHelper.createSignToken(signTimestamp)
       val resp = apis.requestDomainConfig(signToken, signTimestamp)
       // A non-zero code or null data leaves both the in-memory config and the cache unchanged.
-      if (resp.realCode == 0) {
-        val data = resp.realData ?: return
+      if (resp.getRealCode() == 0) {
+        val data = resp.getRealData() ?: return
 
         configState.emit(data.toDomainConfig())
 
         // Persisted so the next instance starts from this config instead of the empty default.
         MmkvStore.putParcelable(KEY_DOMAIN_CACHE, data)
 
-        DomainHelper.logInfo("getH5DomainMap ${resp.realData}")
+        DomainHelper.logInfo("getH5DomainMap ${resp.getRealData()}")
 
       }
     } catch (e: Exception) {
@@ -69,9 +70,10 @@ class DomainRepository : DomainProvider {
     }
   }
 
-  override fun getDefaultHost(): String =
-    GameHelper.getCurrentGame()?.getMainApiDomain()
-      .orDefault("https://" + HostConfig.apiHost() + "/")
+  // A run on this machine (app.backend.url set) keeps the API on that server.
+  override fun getDefaultHost(): String = NetworkConfig.backendUrl() ?:
+    GameHelper.currentGameItem?.mainApiDomain
+      .orDefault("https://" + HostConfig.apiHost + "/")
 
 
   companion object {

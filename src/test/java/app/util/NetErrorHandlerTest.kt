@@ -67,10 +67,11 @@ class NetErrorHandlerTest {
         SharePHelper.getInstance().setUserLoggedIn()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dismissed = mutableListOf<String>()
-        AccountManager.addLoginStateChangeListener(object : ResultCallback {
+        val listener = object : ResultCallback {
             override fun onResult(token: String) {}
             override fun onDismiss() { dismissed.add("logout") }
-        })
+        }
+        AccountManager.addLoginStateChangeListener(listener)
         val events = Events().also { EventBus.getDefault().register(it) }
         val vm = object : BaseViewModel() {}
         val errors = mutableListOf<Throwable>()
@@ -99,5 +100,6 @@ class NetErrorHandlerTest {
         assertFalse(dialog.isShowing)
         assertFalse(ToastUtil.toastDisabled)
         EventBus.getDefault().unregister(events)
+        AccountManager.removeLoginStateChangeListener(listener)
     }
 }

@@ -27,6 +27,10 @@ object ResourceUtils {
     @JvmStatic
     fun formatString(@StringRes resId: Int, vararg args: Any?): String = getString(resId, *args)
 
+    /** The host of a URL, or "" when it has none. */
+    @JvmStatic
+    fun getHost(url: String?): String = runCatching { android.net.Uri.parse(url).host }.getOrNull().orEmpty()
+
     @JvmStatic
     fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 

@@ -5,8 +5,9 @@ import app.util4.AppGlobals
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import java.util.concurrent.atomic.AtomicBoolean
-import k7.f_2
-import l7.k_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import log.AppLogger
 import target.SizedTarget
 
@@ -22,19 +23,19 @@ object ImageLoader {
             return
         }
         AppLogger.log("UUImageLoader", "Sentry RUN $url")
-        com.bumptech.glide.c_2.t(AppGlobals.getApplication())
-            .g()
-            .I0(url)
-            .C0(ImageRequestListener(url))
-            .x0(BitmapTarget(url))
+        Glide.with(AppGlobals.getApplication())
+            .asBitmap()
+            .load(url)
+            .listener(ImageRequestListener(url))
+            .into(BitmapTarget(url))
     }
 
     private class ImageRequestListener internal constructor(private val url: String) :
-        f_2<Bitmap> {
-        override fun g(
+        RequestListener<Bitmap> {
+        override fun onLoadFailed(
             e: GlideException?,
             model: Any?,
-            target: k_2<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean
         ): Boolean {
             AppLogger.log("UUImageLoader", "Sentry RUN-Fail $url")
@@ -44,11 +45,11 @@ object ImageLoader {
             return true
         }
 
-        override fun a(
-            resource: Bitmap?,
-            model: Any?,
-            target: k_2<Bitmap>?,
-            dataSource: DataSource?,
+        override fun onResourceReady(
+            resource: Bitmap,
+            model: Any,
+            target: Target<Bitmap>?,
+            dataSource: DataSource,
             isFirstResource: Boolean
         ): Boolean {
             AppLogger.log("UUImageLoader", "Sentry RUN-Suc $url")

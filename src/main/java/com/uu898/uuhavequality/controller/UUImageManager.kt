@@ -9,7 +9,6 @@ import androidx.annotation.MainThread
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import applog.AppLogger
 import app.image.cdn.CdnHostUtil
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.HttpException
@@ -28,10 +27,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import log.AppLogger
 import network.NetworkChecker
 import remotelog.RemoteLogger
-import service.ServiceLocator
-import threadutil.postDelayed
+import network.ServiceLocator
+import app.util4.postDelayed
 import urlutil.replaceHost
 import java.net.SocketException
 import java.net.SocketTimeoutException
@@ -44,7 +44,7 @@ object UUImageManager {
 
     fun buildSizedTemplate(width: Int): String? {
         // The width is placed between the first two template parts.
-        return config.splitTemplate?.let { "${it[0]}${width}${it[1]}" }
+        return config.getSplitTemplate()?.let { "${it[0]}${width}${it[1]}" }
     }
 
     val template2: String? get() = config.template2
@@ -106,7 +106,7 @@ object UUImageManager {
         val host = ResourceUtils.getHost(url)
         if (host.isEmpty()) return
 
-        pendingReports.add(ImageReportItem(url = url, retCode = httpCode))
+        pendingReports.add(ImageReportItem(url = url, code = httpCode))
         failCounts[host] = (failCounts[host] ?: 0) + 1
         // A failure clears the success streak, so the sentry reload below needs consecutive
         // successes on this host.
@@ -419,7 +419,7 @@ object UUImageManager {
      */
     @JvmStatic
     fun currentPageSource(): String {
-        val activity = com.blankj.utilcode.util.a_2.h()
+        val activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         return if (activity is StringProvider) {
             activity.stringValue
         } else {
@@ -430,7 +430,7 @@ object UUImageManager {
     fun reportLoadSuccess(url: String, cost: Int, resource: DataSource?) {
         // "1" when the URL contains either of these path fragments.
         val primary = if (url.contains("csgo/template") || url.contains("prod/client_dir")) "1" else "0"
-        val networkAvailable = if (NetworkChecker.isAvailable(com.therouter.c_2.c())) "1" else "0"
+        val networkAvailable = if (NetworkChecker.isAvailable(com.therouter.getApplicationContext())) "1" else "0"
         val dataSource = if (resource == DataSource.REMOTE) "remote" else "cache"
         // metric: 成功率
         UULogFacade.getPendingSession()?.reportMetrics(
@@ -467,7 +467,7 @@ object UUImageManager {
         val isCache = e?.rootCauses?.any { isNetworkError(it) } != true
         val dataSource = if (!isCache) "remote" else "cache"
         val primary = if (url.contains("csgo/template") || url.contains("prod/client_dir")) "1" else "0"
-        val networkAvailable = if (NetworkChecker.isAvailable(com.therouter.c_2.c())) "1" else "0"
+        val networkAvailable = if (NetworkChecker.isAvailable(com.therouter.getApplicationContext())) "1" else "0"
         val session = UULogFacade.getPendingSession()
         val pageSource = currentPageSource()
         session?.networkTrack(

@@ -21,4 +21,7 @@ object CacheStore {
 
     @JvmStatic
     fun getString(key: String): String? = prefs.getString(key, null)
+
+    @JvmStatic
+    fun get(key: String): String? = getString(key)
 }

@@ -31,6 +31,9 @@ data class MetricItemParam (
          * 新的标签表（同默认标签），调用方追加自己的标签
          */
         @JvmStatic
+        fun defaults(): MutableMap<String, String?> = defaultTags()
+
+        @JvmStatic
         fun newParams(): MutableMap<String, String?> = defaultTags()
     }
 

@@ -110,7 +110,7 @@ interface SimpleTrackApi : TrackMarker {
         url: String,
         position: String,
         name: String,
-        eventData: Map<String, String>?,
+        eventData: Map<String, Any?>?,
         vararg metricItem: MetricItemParam
     )
 

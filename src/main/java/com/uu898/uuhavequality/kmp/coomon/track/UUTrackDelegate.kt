@@ -226,7 +226,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
         url: String,
         position: String,
         name: String,
-        eventData: Map<String, String>?,
+        eventData: Map<String, Any?>?,
         vararg metricItem: MetricItemParam
     ) {
         // Built before the initialized check, like the other metric paths above.
@@ -243,7 +243,7 @@ class UUTrackDelegate(val platform: UTrackPlatform?,
                 url,
                 position,
                 name,
-                eventData,
+                eventData?.mapValues { it.value?.toString().orEmpty() },
                 platform = platform,
                 metricItems = items
             )

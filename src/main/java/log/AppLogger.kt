@@ -83,6 +83,9 @@ object AppLogger {
     fun notice(tag: String?, msg: Any?) = info(tag, msg)
 
     @JvmStatic
+    fun logError(t: Throwable?) = error(null, t?.message, t)
+
+    @JvmStatic
     @JvmOverloads
     fun logError(tag: String?, msg: Any?, t: Throwable? = null) = error(tag, msg, t)
 

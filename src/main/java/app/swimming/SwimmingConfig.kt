@@ -1,7 +1,6 @@
 package app.swimming
 
 import app.storage.MmkvStore
-import app.util4.isNotEmpty
 import device.DeviceType
 import log.AppLogger
 
@@ -51,7 +50,7 @@ object SwimmingConfig {
         // getSwimmingName is evaluated twice, and each call logs and reads storage. The default
         // "base" never needs a header.
         return isSwimmingSupported() && 
-               isNotEmpty(getSwimmingName()) && 
+               getSwimmingName().isNotEmpty() && 
                getSwimmingName() != "base"
     }
 }

@@ -5,9 +5,8 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.c_2;
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.k_2;
-import com.blankj.utilcode.util.x;
 import com.google.gson.Gson;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.PutRequest;
@@ -25,7 +24,7 @@ import app.util2.AppGlobalConfig;
 import gameconfig.GameHelper;
 import crypto.hash.HashUtil;
 import http.RequestFactory;
-import logging.AppLogger;
+import log.AppLogger;
 import session.UserSessionStore;
 import app.swimming.SwimmingConfig;
 
@@ -50,7 +49,7 @@ public final class ApiRequestHelper implements KoinComponent {
     public static void addHeaders(Request request, String url, String body, String deviceId) {
         request.headers("platform", "android");
         try {
-            request.headers("App-Version", c_2.d());
+            request.headers("App-Version", AppUtils.getAppVersionName());
         } catch (Exception e) {
             AppLogger.logError(e);
         }
@@ -62,7 +61,7 @@ public final class ApiRequestHelper implements KoinComponent {
             deviceInfo.put("deviceId", getDeviceId());
         }
         deviceInfo.put("deviceType", k_2.i());
-        deviceInfo.put("hasSteamApp", Integer.valueOf(c_2.i("com.valvesoftware.android.steam.community") ? 1 : 0));
+        deviceInfo.put("hasSteamApp", Integer.valueOf(AppUtils.isAppInstalled("com.valvesoftware.android.steam.community") ? 1 : 0));
         if (isHarmonyOs) {
             deviceInfo.put("systemName ", "HarmonyOs");
             deviceInfo.put("systemVersion", harmonyVersion);
@@ -73,7 +72,7 @@ public final class ApiRequestHelper implements KoinComponent {
         }
         request.headers("deviceUk", UUDeviceUtils.getDeviceUk());
         request.headers("Device-Info", deviceInfo.toJSONString());
-        SwimmingConfig swimmingConfig = SwimmingConfig.instance;
+        SwimmingConfig swimmingConfig = SwimmingConfig.INSTANCE;
         if (swimmingConfig.needsHeader()) {
             request.headers("swimming-lane", swimmingConfig.getSwimmingName());
         }
@@ -84,8 +83,13 @@ public final class ApiRequestHelper implements KoinComponent {
         }
     }
 
+    @Override
+    public org.koin.core.Koin getKoin() {
+        return KoinJavaComponent.getKoin();
+    }
+
     public static boolean isSameVersionAsLast() {
-        return c_2.d().equals(SPUtils.getInstance().getString("lastVersionName"));
+        return AppUtils.getAppVersionName().equals(SPUtils.getInstance().getString("lastVersionName"));
     }
 
     public static <T> void delete(String tag, String path, boolean needAuth, Object body, JsonCallBack<T> jsonCallBack) {
@@ -167,7 +171,7 @@ public final class ApiRequestHelper implements KoinComponent {
                 deviceId = "";
             }
             post.headers("deviceType", String.valueOf(getDeviceType()));
-            post.headers("deviceChannel", UUDeviceUtils.instance.getChannelName());
+            post.headers("deviceChannel", UUDeviceUtils.INSTANCE.getChannelName());
             post.headers("Authorization", authorization);
             addHeaders(post, AppConstant.ApiUrls.baseUrl + path, json, deviceId);
             if (tag != null) {
@@ -192,9 +196,9 @@ public final class ApiRequestHelper implements KoinComponent {
                 deviceId = "";
             }
             getRequest.headers("deviceType", String.valueOf(getDeviceType()));
-            getRequest.headers("deviceChannel", UUDeviceUtils.instance.getChannelName());
+            getRequest.headers("deviceChannel", UUDeviceUtils.INSTANCE.getChannelName());
             getRequest.headers("Authorization", authorization);
-            getRequest.headers("Gameid", String.valueOf(GameHelper.instance.getSelectedGameId()));
+            getRequest.headers("Gameid", String.valueOf(GameHelper.INSTANCE.getSelectedGameId()));
             addHeaders(getRequest, AppConstant.ApiUrls.baseUrl + path, "", deviceId);
             if (tag != null) {
                 getRequest.tag(tag);
@@ -233,7 +237,7 @@ public final class ApiRequestHelper implements KoinComponent {
                 deviceId = "";
             }
             put.headers("deviceType", String.valueOf(getDeviceType()));
-            put.headers("deviceChannel", UUDeviceUtils.instance.getChannelName());
+            put.headers("deviceChannel", UUDeviceUtils.INSTANCE.getChannelName());
             put.headers("Authorization", authorization);
             addHeaders(put, url, json, deviceId);
             if (tag != null) {
@@ -259,7 +263,7 @@ public final class ApiRequestHelper implements KoinComponent {
                 deviceId = "";
             }
             delete.headers("deviceType", String.valueOf(getDeviceType()));
-            delete.headers("deviceChannel", UUDeviceUtils.instance.getChannelName());
+            delete.headers("deviceChannel", UUDeviceUtils.INSTANCE.getChannelName());
             delete.headers("Authorization", authorization);
             addHeaders(delete, url, "", deviceId);
             if (tag != null) {
@@ -301,7 +305,7 @@ public final class ApiRequestHelper implements KoinComponent {
 
     public static int getDeviceType() {
         if (cachedDeviceType < 0) {
-            String channelName = x.c().d();
+            String channelName = UUDeviceUtils.INSTANCE.getChannelName();
             List<String> asList = Arrays.asList(CHANNEL_NAMES);
             if (asList.contains(channelName)) {
                 cachedDeviceType = asList.indexOf(channelName);

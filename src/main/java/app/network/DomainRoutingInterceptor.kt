@@ -8,7 +8,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
-import app.util4.isNotNullOrBlank
+import util.isNotNullOrBlank
 import java.io.IOException
 
 /**

@@ -12,3 +12,9 @@ fun launchCoroutine(
     onError: (Throwable) -> Unit = {},
     onComplete: () -> Unit = {}
 ): Job = launchIO(block, onError, onComplete)
+
+/** [launchCoroutine] under the name that some callers use: errors go to [onError]. */
+fun launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job = launchCoroutine(block, onError)

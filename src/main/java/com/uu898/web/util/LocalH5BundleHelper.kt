@@ -102,7 +102,7 @@ object LocalH5BundleHelper {
                 "LocalH5BundleHelper_init_error",
                 "error",
                 mutableMapOf(
-                    "msg" to e.message
+                    "msg" to e.message.orEmpty()
                 )
             )
         })

@@ -34,6 +34,9 @@ data class MetricItemParam (
         fun defaults(): MutableMap<String, String?> = defaultTags()
 
         @JvmStatic
+        fun commonParams(): MutableMap<String, String?> = defaultTags()
+
+        @JvmStatic
         fun newParams(): MutableMap<String, String?> = defaultTags()
     }
 

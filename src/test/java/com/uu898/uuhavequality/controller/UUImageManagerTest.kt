@@ -1,0 +1,40 @@
+package com.uu898.uuhavequality.controller
+
+import com.uu898.image.model.UUImageConfig
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.ConcurrentHashMap
+
+@RunWith(RobolectricTestRunner::class)
+class UUImageManagerTest {
+
+    /** Image CDN switching: a CDN host that failed cdnFailCnt times gives way to its backup; unknown hosts stay. */
+    @Test
+    fun retryUrlMovesOffAFailingCdnHost() {
+        UUImageManager.config = UUImageConfig(
+            cdnFailCnt = 2,
+            reportFailCnt = 100,
+            domainMap = ConcurrentHashMap(mapOf("oss.example" to "cdn.example")),
+            cdnBackupMap = ConcurrentHashMap(mapOf("cdn.example" to "cdn2.example"))
+        )
+        val url = "https://cdn.example/a.png"
+        assertEquals(url, UUImageManager.getRetryUrl(url, 0))
+
+        UUImageManager.onImageLoadFail(url, "404")
+        assertEquals(url, UUImageManager.getRetryUrl(url, 0))
+        UUImageManager.onImageLoadFail(url, "404")
+        assertEquals("https://cdn2.example/a.png", UUImageManager.getRetryUrl(url, 0))
+        // Later retries go through the backup map; past the third attempt the URL is kept.
+        assertEquals("https://cdn2.example/a.png", UUImageManager.getRetryUrl(url, 1))
+        assertEquals(url, UUImageManager.getRetryUrl(url, 3))
+
+        val other = "https://other.example/a.png"
+        assertEquals(other, UUImageManager.getRetryUrl(other, 1))
+
+        // A success makes the host available again.
+        UUImageManager.onImageLoadSuccess(url)
+        assertEquals(url, UUImageManager.getRetryUrl(url, 0))
+    }
+}

@@ -1,16 +1,15 @@
 package com.uu898.uuhavequality.network.request;
 
-/** Request bodies of the app's JSON calls. */
+/**
+ * 账户设置请求（交易链接 / API Key），以及分页参数。
+ */
 public class RequestModel {
+    public String TradeLink;
+    public String ApiKey;
 
-    /** The page of a paged list: its index and size. */
+    /** 分页参数 */
     public static class PageModel {
         public int pageIndex;
         public int pageSize;
-
-        public PageModel(int pageIndex, int pageSize) {
-            this.pageIndex = pageIndex;
-            this.pageSize = pageSize;
-        }
     }
 }

@@ -1,0 +1,104 @@
+package app.stock
+
+import app.stock2.toSteamStockData
+import com.alibaba.fastjson.JSONObject
+import android.os.Looper
+import com.uu898.uuhavequality.module.stockv2.StockTagViewModel
+import com.uu898.uuhavequality.module.stockv2.model.SetCommodityTagReq
+import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Jobs 57 (the Steam inventory list, through InventoryApi) and 60 (the tag editor's view model), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StockInventoryTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18080..18099).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    private lateinit var api: InventoryApi
+
+    @Before
+    fun registerNetwork() {
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        api = ServiceLocator.create(InventoryApi::class.java)
+    }
+
+    private suspend fun page(index: Int, tagId: Int = 0) = api.queryNetworkInventoryList(
+        JSONObject().fluentPut("pageIndex", index).fluentPut("pageSize", 5).fluentPut("assetTagId", tagId)
+    ).data!!.toSteamStockData()
+
+    @Test
+    fun inventoryPagesAndTellsWhatCanGoOnShelf() = runBlocking {
+        val first = page(1)
+        assertTrue(first.hasNext)
+        assertEquals(9, first.totalCount)
+        assertEquals(5, first.itemsInfos.size)
+        // Untradable items are cooling: they can't go on shelf.
+        assertEquals(3, first.itemsInfos.count { it.containWaitOnShelf() })
+        assertTrue(first.itemsInfos[0].containCooling())
+        val second = page(2)
+        assertFalse(second.hasNext)
+        assertEquals(4, second.itemsInfos.size)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun tagEditorAddsAndDeletesTagsAndTagsFilterTheInventory() {
+        val viewModel = StockTagViewModel(RuntimeEnvironment.getApplication())
+        viewModel.loadTags()
+        idleUntil { viewModel.list.isNotEmpty() }
+        val seeded = viewModel.list.single()
+        // A new tag takes a colour that no tag has; the deleted one gives its colour back.
+        viewModel.addTag()
+        val added = viewModel.list.last()
+        assertTrue(added.color != seeded.color)
+        viewModel.deleteTag(seeded)
+        viewModel.updateData()
+        idleUntil { viewModel.finishLiveData.value != null }
+        assertEquals(true to listOf(seeded.id), viewModel.finishLiveData.value)
+
+        viewModel.loadTags()
+        idleUntil { viewModel.list.isNotEmpty() && viewModel.list.none { it.id == seeded.id } }
+        val tag = viewModel.list.single()
+        assertEquals(added.name to added.color, tag.name to tag.color)
+
+        // The tag the editor made filters the inventory once an item carries it.
+        runBlocking {
+            val item = page(1).itemsInfos[1]
+            api.setUserAssetTag(SetCommodityTagReq(tag.id, listOf(item.SteamAssetId)))
+            assertEquals(item.SteamAssetId, page(1, tag.id).itemsInfos.single().SteamAssetId)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for MagicIndicator (not served): CommonNavigatorAdapter under the obfuscated name the app's code uses:
+// a() the tab count, c(context, index) a tab's title view, b(context) the indicator.
+package my;
+
+import android.content.Context;
+
+public abstract class a_2 {
+    public abstract int a();
+
+    public abstract d_2 c(Context context, int index);
+
+    public abstract c_2 b(Context context);
+}

@@ -1,0 +1,12 @@
+// Stand-in for MagicIndicator (not served): a title view that gives its content's bounds.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IMeasurablePagerTitleView extends my.d_2 {
+    int getContentLeft();
+
+    int getContentTop();
+
+    int getContentRight();
+
+    int getContentBottom();
+}

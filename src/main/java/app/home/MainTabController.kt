@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.module.home.manager.HomeTabManager
 import com.uu898.uuhavequality.module.home.model.MainTabConfig
 import com.uu898.uuhavequality.module.home.model.TabStyleConfig
 import com.uu898.uurental.base.ext.indexOfFirst
-import home.ui.TabConfigMapper
+import home.ui.toTabConfig
 import net.lucode.hackware.magicindicator.MagicIndicator
 
 class MainTabController(
@@ -25,7 +25,7 @@ class MainTabController(
     fun setupIndicator(mainTabId: Int) {
         // With no tabs, nothing is rebuilt and any earlier helper stays in place.
         if (tabs.isEmpty()) return
-        val tabConfigs = tabs.map { TabConfigMapper.toTabConfig(it) }
+        val tabConfigs = tabs.map { it.toTabConfig() }
         // When no tab has mainTabId, the negative index is clamped to 0, so the first tab is
         // selected.
         val targetIndex = tabs.indexOfFirst { it.id == mainTabId }.coerceAtLeast(0)
@@ -33,14 +33,14 @@ class MainTabController(
         tabLayoutHelper = TabLayoutHelper2(context, magicIndicator, null).apply {
             setTextColors(R.color.theme_888888_99ffffff, R.color.theme_333333_ccffffff)
             setSmoothScroll(true)
-            setEnableScale(true)
+            setScaleEnabled(true)
             setTextSize(15)
             setExtraScale(0.13f)
             setExtraPadding(2.5f)
             setIndicatorHeight(0)
             setYOffset(0)
             bindLineTabs(HomeTabManager.applyClickedStates(tabConfigs))
-            setTabClickListener { index -> handleTabClick(index) }
+            tabClickListener = { index -> handleTabClick(index) }
         }
 
         // Selection is posted, so it runs after this call returns and after the new tabs are
@@ -57,7 +57,7 @@ class MainTabController(
     }
 
     fun applyTabStyle(it: TabStyleConfig) {
-        tabLayoutHelper?.applyTextColors(it)
+        tabLayoutHelper?.updateTabColors(it)
     }
 
     private fun handleTabClick(index: Int) {

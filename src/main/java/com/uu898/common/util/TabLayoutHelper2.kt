@@ -22,7 +22,8 @@ import com.uu898.uuhavequality.module.home.model.TabConfig
 import com.uu898.uuhavequality.module.home.model.TabStyleConfig
 import com.uu898.uuhavequality.module.home.model.TextStyleConfig
 import com.uu898.uuhavequality.util.ColorUtil
-import home.ui.TabConfigMapper
+import home.ui.parseSelectedColors
+import home.ui.parseTextColors
 import log.AppLogger
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -191,27 +192,26 @@ class TabLayoutHelper2(
         override fun c(context: Context, index: Int): my.d_2 {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
-                setRequestLayoutListener {
+                requestLayoutListener = {
                     // 通知navigator重新布局
                     helper.magicIndicator.post {
                         helper.navigator?.requestLayout()
                     }
                 }
-                setTabColorLookup(tabColorLookup)
+                this.tabColorLookup = this@BadgeTabAdapter.tabColorLookup
                 // 获取当前项的配置
                 val tabConfig = titles[index]
                 val textStyleConfig =
                     tabConfig.tabStyleConfig.textStyle ?: TextStyleConfig()
 
                 // 获取当前主题的颜色
-                val (normalColor, selectedColor) = TabConfigMapper.parseTextColors(
-                    textStyleConfig,
+                val (normalColor, selectedColor) = textStyleConfig.parseTextColors(
                     ThemeManager.isDarkThemeEnabled()
                 )
 
                 // Colors are stored per index as each title view is built, so a tab's entry exists
                 // only once its view has been created.
-                tabColorLookup.setColors(index, normalColor, selectedColor)
+                this@BadgeTabAdapter.tabColorLookup.setColors(index, normalColor, selectedColor)
                 setInnerPagerTitleView(helper.createTitleViewByConfig(tabConfig, index))
                 setBadgeViewByTabConfig(tabConfig)
             }
@@ -220,8 +220,7 @@ class TabLayoutHelper2(
         override fun b(context: Context): my.c_2 {
             return BadgeLinePagerIndicator(context).apply {
                 // 获取选中状态的颜色列表
-                val selectedColors = TabConfigMapper.parseSelectedColors(
-                    titles,
+                val selectedColors = titles.parseSelectedColors(
                     helper.selectedTextColor,
                     ThemeManager.isDarkThemeEnabled()
                 )
@@ -230,12 +229,12 @@ class TabLayoutHelper2(
                 setColors(*selectedColors.toIntArray())
                 // Helper sizes are read when the navigator builds the indicator, so the setters
                 // must run before a bind to take effect.
-                roundRadius = DensityUtil.dpToPx(helper.indicatorRadius)
+                roundRadius = DensityUtil.dpToPx(helper.indicatorRadius.toFloat())
                 setMode(LinePagerIndicator.MODE_EXACTLY)
-                lineHeight = DensityUtil.dpToPx(helper.indicatorHeight)
-                lineWidth = DensityUtil.dpToPx(helper.indicatorWidth)
+                lineHeight = DensityUtil.dpToPx(helper.indicatorHeight.toFloat())
+                lineWidth = DensityUtil.dpToPx(helper.indicatorWidth.toFloat())
                 startInterpolator = AccelerateInterpolator()
-                yOffset = DensityUtil.dpToPx(helper.yOffset)
+                yOffset = DensityUtil.dpToPx(helper.yOffset.toFloat())
                 endInterpolator = DecelerateInterpolator(2.0f)
             }
         }
@@ -263,7 +262,7 @@ class TabLayoutHelper2(
         override fun c(context: Context, index: Int): my.d_2 {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
-                setRequestLayoutListener {
+                requestLayoutListener = {
                     // 通知navigator重新布局
                     helper.magicIndicator.post {
                         helper.navigator?.requestLayout()
@@ -315,17 +314,17 @@ class TabLayoutHelper2(
 
         override fun c(context: Context, index: Int): my.d_2 {
             return SubtitlePagerTitleView(context).apply {
-                setTitle(titles[index].title)
-                setSubtitle(titles[index].subtitle)
-                setTitleNormalColor(titles[index].titleNormalColor)
-                setTitleSelectedColor(titles[index].titleSelectedColor)
-                setSubtitleNormalColor(titles[index].subtitleNormalColor)
-                setSubtitleSelectedColor(titles[index].subtitleSelectedColor)
-                setTitleTextSize(titles[index].titleTextSize)
-                setSubtitleTextSize(titles[index].subtitleTextSize)
+                title = titles[index].title
+                subtitle = titles[index].subtitle
+                titleNormalColor = titles[index].titleNormalColor
+                titleSelectedColor = titles[index].titleSelectedColor
+                subtitleNormalColor = titles[index].subtitleNormalColor
+                subtitleSelectedColor = titles[index].subtitleSelectedColor
+                titleTextSize = titles[index].titleTextSize
+                subtitleTextSize = titles[index].subtitleTextSize
                 // Every tab but the first gets 66 dp of left padding, which sets the gap between
                 // subtitle tabs.
-                setPaddingLeftv(if (index > 0) DensityUtil.dpToPxInt(66) else 0)
+                paddingLeftv = if (index > 0) DensityUtil.dpToPxInt(66) else 0
 
                 // This click goes straight to the pager, so tabClickListener and smoothScroll have
                 // no effect on subtitle tabs.
@@ -341,12 +340,12 @@ class TabLayoutHelper2(
             return LinePagerIndicator(context).apply {
                 setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
                 setColors(0xFFFFFFFF.toInt())
-                roundRadius = DensityUtil.dpToPx(helper.indicatorRadius)
-                lineHeight = DensityUtil.dpToPx(helper.indicatorHeight)
-                lineWidth = DensityUtil.dpToPx(helper.indicatorWidth)
+                roundRadius = DensityUtil.dpToPx(helper.indicatorRadius.toFloat())
+                lineHeight = DensityUtil.dpToPx(helper.indicatorHeight.toFloat())
+                lineWidth = DensityUtil.dpToPx(helper.indicatorWidth.toFloat())
                 startInterpolator = AccelerateInterpolator()
                 endInterpolator = DecelerateInterpolator(2.0f)
-                yOffset = DensityUtil.dpToPx(helper.yOffset)
+                yOffset = DensityUtil.dpToPx(helper.yOffset.toFloat())
             }
         }
     }
@@ -457,7 +456,7 @@ class TabLayoutHelper2(
 
         return UUScalePageTitleView3(context).apply {
             setExtraScale(this@TabLayoutHelper2.extraScale)
-            setEnableScale(this@TabLayoutHelper2.enableScale)
+            enableScale = this@TabLayoutHelper2.enableScale
             setPadding(scaledPadding, paddingTop, scaledPadding, paddingBottom)
             val textStyleConfig = tabStyle?.textStyle
 
@@ -471,8 +470,7 @@ class TabLayoutHelper2(
                 try {
 
                     // 解析颜色字符串
-                    val (parsedNormalColor, parsedSelectedColor) = TabConfigMapper.parseTextColors(
-                        it,
+                    val (parsedNormalColor, parsedSelectedColor) = it.parseTextColors(
                         ThemeManager.isDarkThemeEnabled()
                     )
                     normalColor = parsedNormalColor
@@ -513,7 +511,7 @@ class TabLayoutHelper2(
                 AppLogger.debug("TabLayoutHelper2", "createPagerImageView#UUPageImageTitleView imagUrl: $imgUrl")
                 return UUPageImageTitleView(context).apply {
                     setPadding(scaledPadding, paddingTop, scaledPadding, paddingBottom)
-                    setImgUrl(imgUrl)
+                    this.imgUrl = imgUrl
                     setOnClickListener {
                         handleTabSelect(index)
                     }
@@ -527,10 +525,10 @@ class TabLayoutHelper2(
                     setOnClickListener {
                         handleTabSelect(index)
                     }
-                    setLottieJsonUrl(imgUrl)
+                    lottieJsonUrl = imgUrl
                     // Lottie content can change the tab's width after it loads. The relayout keeps
                     // the navigator's tab positions in step with it.
-                    setOnWidthChangedListener {
+                    onWidthChangedListener = {
                         AppLogger.debug("TabLayoutHelper2", "Lottie TitleView宽度变化: $it")
                         // 当Lottie的TitleView宽度发生变化时，请求CommonNavigator重新布局
                         magicIndicator.post {
@@ -570,8 +568,7 @@ class TabLayoutHelper2(
         val textStyleConfig = style.textStyle ?: return
         try {
             // 解析颜色字符串
-            val (normalColor, selectedColor) = TabConfigMapper.parseTextColors(
-                textStyleConfig,
+            val (normalColor, selectedColor) = textStyleConfig.parseTextColors(
                 ThemeManager.isDarkThemeEnabled()
             )
 
@@ -582,7 +579,7 @@ class TabLayoutHelper2(
                 // Only text tabs are updated, and all of them get the same color pair. Image and
                 // Lottie inner views keep their colors.
                 val badgeView = navigator!!.getPagerTitleView(i) as? BadgePagerTitleView
-                (badgeView?.innerPagerTitleView as? UUScalePageTitleView3)?.updateTextColors(normalColor, selectedColor)
+                (badgeView?.innerPagerTitleView as? UUScalePageTitleView3)?.setColors(normalColor, selectedColor)
             }
         } catch (e: Exception) {
             AppLogger.error("TabLayoutHelper2", "Color parsing failed in updateTabColors", e)

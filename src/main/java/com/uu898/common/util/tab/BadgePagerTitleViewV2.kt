@@ -55,7 +55,7 @@ internal class BadgePagerTitleViewV2(
                 setColor(ColorUtil.getAppColor(R.color.color_f85f5f))
             }
         }
-        val params = FrameLayout.LayoutParams(DensityUtil.dpToPx(6f), DensityUtil.dpToPx(6f))
+        val params = FrameLayout.LayoutParams(DensityUtil.dpToPx(6), DensityUtil.dpToPx(6))
         layout.addView(circle, params)
 
         return layout

@@ -268,7 +268,7 @@ interface CommodityApi {
     suspend fun deleteDeviceUk(@Body params: JSONObject): BaseResponseBean<AllDeviceLoginStatusClearnResult>
 
     @POST("youpin/bff/sysConfig/getSteamUrl")
-    fun getSteamUrl(): Observable<SteamUrlModel?>
+    fun getSteamUrl(): Observable<SteamUrlModel>
 
     @GET("youpin/bff/activity/index/floating-windows")
     fun getFloatingWindows(): Observable<WindowFloatModel>

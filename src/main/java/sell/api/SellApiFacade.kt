@@ -76,7 +76,7 @@ class SellApiFacade : GuaranteeBase() {
         api.getInventoryExtendInfo(req)
 
     suspend fun fetchSellObject(params: JSONObject): BaseResponseBean<Any> =
-        api.createSendOfferRiskWorkOrder(params)
+        api.sendOfferRiskCreateWorkOrder(params)
 
     suspend fun fetchSalesRecord(salesRecordReq: SalesRecordReq): BaseResponseBean<SalesRecordRes> =
         api.querySalesRecordList(salesRecordReq)
@@ -122,7 +122,7 @@ class SellApiFacade : GuaranteeBase() {
         api.sendDeliveryReminder(params)
 
     suspend fun fetchSimpleSellResult(params: Map<String, Any>) =
-        api.confirmJudgment(params)
+        api.confirmJudgment(params.toMutableMap())
 
     suspend fun submitSellMap(params: Map<String, Any>) =
         api.appealJudgment(params)
@@ -186,10 +186,11 @@ class SellApiFacade : GuaranteeBase() {
         api.getUserInfoForApp()
 
     /**
-     * defaultTransformer is already applied, so callers only subscribe to the composed stream.
+     * Creates a giving order (createGivingOrder). defaultTransformer is already applied, so
+     * callers only subscribe to the composed stream.
      */
     fun fetchSellPayResult(params: Map<String, Any>): Observable<SellPayResult> =
-        api.querySellPayResult(params).compose(ObservableTransformers.defaultTransformer())
+        api.createGivingOrder(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     suspend fun fetchRentInfo0CD() =
         api.getSubletCanEnableInfo()
@@ -293,7 +294,7 @@ class SellApiFacade : GuaranteeBase() {
         val url = if (isGiving == true) "youpin/bff/trade/v1/order/sell/confirm-giving-page"
         else "youpin/bff/trade/v1/order/sell/confirm-page"
         // The path is chosen at runtime and passed in, so both variants share one SellApi method.
-        return api.postSaleConfirmToUrl(url, params)
+        return api.postSaleConfirmToUrl(url, params.toMutableMap())
             .compose(ObservableTransformers.defaultTransformer())
     }
 
@@ -301,11 +302,11 @@ class SellApiFacade : GuaranteeBase() {
         api.getHonestSellCount()
 
     /**
-     * Calls createSellOrder, not querySellPayResult, though both yield SellPayResult and are
+     * Calls createSellOrder, not createGivingOrder, though both yield SellPayResult and are
      * composed with defaultTransformer.
      */
     fun fetchSellPayResultByMap(params: Map<String, Any>): Observable<SellPayResult> =
-        api.createSellOrder(params).compose(ObservableTransformers.defaultTransformer())
+        api.createSellOrder(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     /**
      * Wraps the order number in QueryOrderDetailReq. The response comes back as a raw String for
@@ -319,7 +320,7 @@ class SellApiFacade : GuaranteeBase() {
         // the payment path. Both go through the same SellApi method.
         val url = if (isCommon) "youpin/bff/payment/v1/pay/order/status"
         else "youpin/bff/trade/v1/order/pay/getPayStatus"
-        return api.postRentByAlipayQueryToUrl(url, params).compose(ObservableTransformers.defaultTransformer())
+        return api.postRentByAlipayQueryToUrl(url, params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
     }
 
     suspend fun fetchPrivateGoods(params: JSONObject) =
@@ -329,7 +330,7 @@ class SellApiFacade : GuaranteeBase() {
         api.getPrivateShelvesPage(params)
 
     fun fetchSaleOrderTrace(params: Map<String, Any>): Observable<SimpleResp<SaleOrderTrace>> =
-        api.querySaleOrderTrace(params).compose(ObservableTransformers.defaultTransformer())
+        api.querySaleOrderTrace(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     suspend fun fetchPrivateRentGoods(params: JSONObject) =
         api.queryPrivateLeaseList(params)

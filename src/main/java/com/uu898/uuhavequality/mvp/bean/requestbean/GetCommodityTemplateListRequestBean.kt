@@ -1,0 +1,12 @@
+package com.uu898.uuhavequality.mvp.bean.requestbean
+
+/** A page of the commodity template list: game, keywords, list and sort types, page. */
+class GetCommodityTemplateListRequestBean {
+    var gameId: Int = 0
+    var keyWords: String? = null
+    var listType: Int = 0
+    var listSortType: Int = 0
+    var sortType: Int = 0
+    var pageIndex: Int = 1
+    var pageSize: Int = 20
+}

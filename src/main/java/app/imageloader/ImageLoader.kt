@@ -16,24 +16,28 @@ import com.uu898.common.util.GsonEx
 import com.uu898.uuhavequality.controller.UUImageManager
 import app.image.cdn.CdnHostUtil
 import app.util4.AppGlobals
-import app.util4.isActivityAlive
+import core.isActivityAlive
 import app.util4.postDelayed
-import d7.j_2
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import imagesupport.DomainInterceptorProvider
 import imagesupport.ImageLoadCallback
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.ExecutionException
-import k7.f_2
-import k7.g_2
-import l7.c_2
-import l7.i_2
-import l7.k_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.request.transition.Transition
 import log.AppLogger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import y6.p
-import y6.s
 
 /**
  * 图片加载核心类
@@ -104,7 +108,7 @@ object ImageLoader : KoinComponent {
         imageView: ImageView,
         @DrawableRes placeHolder: Int,
         @DrawableRes errorHolder: Int,
-        options: g_2?
+        options: RequestOptions?
     ) {
         loadImageFull(
             context,
@@ -132,7 +136,7 @@ object ImageLoader : KoinComponent {
         imageView: ImageView,
         @DrawableRes placeHolder: Int = 0,
         @DrawableRes errorHolder: Int = 0,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         width: Int = 0,
         height: Int = 0,
         crossFade: Boolean = false,
@@ -156,7 +160,7 @@ object ImageLoader : KoinComponent {
             return
         }
 
-        val cdnManager = UUImageManager.instance
+        val cdnManager = UUImageManager
         // Hosts not known to the CDN config load as given with retryTimes -1. They never retry and
         // never report success through the retry listener.
         if (!CdnHostUtil.isKnownHost(cdnManager.config, url)) {
@@ -237,7 +241,7 @@ object ImageLoader : KoinComponent {
         imageView: ImageView,
         @DrawableRes placeHolder: Int = 0,
         @DrawableRes errorHolder: Int = 0,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         crossFade: Boolean = false,
         source: String = "",
         useOriginRatio: Boolean = false,
@@ -265,7 +269,7 @@ object ImageLoader : KoinComponent {
         context: Context,
         url: String,
         target: ImageLoadCallback<Bitmap>?,
-        options: g_2?,
+        options: RequestOptions?,
         source: String
     ) {
         loadBitmapIntoTarget(context, url, target, options, source)
@@ -282,7 +286,7 @@ object ImageLoader : KoinComponent {
         context: Context,
         url: String,
         target: ImageLoadCallback<Bitmap>?,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         source: String = "",
         function: (() -> String)? = null
     ) {
@@ -291,7 +295,7 @@ object ImageLoader : KoinComponent {
         if (url.isEmpty()) {
             val realSource = function?.invoke() ?: source
             UUImageManager.reportEmptyImageUrl("loadImageToTarget#SimpleTarget", source = realSource)
-            target?.j(null)
+            target?.onLoadFailed(null)
             return
         }
         if (isNotConnected(context)) return
@@ -299,30 +303,30 @@ object ImageLoader : KoinComponent {
 
         val start = System.currentTimeMillis()
         var request = Glide.with(context)
-            .g()
+            .asBitmap()
             .load(url)
         if (options != null) {
             request = request.apply(options)
         }
         request
-            .C0(object : f_2<Bitmap> {
-                override fun g(
+            .listener(object : RequestListener<Bitmap> {
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: k_2<Bitmap>?,
+                    target: Target<Bitmap>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // The source is computed through function when the load fails, so it reflects
                     // state at the end of the load, not at its start.
                     val source2 = function?.invoke() ?: source
-                    UUImageManager.instance.reportLoadError(url, e, source2)
+                    UUImageManager.reportLoadError(url, e, source2)
                     return false
                 }
 
-                override fun a(
+                override fun onResourceReady(
                     resource: Bitmap,
-                    model: Any?,
-                    target: k_2<Bitmap>?,
+                    model: Any,
+                    target: Target<Bitmap>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -331,18 +335,18 @@ object ImageLoader : KoinComponent {
                     AppLogger.info("UUImageLoader", "loadImageToTarget#SimpleTarget onResourceReady cost=$cost source=$dataSource url=$url")
                     // Only remote loads count as successes. Cache hits are only logged.
                     if (url.isEmpty() || dataSource != DataSource.REMOTE) return false
-                    UUImageManager.instance.reportLoadSuccess(url, cost, dataSource)
+                    UUImageManager.reportLoadSuccess(url, cost, dataSource)
                     return false
                 }
             })
-            .into(object : i_2<Bitmap>() {
-                override fun b(resource: Bitmap, transition: m7.d_2<in Bitmap>?) {
+            .into(object : SimpleTarget<Bitmap>() {
+                override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     target?.onResourceLoaded(resource)
                 }
 
-                override fun j(errorDrawable: Drawable?) {
-                    super.j(errorDrawable)
-                    target?.j(errorDrawable)
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    target?.onLoadFailed(errorDrawable)
                 }
             })
     }
@@ -355,7 +359,7 @@ object ImageLoader : KoinComponent {
     fun loadBitmapIntoCustomTarget(
         context: Context,
         url: String?,
-        target: c_2<Bitmap>,
+        target: CustomTarget<Bitmap>,
         @DrawableRes placeHolder: Int = 0,
         @DrawableRes errorHolder: Int = 0,
         width: Int = 0,
@@ -369,16 +373,16 @@ object ImageLoader : KoinComponent {
             UUImageManager.reportEmptyImageUrl("loadImageToTarget#CustomTarget", null, source)
             if (placeHolder != 0) {
                 Glide.with(context)
-                    .g()
+                    .asBitmap()
                     .load(placeHolder)
                     .into(target)
             } else {
-                target.j(null)
+                target.onLoadFailed(null)
             }
             return
         }
 
-        val cdnManager = UUImageManager.instance
+        val cdnManager = UUImageManager
         if (!CdnHostUtil.isKnownHost(cdnManager.config, url)) {
             // Unknown hosts load once, without retry.
             doLoadBitmapIntoTarget(
@@ -421,14 +425,14 @@ object ImageLoader : KoinComponent {
         context: Context,
         url: String,
         target: ImageLoadCallback<Drawable>?,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         source: String = "",
         function: (() -> String)? = null
     ) {
         if (url.isEmpty()) {
             val realSource = function?.invoke() ?: source
             UUImageManager.reportEmptyImageUrl("loadImageToTargetWithDrawable", null, realSource)
-            target?.j(null)
+            target?.onLoadFailed(null)
             return
         }
         if (isNotConnected(context)) return
@@ -436,28 +440,28 @@ object ImageLoader : KoinComponent {
 
         val start = System.currentTimeMillis()
         var request = Glide.with(context)
-            .k()
+            .asDrawable()
             .load(url)
         if (options != null) {
             request = request.apply(options)
         }
         request
-            .C0(object : f_2<Drawable> {
-                override fun g(
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: k_2<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     val source2 = function?.invoke() ?: source
-                    UUImageManager.instance.reportLoadError(url, e, source2)
+                    UUImageManager.reportLoadError(url, e, source2)
                     return false
                 }
 
-                override fun a(
+                override fun onResourceReady(
                     resource: Drawable,
-                    model: Any?,
-                    target: k_2<Drawable>?,
+                    model: Any,
+                    target: Target<Drawable>?,
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
@@ -465,18 +469,18 @@ object ImageLoader : KoinComponent {
                     val cost = (System.currentTimeMillis() - start).toInt()
                     AppLogger.info("UUImageLoader", "loadImageToTargetWithDrawable onResourceReady cost=$cost source=$dataSource url=$url")
                     if (url.isEmpty() || dataSource != DataSource.REMOTE) return false
-                    UUImageManager.instance.reportLoadSuccess(url, cost, dataSource)
+                    UUImageManager.reportLoadSuccess(url, cost, dataSource)
                     return false
                 }
             })
-            .into(object : i_2<Drawable>() {
-                override fun b(resource: Drawable, transition: m7.d_2<in Drawable>?) {
+            .into(object : SimpleTarget<Drawable>() {
+                override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                     target?.onResourceLoaded(resource)
                 }
 
-                override fun j(errorDrawable: Drawable?) {
-                    super.j(errorDrawable)
-                    target?.j(errorDrawable)
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    super.onLoadFailed(errorDrawable)
+                    target?.onLoadFailed(errorDrawable)
                 }
             })
     }
@@ -492,7 +496,7 @@ object ImageLoader : KoinComponent {
         useOriginRatio: Boolean,
         @DrawableRes placeHolder: Int = 0,
         @DrawableRes errorHolder: Int = 0,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         crossFade: Boolean = false,
         source: String = ""
     ) {
@@ -529,7 +533,7 @@ object ImageLoader : KoinComponent {
 
     @JvmStatic
     fun clearMemory(context: Context) {
-        Glide.with(context).x()
+        Glide.get(context).clearMemory()
     }
 
     /**
@@ -542,7 +546,7 @@ object ImageLoader : KoinComponent {
         if (isDomainBlocked(url) || (url == null)) return
         Glide.with(AppGlobals.application)
             .load(url)
-            .M0()
+            .preload()
     }
 
     // ==================== 常用场景封装 ====================
@@ -560,7 +564,7 @@ object ImageLoader : KoinComponent {
         // With sizePace > 1 even a width of 0 aligns to a positive width, so the preload URL is
         // always sized.
         val alignedWidth = alignWidth(width)
-        val cdnManager = UUImageManager.instance
+        val cdnManager = UUImageManager
         val trimedUrl = cdnManager.getRetryUrl(url, 0) ?: return
         val realUrl = buildCdnUrlForView(trimedUrl, null, alignedWidth)
         if (realUrl.isEmpty()) return
@@ -572,18 +576,18 @@ object ImageLoader : KoinComponent {
             .load(realUrl)
             // 高度取原始尺寸
             .override(width, Int.MIN_VALUE)
-            .l()
-            .M0()
+            .dontTransform()
+            .preload()
     }
 
     @JvmStatic
     fun clearDiskCache(context: Context) {
-        Glide.with(context).y()
+        Glide.get(context).clearDiskCache()
     }
 
     @JvmStatic
     fun clearGlobalMemory() {
-        Glide.get(AppGlobals.application).b()
+        Glide.get(AppGlobals.application).clearMemory()
     }
 
     // ==================== 内部方法 ====================
@@ -604,7 +608,7 @@ object ImageLoader : KoinComponent {
         retryTimes: Int,
         onRetry: (retryUrl: String) -> Unit,
         trackFail: (e: GlideException?) -> Unit
-    ): f_2<T> = RetryRequestListener<T>(url, start, retryTimes, onRetry, trackFail)
+    ): RequestListener<T> = RetryRequestListener<T>(url, start, retryTimes, onRetry, trackFail)
 
     /**
      * One listener is made per attempt and holds that attempt's url and retryTimes. A negative
@@ -616,10 +620,10 @@ object ImageLoader : KoinComponent {
         private val retryTimes: Int,
         private val onRetry: (String) -> Unit,
         private val trackFail: (e: GlideException?) -> Unit
-    ) : f_2<T> {
+    ) : RequestListener<T> {
 
-        override fun g(
-            e: GlideException?, model: Any?, target: k_2<T>?, isFirstResource: Boolean
+        override fun onLoadFailed(
+            e: GlideException?, model: Any?, target: Target<T>, isFirstResource: Boolean
         ): Boolean {
             // The status code is 0 when no HttpException is among the root causes, and also when e
             // is null. retryLoad then reports it as "0".
@@ -633,13 +637,13 @@ object ImageLoader : KoinComponent {
                 else -> model.toString()
             }
             // 尝试失败，执行重试
-            if (retryTimes >= 0 && url.isNotEmpty() && NetworkUtils.m()) {
+            if (retryTimes >= 0 && url.isNotEmpty() && NetworkUtils.isConnected()) {
                 // 内存映射失败的 IOException 视为解码错误
                 val decodeError = e?.rootCauses?.any {
                     it is IOException && it.message?.contains("memory mapping") == true
                 } ?: false
 
-                // A retry needs retryTimes >= 0, a non-empty url and NetworkUtils.m() returning
+                // A retry needs retryTimes >= 0, a non-empty url and NetworkUtils.isConnected() returning
                 // true. Unknown-host loads pass -1, so they fail only once.
                 AppLogger.info(
                     "UUImageLoader",
@@ -653,8 +657,8 @@ object ImageLoader : KoinComponent {
             return false
         }
 
-        override fun a(
-            resource: T, model: Any?, target: k_2<T>?, dataSource: DataSource, isFirstResource: Boolean
+        override fun onResourceReady(
+            resource: T & Any, model: Any, target: Target<T>?, dataSource: DataSource, isFirstResource: Boolean
         ): Boolean {
             val cost = (System.currentTimeMillis() - start).toInt()
             // cachedUrl stays null until CdnUrlModelLoader has built the URL, and until then the
@@ -674,7 +678,7 @@ object ImageLoader : KoinComponent {
                 AppLogger.info("UUImageLoader", "onResourceReady return")
                 return false
             }
-            UUImageManager.instance.reportLoadSuccess(url, cost, dataSource)
+            UUImageManager.reportLoadSuccess(url, cost, dataSource)
             // Recording the loaded URL is deferred through postDelayed instead of running inside
             // this callback.
             postDelayed({ recordLoadedUrl(url) })
@@ -691,7 +695,7 @@ object ImageLoader : KoinComponent {
                 onRetry: (String) -> Unit
             ) {
                 // Every retry decision first reports the failed url with its status code.
-                UUImageManager.reportLoadFail(url, httpStatusCode.toString())
+                UUImageManager.onImageLoadFail(url, httpStatusCode.toString())
                 // 解码失败时首次重试去除 OSS 参数，之后不再重试；其他失败切换到下一个重试地址
                 val retryUrl = when {
                     // A decode failure gets one retry only, on the first attempt, with the OSS
@@ -699,7 +703,7 @@ object ImageLoader : KoinComponent {
                     // ends retrying.
                     decodeError && retryTimes == 0 -> UUImageManager.stripOssParams(url)
                     decodeError -> ""
-                    else -> UUImageManager.instance.getRetryUrl(url, retryTimes + 1)
+                    else -> UUImageManager.getRetryUrl(url, retryTimes + 1)
                 }
                 // An empty next URL, or one equal to the current url, ends the retry chain, and
                 // nothing further is loaded for this view or target.
@@ -727,31 +731,31 @@ object ImageLoader : KoinComponent {
      * 构建出的 URL 存入 cachedUrl，再交给默认的 URL 加载器加载。
      */
     class CdnUrlModelLoader(
-        val concreteLoader: y6.o_2<y6.h_2, InputStream>
-    ) : y6.o_2<CdnImageModel, InputStream> {
+        val concreteLoader: ModelLoader<GlideUrl, InputStream>
+    ) : ModelLoader<CdnImageModel, InputStream> {
 
-        class Factory : p<CdnImageModel, InputStream> {
-            override fun c() {}
+        class Factory : ModelLoaderFactory<CdnImageModel, InputStream> {
+            override fun teardown() {}
 
             /**
-             * This wraps whatever loader is registered for y6.h_2 to InputStream, so the built CDN
+             * This wraps whatever loader is registered for GlideUrl to InputStream, so the built CDN
              * URL is fetched through that loader.
              */
-            override fun d(multiFactory: s): y6.o_2<CdnImageModel, InputStream> {
+            override fun build(multiFactory: MultiModelLoaderFactory): ModelLoader<CdnImageModel, InputStream> {
                 // 获取 URL 模型对应的默认加载器
                 val concreteLoader =
-                    multiFactory.d(y6.h_2::class.java, InputStream::class.java)
+                    multiFactory.build(GlideUrl::class.java, InputStream::class.java)
                 return CdnUrlModelLoader(concreteLoader)
             }
         }
 
 
-        override fun b(
+        override fun buildLoadData(
             model: CdnImageModel,
             width: Int,
             height: Int,
-            options: s6.e
-        ): y6.o_2.a_2<InputStream>? {
+            options: Options
+        ): ModelLoader.LoadData<InputStream>? {
 
             // An empty baseUrl returns null, so no load data is built for it.
             if (model.baseUrl.isEmpty()) return null
@@ -780,13 +784,13 @@ object ImageLoader : KoinComponent {
             AppLogger.info("UUImageLoader", "CdnModelLoader realCdnUrl: $realCdnUrl")
 
             // The delegate still receives Glide's original width and height, not sampledWidth.
-            return concreteLoader.b(y6.h_2(realCdnUrl), width, height, options)
+            return concreteLoader.buildLoadData(GlideUrl(realCdnUrl), width, height, options)
         }
 
         /**
          * Every CdnImageModel is accepted.
          */
-        override fun a(model: CdnImageModel): Boolean = true
+        override fun handles(model: CdnImageModel): Boolean = true
     }
 
     /**
@@ -811,7 +815,7 @@ object ImageLoader : KoinComponent {
         imageView: ImageView,
         @DrawableRes placeHolder: Int = 0,
         @DrawableRes errorHolder: Int = 0,
-        options: g_2? = null,
+        options: RequestOptions? = null,
         retryTimes: Int = 0,
         crossFade: Boolean = false,
         useOriginRatio: Boolean = false,
@@ -825,22 +829,22 @@ object ImageLoader : KoinComponent {
         var request: RequestBuilder<Drawable>
         if (useModel) {
             // 通过 CdnImageModel 在加载时构建 CDN URL
-            val effectiveFallBackWidth = fallBackWidth ?: UUImageManager.instance.getPaddedWidth(imageView)
+            val effectiveFallBackWidth = fallBackWidth ?: UUImageManager.getPaddedWidth(imageView)
             // Retries pass fallBackWidth as null, so the padded ImageView width is measured again
             // on every attempt.
             request = Glide.with(context)
                 .load(CdnImageModel(url, effectiveFallBackWidth))
-                .l()
+                .dontTransform()
         } else {
             // 直接加载已构建好的 URL
             request = Glide.with(context)
                 .load(url)
-                .l()
+                .dontTransform()
         }
 
         // 淡入动画
         if (crossFade) {
-            request = request.transition(j_2.h())
+            request = request.transition(DrawableTransitionOptions.withCrossFade())
         }
 
         // 原始比例
@@ -867,7 +871,7 @@ object ImageLoader : KoinComponent {
         }
 
         // 注册重试监听器并加载
-        request.C0(
+        request.listener(
             createRetryListener(
                 url = url,
                 start = start,
@@ -901,7 +905,7 @@ object ImageLoader : KoinComponent {
     fun doLoadBitmapIntoTarget(
         context: Context,
         url: String,
-        target1: c_2<Bitmap>,
+        target1: CustomTarget<Bitmap>,
         placeHolder: Int,
         errorHolder: Int,
         retryTimes: Int = 0,
@@ -914,14 +918,14 @@ object ImageLoader : KoinComponent {
         var request: RequestBuilder<Bitmap>
         if (useModel) {
             request = Glide.with(context)
-                .g()
+                .asBitmap()
                 .load(CdnImageModel(url))
-                .l()
+                .dontTransform()
         } else {
             request = Glide.with(context)
-                .g()
+                .asBitmap()
                 .load(url)
-                .l()
+                .dontTransform()
         }
 
         // 设置占位图
@@ -933,7 +937,7 @@ object ImageLoader : KoinComponent {
         }
 
         // 注册重试监听器并加载
-        request.C0(
+        request.listener(
             createRetryListener(
                 url = url,
                 start = start,
@@ -957,7 +961,7 @@ object ImageLoader : KoinComponent {
     }
 
     private fun retryTargetLoad(
-        context: Context, target: c_2<Bitmap>, placeHolder: Int, errorHolder: Int,
+        context: Context, target: CustomTarget<Bitmap>, placeHolder: Int, errorHolder: Int,
         retryTimes: Int, source: String, useModel: Boolean, newUrl: String
     ) {
         doLoadBitmapIntoTarget(
@@ -973,7 +977,7 @@ object ImageLoader : KoinComponent {
     }
 
     private fun reportTargetError(url: String, source: String, error: GlideException?) {
-        UUImageManager.instance.reportLoadError(url, error, source)
+        UUImageManager.reportLoadError(url, error, source)
     }
 
     private fun retryImageLoad(
@@ -981,7 +985,7 @@ object ImageLoader : KoinComponent {
         imageView: ImageView,
         placeHolder: Int,
         errorHolder: Int,
-        options: g_2?,
+        options: RequestOptions?,
         retryTimes: Int,
         crossFade: Boolean,
         useOriginRatio: Boolean,
@@ -1016,8 +1020,8 @@ object ImageLoader : KoinComponent {
         val viewLocation = UUImageManager.describeViewLocation(imageView)
         // A null source appears as the text "null" in this concatenation. The view location
         // follows "#" as JSON.
-        val fullSource = source + "#" + GsonEx.instance.toJson(viewLocation)
-        UUImageManager.instance.reportLoadError(url, error, fullSource)
+        val fullSource = source + "#" + GsonEx.gson.toJson(viewLocation)
+        UUImageManager.reportLoadError(url, error, fullSource)
     }
 
 
@@ -1030,7 +1034,7 @@ object ImageLoader : KoinComponent {
         context: Context,
         bitmap: Bitmap,
         imageView: ImageView,
-        options: g_2? = null
+        options: RequestOptions? = null
     ) {
         if (isNotConnected(context)) return
         var request = Glide.with(context).load(bitmap)
@@ -1049,7 +1053,7 @@ object ImageLoader : KoinComponent {
         context: Context,
         @DrawableRes resId: Int,
         imageView: ImageView,
-        options: g_2? = null
+        options: RequestOptions? = null
     ) {
         if (isNotConnected(context)) return
         var request = Glide.with(context).load(resId)
@@ -1090,12 +1094,12 @@ object ImageLoader : KoinComponent {
         if (url.contains("x-oss-process")) {
             // URLs that already carry x-oss-process are reported and returned unchanged, so size
             // and format parameters are never added twice.
-            UUImageManager.instance.reportAppendSizeAndFormat(url, source)
+            UUImageManager.reportAppendSizeAndFormat(url, source)
             return url
         }
         val template = when {
-            width <= 0 ->  UUImageManager.instance.template2
-            else -> UUImageManager.instance.buildSizedTemplate(width)
+            width <= 0 ->  UUImageManager.template2
+            else -> UUImageManager.buildSizedTemplate(width)
         }
         // With no usable template the URL loads unchanged.
         if (template.isNullOrBlank()) return url
@@ -1119,11 +1123,11 @@ object ImageLoader : KoinComponent {
     fun buildCdnUrlForView(url: String, imageView: ImageView?, requestedWidth: Int, source: String = ""): String {
         // URL 已经有 OSS 参数时，不再追加 size/format，直接返回原 URL
         if (url.contains("x-oss-process")) {
-            UUImageManager.instance.reportAppendSizeAndFormat(url, source)
+            UUImageManager.reportAppendSizeAndFormat(url, source)
             return url
         }
 
-        val manager = UUImageManager.instance
+        val manager = UUImageManager
         val basicTemplate = manager.template2
 
         // An explicit width wins over the measured view width. The view is measured only when
@@ -1158,7 +1162,7 @@ object ImageLoader : KoinComponent {
      */
     fun resolveCdnUrl(url: String?, width: Int): String {
         if (url == null) return ""
-        val manager = UUImageManager.instance
+        val manager = UUImageManager
         // A null URL yields "". Unknown hosts are returned as they are, without CDN parameters.
         if (!CdnHostUtil.isKnownHost(manager.config, url)) {
             return url
@@ -1179,7 +1183,7 @@ object ImageLoader : KoinComponent {
      * - 600 -> 700
      */
     fun alignWidth(width: Int): Int {
-        val manager = UUImageManager.instance
+        val manager = UUImageManager
         // A sizePace of 0 or 1 turns alignment off and returns width as given, including zero or
         // negative values. It also keeps the division below from dividing by zero.
         if (manager.config.sizePace <= 1) return width
@@ -1204,6 +1208,6 @@ object ImageLoader : KoinComponent {
         }
         // get() waits for the load to finish, hence the declared InterruptedException and
         // ExecutionException.
-        return Glide.with(context).g().load(url).O0().get()
+        return Glide.with(context).asBitmap().load(url).submit().get()
     }
 }

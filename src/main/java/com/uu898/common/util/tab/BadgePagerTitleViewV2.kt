@@ -173,7 +173,7 @@ internal class BadgePagerTitleViewV2(
         val layout = FrameLayout(context)
         val imageView = ImageView(layout.context).apply {
             scaleType = ImageView.ScaleType.FIT_XY
-            ImageLoader.loadImage(imageUrl, this)
+            ImageLoader.loadPlainImage(imageUrl, this)
         }
 
         val h = DensityUtil.dpToPx(20)

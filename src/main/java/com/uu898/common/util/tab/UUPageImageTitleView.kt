@@ -59,7 +59,7 @@ class UUPageImageTitleView(context: Context) : FrameLayout(context), PagerTitleC
         super.onAttachedToWindow()
         // The image is requested on every attach, so imgUrl must be set before the view is added
         // to a window. Later changes show only after it is attached again.
-        ImageLoader.display(imgUrl, imageView)
+        ImageLoader.loadPlainImage(imgUrl, imageView)
     }
 
 

@@ -241,7 +241,7 @@ interface SellApi : OrderImApi {
      * The Observable is cold. Each subscription runs a new HTTP call.
      */
     @POST("youpin/bff/trade/v1/order/sell/trace")
-    fun querySaleOrderTrace(@Body params: MutableMap<String, Any>): Observable<SimpleResp<SaleOrderTrace>>
+    fun querySaleOrderTrace(@Body params: MutableMap<String, Any?>): Observable<SimpleResp<SaleOrderTrace>>
 
     /**
      * Every subscription posts a new create request, so re-subscribing (for example on retry)

@@ -329,7 +329,7 @@ class SellApiFacade : GuaranteeBase() {
     suspend fun fetchPrivateTradeDetail(params: JSONObject) =
         api.getPrivateShelvesPage(params)
 
-    fun fetchSaleOrderTrace(params: Map<String, Any>): Observable<SimpleResp<SaleOrderTrace>> =
+    fun fetchSaleOrderTrace(params: Map<String, Any?>): Observable<SimpleResp<SaleOrderTrace>> =
         api.querySaleOrderTrace(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     suspend fun fetchPrivateRentGoods(params: JSONObject) =

@@ -39,6 +39,13 @@ open class BaseViewModel: AndroidViewModel(Utils.getApp()), LifecycleObserver {
         mComposite.add(this)
     }
 
+    // The view models also hand the Disposable in as an argument; the JVM name keeps it apart
+    // from the extension above.
+    @JvmName("addCompositeOf")
+    fun addComposite(disposable: Disposable) {
+        mComposite.add(disposable)
+    }
+
     override fun onCleared() {
         // clear() disposes every subscription added through addComposite, so pending requests stop
         // once the ViewModel is cleared.

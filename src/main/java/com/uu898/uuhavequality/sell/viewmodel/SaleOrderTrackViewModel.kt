@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.sell.model.SaleOrderTrace
 import com.uu898.uuhavequality.sell.model.TraceLog
 import sell.api.SellApiFacade
-import util.subscribeSafely
+import app.util.subscribeSafely
 
 @StabilityInferred(parameters = 0)
 class SaleOrderTrackViewModel(application: Application) : BaseViewModel() {
@@ -32,9 +32,9 @@ class SaleOrderTrackViewModel(application: Application) : BaseViewModel() {
         // This view model serves as both callbacks' baseViewModel and viewModel.
         addComposite(
             saleModel.fetchSaleOrderTrace(params).subscribeSafely(
-                needShowLoading = true,
+                isEnableToast = true,
                 onError = TraceLoadErrorCallback(this, this),
-                onSuccess = TraceLoadedCallback(this, this)
+                consumer = TraceLoadedCallback(this, this)
             )
         )
     }

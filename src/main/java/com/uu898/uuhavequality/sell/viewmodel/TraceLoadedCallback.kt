@@ -15,7 +15,7 @@ class TraceLoadedCallback(
         val response = result as SimpleResp<*>
         // When data is not a SaleOrderTrace, both LiveData values are set to null.
         viewModel.salTraceBean.value = response.data as? SaleOrderTrace
-        viewModel.saleTraceList.value = (response.data as? SaleOrderTrace)?.traceLogList
+        viewModel.saleTraceList.value = (response.data as? SaleOrderTrace)?.traceLogList?.filterNotNull()
         // The flag is true only for page 1.
         viewModel.stopRefresh.value = viewModel.pageIndex == 1
     }

@@ -3,8 +3,9 @@
  * youpin/bff/new/commodity/v1/commodity/list/sell, paged, with the count in statisticalData) and
  * taking items off shelf (commodity/Commodity/OffShelf: the comma-separated Ids leave the list, an
  * id that is not on sale refuses the whole call); the sales records (job 55:
- * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged). Seeded from
- * the store's sellCommodities and salesRecords.
+ * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged); a sale's
+ * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged).
+ * Seeded from the store's sellCommodities, salesRecords and saleOrderTraces.
  */
 package local.app.backend;
 
@@ -34,6 +35,7 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/sell", this::sellList);
         server.route("PUT", "/commodity/Commodity/OffShelf", this::offShelf);
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
     }
 
     /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */
@@ -85,6 +87,29 @@ final class SellEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderList", slice(mine, index, size));
         return Reply.page(data, index * size < mine.size());
+    }
+
+    /** SaleOrderTrace of one sales record (orderNo): its status, the count of its logs and one page of them. */
+    private Reply saleOrderTrace(Request request) {
+        String orderNo = request.param("orderNo");
+        if (orderNo == null || orderNo.isBlank()) throw new BadRequest("orderNo is missing");
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 100);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        JsonObject record = null;
+        for (JsonElement each : all("salesRecords")) {
+            if (orderNo.equals(each.getAsJsonObject().get("orderNo").getAsString())) record = each.getAsJsonObject();
+        }
+        if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        JsonElement found = store.get("saleOrderTraces", orderNo);
+        JsonObject trace = found == null ? null : found.getAsJsonObject();
+        JsonArray logs = trace == null ? new JsonArray() : trace.getAsJsonArray("traceLogList");
+        JsonObject data = new JsonObject();
+        data.addProperty("orderStatus", trace == null ? null : trace.get("orderStatus").getAsString());
+        data.addProperty("orderStatusDesc", record.get("statusDesc").getAsString());
+        data.addProperty("totalSize", logs.size());
+        data.add("traceLogList", slice(logs, index, size));
+        return Reply.ok(data);
     }
 
     private static String names(JsonObject record) {

@@ -1,0 +1,60 @@
+package com.uu898.uuhavequality.sell.viewmodel
+
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Job 71: a sale's order trace through SaleOrderTrackViewModel against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SaleOrderTrackViewModelTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun traceOfASaleAndOfAnUnknownOrder() {
+        val port = (18080..18099).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+
+        val vm = SaleOrderTrackViewModel(app)
+        vm.saleTrace("B9003")
+        waitFor { vm.stopRefresh.value != null }
+        val trace = vm.salTraceBean.value!!
+        assertEquals("已完成", trace.orderStatusDesc)
+        assertEquals(3, trace.totalSize)
+        assertEquals("买家已接受报价，交易完成", vm.saleTraceList.value!!.last().describe)
+        assertEquals(false, vm.mShowLoading.value)
+
+        // An order the seller has no record of fails: the trace stays empty and refreshing stops.
+        val unknown = SaleOrderTrackViewModel(app)
+        unknown.saleTrace("B0000")
+        waitFor { unknown.stopRefresh.value != null }
+        assertEquals(true, unknown.stopRefresh.value)
+        assertNull(unknown.salTraceBean.value)
+        assertEquals(false, unknown.mShowLoading.value)
+    }
+}

@@ -928,6 +928,13 @@ public class SharePHelper {
     }
 
     /**
+     * 获取偏好设置的保证金档位（2 及以上为不收保证金）
+     */
+    public int getDepositLevel() {
+        return (int) getValue("key_deposit_level", 0);
+    }
+
+    /**
      * 保存偏好设置的租赁天数
      */
     public SharePHelper setDefaultLeaseDays(List<Integer> list) {

@@ -58,19 +58,17 @@ data class CompensationInfo(
     /**
      * 获取当前选中回购意向对应的 CompensationMode，没有时返回 null
      */
-    fun getCurrentcompensationModConfig(): CompensationMode? {
+    val currentcompensationModConfig: CompensationMode?
         // A null map, a null type code or a code missing from the map all yield null.
-        return compensationModeMap?.get(compensationTypeCode)
-    }
+        get() = compensationModeMap?.get(compensationTypeCode)
 
     /**
      * 直接获取 当前 回购意向（compensationTypeCode）中的 租金押金价格，没有时使用 rentDepositShowPrice
      */
-    fun getRentDepositPrice(): String? {
+    val rentDepositPrice: String?
         // Falls back to rentDepositShowPrice when there is no current mode or its
         // depositAmountValue is null.
-        return getCurrentcompensationModConfig()?.depositAmountValue?.toString() ?: rentDepositShowPrice
-    }
+        get() = currentcompensationModConfig?.depositAmountValue?.toString() ?: rentDepositShowPrice
 
     /**
      * 是否开通【简单赔偿】回购意向

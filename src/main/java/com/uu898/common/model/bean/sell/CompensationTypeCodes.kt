@@ -9,10 +9,52 @@ object CompensationTypeCodes {
     private const val DEFAULT = 0
     private const val ORDINARY = 1
     private const val EASY = 2
+    private const val TOLL_EASY = 3
     private const val ORDINARY_V2 = 4
     private const val DEPOSIT = 5
     private const val EASY_DEPOSIT = 6
     private const val SUPER_LONG_RENT = 7
+
+    // The same codes under the names that the put-on-shelf models read them by.
+    /** 尚未取得回购意向 */
+    const val Unknown = -1
+    const val Default = DEFAULT
+    const val NormalCompensation = ORDINARY
+    const val EasyCompensation = EASY
+    /** 收费的轻松转 */
+    const val TollEasyCompensation = TOLL_EASY
+    const val NormalV2Compensation = ORDINARY_V2
+    const val Deposit = DEPOSIT
+    const val EasyDeposit = EASY_DEPOSIT
+
+    const val fallback = Unknown
+    const val defaultCompensation = DEFAULT
+    const val normal = ORDINARY
+    const val easyNormal = EASY
+    const val tollEasy = TOLL_EASY
+    const val normalV2 = ORDINARY_V2
+    const val deposit = DEPOSIT
+    const val easyDeposit = EASY_DEPOSIT
+
+    object compensationCodes {
+        fun defaultCode() = DEFAULT
+        fun normalCode() = ORDINARY
+        fun easyCode() = EASY
+        fun risePeaceCode() = TOLL_EASY
+        fun normalV2Code() = ORDINARY_V2
+        fun depositCode() = DEPOSIT
+        fun depositOtherCode() = EASY_DEPOSIT
+    }
+
+    object codes {
+        fun normalCode() = ORDINARY
+        fun easyCompensationCode() = EASY
+        fun easyCompensationAltCode() = TOLL_EASY
+        fun normalV2Code() = ORDINARY_V2
+        fun depositCode() = DEPOSIT
+        fun depositV2Code() = DEPOSIT
+        fun depositAltCode() = EASY_DEPOSIT
+    }
 
     /** 未选择回购意向 */
     fun getDefaultCode(): Int = DEFAULT

@@ -236,11 +236,11 @@ data class ZeroCDRentDataConfig(
         // null prices. Any other type sends the short and long prices with a null coefficient.
         val isMarketDynamicPricing = pricingType == SellPricingTypes.pricingTypeIds.marketDynamic()
         return ZeroCDRentConfigReq(
-            pricingType = pricingType,
-            marketDynamicPricingMinCoefficient = if (isMarketDynamicPricing) marketDynamicPricingMinCoefficient else null,
-            shortRentPrice = if (isMarketDynamicPricing) null else shortRentPrice,
-            longRentPrice = if (isMarketDynamicPricing) null else longRentPrice,
-            rentRebateRate = subletRate
+            PricingType = pricingType,
+            MinCoefficient = if (isMarketDynamicPricing) marketDynamicPricingMinCoefficient else null,
+            ShortRentPrice = if (isMarketDynamicPricing) null else shortRentPrice,
+            LongRentPrice = if (isMarketDynamicPricing) null else longRentPrice,
+            SubletRate = subletRate
         )
     }
 

@@ -263,6 +263,15 @@ open class StockItemInfo : Serializable {
 
     var AssetInfo: StockAssetInfoBean? = null
 
+    // The fields above under the names that the put-on-shelf models read them by.
+    var assetMergeCount: Int
+        @JvmName("assetMergeCountOf") get() = AssetMergeCount
+        @JvmName("assetMergeCountTo") set(value) { AssetMergeCount = value }
+    val hasStickerMsg: String? @JvmName("hasStickerMsgOf") get() = HasStickerMsg
+    val assetInfo: StockAssetInfoBean? @JvmName("assetInfoOf") get() = AssetInfo
+    val stickers: List<StockStickerBean>? @JvmName("stickersOf") get() = Stickers
+    val leaseDeposit: Double @JvmName("leaseDepositOf") get() = LeaseDeposit.toDouble()
+
     var AbradeRankBackColor: String? = null
     var AbradeRankBlackBackColor: String? = null
     var AbradeRankBlackFontColor: String? = null

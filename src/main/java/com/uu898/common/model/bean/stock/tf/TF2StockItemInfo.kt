@@ -18,6 +18,13 @@ import java.io.Serializable
 open class TF2StockItemInfo : Serializable {
     var AssetBuyPrice: String? = null
     var AssetInfo: StockAssetInfoBean? = null
+
+    // Fields below under the names that the put-on-shelf models read them by.
+    val assetMergeCount: Int @JvmName("assetMergeCountOf") get() = AssetMergeCount
+    val hasStickerMsg: String? @JvmName("hasStickerMsgOf") get() = HasStickerMsg
+    val assetInfo: StockAssetInfoBean? @JvmName("assetInfoOf") get() = AssetInfo
+    val stickers: kotlin.collections.List<StockStickerBean>? @JvmName("stickersOf") get() = Stickers
+    val leaseDeposit: Double @JvmName("leaseDepositOf") get() = LeaseDeposit.toDouble()
     var AssetRemark: String? = null
     var AssetStatus: Int = 0
     var Remark: String? = ""

@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.stockv2.model.lormedex
 
 import android.os.Parcelable
 import com.uu898.common.model.bean.sell.CompensationMode
+import com.uu898.common.model.bean.sell.RentDepositPromptText
 import kotlinx.parcelize.Parcelize
 import java.io.Serializable
 
@@ -19,6 +20,9 @@ data class LongLeaseAddedDTO(
     var rentDepositShowPrice: String? = null,
     var depositEditable: Boolean? = null,
     var compensationModeDTOList: List<CompensationMode>? = null,
+    /** 保证金、租期的弹窗提示 */
+    var depositPopupPromptDTO: RentDepositPromptText? = null,
+    var dayPopupPromptDTO: RentDepositPromptText? = null,
 ) : Parcelable, Serializable {
     /** 租金在 [rentMinPrice, rentMaxPrice] 内（缺少的边界不限制） */
     fun isPriceValid(price: Double): Boolean =

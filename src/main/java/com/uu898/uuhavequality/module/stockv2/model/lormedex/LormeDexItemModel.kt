@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.stockv2.model.lormedex
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.sell.CompensationInfo
 import com.uu898.common.model.bean.sell.CompensationMode
@@ -700,10 +700,10 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
         }
 
         return CompensationModeConfig(
-            rentType = rentMode,
+            mode = rentMode,
             compensationTextPrefix = mode.compensationTextPrefix,
             compensationTypeText = mode.compensationTypeText,
-            depositShowTextExt = depositShowTextExt,
+            depositShowText = depositShowTextExt,
             rentShowText = mode.rentShowText,
             compensationRentShowTextColor = value.compensationRentShowTextColor,
             compensationDepositShowTextColor = value.compensationDepositShowTextColor,
@@ -918,7 +918,7 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
     }
 
     fun containAbrade(): Boolean {
-        return if (d0_2.d(assetInfo?.abrade)) {
+        return if (StringUtils.isEmpty(assetInfo?.abrade)) {
             false
         } else {
             val abrade = BigDecimal(assetInfo?.abrade)

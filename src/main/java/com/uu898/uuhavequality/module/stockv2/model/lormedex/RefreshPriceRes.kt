@@ -25,7 +25,7 @@ data class RefreshPriceRes constructor(
      */
     fun constructSuperLongRentCompensationInfo(): CompensationInfo {
         // Only rentDeposit is filled; it stays null when there is no ultra-long lease data.
-        return CompensationInfo(rentDeposit = ultraLongLeaseData?.rentDepositShowPrice)
+        return CompensationInfo(rentDepositShowPrice = ultraLongLeaseData?.rentDepositShowPrice)
     }
 
     /**

@@ -19,13 +19,12 @@ class SLongRentModel : Serializable {
     /**
      * 价格
      */
-    val rentPrice: Double
+    var rentPrice: Double
         get() = ultraLongLeaseAddedDTO?.rentPrice ?: 0.0
-
-    fun setRentPrice(price: Double) {
-        // Does nothing while the DTO is null.
-        ultraLongLeaseAddedDTO?.rentPrice = price
-    }
+        set(price) {
+            // Does nothing while the DTO is null.
+            ultraLongLeaseAddedDTO?.rentPrice = price
+        }
 
     val leaseDeposit: Double
         get() = ultraLongLeaseAddedDTO?.leaseDeposit ?: 0.0
@@ -46,7 +45,7 @@ class SLongRentModel : Serializable {
      * 获取定义的最大补偿值
      */
     val compensationMaxPrice: String?
-        get() = ultraLongLeaseAddedDTO?.compensationModeDTOList?.firstOrNull { it.mode == ShelfMode.oneValue.value }?.depositShowText
+        get() = ultraLongLeaseAddedDTO?.compensationModeDTOList?.firstOrNull { it.mode == ShelfMode.oneValue }?.depositShowText
 
     fun fillRentPrice(rentPrice: Double?) {
         val rentMinPrice = ultraLongLeaseAddedDTO?.rentMinPrice ?: 0.0
@@ -68,7 +67,7 @@ class SLongRentModel : Serializable {
      * 获取超长租信息
      */
     fun getSuperLongRentTitleModel(): LeasingModelDTOList? {
-        return leasingModelDTOList?.firstOrNull { it.mode == ShelfMode.oneValue.value }
+        return leasingModelDTOList?.firstOrNull { it.mode == ShelfMode.oneValue }
     }
 
     fun leaseDepositStr(): String {

@@ -9,8 +9,8 @@ import kotlin.jvm.JvmInline
 value class ShelfMode(val value: Int) {
 
     companion object {
-        val zeroValue = ShelfMode(0)
+        const val zeroValue = 0
 
-        val oneValue = ShelfMode(1)
+        const val oneValue = 1
     }
 }

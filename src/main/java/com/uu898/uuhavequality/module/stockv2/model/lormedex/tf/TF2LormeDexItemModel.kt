@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.stockv2.model.lormedex.tf
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.sell.CompensationInfo
 import com.uu898.common.model.bean.sell.CompensationMode
@@ -543,9 +543,9 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
 
     fun containAbrade(): Boolean {
         val abrade = assetInfo?.abrade
-        // BigDecimal parsing runs only when d0_2.d(abrade) is false, and non-numeric text would
+        // BigDecimal parsing runs only when StringUtils.isEmpty(abrade) is false, and non-numeric text would
         // throw NumberFormatException here. The value "0" gives false and "0.01" gives true.
-        if (d0_2.d(abrade).not() && BigDecimal(assetInfo?.abrade).compareTo(BigDecimal(0)) > 0) {
+        if (StringUtils.isEmpty(abrade).not() && BigDecimal(assetInfo?.abrade).compareTo(BigDecimal(0)) > 0) {
             return true
         }
         return false
@@ -712,7 +712,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         // rule URL come from that entry, and the text fields come from mode.
         val modeConfig = leasingModelConfigMap?.get(rentMode) ?: return null
         return CompensationModeConfig(
-            configMode = rentMode,
+            mode = rentMode,
             compensationTextPrefix = mode.compensationTextPrefix,
             compensationTypeText = mode.compensationTypeText,
             depositShowText = mode.depositShowText,
@@ -725,15 +725,15 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
             depositCompensationRichContent = mode.depositCompensationRichContent,
             showLeaseUserMemberIcon = mode.showLeaseUserMemberIcon,
             rentDepositReferenceShowText = mode.rentDepositReferenceShowText,
-            minFactorDepositValue = mode.minFactorDepositValue,
-            maxFactorDepositValue = mode.maxFactorDepositValue,
+            minFactorDeposit = mode.minFactorDepositValue,
+            maxFactorDeposit = mode.maxFactorDepositValue,
             rentDepositPriceFixShowTextPrefix = mode.rentDepositPriceFixShowTextPrefix,
             rentDepositPriceFixShowTextSuffix = mode.rentDepositPriceFixShowTextSuffix,
             rentDepositFloatingText = mode.rentDepositFloatingText?.let {
                 RentDepositPromptText(it.title, it.content)
             },
             depositEditable = mode.depositEditable,
-            depositAmountValue = mode.depositAmountValue,
+            depositAmount = mode.depositAmountValue,
             compensationTitle = mode.compensationTitle,
         )
     }
@@ -746,7 +746,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         val configDepositShowText = if (isRefresh) leaseAddedDTO?.compensationMaxPrice else mode.depositShowText
 
         return CompensationModeConfig(
-            configMode = rentMode,
+            mode = rentMode,
             compensationTextPrefix = mode.compensationTextPrefix,
             compensationTypeText = mode.compensationTypeText,
             depositShowText = configDepositShowText,

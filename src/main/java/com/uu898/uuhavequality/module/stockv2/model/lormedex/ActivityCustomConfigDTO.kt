@@ -1,0 +1,18 @@
+package com.uu898.uuhavequality.module.stockv2.model.lormedex
+
+import java.io.Serializable
+
+/**
+ * 上架活动配置（activityType 2 为 0CD 租赁，extend 里是它的 ZeroCDRentDataConfig）
+ */
+class ActivityCustomConfigDTO : Serializable {
+    var activityName: String? = null
+    var activityType: Int = 0
+    var activityDesc: String? = null
+    var activityOrder: String? = null
+    /** 0 为可参加 */
+    var activityStatus: Int? = null
+    var activityItemList: MutableList<LormeDexActivityItem> = ArrayList()
+    var extend: Any? = null
+    var selected: Boolean = false
+}

@@ -57,10 +57,10 @@ interface LormeDexApi {
     // ========== 赔偿相关 ==========
 
     @POST("/api/youpin/bff/new/commodity/compensation/v3/standard/text/list")
-    suspend fun queryCompensationTexts(@Body req: CompensationReq): ResponseBody<CompensationRes>?
+    suspend fun queryCompensationTexts(@Body req: CompensationReq): ResponseBody<CompensationRes>
 
     @POST("/api/youpin/bff/new/commodity/v1/commodity/change/price/confirm/refresh/price")
-    suspend fun confirmRefreshPrice(@Body req: EnsureChangePriceReq): ResponseBody<Any?>
+    suspend fun confirmRefreshPrice(@Body req: EnsureChangePriceReq): ResponseBody<Any>
 
     /**
      * This refresh and confirmRefreshPrice above are separate endpoints with separate request
@@ -80,13 +80,13 @@ interface LormeDexApi {
     // ========== 商品接口 ==========
 
     @POST("/api/youpin/commodity/inventory/v1/upload/init")
-    suspend fun initUpload(@Body req: LormeDexInitReq): ResponseBody<LormeDexInitRes>?
+    suspend fun initUpload(@Body req: LormeDexInitReq): ResponseBody<LormeDexInitRes>
 
     @POST("/api/youpin/bff/new/commodity/v3/price/templatePricing")
-    suspend fun templatePricing(@Body req: AutoPricedReq): ResponseBody<AutoPricedRes>?
+    suspend fun templatePricing(@Body req: AutoPricedReq): ResponseBody<AutoPricedRes>
 
     @POST("/api/commodity/Inventory/SellInventoryWithLeaseV2")
-    suspend fun sellInventoryWithLease(@Body req: LormeDexReq): ResponseBody<List<LormeDexRes>?>
+    suspend fun sellInventoryWithLease(@Body req: LormeDexReq): ResponseBody<List<LormeDexRes>>
 
     /**
      * Two price-change calls sit side by side and cannot stand in for each other. This one sends
@@ -95,25 +95,25 @@ interface LormeDexApi {
      * response without content yields null rather than an exception.
      */
     @POST("/api/homepage/v2/merge/commodity/updatePrice")
-    suspend fun updateSalePrice(@Body req: UpdateSalePriceReq): ResponseBody<UpdatePriceResponse>?
+    suspend fun updateSalePrice(@Body req: UpdateSalePriceReq): ResponseBody<UpdatePriceResponse>
 
     @PUT("/api/commodity/Commodity/PriceChangeWithLeaseV2")
-    suspend fun changePriceWithLease(@Body req: UpdatePriceReq): ResponseBody<UpdateRes>?
+    suspend fun changePriceWithLease(@Body req: UpdatePriceReq): ResponseBody<UpdateRes>
 
     @POST("/api/youpin/bff/trade/v1/order/batch/sell/queryBatchIncrementOrderResult")
-    suspend fun queryBatchOrderResult(@Body req: BatchOrderReq): ResponseBody<BatchOrderResp>?
+    suspend fun queryBatchOrderResult(@Body req: BatchOrderReq): ResponseBody<BatchOrderResp>
 
     @POST("/api/youpin/bff/order/sublet/query/subletConfig")
-    suspend fun querySubletConfig(@Body req: SubletConfigReqModel): ResponseBody<SubletConfigModel>?
+    suspend fun querySubletConfig(@Body req: SubletConfigReqModel): ResponseBody<SubletConfigModel>
 
     @POST("/api/youpin/bff/trade/service/sale/lease/transfer/orderInfo")
-    suspend fun queryLeaseTransferOrder(@Body req: LeaseTransferReq): ResponseBody<LeaseTransferResponse>?
+    suspend fun queryLeaseTransferOrder(@Body req: LeaseTransferReq): ResponseBody<LeaseTransferResponse>
 
     @POST("/api/youpin/bff/trade/v1/order/business-agg/popUpBanner")
-    suspend fun queryBottomTips(@Body param: JSONObject): ResponseBody<BottomTipsResponse>?
+    suspend fun queryBottomTips(@Body param: JSONObject): ResponseBody<BottomTipsResponse>
 
     @POST("/api/youpin/serviceActivity/saveMoneyTask/orderDetail/questionMark")
-    suspend fun queryEconomicalDesc(@Body req: EconomicalLinkReq): ResponseBody<EconomicalDescDialogModel>?
+    suspend fun queryEconomicalDesc(@Body req: EconomicalLinkReq): ResponseBody<EconomicalDescDialogModel>
 
     @POST("/api/youpin/commodity-agg/v1/auction/cs2/apply")
     suspend fun applyCs2Auction(@Body req: FetchPicReq): ResponseBody<Any?>?
@@ -124,14 +124,14 @@ interface LormeDexApi {
     // ========== 支付宝 ==========
 
     @POST("/api/youpin/payfront/api/v1/client/transaction/guide")
-    suspend fun queryTransactionGuide(@Body req: TransactionGuidReq): ResponseBody<TransactionGuidResp>?
+    suspend fun queryTransactionGuide(@Body req: TransactionGuidReq): ResponseBody<TransactionGuidResp>
 
     @POST("/api/youpin/payfront/service/ali/c2c/merchant/apply/query")
-    suspend fun queryAliApply(@Body req: AliApplyQueryReq): ResponseBody<AliApplyQueryResp>?
+    suspend fun queryAliApply(@Body req: AliApplyQueryReq): ResponseBody<AliApplyQueryResp>
 
     @POST("/api/youpin/payfront/service/ali/c2c/merchant/apply")
-    suspend fun aliMerchantApply(@Body param: JSONObject): ResponseBody<AliApplyResp>?
+    suspend fun aliMerchantApply(@Body param: JSONObject): ResponseBody<AliApplyResp>
 
     @POST("/api/commodity/Inventory/SyncAssetAbrade")
-    suspend fun syncAssetAbrade(@Body req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes>?>?
+    suspend fun syncAssetAbrade(@Body req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>?
 }

@@ -1,0 +1,10 @@
+package com.uu898.uuhavequality.module.stockv2.model.lormedex
+
+/**
+ * 支付宝 C2C 商户申请的结果
+ */
+class AliApplyResp {
+    /** 用于查询申请结果 */
+    var externalId: String? = null
+    var applyUrl: String? = null
+}

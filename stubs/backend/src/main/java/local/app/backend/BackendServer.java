@@ -81,9 +81,10 @@ public final class BackendServer {
         new H5Endpoints().register(this);
         new MarketEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
-        new StockEndpoints().register(this);
+        SellEndpoints sell = new SellEndpoints(store);
+        new StockEndpoints(sell).register(this);
         new RuntimeCleanEndpoints(store).register(this);
-        new SellEndpoints(store).register(this);
+        sell.register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

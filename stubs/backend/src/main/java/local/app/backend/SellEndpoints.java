@@ -5,6 +5,7 @@
  * id that is not on sale refuses the whole call); the sales records (job 55:
  * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged); a sale's
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged).
+ * Items that the stock's put-on-shelf sells join the items on sale.
  * Seeded from the store's sellCommodities, salesRecords and saleOrderTraces.
  */
 package local.app.backend;
@@ -36,6 +37,20 @@ final class SellEndpoints {
         server.route("PUT", "/commodity/Commodity/OffShelf", this::offShelf);
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
+    }
+
+    /** Lists an item that was put on shelf for sale; answers its commodity id. */
+    synchronized long putOnSale(String name, String price) {
+        long id = 1;
+        for (JsonElement item : onSale) id = Math.max(id, item.getAsJsonObject().get("id").getAsLong() + 1);
+        JsonObject commodity = new JsonObject();
+        commodity.addProperty("id", id);
+        commodity.addProperty("name", name);
+        commodity.addProperty("sellAmount", price);
+        commodity.addProperty("status", 1);
+        commodity.addProperty("imgUrl", "");
+        onSale.add(commodity);
+        return id;
     }
 
     /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */

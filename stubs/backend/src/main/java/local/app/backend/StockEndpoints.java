@@ -6,6 +6,9 @@
  * Also the inventory list of that inventory (paged, filtered by a user tag) and the user's inventory
  * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
+ * Putting items on shelf (com/uu898/uuhavequality/module/stockv2/repository/LormeDexApi): the price
+ * bounds of the items' templates (upload/init) and the sale/lease itself (SellInventoryWithLeaseV2),
+ * which lists a sold item among the seller's items on sale and shows it as listed in the inventory.
  */
 package local.app.backend;
 
@@ -40,13 +43,18 @@ final class StockEndpoints {
         final String name;
         final boolean tradable;
         final boolean stored;
+        /** The template's reference price (yuan). */
+        final double templatePrice;
         int tagId;
+        /** The commodity id while on shelf, else 0. */
+        long commodityId;
 
-        Item(long assetId, String name, boolean tradable, boolean stored) {
+        Item(long assetId, String name, boolean tradable, boolean stored, double templatePrice) {
             this.assetId = assetId;
             this.name = name;
             this.tradable = tradable;
             this.stored = stored;
+            this.templatePrice = templatePrice;
         }
     }
 
@@ -69,9 +77,12 @@ final class StockEndpoints {
     private final List<Item> inventory = new ArrayList<>();
     private final Map<String, Boolean> cs2LoggedIn = new HashMap<>();
 
-    StockEndpoints() {
+    private final SellEndpoints sell;
+
+    StockEndpoints(SellEndpoints sell) {
+        this.sell = sell;
         for (int i = 0; i < 12; i++) {
-            inventory.add(new Item(30000000000L + i, "AK-47 | 红线 #" + (i + 1), i % 4 != 0, i >= 9));
+            inventory.add(new Item(30000000000L + i, "AK-47 | 红线 #" + (i + 1), i % 4 != 0, i >= 9, 80 + 5 * i));
         }
         tags.put(nextTagId, new Tag(nextTagId++, "长期持有", TAG_COLORS[0]));
         cs2LoggedIn.put("76561198000000001", true);
@@ -88,6 +99,78 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/deleteUserAssetTag", this::deleteTags);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/setUserAssetTag", this::setItemTag);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
+        server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
+        server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
+    }
+
+    /** LormeDexInitRes: per hash name of the inventory, its template price and the price bounds of a sale and a lease. */
+    private synchronized Reply lormeDexInit(Request request) {
+        JsonObject coefficients = new JsonObject();
+        JsonArray names = request.body.has("hashNameList") ? request.body.getAsJsonArray("hashNameList") : new JsonArray();
+        for (JsonElement name : names) {
+            Item item = null;
+            for (Item each : inventory) {
+                if (each.name.equals(name.getAsString())) item = each;
+            }
+            if (item == null) return Reply.fail(1, "饰品不在库存中");
+            JsonObject coefficient = new JsonObject();
+            coefficient.addProperty("hashName", item.name);
+            coefficient.addProperty("templatePrice", item.templatePrice);
+            coefficient.addProperty("minSaleDiff", 0.5);
+            coefficient.addProperty("maxSaleDiff", 2.0);
+            coefficient.addProperty("minDeposit", item.templatePrice * 0.5);
+            coefficient.addProperty("maxDeposit", item.templatePrice * 1.5);
+            coefficient.addProperty("minRent", 0.01);
+            coefficient.addProperty("maxRent", item.templatePrice * 0.05);
+            coefficient.addProperty("maxRentDays", 30);
+            coefficients.add(item.name, coefficient);
+        }
+        JsonArray leaseDays = new JsonArray();
+        for (int days : new int[] {8, 15, 30}) leaseDays.add(days);
+        JsonObject data = new JsonObject();
+        data.add("coefficientMap", coefficients);
+        data.add("leaseDayList", leaseDays);
+        data.addProperty("longTermLeaseDay", 8);
+        return Reply.ok(data);
+    }
+
+    /**
+     * Puts items on shelf: cancelSell asks for a sale at rentPrice (within the template's bounds),
+     * statusSwitch for a lease. An item must be tradable, out of storage and not yet on shelf;
+     * each item answers for itself (Status 1 listed, 0 refused with the reason in Remark).
+     */
+    private synchronized Reply lormeDex(Request request) {
+        JsonArray results = new JsonArray();
+        JsonArray infos = request.body.has("ItemInfos") ? request.body.getAsJsonArray("ItemInfos") : new JsonArray();
+        for (JsonElement element : infos) {
+            JsonObject info = element.getAsJsonObject();
+            long assetId = info.has("assetId") ? info.get("assetId").getAsLong() : 0;
+            boolean forSale = info.has("cancelSell") && info.get("cancelSell").getAsBoolean();
+            boolean forLease = info.has("statusSwitch") && info.get("statusSwitch").getAsBoolean();
+            double price = info.has("rentPrice") && !info.get("rentPrice").isJsonNull() ? info.get("rentPrice").getAsDouble() : 0;
+            Item item = null;
+            for (Item each : inventory) {
+                if (each.assetId == assetId) item = each;
+            }
+            String refused = null;
+            if (item == null || item.stored) refused = "饰品不在库存中";
+            else if (!item.tradable) refused = "饰品冷却中，暂不可上架";
+            else if (item.commodityId != 0) refused = "饰品已上架";
+            else if (!forSale && !forLease) refused = "请选择出售或出租";
+            else if (forSale && (price < item.templatePrice * 0.5 || price > item.templatePrice * 2.0)) refused = "售价超出可设置范围";
+            JsonObject result = new JsonObject();
+            result.addProperty("AssetId", assetId);
+            if (refused == null) {
+                item.commodityId = forSale ? sell.putOnSale(item.name, String.format(java.util.Locale.ROOT, "%.2f", price)) : -assetId;
+                result.addProperty("CommodityId", item.commodityId);
+                result.addProperty("Status", 1);
+            } else {
+                result.addProperty("Status", 0);
+                result.addProperty("Remark", refused);
+            }
+            results.add(result);
+        }
+        return Reply.ok(results);
     }
 
     /**
@@ -108,7 +191,8 @@ final class StockEndpoints {
             Item item = shown.get(i);
             JsonObject info = new JsonObject();
             info.addProperty("SteamAssetId", item.assetId);
-            info.addProperty("AssetStatus", item.tradable ? 0 : 1);
+            info.addProperty("AssetStatus", item.commodityId != 0 ? 2 : item.tradable ? 0 : 1);
+            info.addProperty("MarketHashName", item.name);
             info.addProperty("Tradable", item.tradable);
             JsonObject template = new JsonObject();
             template.addProperty("Id", "553370");

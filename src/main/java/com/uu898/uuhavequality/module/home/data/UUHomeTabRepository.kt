@@ -106,7 +106,7 @@ internal class UUHomeTabRepository(
     private fun cacheConfig(config: HomeTabData) {
         // The manager is updated before the field, so anyone who reads the new cachedConfig finds
         // the manager already holding the same data.
-        HomeTabManager.instance.cacheTabs(config)
+        HomeTabManager.cacheTabs(config)
         cachedConfig = config
     }
 
@@ -385,7 +385,7 @@ internal class UUHomeTabRepository(
                 }
 
                 // 从本地存储读取用户保存的配置，不存在时使用默认配置
-                val config = localSource.homeTabConfig ?: return HomeTabManager.instance.createDefaultTabData().also { cacheConfig(it) }
+                val config = localSource.homeTabConfig ?: return HomeTabManager.createDefaultTabData().also { cacheConfig(it) }
                 cacheConfig(config)
                 return config
             }

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.module.home.model.TabOrder
 import com.uu898.uuhavequality.module.home.model.TabStyleConfig
 import com.uu898.uuhavequality.module.home.model.TextStyleConfig
 import gameconfig.GameHelper
-import home.ui.TabConfigMapper
+import home.ui.filterByGames
 import log.AppLogger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -36,20 +36,20 @@ object HomeTabManager : KoinComponent {
 
     // 默认样式
     private val defaultTextStyle = TextStyleConfig(
-        selectTextColor = "#888888",
-        unSelectTextColor = "#333333",
-        selectBackgroundColor = "#99FFFFFF",
-        unSelectBackgroundColor = "#FFFFFFFF"
+        lightColor = "#888888",
+        lightSelectedColor = "#333333",
+        darkColor = "#99FFFFFF",
+        darkSelectedColor = "#FFFFFFFF"
     )
 
     private val defaultTabStyle = TabStyleConfig(
-        textStyleConfig = defaultTextStyle,
+        textStyle = defaultTextStyle,
         background = BackgroundConfig(
-            backgroundSmallUrl = "https://img.example/prod/virtualSpuManage/RE992E2B4CC6E4C0ABC7BB3F29B2BD63F.png",
-            backgroundUrl = "https://img.example/prod/virtualSpuManage/RDE32A9A5F6904086ADB40AED482B6421.png",
-            backgroundType = "png"
+            lightBgImage = "https://img.example/prod/virtualSpuManage/RE992E2B4CC6E4C0ABC7BB3F29B2BD63F.png",
+            darkBgImage = "https://img.example/prod/virtualSpuManage/RDE32A9A5F6904086ADB40AED482B6421.png",
+            type = "png"
         ),
-        tabStyleId = 1,
+        tabStyleType = 1,
     )
 
     /**
@@ -84,7 +84,7 @@ object HomeTabManager : KoinComponent {
     }
 
     fun deleteMainTab(mainTabId: Int) {
-        repository.setSelectedMainTab(mainTabId)
+        repository.selectedMainTab = mainTabId
     }
 
     /**
@@ -94,7 +94,7 @@ object HomeTabManager : KoinComponent {
         val allMainTabs = getTabData().mainTabs
         // Tabs whose game is not in GameHelper.getGameItems() are dropped first, so a tab present
         // in the config can still give null here.
-        val filteredTabs = TabConfigMapper.filterByGames(allMainTabs, GameHelper.getGameItems())
+        val filteredTabs = allMainTabs.filterByGames(GameHelper.gameItems)
         return filteredTabs.find { it.gameId == gameId }
     }
 
@@ -110,7 +110,7 @@ object HomeTabManager : KoinComponent {
         if (badge?.badgeType == 2 || badge?.badgeType == 3) {
             // This key format must match the one built in applyClickedStates and
             // applyClickedState, or clicks are never seen.
-            val clickedKey = "key_tab_red_point_clicked_${tabConfig.tabId}"
+            val clickedKey = "key_tab_red_point_clicked_${tabConfig.id}"
             repository.setClicked(clickedKey, true)
         }
     }
@@ -145,7 +145,7 @@ object HomeTabManager : KoinComponent {
      * 加载首页tab配置
      */
     suspend fun loadTabConfig(updateCache: Boolean = false) {
-        repository.loadConfig(updateCache)
+        repository.refreshCache(updateCache)
     }
 
     /**
@@ -173,7 +173,7 @@ object HomeTabManager : KoinComponent {
      * 保存tab排序
      */
     suspend fun saveTabOrder(tabOrders: List<TabOrder>): Result<Boolean> {
-        return repository.saveTabOrder(tabOrders)
+        return repository.saveTabOrders(tabOrders)
     }
 
     /**
@@ -193,9 +193,9 @@ object HomeTabManager : KoinComponent {
         val cs2SubTabs = createCs2SubTabs()
         return MainTabConfig(
             id = 1,
-            name = "CS2",
-            order = 100,
-            tabStyleConfig = defaultTabStyle,
+            tabName = "CS2",
+            sortWeight = 100,
+            styleConfig = defaultTabStyle,
             subTabs = cs2SubTabs,
             gameId = 730,
         )
@@ -206,7 +206,7 @@ object HomeTabManager : KoinComponent {
      */
     fun findTabPosition(tabId: Int, newConfigs: List<TabConfig>): Int {
         // Gives -1 when no config has this tabId, as well as for an empty list.
-        val position = newConfigs.indexOfFirst { it.tabId == tabId }
+        val position = newConfigs.indexOfFirst { it.id == tabId }
         AppLogger.log(
             "HomeTabManager",
             "【findTabPosition】tabId=$tabId, newConfigsCount=${newConfigs.size}, position=$position"
@@ -243,7 +243,7 @@ object HomeTabManager : KoinComponent {
     /**
      * 获取标签红点信息
      */
-    suspend fun getTabBadgeInfo(tabId: Int): Result<BadgeConfig?> {
+    suspend fun getTabBadgeInfo(tabId: Int): Result<BadgeConfig> {
         return repository.fetchBadgeConfig(tabId)
     }
 
@@ -264,26 +264,26 @@ object HomeTabManager : KoinComponent {
             mainTabs = listOf(
                 MainTabConfig(
                     id = 1,
-                    name = "CS2",
-                    order = 999,
+                    tabName = "CS2",
+                    sortWeight = 999,
                     gameId = 730,
-                    tabStyleConfig = defaultTabStyle.copy(background = null),
+                    styleConfig = defaultTabStyle.copy(background = null),
                     subTabs = createCs2SubTabs()
                 ),
                 MainTabConfig(
                     id = 9,
-                    name = "DOTA2",
-                    order = 998,
+                    tabName = "DOTA2",
+                    sortWeight = 998,
                     gameId = 570,
-                    tabStyleConfig = defaultTabStyle.copy(background = null),
+                    styleConfig = defaultTabStyle.copy(background = null),
                     subTabs = createDota2SubTabs()
                 ),
                 MainTabConfig(
                     id = 10,
-                    name = "TF2",
-                    order = 997,
+                    tabName = "TF2",
+                    sortWeight = 997,
                     gameId = 440,
-                    tabStyleConfig = defaultTabStyle.copy(background = null),
+                    styleConfig = defaultTabStyle.copy(background = null),
                     subTabs = createTf2SubTabs()
                 )
             )
@@ -297,13 +297,12 @@ object HomeTabManager : KoinComponent {
         return listOf(
             SubTabConfig(
                 id = 11,
-                name = "买饰品",
+                tabName = "买饰品",
                 jumpType = 1,
-                order = 999,
+                sortWeight = 999,
                 jumpUrl = "/app/page/tfhomeContentBuy",
-                tabStyleConfig = defaultTabStyle.copy(background = null),
-                isFixed = false,
-                isHidden = false
+                styleConfig = defaultTabStyle.copy(background = null),
+                enableUserSort = true
             )
         )
     }
@@ -338,7 +337,7 @@ object HomeTabManager : KoinComponent {
     fun applyClickedStates(configs: List<TabConfig>): List<TabConfig> {
         // All keys are read from the repository in one call, then each config is checked against
         // that map.
-        val clickedKeys = configs.map { "key_tab_red_point_clicked_${it.tabId}" }
+        val clickedKeys = configs.map { "key_tab_red_point_clicked_${it.id}" }
         val clickedMap = repository.getClickedStates(clickedKeys)
         return configs.map { applyClickedState(it, clickedMap) }
     }
@@ -347,7 +346,7 @@ object HomeTabManager : KoinComponent {
      * 已点击且有红点时，将红点类型改为1
      */
     private fun applyClickedState(config: TabConfig, clickedMap: Map<String, Boolean>): TabConfig {
-        val clickedKey = "key_tab_red_point_clicked_${config.tabId}"
+        val clickedKey = "key_tab_red_point_clicked_${config.id}"
         // A missing badge counts as type 1, so tabs without a badge are returned unchanged.
         val badgeType = config.tabStyleConfig.badge?.badgeType ?: 1
         // Only an explicit true in the map changes the badge. A missing key is treated as not
@@ -372,16 +371,16 @@ object HomeTabManager : KoinComponent {
         val getTabStyle = defaultTabStyle.copy()
         val freeGetTabStyle = defaultTabStyle.copy(
             background = BackgroundConfig(
-                backgroundSmallUrl = "https://img.example/prod/virtualSpuManage/RD5D4C345AF3E4816A5D293DE664BEF79.png",
-                backgroundUrl = "https://img.example/prod/virtualSpuManage/RD5D4C345AF3E4816A5D293DE664BEF79.png",
-                backgroundType = "png"
+                lightBgImage = "https://img.example/prod/virtualSpuManage/RD5D4C345AF3E4816A5D293DE664BEF79.png",
+                darkBgImage = "https://img.example/prod/virtualSpuManage/RD5D4C345AF3E4816A5D293DE664BEF79.png",
+                type = "png"
             )
         )
 
         return listOf(
-            SubTabConfig(id = 2, name = "买饰品", jumpType = 1, order = 999, jumpUrl = "/app/page/home/sell", tabStyleConfig = redDotStyle, isFixed = false, isHidden = false),
-            SubTabConfig(id = 3, name = "租饰品", jumpType = 1, order = 998, jumpUrl = "/app/page/home/rent", tabStyleConfig = getTabStyle, isFixed = false, isHidden = false),
-            SubTabConfig(id = 4, name = "免费租", jumpType = 1, order = 900, jumpUrl = "/app/page/home/selmeMex", tabStyleConfig = freeGetTabStyle, isFixed = false, isHidden = false)
+            SubTabConfig(id = 2, tabName = "买饰品", jumpType = 1, sortWeight = 999, jumpUrl = "/app/page/home/sell", styleConfig = redDotStyle, enableUserSort = true),
+            SubTabConfig(id = 3, tabName = "租饰品", jumpType = 1, sortWeight = 998, jumpUrl = "/app/page/home/rent", styleConfig = getTabStyle, enableUserSort = true),
+            SubTabConfig(id = 4, tabName = "免费租", jumpType = 1, sortWeight = 900, jumpUrl = "/app/page/home/selmeMex", styleConfig = freeGetTabStyle, enableUserSort = true)
         )
     }
 
@@ -392,13 +391,12 @@ object HomeTabManager : KoinComponent {
         return listOf(
             SubTabConfig(
                 id = 13,
-                name = "买饰品",
+                tabName = "买饰品",
                 jumpType = 1,
-                order = 999,
+                sortWeight = 999,
                 jumpUrl = "/app/page/tfhomeContentBuy",
-                tabStyleConfig = defaultTabStyle.copy(background = null),
-                isFixed = false,
-                isHidden = false
+                styleConfig = defaultTabStyle.copy(background = null),
+                enableUserSort = true
             )
         )
     }
@@ -410,19 +408,18 @@ object HomeTabManager : KoinComponent {
         val tabStyle = defaultTabStyle
         return MainTabConfig(
             id = 2,
-            name = "TF2",
-            order = 100,
-            tabStyleConfig = tabStyle,
+            tabName = "TF2",
+            sortWeight = 100,
+            styleConfig = tabStyle,
             subTabs = listOf(
                 SubTabConfig(
                     id = 2,
-                    name = "买饰品",
+                    tabName = "买饰品",
                     jumpType = 1,
-                    order = 999,
+                    sortWeight = 999,
                     jumpUrl = "/app/page/home/multiGameSell",
-                    tabStyleConfig = tabStyle.copy(),
-                    isFixed = false,
-                    isHidden = false
+                    styleConfig = tabStyle.copy(),
+                    enableUserSort = true
                 )
             ),
             gameId = 440

@@ -294,14 +294,14 @@ class HomeSharedViewModel : ViewModel() {
     ) {
         val homeTabData = HomeTabManager.getTabData()
         val switchGameParam: MutableMap<String, String> = mutableMapOf<String, String>()
-        switchGameParam["curGameId"] = GameHelper.getSelectedGameId().toString()
+        switchGameParam["curGameId"] = GameHelper.selectedGameId.toString()
         switchGameParam["switchGameId"] = gameId.toString()
         // Ids are comma-joined, for example tabs 3, 5 and 7 give "3,5,7", and an empty list gives
         // "".
         switchGameParam["mainTabIds"] = homeTabData.mainTabs.joinToString(",") {
             it.id.toString()
         }
-        switchGameParam["gameIds"] = GameHelper.getGameItems().joinToString(",") {
+        switchGameParam["gameIds"] = GameHelper.gameItems.joinToString(",") {
             it.gameId.toString()
         }
         // With no pending session, nothing is reported.

@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.module.home.model.HomeTabData
 import com.uu898.uuhavequality.module.home.model.SubTabConfig
 import com.uu898.uuhavequality.module.home.model.TabConfig
 import com.uu898.uuhavequality.module.home.model.TabStyleConfig
-import home.ui.TabConfigMapper
+import home.ui.hasSingleMainTab
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
@@ -89,7 +89,7 @@ class HomeTabViewModel : ViewModel() {
 
     fun fetchLatestConfigAsync(): Job {
         return viewModelScope.launch {
-            HomeTabManager.refreshCache()
+            HomeTabManager.loadTabConfig()
         }
     }
 
@@ -102,7 +102,7 @@ class HomeTabViewModel : ViewModel() {
         // 异步刷新缓存并加载配置
         viewModelScope.launch {
             // 刷新Tab配置缓存
-            HomeTabManager.refreshCache(true)
+            HomeTabManager.loadTabConfig(true)
             
             // 加载最新配置
             reloadTabConfig()
@@ -133,7 +133,7 @@ class HomeTabViewModel : ViewModel() {
                 // 如果已经预加载完成,则重置缓存
                 HomeTabManager.resetCache()
             }
-            updateMainTabId(HomeTabManager.getCount())
+            updateMainTabId(HomeTabManager.getSelectedMainTab())
         }
         // 加载数据或默认数据
         val localConfig = HomeTabManager.getTabData()
@@ -142,7 +142,7 @@ class HomeTabViewModel : ViewModel() {
         _tabConfig.value = localConfig
         AppLogger.debug(
             TAG,
-            "【initTabConfig】加载本地配置: mainTabsCount=${localConfig.mainTabs.size}, isSingleLevel=${TabConfigMapper.hasSingleMainTab(localConfig)}"
+            "【initTabConfig】加载本地配置: mainTabsCount=${localConfig.mainTabs.size}, isSingleLevel=${localConfig.hasSingleMainTab()}"
         )
         // 埋点：首页配置读取成功（本地缓存）
         val loadTime = System.currentTimeMillis() - configLoadStartTime

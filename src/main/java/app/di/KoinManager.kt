@@ -10,7 +10,7 @@ import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.error.KoinApplicationAlreadyStartedException
 import org.koin.core.logger.Level
-import search.searchModule
+import search.di.searchModule
 
 /**
  * Koin依赖注入管理器

@@ -39,6 +39,9 @@ data class MetricItemParam (
         @JvmStatic
         fun newParams(): MutableMap<String, String?> = defaultTags()
 
+        @JvmStatic
+        fun createParamMap(): MutableMap<String, String?> = defaultTags()
+
         /** The default tags under the name some callers give them. */
         @JvmStatic
         fun defaultValue(): MutableMap<String, String?> = defaultTags()

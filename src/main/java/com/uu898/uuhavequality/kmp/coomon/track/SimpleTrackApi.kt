@@ -84,6 +84,10 @@ interface SimpleTrackApi : TrackMarker {
      */
     fun reportMetrics(vararg metricItem: MetricItemParam)
 
+    /** One metric, with the message and page that it is reported from among its labels. */
+    fun reportMetric(message: String, page: String, item: MetricItemParam) =
+        reportMetrics(item.copy(label = item.label.orEmpty() + mapOf("message" to message, "page" to page)))
+
 
     /**
      * This mirrors TrackApi.apiErrorTrack without its platform argument. Metrics are vararg, so

@@ -96,4 +96,8 @@ object UULogFacade {
     @JvmStatic
     fun getPendingSession(): SimpleTrackApi? = pendingSession
 
+    /** The tracker of the pending session. */
+    @JvmStatic
+    fun getTracker(): SimpleTrackApi? = pendingSession
+
 }

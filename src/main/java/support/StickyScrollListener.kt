@@ -12,8 +12,9 @@ import com.uu898.uurental.base.ext.logDebug
 interface StickyScrollListener {
     val stickyScrollOffsetMap: HashMap<Int, Int>
     val stickyScrollPositionMap: HashMap<Int, Int>
-    var isClickEvent: Boolean
-    val isStickyShow: Boolean
+    fun isClickEvent(): Boolean
+    fun setClickEvent(isClickEvent: Boolean)
+    fun isStickyShow(): Boolean
 
     companion object
 
@@ -33,7 +34,7 @@ interface StickyScrollListener {
     fun restoreScrollState(recyclerView: RecyclerView, position: Int) {
         // The click flag is cleared before the layout manager check, so later scrolls are recorded
         // again even when this returns early.
-        isClickEvent = false
+        setClickEvent(false)
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
         val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
         val offset = layoutManager.findViewByPosition(firstVisibleItemPosition)?.let { view ->
@@ -60,7 +61,7 @@ interface StickyScrollListener {
     fun updateScrollState(recyclerView: RecyclerView, position: Int) {
         // Click-driven scrolls are not saved. The stored state stays as it was until
         // restoreScrollState clears the flag.
-        if (isClickEvent) {
+        if (isClickEvent()) {
             return
         }
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return

@@ -7,7 +7,7 @@ import com.uu898.uurental.base.ext.loadBitmap
 import com.uu898.uurental.base.ext.updateMargins
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutAccountDetailsHeaderBinding
-import model.AccountHeader
+import account.AccountHeader
 
 class AccountHeaderDelegate : BaseBindingAdapter<AccountHeader, LayoutAccountDetailsHeaderBinding>() {
     override fun getLayoutId(): Int = R.layout.layout_account_details_header

@@ -8,7 +8,7 @@ import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.base.ui.BaseRecyclerViewAdapter
 import com.uu898.uurental.databinding.ItemDetailsIntroBinding
 import com.uu898.uurental.databinding.LayoutAccountDetailsInfoBinding
-import model.AccountInfo
+import account.AccountInfo
 
 class AccountInfoDelegate : BaseBindingAdapter<AccountInfo, LayoutAccountDetailsInfoBinding>() {
     override fun getLayoutId(): Int = R.layout.layout_account_details_info

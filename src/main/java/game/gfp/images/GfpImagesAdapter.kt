@@ -13,7 +13,7 @@ import com.uu898.uurental.feature.game.repo.data.ImagesBean
 import adapter.BaseBindingAdapter
 
 class GfpImagesAdapter : BaseBindingAdapter<ImagesBean, ItemGameGfpImagesBinding>() {
-    override fun getLayoutResId() = R.layout.item_game_gfp_images
+    override fun getLayoutId() = R.layout.item_game_gfp_images
 
     override fun bindItem(
         binding: ItemGameGfpImagesBinding,

@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.loadImage
 import com.uu898.uurental.base.ext.setVisible
-import com.uu898.uurental.base.ui.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.base.ui.BaseRecyclerViewAdapter
 import com.uu898.uurental.databinding.ItemDetailsIntroBinding

@@ -3,7 +3,7 @@ package game.hok.detail
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.updateLayoutParams
-import com.uu898.uurental.base.ui.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutGameHokHeroBinding
 import game.hok.model.HeroPageBean

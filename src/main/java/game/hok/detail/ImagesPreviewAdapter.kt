@@ -4,7 +4,7 @@ import android.view.View
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.setVisible
 import com.uu898.uurental.base.ext.updateLayoutParams
-import com.uu898.uurental.base.ui.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokImagesBinding
 import com.uu898.uurental.feature.game.hok.delegate.ItemImagesViewHolder

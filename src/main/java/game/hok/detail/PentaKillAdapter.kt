@@ -3,7 +3,7 @@ package game.hok.detail
 import android.view.View
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.throttleClick
-import com.uu898.uurental.base.ui.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokPentaKillActivityBinding
 import game.hok.model.HeroPageBean.PentaKillInfo

@@ -1,7 +1,7 @@
 package game.hok.detail
 
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ui.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokRarityBinding
 import game.hok.model.HeroPageBean.RaritySkin

@@ -1,7 +1,7 @@
 package game.hok.model
 
-import app.account.AccountHeader
-import app.account.AccountInfo
+import account.AccountHeader
+import account.AccountInfo
 import app.bean.ExceptHintBean
 import app.bean.ExpandStatusBean
 import app.bean.IntroQABean

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.guarantee
 
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
-import router.ServiceLocator
+import network.ServiceLocator
 
 /**
  * 担保订单判定工具，租赁(Rent)和销售(Sales)共用。

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.UltraLeaseType
 import com.uu898.uuhavequality.mvp.ui.print.FilterItem
 import com.uu898.uuhavequality.superlongrent.AbradeRangeList
 import com.uu898.uuhavequality.superlongrent.SuperLongRentSortModel
-import rxutil.subscribeSafely
+import app.util.subscribeSafely
 import app.net.service.CommodityRepositoryImpl
 import java.util.LinkedList
 

@@ -9,10 +9,10 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.adapter.ItemCategoryViewProxy
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
-import viewext.ClickThrottle
+import throttle.ClickThrottle
 import viewext.ThrottledClickListener
 import viewext.ViewVisibilityUtils
-import viewutil.ViewUtils
+import eb.ViewUtils
 import logging.Logger
 import java.util.concurrent.TimeUnit
 

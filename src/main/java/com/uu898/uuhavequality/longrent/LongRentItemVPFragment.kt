@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.base.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uuhavequality.databinding.ItemLongRentViewpagerBinding
 import com.uu898.uuhavequality.module.itemcategory.adapter.LongRentItemViewProxy
 import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
-import ui.ClickThrottle
-import ui.visible
+import throttle.ClickThrottle
+import com.uu898.common.extentions.visible
 import java.util.concurrent.TimeUnit
 
 /**

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.longrent
 
 import com.uu898.uuhavequality.module.itemcategory.vm.NoDepositAccountRentalBean
-import com.uu898.uuhavequality.module.itemcategory.vm.TemplateInfoBean
+import com.uu898.uuhavequality.stock.model.TemplateInfoBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
 
 /**

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.util.IntentLauncher
-import viewext.getActivity
+import app.viewext.getActivity
 
 class LongRentVpFrameLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     BaseBannerFrameLayout(context, attrs) {

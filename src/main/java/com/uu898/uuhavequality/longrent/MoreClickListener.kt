@@ -5,7 +5,7 @@ import account.UserManager
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
 import com.uu898.uuhavequality.util.LoginNavigator
-import ui.ClickThrottle
+import throttle.ClickThrottle
 import logging.Logger
 import debug.DebugConfig
 

@@ -6,11 +6,11 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.adapter.LongRentItemViewProxy
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
-import config.DebugConfig
+import debug.DebugConfig
 import eventbus.EventBusHelper
 import logging.Logger
 import throttle.ClickThrottle
-import viewutil.ViewUtils
+import eb.ViewUtils
 import java.util.concurrent.TimeUnit
 
 /**

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.adapter.LongRentItemViewProxy
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
-import viewutil.ViewUtils
+import eb.ViewUtils
 
 class NoStockLongRentItemViewProxy(
     private val status: Int,

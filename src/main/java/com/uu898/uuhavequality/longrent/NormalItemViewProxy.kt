@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.adapter.ItemCategoryViewProxy
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
-import config.DebugConfig
+import debug.DebugConfig
 import eventbus.EventBusHelper
 import logging.Logger
 import throttle.ClickThrottle

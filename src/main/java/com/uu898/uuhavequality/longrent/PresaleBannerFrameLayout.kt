@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity
 import com.uu898.uuhavequality.module.itemcategory.Presale
-import viewext.getActivity
+import app.viewext.getActivity
 
 class PresaleBannerFrameLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     BaseBannerFrameLayout(context, attrs) {

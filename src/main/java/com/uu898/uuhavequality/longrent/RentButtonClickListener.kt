@@ -5,7 +5,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import debug.DebugConfig
 import eventbus.EventBusHelper
 import logging.Logger
-import viewext.ClickThrottle
+import throttle.ClickThrottle
 
 /**
  * 租赁按钮点击监听器

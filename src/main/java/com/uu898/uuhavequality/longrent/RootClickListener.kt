@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.longrent
 import android.view.View
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
-import ui.ClickThrottle
+import throttle.ClickThrottle
 import eventbus.EventBusHelper
 import logging.Logger
 import debug.DebugConfig

@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
 import eb.ViewUtils
-import xa.ClickThrottle
+import throttle.ClickThrottle
 import android.widget.ImageView
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit

@@ -3,8 +3,8 @@ package com.uu898.uuhavequality.longrent
 import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.uu898.uuhavequality.module.home.model.BannerItem
-import xa.ClickThrottle
-import za.ServiceLocator
+import throttle.ClickThrottle
+import network.ServiceLocator
 import za.UrlRouter
 
 /**

@@ -31,6 +31,9 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
     protected void initView() {
     }
 
+    protected void initViews() {
+    }
+
     protected void initListener() {
     }
 
@@ -65,6 +68,7 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         initView();
+        initViews();
         initListener();
         initListeners();
         bindListeners();

@@ -25,7 +25,7 @@ import com.uu898.uuhavequality.rent.provider.LeaseProvider
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.util.PriceFormatter
 import com.uu898.uuhavequality.util.StartupTasks
-import router.ServiceLocator
+import network.ServiceLocator
 
 /**
  * This maps an offer response code to its UI. block is handed to whichever dialog is shown, never

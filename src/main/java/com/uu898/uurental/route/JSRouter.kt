@@ -10,8 +10,8 @@ import com.uu898.uurental.feature.pay.data.CouponBean
 import kotlinx.coroutines.delay
 import app.api3.RentRepository
 import route.facade.TheRouterFacade
-import router.navigateScheme
-import track.trackEventPairs
+import route.facade.navigateScheme
+import app.rental.ui3.trackEventPairs
 
 object JSRouter {
 

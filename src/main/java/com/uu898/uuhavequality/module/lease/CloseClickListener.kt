@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.lease
 
 import android.view.View
 import com.kongzue.dialogx.dialogs.CustomDialog
-import core.ClickThrottle
+import throttle.ClickThrottle
 
 /**
  * 经济点击关闭监听。

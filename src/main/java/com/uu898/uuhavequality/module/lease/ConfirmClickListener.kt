@@ -8,7 +8,7 @@ import com.uu898.common.util.ToastUtils2
 import com.uu898.common.util.StringUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalDescDialogModel
-import core.ClickThrottle
+import throttle.ClickThrottle
 
 /**
  * 经济点击确认监听。

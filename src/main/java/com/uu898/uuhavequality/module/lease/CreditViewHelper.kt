@@ -3,13 +3,13 @@ package com.uu898.uuhavequality.module.lease
 import android.view.View
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.module.lease.bean.CountPriceBeanV2
-import image.loadImage
+import com.uu898.uurental.base.ext.loadImage
 import java.util.concurrent.TimeUnit
 import price.formatPrice
-import router.ServiceLocator
+import network.ServiceLocator
 import router.navigate
 import theme.DarkModeManager
-import util.ClickThrottle
+import throttle.ClickThrottle
 import util.ifNotNull
 import viewext.setShown
 import viewext.setTextVisible

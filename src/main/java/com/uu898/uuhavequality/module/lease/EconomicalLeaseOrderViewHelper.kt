@@ -8,9 +8,9 @@ import com.uu898.uuhavequality.module.lease.bean.CountPriceBeanV2
 import com.uu898.utracking.TrackingManager
 import account.UserManager
 import image.ImageLoader
-import viewext.ViewUtils
+import eb.ViewUtils
 import logger.Logger
-import density.DensityUtil
+import com.uu898.common.util.DensityUtil
 import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 

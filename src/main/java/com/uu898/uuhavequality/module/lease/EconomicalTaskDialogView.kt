@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.databinding.LayoutEconomicalTaskDialogBinding
 import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalDescDialogModel
 import com.uu898.uuhavequality.util.ColorUtils
 import ext.visOrGone
-import core.ClickThrottle
+import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 
 /**

@@ -72,16 +72,16 @@ import image.ImageLoader
 import image.ImageTransforms
 import image.normal
 import imageload.ImageLoadHelper
-import density.DensityUtil
+import com.uu898.common.util.DensityUtil
 
-import card.TemporaryModel
+import model.TemporaryModel
 
 import java.math.BigDecimal
 
 import commoditybg.CommodityBgConfigHolder
 
 import logger.ConsoleLogger
-import viewutil.ViewUtils
+import eb.ViewUtils
 
 import kotlin.math.ceil
 

@@ -8,8 +8,8 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean
 import com.uu898.uuhavequality.util.ContextStringUtils
-import image.loadImage
-import router.ServiceLocator
+import com.uu898.uurental.base.ext.loadImage
+import network.ServiceLocator
 import router.UrlRouter
 import throttle.ClickThrottle
 import views.setVisible

@@ -6,7 +6,7 @@ import android.os.Looper
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import com.uu898.common.R
-import com.uu898.common.base.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.OrderBatchIdReq

@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.util.StartupTasks
 import com.uu898.uuhavequality.util.SteamOfferConfig
 import gg.OrderRequestSender
 import gg.PresenterFactory
-import za.ServiceLocator
+import network.ServiceLocator
 
 class QuoteNewManager(
     private val activity: RxActivity,

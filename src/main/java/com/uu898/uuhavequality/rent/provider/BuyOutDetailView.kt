@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.databinding.DialogBuyOutInfoEconvipBinding
 import com.uu898.uuhavequality.databinding.ItemBuyoutDialogBinding
 import com.uu898.uuhavequality.rent.model.AmountDetailInfo
 import com.uu898.uuhavequality.rent.model.BuyOutAmountData
-import ui.ClickThrottle
+import throttle.ClickThrottle
 import ui.setVisible
 import debug.DebugConfig
 import logging.Logger

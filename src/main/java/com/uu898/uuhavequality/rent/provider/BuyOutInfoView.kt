@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.DialogBuyOutInfoBinding
 import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import com.uu898.uuhavequality.util.PriceFormatter
-import ui.ClickThrottle
+import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 
 /**

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.rent.provider
 import android.view.View
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.rennoria.sdk.agent.engine.external.Instrumented
-import ui.ClickThrottle
+import throttle.ClickThrottle
 import debug.DebugConfig
 import logging.Logger
 

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.databinding.ItemRentFeeShowTopLayoutBinding
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo
 import image.ImageLoader
 import textext.ifNotEmpty
-import viewext.ClickThrottle
+import throttle.ClickThrottle
 import viewext.setVisible
 import java.util.concurrent.TimeUnit
 

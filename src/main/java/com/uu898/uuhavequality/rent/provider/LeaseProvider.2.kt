@@ -29,15 +29,15 @@ import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import com.uu898.uuhavequality.view.dialog.ProgressDialog
 import com.uu898.uuhavequality.view.numberprogressbar.NumberProgressBar
 import download.DownloadManager
-import click.ClickThrottle
+import throttle.ClickThrottle
 import storage.AppPaths
 import java.io.File
 import java.util.concurrent.TimeUnit
 import log.Logger
-import config.DebugConfig
-import http.UrlHelper
+import debug.DebugConfig
+import com.uu898.uuhavequality.util.UrlHelper
 import progress.DownloadProgressListener
-import scheduler.TaskScheduler
+import util.TaskScheduler
 
 /**
  * Shows the lease and buy-out dialogs, the price tip popup and the download progress dialog. Each

@@ -20,11 +20,11 @@ import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import com.uu898.uuhavequality.util.AgreementDialog
 import com.uu898.uuhavequality.util.LoginNavigator
 import com.uu898.uuhavequality.util.PriceFormatter
-import dg.ClickThrottle
+import throttle.ClickThrottle
 import dg.ViewVisibilityUtils
 import qb.Logger
-import rb.DebugConfig
-import za.ServiceLocator
+import debug.DebugConfig
+import network.ServiceLocator
 import za.UrlRouter
 import java.util.concurrent.TimeUnit
 

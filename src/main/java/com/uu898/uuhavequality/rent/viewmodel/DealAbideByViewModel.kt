@@ -47,10 +47,10 @@ class DealAbideByViewModel(var context: Activity) : BaseViewModel() {
             if (bean != null && bean.code == 0 && bean.data != null) {
                 keepPromiseData.postValue(bean.data)
             }else{
-                ToastUtils.G(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -70,10 +70,10 @@ class DealAbideByViewModel(var context: Activity) : BaseViewModel() {
                 // response without data.
                 keepPromiseStateData.postValue(bean.data)
             }else{
-                ToastUtils.G(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -93,12 +93,12 @@ class DealAbideByViewModel(var context: Activity) : BaseViewModel() {
                 //查询到数据
                 cashierKeepPromisesData.postValue(bean.data)
             }else{
-                ToastUtils.G(bean?.msg)
+                ToastUtils.showShort(bean?.msg)
             }
         }, {
             // A thrown error also clears the loading state begun before the request.
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -125,7 +125,7 @@ class DealAbideByViewModel(var context: Activity) : BaseViewModel() {
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -14,8 +14,8 @@ import com.uu898.uuhavequality.rent.model.LeaseRecordData
 import com.uu898.uuhavequality.rent.model.LeaseRecordModel
 import com.uu898.uuhavequality.sell.model.OrderRevertInfo
 import com.uu898.uuhavequality.util.BooleanUtil
-import vg.AppLogger
-import zh.ErrorMessages
+import log.AppLogger
+import errors.ErrorMessages
 
 class LeaseRecordViewModel(
     var context: Activity,

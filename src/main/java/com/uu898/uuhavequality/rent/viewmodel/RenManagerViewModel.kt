@@ -29,7 +29,7 @@ import com.uu898.uuhavequality.rent.model.ReNewStateData
 import app.order.remote.OrderRemoteApi
 import app.rent.dialogs.KeepPromiseRepository
 import app.sendoffer.AlipayCashier
-import text.ifNotBlank
+import util.ifNotBlank
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import sell.api.SellApiFacade
@@ -85,11 +85,11 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             if (response?.code == 0 && response.data != null) {
                 buyOutAmountLiveData.postValue(response.data)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, loading = true)
     }
 
@@ -108,12 +108,12 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 if (response?.code == 0 && response.data != null) {
                     buyoutStateLiveData.postValue(response.data)
                 } else {
-                    ToastUtils.G(response.msg)
+                    ToastUtils.showShort(response.msg)
                 }
             },
             {
                 loadingLiveData.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             },
             loading = true,
         )
@@ -139,12 +139,12 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 response.data.needPay = isNeedPay
                 buyoutSubmitLiveData.postValue(response.data)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
                 loadingLiveData.postValue(false)
             }
         }, {
             loadingLiveData.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, loading = true)
     }
 
@@ -163,13 +163,13 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                     reRentStateLiveData.postValue(response.data)
                 } else {
                     errorHandler?.invoke()
-                    ToastUtils.G(response.msg)
+                    ToastUtils.showShort(response.msg)
                 }
             },
             {
                 errorHandler?.invoke()
                 mShowLoading.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             },
             loading = true
         )
@@ -210,11 +210,11 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             if (response?.code == 0 && response.data != null) {
                 reRentPayLiveData.postValue(response.data)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, loading = true)
     }
 
@@ -258,7 +258,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                     reRentPaymentLiveData.postValue(response.data)
                 }
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
             mShowLoading.postValue(false)
@@ -276,10 +276,10 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             json["orderId"] = orderID
             val response = repository.remindShips(json)
             mShowLoading.postValue(false)
-            ToastUtils.G(response.msg)
+            ToastUtils.showShort(response.msg)
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -303,7 +303,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             // message.
             if (needLoopCancelState != true) {
                 mShowLoading.postValue(false)
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             // A non-zero code calls cancelBlock(false) and leaves cancelOrderLiveData unchanged.
             if (result?.code == 0) {
@@ -321,7 +321,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             }else{
                 mShowLoading.postValue(false)
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
             cancelBlock?.invoke(false)
         }, loading = true)
     }
@@ -356,14 +356,14 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         request({
             val result = orderDetailrepository.cancelOrder(params)
             if (result.code != 0) {
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
             } else {
                 cancelBlock?.invoke(true)
             }
         }, {
             cancelBlock?.invoke(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -377,14 +377,14 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         request({
             val result = sellRepository.cancelOrder(params)
             if (result.code != 0) {
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
             } else {
                 cancelBlock?.invoke(true)
             }
         }, {
             cancelBlock?.invoke(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -396,7 +396,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             val result = sellRepository.cancelOrder(params)
             // Unlike sellCancelOrder, the server message is shown on success as well as on
             // failure.
-            ToastUtils.G(result.msg)
+            ToastUtils.showShort(result.msg)
             if (result.code != 0) {
                 cancelBlock?.invoke(false)
             } else {
@@ -404,7 +404,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             }
         }, {
             cancelBlock?.invoke(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -481,10 +481,10 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
             if (response?.code == 0 && response.data != null) {
                 orderPayStateLiveData.postValue(response.data)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -504,12 +504,12 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 if (response?.code == 0) {
                     cashierBuyoutData.postValue(response.data)
                 } else {
-                    ToastUtils.G(response.msg)
+                    ToastUtils.showShort(response.msg)
                 }
             },
             {
                 mShowLoading.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             },
             loading = true
         )
@@ -530,12 +530,12 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 // The whole response is posted, not response.data.
                 cashierReRentData.postValue(response)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         },
             {
                 mShowLoading.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             },
             loading = true)
     }
@@ -577,12 +577,12 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 // The same pay_fail metric is reported for a non-zero code here and for a thrown
                 // error below.
                 UULogFacade.getPendingSession()?.reportMetrics(MetricItemParam("uu_lease_order_create", MetricItemParam.createParams().apply { put("type", "pay_fail") }))
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
             UULogFacade.getPendingSession()?.reportMetrics(MetricItemParam("uu_lease_order_create", MetricItemParam.createParams().apply { put("type", "pay_fail") }))
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 }

@@ -11,7 +11,7 @@ suspend fun RenManagerViewModel.buyoutQueryStatus(orderBuyOutId: String) {
         if (it != null && it.code == 0 && it.data != null) {
             buyoutStateLiveData.postValue(it.data)
         } else {
-            ToastUtils.G(it?.msg)
+            ToastUtils.showShort(it?.msg)
             // Loading is cleared only on failure; success leaves it unchanged.
             loadingLiveData.postValue(false)
         }

@@ -15,7 +15,7 @@ suspend fun RenManagerViewModel.cashierBuyout(amount: Long) {
         if (it != null && it.code == 0 && it.data != null) {
             cashierBuyoutData.postValue(it.data)
         } else {
-            ToastUtils.G(it?.msg)
+            ToastUtils.showShort(it?.msg)
         }
     }
 }

@@ -17,7 +17,7 @@ suspend fun RenManagerViewModel.cashierRenewal(amount: Long) {
         if (it != null && it.code == 0 && it.data != null) {
             (cashierReRentData as MutableLiveData<Any?>).postValue(it.data)
         } else {
-            ToastUtils.G(it?.msg)
+            ToastUtils.showShort(it?.msg)
         }
     }
 }

@@ -12,7 +12,7 @@ suspend fun RenManagerViewModel.reNewCheckStatus(orderReLetRecordId: String, err
         if (it != null && it.code == 0 && it.data != null) {
             reRentStateLiveData.postValue(it.data)
         } else {
-            ToastUtils.G(it?.msg)
+            ToastUtils.showShort(it?.msg)
             // Runs only on failure, after the toast, and only if a handler was given.
             if (errorHandler != null) {
                 errorHandler()

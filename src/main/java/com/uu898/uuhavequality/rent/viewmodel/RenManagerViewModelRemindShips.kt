@@ -9,13 +9,13 @@ suspend fun RenManagerViewModel.remindShips(orderID: String) {
     repository.remindShips(jsonObject).let {
         mShowLoading.postValue(false)
         if (it == null) {
-            ToastUtils.G("数据返回为空")
+            ToastUtils.showShort("数据返回为空")
         } else {
             // Success depends on code alone; data is never checked here.
             if (it.code == 0) {
-                ToastUtils.G("提醒成功")
+                ToastUtils.showShort("提醒成功")
             } else {
-                ToastUtils.G(it.msg)
+                ToastUtils.showShort(it.msg)
             }
         }
     }

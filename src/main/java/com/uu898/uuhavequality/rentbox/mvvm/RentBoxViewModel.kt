@@ -70,7 +70,7 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -104,7 +104,7 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
         }, {
             emptyData.postValue(true)
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -129,7 +129,7 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
                 getRentBoxMain(false)
             }
 
-            else -> ToastUtils.G(msg)
+            else -> ToastUtils.showShort(msg)
         }
     }
 
@@ -146,11 +146,11 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
             if (response.code == 0) {
                 explainData.postValue(response.data)
             } else {
-                ToastUtils.G(response.msg)
+                ToastUtils.showShort(response.msg)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -168,7 +168,7 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
                 winUserData.postValue(response.data)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -221,7 +221,7 @@ class RentBoxViewModel(var context: Activity) : BaseViewModel() {
             } else {
                 hasNoMoreLiveData.value = true
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 }

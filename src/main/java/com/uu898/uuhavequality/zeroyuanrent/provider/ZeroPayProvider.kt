@@ -27,16 +27,16 @@ import com.uu898.uuhavequality.zeroyuanrent.viewmodel.ZeroPayViewModel
 
 import h.b0.e.n.AppConfig
 import h.b0.e.p.DialogHelper
-import h.b0.e.y.StringUtils
+import com.uu898.common.util.StringUtils
 import h.b0.e.y.ToastHelper
-import h.b0.e.y.p0.LogUtil
+import logger.LogUtil
 import h.b0.q.l.ItemSettings
 import h.b0.q.l.PageRouter
 import h.b0.q.m0.AgreementHelper
 import h.b0.q.m0.OrderRouter
 import h.b0.q.o0.t.SteamVerifyDialog
 import h.b0.q.v.e.BindStateChecker
-import h.f.a.a.ActivityStack
+import com.uu898.uuhavequality.util.ActivityStack
 
 import kotlin.math.min
 

@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.util.SingleLiveEvent
 import app.shared.base.config.AppConfig
 import app.shared.base.pay.PayStrings
 import app.shared.main.util.PriceFormatter
-import app.shared.main.util.ActivityStack
+import com.uu898.uuhavequality.util.ActivityStack
 import app.shared.main.util.track.OrderTrack
 import app.shared.main.widget.dialog.TipDialog
 import app.shared.main.data.rx.ViewModelSubscriber

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.Transformation
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-fun ImageView.loadImage(any: Any?, radios: Int = 0, transform: s6.h_2<Bitmap>? = null) {
+fun ImageView.loadImage(any: Any?, radios: Int = 0, transform: Transformation<Bitmap>? = null) {
     val context = context
     if (context is Activity){
         if (context.isDestroyed || context.isFinishing) return
@@ -15,12 +17,12 @@ fun ImageView.loadImage(any: Any?, radios: Int = 0, transform: s6.h_2<Bitmap>? =
     val requestBuilder = requestManager.load(any)
 
     transform?.let {
-        requestBuilder.k0(it)
+        requestBuilder.transform(it)
     }
 
     if (radios > 0){
         requestBuilder
-            .k0(b7.b0_2(radios))
+            .transform(RoundedCorners(radios))
             .into(this)
     }else{
         requestBuilder.into(this)
@@ -35,7 +37,7 @@ fun ImageView.loadBitmap(any: Any){
 
     val requestManager = Glide.with(context.applicationContext)
 
-    val requestBuilder = requestManager.load(any).d()
+    val requestBuilder = requestManager.load(any).centerCrop()
 
     requestBuilder.into(this)
 }

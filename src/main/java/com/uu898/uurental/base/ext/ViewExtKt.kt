@@ -128,16 +128,16 @@ fun View.setStrokeBackground(
  * 示例：
  * ```
  * binding.root.modifyLayoutParams {
- *     width = ConstraintLayout.LayoutParams.WRAP_CONTENT
- *     height = ConstraintLayout.LayoutParams.WRAP_CONTENT
+ *     it.width = ConstraintLayout.LayoutParams.WRAP_CONTENT
+ *     it.height = ConstraintLayout.LayoutParams.WRAP_CONTENT
  * }
  * ```
  */
-inline fun View.modifyLayoutParams(block: ViewGroup.LayoutParams.() -> Unit) {
+inline fun View.modifyLayoutParams(block: (ViewGroup.LayoutParams) -> Unit) {
     // This throws if the view has no layout params yet. Reassigning them requests a layout so the
     // changes take effect.
     val lp = layoutParams!!
-    lp.block()
+    block(lp)
     layoutParams = lp
 }
 

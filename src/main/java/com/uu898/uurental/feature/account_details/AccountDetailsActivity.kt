@@ -6,8 +6,8 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bean.StickyContentBean
-import app.zenvodor.api.applyStickyLayout
-import app.zenvodor.api.setStickyVisible
+import app.rental.ui3.applyStickyLayout
+import app.rental.ui3.setStickyVisible
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.applyLayoutParams
 import com.uu898.uurental.base.ext.intDpToPx
@@ -123,7 +123,7 @@ class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding>() {
                     setData(info.types)
                 }
                 (rvFilter.adapter as? StickyFilterAdapter)?.apply {
-                    selectedPosition = info.filterTypeSelectPosition
+                    updateSelectedPosition(info.filterTypeSelectPosition)
                     setData(info.filterTypes)
                 }
                 (rvSort.adapter as? StickySortAdapter)?.apply {

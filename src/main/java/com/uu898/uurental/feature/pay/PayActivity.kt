@@ -18,7 +18,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.extentions.resolve
-import com.uu898.common.widget.LoadingDialog
+import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.booleanOrDefault
 import com.uu898.uurental.base.ext.dpToPx
@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.math.roundToInt
 import textutil.isNotEmpty
-import track.trackEventPairs
+import app.rental.ui3.trackEventPairs
 
 class PayActivity : BaseActivity<ActivityPayBinding>() {
 

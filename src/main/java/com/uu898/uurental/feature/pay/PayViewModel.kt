@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api3.RentRepository
-import track.trackEventNoPage
-import track.trackEventPairs
+import app.rental.ui3.trackEventNoPage
+import app.rental.ui3.trackEventPairs
 import text.isNotNullOrEmpty
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.retrofit.bean.BaseResponseBean

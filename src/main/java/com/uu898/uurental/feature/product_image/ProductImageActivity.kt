@@ -39,8 +39,7 @@ class ProductImageActivity : BaseActivity<ActivityProductImageBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_product_image
+    override fun getLayoutId(): Int = R.layout.activity_product_image
 
     override fun initView() {
         binding.ivReturn.onSingleClick {
@@ -76,8 +75,7 @@ class ProductImageActivity : BaseActivity<ActivityProductImageBinding>() {
     }
 
     private val adapter = object : BaseRecyclerViewAdapter<String, ItemPhotoImageBinding>(mutableListOf()) {
-        override val itemLayoutId: Int
-            get() = R.layout.item_photo_image
+        override fun getItemLayoutId(): Int = R.layout.item_photo_image
 
         override fun convertItem(binding: ItemPhotoImageBinding, item: String, position: Int, holder: BaseBindingViewHolder<ItemPhotoImageBinding>) {
             binding.ivMain.loadImage(item)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import tracking.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import util.KeyValueMap
 import java.io.File
 import java.io.FileOutputStream

@@ -18,7 +18,7 @@ abstract class StickySortAdapter(
 
     var selectedPosition = selectPosition
 
-    override val layoutId: Int
+    override val layoutResId: Int
         get() = R.layout.item_product_details_sort_type
 
     override fun bindItem(

@@ -16,7 +16,7 @@ abstract class StickyTypeAdapter(
 
     var selectedPosition = selectPosition
 
-    override val layoutId: Int
+    override val layoutResId: Int
         get() = R.layout.item_product_details_main_type
 
     override fun bindItem(

@@ -14,8 +14,8 @@ import com.uu898.uurental.databinding.ItemStickyContentBinding
 import com.uu898.uurental.shared.adapter.StickyFilterAdapter
 import com.uu898.uurental.shared.adapter.StickySortAdapter
 import com.uu898.uurental.shared.adapter.StickyTypeAdapter
-import sticky.applyStickyLayout
-import sticky.setStickyVisible
+import app.rental.ui3.applyStickyLayout
+import app.rental.ui3.setStickyVisible
 import support.ParentChildSelectListener
 import support.StickyScrollListener
 
@@ -30,7 +30,7 @@ class GameStickyContentDelegate(
     private val layoutId = R.layout.item_sticky_content
 
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return layoutId
     }
     override fun bindItem(binding: ItemStickyContentBinding, item: StickyContentBean, holder: BaseBindingViewHolder<ItemStickyContentBinding>) {

@@ -12,17 +12,17 @@ import com.uu898.uuhavequality.module.lease.view.jsplugin.CouponBridgeData
 import com.uu898.web.bridge.JsBridge
 import com.uu898.webapi.ui.BaseWebView
 
-import views.ClickThrottle
+import throttle.ClickThrottle
 import views.ViewVisibilityUtils
 
-import bridge.JsBridgeParam
+import jsbridge.JsBridgeParam
 
 import logging.Logger
 
 import debug.DebugConfig
 
 import utils.Analytics
-import utils.TaskScheduler
+import util.TaskScheduler
 
 import org.json.JSONObject
 

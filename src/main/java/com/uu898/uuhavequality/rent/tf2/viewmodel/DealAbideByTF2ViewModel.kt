@@ -40,11 +40,11 @@ class DealAbideByTF2ViewModel(var context: Activity) : BaseViewModel() {
             if (result != null && result.code == 0 && result.data != null) {
                 keepPromiseData.postValue(result.data)
             } else {
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -61,11 +61,11 @@ class DealAbideByTF2ViewModel(var context: Activity) : BaseViewModel() {
                 result.data
                 keepPromiseStateData.postValue(result.data)
             } else {
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
             }
 
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -81,11 +81,11 @@ class DealAbideByTF2ViewModel(var context: Activity) : BaseViewModel() {
             if (result != null && result.code == 0 && result.data != null) {
                 cashierKeepPromisesData.postValue(result.data)
             } else {
-                ToastUtils.G(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -121,7 +121,7 @@ class DealAbideByTF2ViewModel(var context: Activity) : BaseViewModel() {
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 }

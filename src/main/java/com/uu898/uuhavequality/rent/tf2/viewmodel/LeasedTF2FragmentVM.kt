@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import sell.api.SellApiFacade
 import rq.LeaseOrderFilter
 import app.util4.LoadState
-import vg.AppLogger
+import log.AppLogger
 
 class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
 
@@ -163,7 +163,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
                 recorderErr.markResponse()
             }
             setRefreshModel()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

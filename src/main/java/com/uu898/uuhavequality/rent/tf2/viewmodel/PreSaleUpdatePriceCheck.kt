@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.rent.tf2.viewmodel
 
 import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
-import locator.ServiceLocator
+import network.ServiceLocator
 import sell.api.SellApi
 import app.velsano.SellSelectionManager
 

@@ -28,10 +28,10 @@ import com.uu898.uuhavequality.rent.model.ReNewStateData
 import app.order.remote.OrderRemoteApi
 import app.rent.dialogs.KeepPromiseRepository
 import app.sendoffer.AlipayCashier
-import stringext.ifNotBlank
+import util.ifNotBlank
 import sell.api.SellApiFacade
 import gameconfig.GameHelper
-import errorutil.ErrorMessages
+import errors.ErrorMessages
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**

@@ -7,7 +7,7 @@ import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import app.api2.CommodityApi
 import extensions.toFlag
-import locator.ServiceLocator
+import network.ServiceLocator
 
 suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isPrivate: Boolean, block: (Boolean) -> Unit, viewModel: SuperLongRentItemViewModel) {
 

@@ -803,7 +803,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
 
     fun getTradeLink(link: String) {
         launchRequest( getTradeLinkRequest(link, this), {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -838,7 +838,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 }
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -866,7 +866,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
 
     fun modifyApiKey(link: String) {
         launchRequest( modifyApiKeyRequest(link, this), {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.game.gfp
 
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.account_details.game.BaseGameViewModel

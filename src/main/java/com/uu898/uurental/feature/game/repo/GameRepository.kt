@@ -13,6 +13,10 @@ import com.uu898.uurental.repo.model.data.SimpleDraftBean
 import network.ServiceLocator
 
 object GameRepository {
+    /** The repository itself, for callers that reach it as GameRepository.instance. */
+    val instance: GameRepository
+        get() = this
+
     /**
      * Built on first access to api, not when the object loads; Kotlin's default lazy is
      * synchronized, so only one instance is created even with concurrent callers.

@@ -17,8 +17,8 @@ import com.uu898.vpn.VpnResult
 import com.uu898.vpn.VpnResultEvent
 import kotlinx.coroutines.delay
 import app.api3.RentRepository
-import tracker.trackEventMap
-import tracker.trackEventPairs
+import app.rental.ui3.trackEventMap
+import app.rental.ui3.trackEventPairs
 
 object ProxyManager {
 

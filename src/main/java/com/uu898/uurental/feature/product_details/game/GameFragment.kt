@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.product_details.game
 
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ui.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.databinding.FragmentRecyclerviewBinding
 
 /**

@@ -10,7 +10,7 @@ import jsbridge.PluginRegistry
 
 import vip.VipTriggerEvent
 
-import services.ServiceLocator
+import network.ServiceLocator
 
 class CouponBridgeData(
     val currentCoupon: MutableLiveData<CouponInfo> = UULiveData(),

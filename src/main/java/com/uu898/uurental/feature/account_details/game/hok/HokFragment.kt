@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.account_details.game.hok
 
-import accountbean.AccountHeader
-import accountbean.AccountInfo
+import account.AccountHeader
+import account.AccountInfo
 import app.rental.ui.AccountHeaderDelegate
 import app.rental.ui.AccountInfoDelegate
 import android.view.View
@@ -15,7 +15,7 @@ import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.orDefault
 import com.uu898.uurental.base.ext.orZero
 import com.uu898.uurental.base.ext.screenHeight
-import com.uu898.uurental.base.ui.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
 import com.uu898.uurental.base.ui.widget.recyclerview.smoothScrollToPositionWithOffset

@@ -6,7 +6,7 @@ import com.uu898.uurental.base.ext.asyncRequest
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.logError
 import com.uu898.uurental.base.ext.stringOrDefault

@@ -131,7 +131,7 @@ class GFPTypeSortDelegate(private val recyclerViewPool: RecyclerView.RecycledVie
      */
     class ImageListAdapter(data: MutableList<Triple<Int, String, Any?>>) :
         BaseRecyclerViewAdapter<Triple<Int, String, Any?>, ItemGameGfpImageBinding>(data) {
-        override val layoutId: Int = R.layout.item_game_gfp_image
+        override val layoutResId: Int = R.layout.item_game_gfp_image
 
         override fun bindItem(
             binding: ItemGameGfpImageBinding,

@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.game.hok.delegate
 
 import com.uu898.uurental.base.ext.modifyLayoutParams
-import com.uu898.uurental.base.ext.visible
+import com.uu898.common.extentions.visible
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokImagesBinding
 

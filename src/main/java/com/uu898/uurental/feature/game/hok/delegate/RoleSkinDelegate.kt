@@ -8,8 +8,8 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.loadImage
 import com.uu898.uurental.base.ext.modifyLayoutParams
-import com.uu898.uurental.base.ext.visible
-import adapterdelegate.BaseBindingAdapter
+import com.uu898.common.extentions.visible
+import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokRoleBinding
 import game.hok.model.HeroPageBean

@@ -11,7 +11,7 @@ import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
 import com.uu898.uurental.base.ext.launchActivity
 import com.uu898.uurental.base.ext.launchCoroutine
-import com.uu898.uurental.base.ui.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
 import com.uu898.uurental.base.ui.widget.recyclerview.smoothScrollToPositionWithOffset

@@ -21,7 +21,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.launchOnLifecycle
 import com.uu898.uurental.base.ext.openActivity
-import com.uu898.uurental.base.ui.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
 import com.uu898.uurental.base.ui.widget.recyclerview.smoothScrollToPositionWithOffset

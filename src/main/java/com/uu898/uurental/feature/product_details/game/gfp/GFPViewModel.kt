@@ -21,7 +21,7 @@ import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.game.repo.data.BaseInfoBean
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.repo.model.data.ProductDetailsBean
-import tracker.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import app.util4.AppGlobals
 import app.bean.IntroQABean
 import app.bean.StickyContentBean

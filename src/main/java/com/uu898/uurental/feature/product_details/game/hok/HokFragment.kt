@@ -13,12 +13,12 @@ import app.bean.IntroQABean
 import app.bean.StickyContentBean
 import app.productdetails.BannerInfo
 import app.rental.ui2.ProductDetailsTopDelegate
-import tracking.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
 import com.uu898.uurental.base.ext.launchCoroutine
-import com.uu898.uurental.base.ui.BaseFragment
+import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
 import com.uu898.uurental.base.ui.widget.recyclerview.smoothScrollToPositionWithOffset

@@ -11,7 +11,7 @@ import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.logWarnDetailed
 import com.uu898.uurental.base.ext.normalizeImageUrl
@@ -24,7 +24,7 @@ import com.uu898.uurental.repo.model.data.ProductDetailsBean
 import app.bean.IntroQABean
 import app.bean.StickyContentBean
 import game.hok.model.HeroPageBean
-import tracking.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import app.util4.AppGlobals
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject

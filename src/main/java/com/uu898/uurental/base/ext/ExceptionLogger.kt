@@ -1,0 +1,7 @@
+package com.uu898.uurental.base.ext
+
+/** Logs a failure that a coroutine of the rental screens reported, with its stack trace. */
+object ExceptionLogger {
+
+    fun log(throwable: Throwable) = logError("ExceptionLogger", throwable.message, throwable)
+}

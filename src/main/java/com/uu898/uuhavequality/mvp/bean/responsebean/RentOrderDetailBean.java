@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.order.LeaseGiveInfoBean;
 import java.io.Serializable;
 import java.util.List;
 
-import logger.AppLogger;
+import log.AppLogger;
 
 /**
  * Response bean for one rental order. Gson fills it by matching each field's SerializedName key,

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.mvp.bean.responsebean;
 
 import com.google.gson.annotations.SerializedName;
+import com.uu898.common.model.bean.stock.StockAssetInfoBean;
+import com.uu898.common.model.bean.stock.StockTemplateInfoBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -84,7 +86,7 @@ public final class UserStockItemBean implements Serializable {
     private String cacheExpirationDesc;
 
     @SerializedName("AssetInfo")
-    private StockAssetInfo assetInfo;
+    private StockAssetInfoBean assetInfo;
 
     @SerializedName("FrozenTime")
     private String frozenTime;
@@ -147,7 +149,7 @@ public final class UserStockItemBean implements Serializable {
         return cacheExpirationDesc;
     }
 
-    public StockAssetInfo getAssetInfo() {
+    public StockAssetInfoBean getAssetInfo() {
         return assetInfo;
     }
 
@@ -331,7 +333,7 @@ public final class UserStockItemBean implements Serializable {
         this.cacheExpirationDesc = cacheExpirationDesc;
     }
 
-    public void setAssetInfo(StockAssetInfo assetInfo) {
+    public void setAssetInfo(StockAssetInfoBean assetInfo) {
         this.assetInfo = assetInfo;
     }
 

@@ -22,6 +22,9 @@ value class StickerExistsType(val type: Int) {
                     else -> UNKNOWN
                 }
         }
+
+        /** The extra mark a filter option of this type keeps (UUFilterUniformModel.extension): its value. */
+        fun extensionOf(type: StickerExistsType): Int = type.type
     }
 
 }

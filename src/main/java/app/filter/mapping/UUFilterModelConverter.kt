@@ -11,11 +11,9 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRe
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterUniformTagRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import coupon.model.StickerExistsType
-import filtertype.AssetStatusCodes
 import filtertype.FilterInputTypeMapper
 import filtertype.FilterTypeMapper
 import filtertype.UUStKindConverter
-import filtertype.UUStKindTypeConverter
 import filtertype.UUStSortConverter
 import filtertype.UUStSubKindConverter
 
@@ -40,10 +38,10 @@ class UUFilterModelConverter {
 
         tags.forEach { type ->
             val title = type.type
-            val kindType = UUStKindTypeConverter.fromType(title)
+            val kindType = UUStKindConverter.fromType(title)
             val model1 = UUStFilterModel(
                 title = type.name,
-                type = kindType,
+                kind = kindType,
                 hashName = type.hashName ?: ""
             )
 
@@ -59,10 +57,10 @@ class UUFilterModelConverter {
                         val subKindType = UUStSubKindConverter.fromType(type3.type)
                         val subKindModel = UUStFilterModel(
                             title = type3.name,
-                            subKindType = subKindType,
+                            subKind = subKindType,
                             hashName = type3.hashName ?: "",
-                            parentKindRegionHashName = model1.hashName,
-                            parentSubRegionHashName = model2.hashName
+                            belongTopHashName = model1.hashName,
+                            belongSubHashName = model2.hashName
                         )
                         model2.subTypes.add(subKindModel)
                     }
@@ -74,7 +72,7 @@ class UUFilterModelConverter {
                         // comes first in subTypes.
                         val priceRangeInput = UUStFilterModel(
                             title = "",
-                            subKindType = UUStFilterSubKindType.PriceRangeInput
+                            subKind = UUStFilterSubKindType.PriceRangeInput
                         )
                         model2.subTypes.add(priceRangeInput)
                     }
@@ -87,14 +85,14 @@ class UUFilterModelConverter {
                             // gives "A1020". A null bound appears as the text "null".
                             UUStFilterModel(
                                 title = type3.name,
-                                subKindType = UUStFilterSubKindType.PriceRange,
+                                subKind = UUStFilterSubKindType.PriceRange,
                                 minPrice = type3.minPrice,
                                 maxPrice = type3.maxPrice,
                                 hashName = "${type3.name}${type3.minPrice}${type3.maxPrice}",
-                                parentKindRegionHashName = model1.hashName,
-                                parentKindRegionTitle = model1.title,
-                                parentSubRegionHashName = model2.hashName,
-                                parentSubRegionTitle = model2.title
+                                belongTopHashName = model1.hashName,
+                                belongTopName = model1.title,
+                                belongSubHashName = model2.hashName,
+                                belongSubName = model2.title
                             )
                             //价格排序
                         } else {
@@ -102,13 +100,13 @@ class UUFilterModelConverter {
                             // through initSort before it is added.
                             UUStFilterModel(
                                 title = type3.name,
-                                subKindType = UUStFilterSubKindType.Sort,
-                                assetSortType = type3.assetSortType,
+                                subKind = UUStFilterSubKindType.Sort,
+                                AssetSortType = type3.assetSortType,
                                 hashName = "${type3.name}${type3.assetSortType}",
-                                parentKindRegionHashName = model1.hashName,
-                                parentKindRegionTitle = model1.title,
-                                parentSubRegionHashName = model2.hashName,
-                                parentSubRegionTitle = model2.title
+                                belongTopHashName = model1.hashName,
+                                belongTopName = model1.title,
+                                belongSubHashName = model2.hashName,
+                                belongSubName = model2.title
                             ).also {
                                 UUStSortConverter.initSort(it)
                             }
@@ -140,7 +138,7 @@ class UUFilterModelConverter {
             val kindType = UUStKindConverter.fromType(type.type)
             val model1 = UUStFilterModel(
                 title = type.name ?: "",
-                type = kindType,
+                kind = kindType,
                 hashName = type.hashName ?: "",
                 id = type.id ?: -1
             )
@@ -148,7 +146,7 @@ class UUFilterModelConverter {
             val stFilterSubKindList = arrayListOf<UUStFilterModel>()
             type.children?.forEach { type2 ->
                 val model2 = UUStFilterModel(
-                    subKindType = AssetStatusCodes.fromType(type2.type),
+                    subKind = UUStSubKindConverter.fromType(type2.type),
                     title = type2.name ?: "",
                     hashName = type2.hashName ?: "",
                     type = kindType
@@ -156,10 +154,10 @@ class UUFilterModelConverter {
                 //如果包含二级分类，即包含二级分类
                 if (!type2.children.isNullOrEmpty()) {
                     type2.children?.forEach { type3 ->
-                        val subKindType = AssetStatusCodes.fromType(type3.type)
+                        val subKindType = UUStSubKindConverter.fromType(type3.type)
                         val subKindModel = UUStFilterModel(
-                            type = kindType,
-                            subKindType = subKindType,
+                            kind = kindType,
+                            subKind = subKindType,
                             title = type3.name ?: "",
                             hashName = if (type3.type == "printGunSearch" && type3.hashName == null) {
                                 printGunSearchKey
@@ -171,11 +169,11 @@ class UUFilterModelConverter {
                             minPrice = type3.rangeTag?.minValue,
                             minHint = type3.rangeTag?.minHint,
                             maxHint = type3.rangeTag?.maxHint,
-                            parentKindType = type.type,
-                            parentKindRegionHashName = model1.hashName,
-                            parentKindRegionTitle = model1.title,
-                            parentSubRegionHashName = model2.hashName,
-                            parentSubRegionTitle = model2.title
+                            belongTopType = type.type,
+                            belongTopHashName = model1.hashName,
+                            belongTopName = model1.title,
+                            belongSubHashName = model2.hashName,
+                            belongSubName = model2.title
                         )
                         model2.subTypes.add(subKindModel)
                     }
@@ -207,9 +205,9 @@ class UUFilterModelConverter {
             val model1 = UUFilterUniformModel(
                 id = type.id ?: -1,
                 title = type.name ?: defaultName,
-                type = kindType,
+                kind = kindType,
                 hashName = type.hashName ?: "",
-                parentKindRegionKey = type.hashName ?: ""
+                belongTopKind = type.hashName ?: ""
             )
 
             val stFilterSubKindList = arrayListOf<UUFilterUniformModel>()
@@ -225,15 +223,15 @@ class UUFilterModelConverter {
                         val subKindType = FilterInputTypeMapper.fromType(type3.type, type3.inputType)
 
                         val subKindModel = UUFilterUniformModel(
-                            uniformSubKindType = subKindType,
+                            subKind = subKindType,
                             title = type3.name ?: "",
                             hashName = type3.hashName ?: "",
                             hint = UUFilterHint(type3.rangeTag?.minHint, type3.rangeTag?.maxHint),
                             minValue = type3.rangeTag?.minValue,
                             maxValue = type3.rangeTag?.maxValue,
                             id = type3.id ?: -1,
-                            parentKindRegionKey = model1.hashName,
-                            parentSubRegionKey = model2.hashName,
+                            belongTopKind = model1.hashName,
+                            belongSubKind = model2.hashName,
                         )
                         model2.subTypes.add(subKindModel)
                     }
@@ -272,7 +270,7 @@ class UUFilterModelConverter {
                 parent.nodeItems?.forEach { node ->
                     val sticker = UUStFilterModel(
                         title = node.name,
-                        subKindType = UUStFilterSubKindType.StickerType,
+                        subKind = UUStFilterSubKindType.StickerType,
                         hashName = node.queryString
                     )
                     //贴纸筛选
@@ -283,8 +281,8 @@ class UUFilterModelConverter {
         }
         return UUStFilterModel(
             title = title,
-            subKindType = UUStFilterSubKindType.PrintGunSearch,
-            list = stickerSubKindList,
+            subKind = UUStFilterSubKindType.PrintGunSearch,
+            subTypes = stickerSubKindList,
             hashName = parentRegionKey
         )
     }
@@ -304,7 +302,7 @@ class UUFilterModelConverter {
             //保存额外标记信息
             it.extension = StickerExistsType.extensionOf(menuType)
             //是否选中
-            it.isSelected = hasSticker != null && hasSticker == menuType
+            it.isSelected = hasSticker != null && hasSticker == menuType.type
         }
         return existsStickerModel
     }

@@ -30,7 +30,7 @@ class ZeroCDViewModel(app: Application = App.getInstance()) : BaseViewModel() {
             // without a callback or a toast.
             if (data.getRealCode() == 0 && data.getRealData() != null) {
                 handler.post {
-                    block?.invoke(data.getRealData())
+                    block?.invoke(data.getRealData()!!)
                 }
             }
         }, {

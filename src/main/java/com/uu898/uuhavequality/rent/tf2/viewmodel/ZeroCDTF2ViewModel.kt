@@ -33,7 +33,7 @@ class ZeroCDTF2ViewModel(app: Application = App.getInstance()) : BaseViewModel()
                 if (result.realCode == 0 && result.realData != null) {
                     // The callback runs on the main dispatcher, so callers can update UI directly.
                     withContext(Dispatchers.Main) {
-                        block?.invoke(result.realData)
+                        block?.invoke(result.realData!!)
                     }
                 }
             },

@@ -9,4 +9,8 @@ object Logger {
     fun debug(tag: String, msg: String?) {
         Log.d(tag, msg ?: "null")
     }
+
+    /** Same as [debug]: callers that write "log" mean a debug line. */
+    @JvmStatic
+    fun log(tag: String, msg: String?) = debug(tag, msg)
 }

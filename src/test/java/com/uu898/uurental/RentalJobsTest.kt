@@ -2,6 +2,7 @@ package com.uu898.uurental
 
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.login.repo.LoginRepository
 import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
@@ -83,5 +84,18 @@ class RentalJobsTest {
         val task = LoginRepository.submitScanLogin(orderNo, "qr-1").data!!
         assertEquals(Pair(true, "登录成功"), LoginRepository.pollLoginResult(orderNo, task.taskId!!))
         assertEquals(Pair(false, "登录任务不存在"), LoginRepository.pollLoginResult(orderNo, "LT-none"))
+    }
+
+    /** Job 42, browsing: an account's page reads the product's details and its draft (role and account facts). */
+    @Test
+    fun browseAGameAccount() = runBlocking {
+        val details = GameRepository.getProductDetails("rp-1001").data!!
+        assertEquals(1, details.gameId)
+        assertEquals("常用英雄已满级，周末可租", details.gameAccountOwnerIntroduce)
+        val draft = GameRepository.getSimpleDraft("rp-1001", "").data!!
+        assertEquals("峡谷行者", draft.roleName)
+        assertEquals(listOf("英雄" to "98", "皮肤" to "156"), draft.gameAccountInfoList!!.map { it!!.itemName to it.itemValue })
+        refused("商品不存在") { GameRepository.getProductDetails("rp-none") }
+        refused("草稿不存在") { GameRepository.getSimpleDraft("", "") }
     }
 }

@@ -4,7 +4,9 @@
  * rent order, and renewing one; and the login into the rented game (feature/login/repo/LoginApiService through
  * LoginRepository): a scan-code login with the order's unlock code starts a login task, whose status is
  * "logging in" when first asked and done after that. Products and coupons come from rental-seed.json; a placed
- * order takes the product off hire and uses up its coupons, a renewal adds hours to the order.
+ * order takes the product off hire and uses up its coupons, a renewal adds hours to the order. The account's
+ * pages (feature/game/repo/RentalGameApi through GameRepository): a product's details (its game, the owner's
+ * note, and the order the user placed for it) and its account draft (the role and the account's facts).
  */
 package local.app.backend;
 
@@ -69,6 +71,32 @@ final class RentalEndpoints {
         String login = "/youpin/rent-fulfillment/fulfillment/stratGame/v1";
         server.route("POST", login + "/scan_code/login", this::scanLogin);
         server.route("POST", login + "/login/status", this::loginStatus);
+        server.route("POST", "/shop/rent-app/product/v1/detail", this::productDetail);
+        server.route("POST", "/shop/rent-product/product/draft/v1/getDraftById", this::draft);
+    }
+
+    /** ProductDetailsBean: the product's game and owner's note; orderNo is the user's open order for it, if any. */
+    private synchronized Reply productDetail(Request request) {
+        JsonObject product = products.get(String.valueOf(request.param("productId")));
+        if (product == null) return Reply.fail(1, "商品不存在");
+        JsonObject details = new JsonObject();
+        details.addProperty("gameId", product.get("gameId").getAsInt());
+        details.addProperty("gameAccountOwnerIntroduce", product.get("gameAccountOwnerIntroduce").getAsString());
+        for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
+            if (order.getValue().get("productId").getAsString().equals(product.get("productId").getAsString())) {
+                details.addProperty("orderNo", order.getKey());
+            }
+        }
+        return Reply.ok(details);
+    }
+
+    /** SimpleDraftBean: the draft of the named product (its id doubles as the draft id). */
+    private synchronized Reply draft(Request request) {
+        String id = request.param("productId");
+        if (id == null) id = request.param("draftId");
+        JsonObject product = id == null ? null : products.get(id);
+        if (product == null) return Reply.fail(1, "草稿不存在");
+        return Reply.ok(product.getAsJsonObject("draft").deepCopy());
     }
 
     /** The unlock code of a placed order is its order number; the QR code must be given. */

@@ -1,9 +1,11 @@
 package com.uu898.uurental.base.ext
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 
 /**
  * Runs [block] on the main thread in a scope of its own; a failure is logged and shown as a toast
@@ -12,3 +14,12 @@ import kotlinx.coroutines.SupervisorJob
 fun launchCoroutine(block: suspend CoroutineScope.() -> Unit): Job =
     launchGlobal(context = Dispatchers.Main + SupervisorJob(), block = block)
 
+/**
+ * Runs [block] on the IO dispatcher in a scope of its own and hands back its result to await; a
+ * failure stays in the Deferred until it is awaited.
+ */
+fun <T> asyncOnIo(block: suspend CoroutineScope.() -> T): Deferred<T> =
+    CoroutineScope(Dispatchers.IO + SupervisorJob()).async(block = block)
+
+/** Runs [block] on the IO dispatcher in a scope of its own; a failure is logged (see [launchSafe]). */
+fun launchOnIo(block: suspend CoroutineScope.() -> Unit): Job = launchSafe(block = block)

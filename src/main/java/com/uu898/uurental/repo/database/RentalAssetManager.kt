@@ -54,7 +54,7 @@ object RentalAssetManager {
     private suspend fun isLocalOutdated(gameId: Int): Boolean {
         // 远端资产数
         val remoteCount = GameRepository.instance
-            .getGameAssetsCount(gameId)
+            .fetchGameAssetCount(gameId)
 
         // 本地数据库记录数
         val dbCount = DBRepository

@@ -1,5 +1,7 @@
 package com.uu898.uurental.base.ext
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -23,3 +25,6 @@ fun <T> asyncOnIo(block: suspend CoroutineScope.() -> T): Deferred<T> =
 
 /** Runs [block] on the IO dispatcher in a scope of its own; a failure is logged (see [launchSafe]). */
 fun launchOnIo(block: suspend CoroutineScope.() -> Unit): Job = launchSafe(block = block)
+
+/** Starts [block] in the view model's scope and hands back its result to await. */
+fun <T> ViewModel.async(block: suspend CoroutineScope.() -> T): Deferred<T> = viewModelScope.async(block = block)

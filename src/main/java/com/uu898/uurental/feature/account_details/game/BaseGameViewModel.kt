@@ -199,7 +199,7 @@ abstract class BaseGameViewModel : ViewModel(){
         // Both loads start before either is awaited, so they can overlap.
         val assetsDeferred = async { RentalAssetManager.getAssets(gameId) }
         val gameInfoDeferred = async {
-            GameRepository.getGameAssets(productId,draftId)
+            GameRepository.fetchGameAsset(productId,draftId)
         }
 
         // 等待资产加载完成

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.app
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import app.di.KoinManager
 import com.rousetime.android_startup.AndroidStartup
 
 /**
@@ -15,6 +16,8 @@ class App : Application() {
         super.onCreate()
         instance = this
         mContext = this
+        // the Koin container that the code's inject()/get() calls read (nothing else starts it)
+        KoinManager.start(this)
         startUp()
     }
 

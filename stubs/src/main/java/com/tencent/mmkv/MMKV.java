@@ -185,9 +185,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
     @Override public Editor remove(String key) { put(key, null); return this; }
 
-    @Override public synchronized Editor clear() {
+    public synchronized void clearAll() {
         values.clear();
         save();
+    }
+
+    @Override public Editor clear() {
+        clearAll();
         return this;
     }
 

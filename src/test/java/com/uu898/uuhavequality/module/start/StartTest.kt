@@ -2,16 +2,21 @@ package com.uu898.uuhavequality.module.start
 
 import android.content.Intent
 import android.os.Looper
+import app.imageloader.ImageLoader
 import com.uu898.uuhavequality.app.App
+import impl.UserSessionStoreImpl
 import local.app.start.StartApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import session.UserSessionStore
 
 /**
  * Job 1: the manifest's application hands over to App, and the launcher comes up and reaches the main page through
@@ -25,6 +30,9 @@ class StartTest {
         val screen = StartApp.launch(null)
         assertTrue("top is ${screen.javaClass.name}", screen is MainActivity)
         assertTrue(App.getContext() is App)
+        // the Koin container started with the app hands out what the code gets from it
+        assertTrue(KoinJavaComponent.get<UserSessionStore>(UserSessionStore::class.java) is UserSessionStoreImpl)
+        assertFalse(ImageLoader.isDomainBlocked("https://img.unknown.example/a.png"))
 
         // a page that sends the user back to the main page may name the next page: a router path opens over it
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

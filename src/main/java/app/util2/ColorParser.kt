@@ -20,6 +20,10 @@ fun parseColorOr(color: String?, @ColorInt defaultColorInt: Int): Int {
     }
 }
 
+/** [parseColorOr] on the receiver: its colour, or [defaultColorInt] when it is empty or not a colour. */
+@JvmName("parseColorOrDefault")
+fun String?.parseColorOr(@ColorInt defaultColorInt: Int): Int = parseColorOr(this, defaultColorInt)
+
 fun parseColorOrSupplier(
     color: String?,
     @ColorInt defaultColorProvider: (() -> Int)?

@@ -20,3 +20,12 @@ fun View.hide() = gone()
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** Shows the wear (abrade) text when [visible], else removes it from the row (GONE). */
+fun View.setAbradeVisible(visible: Boolean) = setVisible(visible)
+
+/** The same as [setAbradeVisible], for callers that hand the view in. */
+fun applyAbradeVisibility(view: View, visible: Boolean) = view.setAbradeVisible(visible)
+
+/** This many dp, in pixels of the screen. */
+fun Number.toPx(): Int = com.uu898.common.util.DensityUtil.dp2px(toFloat())

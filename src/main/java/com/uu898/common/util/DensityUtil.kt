@@ -45,4 +45,7 @@ object DensityUtil {
 
     @JvmStatic
     fun pxToDp(px: Float): Float = px / density
+
+    @JvmStatic
+    fun pxToDp(px: Int): Float = pxToDp(px.toFloat())
 }

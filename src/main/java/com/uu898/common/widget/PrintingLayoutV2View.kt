@@ -95,7 +95,7 @@ class PrintingLayoutV2View @JvmOverloads constructor(
             setAbradeVisible(showAbradeTv)
         }
 
-        ImageLoader.loadImage(
+        ImageLoader.loadImageWithPlaceholders(
             context,
             item.imgNetUrl,
             view.findViewById(R.id.print_img),
@@ -161,7 +161,7 @@ class PrintingLayoutV2View @JvmOverloads constructor(
                 setAbradeVisible(showAbradeTv)
             }
 
-            ImageLoader.loadImage(
+            ImageLoader.loadImageWithPlaceholders(
                 context,
                 it.imgNetUrl,
                 view.findViewById(com.uu898.common.R.id.print_img),

@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.imageloader.ImageLoader
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.R
 import com.uu898.common.extentions.applyAbradeVisibility
 import com.uu898.common.model.bean.StickersBean
@@ -84,7 +84,7 @@ class PrintingLayoutV3View @JvmOverloads constructor(
             // Only an explicit false changes the colour; null and true keep the attribute colour.
             if (hasBg == false) {
                 textColor = ContextCompat.getColor(
-                    h0_2.a(), R.color.theme_66696B_FFFFFF
+                    Utils.getApp(), R.color.theme_66696B_FFFFFF
                 )
             }
             setTextColor(textColor)

@@ -165,8 +165,8 @@ class SteamSubImgLayoutView @JvmOverloads constructor(
                     setBackgroundColor(ColorUtil.getAppColor(R.color.color_d8d8d8))
                 }
                 //通过ImageLoader库进行图片加载
-                ImageLoader.loadImage(
-                    imgUrl = t.imgUrl,
+                ImageLoader.loadPlainImage(
+                    url = t.imgUrl,
                     imageView = shapeableImageView
                 )
                 //添加创建的图片布局

@@ -15,8 +15,8 @@ interface TrackReporter : TrackMarker {
     fun reportError(
         reason: String,
         position: String,
-        app: String?,
-        metricItems: List<MetricItem>?,
+        app: String? = null,
+        metricItems: List<MetricItem>? = null,
     )
 
     fun reportCodeLogic(

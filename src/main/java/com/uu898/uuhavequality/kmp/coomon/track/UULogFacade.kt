@@ -93,6 +93,10 @@ object UULogFacade {
     @get:JvmName("pendingSessionOrThrow")
     val pendingSession get() = if (initialized.get() || disabled) TrackManager.currentTracker else throw IllegalStateException("UULog has not initialize")
 
+    /** The delegate of the app's own platform (it both tracks and reports); null until one is logged in. */
+    @JvmStatic
+    fun getTracker(): UUTrackDelegate? = TrackManager.currentTracker as? UUTrackDelegate
+
     @JvmStatic
     fun getPendingSession(): SimpleTrackApi? = pendingSession
 

@@ -100,8 +100,4 @@ object UULogFacade {
     @JvmStatic
     fun getPendingSession(): SimpleTrackApi? = pendingSession
 
-    /** The tracker of the pending session. */
-    @JvmStatic
-    fun getTracker(): SimpleTrackApi? = pendingSession
-
 }

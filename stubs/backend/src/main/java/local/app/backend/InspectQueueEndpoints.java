@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server: the remote-inspection queue that com/uu898/uuqueue/InspectQueueApi
  * searches and cancels. The queue is the store's "inspectQueue", in order; a cancel takes the token
- * out, so the seats behind it move up.
+ * out, so the seats behind it move up. Also the inspection's map switching config (ChangeMapHelper), the store's
+ * "inspectMapConfig".
  */
 package local.app.backend;
 
@@ -25,6 +26,7 @@ final class InspectQueueEndpoints {
     void register(BackendServer server) {
         server.route("POST", "/youpin/community/inspect/vlink/inspect/queue/search", this::search);
         server.route("POST", "/youpin/community/inspect/vlink/inspect/queue/cancel", this::cancel);
+        server.route("GET", "/youpin/bff/remote/inspect/map/config", request -> Reply.ok(store.get("inspectMapConfig")));
     }
 
     private static String token(Request request) {

@@ -1,0 +1,47 @@
+package com.uu898.uuhavequality.module.remoteinspection
+
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
+import com.uu898.uuhavequality.module.remoteinspection.bean.MapModel
+import com.uu898.uuhavequality.module.remoteinspection.bean.NetworkMapConfigModel
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * The delayed start's map refresh: DelayRequestInitializer loads the inspection's map config from the server, and an
+ * inspection route then gets its map code without asking again; the held map wins, a closed switch gives none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChangeMapHelperTest {
+
+    @Test
+    fun delayedRefreshLoadsTheMapThatInspectionsOpenIn() {
+        val port = (18160..18179).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+
+        DelayRequestInitializer().create(app)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (ChangeMapHelper.mapConfig == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        var code: String? = null
+        ChangeMapHelper.fetchMapCode { code = it }
+        assertEquals("de_dust2", code)
+
+        val maps = listOf(MapModel(false, "a", "", "A", 1), MapModel(true, "b", "", "B", 2))
+        assertEquals("b", ChangeMapHelper.mapCodeOf(NetworkMapConfigModel(mapSwitchOpen = true, mapSwitchList = maps)))
+        assertEquals("", ChangeMapHelper.mapCodeOf(NetworkMapConfigModel(mapSwitchOpen = false, mapSwitchList = maps)))
+    }
+}

@@ -30,6 +30,11 @@ object AppGlobals {
     /** Application 引用，需在使用前注入。 */
     internal lateinit var application: Application
 
+    /** Nothing injects it before the first reader: it starts as the process's own Application. */
+    init {
+        application = com.blankj.utilcode.util.Utils.getApp()
+    }
+
     /** The injected Application, else the process's own (utilcode tracks it). */
     @JvmStatic
     fun getApplication(): Application {

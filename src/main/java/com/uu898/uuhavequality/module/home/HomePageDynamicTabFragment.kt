@@ -1,0 +1,99 @@
+package com.uu898.uuhavequality.module.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.home.MainTabController
+import com.uu898.common.util.TabLayoutHelper2
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.FragmentHomePageDynamicTabBinding
+import com.uu898.uuhavequality.module.home.model.HomeTabData
+import com.uu898.uuhavequality.module.home.model.MainTabConfig
+import com.uu898.uuhavequality.module.home.viewmodel.HomeSharedViewModel
+import com.uu898.uuhavequality.module.home.viewmodel.HomeTabViewModel
+import gameconfig.GameHelper
+import home.ui.toSubTabConfig
+import kotlinx.coroutines.launch
+
+/**
+ * The home tab of MainActivity: the game (main) tabs in mainGameTabIndicator and the selected game's sub tabs in
+ * tabIndicator, from the tab configuration that HomeTabViewModel reads through HomeTabManager (cached, then
+ * refreshed from the server). A game switch (HomeSharedViewModel.switchGamesFlow) selects that game's main tab.
+ */
+class HomePageDynamicTabFragment : Fragment() {
+
+    lateinit var binding: FragmentHomePageDynamicTabBinding
+    val viewModel: HomeTabViewModel by viewModels()
+    val homeViewModel: HomeSharedViewModel by activityViewModels()
+    lateinit var mainTabController: MainTabController
+    lateinit var tabLayoutHelper: TabLayoutHelper2
+    /** The main tabs as shown, highest sortWeight first. */
+    private var mainTabs: List<MainTabConfig> = emptyList()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentHomePageDynamicTabBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mainTabController = MainTabController(
+            requireContext(),
+            binding.mainGameTabIndicator,
+            onTabSelected = { _, tab -> selectMainTab(tab) },
+            onTabColorChange = { position -> mainTabs.getOrNull(position)?.let { showSubTabs(it) } }
+        )
+        tabLayoutHelper = TabLayoutHelper2(requireContext(), binding.tabIndicator, null).apply {
+            setTextColors(R.color.theme_888888_99ffffff, R.color.theme_333333_ccffffff)
+            tabClickListener = { index -> onSubTabClick(index) }
+        }
+        viewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                homeViewModel.switchGamesFlow.collect { (game, mainTab) ->
+                    GameHelper.selectGame(game.gameId)
+                    selectMainTab(mainTab)
+                    mainTabController.updateTabs(mainTabs, mainTab.id)
+                }
+            }
+        }
+        viewModel.initTabConfig()
+        viewModel.fetchTabConfigSync()
+    }
+
+    private fun showTabs(data: HomeTabData) {
+        mainTabs = data.mainTabs.sortedByDescending { it.sortWeight }
+        mainTabController.updateTabs(mainTabs, viewModel.getMainTabId())
+    }
+
+    /** The main tab the user chose: remembered as the selected one, its game selected, its sub tabs shown. */
+    private fun selectMainTab(tab: MainTabConfig) {
+        viewModel.updateMainTabId(tab.id)
+        tab.gameId?.let { GameHelper.selectGame(it) }
+        showSubTabs(tab)
+    }
+
+    private fun showSubTabs(tab: MainTabConfig) {
+        val subTabs = tab.subTabs.sortedByDescending { it.sortWeight }
+        viewModel.updateSubTabList(subTabs)
+        tabLayoutHelper.bindLineTabs(subTabs.map { it.toSubTabConfig() })
+        val index = viewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
+        subTabs.getOrNull(index)?.let { viewModel.updateSubTabConfig(it) }
+    }
+
+    private fun onSubTabClick(index: Int) {
+        val mainTab = mainTabs.firstOrNull { it.id == viewModel.getMainTabId() } ?: return
+        val subTab = mainTab.subTabs.sortedByDescending { it.sortWeight }.getOrNull(index) ?: return
+        viewModel.updateSubTabIndex(index)
+        viewModel.updateSubTabConfig(subTab)
+        viewModel.saveTabRedPointClicked(subTab.toSubTabConfig())
+        tabLayoutHelper.selectTab(index)
+    }
+}

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils
 import androidx.appcompat.widget.AppCompatEditText
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.google.gson.JsonParseException
 import com.uu898.common.R
 import com.uu898.common.constant.AccountManager
@@ -29,7 +29,7 @@ import java.net.UnknownHostException
 import java.net.UnknownServiceException
 import retrofit2.HttpException
 import density.DensityConverter
-import plugin.host.RxTransformers
+import network.RxTransformers
 
 /**
  * 通用便捷扩展集合。
@@ -101,7 +101,7 @@ fun UUException.handleApiError(showToast: Boolean) {
         // 静默处理，不提示（7000001, 81234, 7000002, 11202001）
         c == 7000001 || c == 81234 || c == 7000002 || c == 11202001 -> return
     }
-    if (showToast) ToastUtils.G(msg)
+    if (showToast) ToastUtils.showShort(msg)
 }
 
 /** 非空白字符串回调 */
@@ -169,13 +169,13 @@ fun Throwable.showError(showToast: Boolean) {
     when (this) {
         is UUException -> handleApiError(showToast)
         is UnknownHostException -> if (showToast) {
-            ToastUtils.G("无法连接到服务器，请检查网络")
+            ToastUtils.showShort("无法连接到服务器，请检查网络")
         }
         is UnknownServiceException -> if (showToast) {
             ToastUtil.showShortToast("UnknownServiceException")
         }
         is SocketException -> if (showToast) {
-            if (d0_2.d(message)) return
+            if (StringUtils.isEmpty(message)) return
             if (message!!.contains("failed to connect to api.steampowered.com") || message!!.contains(
                     "failed to connect to steamcommunity.com"
                 )
@@ -201,7 +201,7 @@ fun Throwable.showError(showToast: Boolean) {
             // An empty body is replaced by the status code text before the Steam host check.
             if (err != null && err.isEmpty()) err = code().toString()
             if (showToast) {
-                if (d0_2.d(err)) return
+                if (StringUtils.isEmpty(err)) return
                 if (err!!.contains("failed to connect to api.steampowered.com") || err.contains("failed to connect to steamcommunity.com")) {
                     ToastUtil.showShortToast("连接steam服务器失败，请稍后再试")
                 } else {

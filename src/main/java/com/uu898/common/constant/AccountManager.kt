@@ -199,6 +199,13 @@ object AccountManager {
      * Drops the signed-in user's cached data (stored user info and in-memory token).
      */
     @JvmStatic
+    fun resetLoginState() {
+        // A new session's token error shows its own dialog.
+        tokenErrorDialog = null
+        tokenErrorHandling = false
+    }
+
+    @JvmStatic
     fun clearUserCache() {
         SharePHelper.getInstance().clearUserInfo()
     }

@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.common.widget.ToggleButton;
+import com.uu898.uuhavequality.view.ToggleButton;
 import com.uu898.stock.R;
 
 /**

@@ -93,7 +93,7 @@ public class FragmentPreferenceSettingBindingImpl extends FragmentPreferenceSett
         // example, the first argument, autoFillLongRentToggle, comes from slot 40, and rootLayout
         // comes from slot 0. The 0 means no observable fields are tracked.
         super(bindingComponent, root, 0
-            , (com.uu898.common.widget.ToggleButton) bindings[40]
+            , (com.uu898.uuhavequality.view.ToggleButton) bindings[40]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , (androidx.constraintlayout.widget.Group) bindings[55]
@@ -133,10 +133,10 @@ public class FragmentPreferenceSettingBindingImpl extends FragmentPreferenceSett
             , (androidx.appcompat.widget.AppCompatTextView) bindings[32]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[48]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
-            , (com.uu898.common.widget.ToggleButton) bindings[14]
-            , (com.uu898.common.widget.ToggleButton) bindings[49]
-            , (com.uu898.common.widget.ToggleButton) bindings[27]
-            , (com.uu898.common.widget.ToggleButton) bindings[23]
+            , (com.uu898.uuhavequality.view.ToggleButton) bindings[14]
+            , (com.uu898.uuhavequality.view.ToggleButton) bindings[49]
+            , (com.uu898.uuhavequality.view.ToggleButton) bindings[27]
+            , (com.uu898.uuhavequality.view.ToggleButton) bindings[23]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[19]
             , (android.widget.ImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[25]

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.uu898.common.widget.RoundLinearLayout;
 import com.uu898.common.widget.RoundRelativeLayout;
 import com.uu898.common.widget.RoundTextView;
-import com.uu898.common.widget.ToggleButton;
+import com.uu898.uuhavequality.view.ToggleButton;
 import com.uu898.uurental.R;
 
 /**

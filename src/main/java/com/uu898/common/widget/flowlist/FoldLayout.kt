@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 
 /** Lays its children out left to right, starting a new row where the next child no longer fits. */
-class FoldLayout @JvmOverloads constructor(
+open class FoldLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ViewGroup(context, attrs, defStyleAttr) {
 

@@ -8,7 +8,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.GsonEx
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
-import com.uu898.common.util.UserProfileConfig
+import com.uu898.common.util.ABTestManager
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
@@ -18,7 +18,7 @@ import com.uu898.web.container.data.UrlCommonParams
 import com.uu898.web.container.data.UrlParam
 import log.AppLogger
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 import app.storage.MmkvStore
 
 /**
@@ -32,7 +32,7 @@ object AuctionManager {
         // Counts only for logged-in users. A missing AB result or any value other than exactly
         // "true" gives false.
         return if (SharePHelper.getInstance().isUserLogin) {
-            UserProfileConfig.getAbTestRes()?.auction_seller_gray?.value == "true"
+            ABTestManager.getAbTestRes()?.auction_seller_gray?.value == "true"
         } else {
             false
         }
@@ -43,7 +43,7 @@ object AuctionManager {
      */
     fun isBuyerGrayEnabled(): Boolean {
         return if (SharePHelper.getInstance().isUserLogin) {
-            UserProfileConfig.getAbTestRes()?.auction_buyer_gray?.value == "true"
+            ABTestManager.getAbTestRes()?.auction_buyer_gray?.value == "true"
         } else {
             false
         }
@@ -59,7 +59,7 @@ object AuctionManager {
         val auctionDetailUrl = MmkvStore.getString("auctionDetailUrl").orEmpty()
         return if (auctionDetailUrl.isBlank()) {
             AppLogger.error("AuctionManager", "未配置竞价详情url")
-            UULogFacade.uuTrack()?.reportIssue(
+            UULogFacade.getPendingSession()?.reportIssue(
                 "uu_auction_reason",
                 "AuctionManager.getAuctionDetailBaseUrl",
                 mutableMapOf("message" to "未配置竞价详情url")
@@ -90,7 +90,7 @@ object AuctionManager {
         val baseUrl = MmkvStore.getString("rnAuctionLormeDexUrl")
         // Without a configured route, the issue is reported and nothing opens.
         if (baseUrl.isNullOrBlank()) {
-            UULogFacade.uuTrack()?.reportIssue(
+            UULogFacade.getPendingSession()?.reportIssue(
                 "uu_auction_reason",
                 "AuctionManager.jumpAuction",
                 mutableMapOf("message" to "未配置竞价上架路由")
@@ -149,7 +149,7 @@ object AuctionManager {
                         setContent(res.dialogContent)
                         setSingleButton(true)
                         setConfirmText(App.context.getString(R.string.uu_i_have_know_str))
-                    }) { result -> if (result == 3) resultCallback?.invoke(checkResult) }
+                    }) { confirmed -> if (confirmed) resultCallback?.invoke(checkResult) }
                 }
                 4 -> {
                     CommonV2Dialog.showDialog(CommonV2Dialog.Builder().apply {
@@ -157,7 +157,7 @@ object AuctionManager {
                         setContent(res.dialogContent)
                         setCancelText(App.context.getString(R.string.uu_cancel))
                         setConfirmText(ResourceUtils.getString(R.string.common_update))
-                    }) { result -> if (result == 3) resultCallback?.invoke(checkResult) }
+                    }) { confirmed -> if (confirmed) resultCallback?.invoke(checkResult) }
                 }
                 5 -> {
                     CommonV2Dialog.showDialog(CommonV2Dialog.Builder().apply {
@@ -165,7 +165,7 @@ object AuctionManager {
                         setContent(res.dialogContent)
                         setCancelText(App.context.getString(R.string.uu_cancel))
                         setConfirmText(App.context.getString(R.string.common_uu_pay_cancel))
-                    }) { result -> if (result == 3) resultCallback?.invoke(checkResult) }
+                    }) { confirmed -> if (confirmed) resultCallback?.invoke(checkResult) }
                 }
                 6 -> {
                     // 店铺下架（固定标题，仅内容动态）
@@ -174,7 +174,7 @@ object AuctionManager {
                         setContent(res.dialogContent)
                         setCancelText(App.context.getString(R.string.uu_cancel))
                         setConfirmText(App.context.getString(R.string.uu_go_set))
-                    }) { result -> if (result == 3) resultCallback?.invoke(checkResult) }
+                    }) { confirmed -> if (confirmed) resultCallback?.invoke(checkResult) }
                 }
                 7 -> {
                     CommonV2Dialog.showDialog(CommonV2Dialog.Builder().apply {
@@ -182,14 +182,14 @@ object AuctionManager {
                         setContent(res.dialogContent)
                         setCancelText(ResourceUtils.getString(R.string.cancel))
                         setConfirmText(ResourceUtils.getString(R.string.common_update))
-                    }) { result -> if (result == 3) resultCallback?.invoke(checkResult) }
+                    }) { confirmed -> if (confirmed) resultCallback?.invoke(checkResult) }
                 }
                 else -> {
                     // 非法状态上报 issue
                     AppLogger.error("AuctionManager", "竞价预交验，理论不会走到 $res")
                     // Unknown codes are logged and reported with the whole response as JSON. The
                     // callback is not invoked.
-                    UULogFacade.uuTrack()?.reportIssue(
+                    UULogFacade.getPendingSession()?.reportIssue(
                         "uu_auction_reason",
                         "AuctionManager.handlePrecheckResult",
                         mutableMapOf("message" to "竞价上架预交验未知场景：${GsonEx.toJson(res)}")

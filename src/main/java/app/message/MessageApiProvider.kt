@@ -2,9 +2,9 @@ package app.message
 
 import com.uu898.message.model.MsgBoxEntrance
 import com.uu898.message.model.WaitTodoData
-import com.uu898.message.view.PendingMessageData
+import com.uu898.uuhavequality.msg.PendingMessageData
 import com.uu898.retrofit.bean.SimpleResp
-import app.network.ServiceLocator
+import network.ServiceLocator
 
 class MessageApiProvider {
 

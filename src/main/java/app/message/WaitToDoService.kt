@@ -21,7 +21,7 @@ class WaitToDoService: MsgBoxCallbacks {
     }
 
     override fun clearListeners() {
-        TheRouterFacade.createNavigator("/app/page/todomsg").B()
+        TheRouterFacade.createNavigator("/app/page/todomsg").navigation()
     }
 
     override fun setUnreadCountListener(block: ((Int) -> Unit)?) {

@@ -4,7 +4,7 @@ import android.app.Application
 import app.message.MessageApiProvider
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.base.BaseViewModel
-import com.uu898.common.base.launchSafely
+import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.common.constant.SharePHelper
 import com.uu898.message.model.MsgBoxEntrance
 

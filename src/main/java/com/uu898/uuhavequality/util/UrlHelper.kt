@@ -168,4 +168,12 @@ object UrlHelper {
     fun String.normalizeUrl(): String {
         return this
     }
+
+    /** The object itself, for the callers that reach it as `UrlHelper.instance`. */
+    val instance: UrlHelper get() = this
+
+    /** [appendParams] in the call form `UrlHelper.appendParams(url, pairs)`. */
+    @JvmStatic
+    @JvmName("appendParamsTo")
+    fun appendParams(url: String, vararg params: Pair<String, String?>): String = url.appendParams(*params)
 }

@@ -13,6 +13,9 @@ data class OrderQuoteResult(
     val querying: Boolean = true,
     val success: Boolean = false,
     val pendingTriggeredSteam: Boolean = false,
+    val isQueryStep: Boolean = false,
+    val keepQuerying: Boolean = false,
+    val isHasCanceled: Boolean = false,
 ) {
     // 不参与 equals / hashCode / toString
     var orderInfo: QuotationOrderInfo? = null

@@ -57,12 +57,12 @@ abstract class BaseDataSource : DataSource2 {
             // Any throwable from fetchPage is reported together with the request params and turned
             // into an empty result, so callers never see the exception.
             UULogFacade.pendingSession?.reportIssue(
-                reasonId = "uu_web_common_reason",
-                location = "BaseDataSource.loadNextPage",
-                payload = mutableMapOf(
-                    "dataSourceType" to dataSourceType,
+                reason = "uu_web_common_reason",
+                position = "BaseDataSource.loadNextPage",
+                eventData = mutableMapOf(
+                    "dataSourceType" to dataSourceType.orEmpty(),
                     "params" to args.toJsonString(),
-                    "message" to error.message
+                    "message" to error.message.orEmpty()
                 ),
                 MetricItemParam(
                     "uu_web_common_page_event",
@@ -99,12 +99,12 @@ abstract class BaseDataSource : DataSource2 {
             applyExtra(dataSourceExtra)
         }.onFailure { error ->
             UULogFacade.pendingSession?.reportIssue(
-                reasonId = "uu_web_common_reason",
-                location = "BaseDataSource.init",
-                payload = mutableMapOf(
-                    "dataSourceType" to dataSourceType,
+                reason = "uu_web_common_reason",
+                position = "BaseDataSource.init",
+                eventData = mutableMapOf(
+                    "dataSourceType" to dataSourceType.orEmpty(),
                     "params" to dataSourceExtra.toJsonString(),
-                    "message" to error.message
+                    "message" to error.message.orEmpty()
                 )
             )
         }

@@ -76,6 +76,8 @@ public final class BackendServer {
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
+        new QuotationEndpoints().register(this);
+        new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new H5Endpoints().register(this);

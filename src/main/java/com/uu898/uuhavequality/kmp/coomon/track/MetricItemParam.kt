@@ -42,6 +42,10 @@ data class MetricItemParam (
         /** The default tags under the name some callers give them. */
         @JvmStatic
         fun defaultValue(): MutableMap<String, String?> = defaultTags()
+
+        /** The default tags under the name the H5 data sources give them. */
+        @JvmStatic
+        fun createParams(): MutableMap<String, String?> = defaultTags()
     }
 
 }

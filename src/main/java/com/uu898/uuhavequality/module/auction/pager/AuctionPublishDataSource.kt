@@ -14,7 +14,7 @@ class AuctionPublishDataSource: BaseDataSource() {
     var pageIndex = 1
     var lastItemId: Long? = null
 
-    override suspend fun fetchPage(params: JSONObject): DataSource2.LoadResult? {
+    override suspend fun fetchPage(params: JSONObject): DataSource2.LoadResult {
 
         val auctionDetailBaseUrl = AuctionManager.getAuctionDetailBaseUrl()
         // Requests the page after pageIndex: pageIndex 1 sends pageNum 2.

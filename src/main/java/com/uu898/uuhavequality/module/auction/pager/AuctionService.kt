@@ -27,10 +27,10 @@ interface AuctionService {
     suspend fun fetchSelfList(@Body params: JSONObject): BaseResponseBean<SimpleAuctionResp>
 
     @GET("youpin/bff/commodity/v1/auction/publish/list")
-    suspend fun fetchPublishList(@QueryMap params: Map<String, Any>): SimpleResp<SimpleAuctionResp>
+    suspend fun fetchPublishList(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): SimpleResp<SimpleAuctionResp>
 
     @GET("youpin/bff/commodity/v1/auction/bid/list")
-    suspend fun fetchBidList(@QueryMap params: Map<String, Any>): SimpleResp<SimpleAuctionResp>
+    suspend fun fetchBidList(@QueryMap params: Map<String, @JvmSuppressWildcards Any?>): SimpleResp<SimpleAuctionResp>
 
     companion object AuctionServiceHolder {
         // Built on first access, then shared by all callers.
@@ -38,5 +38,8 @@ interface AuctionService {
             createService()
         }
         private fun createService() = ServiceLocator.create(AuctionService::class.java)
+
+        /** The holder itself, for the callers that reach the service as `AuctionService.holder.service`. */
+        val holder: AuctionServiceHolder get() = this
     }
 }

@@ -13,7 +13,7 @@ class MySelfSaleAuctionDataSource: BaseDataSource() {
 
     var pageIndex = 1
 
-    override suspend fun fetchPage(params: JSONObject): DataSource2.LoadResult? {
+    override suspend fun fetchPage(params: JSONObject): DataSource2.LoadResult {
 
         val auctionDetailBaseUrl = AuctionManager.getAuctionDetailBaseUrl()
         // Sent as pageIndex, not pageNum: pageIndex 1 sends 2.

@@ -22,11 +22,11 @@ class PageThresholdProvider: DataSourceCallbackHolder.DataSourceCallback{
             }.onFailure {
                 // 默认值兜底
                 thresholdBean = PageThresholdBean(3, 3,3, 3, 3)
-                UULogFacade.pendingSession()
+                UULogFacade.getPendingSession()
                     ?.reportIssue(
                         "uu_web_common_reason",
                         "PageThresholdProvider.getPageThreshold",
-                        mutableMapOf("params" to params, "message" to it.message)
+                        mutableMapOf("params" to params, "message" to it.message.orEmpty())
                     )
             }
         }

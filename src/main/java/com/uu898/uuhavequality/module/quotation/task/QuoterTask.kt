@@ -33,8 +33,8 @@ abstract class QuoterTask<QuoteReq, QuoteResp, QueryReq, QueryResp>(
     open fun toQuoteResult(result: SimpleResp<QuoteResp>): OrderQuoteResult {
         return OrderQuoteResult(
             shouldContinue = result.code == 0 && result.data != null,
-            code = result.code,
-            msg = result.msg
+            errorCode = result.code,
+            failReason = result.msg
         )
     }
 
@@ -83,7 +83,7 @@ abstract class QuoterTask<QuoteReq, QuoteResp, QueryReq, QueryResp>(
 
             // 提醒后台正在处理中
             OrderQuoteResult(
-                msg = ResourceUtils.getString(R.string.msg_quoting_in_background)
+                failReason = ResourceUtils.getString(R.string.msg_quoting_in_background)
             )
         } catch (th: Throwable) {
             AppLogger.debug(taskName, "Error queryStep=$queryStep $th")
@@ -91,8 +91,8 @@ abstract class QuoterTask<QuoteReq, QuoteResp, QueryReq, QueryResp>(
             // only the step flag, with no code or message.
             if (th is UUException) {
                 OrderQuoteResult(
-                    code = th.code.toIntOrNull(),
-                    msg = th.msg,
+                    errorCode = th.code.toIntOrNull(),
+                    failReason = th.msg,
                     isQueryStep = queryStep
                 )
             } else {

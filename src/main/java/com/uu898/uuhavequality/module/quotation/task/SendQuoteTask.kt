@@ -37,7 +37,7 @@ class SendQuoteTask(
             }
         }
         return OrderQuoteResult(
-            msg = result.msg,
+            failReason = result.msg,
             isQueryStep = false,
             shouldContinue = false
         )
@@ -97,7 +97,7 @@ class SendQuoteTask(
         // missing.
         return OrderQuoteResult(
             success = false,
-            msg = quoteQueryResult.data?.failReason,
+            failReason = quoteQueryResult.data?.failReason,
             shouldContinue = quoteQueryResult.code == 0 &&
                     (quoteQueryResult.data?.sendOfferState == ReturnedOfferResult.value
                     || quoteQueryResult.data?.sendOfferState == CancelledOfferResult.value),

@@ -1,0 +1,53 @@
+package com.uu898.uuhavequality.module.quotation
+
+import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Job 72: the quotation centre lists the orders that wait for an offer and sends one through
+ * SendQuoteTask (submit, then poll its state); a sent order leaves the list and is not sent twice,
+ * and an offer that the counterpart's Steam refuses comes back cancelled with its reason.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuotationTaskTest {
+
+    @Test
+    fun sendQuoteSubmitsOnceAndReportsACancelledOffer() = runBlocking {
+        val port = (18160..18179).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        val service = ServiceLocator.get(QuotationApi::class.java)
+        val toSend = service.getMenuList().data.menuList!!.first().code!!
+        fun waiting() = runBlocking { service.getOrderList(QuotationReq(toSend, "all", false)).data.orderInfoList!! }
+
+        val (tradable, restricted) = waiting().sortedBy { it.orderNo }
+        assertEquals(QuoteType.ResubmitQuoteType, tradable.buttonList!!.single().toQuoteType())
+        val sent = SendQuoteTask(tradable).quoteAndLoopQuery(service)
+        assertTrue(sent.success)
+        assertEquals(listOf(restricted.orderNo), waiting().map { it.orderNo })
+
+        val again = SendQuoteTask(tradable).quoteAndLoopQuery(service)
+        assertFalse(again.success || again.shouldContinue || again.isQueryStep)
+        assertEquals("该订单已发送报价，无需重复发送", again.failReason)
+
+        val cancelled = SendQuoteTask(restricted).quoteAndLoopQuery(service)
+        assertFalse(cancelled.success)
+        assertTrue(cancelled.isHasCanceled && cancelled.shouldContinue)
+        assertEquals("对方Steam账户交易受限，报价已取消", cancelled.failReason)
+    }
+}

@@ -65,6 +65,10 @@ object ImageLoader : KoinComponent {
         loadImageFull(context, url, imageView)
     }
 
+    /** The simple load under the name that the list adapters call. */
+    @JvmStatic
+    fun load(context: Context, url: String?, imageView: ImageView) = loadImage(context, url, imageView)
+
     /**
      * 带占位图加载
      */

@@ -6,6 +6,11 @@ package app.util4
 @JvmInline
 value class LoadState(val value: Int) {
     companion object {
+        // The same codes as plain Ints, as the filter beans store them (hasSticker).
+        const val loading = 1
+        const val empty = 0
+        const val failed = -1
+
         // 初始
         val IDLE = LoadState(0)
         /**

@@ -6,7 +6,7 @@ import com.uu898.uurental.base.ext.setVisible
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameCountTitleBinding
 import app.bean.TitleCountBean
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 class GameCountTitleHolder : BaseBindingAdapter<TitleCountBean, ItemGameCountTitleBinding>() {
 

@@ -5,7 +5,7 @@ import com.uu898.uurental.base.ext.updateLayoutParams
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutGameEmptyBinding
 import app.bean.EmptyViewBean
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 /**
  * Spacer row: the view's height comes from each item, so every empty entry can reserve its own

@@ -8,7 +8,7 @@ import com.uu898.uurental.base.ext.updateLayoutParams
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutGameExpandBinding
 import app.bean.ExpandStatusBean
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 /**
  * onExpandClick receives the item's parent and child positions plus the new expand state.

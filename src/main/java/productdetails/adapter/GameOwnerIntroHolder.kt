@@ -4,7 +4,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutGameOwnerIntroBinding
 import com.uu898.uurental.feature.game.repo.data.OwnerIntroduction
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 /**
  * Title and intro are overwritten on every bind, so a recycled row never shows text from a

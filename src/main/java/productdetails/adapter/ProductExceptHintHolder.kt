@@ -4,7 +4,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.LayoutProductDetailsExceptHintBinding
 import app.bean.ExceptHintBean
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 /**
  * Only the title text is set from the item; all other views keep whatever the layout file gives

@@ -4,7 +4,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemProductDetailsHintBinding
 import app.bean.IntroQABean
-import base.BaseBindingAdapter
+import adapter.BaseBindingAdapter
 
 /**
  * Both question and answer are replaced on each bind, so recycled rows keep no old text.

@@ -31,7 +31,7 @@ import com.uu898.uuhavequality.util.CreateOrderDialogUtil
 import dg.ViewModelSubscriber
 import fg.PermissionCallback
 import fg.UserPresenter
-import gc.ServiceFactory
+import network.ServiceFactory
 import gg.PresenterFactory
 import gg.UserExposureHelper
 import ld.RouterHelper

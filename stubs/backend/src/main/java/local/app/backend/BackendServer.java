@@ -84,6 +84,7 @@ public final class BackendServer {
         new StockEndpoints().register(this);
         new RuntimeCleanEndpoints(store).register(this);
         new SellEndpoints(store).register(this);
+        new CommodityEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

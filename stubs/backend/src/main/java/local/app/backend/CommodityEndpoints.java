@@ -1,0 +1,126 @@
+/*
+ * Stand-in for the app's server: the commodity detail (job 18, gg.UserExposureHelper and
+ * fg.UserPresenter). A commodity's detail by its id or by its game and Steam asset id
+ * (commodity/Commodity/Detail), favouriting it (commodity/Commodity/FavoriteCommodity: each call
+ * flips IsFavorite, which the next detail shows), its seller's delivery figures
+ * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
+ * a view of a commodity that is on the market), and the user's Steam API key and trade link
+ * (user/Account/ApiKey, user/Account/TradeLink: a trade link must be a Steam trade offer URL).
+ * Seeded from commodity-seed.json.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class CommodityEndpoints {
+
+    static final String SEED = "/commodity-seed.json";
+
+    private final Map<String, JsonObject> commodities = new LinkedHashMap<>();
+    private final JsonObject sellers;
+    private final JsonObject account = new JsonObject();
+
+    CommodityEndpoints() {
+        try (InputStream in = CommodityEndpoints.class.getResourceAsStream(SEED)) {
+            if (in == null) throw new IOException("missing resource " + SEED);
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement c : seed.getAsJsonArray("commodities")) {
+                commodities.put(c.getAsJsonObject().get("Id").getAsString(), c.getAsJsonObject());
+            }
+            sellers = seed.getAsJsonObject("sellers");
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    void register(BackendServer server) {
+        server.route("GET", "/commodity/Commodity/Detail", this::detail);
+        server.route("PUT", "/commodity/Commodity/FavoriteCommodity", this::favorite);
+        server.route("GET", "/youpin/bff/trade/v1/order/deliver/statistics", this::deliverStatistics);
+        server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
+        server.route("PUT", "/user/Account/ApiKey", this::apiKey);
+        server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
+    }
+
+    /** CommodityDetailBean: by Id, else by GameId and SteamAssetId. */
+    private synchronized Reply detail(Request request) {
+        String id = request.param("Id");
+        JsonObject found = null;
+        if (id != null && !id.isBlank()) {
+            found = commodities.get(id.trim());
+        } else {
+            String asset = request.param("SteamAssetId");
+            if (asset == null || asset.isBlank()) throw new BadRequest("Id or SteamAssetId is missing");
+            int game = request.intParam("GameId", 0);
+            for (JsonObject c : commodities.values()) {
+                if (c.get("steamAssetId").getAsString().equals(asset.trim()) && (game == 0 || c.get("GameId").getAsInt() == game)) {
+                    found = c;
+                }
+            }
+        }
+        if (found == null) return Reply.fail(404, "商品不存在或已下架");
+        return Reply.ok(found.deepCopy());
+    }
+
+    /** BaseResp; flips the commodity's IsFavorite. */
+    private synchronized Reply favorite(Request request) {
+        String id = request.param("Id");
+        if (id == null || id.isBlank()) throw new BadRequest("Id is missing");
+        JsonObject c = commodities.get(id.trim());
+        if (c == null) return Reply.fail(404, "商品不存在或已下架");
+        c.addProperty("IsFavorite", !c.get("IsFavorite").getAsBoolean());
+        return Reply.ok(null);
+    }
+
+    /** OrderDeliverStatisticsBean of the seller (userId). */
+    private synchronized Reply deliverStatistics(Request request) {
+        String userId = request.param("userId");
+        if (userId == null || userId.isBlank()) throw new BadRequest("userId is missing");
+        JsonObject seller = sellers.getAsJsonObject(userId.trim());
+        if (seller == null) return Reply.fail(404, "卖家不存在");
+        int delivered = seller.get("delivered").getAsInt();
+        int total = delivered + seller.get("failed").getAsInt();
+        JsonObject data = new JsonObject();
+        data.addProperty("deliverSuccessRate", total == 0 ? "--" : Math.round(delivered * 100.0 / total) + "%");
+        data.addProperty("avgDeliverTime", seller.get("avgDeliverMinutes").getAsInt() + "分钟");
+        data.addProperty("unDeliverNumber", String.valueOf(seller.get("pending").getAsInt()));
+        return Reply.ok(data);
+    }
+
+    /** SteamStateModel; the commodity must be on the market. */
+    private synchronized Reply browseHistory(Request request) {
+        String commodityId = request.param("commodityId");
+        if (commodityId == null || !commodities.containsKey(commodityId.trim())) return Reply.fail(404, "商品不存在或已下架");
+        return Reply.ok(null);
+    }
+
+    private synchronized Reply apiKey(Request request) {
+        String key = request.param("ApiKey");
+        if (key == null || key.isBlank()) return Reply.fail(1001, "请输入您的ApiKey");
+        account.addProperty("ApiKey", key.trim());
+        return Reply.ok(null);
+    }
+
+    private synchronized Reply tradeLink(Request request) {
+        String link = request.param("TradeLink");
+        if (link == null || !link.trim().startsWith("https://steamcommunity.com/tradeoffer/new/")) {
+            return Reply.fail(1002, "交易链接格式错误");
+        }
+        account.addProperty("TradeLink", link.trim());
+        return Reply.ok(null);
+    }
+}

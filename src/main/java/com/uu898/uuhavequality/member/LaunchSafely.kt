@@ -42,3 +42,26 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
         }
     }
 }
+
+/**
+ * The form that the view models on common.base.BaseViewModel call: [success] in viewModelScope,
+ * its failure handed to [failBack]; with [showLoading] the loading flag is on while it runs.
+ */
+fun com.uu898.common.base.BaseViewModel.launchSafely(
+    success: suspend CoroutineScope.() -> Unit,
+    failBack: (Throwable) -> Unit = {},
+    showLoading: Boolean = false
+): Job {
+    if (showLoading) mShowLoading.postValue(true)
+    val errorHandler = CoroutineExceptionHandler { _, throwable ->
+        AppLogger.error(baseTag, "launchSafely failed", throwable)
+        failBack(throwable)
+    }
+    return viewModelScope.launch(errorHandler) {
+        try {
+            success()
+        } finally {
+            if (showLoading) mShowLoading.postValue(false)
+        }
+    }
+}

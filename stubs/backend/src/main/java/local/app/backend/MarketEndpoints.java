@@ -8,6 +8,7 @@
 package local.app.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import local.app.backend.BackendServer.BadRequest;
@@ -43,6 +44,8 @@ final class MarketEndpoints {
         server.route("POST", "/homepage/search/match", this::match);
         server.route("POST", "/youpin/commodity/commodity/search/like/commodityName", this::association);
         server.route("POST", "/youpin/commodity/commodity/search/association/v2", this::associationV2);
+        server.route("POST", "/youpin/commodity/list/search_found", r -> Reply.ok(names(ranked(r, "onSaleCount"))));
+        server.route("POST", "/youpin/bff/new/commodity/commodity/hot_list_V3", this::hotList);
         String filter = "/youpin/commodity/filter";
         server.route("POST", filter + "/v2/queryFilterTags", r -> Reply.ok(filterTags(r, false)));
         server.route("POST", filter + "/v3/queryUniformFilterTags", this::uniformTags);
@@ -117,6 +120,28 @@ final class MarketEndpoints {
         return Reply.ok(items);
     }
 
+    /** The request's game's templates, most listed first by the given count. */
+    private List<JsonObject> ranked(Request request, String count) {
+        int gameId = request.gameId(StartEndpoints.DEFAULT_GAME);
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonObject t : store.templates()) if (t.get("gameId").getAsInt() == gameId) ranked.add(t);
+        ranked.sort((a, b) -> Integer.compare(b.get(count).getAsInt(), a.get(count).getAsInt()));
+        return ranked.subList(0, Math.min(MAX_WORDS, ranked.size()));
+    }
+
+    private static JsonArray names(List<JsonObject> templates) {
+        JsonArray names = new JsonArray();
+        for (JsonObject t : templates) names.add(t.get("commodityName").getAsString());
+        return names;
+    }
+
+    /** SearchRankData: the hot list, ranked by listings of the sell list ("sold") or of the rent list ("lease"). */
+    private Reply hotList(Request request) {
+        JsonObject data = new JsonObject();
+        data.add("rankList", names(ranked(request, "lease".equals(request.param("soldOrLease")) ? "onLeaseCount" : "onSaleCount")));
+        return Reply.ok(data);
+    }
+
     // ---- filter --------------------------------------------------------------------------------
 
     /**
@@ -164,9 +189,39 @@ final class MarketEndpoints {
         return tag;
     }
 
+    /**
+     * UUFilterUniformTagResWrapper: the unified filter's three levels, kind (type "normal" or
+     * "price") → section → options. The field groups' options are CHECKBOX values of the groups
+     * above; the price kind has one RANGE option with its hints.
+     */
     private Reply uniformTags(Request request) {
+        JsonArray kinds = new JsonArray();
+        for (JsonElement element : filterTags(request, true)) {
+            JsonObject group = element.getAsJsonObject();
+            boolean price = "Price".equals(group.get("hashName").getAsString());
+            JsonObject kind = tag(group.get("id").getAsInt(), group.get("name").getAsString(),
+                    group.get("hashName").getAsString(), price ? "price" : "normal", null);
+            JsonObject section = tag(group.get("id").getAsInt(), group.get("name").getAsString(),
+                    group.get("hashName").getAsString(), kind.get("type").getAsString(), null);
+            JsonArray options = new JsonArray();
+            if (price) {
+                JsonObject range = tag(group.get("id").getAsInt(), "", "Price", "price", "RANGE");
+                range.add("rangeTag", group.get("rangeTag"));
+                options.add(range);
+            }
+            for (JsonElement child : group.getAsJsonArray("children")) {
+                JsonObject value = child.getAsJsonObject();
+                options.add(tag(value.get("id").getAsInt(), value.get("name").getAsString(),
+                        value.get("hashName").getAsString(), "normal", "CHECKBOX"));
+            }
+            section.add("children", options);
+            JsonArray sections = new JsonArray();
+            sections.add(section);
+            kind.add("children", sections);
+            kinds.add(kind);
+        }
         JsonObject data = new JsonObject();
-        data.add("filterItemValueList", filterTags(request, true));
+        data.add("filterItemValueList", kinds);
         return Reply.ok(data);
     }
 

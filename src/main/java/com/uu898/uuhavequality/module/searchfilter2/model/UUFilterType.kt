@@ -33,5 +33,14 @@ enum class UUFilterType {
     NewRecord,
     //专区购买 / 租赁
     FSMarketBuy,
-    FSMarketRent,
+    FSMarketRent;
+
+    /** The key this page's cached filter tags are stored under. */
+    val value: String get() = name
+
+    companion object {
+        /** The page type a page's unified filter tags are asked for: the one its saved filters use. */
+        fun requestTypeOf(type: UUFilterType): String =
+            filter.saved.SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(type).name
+    }
 }

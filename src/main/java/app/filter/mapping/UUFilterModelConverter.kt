@@ -37,37 +37,37 @@ class UUFilterModelConverter {
         val result = UUStFilterModel()
 
         tags.forEach { type ->
-            val title = type.type
+            val title = type.Type
             val kindType = UUStKindConverter.fromType(title)
             val model1 = UUStFilterModel(
-                title = type.name,
+                title = type.Name,
                 kind = kindType,
-                hashName = type.hashName ?: ""
+                hashName = type.HashName ?: ""
             )
 
             val stFilterSubKindList = arrayListOf<UUStFilterModel>()
-            type.children?.forEach { type2 ->
+            type.Children?.forEach { type2 ->
                 val model2 = UUStFilterModel(
-                    title = type2.name,
-                    hashName = type2.hashName ?: ""
+                    title = type2.Name,
+                    hashName = type2.HashName ?: ""
                 )
                 //如果包含二级分类，即包含二级分类
-                if (!type2.children.isNullOrEmpty()) {
-                    type2.children?.forEach { type3 ->
-                        val subKindType = UUStSubKindConverter.fromType(type3.type)
+                if (!type2.Children.isNullOrEmpty()) {
+                    type2.Children?.forEach { type3 ->
+                        val subKindType = UUStSubKindConverter.fromType(type3.Type)
                         val subKindModel = UUStFilterModel(
-                            title = type3.name,
+                            title = type3.Name,
                             subKind = subKindType,
-                            hashName = type3.hashName ?: "",
+                            hashName = type3.HashName ?: "",
                             belongTopHashName = model1.hashName,
                             belongSubHashName = model2.hashName
                         )
                         model2.subTypes.add(subKindModel)
                     }
                     //如果包含三级分类
-                } else if (!type2.extendProp.isNullOrEmpty()) {
+                } else if (!type2.ExtendProp.isNullOrEmpty()) {
                     //价格区间
-                    if (type2.type == "Price") {
+                    if (type2.Type == "Price") {
                         // This free-input row is added before the preset ranges, so for "Price" it
                         // comes first in subTypes.
                         val priceRangeInput = UUStFilterModel(
@@ -77,18 +77,18 @@ class UUFilterModelConverter {
                         model2.subTypes.add(priceRangeInput)
                     }
                     //创建三级分类
-                    val subLastList = type2.extendProp?.map { type3 ->
+                    val subLastList = type2.ExtendProp?.map { type3 ->
                         //价格区间
-                        if (type3.assetSortType == null) {
+                        if (type3.AssetSortType == null) {
                             // A null assetSortType marks the entry as a price range. The hashName
                             // joins name, minPrice and maxPrice, so name "A" with bounds 10 and 20
                             // gives "A1020". A null bound appears as the text "null".
                             UUStFilterModel(
-                                title = type3.name,
+                                title = type3.Name,
                                 subKind = UUStFilterSubKindType.PriceRange,
-                                minPrice = type3.minPrice,
-                                maxPrice = type3.maxPrice,
-                                hashName = "${type3.name}${type3.minPrice}${type3.maxPrice}",
+                                minPrice = type3.MinPrice,
+                                maxPrice = type3.MaxPrice,
+                                hashName = "${type3.Name}${type3.MinPrice}${type3.MaxPrice}",
                                 belongTopHashName = model1.hashName,
                                 belongTopName = model1.title,
                                 belongSubHashName = model2.hashName,
@@ -99,10 +99,10 @@ class UUFilterModelConverter {
                             // Sort entries are keyed by name plus assetSortType, and each passes
                             // through initSort before it is added.
                             UUStFilterModel(
-                                title = type3.name,
+                                title = type3.Name,
                                 subKind = UUStFilterSubKindType.Sort,
-                                AssetSortType = type3.assetSortType,
-                                hashName = "${type3.name}${type3.assetSortType}",
+                                AssetSortType = type3.AssetSortType,
+                                hashName = "${type3.Name}${type3.AssetSortType}",
                                 belongTopHashName = model1.hashName,
                                 belongTopName = model1.title,
                                 belongSubHashName = model2.hashName,

@@ -81,7 +81,7 @@ class MarketSearchFilterTest {
         val repo = FilterTagFetcherRepo()
         val groups = repo.queryFilterTags("market").getRealData()!!
         assertEquals(listOf("Type", "Exterior", "Rarity", "Quality", "Price"), groups.map { it.hashName })
-        assertTrue(groups.first { it.hashName == "Exterior" }.children!!.any { it.name == "崭新出厂" })
+        assertTrue(groups.first { it.hashName == "Exterior" }.children!!.single().children!!.any { it.name == "崭新出厂" })
 
         // Buy list and buy index share their saved filters; the rent list keeps its own.
         val page = SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(UUFilterType.MarketBuy).name

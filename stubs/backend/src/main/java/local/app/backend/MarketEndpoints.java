@@ -48,6 +48,9 @@ final class MarketEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/commodity/hot_list_V3", this::hotList);
         String filter = "/youpin/commodity/filter";
         server.route("POST", filter + "/v2/queryFilterTags", r -> Reply.ok(filterTags(r, false)));
+        server.route("POST", filter + "/v2/queryGameFilterTags", r -> Reply.ok(filterTags(r, false)));
+        server.route("POST", filter + "/v2/queryFilterTagsByRole", r -> Reply.ok(filterTags(r, false)));
+        server.route("POST", filter + "/v1/queryFilterTags", r -> Reply.ok(classicTags(r)));
         server.route("POST", filter + "/v3/queryUniformFilterTags", this::uniformTags);
         server.route("POST", filter + "/custom/query", this::queryCustom);
         server.route("POST", filter + "/custom/create", this::createCustom);
@@ -145,35 +148,101 @@ final class MarketEndpoints {
     // ---- filter --------------------------------------------------------------------------------
 
     /**
-     * One group per template field (its distinct values of the request's game, in seed order, as
-     * children) and a price group with a range tag. Uniform tags also carry tagType/inputType.
+     * The filter's three levels, kind → section → options: one kind per template field (one section
+     * of its distinct values of the request's game, in seed order) and a price kind whose option
+     * is a range with its hints. The page-type (v2) tags name their types as UUFilterTagRes2 reads
+     * them ("tag", "priceInput"); the unified (v3) tags carry the kind ("normal", "price") and the
+     * input type ("CHECKBOX", "RANGE").
      */
     private JsonArray filterTags(Request request, boolean uniform) {
-        if (request.param("pageType") == null) throw new BadRequest("pageType is missing");
+        if (request.param("pageType") == null && request.param("filterRoleType") == null) {
+            throw new BadRequest("pageType is missing");
+        }
         int gameId = request.gameId(StartEndpoints.DEFAULT_GAME);
         List<JsonObject> templates = new ArrayList<>();
         for (JsonObject t : store.templates()) if (t.get("gameId").getAsInt() == gameId) templates.add(t);
-        JsonArray groups = new JsonArray();
+        JsonArray kinds = new JsonArray();
         int id = 1;
         for (String[] group : GROUPS) {
-            JsonObject tag = tag(id++, group[1], group[0], group[0], uniform ? "multiple" : null);
             Set<String> values = new LinkedHashSet<>();
             for (JsonObject t : templates) {
                 if (t.has(group[2]) && !t.get(group[2]).isJsonNull()) values.add(t.get(group[2]).getAsString());
             }
-            JsonArray children = new JsonArray();
-            for (String value : values) children.add(tag(id++, value, value, group[0], uniform ? "multiple" : null));
-            tag.add("children", children);
-            groups.add(tag);
+            JsonArray options = new JsonArray();
+            for (String value : values) {
+                options.add(tag(id++, value, value, uniform ? "normal" : "tag", uniform ? "CHECKBOX" : null));
+            }
+            kinds.add(kind(id++, group[1], group[0], uniform ? "normal" : group[0], options));
         }
-        JsonObject price = tag(id, "价格", "Price", "Price", uniform ? "range" : null);
-        JsonObject range = new JsonObject();
-        range.addProperty("minHint", "最低价");
-        range.addProperty("maxHint", "最高价");
-        price.add("rangeTag", range);
-        price.add("children", new JsonArray());
-        groups.add(price);
-        return groups;
+        JsonObject range = tag(id++, "", "Price", uniform ? "price" : "priceInput", uniform ? "RANGE" : null);
+        JsonObject hints = new JsonObject();
+        hints.addProperty("minHint", "最低价");
+        hints.addProperty("maxHint", "最高价");
+        range.add("rangeTag", hints);
+        JsonArray options = new JsonArray();
+        options.add(range);
+        kinds.add(kind(id, "价格", "Price", uniform ? "price" : "Price", options));
+        return kinds;
+    }
+
+    /** Preset price ranges (name, min, max) and sorts (name, AssetSortType) of the classic (v1) tags. */
+    private static final String[][] PRICE_RANGES = {{"100以下", "0", "100"}, {"100-500", "100", "500"}, {"500以上", "500", null}};
+    private static final String[][] SORTS = {{"价格从低到高", "1"}, {"价格从高到低", "6"}};
+
+    /**
+     * The classic (v1) tags, UUFilterTagRes with capitalised names: the v2 kinds and sections with
+     * their options, and the price kind's section carrying its preset ranges and sorts as ExtendProp.
+     */
+    private JsonArray classicTags(Request request) {
+        JsonArray kinds = new JsonArray();
+        for (JsonElement element : filterTags(request, false)) {
+            JsonObject kind = capitalised(element.getAsJsonObject());
+            if ("Price".equals(kind.get("HashName").getAsString())) {
+                JsonObject section = kind.getAsJsonArray("Children").get(0).getAsJsonObject();
+                section.remove("Children");
+                JsonArray extend = new JsonArray();
+                for (String[] range : PRICE_RANGES) {
+                    JsonObject prop = new JsonObject();
+                    prop.addProperty("Name", range[0]);
+                    prop.addProperty("MinPrice", range[1]);
+                    prop.addProperty("MaxPrice", range[2]);
+                    extend.add(prop);
+                }
+                for (String[] sort : SORTS) {
+                    JsonObject prop = new JsonObject();
+                    prop.addProperty("Name", sort[0]);
+                    prop.addProperty("AssetSortType", Integer.parseInt(sort[1]));
+                    extend.add(prop);
+                }
+                section.add("ExtendProp", extend);
+            }
+            kinds.add(kind);
+        }
+        return kinds;
+    }
+
+    private static JsonObject capitalised(JsonObject tag) {
+        JsonObject out = new JsonObject();
+        for (String key : new String[] {"id", "name", "hashName", "type"}) {
+            if (tag.has(key)) out.add(Character.toUpperCase(key.charAt(0)) + key.substring(1), tag.get(key));
+        }
+        if (tag.has("children")) {
+            JsonArray children = new JsonArray();
+            for (JsonElement child : tag.getAsJsonArray("children")) children.add(capitalised(child.getAsJsonObject()));
+            out.add("Children", children);
+        }
+        return out;
+    }
+
+    /** A kind with one section (same name and hash name) holding the options. */
+    private static JsonObject kind(int id, String name, String hashName, String type, JsonArray options) {
+        JsonObject section = tag(id, name, hashName, type, null);
+        section.add("children", options);
+        JsonArray sections = new JsonArray();
+        sections.add(section);
+        JsonObject kind = tag(id, name, hashName, type, null);
+        kind.add("children", sections);
+        return kind;
     }
 
     private static JsonObject tag(int id, String name, String hashName, String type, String inputType) {
@@ -189,39 +258,10 @@ final class MarketEndpoints {
         return tag;
     }
 
-    /**
-     * UUFilterUniformTagResWrapper: the unified filter's three levels, kind (type "normal" or
-     * "price") → section → options. The field groups' options are CHECKBOX values of the groups
-     * above; the price kind has one RANGE option with its hints.
-     */
+    /** UUFilterUniformTagResWrapper of the three levels. */
     private Reply uniformTags(Request request) {
-        JsonArray kinds = new JsonArray();
-        for (JsonElement element : filterTags(request, true)) {
-            JsonObject group = element.getAsJsonObject();
-            boolean price = "Price".equals(group.get("hashName").getAsString());
-            JsonObject kind = tag(group.get("id").getAsInt(), group.get("name").getAsString(),
-                    group.get("hashName").getAsString(), price ? "price" : "normal", null);
-            JsonObject section = tag(group.get("id").getAsInt(), group.get("name").getAsString(),
-                    group.get("hashName").getAsString(), kind.get("type").getAsString(), null);
-            JsonArray options = new JsonArray();
-            if (price) {
-                JsonObject range = tag(group.get("id").getAsInt(), "", "Price", "price", "RANGE");
-                range.add("rangeTag", group.get("rangeTag"));
-                options.add(range);
-            }
-            for (JsonElement child : group.getAsJsonArray("children")) {
-                JsonObject value = child.getAsJsonObject();
-                options.add(tag(value.get("id").getAsInt(), value.get("name").getAsString(),
-                        value.get("hashName").getAsString(), "normal", "CHECKBOX"));
-            }
-            section.add("children", options);
-            JsonArray sections = new JsonArray();
-            sections.add(section);
-            kind.add("children", sections);
-            kinds.add(kind);
-        }
         JsonObject data = new JsonObject();
-        data.add("filterItemValueList", kinds);
+        data.add("filterItemValueList", filterTags(request, true));
         return Reply.ok(data);
     }
 

@@ -38,9 +38,15 @@ enum class UUFilterType {
     /** The key this page's cached filter tags are stored under. */
     val value: String get() = name
 
+    /** The role the trade-record pages' filter tags are asked for by (their page name). */
+    fun obtainFilterRoleType(): String = name
+
     companion object {
         /** The page type a page's unified filter tags are asked for: the one its saved filters use. */
         fun requestTypeOf(type: UUFilterType): String =
             filter.saved.SaveCustomFiltersPageType.obtainSaveCustomFiltersPageType(type).name
+
+        /** The page type of the page-type (v2) tag query: the same page code. */
+        fun obtainPageTypeV2(type: UUFilterType): String = requestTypeOf(type)
     }
 }

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.searchfilter2.model
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.model.R
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import kotlinx.parcelize.IgnoredOnParcel
@@ -14,7 +14,7 @@ import sm.FilterSection
 @Parcelize
 data class UUFilterUniformModel(
     var id: Int = -1,
-    var title: String = h0_2.a().getString(R.string.title),
+    var title: String = Utils.getApp().getString(R.string.title),
     val kind: UUFilterUniformKindType = UUFilterUniformKindType.Normal,// 类型
     var subKind: UUFilterUniformSubKindType = UUFilterUniformSubKindType.CheckBox, // 子类型
     var subTypes: MutableList<UUFilterUniformModel> = mutableListOf(),

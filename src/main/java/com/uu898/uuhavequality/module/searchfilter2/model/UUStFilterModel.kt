@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.searchfilter2.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import kotlinx.parcelize.Parcelize
 
@@ -101,11 +101,11 @@ data class UUStFilterModel constructor(
     //将所有子集转换成分栏的数据格式
     fun getSectionList(): List<FilterSectionModel> {
         val tabList = mutableListOf<FilterSectionModel>()
-        log.AppLogger.log("UUStFilterModel","subTypes is ${o_2.i(subTypes)}")
+        log.AppLogger.log("UUStFilterModel","subTypes is ${GsonUtils.toJson(subTypes)}")
         subTypes.forEach {
             tabList.add(FilterSectionModel(it.id,it.title, it.subTypes))
         }
-        log.AppLogger.log("UUStFilterModel","topFilterType is ${o_2.i(tabList)}")
+        log.AppLogger.log("UUStFilterModel","topFilterType is ${GsonUtils.toJson(tabList)}")
 
         return tabList
     }

@@ -5,7 +5,7 @@ import app.filter.mapping.UUFilterModelConverter
 import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.uu898.common.base.BaseViewModel
-import com.uu898.common.base.launchRequest
+import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterKindType

@@ -44,3 +44,10 @@ fun BaseViewModel.launchRequest(
     errorBlock: (Throwable) -> Unit = {},
     isShowLoading: Boolean = false
 ): Job = launchViewModel(requestBlock, errorBlock, null, isShowLoading)
+
+/** The same for the view models on mvp.BaseViewModel (the commodity detail's order-limit request). */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
+    requestBlock: suspend CoroutineScope.() -> Unit,
+    errorBlock: (Throwable) -> Unit = {},
+    isShowLoading: Boolean = false
+): Job = launchSafely(requestBlock, errorBlock, isShowLoading)

@@ -307,7 +307,7 @@ open class CommodityDetailFragmentViewModel(
                     } else {
                         // The failure flag is posted and the existing detail is not re-emitted.
                         analysisFailed.postValue(true)
-                        bean.msg?.let { ToastUtils.E(it) }
+                        bean.msg?.let { ToastUtils.showShort(it) }
                     }
                 }
             )

@@ -45,7 +45,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public static String initialize(Context context) {
         synchronized (STORES) {
-            rootDir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
+            String dir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
+            // another root holds other store files
+            if (!dir.equals(rootDir)) STORES.clear();
+            rootDir = dir;
             new File(rootDir).mkdirs();
             return rootDir;
         }

@@ -3,6 +3,8 @@ package com.uu898.uuhavequality.module.start
 import android.content.Intent
 import android.os.Looper
 import app.imageloader.ImageLoader
+import com.uu898.common.domain.UUStWhiteListManager
+import com.uu898.common.domain.UUStWhiteListManager.DomainWhiteListConfig
 import com.uu898.uuhavequality.app.App
 import impl.UserSessionStoreImpl
 import local.app.start.StartApp
@@ -33,6 +35,13 @@ class StartTest {
         // the Koin container started with the app hands out what the code gets from it
         assertTrue(KoinJavaComponent.get<UserSessionStore>(UserSessionStore::class.java) is UserSessionStoreImpl)
         assertFalse(ImageLoader.isDomainBlocked("https://img.unknown.example/a.png"))
+        // with the allow-list on, a host off the list is kept from loading only when blocking is forced
+        UUStWhiteListManager.applyConfig(DomainWhiteListConfig(true, listOf("*.allowed.example"), true))
+        assertTrue(ImageLoader.isDomainBlocked("https://img.unknown.example/a.png"))
+        assertFalse(ImageLoader.isDomainBlocked("https://cdn.allowed.example/a.png"))
+        UUStWhiteListManager.applyConfig(DomainWhiteListConfig(true, listOf("*.allowed.example"), false))
+        assertFalse(ImageLoader.isDomainBlocked("https://img.unknown.example/a.png"))
+        UUStWhiteListManager.applyDefaultConfig()
 
         // a page that sends the user back to the main page may name the next page: a router path opens over it
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)

@@ -32,5 +32,9 @@ object UserProfileConfig {
         MmkvStore.putString(userKey(KEY_AVATAR_URL), url.orEmpty())
     }
 
+    /** Whether the market pages' optimisation (A/B result) is on: the home page is then not preloaded. */
+    @JvmStatic
+    fun isMarketOptimizeEnabled(): Boolean = ABTestManager.isMarketOptimizeEnabled()
+
     private fun userKey(key: String) = "${key}_${SharePHelper.getInstance().userId}"
 }

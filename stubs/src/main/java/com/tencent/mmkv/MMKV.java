@@ -45,7 +45,10 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public static String initialize(Context context) {
         synchronized (STORES) {
-            rootDir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
+            String dir = new File(context.getFilesDir(), "mmkv").getAbsolutePath();
+            // another root holds other store files
+            if (!dir.equals(rootDir)) STORES.clear();
+            rootDir = dir;
             new File(rootDir).mkdirs();
             return rootDir;
         }
@@ -185,9 +188,13 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @Override public Editor putBoolean(String key, boolean value) { encode(key, value); return this; }
     @Override public Editor remove(String key) { put(key, null); return this; }
 
-    @Override public synchronized Editor clear() {
+    public synchronized void clearAll() {
         values.clear();
         save();
+    }
+
+    @Override public Editor clear() {
+        clearAll();
         return this;
     }
 

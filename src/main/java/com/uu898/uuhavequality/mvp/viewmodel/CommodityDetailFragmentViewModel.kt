@@ -31,7 +31,7 @@ import com.uu898.uuhavequality.util.CreateOrderDialogUtil
 import dg.ViewModelSubscriber
 import fg.PermissionCallback
 import fg.UserPresenter
-import gc.ServiceFactory
+import network.ServiceFactory
 import gg.PresenterFactory
 import gg.UserExposureHelper
 import ld.RouterHelper
@@ -307,7 +307,7 @@ open class CommodityDetailFragmentViewModel(
                     } else {
                         // The failure flag is posted and the existing detail is not re-emitted.
                         analysisFailed.postValue(true)
-                        bean.msg?.let { ToastUtils.E(it) }
+                        bean.msg?.let { ToastUtils.showShort(it) }
                     }
                 }
             )

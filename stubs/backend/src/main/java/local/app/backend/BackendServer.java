@@ -76,6 +76,8 @@ public final class BackendServer {
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
+        new QuotationEndpoints().register(this);
+        new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new H5Endpoints().register(this);
@@ -85,6 +87,7 @@ public final class BackendServer {
         new StockEndpoints(sell).register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
+        new CommodityEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -30,8 +30,8 @@ import kotlinx.coroutines.launch
 class HomePageDynamicTabFragment : Fragment() {
 
     lateinit var binding: FragmentHomePageDynamicTabBinding
-    val viewModel: HomeTabViewModel by viewModels()
-    val homeViewModel: HomeSharedViewModel by activityViewModels()
+    val homeViewModel: HomeTabViewModel by viewModels()
+    val gameViewModel: HomeSharedViewModel by activityViewModels()
     lateinit var mainTabController: MainTabController
     lateinit var tabLayoutHelper: TabLayoutHelper2
     /** The main tabs as shown, highest sortWeight first. */
@@ -54,46 +54,46 @@ class HomePageDynamicTabFragment : Fragment() {
             setTextColors(R.color.theme_888888_99ffffff, R.color.theme_333333_ccffffff)
             tabClickListener = { index -> onSubTabClick(index) }
         }
-        viewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
+        homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                homeViewModel.switchGamesFlow.collect { (game, mainTab) ->
+                gameViewModel.switchGamesFlow.collect { (game, mainTab) ->
                     GameHelper.selectGame(game.gameId)
                     selectMainTab(mainTab)
                     mainTabController.updateTabs(mainTabs, mainTab.id)
                 }
             }
         }
-        viewModel.initTabConfig()
-        viewModel.fetchTabConfigSync()
+        homeViewModel.initTabConfig()
+        homeViewModel.fetchTabConfigSync()
     }
 
     private fun showTabs(data: HomeTabData) {
         mainTabs = data.mainTabs.sortedByDescending { it.sortWeight }
-        mainTabController.updateTabs(mainTabs, viewModel.getMainTabId())
+        mainTabController.updateTabs(mainTabs, homeViewModel.getMainTabId())
     }
 
     /** The main tab the user chose: remembered as the selected one, its game selected, its sub tabs shown. */
     private fun selectMainTab(tab: MainTabConfig) {
-        viewModel.updateMainTabId(tab.id)
+        homeViewModel.updateMainTabId(tab.id)
         tab.gameId?.let { GameHelper.selectGame(it) }
         showSubTabs(tab)
     }
 
     private fun showSubTabs(tab: MainTabConfig) {
         val subTabs = tab.subTabs.sortedByDescending { it.sortWeight }
-        viewModel.updateSubTabList(subTabs)
+        homeViewModel.updateSubTabList(subTabs)
         tabLayoutHelper.bindLineTabs(subTabs.map { it.toSubTabConfig() })
-        val index = viewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
-        subTabs.getOrNull(index)?.let { viewModel.updateSubTabConfig(it) }
+        val index = homeViewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
+        subTabs.getOrNull(index)?.let { homeViewModel.updateSubTabConfig(it) }
     }
 
     private fun onSubTabClick(index: Int) {
-        val mainTab = mainTabs.firstOrNull { it.id == viewModel.getMainTabId() } ?: return
+        val mainTab = mainTabs.firstOrNull { it.id == homeViewModel.getMainTabId() } ?: return
         val subTab = mainTab.subTabs.sortedByDescending { it.sortWeight }.getOrNull(index) ?: return
-        viewModel.updateSubTabIndex(index)
-        viewModel.updateSubTabConfig(subTab)
-        viewModel.saveTabRedPointClicked(subTab.toSubTabConfig())
+        homeViewModel.updateSubTabIndex(index)
+        homeViewModel.updateSubTabConfig(subTab)
+        homeViewModel.saveTabRedPointClicked(subTab.toSubTabConfig())
         tabLayoutHelper.selectTab(index)
     }
 }

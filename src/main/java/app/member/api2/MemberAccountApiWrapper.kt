@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.member.model.MemberCardDownBean
 import com.uu898.uuhavequality.member.model.MemberDownModel
 import com.uu898.uuhavequality.member.model.MemberVipUserInfo
 import com.uu898.uuhavequality.member.model.SmsCodeResponse
-import netapi.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Uses the same MemberApi as MemberApiWrapper, resolved per call. getVipUserInfo duplicates the

@@ -16,7 +16,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.MemberAddRenewarlPayOrderBea
 import com.uu898.uuhavequality.network.response.MemberVipInfoModel
 import com.uu898.uuhavequality.network.response.OrderPayBean
 import com.uu898.uuhavequality.network.response.ResponseModel
-import netapi.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Each call resolves MemberApi through ServiceLocator and returns the result unchanged. Exceptions

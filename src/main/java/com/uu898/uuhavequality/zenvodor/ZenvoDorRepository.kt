@@ -64,7 +64,7 @@ class ZenvoDorRepository {
      * Goes to LormeDexApi rather than ZenvoDorApi, and its result is a ResponseBody, not a
      * BaseResponseBean.
      */
-    public suspend fun fetchAbrade(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes>> {
+    public suspend fun fetchAbrade(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>? {
         return ServiceLocator.get(LormeDexApi::class.java).syncAssetAbrade(req)
     }
 
@@ -134,18 +134,18 @@ class ZenvoDorRepository {
     }
 
     public suspend fun queryPurchaseWithdraw(params: JSONObject): PurchaseWithDrawModel {
-        return getApi().requestPurchaseWithdraw(params)
+        return getApi().requestPurchaseWithdraw(params)!!
     }
 
-    public suspend fun queryRecord(params: JSONObject): BaseResponseBean<TF2AskingBuyRecordRes> {
+    public suspend fun queryRecord(params: JSONObject): BaseResponseBean<TF2AskingBuyRecordRes?> {
         return getApi().searchTf2PurchaseRecords(params)
     }
 
     public suspend fun queryRechargeList(params: JSONObject): AskRechargeListModel {
-        return getApi().getWithdrawRecordList(params)
+        return getApi().getWithdrawRecordList(params)!!
     }
 
-    public suspend fun querySupplyCheck(params: JSONObject): BaseResponseBean<SupplyCheckRes> {
+    public suspend fun querySupplyCheck(params: JSONObject): BaseResponseBean<SupplyCheckRes?> {
         return getApi().supplyPreCheck(params)
     }
 
@@ -153,11 +153,11 @@ class ZenvoDorRepository {
         return getApi().queryTransferResult(params)
     }
 
-    public suspend fun queryWaitPay(params: JSONObject): BaseResponseBean<WaitPayAskingBuyRes> {
+    public suspend fun queryWaitPay(params: JSONObject): BaseResponseBean<WaitPayAskingBuyRes?> {
         return getApi().searchWaitPayOrderList(params)
     }
 
-    public suspend fun queryWalletAmount(): BaseResponseBean<WalletAvailableAmountInfo> {
+    public suspend fun queryWalletAmount(): BaseResponseBean<WalletAvailableAmountInfo?> {
         // Like createRechargeOrder, this bypasses apiHolder and takes no request parameters.
         return ServiceLocator.get(ZenvoDorApi::class.java).queryPurchaseBalance()
     }
@@ -170,7 +170,7 @@ class ZenvoDorRepository {
         return getApi().pausePurchaseOrderResult(purchaseId)
     }
 
-    public suspend fun submitZenvoDor(params: JSONObject): BaseResponseBean<Any> {
+    public suspend fun submitZenvoDor(params: JSONObject): BaseResponseBean<Any?> {
         return getApi().preCheck(params)
     }
 

@@ -22,7 +22,7 @@ class MemberHistoryViewModel(application: Application) : BaseViewModel() {
     fun getMemberHistory() {
         launchWithError(
             block = {
-                val response = repository.getHistory(currentIndex, pageSize)
+                val response = repository.getHistoryRecords(currentIndex, pageSize)
                 if (response.code == 0 && response.data != null && response.data!!.isNotEmpty()) {
                     // Advance only after a non-empty page, so an empty or failed load retries the
                     // same page.
@@ -39,7 +39,7 @@ class MemberHistoryViewModel(application: Application) : BaseViewModel() {
                 }
             },
             {
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             })
     }
 

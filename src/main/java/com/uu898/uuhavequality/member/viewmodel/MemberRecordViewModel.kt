@@ -20,7 +20,7 @@ class MemberRecordViewModel(val context: Context) : BaseViewModel() {
         // hasMoreData compares against the literal 10, which matches pageSize only while it stays
         // 10. Any error reports the list as empty.
         launchWithError(block = {
-            val model = repostry.getRecords(
+            val model = repostry.getVipRecords(
                 status, pageIndex, pageSize
             )
             val sizie = model.data?.size ?: 0

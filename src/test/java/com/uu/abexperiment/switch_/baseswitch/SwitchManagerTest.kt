@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The start's A/B switches: refreshConfig fetches the switch configs from the server; getValue reads only the saved ones (loadCache needs MMKV's native library, which the JVM lacks). */
+/** The start's A/B switches: refreshConfig fetches the switch configs from the server; getValue reads only the saved ones. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchManagerTest {
 

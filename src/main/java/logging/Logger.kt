@@ -13,4 +13,14 @@ object Logger {
     /** Same as [debug]: callers that write "log" mean a debug line. */
     @JvmStatic
     fun log(tag: String, msg: String?) = debug(tag, msg)
+
+    @JvmStatic
+    fun info(tag: String, msg: String?) {
+        Log.i(tag, msg ?: "null")
+    }
+
+    @JvmStatic
+    fun error(tag: String, msg: String?, throwable: Throwable? = null) {
+        Log.e(tag, msg ?: "null", throwable)
+    }
 }

@@ -149,7 +149,7 @@ class UUFilterModelConverter {
                     subKind = UUStSubKindConverter.fromType(type2.type),
                     title = type2.name ?: "",
                     hashName = type2.hashName ?: "",
-                    type = kindType
+                    kind = kindType
                 )
                 //如果包含二级分类，即包含二级分类
                 if (!type2.children.isNullOrEmpty()) {
@@ -262,7 +262,7 @@ class UUFilterModelConverter {
             it.commodityTemplateFilterItemBean?.find { bean ->
                 bean.queryString == stickerQueryString
             }?.also { parent ->
-                title = parent.name
+                title = parent.getName() ?: ""
                 // The result's hashName is therefore the item's queryString, which matches
                 // stickerQueryString.
                 parentRegionKey = parent.queryString

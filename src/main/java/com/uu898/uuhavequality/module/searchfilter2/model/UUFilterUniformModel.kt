@@ -8,6 +8,7 @@ import com.uu898.model.R
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 import sm.FilterSection
 
 @Keep
@@ -26,7 +27,7 @@ data class UUFilterUniformModel(
     val belongTopKind: String? = null, // 属于哪个大类
     val belongSubKind: String? = null, // 属于哪个子类
     var printGunSearch: FilterResultBeanV2? = null,
-    var extension: Any? = null,
+    var extension: @RawValue Any? = null,
 ) : Parcelable {
 
     /**

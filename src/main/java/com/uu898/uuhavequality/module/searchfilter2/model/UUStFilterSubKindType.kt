@@ -14,6 +14,7 @@ enum class UUStFilterSubKindType(val value: Int) : Parcelable {
     PrintGunSearch(6), //印花
     StickerType(7), //贴纸类型
     Single(8), //单选
+    TimeRange(9), //时间范围
     Custom(100);
 
     companion object {
@@ -32,6 +33,7 @@ enum class UUStFilterSubKindType(val value: Int) : Parcelable {
                 PrintGunSearch -> "printGunSearch"
                 StickerType -> "stickerType"
                 Single -> "tag"
+                TimeRange -> "timeRange"
             }
         }
     }

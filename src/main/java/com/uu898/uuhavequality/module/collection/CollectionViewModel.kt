@@ -10,9 +10,9 @@ class CollectionViewModel : BaseViewModel() {
     fun clearArchiveFollowCommoditys(block: (() -> Unit)? = null) {
         // block runs only after clearFavoriteRecords returns; if the request throws, it is
         // skipped.
-        launchRequest(block = {
+        launchRequest(requestBlock = {
             apiService.clearFavoriteRecords()
             block?.invoke()
-        }, useCommonLoadingDialog = true)
+        }, isShowLoading = true)
     }
 }

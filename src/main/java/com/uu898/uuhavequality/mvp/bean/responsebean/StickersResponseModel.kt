@@ -1,0 +1,21 @@
+package com.uu898.uuhavequality.mvp.bean.responsebean
+
+import androidx.annotation.Keep
+import java.io.Serializable
+
+/** The sticker list answer (api/StickerApi.getStickers); the sticker screens and caches keep its entries. */
+@Keep
+class StickersResponseModel : Serializable {
+
+    /**
+     * One sticker entry of the sticker filter: its id, its name (or, for an empty custom slot, the
+     * name of the slot's placeholder image) and whether it is checked; the custom slots are made
+     * checked.
+     */
+    @Keep
+    class DataBean(
+        var id: Int = 0,
+        var name: String? = null,
+        var isCheck: Boolean = false
+    ) : Serializable
+}

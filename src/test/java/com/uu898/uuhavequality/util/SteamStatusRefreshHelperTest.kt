@@ -1,0 +1,65 @@
+package com.uu898.uuhavequality.util
+
+import android.os.Looper
+import app.storage.MmkvStore
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Job 78: with the server's switch on, an entrance refreshes the Steam trade status once its
+ * interval has passed; the time of the last successful refresh is kept, and a refresh that the
+ * server refuses (asked again within its minute) leaves none.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SteamStatusRefreshHelperTest {
+
+    private fun lastRefresh() = MmkvStore.getLong("lastSteamRefreshTime", 0L)
+
+    private fun idleFor(millis: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun refreshesOnceTheIntervalPassesAndKeepsTheTimeOfASuccess() {
+        val app = RuntimeEnvironment.getApplication()
+        val port = (18180..18199).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        ServiceLocator.register(NetworkConfig(app, null))
+        MmkvStore.init(app)
+        SharePHelper.setContext(app)
+        SharePHelper.getInstance().setUserLoggedIn()
+
+        // The server config's switch and interval (minutes), as GlobalConfigHandler hands them on.
+        SteamStatusRefreshHelper.setSwitchEnabled("true")
+        SteamStatusRefreshHelper.setRefreshInterval("240")
+        assertTrue(SteamStatusRefreshHelper.isRefreshEntrance("commoditySaleList"))
+        SteamStatusRefreshHelper.resetLastRefreshTime()
+        SteamStatusRefreshHelper.refreshSteamStatus2(1)
+        idleFor(10_000) { lastRefresh() != 0L }
+        assertTrue(lastRefresh() > 0L)
+
+        // Once the time is reset, the server refuses a second refresh in the same minute.
+        SteamStatusRefreshHelper.resetLastRefreshTime()
+        SteamStatusRefreshHelper.refreshSteamStatus2(1)
+        idleFor(1_500)
+        assertEquals(0L, lastRefresh())
+    }
+}

@@ -143,9 +143,6 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     public synchronized boolean containsKey(String key) { return values.containsKey(key); }
 
-    /** Empties the store, as clear() does. */
-    public void clearAll() { clear(); }
-
     public synchronized void removeValuesForKeys(String[] keys) {
         for (String key : keys) values.remove(key);
         save();

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import tracking.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import util.KeyValueMap
 import java.io.File
 import java.io.FileOutputStream
@@ -54,7 +54,7 @@ object RentalAssetManager {
     private suspend fun isLocalOutdated(gameId: Int): Boolean {
         // 远端资产数
         val remoteCount = GameRepository.instance
-            .getGameAssetsCount(gameId)
+            .fetchGameAssetCount(gameId)
 
         // 本地数据库记录数
         val dbCount = DBRepository

@@ -39,9 +39,16 @@ data class MetricItemParam (
         @JvmStatic
         fun newParams(): MutableMap<String, String?> = defaultTags()
 
+        @JvmStatic
+        fun createParamMap(): MutableMap<String, String?> = defaultTags()
+
         /** The default tags under the name some callers give them. */
         @JvmStatic
         fun defaultValue(): MutableMap<String, String?> = defaultTags()
+
+        /** The default tags under the name the H5 data sources give them. */
+        @JvmStatic
+        fun createParams(): MutableMap<String, String?> = defaultTags()
     }
 
 }

@@ -29,3 +29,6 @@ fun applyAbradeVisibility(view: View, visible: Boolean) = view.setAbradeVisible(
 
 /** This many dp, in pixels of the screen. */
 fun Number.toPx(): Int = com.uu898.common.util.DensityUtil.dp2px(toFloat())
+
+/** [dp] dp in pixels of the screen. */
+fun dpToPx(dp: Number): Int = com.uu898.common.util.DensityUtil.dp2px(dp.toFloat())

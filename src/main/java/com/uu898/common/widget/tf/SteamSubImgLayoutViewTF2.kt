@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.google.android.material.imageview.ShapeableImageView
 import com.google.android.material.shape.CornerFamily
 import app.imageloader.ImageLoader
-import app.util2.ColorParser
+import app.util2.parseColorOr
 import com.uu898.common.R
 import com.uu898.common.extentions.dpToPx
 import com.uu898.common.extentions.gone
@@ -96,7 +96,7 @@ class SteamSubImgLayoutViewTF2 @JvmOverloads constructor(context: Context, attrs
         try {
             when {
                 // Null or empty only hides the view; the old children and mImageList remain.
-                imageLst.isNullOrEmpty() -> gone(this)
+                imageLst.isNullOrEmpty() -> this.gone()
                 isImageListChanged(imageLst) -> {
                     if (childCount != 0) removeAllViews()
                     // Assigned before the views are built, so an exception below leaves it updated
@@ -108,24 +108,24 @@ class SteamSubImgLayoutViewTF2 @JvmOverloads constructor(context: Context, attrs
                         }
                         val iv = ShapeableImageView(context)
                         // An unparsable strokeColor falls back to the default border color.
-                        iv.strokeColor = ColorStateList.valueOf(ColorParser.parseColorOr(imageBean.strokeColor, ColorUtil.getAppColor(R.color.color_f5f5f5)))
+                        iv.strokeColor = ColorStateList.valueOf(parseColorOr(imageBean.strokeColor, ColorUtil.getAppColor(R.color.color_f5f5f5)))
                         iv.strokeWidth = subImgStrokeWidth.toFloat()
                         iv.shapeAppearanceModel = iv.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 0F).build()
                         // Padding equal to the stroke width keeps the image inside the border
                         // rather than under it.
                         iv.setContentPadding(subImgStrokeWidth, subImgStrokeWidth, subImgStrokeWidth, subImgStrokeWidth)
                         iv.setBackgroundColor(ColorUtil.getAppColor(R.color.color_d8d8d8))
-                        ImageLoader.load(imageBean.imgUrl, iv)
+                        ImageLoader.loadPlainImage(imageBean.imgUrl, iv)
                         addView(iv, lp)
                     }
                     // Needed because an earlier null or empty list leaves the view gone.
-                    visible(this)
+                    this.visible()
                 }
             }
         } catch (e: Exception) {
             // Errors are reported, not rethrown, so the row may be left partly built.
             UULogFacade.getPendingSession()?.reportWarning(e.stackTraceToString(),
-                eventId = "SteamSubImgLayoutView_setSubImages_error")
+                position = "SteamSubImgLayoutView_setSubImages_error")
         }
     }
 }

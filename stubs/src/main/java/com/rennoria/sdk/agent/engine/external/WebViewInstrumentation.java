@@ -1,3 +1,4 @@
+// Stand-in for the APM agent (not served): its web-view page-load hook, plain.
 package com.rennoria.sdk.agent.engine.external;
 
 import android.webkit.WebView;

@@ -56,6 +56,9 @@ object MmkvStore {
         return mmkv.decodeParcelable(key, t)
     }
 
+    /** MMKV's own name for putString (the follow widget's cache). */
+    fun encode(key: String, value: String?): Boolean = putString(key, value)
+
     /** The same as [getString]. */
     @JvmStatic
     fun decodeString(key: String, value: String? = null): String? = getString(key, value)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import log.AppLogger
 import network.ServiceLocator
 import app.storage.MmkvStore
-import text.isNotEmpty
+import utils.isNotEmpty
 
 object UUFollowWidgetHelper {
 
@@ -157,12 +157,12 @@ object UUFollowWidgetHelper {
         return WidgetItemBean(
             templateId = this.templateId ?: 0,
             name = this.name ?: "",
-            displayPrice = this.displayPrice,
+            marketPrice = this.getDisplayPrice(),
             trendPrice = this.trendPrice(),
             imgUrl = this.imgUrl,
             priceUpOrDown24H = this.priceUpOrDown24H,
-            priceColor = priceTrendColor,
-            trendPriceColor = priceTrendColor
+            priceColorResId = priceTrendColor,
+            trendColorResId = priceTrendColor
         )
     }
 }

@@ -1,9 +1,12 @@
 /*
  * Stand-in for the app's server: the user agreement check (api/UserAgreementApi, job 99) and the
- * order system validation (app/api2/SysValidateApi, job 76).
+ * order system validation (app/api2/SysValidateApi, job 76), and the followed templates that the
+ * follow widget lists (com/uu898/account/widget, job 101): the store's "favoriteTemplates" joined
+ * with its templates.
  */
 package local.app.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -28,6 +31,27 @@ final class AccountEndpoints {
         server.route("POST", "/youpin/sysconfig/agreement/scene/isNeedAgree", this::isNeedAgree);
         server.route("POST", "/youpin/bff/order/refresh/sysValidate", this::submitSysValidate);
         server.route("POST", "/youpin/bff/order/querySysValidateOrderStatusChange", this::querySysValidate);
+        server.route("POST", "/youpin/commodity/query/user/favorite/template/list", this::favoriteTemplates);
+    }
+
+    /** FavoriteTemplateResp: each followed template with its name, price and 24-hour move. */
+    private Reply favoriteTemplates(Request request) {
+        JsonArray list = new JsonArray();
+        JsonElement followed = store.get("favoriteTemplates");
+        for (JsonElement f : followed == null ? new JsonArray() : followed.getAsJsonArray()) {
+            JsonObject item = f.getAsJsonObject();
+            for (JsonObject t : store.templates()) {
+                if (t.get("id").getAsLong() != item.get("templateId").getAsLong()) continue;
+                item.addProperty("name", t.get("commodityName").getAsString());
+                item.addProperty("commodityHashName", t.get("commodityHashName").getAsString());
+                item.addProperty("marketPrice", t.get("price").getAsString());
+                list.add(item);
+            }
+        }
+        JsonObject resp = new JsonObject();
+        resp.add("templateList", list);
+        resp.addProperty("templateTotalMessage", list.size() + "");
+        return Reply.ok(resp);
     }
 
     /** UserAgreementResp of the scene: whether its agreement changed since the user agreed, and its page. */

@@ -1,0 +1,47 @@
+package com.uu898.account.widget
+
+import app.storage.MmkvStore
+import com.uu898.account.R
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Job 101: the follow widget's refresh fetches the followed templates (only when signed in) and its list shows them. */
+@RunWith(RobolectricTestRunner::class)
+class UUFollowWidgetTest {
+
+    @Test
+    fun refreshFetchesFollowedTemplatesOnlyWhenSignedInAndTheListShowsThem() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val port = (18480..18499).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+
+        assertEquals(emptyList<Any>(), UUFollowWidgetHelper.fetchFavoriteList())
+
+        SharePHelper.getInstance().setUserLoggedIn()
+        val items = UUFollowWidgetHelper.fetchFavoriteList()
+        assertEquals(listOf(1001L, 1002L), items.map { it.templateId })
+        assertEquals("98.50", items[0].marketPrice)
+        assertEquals("+2.15%", items[0].trendPrice)
+        assertEquals(listOf(R.color.color_f85f5f, R.color.color_4AA991), items.map { it.priceColorResId })
+
+        val factory = WidgetRemoteViewsFactory(app).apply { onCreate() }
+        assertEquals(2, factory.count)
+        assertEquals(1002L, factory.getItemId(1))
+    }
+}

@@ -22,7 +22,7 @@ class FrozenCapitalViewModel : BaseViewModel() {
 
     private fun getFreezeOrderPagedList() {
         launchRequest(
-            apiCall = {
+            requestBlock = {
                 // 冻结单
                 val freezeOrderList = repository.getFreezeOrders(currentIndex, pageSize)
                 if (freezeOrderList.code == 0 && !freezeOrderList.data.isNullOrEmpty()) {
@@ -41,9 +41,9 @@ class FrozenCapitalViewModel : BaseViewModel() {
                 }
 
             },
-            onError = {
+            errorBlock = {
                 emptyLiveData.value = true
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             }
         )
     }

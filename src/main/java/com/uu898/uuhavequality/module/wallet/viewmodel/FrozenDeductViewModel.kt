@@ -22,7 +22,7 @@ class FrozenDeductViewModel : BaseViewModel() {
 
     private fun getDeductOrderPagedList(orderNo: String) {
         launchRequest(
-            apiCall = {
+            requestBlock = {
                 val freezeOrderList = repository.getDeductOrders(orderNo, currentIndex, pageSize)
                 if (freezeOrderList.code == 0 && !freezeOrderList.data.isNullOrEmpty()) {
                     // Advance only on a non-empty successful page, so a retry reloads the same
@@ -40,9 +40,9 @@ class FrozenDeductViewModel : BaseViewModel() {
                     }
                 }
             },
-            onError = {
+            errorBlock = {
                 emptyLiveData.value = true
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             }
         )
     }

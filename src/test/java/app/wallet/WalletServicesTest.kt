@@ -16,6 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import com.uu898.uuhavequality.temporary.viewmodel.TemporaryRecordViewModel
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -72,5 +75,24 @@ class WalletServicesTest {
         assertEquals(listOf(orderNo), cards.map { it.orderNo })
 
         assertNotEquals(0, api.activateCard().code)
+    }
+
+    /** Job 88 through the records view model: a refresh shows the server's first page, and a short page ends paging. */
+    @Test
+    fun temporaryRecordViewModelShowsTheFirstPage() {
+        val expected = runBlocking {
+            ServiceLocator.create(TemporaryCardApi::class.java)
+                .postRecord(JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 10)).data.map { it.orderNo }
+        }
+        val vm = TemporaryRecordViewModel(RuntimeEnvironment.getApplication())
+        vm.refreshTemporaryRecordList(-1)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.recordLiveData.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(expected, vm.recordLiveData.value!!.data.map { it.orderNo })
+        assertEquals(expected.isEmpty(), vm.recordEmptyLiveData.value)
+        assertEquals(expected.size >= 10, vm.hasMoreData.value)
     }
 }

@@ -10,4 +10,8 @@ object ErrorMessages {
         is UUException -> throwable.msg
         else -> throwable.message ?: throwable.javaClass.simpleName
     }
+
+    /** The same text under the name most callers use. */
+    @JvmStatic
+    fun getMessage(throwable: Throwable): String = messageOf(throwable)
 }

@@ -17,8 +17,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.util.CacheStore
 import app.api2.CommodityApi
 import app.realname.RealNameApiProxy
-import service.ErrorMessages
-import service.ServiceLocator
+import errors.ErrorMessages
+import network.ServiceLocator
 import app.storage.MmkvStore
 import util.booleanToInt
 import util.ifNotBlank
@@ -59,7 +59,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
     private fun doGetAliCertifyInfo() {
         mShowLoading.postValue(true)
         launchRequest({
-            val resp = repository.getAliCertifyInfo()
+            val resp = repository.queryAuthenticationCode()
             mShowLoading.postValue(false)
             // A non-zero code or missing data only hides the loading indicator. Nothing is posted
             // and nothing is toasted, unlike the old lookup.
@@ -81,7 +81,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
     private fun doGetAliCertifyInfoWithDraw() {
         mShowLoading.postValue(true)
         launchRequest({
-            val resp = repository.getAliCertifyInfoWithDraw()
+            val resp = repository.queryAppeal()
             mShowLoading.postValue(false)
             if (resp.realCode == 0 && resp.realData != null) {
                 resp.realData?.let { data ->

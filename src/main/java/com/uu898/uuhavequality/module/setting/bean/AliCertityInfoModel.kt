@@ -1,7 +1,8 @@
 package com.uu898.uuhavequality.module.setting.bean
 
-/** The answer of user/UserAssets/GetAliCertityInfo (code 0 is success); its readers are not in the build yet. */
+/** The answer of user/UserAssets/GetAliCertityInfo (code 0 is success). */
 class AliCertityInfoModel {
     var code: Int = 0
     var msg: String? = null
+    var data: AliCertityInfoData? = null
 }

@@ -5,6 +5,8 @@ package app.util4
  */
 @JvmInline
 value class LoadState(val value: Int) {
+    val status: Int get() = value
+
     companion object {
         // The same codes as plain Ints, as the filter beans store them (hasSticker).
         const val loading = 1
@@ -20,6 +22,7 @@ value class LoadState(val value: Int) {
         val PENDING = LoadState(0)
         // 加载中
         val LOADING = LoadState(1)
+        val Loading = LOADING
         val SUCCESS = LoadState(1)
         // 加载完成 0 条数据
         val EMPTY = LoadState(0)

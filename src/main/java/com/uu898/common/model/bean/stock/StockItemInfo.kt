@@ -271,6 +271,12 @@ open class StockItemInfo : Serializable {
     val assetInfo: StockAssetInfoBean? @JvmName("assetInfoOf") get() = AssetInfo
     val stickers: List<StockStickerBean>? @JvmName("stickersOf") get() = Stickers
     val leaseDeposit: Double @JvmName("leaseDepositOf") get() = LeaseDeposit.toDouble()
+    var commodityId: String?
+        @JvmName("commodityIdOf") get() = CommodityId
+        @JvmName("commodityIdTo") set(value) { CommodityId = value }
+    var steamAssetId: Long
+        @JvmName("steamAssetIdOf") get() = SteamAssetId
+        @JvmName("steamAssetIdTo") set(value) { SteamAssetId = value }
 
     var AbradeRankBackColor: String? = null
     var AbradeRankBlackBackColor: String? = null

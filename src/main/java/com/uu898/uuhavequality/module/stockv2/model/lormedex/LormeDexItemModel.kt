@@ -848,7 +848,7 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
      * Only entries with activityStatus 0 are kept, in list order; a later duplicate activityType
      * overwrites an earlier one. Returns an empty map, not null, when none qualify.
      */
-    fun extractActivitySelectStatus(): Map<Int, Boolean>? {
+    fun extractActivitySelectStatus(): MutableMap<Int, Boolean>? {
         val snapshot = LinkedHashMap<Int, Boolean>()
         for (config in activityCustomConfigDTO) {
             if (config.activityStatus == 0) {

@@ -1,0 +1,10 @@
+package com.uu898.common.extentions
+
+import com.google.gson.reflect.TypeToken
+import com.uu898.common.util.GsonEx
+
+/**
+ * A detached copy by a Gson round trip: later changes to either side don't reach the other.
+ */
+inline fun <reified T> T.deepCopy(): T =
+    GsonEx.gson.fromJson(GsonEx.gson.toJson(this), object : TypeToken<T>() {}.type)

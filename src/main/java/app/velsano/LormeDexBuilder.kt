@@ -12,8 +12,8 @@ import com.uu898.common.model.bean.stock.StockTemplateInfoBean
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
-import extensions.booleanToInt
-import extensions.ifNotBlank
+import app.util4.booleanToInt
+import app.util4.ifNotBlank
 
 /**
  * Process-wide singleton state. Everything here lives until reset() is called, so each new

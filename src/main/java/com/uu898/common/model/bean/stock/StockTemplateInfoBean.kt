@@ -6,7 +6,7 @@ import java.io.Serializable
 /** The commodity template of a stock item. */
 class StockTemplateInfoBean : Serializable {
     @SerializedName("Id")
-    var id: String? = null
+    var id: Long = 0
 
     @SerializedName("CommodityName")
     var commodityName: String? = null

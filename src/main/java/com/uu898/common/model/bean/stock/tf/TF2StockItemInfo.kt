@@ -20,11 +20,87 @@ open class TF2StockItemInfo : Serializable {
     var AssetInfo: StockAssetInfoBean? = null
 
     // Fields below under the names that the put-on-shelf models read them by.
-    val assetMergeCount: Int @JvmName("assetMergeCountOf") get() = AssetMergeCount
-    val hasStickerMsg: String? @JvmName("hasStickerMsgOf") get() = HasStickerMsg
-    val assetInfo: StockAssetInfoBean? @JvmName("assetInfoOf") get() = AssetInfo
-    val stickers: kotlin.collections.List<StockStickerBean>? @JvmName("stickersOf") get() = Stickers
-    val leaseDeposit: Double @JvmName("leaseDepositOf") get() = LeaseDeposit.toDouble()
+    var assetMergeCount: Int
+        @JvmName("assetMergeCountOf") get() = AssetMergeCount
+        @JvmName("assetMergeCountTo") set(value) { AssetMergeCount = value }
+    var hasStickerMsg: String?
+        @JvmName("hasStickerMsgOf") get() = HasStickerMsg
+        @JvmName("hasStickerMsgTo") set(value) { HasStickerMsg = value }
+    var assetInfo: StockAssetInfoBean?
+        @JvmName("assetInfoOf") get() = AssetInfo
+        @JvmName("assetInfoTo") set(value) { AssetInfo = value }
+    var stickers: kotlin.collections.List<StockStickerBean>?
+        @JvmName("stickersOf") get() = Stickers
+        @JvmName("stickersTo") set(value) { Stickers = value }
+    var leaseDeposit: Float
+        @JvmName("leaseDepositOf") get() = LeaseDeposit
+        @JvmName("leaseDepositTo") set(value) { LeaseDeposit = value }
+    var abradeRankType: String?
+        @JvmName("abradeRankTypeOf") get() = AbradeRankType
+        @JvmName("abradeRankTypeTo") set(value) { AbradeRankType = value }
+    var abradeRankNums: String?
+        @JvmName("abradeRankNumsOf") get() = AbradeRankNums
+        @JvmName("abradeRankNumsTo") set(value) { AbradeRankNums = value }
+    var abradeRankBackColor: String?
+        @JvmName("abradeRankBackColorOf") get() = AbradeRankBackColor
+        @JvmName("abradeRankBackColorTo") set(value) { AbradeRankBackColor = value }
+    var abradeRankFontColor: String?
+        @JvmName("abradeRankFontColorOf") get() = AbradeRankFontColor
+        @JvmName("abradeRankFontColorTo") set(value) { AbradeRankFontColor = value }
+    var abradeRankBlackFontColor: String?
+        @JvmName("abradeRankBlackFontColorOf") get() = AbradeRankBlackFontColor
+        @JvmName("abradeRankBlackFontColorTo") set(value) { AbradeRankBlackFontColor = value }
+    var abradeRankBlackBackColor: String?
+        @JvmName("abradeRankBlackBackColorOf") get() = AbradeRankBlackBackColor
+        @JvmName("abradeRankBlackBackColorTo") set(value) { AbradeRankBlackBackColor = value }
+    var commodityId: String?
+        @JvmName("commodityIdOf") get() = CommodityId
+        @JvmName("commodityIdTo") set(value) { CommodityId = value }
+    var steamAssetId: Long
+        @JvmName("steamAssetIdOf") get() = SteamAssetId
+        @JvmName("steamAssetIdTo") set(value) { SteamAssetId = value }
+    var banLease: Boolean
+        @JvmName("banLeaseOf") get() = BanLease
+        @JvmName("banLeaseTo") set(value) { BanLease = value }
+    var thumbnail: String
+        @JvmName("thumbnailOf") get() = Thumbnail
+        @JvmName("thumbnailTo") set(value) { Thumbnail = value }
+    var depositInsuranceHints: DepositFeeDes?
+        @JvmName("depositInsuranceHintsOf") get() = DepositInsuranceHints
+        @JvmName("depositInsuranceHintsTo") set(value) { DepositInsuranceHints = value }
+    var tags: kotlin.collections.List<StockTagsBean>?
+        @JvmName("tagsOf") get() = Tags
+        @JvmName("tagsTo") set(value) { Tags = value }
+    var status: Int?
+        @JvmName("statusOf") get() = Status
+        @JvmName("statusTo") set(value) { Status = value }
+    var statusInfo: String?
+        @JvmName("statusInfoOf") get() = StatusInfo
+        @JvmName("statusInfoTo") set(value) { StatusInfo = value }
+    var haveNameTag: Int
+        @JvmName("haveNameTagOf") get() = HaveNameTag
+        @JvmName("haveNameTagTo") set(value) { HaveNameTag = value }
+    var assetRemark: String?
+        @JvmName("assetRemarkOf") get() = AssetRemark
+        @JvmName("assetRemarkTo") set(value) { AssetRemark = value }
+    var assetBuyPrice: String?
+        @JvmName("assetBuyPriceOf") get() = AssetBuyPrice
+        @JvmName("assetBuyPriceTo") set(value) { AssetBuyPrice = value }
+    var hasPrerogative: Int
+        @JvmName("hasPrerogativeOf") get() = HasPrerogative
+        @JvmName("hasPrerogativeTo") set(value) { HasPrerogative = value }
+    var prerogativeInfo: kotlin.collections.List<String>?
+        @JvmName("prerogativeInfoOf") get() = PrerogativeInfo
+        @JvmName("prerogativeInfoTo") set(value) { PrerogativeInfo = value }
+    var pendantStyle: PendantStyle?
+        @JvmName("pendantStyleOf") get() = PendantStyle
+        @JvmName("pendantStyleTo") set(value) { PendantStyle = value }
+    var pendants: kotlin.collections.List<StockStickerBean>?
+        @JvmName("pendantsOf") get() = Pendants
+        @JvmName("pendantsTo") set(value) { Pendants = value }
+    var templateInfo: StockTemplateInfoBean?
+        @JvmName("templateInfoOf") get() = TemplateInfo
+        @JvmName("templateInfoTo") set(value) { TemplateInfo = value }
     var AssetRemark: String? = null
     var AssetStatus: Int = 0
     var Remark: String? = ""

@@ -810,7 +810,7 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
             if (!isNormalV2Compensation()) {
                 return null
             }
-            this.normalV2CompensationShowPrice(this.leaseDeposit)
+            this.normalV2CompensationShowPrice(this.leaseDeposit.toDouble())
         }
         return this.compensationInfo?.rentDepositShowPrice
     }

@@ -651,7 +651,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
             if (isNormalV2Compensation()) {
                 // Editable deposits outside normal V2 yield null. Every other path returns
                 // compensationInfo's rentDepositShowPrice.
-                normalV2CompensationShowPrice(leaseDeposit)
+                normalV2CompensationShowPrice(leaseDeposit.toDouble())
             } else {
                return null
             }

@@ -123,7 +123,7 @@ class SellCommodityTemplateInfoBean : BaseBean() {
 	/**
 	 * 是否是饰品列表第一次数据加载时
 	 */
-	var isFirstload: Boolean? = false
+	var firstload: Boolean? = false
 
 	/**
 	 * 数据是否是来自数据库

@@ -24,9 +24,9 @@ object HomeDatabaseHolder {
             HomeConfigSellRentMarketDataBase::class.java,
             "home_commodity_entities.db"
         )
-            .addMigrations(getMigration1To2())
-            .addMigrations(getMigration2To3())
-            .addMigrations(getMigration3To4())
+            .addMigrations(migration1To2)
+            .addMigrations(migration2To3)
+            .addMigrations(migration3To4)
             .build()
     }
 

@@ -14,4 +14,8 @@ object ErrorMessages {
     /** The same text under the name most callers use. */
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
+
+    /** The same text under the name the wallet's view models use. */
+    @JvmStatic
+    fun fromThrowable(throwable: Throwable): String = messageOf(throwable)
 }

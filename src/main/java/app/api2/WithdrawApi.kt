@@ -16,15 +16,15 @@ interface WithdrawApi {
     @POST("youpin/bff/payment/v1/user/withdrawList")
     suspend fun queryWithdrawList(
         @Body params: JSONObject
-    ): BaseResponseBean<WithDrawListData?>?
+    ): BaseResponseBean<WithDrawListData>
 
     @POST("youpin/bff/payment/v2/user/withdrawList")
     suspend fun queryWithdrawListV2(
         @Body params: JSONObject
-    ): BaseResponseBean<WithDrawListDataV2?>?
+    ): BaseResponseBean<WithDrawListDataV2>
 
     @POST("youpin/bff/payment/v1/user/withdrawDetail")
     suspend fun queryWithdrawDetail(
         @Body params: JSONObject
-    ): BaseResponseBean<AskWithDrawItemInfo?>?
+    ): BaseResponseBean<AskWithDrawItemInfo?>
 }

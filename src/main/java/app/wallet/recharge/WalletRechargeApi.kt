@@ -8,11 +8,7 @@ import retrofit2.http.POST
 
 internal interface WalletRechargeApi {
 
-    /**
-     * The result is nullable, so callers must handle a null response as well as the wrapper's own
-     * status.
-     */
     @POST("youpin/bff/payment/v1/query/pay/page/info")
-    suspend fun queryPayPageInfo(@Body req: WalletRechargeReq): BaseResponseBean<WalletRechargeInfo>?
+    suspend fun queryPayPageInfo(@Body req: WalletRechargeReq): BaseResponseBean<WalletRechargeInfo>
 
 }

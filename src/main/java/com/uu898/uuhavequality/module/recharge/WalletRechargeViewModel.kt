@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.module.recharge.model.WalletRechargeInfo
 import com.uu898.uuhavequality.module.recharge.model.WalletRechargeReq
 import com.uu898.utracking.TrackerManager
 import log.AppLogger
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Both requests show a loading indicator. Results reach the UI only through walletInfo and

@@ -49,6 +49,10 @@ data class MetricItemParam (
         /** The default tags under the name the H5 data sources give them. */
         @JvmStatic
         fun createParams(): MutableMap<String, String?> = defaultTags()
+
+        /** The default tags under the name the recharge page gives them. */
+        @JvmStatic
+        fun newParamMap(): MutableMap<String, String?> = defaultTags()
     }
 
 }

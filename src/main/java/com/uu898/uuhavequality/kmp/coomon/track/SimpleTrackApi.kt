@@ -88,6 +88,13 @@ interface SimpleTrackApi : TrackMarker {
     fun reportMetric(message: String, page: String, item: MetricItemParam) =
         reportMetrics(item.copy(label = item.label.orEmpty() + mapOf("message" to message, "page" to page)))
 
+    /** One metric on its own. */
+    fun reportMetric(item: MetricItemParam) = reportMetrics(item)
+
+    /** A failure at [position], with its metric: an issue without event data. */
+    fun reportError(reason: String, position: String, item: MetricItemParam) =
+        reportIssue(reason, position, null, item)
+
 
     /**
      * This mirrors TrackApi.apiErrorTrack without its platform argument. Metrics are vararg, so

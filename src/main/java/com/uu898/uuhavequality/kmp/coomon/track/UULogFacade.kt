@@ -100,4 +100,8 @@ object UULogFacade {
     @JvmStatic
     fun getPendingSession(): SimpleTrackApi? = pendingSession
 
+    /** The tracker that metrics and errors are reported through, as the recharge page names it. */
+    @JvmStatic
+    fun getTrackApi(): SimpleTrackApi? = getPendingSession()
+
 }

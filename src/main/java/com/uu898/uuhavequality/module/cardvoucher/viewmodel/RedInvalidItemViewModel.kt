@@ -56,7 +56,7 @@ class RedInvalidItemViewModel(var context: Activity) : BaseViewModel() {
             } else {
                 hasNoMoreLiveData.value = true
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -58,7 +58,7 @@ class RedItemViewModel(var context: Activity) : BaseViewModel() {
             } else {
                 hasNoMoreLiveData.value = true
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

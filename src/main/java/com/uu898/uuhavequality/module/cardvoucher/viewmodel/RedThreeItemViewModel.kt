@@ -24,7 +24,7 @@ class RedThreeItemViewModel(var context: Activity) : BaseViewModel() {
     //红券3日明细
     fun getRedThreeDaysDetails() {
         launchRequest(
-            block = {
+            requestBlock = {
                 val json = JSONObject().apply {
                     put("userId", SharePHelper.getInstance().getUserId())
                     put("pageIndex", currentIndex)
@@ -47,13 +47,13 @@ class RedThreeItemViewModel(var context: Activity) : BaseViewModel() {
                     }
                 }
             },
-            error = {
+            errorBlock = {
                 if (isRefresh) {
                     emptyLiveData.value = true
                 } else {
                     hasNoMoreLiveData.value = true
                 }
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             }
         )
     }

@@ -19,8 +19,8 @@ import result.Result2
 
 import wallet.WalletApi
 
-import http.ErrorMessages
-import http.ServiceLocator
+import errors.ErrorMessages
+import network.ServiceLocator
 
 class WalletBalanceViewModel(app: Application) : BaseViewModel() {
     val api: WalletApi by lazy { ServiceLocator.create(WalletApi::class.java) }

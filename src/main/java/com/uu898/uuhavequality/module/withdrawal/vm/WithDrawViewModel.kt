@@ -52,7 +52,7 @@ class WithDrawViewModel(app: Application) : BaseViewModel() {
             if (!isRefresh) {
                 hasNoMoreLiveData.value = true
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -94,7 +94,7 @@ class WithDrawViewModel(app: Application) : BaseViewModel() {
         }, {
             mShowLoading.postValue(false)
             isFetchingAssetRecord = false
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

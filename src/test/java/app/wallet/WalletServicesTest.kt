@@ -19,6 +19,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import com.uu898.uuhavequality.temporary.viewmodel.TemporaryRecordViewModel
+import android.app.Activity
+import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedInvalidItemViewModel
+import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedItemViewModel
+import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedThreeItemViewModel
+import com.uu898.uuhavequality.module.recharge.WalletRechargeViewModel
+import com.uu898.uuhavequality.module.wallet.viewmodel.WalletBalanceViewModel
+import com.uu898.uuhavequality.module.withdrawal.vm.WithDrawViewModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Robolectric
+import result.Result2
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -94,5 +105,92 @@ class WalletServicesTest {
         assertEquals(expected, vm.recordLiveData.value!!.data.map { it.orderNo })
         assertEquals(expected.isEmpty(), vm.recordEmptyLiveData.value)
         assertEquals(expected.size >= 10, vm.hasMoreData.value)
+    }
+
+    /** Runs the main looper until [done] holds (the view models' requests answer on it). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(done())
+    }
+
+    /** Job 79, the wallet balance: the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
+    @Test
+    fun walletBalanceShowsAccountsAndBillsOfOneType() {
+        val vm = WalletBalanceViewModel(RuntimeEnvironment.getApplication())
+        vm.getAccountNormal()
+        vm.getByTypeId("1")
+        awaitUntil { vm.walletBalanceNormalState.value is Result2.Success && vm.walletBalanceState.value is Result2.Success }
+        val normal = (vm.walletBalanceNormalState.value as Result2.Success).data
+        assertEquals("1250.50", normal.normalAccountAmount)
+        assertEquals("1037.00", normal.normalAccountWithdrawAmount)
+        val bills = (vm.walletBalanceState.value as Result2.Success).data
+        assertEquals(listOf("S5001", "S5003"), bills.list!!.map { it.SerialNo })
+    }
+
+    /** Job 80, recharge: the page's limits, and an order only for an amount within them (it stays unpaid). */
+    @Test
+    fun rechargeOrderOnlyWithinTheLimits() {
+        val vm = WalletRechargeViewModel(RuntimeEnvironment.getApplication())
+        vm.gainWalletRechargeInfo(1)
+        awaitUntil { vm.walletInfo.value != null }
+        assertEquals(50000L, vm.walletInfo.value!!.rechargeBaseInfo!!.maxMoney)
+
+        vm.createAskRechargeOrder("50001")
+        vm.createAskRechargeOrder("100")
+        awaitUntil { vm.createOrderLD.value != null }
+        assertEquals("100", vm.createOrderLD.value!!.totalAmount)
+        assertTrue(vm.createOrderLD.value!!.orderNo!!.startsWith("R"))
+    }
+
+    /** Job 81, withdraw records: pages until a short page, then a record's detail; an unknown one shows none. */
+    @Test
+    fun withdrawRecordsPageAndShowDetail() {
+        val vm = WithDrawViewModel(RuntimeEnvironment.getApplication())
+        vm.pageSize = 2
+        vm.recordPagedListRefresh()
+        awaitUntil { vm.pageListLiveData.value != null }
+        assertEquals(listOf("W6003", "W6002"), vm.pageListLiveData.value!!.map { it.withdrawOrderNo })
+        assertEquals(false, vm.hasNoMoreLiveData.value)
+        vm.recordPagedListLoadMore()
+        awaitUntil { vm.hasNoMoreLiveData.value == true }
+        assertEquals(listOf("W6001"), vm.pageListLiveData.value!!.map { it.withdrawOrderNo })
+
+        vm.getAssetRecordInfo("W404", null)
+        awaitUntil { !vm.isFetchingAssetRecord }
+        assertNull(vm.assetRecordInfoLiveData.value)
+        vm.getAssetRecordInfo("W6003", null)
+        awaitUntil { vm.assetRecordInfoLiveData.value != null }
+        assertEquals("支付宝账户名与实名不符", vm.assetRecordInfoLiveData.value!!.failReason)
+    }
+
+    /** Job 87, cards and vouchers: the red packet lists page, and an empty load-more ends the list. */
+    @Test
+    fun redPacketListsPageUntilEmpty() {
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        val red = RedItemViewModel(activity)
+        red.pageSize = 2
+        red.getRedPacketDetailsRefresh()
+        awaitUntil { red.redDetailsLiveData.value != null }
+        assertEquals(listOf(7001, 7002), red.redDetailsLiveData.value!!.map { it.id })
+        assertEquals(false, red.emptyLiveData.value)
+        red.getRedPacketDetailsLoadMore()
+        awaitUntil { red.redDetailsLiveData.value!!.size == 1 }
+        assertEquals(listOf(7003), red.redDetailsLiveData.value!!.map { it.id })
+        red.getRedPacketDetailsLoadMore()
+        awaitUntil { red.hasNoMoreLiveData.value == true }
+
+        val three = RedThreeItemViewModel(activity)
+        three.getRedThreeDaysDetails()
+        val invalid = RedInvalidItemViewModel(activity)
+        invalid.getRedInvalidDetails()
+        awaitUntil { three.threeDaysLiveData.value != null && invalid.redInvalidLiveData.value != null }
+        assertEquals(listOf(7201, 7202), three.threeDaysLiveData.value!!.map { it.id })
+        assertEquals(listOf(7100), invalid.redInvalidLiveData.value!!.map { it.id })
+        assertFalse(invalid.emptyLiveData.value!!)
     }
 }

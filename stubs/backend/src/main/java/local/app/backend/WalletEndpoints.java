@@ -2,7 +2,11 @@
  * Stand-in for the app's server: the wallet's frozen funds (app/wallet/frozen/FrozenApi, job 84),
  * paged freeze orders and the deductions made from one freeze order, from the store's seed; and the
  * temporary card (activity/api/TemporaryCardApi, job 88): activating it once adds its order to the
- * records, which list newest first and filter by status.
+ * records, which list newest first and filter by status. The balance page (wallet/WalletApi, job 79):
+ * both accounts' balances and the bills of one type; the recharge page (job 80): its limits and the
+ * account, and a recharge order whose amount lies within them (the order stays unpaid: no payment
+ * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
+ * the card voucher page's red packet lists (job 87), paged.
  */
 package local.app.backend;
 
@@ -20,10 +24,15 @@ final class WalletEndpoints {
     /** The temporary card's records, newest first; activation adds one. */
     private JsonArray tempCardRecords;
     private JsonObject activeTempCard;
+    /** The user's balances in fen, and the recharge limits in yuan. */
+    private final JsonObject wallet;
+    /** Recharge orders made, by order number; none is paid. */
+    private final java.util.Map<String, JsonObject> rechargeOrders = new java.util.LinkedHashMap<>();
 
     WalletEndpoints(Store store) {
         this.store = store;
         this.tempCardRecords = all("tempCardRecords");
+        this.wallet = store.get("wallet").getAsJsonObject();
     }
 
     void register(BackendServer server) {
@@ -31,6 +40,123 @@ final class WalletEndpoints {
         server.route("GET", "/user/Account/GetDeductOrderPagedList", this::deductOrders);
         server.route("PUT", "/youpin/activity/tempCard/active", this::activateTempCard);
         server.route("POST", "/youpin/activity/tempCard/record", this::tempCardRecords);
+        server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
+        server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
+        server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
+        server.route("POST", "/youpin/bff/payment/v1/query/pay/page/info", this::rechargePageInfo);
+        server.route("POST", "/youpin/bff/payment/v1/front/payment/order/create", this::createRechargeOrder);
+        server.route("POST", "/youpin/bff/payment/v1/user/withdrawList", this::withdrawList);
+        server.route("POST", "/youpin/bff/payment/v1/user/withdrawDetail", this::withdrawDetail);
+        server.route("POST", "/youpin/bff/payment/v1/svc/details", r -> svcPage(r, "svcDetails", "svcDetailsList"));
+        server.route("POST", "/youpin/bff/payment/v1/svc/invalid", r -> svcPage(r, "svcInvalid", "svcInfoList"));
+        server.route("POST", "/youpin/bff/payment/v1/svc/threeDays", r -> svcPage(r, "svcThreeDays", "svcInfoList"));
+    }
+
+    private long fen(String key) {
+        return wallet.get(key).getAsLong();
+    }
+
+    private static String yuan(long fen) {
+        return java.math.BigDecimal.valueOf(fen, 2).toPlainString();
+    }
+
+    /** The normal account: all of it, the part only for trading, the part that can be withdrawn, the frozen part. */
+    private synchronized Reply accountNormal(Request request) {
+        long total = fen("walletBalance");
+        JsonObject data = new JsonObject();
+        data.addProperty("normalAccountAmount", yuan(total));
+        data.addProperty("normalAccountOnlyTradeAmount", yuan(fen("onlyTradeBalance")));
+        data.addProperty("normalAccountWithdrawAmount", yuan(total - fen("onlyTradeBalance") - fen("blockBalance")));
+        data.addProperty("normalAccountBlockAmount", yuan(fen("blockBalance")));
+        data.addProperty("purchaseAmount", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
+        data.addProperty("purchaseFromWalletAmount", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The ask-to-buy account: recharged plus transferred from the wallet. */
+    private synchronized Reply accountPurchase(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPurchaseMoney", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
+        data.addProperty("rechargeMoney", yuan(fen("purchaseRecharge")));
+        data.addProperty("transferMoney", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The bills whose PayType is typeId, paged by pageIndex/pageSize. */
+    private Reply billsOfType(Request request) {
+        String typeId = request.param("typeId");
+        if (typeId == null || typeId.isBlank()) throw new BadRequest("typeId is missing");
+        JsonArray mine = new JsonArray();
+        for (JsonElement bill : all("walletBills")) {
+            if (typeId.equals(bill.getAsJsonObject().get("PayType").getAsString())) mine.add(bill);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", slice(mine, request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        data.addProperty("total", mine.size());
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply rechargePageInfo(Request request) {
+        if (request.param("subBusType") == null) throw new BadRequest("subBusType is missing");
+        JsonObject account = new JsonObject();
+        account.addProperty("purchaseBalance", fen("purchaseRecharge") + fen("purchaseTransfer"));
+        account.addProperty("userStatus", fen("userStatus"));
+        account.addProperty("cashOutAmount", fen("walletBalance") - fen("onlyTradeBalance") - fen("blockBalance"));
+        account.addProperty("rollOutAmount", fen("purchaseTransfer"));
+        account.addProperty("walletBalance", fen("walletBalance"));
+        JsonObject data = new JsonObject();
+        data.add("rechargeBaseInfo", wallet.get("recharge"));
+        data.add("userAccountInfoResponse", account);
+        return Reply.ok(data);
+    }
+
+    /** An unpaid recharge order for totalAmount yuan, which must lie within the recharge limits. */
+    private synchronized Reply createRechargeOrder(Request request) {
+        Double amount = request.numberParam("totalAmount");
+        JsonObject limits = wallet.getAsJsonObject("recharge");
+        if (amount == null || amount < limits.get("minMoney").getAsDouble() || amount > limits.get("maxMoney").getAsDouble()) {
+            return Reply.fail(1, "充值金额需在" + limits.get("minMoney").getAsLong() + "~" + limits.get("maxMoney").getAsLong() + "元之间");
+        }
+        String orderNo = "R" + (8000 + rechargeOrders.size() + 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("totalAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        rechargeOrders.put(orderNo, order);
+        return Reply.ok(order);
+    }
+
+    private Reply withdrawList(Request request) {
+        JsonObject data = new JsonObject();
+        data.add("dataList", slice(all("withdrawRecords"), request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        return Reply.ok(data);
+    }
+
+    /** The record with the given withdrawOrderNo (or outTradeNo). */
+    private Reply withdrawDetail(Request request) {
+        String orderNo = request.param("withdrawOrderNo");
+        String tradeNo = request.param("outTradeNo");
+        for (JsonElement record : all("withdrawRecords")) {
+            JsonObject r = record.getAsJsonObject();
+            if ((orderNo != null && orderNo.equals(r.get("withdrawOrderNo").getAsString()))
+                    || (tradeNo != null && tradeNo.equals(r.get("outTradeNo").getAsString()))) {
+                return Reply.ok(r);
+            }
+        }
+        return Reply.fail(1, "提现记录不存在");
+    }
+
+    private Reply svcPage(Request request, String key, String field) {
+        JsonObject data = new JsonObject();
+        data.add(field, slice(all(key), request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        return Reply.ok(data);
+    }
+
+    private static JsonArray slice(JsonArray list, int index, int size) {
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        JsonArray page = new JsonArray();
+        int from = (index - 1) * size;
+        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
+        return page;
     }
 
     private Reply freezeOrders(Request request) {

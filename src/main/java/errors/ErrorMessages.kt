@@ -18,4 +18,7 @@ object ErrorMessages {
     /** The same text under the name the wallet's view models use. */
     @JvmStatic
     fun fromThrowable(throwable: Throwable): String = messageOf(throwable)
+
+    @JvmStatic
+    fun getErrorMessage(throwable: Throwable): String = messageOf(throwable)
 }

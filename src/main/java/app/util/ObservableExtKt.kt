@@ -31,3 +31,26 @@ fun <T : Any> Observable<T>.subscribeWithOptions(
             NetErrorHandler.handleThrowable(e, isEnableToast, isEnableRetry)
         }
 }
+
+/**
+ * The form that names its source (the balance transfer): [onSuccess] with each answer on the main
+ * thread, [onFailure] with a failure after the shared handler's toast. With [autoRelease] the
+ * subscription is disposed as soon as its source ends.
+ */
+@JvmName("subscribeSource")
+fun <T : Any> subscribeSafely(
+    source: Observable<T>,
+    autoRelease: Boolean = true,
+    onFailure: (Throwable) -> Unit = {},
+    onSuccess: (T) -> Unit
+): Disposable {
+    var disposable: Disposable? = null
+    val ended = { if (autoRelease) disposable?.dispose() }
+    disposable = source.compose(RxTransformers.observableTransformer())
+        .doFinally(ended)
+        .subscribe(onSuccess) { e ->
+            NetErrorHandler.handleThrowable(e, true)
+            onFailure(e)
+        }
+    return disposable
+}

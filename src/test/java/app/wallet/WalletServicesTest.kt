@@ -24,7 +24,10 @@ import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedInvalidItemViewMo
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedItemViewModel
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedThreeItemViewModel
 import com.uu898.uuhavequality.module.recharge.WalletRechargeViewModel
+import com.uu898.uuhavequality.module.wallet.viewmodel.WalletBalanceTransferViewModel
 import com.uu898.uuhavequality.module.wallet.viewmodel.WalletBalanceViewModel
+import com.uu898.uuhavequality.module.wallet.model.WalletBalanceTransferModel
+import result.Outcome
 import com.uu898.uuhavequality.module.withdrawal.vm.WithDrawViewModel
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -192,5 +195,32 @@ class WalletServicesTest {
         assertEquals(listOf(7201, 7202), three.threeDaysLiveData.value!!.map { it.id })
         assertEquals(listOf(7100), invalid.redInvalidLiveData.value!!.map { it.id })
         assertFalse(invalid.emptyLiveData.value!!)
+    }
+
+    /**
+     * Job 85, the ask-to-buy balance: money moved in from the wallet can be moved back out, and no
+     * more than that (the balances end as they began).
+     */
+    @Test
+    fun askToBuyBalanceTransfersInAndBackOut() {
+        val vm = WalletBalanceTransferViewModel(RuntimeEnvironment.getApplication())
+        fun outAvailable() = (vm.purchaseTransferStateFlow.value as? Outcome.Success<WalletBalanceTransferModel>)
+            ?.data?.availableTransferOutAmount?.toBigDecimal()
+        vm.getPurchaseTransfer()
+        awaitUntil { outAvailable() != null }
+        val before = outAvailable()!!
+        val hundred = 100.toBigDecimal()
+
+        vm.transferMoney("100", 0)
+        awaitUntil { outAvailable()!!.compareTo(before + hundred) == 0 }
+        assertEquals(0, vm.resetEdit.value)
+
+        vm.loading.value = null
+        vm.transferMoney((before + hundred + 1.toBigDecimal()).toPlainString(), 1)
+        awaitUntil { vm.loading.value == false }
+        assertEquals(0, vm.resetEdit.value)
+
+        vm.transferMoney("100", 1)
+        awaitUntil { vm.resetEdit.value == 1 && outAvailable()!!.compareTo(before) == 0 }
     }
 }

@@ -6,7 +6,9 @@
  * both accounts' balances and the bills of one type; the recharge page (job 80): its limits and the
  * account, and a recharge order whose amount lies within them (the order stays unpaid: no payment
  * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
- * the card voucher page's red packet lists (job 87), paged.
+ * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
+ * money from the wallet's withdrawable part into it and back out (no more than the part that came
+ * from the wallet), each move's result, and what can be moved.
  */
 package local.app.backend;
 
@@ -28,6 +30,8 @@ final class WalletEndpoints {
     private final JsonObject wallet;
     /** Recharge orders made, by order number; none is paid. */
     private final java.util.Map<String, JsonObject> rechargeOrders = new java.util.LinkedHashMap<>();
+    /** Balance transfers made, by order number: their result as the result query gives it. */
+    private final java.util.Map<String, JsonObject> transfers = new java.util.LinkedHashMap<>();
 
     WalletEndpoints(Store store) {
         this.store = store;
@@ -47,6 +51,11 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/front/payment/order/create", this::createRechargeOrder);
         server.route("POST", "/youpin/bff/payment/v1/user/withdrawList", this::withdrawList);
         server.route("POST", "/youpin/bff/payment/v1/user/withdrawDetail", this::withdrawDetail);
+        server.route("GET", "/youpin/bff/payment/v1/user/purchase/transfer", this::purchaseTransfer);
+        server.route("POST", "/youpin/bff/payment/v1/user/purchase/transfer/info", this::transferInfo);
+        server.route("POST", "/youpin/bff/user/v1/assets/money/transfer/purchaseMoney", r -> transfer(r, true));
+        server.route("POST", "/youpin/bff/user/v1/assets/purchaseMoney/transfer/money", r -> transfer(r, false));
+        server.route("POST", "/youpin/bff/payment/v1/user/userAssets/transfer/result/query", this::transferResult);
         server.route("POST", "/youpin/bff/payment/v1/svc/details", r -> svcPage(r, "svcDetails", "svcDetailsList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/invalid", r -> svcPage(r, "svcInvalid", "svcInfoList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/threeDays", r -> svcPage(r, "svcThreeDays", "svcInfoList"));
@@ -123,6 +132,54 @@ final class WalletEndpoints {
         order.addProperty("totalAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         rechargeOrders.put(orderNo, order);
         return Reply.ok(order);
+    }
+
+    private long withdrawable() {
+        return fen("walletBalance") - fen("onlyTradeBalance") - fen("blockBalance");
+    }
+
+    private synchronized Reply purchaseTransfer(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("transferMoney", yuan(fen("purchaseTransfer")));
+        data.addProperty("availableTransferInMoney", yuan(withdrawable()));
+        data.addProperty("availableTransferInAmount", yuan(withdrawable()));
+        data.addProperty("availableTransferOutMoney", yuan(fen("purchaseTransfer")));
+        data.addProperty("availableTransferOutAmount", yuan(fen("purchaseTransfer")));
+        data.addProperty("realTimeTrial", false);
+        return Reply.ok(data);
+    }
+
+    private Reply transferInfo(Request request) {
+        Double amount = request.numberParam("transferAmount");
+        if (amount == null || amount <= 0) throw new BadRequest("transferAmount is missing");
+        JsonObject data = new JsonObject();
+        data.addProperty("gysPurchaseAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("tipsContent", "转入后仅可用于求购");
+        return Reply.ok(data);
+    }
+
+    /** Moves tranferMoney yuan into the ask-to-buy balance (from the withdrawable part) or back out to the wallet. */
+    private synchronized Reply transfer(Request request, boolean in) {
+        Double amount = request.numberParam("tranferMoney");
+        if (amount == null || amount <= 0) return Reply.fail(1, "请输入正确的金额");
+        long money = Math.round(amount * 100);
+        long available = in ? withdrawable() : fen("purchaseTransfer");
+        if (money > available) return Reply.fail(2, "可" + (in ? "转入" : "转出") + "金额不足");
+        wallet.addProperty("walletBalance", fen("walletBalance") + (in ? -money : money));
+        wallet.addProperty("purchaseTransfer", fen("purchaseTransfer") + (in ? money : -money));
+        String orderNo = "TR" + (9000 + transfers.size() + 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("transferStatus", 1);
+        result.addProperty("tips", (in ? "已转入求购余额" : "已转出到钱包余额") + yuan(money) + "元");
+        transfers.put(orderNo, result);
+        JsonObject data = new JsonObject();
+        data.addProperty("transferOrderNo", orderNo);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply transferResult(Request request) {
+        JsonObject result = transfers.get(request.param("transferOrderNo"));
+        return result == null ? Reply.fail(1, "划转单不存在") : Reply.ok(result);
     }
 
     private Reply withdrawList(Request request) {

@@ -14,6 +14,14 @@ fun WalletBalanceTransferType.timeOutToastText(): String {
     return defaultTimeOutToastRes()
 }
 
+/** The same, in the form the transfer view model calls them. */
+@StringRes
+@JvmName("successToastResOf")
+fun successToastRes(type: WalletBalanceTransferType): Int = type.successToastRes()
+
+@JvmName("timeOutToastTextOf")
+fun timeOutToastText(type: WalletBalanceTransferType): String = type.timeOutToastText()
+
 /**
  * The when has no else branch, so a new transfer type fails to compile until it is mapped here.
  */

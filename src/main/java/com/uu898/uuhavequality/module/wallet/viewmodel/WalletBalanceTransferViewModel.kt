@@ -27,8 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import result.Outcome
-import api.WalletApi
-import network.ErrorMessages
+import wallet.WalletApi
+import errors.ErrorMessages
 import network.ServiceLocator
 
 /**
@@ -271,7 +271,7 @@ class WalletBalanceTransferViewModel(app: Application) : BaseViewModel() {
     fun transferCheck(tranferMoney: String, block: (transferAmount: String) -> Unit):Boolean{
         // Only emptiness is checked here; the block gets the raw string.
         if (tranferMoney.isEmpty()) {
-            ToastUtils.G(ResourceUtils.getString(R.string.uu_please_input_recharge_amount))
+            ToastUtils.showShort(ResourceUtils.getString(R.string.uu_please_input_recharge_amount))
             return false
         }
         block.invoke(tranferMoney)

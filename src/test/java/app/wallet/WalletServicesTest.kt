@@ -1,6 +1,7 @@
 package app.wallet
 
 import activity.api.TemporaryCardApi
+import billdata.ShareBillRepository
 import app.wallet.frozen.FrozenService
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.retrofit.NetworkConfig
@@ -222,5 +223,17 @@ class WalletServicesTest {
 
         vm.transferMoney("100", 1)
         awaitUntil { vm.resetEdit.value == 1 && outAvailable()!!.compareTo(before) == 0 }
+    }
+
+    /** Job 86, share bills: the bill that the rent and sale tabs observe totals its lease and rent lists. */
+    @Test
+    fun shareBillTotalsItsLists() {
+        val bill = runBlocking { ShareBillRepository.refresh() }!!
+        assertEquals(2050L, bill.totalLeaseAmount)
+        assertEquals(60000L, bill.totalLeaseCommodityAmount)
+        assertEquals(2, bill.totalRentedNum)
+        assertEquals(2, bill.leaseListData!!.size)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(bill, ShareBillRepository.getBillLiveData().value)
     }
 }

@@ -8,7 +8,8 @@
  * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
  * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
- * from the wallet), each move's result, and what can be moved.
+ * from the wallet), each move's result, and what can be moved; the share bill (app/bill/api/BillApi,
+ * job 86): the user's lease and rent lists with their totals.
  */
 package local.app.backend;
 
@@ -51,6 +52,7 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/front/payment/order/create", this::createRechargeOrder);
         server.route("POST", "/youpin/bff/payment/v1/user/withdrawList", this::withdrawList);
         server.route("POST", "/youpin/bff/payment/v1/user/withdrawDetail", this::withdrawDetail);
+        server.route("GET", "/youpin/bff/customer/lease/bill/send-list", this::shareBill);
         server.route("GET", "/youpin/bff/payment/v1/user/purchase/transfer", this::purchaseTransfer);
         server.route("POST", "/youpin/bff/payment/v1/user/purchase/transfer/info", this::transferInfo);
         server.route("POST", "/youpin/bff/user/v1/assets/money/transfer/purchaseMoney", r -> transfer(r, true));
@@ -132,6 +134,34 @@ final class WalletEndpoints {
         order.addProperty("totalAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
         rechargeOrders.put(orderNo, order);
         return Reply.ok(order);
+    }
+
+    /** The bill as ShareBillModel reads it: the lists as stored, the totals summed from them. */
+    private Reply shareBill(Request request) {
+        JsonObject bill = store.get("shareBill").getAsJsonObject();
+        long leaseAmount = 0, commodityAmount = 0, rentAmount = 0;
+        int rentedNum = 0;
+        JsonArray leases = new JsonArray();
+        for (JsonElement e : bill.getAsJsonArray("leaseList")) {
+            JsonObject lease = e.getAsJsonObject().deepCopy();
+            leaseAmount += lease.get("leaseAmount").getAsLong();
+            commodityAmount += lease.remove("commodityAmount").getAsLong();
+            leases.add(lease);
+        }
+        for (JsonElement e : bill.getAsJsonArray("rentList")) {
+            rentAmount += e.getAsJsonObject().get("earnAmount").getAsLong();
+            rentedNum += e.getAsJsonObject().get("rentNum").getAsInt();
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", bill.get("userId").getAsInt());
+        data.addProperty("nickName", bill.get("nickName").getAsString());
+        data.addProperty("totalLeaseAmount", leaseAmount);
+        data.addProperty("totalLeaseCommodityAmount", commodityAmount);
+        data.addProperty("totalRentAmount", rentAmount);
+        data.addProperty("totalRentedNum", rentedNum);
+        data.add("leaseListData", leases);
+        data.add("rentListData", bill.getAsJsonArray("rentList"));
+        return Reply.ok(data);
     }
 
     private long withdrawable() {

@@ -31,8 +31,8 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import router.RouterHelper
 import org.greenrobot.eventbus.EventBus
-import event.EventBusHelper
-import lease.LeaseCheckInput
+import eventbus.EventBusHelper
+import app.lease.LeaseCheckInput
 
 object CreateOrderDialogUtil {
     /**
@@ -192,7 +192,7 @@ object CreateOrderDialogUtil {
 
             .setCancelable(false)
             .setOnConfirmClick { dialog, view ->
-                ActivityUtils.p(DealAbideByActivity::class.java)
+                ActivityUtils.startActivity(DealAbideByActivity::class.java)
                 dialog.dismiss()
             }
             .setOnCancelClick { dialog, view ->
@@ -254,7 +254,7 @@ object CreateOrderDialogUtil {
                 .setCancelable(false)
                 .setOnConfirmClick { dialog, view ->
                     dialog.dismiss()
-                    ActivityUtils.a(ActivityUtils.getTopActivity())
+                    ActivityUtils.finishActivity(ActivityUtils.getTopActivity())
                 }
                 .setOnCancelClick { dialog, view ->
                     dialog.dismiss()
@@ -400,20 +400,20 @@ object CreateOrderDialogUtil {
                 dialog.setCancelable(false)
                 setExclusiveDialog(dialog)
                 val binding = DialogExclusiveRedEnvelopeBinding.bind(v)
-                binding.amountText.text = PriceTextUtils.formatPrice(context, redEnvelope.amount.toString())
-                val desc = redEnvelope.desc
+                binding.tvAmount.text = PriceTextUtils.formatPrice(context, redEnvelope.amount.toString())
+                val desc = redEnvelope.tips
                 if (desc != null) {
                     // The text may carry escaped line breaks
                     val showDesc = if (desc.contains("\\n")) desc.replace("\\n", "\n") else desc
-                    binding.descText.text = showDesc
+                    binding.tvAmountDes.text = showDesc
                 }
-                val validDays = redEnvelope.validDays
-                binding.validDaysText.text = "${validDays}天内有效"
-                binding.closeButton.setOnClickListener {
+                val validDays = redEnvelope.expireDays
+                binding.tvValidityPeriod.text = "${validDays}天内有效"
+                binding.btnNo.setOnClickListener {
                     dialog.dismiss()
                     setExclusiveDialog(null)
                 }
-                binding.useButton.setOnClickListener {
+                binding.btnOk.setOnClickListener {
                     // The callback runs before the event is posted and the dialog is dismissed.
                     callback.invoke()
                     EventBusHelper.post(-272)
@@ -459,10 +459,10 @@ object CreateOrderDialogUtil {
         when (code) {
             6008001 -> {
 
-                val productId = leaseCheckInput?.productId
-                val sellerId = leaseCheckInput?.sellerId
+                val productId = leaseCheckInput?.payAmountPriceYuan
+                val sellerId = leaseCheckInput?.promotionGuidePriceYuan
                 // Without lease input the promotion price passed on is 0.
-                val promotionPrice = leaseCheckInput?.promotionPrice ?: 0L
+                val promotionPrice = leaseCheckInput?.promotionGuidePrice ?: 0L
 
                 LeaseProvider.showPromotionPriceDialog(productId, sellerId, promotionPrice){needPromotionPrice->
                     dialogBlock?.invoke(6008001, needPromotionPrice)
@@ -513,12 +513,12 @@ object CreateOrderDialogUtil {
 
             88403 -> {
                 showPayOrCancelDialog(
-                        msg, leaseCheckInput?.orderId,
+                        msg, leaseCheckInput?.pendingOrderId,
                         {
                             // dialogBlock is called with null data only when the user chooses to
                             // cancel the order.
                             dialogBlock?.invoke(88403, null)
-                        }, leaseCheckInput?.systemType
+                        }, leaseCheckInput?.system
                 )
             }
 

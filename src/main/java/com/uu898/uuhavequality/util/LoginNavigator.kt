@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.util
 
 import android.content.Context
+import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
@@ -31,5 +32,24 @@ object LoginNavigator {
     @JvmStatic
     fun requireLogin(context: Context?, block: () -> Unit) {
         if (SharePHelper.getInstance().isUserLogin) block() else navigateToLogin(context, block)
+    }
+
+    /**
+     * Opens the buy order's detail page. The order screens are not in this tree yet, so the page is
+     * named by its class, with the extra it reads.
+     */
+    @JvmStatic
+    fun openOrderDetail(context: Context?, orderNo: String?) {
+        context ?: return
+        context.startActivity(Intent().setClassName(context, "com.uu898.uuhavequality.order.BuyOrderDetailActivity")
+            .putExtra("key_order_details", orderNo))
+    }
+
+    /** Opens the sales order's detail page (an order of system 1), with an optional [action]. */
+    @JvmStatic
+    fun openOrderDetailWithType(context: Context?, orderNo: String?, action: String?) {
+        context ?: return
+        context.startActivity(Intent().setClassName(context, "com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity")
+            .putExtra("orderNo", orderNo).putExtra("sales_order_detail_action", action))
     }
 }

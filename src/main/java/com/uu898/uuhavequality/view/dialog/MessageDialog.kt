@@ -84,6 +84,11 @@ class MessageDialog private constructor(context: Context, private val builder: B
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
     ).apply { topMargin = dp(top) }
 
+    companion object {
+        /** The builder under the name some callers give it. */
+        fun MessageDialogBuilder(context: Context) = Builder(context)
+    }
+
     /** What the dialog shows; every setter returns the builder so calls chain. */
     class Builder(private val context: Context) {
         internal var title: CharSequence? = null

@@ -1,0 +1,12 @@
+package com.uu898.common.dialog
+
+import com.kongzue.dialogx.dialogs.CustomDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+
+/** Shows the app's custom-layout dialogs through DialogX. */
+object DialogManager {
+
+    /** Shows a dialog whose layout and binding [onBindView] gives. */
+    @JvmStatic
+    fun show(onBindView: OnBindView<CustomDialog>): CustomDialog = CustomDialog.show(onBindView)
+}

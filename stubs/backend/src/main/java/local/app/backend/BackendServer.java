@@ -88,6 +88,7 @@ public final class BackendServer {
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CommodityEndpoints().register(this);
+        new LeaseOrderEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

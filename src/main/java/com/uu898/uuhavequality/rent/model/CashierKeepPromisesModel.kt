@@ -1,0 +1,7 @@
+package com.uu898.uuhavequality.rent.model
+
+import androidx.annotation.Keep
+
+/** The pay channels the cashier offers for a promise or buy-out amount: code 0 with data is success. */
+@Keep
+class CashierKeepPromisesModel(val code: Int = 0, val msg: String? = null, val data: List<CashierKeepPromisesData>? = null)

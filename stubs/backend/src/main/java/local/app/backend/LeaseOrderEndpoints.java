@@ -1,0 +1,332 @@
+/*
+ * Stand-in for the app's server: a lease order's calls after it is placed (app/rent/api2/RentOrderApi through
+ * app/rent/dialogs/KeepPromiseRepository): the buyer's promises (deposits still owed on an order, paid from the
+ * balance at once or outside by a pay string, then checked), renewal (its price, the payment, the payment's
+ * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
+ * "cancelling" once asked and cancelled after that) and the reminder to deliver (once per order). Orders and
+ * promises are kept in memory, seeded below; what one call changes, the next sees.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+final class LeaseOrderEndpoints {
+
+    /** Renewals that make the term longer than this many days are paid only once the user confirms. */
+    static final int CONFIRM_OVER_DAYS = 30;
+
+    /** A lease order: state, term, daily rent (fen), deposit (fen). */
+    private static final class Order {
+        final String id;
+        String state;
+        int leaseDays;
+        final long unitPrice;
+        final long deposit;
+        boolean reminded;
+        int cancelAsked;
+
+        Order(String id, String state, int leaseDays, long unitPrice, long deposit) {
+            this.id = id;
+            this.state = state;
+            this.leaseDays = leaseDays;
+            this.unitPrice = unitPrice;
+            this.deposit = deposit;
+        }
+    }
+
+    /** A promise: the deposit owed on an order; paying while a pay string is out, paid once settled. */
+    private static final class Promise {
+        final String id;
+        final String orderId;
+        final long amount;
+        String state = "open";
+
+        Promise(String id, String orderId, long amount) {
+            this.id = id;
+            this.orderId = orderId;
+            this.amount = amount;
+        }
+    }
+
+    private final Map<String, Order> orders = new LinkedHashMap<>();
+    private final Map<String, Promise> promises = new LinkedHashMap<>();
+    /** orderReLetRecordId -> days that renewal adds. */
+    private final Map<String, int[]> renewals = new LinkedHashMap<>();
+    private final Map<String, String> renewalOrder = new LinkedHashMap<>();
+    /** orderBuyOutId -> orderId. */
+    private final Map<String, String> buyOuts = new LinkedHashMap<>();
+    private long balance = 50_000L;
+    private int next = 1;
+
+    LeaseOrderEndpoints() {
+        add(new Order("L1001", "leasing", 7, 120L, 20_000L));
+        add(new Order("L1002", "waitDeliver", 3, 80L, 8_000L));
+        add(new Order("L1003", "returned", 5, 150L, 30_000L));
+        add(new Order("L1004", "waitDeliver", 10, 60L, 5_000L));
+        add(new Order("L1005", "leasing", 4, 200L, 12_000L));
+        Promise p = new Promise("P2001", "L1001", 3_000L);
+        promises.put(p.id, p);
+        Promise q = new Promise("P2002", "L1004", 90_000L);
+        promises.put(q.id, q);
+    }
+
+    private void add(Order order) {
+        orders.put(order.id, order);
+    }
+
+    void register(BackendServer server) {
+        String o = "/youpin/bff/order";
+        server.route("POST", o + "/buyer/promise/query", r -> promiseList());
+        server.route("POST", o + "/buyer/keep/promise", this::keepPromise);
+        server.route("POST", o + "/buyer/promise/check-promise-payment", this::promiseState);
+        server.route("POST", "/youpin/bff/cashier/keep-promises", r -> channels(r.numberParam("amount")));
+        server.route("POST", "/youpin/bff/cashier/buyout", r -> channels(r.numberParam("amount")));
+        server.route("POST", o + "/promise/balance/payment", this::promiseBalancePayment);
+        server.route("POST", o + "/rerent/get-rerent-price", this::renewPrice);
+        server.route("PUT", o + "/rerent/confirm-payment", this::renewPay);
+        server.route("POST", o + "/rerent/check-status", this::renewState);
+        server.route("POST", o + "/rerent/compute-pay-price", this::reRentPrice);
+        server.route("POST", o + "/buyout/amount", this::buyOutAmount);
+        server.route("POST", o + "/buyout/submit", this::buyOutSubmit);
+        server.route("POST", o + "/buyout/query/status", this::buyOutState);
+        server.route("POST", o + "/cancel/check", this::cancelCheck);
+        server.route("PUT", o + "/cancel", this::cancel);
+        server.route("POST", o + "/query/status", this::cancelState);
+        server.route("PUT", o + "/remind-delivery", this::remind);
+    }
+
+    private static Reply okMsg(String msg) {
+        Reply reply = Reply.ok(null);
+        reply.body.addProperty("msg", msg);
+        return reply;
+    }
+
+    private Order order(Request request, String name) {
+        Order order = orders.get(String.valueOf(request.param(name)));
+        if (order == null) throw new BadRequest("no such order: " + request.param(name));
+        return order;
+    }
+
+    private synchronized Reply promiseList() {
+        JsonArray list = new JsonArray();
+        for (Promise p : promises.values()) {
+            if (p.state.equals("paid")) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("promiseId", p.id);
+            item.addProperty("orderNo", p.orderId);
+            item.addProperty("orderId", p.orderId);
+            item.addProperty("orderType", 1);
+            item.addProperty("payTotalAmount", p.amount);
+            item.addProperty("promiseAmount", p.amount);
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /** payType 2 pays outside by a pay string; any other pays from the balance at once, if it holds the amount. */
+    private synchronized Reply keepPromise(Request request) {
+        Promise p = promises.get(String.valueOf(request.param("promiseId")));
+        if (p == null) return Reply.fail(1, "履约单不存在");
+        if (p.state.equals("paid")) return Reply.fail(1, "该履约单已支付");
+        int payType = request.intParam("payType", 0);
+        JsonObject data = new JsonObject();
+        data.addProperty("payType", payType);
+        if (payType == 2) {
+            p.state = "paying";
+            data.addProperty("payString", "pay://promise/" + p.id);
+        } else {
+            if (balance < p.amount) return Reply.fail(1, "余额不足");
+            balance -= p.amount;
+            p.state = "paid";
+        }
+        return Reply.ok(data);
+    }
+
+    /** 1 still paying, 2 paid, 3 failed (no such promise, or nothing paid). */
+    private synchronized Reply promiseState(Request request) {
+        Promise p = promises.get(String.valueOf(request.param("orderKeepPromiseId")));
+        int state = p == null ? 3 : p.state.equals("paid") ? 2 : p.state.equals("paying") ? 1 : 3;
+        Reply reply = Reply.ok(null);
+        reply.body.addProperty("data", state);
+        return reply;
+    }
+
+    private synchronized Reply channels(Double amount) {
+        if (amount == null || amount <= 0) return Reply.fail(1, "金额有误");
+        JsonArray list = new JsonArray();
+        JsonObject balanceChannel = new JsonObject();
+        balanceChannel.addProperty("payType", 1);
+        balanceChannel.addProperty("payName", "余额");
+        balanceChannel.addProperty("balance", balance);
+        balanceChannel.addProperty("enable", balance >= amount);
+        list.add(balanceChannel);
+        JsonObject alipay = new JsonObject();
+        alipay.addProperty("payType", 2);
+        alipay.addProperty("payName", "支付宝");
+        alipay.addProperty("enable", true);
+        list.add(alipay);
+        return Reply.ok(list);
+    }
+
+    private synchronized Reply promiseBalancePayment(Request request) {
+        Promise p = promises.get(String.valueOf(request.param("promiseId")));
+        if (p == null || p.state.equals("paid")) return Reply.fail(1, "履约单不存在或已支付");
+        p.state = "paying";
+        JsonObject data = new JsonObject();
+        data.addProperty("paymentOrderNo", "PAY-" + p.id);
+        data.addProperty("pendingRechargeAmount", String.format("%.2f", p.amount / 100.0));
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply renewPrice(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "当前订单不可续租");
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", order.id);
+        data.addProperty("leaseUnitPrice", order.unitPrice);
+        data.addProperty("minLeaseDays", 1);
+        data.addProperty("maxLeaseDays", 60 - order.leaseDays);
+        return Reply.ok(data);
+    }
+
+    /** The amount must be the daily rent times the days; a term over CONFIRM_OVER_DAYS asks to confirm first. */
+    private synchronized Reply renewPay(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "当前订单不可续租");
+        int days = request.intParam("leaseDays", 0);
+        if (days < 1 || order.leaseDays + days > 60) return Reply.fail(1, "续租天数有误");
+        Double amount = request.numberParam("payAmount");
+        if (amount == null || amount.longValue() != order.unitPrice * days) return Reply.fail(1, "续租价格已变化，请刷新");
+        JsonObject data = new JsonObject();
+        if (order.leaseDays + days > CONFIRM_OVER_DAYS && !"true".equals(request.param("confirmPay"))) {
+            data.addProperty("confirmType", 1);
+            data.addProperty("confirmMsg", "续租后租期将超过" + CONFIRM_OVER_DAYS + "天，确认继续支付？");
+            return Reply.ok(data);
+        }
+        if (request.intParam("payChannel", 1) == 1) {
+            if (balance < amount) return Reply.fail(1, "余额不足");
+            balance -= amount.longValue();
+            order.leaseDays += days;
+        }
+        String id = "R" + (next++);
+        renewals.put(id, new int[]{days, request.intParam("payChannel", 1) == 1 ? 2 : 1});
+        renewalOrder.put(id, order.id);
+        data.addProperty("orderReLetRecordId", id);
+        data.addProperty("confirmType", 0);
+        data.addProperty("payType", request.intParam("payChannel", 1));
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply renewState(Request request) {
+        String id = String.valueOf(request.param("orderReLetRecordId"));
+        int[] renewal = renewals.get(id);
+        if (renewal == null) return Reply.fail(1, "续租记录不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("status", renewal[1]);
+        data.addProperty("leaseDays", orders.get(renewalOrder.get(id)).leaseDays);
+        return Reply.ok(data);
+    }
+
+    /** Only a returned item may be rented again; the price is the daily rent times the days. */
+    private synchronized Reply reRentPrice(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("returned")) return Reply.fail(1, "订单未归还，不可再租");
+        int days = request.intParam("leaseDays", 0);
+        if (days < 1) return Reply.fail(1, "租赁天数有误");
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", order.id);
+        data.addProperty("leaseDays", days);
+        data.addProperty("payAmount", order.unitPrice * days);
+        return Reply.ok(data);
+    }
+
+    /** Buying out costs the deposit less what has been paid as rent. */
+    private long buyOutPrice(Order order) {
+        return Math.max(0, order.deposit - order.unitPrice * order.leaseDays);
+    }
+
+    private synchronized Reply buyOutAmount(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "当前订单不可买断");
+        long price = buyOutPrice(order);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderId", order.id);
+        data.addProperty("buyOutAmount", price);
+        data.addProperty("depositAmount", order.deposit);
+        data.addProperty("leaseAmount", order.unitPrice * order.leaseDays);
+        data.addProperty("paymentAmount", price);
+        data.addProperty("isNeedPay", price > 0);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply buyOutSubmit(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "当前订单不可买断");
+        Double amount = request.numberParam("buyOutAmount");
+        if (amount == null || amount.longValue() != buyOutPrice(order)) return Reply.fail(1, "买断价格已变化，请刷新");
+        String id = "B" + (next++);
+        buyOuts.put(id, order.id);
+        order.state = "boughtOut";
+        JsonObject data = new JsonObject();
+        data.addProperty("orderBuyOutId", id);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply buyOutState(Request request) {
+        String orderId = buyOuts.get(String.valueOf(request.param("orderBuyOutId")));
+        if (orderId == null) return Reply.fail(1, "买断单不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("status", 2);
+        data.addProperty("buyOutStatusMsg", "买断成功，饰品已归您所有");
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply cancelCheck(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("waitDeliver")) return Reply.fail(1, "订单当前状态不可取消");
+        JsonObject data = new JsonObject();
+        data.addProperty("result", 2);
+        data.addProperty("title", "取消订单");
+        data.addProperty("content", "卖家尚未发货，取消后租金与押金原路退回");
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply cancel(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("waitDeliver")) return Reply.fail(1, "订单当前状态不可取消");
+        order.state = "cancelled";
+        order.cancelAsked = 0;
+        return okMsg("取消成功");
+    }
+
+    /** Status 20 (cancelling) the first time a cancelled order is asked about, 30 (cancelled) after that. */
+    private synchronized Reply cancelState(Request request) {
+        Order order = order(request, "orderNo");
+        JsonObject data = new JsonObject();
+        if (order.state.equals("cancelled")) {
+            boolean first = order.cancelAsked++ == 0;
+            data.addProperty("status", first ? 20 : 30);
+            data.addProperty("message", first ? "订单取消中" : "订单已取消，款项将原路退回");
+        } else {
+            data.addProperty("status", 0);
+            data.addProperty("message", "订单未取消");
+        }
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply remind(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("waitDeliver")) return Reply.fail(1, "订单当前无需催发货");
+        if (order.reminded) return Reply.fail(1, "已提醒过卖家，请耐心等待");
+        order.reminded = true;
+        return okMsg("已提醒卖家发货");
+    }
+}

@@ -14,4 +14,9 @@ object ErrorMessages {
     /** The same text under the name most callers use. */
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
+
+    /** Codes whose message isn't shown: the expired token (its own dialog) and the codes the error handler silences. */
+    @JvmStatic
+    fun shouldHideMessage(code: String): Boolean =
+        code.toIntOrNull() in setOf(2001, 2002, 200160001, 81234, 7000001, 7000002, 11202001)
 }

@@ -48,7 +48,7 @@ class LormeDexChecker {
         // The sale ban applies only when prohibitSale is 1, a timestamp exists and the flag is
         // off. Hints collected so far are kept, and Idle is never added.
         if ((data.prohibitSale == 1
-                && prohibitSaleTimestamp != null && FeatureFlags.getEnabledFlag() == false)
+                && prohibitSaleTimestamp != null && FeatureFlags.enabledFlag == false)
         ) {
             val tips = joinTips(
                 data.prohibitSaleMsg,
@@ -67,7 +67,7 @@ class LormeDexChecker {
             return hints
         }
 
-        if (data.storeOnline == 0 && FeatureFlags.getSecondaryFlag() == false) {
+        if (data.storeOnline == 0 && FeatureFlags.secondaryFlag == false) {
             val tips = joinTips(data.storeOffLineMsg, ResourceUtils.getString(R.string.uu_shop_offline_tips))
             hints.add(LormeDexState.ShopOffline(tips))
             return hints

@@ -32,3 +32,10 @@ fun TF2NetworkSteamStockData.toTf2StockData(): Tf2StockData {
         this.preSaleNotice
     )
 }
+
+/** The mapping in the form the stock repository calls it. */
+object StockDataMapper {
+    fun toSteamStockData(data: NetworkSteamStockData): SteamStockData = data.toSteamStockData()
+
+    fun toTf2StockData(data: TF2NetworkSteamStockData): Tf2StockData = data.toTf2StockData()
+}

@@ -7,20 +7,20 @@ sealed class InventoryLoadState {
 
     object InventoryLoading : InventoryLoadState()
 
-    data class Error(
+    data class InventoryError(
         val code: Int,
         val message: String,
         val errorType: ErrorType
     ) : InventoryLoadState()
 
-    data class Success(
+    data class InventorySuccess(
         val data: Tf2StockData
     ) : InventoryLoadState()
 
     /**
      * Kept apart from Success so a later page can be handled differently from the first load.
      */
-    data class LoadMoreSuccess(
+    data class InventoryLoadMoreSuccess(
         val data: Tf2StockData
     ) : InventoryLoadState()
 }

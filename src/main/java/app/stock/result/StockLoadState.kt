@@ -7,20 +7,20 @@ sealed class StockLoadState {
 
     object StockLoading : StockLoadState()
 
-    data class Error(
+    data class StockError(
         val code: Int,
         val message: String,
         val errorType: ErrorType
     ) : StockLoadState()
 
-    data class Success(
+    data class StockSuccess(
         val data: SteamStockData
     ) : StockLoadState()
 
     /**
      * Kept apart from Success so a later page can be handled differently from the first load.
      */
-    data class LoadMoreSuccess(
+    data class StockLoadMoreSuccess(
         val data: SteamStockData
     ) : StockLoadState()
 }

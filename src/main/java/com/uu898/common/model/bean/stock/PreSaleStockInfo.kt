@@ -85,5 +85,5 @@ class PreSaleStockInfo : Serializable, Parcelable {
     /**
      * 是否支持预售
      */
-    fun isSupportPreSale() = supportPresale == 1
+    val isSupportPreSale get() = supportPresale == 1
 }

@@ -14,8 +14,8 @@ interface AssetSyncApi {
      * Map values from fetchAbradeInfo may be null, unlike syncAssetAbrade in LormeDexApi, so check
      * each entry.
      */
-    suspend fun fetchPicInfo(req: FetchPicReq): ResponseBody<Any?>?
+    suspend fun fetchPicInfo(req: FetchPicReq): ResponseBody<Any?>
 
-    suspend fun fetchAbradeInfo(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>?
+    suspend fun fetchAbradeInfo(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>
 
 }

@@ -116,7 +116,7 @@ interface LormeDexApi {
     suspend fun queryEconomicalDesc(@Body req: EconomicalLinkReq): ResponseBody<EconomicalDescDialogModel>
 
     @POST("/api/youpin/commodity-agg/v1/auction/cs2/apply")
-    suspend fun applyCs2Auction(@Body req: FetchPicReq): ResponseBody<Any?>?
+    suspend fun applyCs2Auction(@Body req: FetchPicReq): ResponseBody<Any?>
 
     @POST("youpin/commodity/item/check/valuation")
     suspend fun checkValuation(@Body params: JSONObject): String?
@@ -133,5 +133,5 @@ interface LormeDexApi {
     suspend fun aliMerchantApply(@Body param: JSONObject): ResponseBody<AliApplyResp>
 
     @POST("/api/commodity/Inventory/SyncAssetAbrade")
-    suspend fun syncAssetAbrade(@Body req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>?
+    suspend fun syncAssetAbrade(@Body req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>
 }

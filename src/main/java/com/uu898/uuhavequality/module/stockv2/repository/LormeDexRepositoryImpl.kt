@@ -55,11 +55,11 @@ class LormeDexRepositoryImpl : AssetSyncApi {
      * Each method forwards one call to the api and returns its ResponseBody unchanged. Nothing is
      * caught here, so any exception thrown by the call reaches the caller.
      */
-    override suspend fun fetchPicInfo(req: FetchPicReq): ResponseBody<Any?>? {
+    override suspend fun fetchPicInfo(req: FetchPicReq): ResponseBody<Any?> {
         return api.value.applyCs2Auction(req)
     }
 
-    override suspend fun fetchAbradeInfo(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?>? {
+    override suspend fun fetchAbradeInfo(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?> {
         return api.value.syncAssetAbrade(req)
     }
 

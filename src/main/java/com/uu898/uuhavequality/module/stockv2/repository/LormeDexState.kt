@@ -16,7 +16,7 @@ sealed interface LormeDexState {
 
     data class SyncLongLeaseDeposit(var depositList: List<DepositFeeDesBean>) : LormeDexState
 
-    data class Error(val msg: String) : LormeDexState
+    data class ErrorState(val msg: String) : LormeDexState
 
     data class FetchAbradeResult(val abradeRes: GetAbradeRes) : LormeDexState
 

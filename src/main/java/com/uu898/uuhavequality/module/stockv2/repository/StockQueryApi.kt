@@ -30,31 +30,31 @@ interface StockQueryApi {
 
     // ========== Steam 网络库存 ==========
 
-    suspend fun querySteamStock(req: JSONObject): SimpleResp<NetworkSteamStockData>?
+    suspend fun querySteamStock(req: JSONObject): SimpleResp<NetworkSteamStockData>
 
-    suspend fun queryTf2SteamStock(req: JSONObject): SimpleResp<TF2NetworkSteamStockData>?
+    suspend fun queryTf2SteamStock(req: JSONObject): SimpleResp<TF2NetworkSteamStockData>
 
-    suspend fun queryNetworkSteamStock(req: HashMap<String, Any>): ResponseBody<NetworkSteamStockData>?
+    suspend fun queryNetworkSteamStock(req: HashMap<String, Any>): ResponseBody<NetworkSteamStockData>
 
-    suspend fun queryNetworkStockByParams(req: HashMap<String, Any>): ResponseBody<NetworkSteamStockData>?
+    suspend fun queryNetworkStockByParams(req: HashMap<String, Any>): ResponseBody<NetworkSteamStockData>
 
-    suspend fun queryTf2NetworkStock(req: HashMap<String, Any>): ResponseBody<TF2NetworkSteamStockData>?
+    suspend fun queryTf2NetworkStock(req: HashMap<String, Any>): ResponseBody<TF2NetworkSteamStockData>
 
     // ========== 库存操作 ==========
 
-    suspend fun fetchStringResult(req: JSONObject): BaseResponseBean<String>?
+    suspend fun fetchStringResult(req: JSONObject): BaseResponseBean<String>
 
-    suspend fun updateStockRemark(req: StockRemarkReq): BaseResponseBean<StockRemarkRes>?
+    suspend fun updateStockRemark(req: StockRemarkReq): BaseResponseBean<StockRemarkRes>
 
-    suspend fun queryInventoryStatus(): ResponseBody<InventoryStatusAndSortRes>?
+    suspend fun queryInventoryStatus(): ResponseBody<InventoryStatusAndSortRes>
 
-    suspend fun queryUnboundSteamSwitch(): BaseResponseBean<UnboundSteamSwitchInfo>?
+    suspend fun queryUnboundSteamSwitch(): BaseResponseBean<UnboundSteamSwitchInfo>
 
     // ========== 游戏配置 ==========
 
     suspend fun fetchGameConfigs(
         params: Map<String, @JvmSuppressWildcards GameConfigItemBean?>
-    ): BaseResponseBean<String>?
+    ): BaseResponseBean<String>
 
 
     // ========== 竞拍预检 ==========
@@ -62,9 +62,7 @@ interface StockQueryApi {
     suspend fun preCheckAuction(req: Map<String, Any?>): BaseResponseBean<AuctionPreCheckRes>
 
     /**
-     * This method, preCheckAuction above and queryCancelPresetOrder below return a non-null
-     * BaseResponseBean, unlike the nullable queries in this interface. An implementation must
-     * return a bean or throw, and callers need no null check.
+     * Every call here returns its answer or throws, and callers need no null check.
      */
     suspend fun checkPreSaleLormeDex(req: JSONObject): BaseResponseBean<PreSaleLormeDexCheckRes>
 
@@ -75,8 +73,8 @@ interface StockQueryApi {
 
     // ========== 绑定steam ==========
 
-    suspend fun checkBindAccount(@Body req: CheckBindAccountReq): ResponseBody<CheckBindAccountRes?>?
+    suspend fun checkBindAccount(@Body req: CheckBindAccountReq): ResponseBody<CheckBindAccountRes>
 
-    suspend fun setCommodityTag(@Body req: SetCommodityTagReq): ResponseBody<Boolean>?
+    suspend fun setCommodityTag(@Body req: SetCommodityTagReq): ResponseBody<Boolean>
 
 }

@@ -34,8 +34,8 @@ import route.facade.TheRouterFacade
 import selection.ItemActionState
 import shelfcheck.CheckResultMapper
 import app.stock2.StockDataMapper
-import stringutil.isNotEmpty
-import stringutil.isNotNullOrBlank
+import util.isNotEmpty
+import util.isNotNullOrBlank
 import java.text.DecimalFormat
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -92,7 +92,7 @@ class StockRepository(
 
     override fun observeOnShelfEvents(): SharedFlow<LormeDexState> = putOnShelfFlow
 
-    override suspend fun fetchTF2SteamStockData(req: HashMap<String, Any>) {
+    override suspend fun submitOnShelfRequest(req: HashMap<String, Any>) {
         try {
             // Loading is emitted with no buffer or replay, so a collector must already be
             // subscribed or this and later states are lost.
@@ -144,7 +144,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun prePutOnShelfCheck(
+    override suspend fun submitPreOnShelfCheck(
         putOnShelfType: PutOnShelfType,
         preCheckItems: List<PreOnShelfCheckItem>,
         vipPrerogatives: List<VipPrerogativeReq>?,
@@ -177,7 +177,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun fetchSteamStockDataMore(req: HashMap<String, Any>) {
+    override suspend fun submitOffShelfRequest(req: HashMap<String, Any>) {
         steamStockEvents.emit(StockLoadState.StockLoading)
         req["GameID"] = AppConstant.gameSelectId
         // The page number is advanced before the request and rolled back on every failure path, so
@@ -205,7 +205,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun preSaleLormeDexCheck(assetIds: List<Long>) {
+    override suspend fun cancelPresaleAssets(assetIds: List<Long>) {
         withContext(Dispatchers.IO) {
             try {
                 val response = api.checkPreSaleLormeDex(JSONObject(mapOf("assetIdList" to assetIds)))
@@ -232,7 +232,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun fetchSteamStockData(req: HashMap<String, Any>) {
+    override suspend fun submitPresaleRequest(req: HashMap<String, Any>) {
         try {
             steamStockEvents.emit(StockLoadState.StockLoading)
             loadingTracker?.markRequest()
@@ -273,7 +273,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun fetchSteamStockTf2DataMore(req: HashMap<String, Any>) {
+    override suspend fun submitPresaleCancel(req: HashMap<String, Any>) {
         tf2StockEvents.emit(InventoryLoadState.InventoryLoading)
         req["GameID"] = AppConstant.gameSelectId
         req["PageIndex"] = (req["PageIndex"] as Int) + 1
@@ -325,7 +325,7 @@ class StockRepository(
         return api.queryCancelPresetOrder()
     }
 
-    override suspend fun fetchAbrade(assetIds: List<Long>) {
+    override suspend fun removeAssetsFromShelf(assetIds: List<Long>) {
         withContext(Dispatchers.IO) {
             try {
                 val response = apiService.fetchAbradeInfo(FetchAbradeReq(assetIds))
@@ -357,7 +357,7 @@ class StockRepository(
         }
     }
 
-    override suspend fun fetchPic(assetIds: List<Long>) {
+    override suspend fun restoreAssetsToShelf(assetIds: List<Long>) {
         withContext(Dispatchers.IO) {
             try {
                 val response = apiService.fetchPicInfo(FetchPicReq(assetIds))

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.stockv2.repository
 import app.rent.dialogs.PreSaleConfig
 import app.stock2.SteamStockData
 
-internal suspend fun StockRepository.syncSteamPreSale(stockModel: SteamStockData) {
+internal suspend fun StockRepository.storeSteamStockData(stockModel: SteamStockData) {
     val preSaleNotice = stockModel.preSaleNotice
     // Only a non-null notice whose flag differs from the stored config changes anything. A null
     // notice is ignored.

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.stockv2.repository
 import app.rent.dialogs.PreSaleConfig
 import app.stock2.Tf2StockData
 
-internal suspend fun StockRepository.syncTf2PreSale(stockModel: Tf2StockData) {
+internal suspend fun StockRepository.storeTf2StockData(stockModel: Tf2StockData) {
     val preSaleNotice = stockModel.preSaleNotice
     // Only a non-null notice whose flag differs from the stored config changes anything. A null
     // notice is ignored.

@@ -49,7 +49,7 @@ import app.rent.dialogs.SendOfferDialogHelper
 import app.stock.result.StockLoadState
 import app.stock.result.StockTabModel
 import app.stock2.LoadMoreStockItems
-import stringutil.ifNotBlank
+import util.ifNotBlank
 import log.AppLogger
 import logging.LogHelper
 import route.facade.TheRouterFacade

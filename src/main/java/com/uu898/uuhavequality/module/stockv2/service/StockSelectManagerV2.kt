@@ -1,0 +1,119 @@
+package com.uu898.uuhavequality.module.stockv2.service
+
+import com.uu898.common.model.bean.stock.StockItemInfo
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
+import com.uu898.uuhavequality.stock.model.UUInventoryTagModel
+
+/**
+ * The Steam inventory's items as the stock tab shows them and the user's choice among them.
+ * A row is ticked through its isSelect flag; a merged row (AssetDataList) holds hasSelectCount of
+ * its assets. syncSelectedItems turns the ticks into the selected assets (by Steam asset id) that
+ * the put-on-shelf checks send, preferring the full item info that the server gave for an id.
+ */
+object StockSelectManagerV2 {
+
+    private val stockItems = mutableListOf<StockItemInfo>()
+
+    private val selectedItems = LinkedHashMap<Long, StockItemInfo>()
+
+    /** Full item info by asset id, as queried before going on shelf. */
+    private val itemInfoMap = HashMap<Long, StockItemInfo>()
+
+    private val lormeDexItems = mutableListOf<LormeDexItemModel>()
+
+    /** A full load: the new rows keep the ticks of the rows with the same asset id. */
+    fun setStockItems(items: List<StockItemInfo>) {
+        val ticked = stockItems.filter { it.isSelect }.associateBy { it.steamAssetId }
+        items.forEach { item ->
+            ticked[item.steamAssetId]?.let {
+                item.isSelect = true
+                item.hasSelectCount = it.hasSelectCount
+            }
+        }
+        stockItems.clear()
+        stockItems.addAll(items)
+        selectedItems.keys.retainAll(items.flatMap { assetsOf(it) }.map { it.steamAssetId }.toSet())
+    }
+
+    /** A further page: adds the rows not shown yet and gives them back. */
+    fun appendStockItems(items: List<StockItemInfo>): List<StockItemInfo> {
+        val shown = stockItems.map { it.steamAssetId }.toHashSet()
+        val added = items.filter { shown.add(it.steamAssetId) }
+        stockItems.addAll(added)
+        return added
+    }
+
+    fun hasCdItems(): Boolean = stockItems.any { it.containCooling() }
+
+    /** The ticked rows' assets: a merged row gives its first hasSelectCount selectable assets. */
+    fun getCheckedItemMap(): Map<Long, StockItemInfo> {
+        val checked = LinkedHashMap<Long, StockItemInfo>()
+        stockItems.filter { it.isSelect }.forEach { row ->
+            val assets = if (row.AssetMergeCount > 1) row.getSelectableList().take(row.hasSelectCount) else listOf(row)
+            assets.forEach { checked[it.steamAssetId] = it }
+        }
+        return checked
+    }
+
+    fun syncSelectedItems() {
+        selectedItems.clear()
+        getCheckedItemMap().forEach { (id, item) -> selectedItems[id] = itemInfoMap[id] ?: item }
+    }
+
+    fun getSelectedItemMap(): Map<Long, StockItemInfo> = selectedItems
+
+    fun getSelectedAssetIds(): List<Long> = getCheckedItemMap().keys.toList()
+
+    /** The key of the current selection: its asset ids in order. */
+    fun getCurrentKey(): String = selectedItems.keys.sorted().joinToString(",")
+
+    fun updateItemInfoMap(infos: Map<Long, StockItemInfo>) {
+        itemInfoMap.putAll(infos)
+        selectedItems.keys.forEach { id -> infos[id]?.let { selectedItems[id] = it } }
+    }
+
+    /** Rows replaced by their full info; the selection follows. */
+    fun updateFullData(full: Map<Long, StockItemInfo>) {
+        stockItems.replaceAll { full[it.steamAssetId] ?: it }
+        selectedItems.keys.forEach { id -> full[id]?.let { selectedItems[id] = it } }
+    }
+
+    /** An asset that left the inventory: no longer selected, and its row one fewer. */
+    fun removeSelectedAsset(assetId: Long) {
+        selectedItems.remove(assetId)
+        stockItems.forEach { row ->
+            val inRow = row.steamAssetId == assetId || row.AssetDataList?.any { it.steamAssetId == assetId } == true
+            if (row.isSelect && inRow) {
+                row.hasSelectCount = (row.hasSelectCount - 1).coerceAtLeast(0)
+                if (row.AssetMergeCount <= 1 || row.hasSelectCount == 0) row.isSelect = false
+            }
+        }
+    }
+
+    /** Nothing selected any more: the selection and every row's tick cleared. */
+    fun clearSelectedItems() {
+        selectedItems.clear()
+        stockItems.forEach {
+            it.isSelect = false
+            it.hasSelectCount = 0
+        }
+    }
+
+    fun getLormeDexItems(): MutableList<LormeDexItemModel> = lormeDexItems
+
+    fun containsBanLease(): Boolean = selectedItems.values.any { it.BanLease }
+
+    fun containsBanSale(): Boolean = selectedItems.values.any { it.BanSell }
+
+    fun applyCommodityTag(tag: UUInventoryTagModel) {
+        getCheckedItemMap().values.forEach { it.AssetTagColor = tag.color }
+        stockItems.filter { it.isSelect }.forEach { it.AssetTagColor = tag.color }
+    }
+
+    fun clearCommodityTag() {
+        getCheckedItemMap().values.forEach { it.AssetTagColor = null }
+        stockItems.filter { it.isSelect }.forEach { it.AssetTagColor = null }
+    }
+
+    private fun assetsOf(row: StockItemInfo): List<StockItemInfo> = listOf(row) + row.AssetDataList.orEmpty()
+}

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import errors.ErrorMessages
 import log.AppLogger
 
 /**
@@ -45,9 +46,18 @@ fun BaseViewModel.launchRequest(
     isShowLoading: Boolean = false
 ): Job = launchViewModel(requestBlock, errorBlock, null, isShowLoading)
 
-/** The same for the view models on mvp.BaseViewModel (the commodity detail's order-limit request). */
+/**
+ * The same for the view models on mvp.BaseViewModel. Callers name the failure handler errorBlock or
+ * onError; with [isShowTipError] the failure's message also goes to the view model's toast.
+ */
 fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
     requestBlock: suspend CoroutineScope.() -> Unit,
     errorBlock: (Throwable) -> Unit = {},
-    isShowLoading: Boolean = false
-): Job = launchSafely(requestBlock, errorBlock, isShowLoading)
+    isShowLoading: Boolean = false,
+    isShowTipError: Boolean = false,
+    onError: ((Throwable) -> Unit)? = null
+): Job = launchSafely(requestBlock, {
+    errorBlock(it)
+    onError?.invoke(it)
+    if (isShowTipError) mToastMessage.postValue(ErrorMessages.getMessage(it))
+}, isShowLoading)

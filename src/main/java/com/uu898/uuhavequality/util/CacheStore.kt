@@ -24,4 +24,26 @@ object CacheStore {
 
     @JvmStatic
     fun get(key: String): String? = getString(key)
+
+    /** The signed-in user's mobile number, as the sign-in gave it. */
+    @JvmStatic
+    fun getPhoneNumber(): String? = getString(KEY_PHONE)
+
+    @JvmStatic
+    fun setPhoneNumber(phone: String?) = putString(KEY_PHONE, phone)
+
+    /** The area code of the user's mobile number; mainland China's when none was stored. */
+    @JvmStatic
+    fun getArea(): String = getString(KEY_AREA) ?: "86"
+
+    /** The same store, as the screens that hold a context ask for it. */
+    @JvmStatic
+    fun get(context: Context?): CacheStore = this
+
+    fun remove(key: String) {
+        prefs.edit().remove(key).apply()
+    }
+
+    private const val KEY_PHONE = "phone_number"
+    private const val KEY_AREA = "phone_area"
 }

@@ -88,12 +88,11 @@ import com.uu898.uuhavequality.web.buyingagent.ConfirmOtherOfferWebActivity;
 import com.uu898.utracking.TrackerManager;
 
 import app.abtest.AbSwitchHolder;
-import kf.GameConfigService;
+import service.GameConfigService;
 import commodity.detail.CommodityDetailLoader;
 import route.facade.TheRouterFacade;
 import gameconfig.GameHelper;
 import log.AppLogger;
-import wg.LogHelper;
 import steam.web.SteamWebHelper;
 
 import java.io.Serializable;
@@ -311,14 +310,14 @@ public class IntentLauncher {
             GuaranteeOrderChecker.INSTANCE.queryLeaseTradeMode(orderId, tradeMode -> {
                 if (tradeMode == 2) {
                     TheRouterFacade.createNavigator("/app/page/rentGuarantee/orderDetail")
-                            .K("businessType", businessType)
-                            .P("orderNo", orderNo)
-                            .s();
+                            .withInt("businessType", businessType)
+                            .withString("orderNo", orderNo)
+                            .navigation();
                 } else {
                     TheRouterFacade.createNavigator("/app/page/sublet/orderDetail")
-                            .K("businessType", businessType)
-                            .P("orderNo", orderNo)
-                            .s();
+                            .withInt("businessType", businessType)
+                            .withString("orderNo", orderNo)
+                            .navigation();
                 }
                 // The lambda implements a Kotlin function type returning Unit, so returning null
                 // satisfies it from Java.
@@ -342,14 +341,14 @@ public class IntentLauncher {
             GuaranteeOrderChecker.INSTANCE.queryLeaseTradeMode(orderId, tradeMode -> {
                 if (tradeMode == 2) {
                     TheRouterFacade.createNavigator("/app/page/rentGuarantee/orderDetail")
-                            .K("businessType", businessType)
-                            .P("orderNo", orderNo)
-                            .s();
+                            .withInt("businessType", businessType)
+                            .withString("orderNo", orderNo)
+                            .navigation();
                 } else {
                     TheRouterFacade.createNavigator("/app/page/sublet/tfOrderDetail")
-                            .K("businessType", businessType)
-                            .P("orderNo", orderNo)
-                            .s();
+                            .withInt("businessType", businessType)
+                            .withString("orderNo", orderNo)
+                            .navigation();
                 }
                 return null;
             });
@@ -515,11 +514,11 @@ public class IntentLauncher {
         // no login requirement.
         if (!TextUtils.isEmpty(url)) {
             TheRouterFacade.createNavigator("/app/page/web/js")
-                    .F("needLogin", false)
-                    .P("navType", "5")
-                    .F("enableJs", true)
-                    .P("url", url)
-                    .s();
+                    .withBoolean("needLogin", false)
+                    .withString("navType", "5")
+                    .withBoolean("enableJs", true)
+                    .withString("url", url)
+                    .navigation();
         }
     }
 
@@ -936,12 +935,12 @@ public class IntentLauncher {
     }
 
     public static void startOneKeyLogin(@NonNull Context activity) {
-        // When NetworkUtils.d() is false, a login dialog is shown only if the top activity is a
+        // Without mobile data (NetworkUtils.getMobileDataEnabled()), a login dialog is shown only if the top activity is a
         // FragmentActivity and the GameConfigService route resolves. Otherwise nothing visible
         // happens.
-        if (NetworkUtils.d()) {
+        if (NetworkUtils.getMobileDataEnabled()) {
             TrackerManager.getTracker().trackEvent("login_onekey", "", new HashMap<>());
-            OneKeyLoginManager.INSTANCE.login(PhoneNumberAuthType.ONE_KEY_LOGIN);
+            LoginManager.INSTANCE.login(PhoneNumberAuthType.ONE_KEY_LOGIN);
         } else {
             TrackerManager.getTracker().trackEvent("login_onekey_err", "", new HashMap<>());
             if (ActivityStack.getInstance().getTopActivity() instanceof FragmentActivity) {
@@ -954,15 +953,15 @@ public class IntentLauncher {
     }
 
     public static void startOneKeyLoginWithCallback(@NonNull Context activity, @NonNull Function0<Unit> successCallback) {
-        if (NetworkUtils.d()) {
+        if (NetworkUtils.getMobileDataEnabled()) {
             TrackerManager.getTracker().trackEvent("login_onekey", "", new HashMap<>());
             // The success callback is registered before login() starts, so it is in place when
             // login completes.
-            OneKeyLoginManager.INSTANCE.setOnLoginSuccess(() -> {
+            LoginManager.INSTANCE.setOnLoginSuccess(() -> {
                 successCallback.invoke();
                 return null;
             });
-            OneKeyLoginManager.INSTANCE.login(PhoneNumberAuthType.ONE_KEY_LOGIN);
+            LoginManager.INSTANCE.login(PhoneNumberAuthType.ONE_KEY_LOGIN);
         } else {
             TrackerManager.getTracker().trackEvent("login_onekey_err", "", new HashMap<>());
             if (ActivityStack.getInstance().getTopActivity() instanceof FragmentActivity) {
@@ -1187,7 +1186,7 @@ public class IntentLauncher {
             TrackerManager.getTracker().trackPageView("page_commodity_detail", "page_commodity_detail", new Pair<>("business_type", 0));
         }
 
-        LogHelper.log("IntentUtil", "intentCommodityDetail" + intentData);
+        AppLogger.log("IntentUtil", "intentCommodityDetail" + intentData);
 
         boolean needRN = false;
         String entranceType = intentData.getEntranceType();
@@ -1259,7 +1258,7 @@ public class IntentLauncher {
     public static void openCommodityDetailRn(@NonNull Context activity, @NonNull IntentData intentData) {
         if (intentData.getItemList().isEmpty()) {
             if ((UULogFacade.getPendingSession() != null)) {
-                UULogFacade.getPendingSession().enterPage("ItemList isEmpty", "openCommodityDetailRN");
+                UULogFacade.getPendingSession().reportWarning("ItemList isEmpty", "openCommodityDetailRN");
             }
 
             return;
@@ -1302,12 +1301,12 @@ public class IntentLauncher {
             // '&', '=' and quotes that would split the query.
             builder.append("&firstScreenPreset=").append(Uri.encode(JSON.toJSONString(firstItem.getOri())));
         } catch (Exception e) {
-            UULogFacade.getPendingSession().enterPage("append item fail, " + e.getMessage(), "openCommodityDetailRN");
+            UULogFacade.getPendingSession().reportWarning("append item fail, " + e.getMessage(), "openCommodityDetailRN");
         }
         // The whole scheme string is passed as one route parameter, and the scheme route opens it.
         TheRouterFacade.createNavigator("/app/page/schemeActivity")
-                .P("scheme", builder.toString())
-                .s();
+                .withString("scheme", builder.toString())
+                .navigation();
     }
 
     public static void openNotificationSettings(Context context){

@@ -120,7 +120,7 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
         val smsCode = dataBinding.etInputMcode.text.toString()
         // Only empty input is rejected here; the length rule lives in the watcher above.
         if (TextUtils.isEmpty(smsCode)) {
-            ToastUtils.G(ResourceUtils.getString(R.string.toast_sms_cannot_empty))
+            ToastUtils.showShort(ResourceUtils.getString(R.string.toast_sms_cannot_empty))
             return
         }
         viewModel.userLogOut(smsCode)

@@ -71,7 +71,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
         }, {
             mShowLoading.postValue(false)
             throwable.postValue(it)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, isShowTipError = true)
     }
 
@@ -94,7 +94,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
         }, {
             mShowLoading.postValue(false)
             throwable.postValue(it)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, isShowTipError = true)
     }
 
@@ -109,12 +109,12 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
             if (model.code == 0 && model.data != null) {
                 aliAccountData.postValue(model.data)
             } else {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
             }
         }, {
             mShowLoading.postValue(false)
             throwable.postValue(it)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }, isShowTipError = true)
     }
 
@@ -153,7 +153,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
             checkLogOutData.postValue(model)
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -171,7 +171,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
                 val resp = service.checkDeviceReset()
                 block(resp.data)
             }, onError = {
-                ToastUtils.G(ErrorMessages.getMessage(it))
+                ToastUtils.showShort(ErrorMessages.getMessage(it))
             })
         }
     }
@@ -204,11 +204,11 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
             if (model.code == 0 && model.data != null) {
                 smsCodeData.postValue(model.data!!.secs)
             } else {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -249,7 +249,7 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(ErrorMessages.getMessage(it))
+            ToastUtils.showShort(ErrorMessages.getMessage(it))
         })
     }
 
@@ -299,14 +299,14 @@ class UserViewModel internal constructor(var context: Activity) : BaseViewModel(
             // The server message is toasted in both branches, but logOutData is posted only when
             // code is 0.
             if (model.code != 0) {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
             } else {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
                 logOutData.postValue(true)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 }

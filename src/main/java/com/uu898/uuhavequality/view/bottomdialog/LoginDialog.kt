@@ -14,6 +14,7 @@ import com.uu898.account.bean.SendSignInSmsCodeReq
 import com.uu898.account.bean.SmsSignInReq
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.network.response.SmsSigninBean
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -118,6 +119,7 @@ class LoginDialog : BottomSheetDialogFragment() {
             .setUserToken(user.Token)
             .setUserId(user.UserId)
             .setUserLoggedIn()
+        CacheStore.setPhoneNumber(user.Mobile)
     }
 
     override fun onDestroyView() {

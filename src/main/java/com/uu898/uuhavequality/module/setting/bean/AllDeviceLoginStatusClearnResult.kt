@@ -1,4 +1,6 @@
 package com.uu898.uuhavequality.module.setting.bean
 
-/** The data of deleteDeviceUk: the devices' sign-in states cleared. */
-class AllDeviceLoginStatusClearnResult
+/** The data of deleteDeviceUk: whether the devices' sign-in states were cleared. */
+class AllDeviceLoginStatusClearnResult {
+    var isClearToken: Boolean = false
+}

@@ -14,7 +14,7 @@ data class BundleInfo(
     @SerializedName(value = "bundleVersion")
     val version: String,
     @SerializedName(value = "downloadUrl")
-    val downloadUrl: String = "",
+    val bundleUrl: String = "",
     @SerializedName(value = "md5")
     val md5: String? = null,
     @SerializedName(value = "size")

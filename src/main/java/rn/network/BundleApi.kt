@@ -31,5 +31,5 @@ interface BundleApi {
         @Query("appId") appId: Int,
         @Query("bundleName") bundleName: String,
         @Query("bundleVersion") bundleVersion: String?
-    ): BaseResponse<BundleInfo?>
+    ): BaseResponse<BundleInfo>
 }

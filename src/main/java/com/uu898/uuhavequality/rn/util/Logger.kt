@@ -10,5 +10,14 @@ object Logger {
     fun info(tag: String, msg: String) = AppLogger.info(tag, msg)
 
     @JvmStatic
+    fun warn(tag: String, msg: String) = AppLogger.warn(tag, msg)
+
+    @JvmStatic
     fun error(tag: String, msg: String, t: Throwable? = null) = AppLogger.error(tag, msg, t)
+
+    @JvmStatic
+    fun e(tag: String, msg: String) = AppLogger.error(tag, msg)
+
+    @JvmStatic
+    fun d(tag: String, msg: String, t: Throwable? = null) = AppLogger.debug(tag, if (t == null) msg else "$msg\n$t")
 }

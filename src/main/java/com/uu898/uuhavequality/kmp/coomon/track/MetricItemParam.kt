@@ -46,6 +46,10 @@ data class MetricItemParam (
         @JvmStatic
         fun defaultValue(): MutableMap<String, String?> = defaultTags()
 
+        /** The default tags under the name the RN bundle manager gives them. */
+        @JvmStatic
+        fun newTags(): MutableMap<String, String?> = defaultTags()
+
         /** The default tags under the name the H5 data sources give them. */
         @JvmStatic
         fun createParams(): MutableMap<String, String?> = defaultTags()

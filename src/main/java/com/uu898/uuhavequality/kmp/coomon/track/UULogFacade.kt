@@ -90,6 +90,10 @@ object UULogFacade {
     @JvmStatic
     val session get() = if (initialized.get() || disabled) TrackManager.rnTracker else throw IllegalStateException("UULog has not initialize")
 
+    /** The RN session under the call form the RN container uses. */
+    @JvmName("rnSession")
+    fun getSession(): SimpleTrackApi? = session
+
     @get:JvmName("pendingSessionOrThrow")
     val pendingSession get() = if (initialized.get() || disabled) TrackManager.currentTracker else throw IllegalStateException("UULog has not initialize")
 

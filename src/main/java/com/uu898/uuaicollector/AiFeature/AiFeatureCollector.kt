@@ -14,10 +14,10 @@ import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.constant.AccountManager
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.coroutine.launchCoroutine
-import com.uu898.common.util.ResUtil
+import com.uu898.common.util.ResourceUtils as ResUtil
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuaicollector.R
-import service.ServiceLocator
+import network.ServiceLocator
 import log.AppLogger
 import utils.ThreadUtils
 import utils.ValidUtils
@@ -32,6 +32,8 @@ import java.lang.ref.SoftReference
  * 通过 [ServiceLocator] 获取的接口上报至后端 AI 风控接口。
  */
 object AiFeatureCollector {
+
+    val instance: AiFeatureCollector get() = this
 
     /** 开始风控收集时以当前上下文回调。 */
     private var contextCallback: ((Context) -> Unit)? = null
@@ -313,7 +315,7 @@ object AiFeatureCollector {
                 val response=aiService.submitAiCheck(reportData)
                 // Only an explicit pass == false triggers the risk flow. A null data or null pass
                 // is treated as passing.
-                if(response.data?.pass==false){
+                if(response?.data?.pass==false){
                     // startCollection touches SharedPreferences state and later shows UI, so it is
                     // run on the main thread.
                     withContext(Dispatchers.Main) {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.util4.isNotEmpty
+import utils.isNotEmpty
 import com.uu898.common.R
 import com.uu898.common.databinding.DialogCounterTipWithTwoButtonBinding
 import com.uu898.common.util.DensityUtil

@@ -11,16 +11,6 @@ fun launchInViewModel(
     onError: (Throwable) -> Unit
 ): Job = viewModel.launchInViewModel(block, onError)
 
-/**
- * The request of the view models on mvp.BaseViewModel under the name the withdraw records call:
- * [block] in viewModelScope, a failure handed to [onError], the loading flag on with [showLoading].
- */
-fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchCoroutine(
-    block: suspend CoroutineScope.() -> Unit,
-    onError: (Throwable) -> Unit = {},
-    showLoading: Boolean = false
-): Job = launchSafely(block, onError, showLoading)
-
 /** The request of the view models on common.base.BaseViewModel (the recharge page). */
 fun com.uu898.common.base.BaseViewModel.request(
     requestBlock: suspend CoroutineScope.() -> Unit,

@@ -16,15 +16,19 @@ interface RnNativeProvider {
     /**
      * The extra maps default to empty so implementers may leave them out.
      */
-    fun getExtraArgs(): Map<String, Any> {
+    fun getExtraArgs(): Map<String, Any?> {
         return emptyMap()
     }
 
-    fun getExtraHeaders(): Map<String, Any> {
+    fun getExtraHeaders(): Map<String, Any?> {
         return emptyMap()
     }
 
-    fun getExtraConfig(): Map<String, Any> {
+    fun getExtraConfig(): Map<String, Any?> {
+        return emptyMap()
+    }
+
+    fun getDeviceBusinessInfo(): Map<String, Any?> {
         return emptyMap()
     }
 }

@@ -62,7 +62,7 @@ import dr.TrackRegistry
 import app.util.hide
 import app.util.show
 import app.storage.MmkvStore
-import app.solnetec.SolneTecConfig
+import app.solnetec.RnConfigHolder as SolneTecConfig
 import app.loading.LoadingViewManager
 import app.loading.LoadingViewProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -81,7 +81,7 @@ import app.util4.runOnMain
 import route.facade.TheRouterFacade
 import route.facade.navigateSchemeWithCallback
 import ug.AnalyticsTracker
-import vg.AppLogger
+import log.AppLogger
 import vq.ShareHelper
 import rn.network.RNRetrofitProvider
 import java.io.File
@@ -740,7 +740,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
 
     private fun FastJsonObject?.toEventDataMap(): MutableMap<String, String?> {
         val eventDataMap = mutableMapOf<String, String?>()
-        this?.keySet()?.forEach { key ->
+        this?.keys?.forEach { key ->
             eventDataMap[key] = this[key]?.toString()
         }
         return eventDataMap

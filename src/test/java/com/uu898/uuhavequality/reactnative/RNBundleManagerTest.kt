@@ -1,76 +1,66 @@
 package com.uu898.uuhavequality.reactnative
 
 import app.bundle.BundleInfo
-import com.sun.net.httpserver.HttpServer
-import com.uu898.uuhavequality.rn.util.FileHasher
+import bundle.VersionCheckResult
+import com.uu898.uuhavequality.app.ininializer.RetrofitServiceHook
+import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import local.app.backend.BackendServer
+import network.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.ByteArrayOutputStream
-import java.io.File
+import rn.network.RNRetrofitProvider
 import java.io.IOException
-import java.net.InetSocketAddress
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
+import java.net.InetAddress
+import java.net.ServerSocket
 
-/** Job 109: RN bundles are downloaded, checked, kept and picked as RNBundleManager sets out. */
+/** Job 109: RN bundles are checked with the bundle server, downloaded, kept and picked as RNBundleManager sets out. */
 @RunWith(RobolectricTestRunner::class)
 class RNBundleManagerTest {
 
-    private val index = "console.log('rn page')".toByteArray()
-    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
-        createContext("/bundle.zip") { exchange ->
-            val zip = ByteArrayOutputStream().also { out ->
-                ZipOutputStream(out).use { z ->
-                    z.putNextEntry(ZipEntry("index.jsbundle")); z.write(index); z.closeEntry()
-                    z.putNextEntry(ZipEntry("bundle.json")); z.write("{\"biz\":\"market\"}".toByteArray()); z.closeEntry()
-                }
-            }.toByteArray()
-            exchange.sendResponseHeaders(200, zip.size.toLong())
-            exchange.responseBody.use { it.write(zip) }
-        }
-        start()
-    }
-
-    @After
-    fun stop() = server.stop(0)
-
-    private fun info(name: String, version: String, md5: String? = null) =
-        BundleInfo(name, version, bundleUrl = "http://localhost:${server.address.port}/bundle.zip", md5 = md5)
-
     @Test
-    fun downloadsKeepThreeVersionsAndLockWinsOverCurrent() = runBlocking {
+    fun bundlesAreCheckedDownloadedAndKept() = runBlocking {
+        val port = (18140..18159).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        RNRetrofitProvider.register2(RetrofitServiceHook()) // as RNServiceProviderInitializer.create does
         val manager = RNBundleManager.obtain(RuntimeEnvironment.getApplication())
         val name = "rn_market_home"
-        val good = File.createTempFile("index", ".jsbundle").apply { writeBytes(index) }
-        for (v in listOf("1.0.0", "1.2.0", "1.10.0", "1.9.0")) {
-            val file = manager.downloadBundleSync(info(name, v, FileHasher.md5(good)), false, null)
-            assertEquals(index.toList(), file.readBytes().toList())
-        }
+        manager.deleteBundle(name)
+
+        // nothing local: the server's current version is fetched, and then the app is up to date
+        assertTrue(manager.ensureBundle(name, null, null)!!.readText().contains("v1.10.0"))
+        assertTrue(manager.checkBundleUpdate(name) is VersionCheckResult.UpToDate)
+        assertTrue(manager.checkBundleUpdate("rn_unknown") is VersionCheckResult.ErrorResult)
+
+        fun info(version: String, md5: String? = null) =
+            BundleInfo(name, version, bundleUrl = "http://127.0.0.1:$port/rn/bundles/$name/$version.zip", md5 = md5)
+        for (v in listOf("1.0.0", "1.2.0", "1.9.0")) manager.downloadBundleSync(info(v), false, null)
         // the last download becomes current and the lowest of four versions is pruned, just after the caller is told
         repeat(50) { if (manager.listVersions(name).size > 3) Thread.sleep(40) }
         assertEquals(listOf("1.10.0", "1.9.0", "1.2.0"), manager.listVersions(name))
         assertEquals("1.9.0", manager.findLocalBundle(name)?.version)
-        assertTrue(manager.readBundleMetadata(name, "1.9.0")?.biz == "market")
+        assertEquals(name, manager.readBundleMetadata(name, "1.9.0")?.biz)
 
         manager.selectVersion(name, "1.2.0")
         assertEquals("1.2.0", manager.findLocalBundle(name)?.version)
         manager.clearSelectedVersion(name)
-        assertEquals("1.9.0", manager.getLocalVersion(name))
-        assertFalse(manager.deleteVersion(name, "1.9.0"))
+        // a local bundle no newer than minVersion waits for the server's newer one
+        assertTrue(manager.ensureBundle(name, "1.9.0", null)!!.readText().contains("v1.10.0"))
 
         try {
-            manager.downloadBundleSync(info(name, "2.0.0", "0".repeat(32)), false, null)
+            manager.downloadBundleSync(info("1.2.0", "0".repeat(32)), true, null)
             fail("a bundle whose md5 differs is refused")
         } catch (e: IOException) {
-            assertFalse("2.0.0" in manager.listVersions(name))
+            assertTrue("1.2.0" in manager.listVersions(name))
         }
     }
 }

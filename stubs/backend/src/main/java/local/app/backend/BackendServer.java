@@ -81,6 +81,7 @@ public final class BackendServer {
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new H5Endpoints().register(this);
+        new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
@@ -129,9 +130,10 @@ public final class BackendServer {
         } catch (RuntimeException e) {
             reply = Reply.fail(500, "server error: " + e).status(500);
         }
-        byte[] bytes = (reply.html != null ? reply.html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type",
-                (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
+        byte[] bytes = reply.file != null ? reply.file
+                : (reply.html != null ? reply.html : GSON.toJson(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.file != null ? "application/zip"
+                : (reply.html != null ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -288,6 +290,14 @@ public final class BackendServer {
         final JsonObject body = new JsonObject();
         /** An H5 page's HTML, sent as it is instead of the envelope. */
         String html;
+        /** A file (an RN bundle's zip), sent as it is. */
+        byte[] file;
+
+        static Reply file(byte[] bytes) {
+            Reply reply = new Reply();
+            reply.file = bytes;
+            return reply;
+        }
 
         static Reply html(String page) {
             Reply reply = new Reply();

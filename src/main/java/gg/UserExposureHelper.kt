@@ -17,6 +17,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.Steam3dInspectViewParam
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import fg.PermissionCallback
 import io.reactivex.rxjava3.core.Observable
+import network.RxTransformers
 import network.ServiceLocator
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -69,9 +70,10 @@ class UserExposureHelper(private val provider: BaseProvider?) : PermissionCallba
     override fun getCommodityDetail(gameId: Int, steamAssetId: Long) =
         service.detailByAsset(gameId, steamAssetId).bound()
 
+    /** Answers on the main thread: its callers subscribe to it directly and set their LiveData. */
     override fun changeFavorite(commodityId: Long): Observable<BaseResp> =
         commodityApi.updateFavoriteCommodity(FavoriteCommodityModel().apply { Id = commodityId.toString() })
-            .bound()
+            .compose(RxTransformers.observableTransformer()).bound()
 
     override fun getUserDeliverInfo(userId: String) = service.deliverStatistics(userId).bound()
 

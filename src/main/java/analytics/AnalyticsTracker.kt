@@ -12,4 +12,10 @@ object AnalyticsTracker {
     fun post(event: Any) {
         EventBus.getDefault().post(event)
     }
+
+    /** Posts a tracking event: an [EventType], an event code or an event object. */
+    @JvmStatic
+    fun track(event: Any) = post(event)
+
+    enum class EventType { EVENT }
 }

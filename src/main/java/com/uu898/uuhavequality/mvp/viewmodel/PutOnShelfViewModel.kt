@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.api.OnekeyPriceApi
 import app.net.service.PriceApiImpl
-import request.subscribeSafely
+import util.subscribeSafely
 import analytics.AnalyticsTracker
 import com.uu898.common.util.ToastUtil2
 import com.uu898.retrofit.bean.SimpleResp
@@ -170,7 +170,7 @@ class PutOnShelfViewModel(app: Application) : BaseViewModel() {
     ) : (Any) -> Unit {
         override fun invoke(value: Any) {
             vm.mShowLoading.postValue(false)
-            val bean = value as SimpleResp
+            val bean = value as SimpleResp<*>
             ToastUtil2.showToast(bean.msg)
             AnalyticsTracker.track(AnalyticsTracker.EventType.EVENT)
             AnalyticsTracker.track(-291)

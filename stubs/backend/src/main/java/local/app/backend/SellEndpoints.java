@@ -4,7 +4,9 @@
  * taking items off shelf (commodity/Commodity/OffShelf: the comma-separated Ids leave the list, an
  * id that is not on sale refuses the whole call); the sales records (job 55:
  * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged); a sale's
- * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged).
+ * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
+ * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
+ * cents for each of commodityIds; ids that are not on sale count as failed).
  * Items that the stock's put-on-shelf sells join the items on sale.
  * Seeded from the store's sellCommodities, salesRecords and saleOrderTraces.
  */
@@ -37,6 +39,7 @@ final class SellEndpoints {
         server.route("PUT", "/commodity/Commodity/OffShelf", this::offShelf);
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
+        server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
     }
 
     /** Lists an item that was put on shelf for sale; answers its commodity id. */
@@ -87,6 +90,30 @@ final class SellEndpoints {
             if (wanted.contains(onSale.get(i).getAsJsonObject().get("id").getAsString())) onSale.remove(i);
         }
         return Reply.ok(null);
+    }
+
+    /** UpdatePriceResponse: the items of commodityIds that are on sale take the new price (cents); the others fail. */
+    private synchronized Reply updateSalePrice(Request request) {
+        Double cents = request.numberParam("price");
+        if (cents == null || cents <= 0) return Reply.fail(1003, "请输入正确的价格");
+        Set<String> wanted = new LinkedHashSet<>();
+        JsonElement ids = request.body.get("commodityIds");
+        if (ids != null && ids.isJsonArray()) {
+            for (JsonElement id : ids.getAsJsonArray()) wanted.add(id.getAsString());
+        }
+        if (wanted.isEmpty()) throw new BadRequest("commodityIds is missing");
+        int success = 0;
+        for (JsonElement item : onSale) {
+            JsonObject commodity = item.getAsJsonObject();
+            if (wanted.contains(commodity.get("id").getAsString())) {
+                commodity.addProperty("sellAmount", String.format(java.util.Locale.ROOT, "%.2f", cents / 100));
+                success++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("successCount", success);
+        data.addProperty("failCount", wanted.size() - success);
+        return Reply.ok(data);
     }
 
     /** SalesRecordRes: the records whose product name holds keys (none given: all), paged. */

@@ -8,7 +8,8 @@
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
  * Putting items on shelf (com/uu898/uuhavequality/module/stockv2/repository/LormeDexApi): the price
  * bounds of the items' templates (upload/init) and the sale/lease itself (SellInventoryWithLeaseV2),
- * which lists a sold item among the seller's items on sale and shows it as listed in the inventory.
+ * which lists a sold item among the seller's items on sale and shows it as listed in the inventory;
+ * its first form (api/PricingApi: SellInventoryWithLease) lists all the items or none.
  */
 package local.app.backend;
 
@@ -101,6 +102,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
         server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
+        server.route("POST", "/commodity/Inventory/SellInventoryWithLease", this::sellWithLease);
     }
 
     /** LormeDexInitRes: per hash name of the inventory, its template price and the price bounds of a sale and a lease. */
@@ -148,20 +150,12 @@ final class StockEndpoints {
             boolean forSale = info.has("cancelSell") && info.get("cancelSell").getAsBoolean();
             boolean forLease = info.has("statusSwitch") && info.get("statusSwitch").getAsBoolean();
             double price = info.has("rentPrice") && !info.get("rentPrice").isJsonNull() ? info.get("rentPrice").getAsDouble() : 0;
-            Item item = null;
-            for (Item each : inventory) {
-                if (each.assetId == assetId) item = each;
-            }
-            String refused = null;
-            if (item == null || item.stored) refused = "饰品不在库存中";
-            else if (!item.tradable) refused = "饰品冷却中，暂不可上架";
-            else if (item.commodityId != 0) refused = "饰品已上架";
-            else if (!forSale && !forLease) refused = "请选择出售或出租";
-            else if (forSale && (price < item.templatePrice * 0.5 || price > item.templatePrice * 2.0)) refused = "售价超出可设置范围";
+            Item item = itemOf(assetId);
+            String refused = refusal(item, forSale, forLease, price);
             JsonObject result = new JsonObject();
             result.addProperty("AssetId", assetId);
             if (refused == null) {
-                item.commodityId = forSale ? sell.putOnSale(item.name, String.format(java.util.Locale.ROOT, "%.2f", price)) : -assetId;
+                list(item, forSale, price);
                 result.addProperty("CommodityId", item.commodityId);
                 result.addProperty("Status", 1);
             } else {
@@ -171,6 +165,61 @@ final class StockEndpoints {
             results.add(result);
         }
         return Reply.ok(results);
+    }
+
+    /**
+     * The first form of putting on shelf (PutOnShelfRequestBean): each of itemInfos is sold at its price when
+     * isCanSold, leased when canLease, under the same rules as lormeDex. Nothing is listed unless every item
+     * can be; the answer is the new commodity ids.
+     */
+    private synchronized Reply sellWithLease(Request request) {
+        JsonArray infos = request.body.has("itemInfos") ? request.body.getAsJsonArray("itemInfos") : new JsonArray();
+        if (infos.isEmpty()) return Reply.fail(1, "请选择要上架的饰品");
+        List<Object[]> listings = new ArrayList<>();
+        for (JsonElement element : infos) {
+            JsonObject info = element.getAsJsonObject();
+            long assetId = info.has("assetId") && !info.get("assetId").isJsonNull() ? info.get("assetId").getAsLong() : 0;
+            String sold = info.has("isCanSold") ? "isCanSold" : "canSold";
+            boolean forSale = !info.has(sold) || info.get(sold).getAsBoolean();
+            boolean forLease = info.has("canLease") && info.get("canLease").getAsBoolean();
+            double price = info.has("price") && !info.get("price").isJsonNull() ? info.get("price").getAsDouble() : 0;
+            Item item = itemOf(assetId);
+            String refused = refusal(item, forSale, forLease, price);
+            if (refused == null && forLease && !(info.has("leaseUnitPrice") && info.get("leaseUnitPrice").getAsDouble() > 0)) refused = "请输入短租价格";
+            if (refused != null) return Reply.fail(1, refused);
+            listings.add(new Object[] {item, forSale, price});
+        }
+        JsonArray ids = new JsonArray();
+        for (Object[] listing : listings) {
+            Item item = (Item) listing[0];
+            list(item, (Boolean) listing[1], (Double) listing[2]);
+            ids.add(String.valueOf(item.commodityId));
+        }
+        Reply reply = Reply.ok(ids);
+        reply.body.addProperty("msg", "上架成功");
+        return reply;
+    }
+
+    private Item itemOf(long assetId) {
+        for (Item each : inventory) {
+            if (each.assetId == assetId) return each;
+        }
+        return null;
+    }
+
+    /** Why an item can't go on shelf this way, or null when it can. */
+    private static String refusal(Item item, boolean forSale, boolean forLease, double price) {
+        if (item == null || item.stored) return "饰品不在库存中";
+        if (!item.tradable) return "饰品冷却中，暂不可上架";
+        if (item.commodityId != 0) return "饰品已上架";
+        if (!forSale && !forLease) return "请选择出售或出租";
+        if (forSale && (price < item.templatePrice * 0.5 || price > item.templatePrice * 2.0)) return "售价超出可设置范围";
+        return null;
+    }
+
+    /** Lists the item: a sale joins the items on sale, a lease only marks it as on shelf. */
+    private void list(Item item, boolean forSale, double price) {
+        item.commodityId = forSale ? sell.putOnSale(item.name, String.format(java.util.Locale.ROOT, "%.2f", price)) : -item.assetId;
     }
 
     /**

@@ -9,9 +9,9 @@ class PutOnShelfItemBean {
     var isOpenLeaseActivity: Boolean = false
     var canLease: Boolean = false
     var leaseMaxDays: Int = 0
-    var leaseUnitPrice: String? = null
+    var leaseUnitPrice: Double = 0.0
     var canSublet: Boolean = false
-    var leaseDeposit: String? = null
+    var leaseDeposit: Double = 0.0
     var longLeaseDays: Int = 0
-    var longLeaseUnitPrice: String? = null
+    var longLeaseUnitPrice: Double = 0.0
 }

@@ -1,0 +1,81 @@
+package com.uu898.uuhavequality.module.setting
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import app.storage.MmkvStore
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserViewModelTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun viewModel(): UserViewModel {
+        val port = (18200..18299).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+        return UserViewModel(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+    }
+
+    @Test
+    fun refusedRequestsEndTheirLoadingAndRunNoFollowUp() {
+        val vm = viewModel()
+        val loading = mutableListOf<Boolean>()
+        vm.mShowLoading.observeForever { loading.add(it) }
+        var toasts = 0
+        vm.mToastMessage.observeForever { toasts++ }
+
+        // The log-off code request fails: loading goes off again and no countdown starts.
+        vm.getLogOutSmsCode()
+        waitFor { loading.lastOrNull() == false && loading.size >= 2 }
+        assertNull(vm.smsCodeData.value)
+
+        // The clear-all-devices request asks for the tip on failure (isShowTipError): the message
+        // reaches the screen's toast, and the follow-up block never runs.
+        var cleared = false
+        vm.allLoginStatusClear { cleared = true }
+        waitFor { toasts == 1 }
+        assertEquals(false, cleared)
+    }
+
+    @Test
+    fun deviceCheckIsSkippedOnceTheUserClearedTheDevices() {
+        val vm = viewModel()
+        SharePHelper.getInstance().setUserId("100001")
+        MmkvStore.putBoolean("deviceTokenHasClearEd100001", true)
+        var answered = false
+        vm.deviceTokenClearCheck { res ->
+            assertNull(res)
+            answered = true
+        }
+        assertTrue(answered)
+    }
+}

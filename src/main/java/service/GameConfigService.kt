@@ -11,7 +11,7 @@ interface GameConfigService {
 
     fun showLoginDialog(canOneKeyLogin: Boolean, successBlock: (() -> Unit)?)
 
-    fun synConfig(itemBean: GameConfigItemBean, block: ((Boolean, String) -> Unit)?)
+    fun synConfig(itemBean: GameConfigItemBean, block: ((Boolean, String?) -> Unit)?)
 
     fun dispatchEvent(context: Context?, eventType: Int, any: Any?) {
     }

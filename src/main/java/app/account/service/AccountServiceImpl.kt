@@ -43,7 +43,7 @@ class AccountServiceImpl: GameConfigService {
         }
     }
 
-    override fun synConfig(itemBean: GameConfigItemBean, block: ((Boolean, String) -> Unit)?) {
+    override fun synConfig(itemBean: GameConfigItemBean, block: ((Boolean, String?) -> Unit)?) {
         viewModel.synConfig(itemBean, block)
     }
 

@@ -20,21 +20,21 @@ class AccountRepository {
     /**
      * 验证token
      */
-    suspend fun checkToken(param: JSONObject) : TokenCheckRes?{
+    suspend fun checkToken(param: JSONObject) : TokenCheckRes{
         return api.checkToken(param)
     }
 
     /**
      * 获取config
      */
-    suspend fun getPreferenceSetting(block:(()->Unit)?=null) : SimpleResp<PreferenceSettingBean?>?{
+    suspend fun gainPreferenceConfig(block:(()->Unit)?=null) : SimpleResp<PreferenceSettingBean?>{
         return api.getPreferenceSetting()
     }
 
     /**
      *游戏配置
      */
-    suspend fun submitGameConfig(itemBean: GameConfigItemBean): BaseResponseBean<String?>?{
+    suspend fun synConfig(itemBean: GameConfigItemBean): BaseResponseBean<String?>{
         val map : MutableMap<String,GameConfigItemBean> = HashMap()
         // The config always goes under the fixed key "730", so each call submits a map with
         // exactly one entry.

@@ -15,12 +15,12 @@ import com.uu898.uuhavequality.member.launch
 import com.uu898.uuhavequality.network.request.AgrementModel
 import com.uu898.uuhavequality.view.dialog.MessageDialog
 import request.RequestHelper
-import repository.AccountRepository
+import com.uu898.account.repository.AccountRepository
 import io.reactivex.rxjava3.core.Observable
 import kotlin.LazyThreadSafetyMode
 import network.api.ApiService
-import logger.AppLogger
-import network.ErrorMessages
+import log.AppLogger
+import errors.ErrorMessages
 import network.RxTransformers
 import network.ServiceLocator
 
@@ -96,7 +96,7 @@ class AccountViewModel(private val provider: BaseProvider? = null) : BaseViewMod
         return when (position) {
             // Type 7 uses the about-us config endpoint and passes the device as a map.
             7 -> {
-                RequestHelper.reqPost(apiService.getAboutUsConfig(mapOf("device" to device)).compose(RxTransformers.transformer()), provider)
+                RequestHelper.reqPost(apiService.getAboutUsConfig(mutableMapOf("device" to device)).compose(RxTransformers.transformer()), provider)
             }
             else -> {
                 RequestHelper.reqPost(apiService.getAgreement(position, device).compose(RxTransformers.transformer()), provider)

@@ -61,3 +61,10 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
     onError?.invoke(it)
     if (isShowTipError) mToastMessage.postValue(ErrorMessages.getMessage(it))
 }, isShowLoading)
+
+/** The form that the account view model calls: [request] in viewModelScope, its failure handed to [error]. */
+fun BaseViewModel.launch(
+    request: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit = {},
+    showLoading: Boolean = false
+): Job = launchViewModel(request, error, null, showLoading)

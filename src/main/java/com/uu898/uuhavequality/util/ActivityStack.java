@@ -16,6 +16,9 @@ public final class ActivityStack {
 
     private static final ActivityStack INSTANCE = new ActivityStack();
 
+    /** The same stack, under the name the Kotlin callers read ({@code ActivityStack.instance}). */
+    public static final ActivityStack instance = INSTANCE;
+
     private final List<Activity> activities = new ArrayList<>();
 
     private ActivityStack() {
@@ -38,6 +41,10 @@ public final class ActivityStack {
     @Nullable
     public synchronized Activity currentActivity() {
         return activities.isEmpty() ? null : activities.get(activities.size() - 1);
+    }
+
+    public synchronized boolean isStackEmpty() {
+        return activities.isEmpty();
     }
 
     @Nullable

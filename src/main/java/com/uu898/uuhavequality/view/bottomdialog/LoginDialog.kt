@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import app.net.service.LogOffApiImpl
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -45,6 +46,10 @@ class LoginDialog : BottomSheetDialogFragment() {
     fun setSuccessBlock(block: (() -> Unit)?) {
         successBlock = block
     }
+
+    fun setOnSuccess(block: (() -> Unit)?) = setSuccessBlock(block)
+
+    fun showDialog(manager: FragmentManager, tag: String?) = show(manager, tag)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         UuDialogLoginBinding.inflate(inflater, container, false).also { binding = it }.root

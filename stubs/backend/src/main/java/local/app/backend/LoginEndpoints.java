@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90).
+ * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
+ * the check of a saved account's token (remote/AccountApi: token/verify).
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -36,6 +37,7 @@ final class LoginEndpoints {
         server.route("POST", "/user/Auth/SendSignInSmsCode", this::sendCode);
         server.route("POST", "/user/Auth/SmsSignIn", this::signIn);
         server.route("GET", "/stand-in/sms", this::readOutbox);
+        server.route("POST", "/youpin/token/verify", this::verifyToken);
     }
 
     private Reply sendCode(Request request) {
@@ -69,6 +71,16 @@ final class LoginEndpoints {
         sessions.put(token, user.get("UserId").getAsString());
         JsonObject resp = user.deepCopy();
         resp.addProperty("Token", token);
+        return Reply.ok(resp);
+    }
+
+    /** Whether a token is one of the sessions that a sign-in opened. */
+    private Reply verifyToken(Request request) {
+        String token = request.param("token");
+        boolean valid = token != null && sessions.containsKey(token);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("result", valid);
+        if (!valid) resp.addProperty("msg", "登录已失效，请重新登录");
         return Reply.ok(resp);
     }
 

@@ -1,0 +1,4 @@
+package com.uu898.account.bean
+
+/** The data of ApiService's WHVerifyConfigBean request; its callers read no field of it yet. */
+class WHVerifyConfigBean

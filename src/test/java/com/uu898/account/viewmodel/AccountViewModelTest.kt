@@ -1,0 +1,66 @@
+package com.uu898.account.viewmodel
+
+import android.os.Looper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
+
+/** The saved-account token check (switching accounts, job 90), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountViewModelTest {
+
+    private lateinit var base: String
+
+    private fun post(path: String, json: String): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+
+    @Test
+    fun signedInTokenPassesAndUnknownTokenIsRefused() {
+        val port = (18300..18399).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        base = "http://127.0.0.1:$port/"
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+
+        // A saved account: signed in once on the server.
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13900139000"}"""), "SessionId")
+        val code = field(URL(base + "stand-in/sms?mobile=13900139000").readText(), "code")
+        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13900139000","Code":"$code","SessionId":"$session"}"""), "Token")
+
+        val vm = AccountViewModel()
+        var saved: Boolean? = null
+        var unknown: Boolean? = null
+        vm.checkToken(token) { saved = it }
+        // A token the server does not know: with filterDialog the caller gets false, no dialog.
+        vm.checkToken("0".repeat(32), filterDialog = true) { unknown = it }
+        val end = System.currentTimeMillis() + 10_000
+        while (saved == null || unknown == null) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(true, saved)
+        assertEquals(false, unknown)
+    }
+}

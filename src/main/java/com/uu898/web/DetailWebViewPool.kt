@@ -9,7 +9,7 @@ import com.uu898.webapi.ui.BaseWebView
 import log.AppLogger
 import preload.PreloadCallback
 import preload.WebViewPreloadManager
-import scheduler.postDelayed
+import app.util4.postDelayed
 import app.theme.ThemeManager
 
 /**
@@ -125,7 +125,7 @@ open class DetailWebViewPool(
                 val newUA = oldUA
                     .replace("currentTheme=Dark", currentTheme)
                     .replace("currentTheme=Light", currentTheme)
-                webView.settings.setUserAgent(newUA)
+                webView.settings.userAgentString = newUA
                 AppLogger.debug(tag, "refreshUA: $currentTheme")
                 AppLogger.debug(tag, "newUA: $newUA")
                 AppLogger.debug(tag, "oldUA: $oldUA")
@@ -141,6 +141,10 @@ open class DetailWebViewPool(
                 AppLogger.info(tag, "UUYP.updateManuTheme return value is $resultValue")
             }
         }
+    }
+
+    fun attachApplication(application: Application) {
+        this.application = application
     }
 
     fun setWebViewListener(listener: PreloadCallback?) {

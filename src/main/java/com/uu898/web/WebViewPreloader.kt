@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import preload.PreloadCallback
-import router.ServiceRouter
+import route.facade.TheRouterFacade as ServiceRouter
 import app.theme.ThemeManager
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -100,7 +100,7 @@ open class WebViewPreloader {
             override fun prepareWebView(url: String, v: BaseWebView) {
                 val param = JsBridgeParam()
                 param.extra = createPreloadParams()
-                param.isCancelled = true
+                param.cancelled = true
                 setupWebView(url, v)
                 ServiceRouter.getService(InterceptorService::class.java)
                     ?.bindJsBridge(

@@ -1,0 +1,4 @@
+package com.uu898.web
+
+/** The preloader's pool is the detail page's web view pool. */
+typealias PreloadWebViewPool = DetailWebViewPool

@@ -34,7 +34,7 @@ fun <T : Any> Observable<T>.subscribeWithOptions(
 
 /**
  * The form that names its source (the balance transfer): [onSuccess] with each answer on the main
- * thread, [onFailure] with a failure after the shared handler's toast. With [autoRelease] the
+ * thread, [onFailure] with a failure, then the shared handler's toast. With [autoRelease] the
  * subscription is disposed as soon as its source ends.
  */
 @JvmName("subscribeSource")
@@ -49,8 +49,8 @@ fun <T : Any> subscribeSafely(
     disposable = source.compose(RxTransformers.observableTransformer())
         .doFinally(ended)
         .subscribe(onSuccess) { e ->
-            NetErrorHandler.handleThrowable(e, true)
             onFailure(e)
+            NetErrorHandler.handleThrowable(e, true)
         }
     return disposable
 }

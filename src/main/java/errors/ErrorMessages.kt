@@ -15,6 +15,8 @@ object ErrorMessages {
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
 
+    fun errorMessage(throwable: Throwable): String = messageOf(throwable)
+
     /** Codes whose message isn't shown: the expired token (its own dialog) and the codes the error handler silences. */
     @JvmStatic
     fun shouldHideMessage(code: String): Boolean =

@@ -21,6 +21,7 @@ import com.uu898.uuhavequality.rent.model.LeaseCancelOrderModel
 import com.uu898.uuhavequality.rent.model.LeaseCancelStatus
 import com.uu898.uuhavequality.rent.model.LeaseCreateOrderPayModel
 import com.uu898.uuhavequality.rent.model.LeaseReRentPaymentModel
+import com.uu898.uuhavequality.rent.model.LeaseRecordModel
 import com.uu898.uuhavequality.rent.model.LeaseRerentPriceModel
 import com.uu898.uuhavequality.rent.model.OrderPayStateModel
 import com.uu898.uuhavequality.rent.model.ReNewConfirmPaymentModel
@@ -83,6 +84,9 @@ class KeepPromiseRepository {
     suspend fun queryCancelStatus(params: JSONObject): BaseResponseBean<LeaseCancelStatus> = api.queryLeaseCancelStatus(params).orFail()
 
     suspend fun cancelBackOffer(params: JSONObject): BaseResponseBean<CancelBackOffer> = api.cancelBackOffer(params).orFail()
+
+    // Records.
+    suspend fun requestLeaseRecordList(params: JSONObject): LeaseRecordModel = api.queryLeaseRecordList(params).orFail()
 
     // Reminder, payment and order state.
     suspend fun remindShips(params: JSONObject): LeaseCancelOrderModel = api.remindDelivery(params).orFail()

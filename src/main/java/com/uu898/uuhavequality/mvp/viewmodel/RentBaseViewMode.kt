@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.mvp.viewmodel
 
 import com.alibaba.fastjson.JSONObject
 import app.rent.dialogs.KeepPromiseRepository
-import text.ifNotBlank
+import util.ifNotBlank
 import errors.ErrorMessages
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.member.launchCoroutine

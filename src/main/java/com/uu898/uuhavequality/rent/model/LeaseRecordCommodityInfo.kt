@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.rent.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import com.uu898.common.model.bean.PendantStyle
 import com.uu898.common.model.bean.StickersBean
@@ -165,13 +166,13 @@ data class LeaseRecordCommodityInfo(
                 if (parcel.readInt() == 0) null else arrayListOf<TemplateTagBean>().apply {
                     val size = parcel.readInt()
                     for (i in 0 until size) {
-                        add(TemplateTagBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<TemplateTagBean>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else arrayListOf<TemplateTagBean>().apply {
                     val size = parcel.readInt()
                     for (i in 0 until size) {
-                        add(TemplateTagBean.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<TemplateTagBean>().createFromParcel(parcel))
                     }
                 },
                 if (parcel.readInt() == 0) null else arrayListOf<SteamImgBean>().apply {

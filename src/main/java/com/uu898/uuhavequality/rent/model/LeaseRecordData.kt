@@ -1,7 +1,12 @@
 package com.uu898.uuhavequality.rent.model
 
 import androidx.annotation.Keep
+import com.uu898.uuhavequality.sell.model.OrderRevertInfo
 
-/** A page of lease records: whether another page follows. */
+/** A page of lease records: the orders, whether another page follows, and the tip about returned orders. */
 @Keep
-data class LeaseRecordData(val hasNext: Boolean = false)
+data class LeaseRecordData(
+    val orderList: List<LeaseRecordCommodityInfo>? = null,
+    val hasNext: Boolean? = null,
+    val orderRevertInfo: OrderRevertInfo? = null,
+)

@@ -3,7 +3,8 @@
  * app/rent/dialogs/KeepPromiseRepository): the buyer's promises (deposits still owed on an order, paid from the
  * balance at once or outside by a pay string, then checked), renewal (its price, the payment, the payment's
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
- * "cancelling" once asked and cancelled after that) and the reminder to deliver (once per order). Orders and
+ * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
+ * records (by status and keys in the item's name, newest first, paged). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -32,9 +33,11 @@ final class LeaseOrderEndpoints {
         final long deposit;
         boolean reminded;
         int cancelAsked;
+        final String name;
 
-        Order(String id, String state, int leaseDays, long unitPrice, long deposit) {
+        Order(String id, String name, String state, int leaseDays, long unitPrice, long deposit) {
             this.id = id;
+            this.name = name;
             this.state = state;
             this.leaseDays = leaseDays;
             this.unitPrice = unitPrice;
@@ -67,11 +70,11 @@ final class LeaseOrderEndpoints {
     private int next = 1;
 
     LeaseOrderEndpoints() {
-        add(new Order("L1001", "leasing", 7, 120L, 20_000L));
-        add(new Order("L1002", "waitDeliver", 3, 80L, 8_000L));
-        add(new Order("L1003", "returned", 5, 150L, 30_000L));
-        add(new Order("L1004", "waitDeliver", 10, 60L, 5_000L));
-        add(new Order("L1005", "leasing", 4, 200L, 12_000L));
+        add(new Order("L1001", "AK-47 | 红线 (久经沙场)", "leasing", 7, 120L, 20_000L));
+        add(new Order("L1002", "M4A1 消音型 | 热带风暴", "waitDeliver", 3, 80L, 8_000L));
+        add(new Order("L1003", "AWP | 二西莫夫 (久经沙场)", "returned", 5, 150L, 30_000L));
+        add(new Order("L1004", "蝴蝶刀 | 渐变大理石", "waitDeliver", 10, 60L, 5_000L));
+        add(new Order("L1005", "AK-47 | 火神 (略有磨损)", "leasing", 4, 200L, 12_000L));
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
@@ -101,6 +104,40 @@ final class LeaseOrderEndpoints {
         server.route("PUT", o + "/cancel", this::cancel);
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
+        server.route("POST", o + "/lease-record-list", this::records);
+    }
+
+    /** orderStatus 0 all, 1 waiting for delivery, 2 leasing, 3 ended (returned, cancelled, bought out). */
+    private static int status(Order order) {
+        switch (order.state) {
+            case "waitDeliver": return 1;
+            case "leasing": return 2;
+            default: return 3;
+        }
+    }
+
+    /** The user's lease records, newest first, of one status and with keys in the item's name, a page at a time. */
+    private synchronized Reply records(Request request) {
+        int status = request.intParam("orderStatus", 0);
+        String keys = request.param("keys") == null ? "" : request.param("keys").trim();
+        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("pageSize", 10));
+        java.util.List<Order> found = new java.util.ArrayList<>();
+        for (Order order : orders.values()) {
+            if ((status == 0 || status(order) == status) && order.name.contains(keys)) found.add(0, order);
+        }
+        JsonArray list = new JsonArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(found.size(), from + pageSize); i++) {
+            JsonObject item = new JsonObject();
+            item.addProperty("commodityId", Long.parseLong(found.get(i).id.substring(1)));
+            item.addProperty("commodityName", found.get(i).name);
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.add("orderList", list);
+        data.addProperty("hasNext", from + pageSize < found.size());
+        return Reply.ok(data);
     }
 
     private static Reply okMsg(String msg) {

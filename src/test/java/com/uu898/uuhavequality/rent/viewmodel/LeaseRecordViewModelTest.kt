@@ -1,0 +1,60 @@
+package com.uu898.uuhavequality.rent.viewmodel
+
+import android.app.Activity
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** Job 37: the lease records, searched by keys and paged, and the search history kept newest first. */
+@RunWith(RobolectricTestRunner::class)
+class LeaseRecordViewModelTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun recordsPageThroughTheSearchAndTheHistoryKeepsTheNewestFirst() {
+        val port = (18160..18179).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        Utils.init(RuntimeEnvironment.getApplication())
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        val viewModel = LeaseRecordViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
+        viewModel.pageSize = 1
+
+        viewModel.refreshLeaseRecordList("AK-47")
+        waitFor { viewModel.leaseRecordListData.value != null }
+        assertEquals(listOf("AK-47 | 火神 (略有磨损)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityName })
+        viewModel.loadMoreLeaseRecordList("AK-47")
+        waitFor { viewModel.pageIndex == 3 }
+        assertEquals(listOf("AK-47 | 红线 (久经沙场)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityName })
+        // Past the last page nothing is posted and the page index stays.
+        viewModel.hasMoreData.value = null
+        viewModel.loadMoreLeaseRecordList("AK-47")
+        waitFor { viewModel.hasMoreData.value == true }
+        assertEquals(3, viewModel.pageIndex)
+
+        listOf("a", "b", "c", "b").forEach { viewModel.saveSearchHistory(it) }
+        viewModel.saveSearchHistory("c", isDelete = true)
+        waitFor { viewModel.leaseRecordSearchHistory.value == listOf("b", "a") }
+    }
+}

@@ -2,7 +2,8 @@
  * Stand-in for the app's server: the commodity detail (job 18, gg.UserExposureHelper and
  * fg.UserPresenter). A commodity's detail by its id or by its game and Steam asset id
  * (commodity/Commodity/Detail), favouriting it (commodity/Commodity/FavoriteCommodity: each call
- * flips IsFavorite, which the next detail shows), its seller's delivery figures
+ * flips IsFavorite, which the next detail shows; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
+ * unfavourites those no longer on the market, the collection's "clear invalid", job 16), its seller's delivery figures
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
  * a view of a commodity that is on the market), and the user's Steam API key and trade link
  * (user/Account/ApiKey, user/Account/TradeLink: a trade link must be a Steam trade offer URL).
@@ -50,6 +51,7 @@ final class CommodityEndpoints {
     void register(BackendServer server) {
         server.route("GET", "/commodity/Commodity/Detail", this::detail);
         server.route("PUT", "/commodity/Commodity/FavoriteCommodity", this::favorite);
+        server.route("POST", "/youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear", r -> clearInvalidFavorites());
         server.route("GET", "/youpin/bff/trade/v1/order/deliver/statistics", this::deliverStatistics);
         server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
         server.route("PUT", "/user/Account/ApiKey", this::apiKey);
@@ -86,6 +88,18 @@ final class CommodityEndpoints {
         return Reply.ok(null);
     }
 
+    private static boolean onMarket(JsonObject c) {
+        return c.get("Status").getAsInt() == 1;
+    }
+
+    /** BaseResp; unfavourites every favourite that is off the market (Status other than 1). */
+    private synchronized Reply clearInvalidFavorites() {
+        for (JsonObject c : commodities.values()) {
+            if (!onMarket(c)) c.addProperty("IsFavorite", false);
+        }
+        return Reply.ok(null);
+    }
+
     /** OrderDeliverStatisticsBean of the seller (userId). */
     private synchronized Reply deliverStatistics(Request request) {
         String userId = request.param("userId");
@@ -104,7 +118,8 @@ final class CommodityEndpoints {
     /** SteamStateModel; the commodity must be on the market. */
     private synchronized Reply browseHistory(Request request) {
         String commodityId = request.param("commodityId");
-        if (commodityId == null || !commodities.containsKey(commodityId.trim())) return Reply.fail(404, "商品不存在或已下架");
+        JsonObject c = commodityId == null ? null : commodities.get(commodityId.trim());
+        if (c == null || !onMarket(c)) return Reply.fail(404, "商品不存在或已下架");
         return Reply.ok(null);
     }
 

@@ -1,0 +1,65 @@
+package com.uu898.uuhavequality.module.collection
+
+import android.os.Looper
+import app.api2.CommodityApi
+import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
+import gg.UserExposureHelper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** My collection's "clear invalid favourites" (job 16) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CollectionClearTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18400..18419).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    @Before
+    fun registerNetwork() {
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    private fun isFavorite(id: Long): Boolean = ServiceLocator.createService(UserExposureHelper.DetailService::class.java)
+        .detail(id).blockingFirst().data!!.isFavorite
+
+    @Test
+    fun clearDropsOnlyFavouritesOffTheMarket() {
+        val api = ServiceLocator.createService(CommodityApi::class.java)
+        api.updateFavoriteCommodity(FavoriteCommodityModel().apply { Id = "8001" }).blockingFirst()
+        assertTrue(isFavorite(8003))
+
+        var cleared = false
+        CollectionViewModel().clearArchiveFollowCommoditys { cleared = true }
+        val end = System.currentTimeMillis() + 10_000
+        while (!cleared && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        assertTrue(cleared)
+        // The sold commodity leaves the favourites; the one on the market stays.
+        assertEquals(false, isFavorite(8003))
+        assertEquals(true, isFavorite(8001))
+    }
+}

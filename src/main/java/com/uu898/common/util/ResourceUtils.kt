@@ -1,5 +1,6 @@
 package com.uu898.common.util
 
+import android.content.Context
 import androidx.annotation.StringRes
 import com.blankj.utilcode.util.Utils
 
@@ -62,4 +63,9 @@ object ResourceUtils {
     /** The items joined with the separator. */
     @JvmStatic
     fun join(separator: String, items: Collection<*>?): String = items?.joinToString(separator).orEmpty()
+
+    /** The id of the app's drawable of that name, 0 when there is none. */
+    @JvmStatic
+    fun getDrawableId(context: Context, name: String): Int =
+        context.resources.getIdentifier(name, "drawable", context.packageName)
 }

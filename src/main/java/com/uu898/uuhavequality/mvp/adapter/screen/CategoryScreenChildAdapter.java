@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.mvp.bean.responsebean.FilterBean;
 
-import shared.base.app.util.ResourceUtils;
+import com.uu898.common.util.ResourceUtils;
 
 import java.util.List;
 

@@ -1,0 +1,6 @@
+package com.uu898.uuhavequality.network.response
+
+import java.io.Serializable
+
+/** A modified listing, handed to the details-sharing page as an extra. */
+class ModifyBean : Serializable

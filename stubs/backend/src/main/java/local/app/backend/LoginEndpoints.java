@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
- * the check of a saved account's token (remote/AccountApi: token/verify).
+ * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut,
+ * job 91), which closes the session that the request's "Authorization: Bearer <token>" names.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -38,6 +39,7 @@ final class LoginEndpoints {
         server.route("POST", "/user/Auth/SmsSignIn", this::signIn);
         server.route("GET", "/stand-in/sms", this::readOutbox);
         server.route("POST", "/youpin/token/verify", this::verifyToken);
+        server.route("GET", "/user/Auth/SignOut", this::signOut);
     }
 
     private Reply sendCode(Request request) {
@@ -82,6 +84,13 @@ final class LoginEndpoints {
         resp.addProperty("result", valid);
         if (!valid) resp.addProperty("msg", "登录已失效，请重新登录");
         return Reply.ok(resp);
+    }
+
+    private Reply signOut(Request request) {
+        String auth = request.header("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
+        if (sessions.remove(token) == null) return Reply.fail(401, "未登录");
+        return Reply.ok(new JsonObject());
     }
 
     private Reply readOutbox(Request request) {

@@ -1,0 +1,84 @@
+package app.account.service
+
+import android.os.Looper
+import app.storage.MmkvStore
+import com.lzy.okgo.model.Response
+import com.uu898.account.viewmodel.AccountViewModel
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.network.JsonCallBack
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
+
+/** Job 91: signing out closes the session on the server; the token no longer passes. */
+@RunWith(RobolectricTestRunner::class)
+class SignOutServiceTest {
+
+    private lateinit var base: String
+
+    private fun post(path: String, json: String): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signOutClosesTheSession() {
+        val port = (18400..18499).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        base = "http://127.0.0.1:$port/"
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        AppConstant.ApiUrls.baseUrl = base
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137000"}"""), "SessionId")
+        val code = field(URL(base + "stand-in/sms?mobile=13700137000").readText(), "code")
+        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137000","Code":"$code","SessionId":"$session"}"""), "Token")
+        SharePHelper.getInstance().setUserToken(token)
+
+        var reply: String? = null
+        SignOutServiceImpl().signOut("signOut", object : JsonCallBack<String>() {
+            override fun onSuccess(response: Response<String>) {
+                reply = response.body()
+            }
+        })
+        waitFor { reply != null }
+        assertTrue(reply!!.contains("\"code\":0"))
+
+        var valid: Boolean? = null
+        AccountViewModel().checkToken(token, filterDialog = true) { valid = it }
+        waitFor { valid != null }
+        assertEquals(false, valid)
+    }
+}

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemM
 internal class RentDepositValidator {
     fun checkRentDeposit(model: TF2LormeDexItemModel): Boolean {
         //非租赁补偿跳过，正常为true
-        if (!model.isNormalV2Compensation) {
+        if (!model.isNormalV2Compensation()) {
             // Items without normal V2 compensation need no deposit.
             return true
         }

@@ -16,7 +16,7 @@ class RentDepositValidator {
      */
     fun checkRentDeposit(model: LormeDexItemModel): Boolean {
         //仅在补偿的时候需要判断
-        if (!model.isNormalV2Compensation) {
+        if (!model.isNormalV2Compensation()) {
             // Outside the V2 compensation mode, the deposit always passes.
             return true
         }

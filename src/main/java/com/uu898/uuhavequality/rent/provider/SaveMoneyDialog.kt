@@ -23,15 +23,15 @@ internal class SaveMoneyDialog(
     override fun onBind(dialog: CustomDialog?, v: View?) {
         val binding = DialogSaveMoneyRentBinding.bind(v ?: return)
 
-        binding.priceText.text = ResourceUtils.getFormattedString(R.string.com_lease_price, originalPrice.orEmpty())
+        binding.tvRentConfirmNormalPrice.text = ResourceUtils.getFormattedString(R.string.com_lease_price, originalPrice.orEmpty())
 
         // Only a positive saving shows the discount price and the ticket label; zero or less shows
         // no discount and the coins label.
         if (saveMoney > 0) {
-            binding.discountText.text = ResourceUtils.getFormattedString(R.string.com_lease_price, discountPrice.orEmpty())
+            binding.tvRentConfirmMemberPrice.text = ResourceUtils.getFormattedString(R.string.com_lease_price, discountPrice.orEmpty())
             binding.dialogRightTv.text = ResourceUtils.getString(R.string.com_lease_use_ticket_text)
         } else {
-            binding.discountText.text = ResourceUtils.getString(R.string.com_no_discount)
+            binding.tvRentConfirmMemberPrice.text = ResourceUtils.getString(R.string.com_no_discount)
             binding.dialogRightTv.text = ResourceUtils.getString(R.string.com_lease_use_coins_text)
         }
 

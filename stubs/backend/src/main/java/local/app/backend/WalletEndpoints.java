@@ -2,7 +2,14 @@
  * Stand-in for the app's server: the wallet's frozen funds (app/wallet/frozen/FrozenApi, job 84),
  * paged freeze orders and the deductions made from one freeze order, from the store's seed; and the
  * temporary card (activity/api/TemporaryCardApi, job 88): activating it once adds its order to the
- * records, which list newest first and filter by status.
+ * records, which list newest first and filter by status. The balance page (wallet/WalletApi, job 79):
+ * both accounts' balances and the bills of one type; the recharge page (job 80): its limits and the
+ * account, and a recharge order whose amount lies within them (the order stays unpaid: no payment
+ * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
+ * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
+ * money from the wallet's withdrawable part into it and back out (no more than the part that came
+ * from the wallet), each move's result, and what can be moved; the share bill (app/bill/api/BillApi,
+ * job 86): the user's lease and rent lists with their totals.
  */
 package local.app.backend;
 
@@ -20,10 +27,17 @@ final class WalletEndpoints {
     /** The temporary card's records, newest first; activation adds one. */
     private JsonArray tempCardRecords;
     private JsonObject activeTempCard;
+    /** The user's balances in fen, and the recharge limits in yuan. */
+    private final JsonObject wallet;
+    /** Recharge orders made, by order number; none is paid. */
+    private final java.util.Map<String, JsonObject> rechargeOrders = new java.util.LinkedHashMap<>();
+    /** Balance transfers made, by order number: their result as the result query gives it. */
+    private final java.util.Map<String, JsonObject> transfers = new java.util.LinkedHashMap<>();
 
     WalletEndpoints(Store store) {
         this.store = store;
         this.tempCardRecords = all("tempCardRecords");
+        this.wallet = store.get("wallet").getAsJsonObject();
     }
 
     void register(BackendServer server) {
@@ -31,6 +45,205 @@ final class WalletEndpoints {
         server.route("GET", "/user/Account/GetDeductOrderPagedList", this::deductOrders);
         server.route("PUT", "/youpin/activity/tempCard/active", this::activateTempCard);
         server.route("POST", "/youpin/activity/tempCard/record", this::tempCardRecords);
+        server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
+        server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
+        server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
+        server.route("POST", "/youpin/bff/payment/v1/query/pay/page/info", this::rechargePageInfo);
+        server.route("POST", "/youpin/bff/payment/v1/front/payment/order/create", this::createRechargeOrder);
+        server.route("POST", "/youpin/bff/payment/v1/user/withdrawList", this::withdrawList);
+        server.route("POST", "/youpin/bff/payment/v1/user/withdrawDetail", this::withdrawDetail);
+        server.route("GET", "/youpin/bff/customer/lease/bill/send-list", this::shareBill);
+        server.route("GET", "/youpin/bff/payment/v1/user/purchase/transfer", this::purchaseTransfer);
+        server.route("POST", "/youpin/bff/payment/v1/user/purchase/transfer/info", this::transferInfo);
+        server.route("POST", "/youpin/bff/user/v1/assets/money/transfer/purchaseMoney", r -> transfer(r, true));
+        server.route("POST", "/youpin/bff/user/v1/assets/purchaseMoney/transfer/money", r -> transfer(r, false));
+        server.route("POST", "/youpin/bff/payment/v1/user/userAssets/transfer/result/query", this::transferResult);
+        server.route("POST", "/youpin/bff/payment/v1/svc/details", r -> svcPage(r, "svcDetails", "svcDetailsList"));
+        server.route("POST", "/youpin/bff/payment/v1/svc/invalid", r -> svcPage(r, "svcInvalid", "svcInfoList"));
+        server.route("POST", "/youpin/bff/payment/v1/svc/threeDays", r -> svcPage(r, "svcThreeDays", "svcInfoList"));
+    }
+
+    private long fen(String key) {
+        return wallet.get(key).getAsLong();
+    }
+
+    private static String yuan(long fen) {
+        return java.math.BigDecimal.valueOf(fen, 2).toPlainString();
+    }
+
+    /** The normal account: all of it, the part only for trading, the part that can be withdrawn, the frozen part. */
+    private synchronized Reply accountNormal(Request request) {
+        long total = fen("walletBalance");
+        JsonObject data = new JsonObject();
+        data.addProperty("normalAccountAmount", yuan(total));
+        data.addProperty("normalAccountOnlyTradeAmount", yuan(fen("onlyTradeBalance")));
+        data.addProperty("normalAccountWithdrawAmount", yuan(total - fen("onlyTradeBalance") - fen("blockBalance")));
+        data.addProperty("normalAccountBlockAmount", yuan(fen("blockBalance")));
+        data.addProperty("purchaseAmount", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
+        data.addProperty("purchaseFromWalletAmount", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The ask-to-buy account: recharged plus transferred from the wallet. */
+    private synchronized Reply accountPurchase(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("totalPurchaseMoney", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
+        data.addProperty("rechargeMoney", yuan(fen("purchaseRecharge")));
+        data.addProperty("transferMoney", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The bills whose PayType is typeId, paged by pageIndex/pageSize. */
+    private Reply billsOfType(Request request) {
+        String typeId = request.param("typeId");
+        if (typeId == null || typeId.isBlank()) throw new BadRequest("typeId is missing");
+        JsonArray mine = new JsonArray();
+        for (JsonElement bill : all("walletBills")) {
+            if (typeId.equals(bill.getAsJsonObject().get("PayType").getAsString())) mine.add(bill);
+        }
+        JsonObject data = new JsonObject();
+        data.add("list", slice(mine, request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        data.addProperty("total", mine.size());
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply rechargePageInfo(Request request) {
+        if (request.param("subBusType") == null) throw new BadRequest("subBusType is missing");
+        JsonObject account = new JsonObject();
+        account.addProperty("purchaseBalance", fen("purchaseRecharge") + fen("purchaseTransfer"));
+        account.addProperty("userStatus", fen("userStatus"));
+        account.addProperty("cashOutAmount", fen("walletBalance") - fen("onlyTradeBalance") - fen("blockBalance"));
+        account.addProperty("rollOutAmount", fen("purchaseTransfer"));
+        account.addProperty("walletBalance", fen("walletBalance"));
+        JsonObject data = new JsonObject();
+        data.add("rechargeBaseInfo", wallet.get("recharge"));
+        data.add("userAccountInfoResponse", account);
+        return Reply.ok(data);
+    }
+
+    /** An unpaid recharge order for totalAmount yuan, which must lie within the recharge limits. */
+    private synchronized Reply createRechargeOrder(Request request) {
+        Double amount = request.numberParam("totalAmount");
+        JsonObject limits = wallet.getAsJsonObject("recharge");
+        if (amount == null || amount < limits.get("minMoney").getAsDouble() || amount > limits.get("maxMoney").getAsDouble()) {
+            return Reply.fail(1, "充值金额需在" + limits.get("minMoney").getAsLong() + "~" + limits.get("maxMoney").getAsLong() + "元之间");
+        }
+        String orderNo = "R" + (8000 + rechargeOrders.size() + 1);
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("totalAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        rechargeOrders.put(orderNo, order);
+        return Reply.ok(order);
+    }
+
+    /** The bill as ShareBillModel reads it: the lists as stored, the totals summed from them. */
+    private Reply shareBill(Request request) {
+        JsonObject bill = store.get("shareBill").getAsJsonObject();
+        long leaseAmount = 0, commodityAmount = 0, rentAmount = 0;
+        int rentedNum = 0;
+        JsonArray leases = new JsonArray();
+        for (JsonElement e : bill.getAsJsonArray("leaseList")) {
+            JsonObject lease = e.getAsJsonObject().deepCopy();
+            leaseAmount += lease.get("leaseAmount").getAsLong();
+            commodityAmount += lease.remove("commodityAmount").getAsLong();
+            leases.add(lease);
+        }
+        for (JsonElement e : bill.getAsJsonArray("rentList")) {
+            rentAmount += e.getAsJsonObject().get("earnAmount").getAsLong();
+            rentedNum += e.getAsJsonObject().get("rentNum").getAsInt();
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", bill.get("userId").getAsInt());
+        data.addProperty("nickName", bill.get("nickName").getAsString());
+        data.addProperty("totalLeaseAmount", leaseAmount);
+        data.addProperty("totalLeaseCommodityAmount", commodityAmount);
+        data.addProperty("totalRentAmount", rentAmount);
+        data.addProperty("totalRentedNum", rentedNum);
+        data.add("leaseListData", leases);
+        data.add("rentListData", bill.getAsJsonArray("rentList"));
+        return Reply.ok(data);
+    }
+
+    private long withdrawable() {
+        return fen("walletBalance") - fen("onlyTradeBalance") - fen("blockBalance");
+    }
+
+    private synchronized Reply purchaseTransfer(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("transferMoney", yuan(fen("purchaseTransfer")));
+        data.addProperty("availableTransferInMoney", yuan(withdrawable()));
+        data.addProperty("availableTransferInAmount", yuan(withdrawable()));
+        data.addProperty("availableTransferOutMoney", yuan(fen("purchaseTransfer")));
+        data.addProperty("availableTransferOutAmount", yuan(fen("purchaseTransfer")));
+        data.addProperty("realTimeTrial", false);
+        return Reply.ok(data);
+    }
+
+    private Reply transferInfo(Request request) {
+        Double amount = request.numberParam("transferAmount");
+        if (amount == null || amount <= 0) throw new BadRequest("transferAmount is missing");
+        JsonObject data = new JsonObject();
+        data.addProperty("gysPurchaseAmount", java.math.BigDecimal.valueOf(amount).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        data.addProperty("tipsContent", "转入后仅可用于求购");
+        return Reply.ok(data);
+    }
+
+    /** Moves tranferMoney yuan into the ask-to-buy balance (from the withdrawable part) or back out to the wallet. */
+    private synchronized Reply transfer(Request request, boolean in) {
+        Double amount = request.numberParam("tranferMoney");
+        if (amount == null || amount <= 0) return Reply.fail(1, "请输入正确的金额");
+        long money = Math.round(amount * 100);
+        long available = in ? withdrawable() : fen("purchaseTransfer");
+        if (money > available) return Reply.fail(2, "可" + (in ? "转入" : "转出") + "金额不足");
+        wallet.addProperty("walletBalance", fen("walletBalance") + (in ? -money : money));
+        wallet.addProperty("purchaseTransfer", fen("purchaseTransfer") + (in ? money : -money));
+        String orderNo = "TR" + (9000 + transfers.size() + 1);
+        JsonObject result = new JsonObject();
+        result.addProperty("transferStatus", 1);
+        result.addProperty("tips", (in ? "已转入求购余额" : "已转出到钱包余额") + yuan(money) + "元");
+        transfers.put(orderNo, result);
+        JsonObject data = new JsonObject();
+        data.addProperty("transferOrderNo", orderNo);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply transferResult(Request request) {
+        JsonObject result = transfers.get(request.param("transferOrderNo"));
+        return result == null ? Reply.fail(1, "划转单不存在") : Reply.ok(result);
+    }
+
+    private Reply withdrawList(Request request) {
+        JsonObject data = new JsonObject();
+        data.add("dataList", slice(all("withdrawRecords"), request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        return Reply.ok(data);
+    }
+
+    /** The record with the given withdrawOrderNo (or outTradeNo). */
+    private Reply withdrawDetail(Request request) {
+        String orderNo = request.param("withdrawOrderNo");
+        String tradeNo = request.param("outTradeNo");
+        for (JsonElement record : all("withdrawRecords")) {
+            JsonObject r = record.getAsJsonObject();
+            if ((orderNo != null && orderNo.equals(r.get("withdrawOrderNo").getAsString()))
+                    || (tradeNo != null && tradeNo.equals(r.get("outTradeNo").getAsString()))) {
+                return Reply.ok(r);
+            }
+        }
+        return Reply.fail(1, "提现记录不存在");
+    }
+
+    private Reply svcPage(Request request, String key, String field) {
+        JsonObject data = new JsonObject();
+        data.add(field, slice(all(key), request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
+        return Reply.ok(data);
+    }
+
+    private static JsonArray slice(JsonArray list, int index, int size) {
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        JsonArray page = new JsonArray();
+        int from = (index - 1) * size;
+        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
+        return page;
     }
 
     private Reply freezeOrders(Request request) {

@@ -6,6 +6,10 @@
  * Also the inventory list of that inventory (paged, filtered by a user tag) and the user's inventory
  * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
+ * The stock tab's own load (InventoryApi.pullInventoryList: PageIndex/PageSize as the stock
+ * repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
+ * come from Steam's inspection, which reaches no item inside a storage unit; once synced the list
+ * carries them.
  * Putting items on shelf (com/uu898/uuhavequality/module/stockv2/repository/LormeDexApi): the price
  * bounds of the items' templates (upload/init) and the sale/lease itself (SellInventoryWithLeaseV2),
  * which lists a sold item among the seller's items on sale and shows it as listed in the inventory.
@@ -46,6 +50,8 @@ final class StockEndpoints {
         /** The template's reference price (yuan). */
         final double templatePrice;
         int tagId;
+        /** Whether the wear was synced from Steam's inspection. */
+        boolean abradeSynced;
         /** The commodity id while on shelf, else 0. */
         long commodityId;
 
@@ -99,6 +105,8 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/deleteUserAssetTag", this::deleteTags);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/setUserAssetTag", this::setItemTag);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
+        server.route("POST", "/youpin/commodity-agg/inventory/list/pull", this::inventoryPull);
+        server.route("POST", "/commodity/Inventory/SyncAssetAbrade", this::syncAbrade);
         server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
     }
@@ -178,9 +186,37 @@ final class StockEndpoints {
      * assetTagId only the items under that tag. Untradable items are in their cooling time (status 1).
      */
     private synchronized Reply inventoryList(Request request) {
-        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
-        int pageSize = Math.max(1, request.intParam("pageSize", 20));
-        int tagId = request.intParam("assetTagId", 0);
+        return inventoryPage(request.intParam("pageIndex", 1), request.intParam("pageSize", 20), request.intParam("assetTagId", 0));
+    }
+
+    private synchronized Reply inventoryPull(Request request) {
+        return inventoryPage(request.intParam("PageIndex", 1), request.intParam("PageSize", 20), request.intParam("AssetTagId", 0));
+    }
+
+    /** The wear (Abrade) and pattern (PaintSeed) by asset id of the items Steam can inspect. */
+    private synchronized Reply syncAbrade(Request request) {
+        JsonObject data = new JsonObject();
+        JsonArray ids = request.body.has("AssetIds") ? request.body.getAsJsonArray("AssetIds") : new JsonArray();
+        for (JsonElement id : ids) {
+            for (Item item : inventory) {
+                if (item.assetId != id.getAsLong() || item.stored) continue;
+                item.abradeSynced = true;
+                JsonObject wear = new JsonObject();
+                wear.addProperty("Abrade", abradeOf(item));
+                wear.addProperty("PaintSeed", String.valueOf(item.assetId % 1000));
+                data.add(String.valueOf(item.assetId), wear);
+            }
+        }
+        return Reply.ok(data);
+    }
+
+    private static String abradeOf(Item item) {
+        return String.format(java.util.Locale.ROOT, "%.6f", (item.assetId % 997) / 997.0);
+    }
+
+    private Reply inventoryPage(int pageIndex, int pageSize, int tagId) {
+        pageIndex = Math.max(1, pageIndex);
+        pageSize = Math.max(1, pageSize);
         List<Item> shown = new ArrayList<>();
         for (Item item : inventory) {
             if (!item.stored && (tagId == 0 || item.tagId == tagId)) shown.add(item);
@@ -198,6 +234,12 @@ final class StockEndpoints {
             template.addProperty("Id", "553370");
             template.addProperty("CommodityName", item.name);
             info.add("TemplateInfo", template);
+            if (item.abradeSynced) {
+                JsonObject asset = new JsonObject();
+                asset.addProperty("Abrade", abradeOf(item));
+                asset.addProperty("PaintSeed", String.valueOf(item.assetId % 1000));
+                info.add("AssetInfo", asset);
+            }
             Tag tag = tags.get(item.tagId);
             if (tag != null) info.addProperty("AssetTagColor", tag.color);
             page.add(info);

@@ -32,6 +32,7 @@ import retrofit2.http.POST
 /**
  * 仓库接口
  */
+@JvmSuppressWildcards
 interface InventoryApi {
 
     /**

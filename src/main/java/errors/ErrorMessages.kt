@@ -19,4 +19,11 @@ object ErrorMessages {
     @JvmStatic
     fun shouldHideMessage(code: String): Boolean =
         code.toIntOrNull() in setOf(2001, 2002, 200160001, 81234, 7000001, 7000002, 11202001)
+
+    /** The same text under the name the wallet's view models use. */
+    @JvmStatic
+    fun fromThrowable(throwable: Throwable): String = messageOf(throwable)
+
+    @JvmStatic
+    fun getErrorMessage(throwable: Throwable): String = messageOf(throwable)
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.FragmentManager
 import app.net.service.LogOffApiImpl
 import com.blankj.utilcode.util.ToastUtils
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -14,6 +15,7 @@ import com.uu898.account.bean.SendSignInSmsCodeReq
 import com.uu898.account.bean.SmsSignInReq
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.network.response.SmsSigninBean
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
@@ -44,6 +46,10 @@ class LoginDialog : BottomSheetDialogFragment() {
     fun setSuccessBlock(block: (() -> Unit)?) {
         successBlock = block
     }
+
+    fun setOnSuccess(block: (() -> Unit)?) = setSuccessBlock(block)
+
+    fun showDialog(manager: FragmentManager, tag: String?) = show(manager, tag)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         UuDialogLoginBinding.inflate(inflater, container, false).also { binding = it }.root
@@ -118,6 +124,7 @@ class LoginDialog : BottomSheetDialogFragment() {
             .setUserToken(user.Token)
             .setUserId(user.UserId)
             .setUserLoggedIn()
+        CacheStore.setPhoneNumber(user.Mobile)
     }
 
     override fun onDestroyView() {

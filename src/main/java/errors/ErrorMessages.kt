@@ -11,7 +11,10 @@ object ErrorMessages {
         else -> throwable.message ?: throwable.javaClass.simpleName
     }
 
-    /** The same text under the name most callers use. */
+    /** The same text under the names callers use. */
+    @JvmStatic
+    fun of(throwable: Throwable): String = messageOf(throwable)
+
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
 

@@ -10,3 +10,4 @@ data class StockItemInfoOfLoadMore(
     val itemsInfos: List<StockItemInfo> = arrayListOf()
 ) {
 }
+

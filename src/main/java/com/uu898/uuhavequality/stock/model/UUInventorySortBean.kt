@@ -21,4 +21,8 @@ data class UUInventorySortBean(
 
     var selected: Boolean = false,
 ) {
+    // The lower-case forms that the stock view models read.
+    val name: String @JvmName("nameOf") get() = Name
+
+    val sortType: Int @JvmName("sortTypeOf") get() = SortType
 }

@@ -24,4 +24,8 @@ data class UUInventoryStatusBean(
     )
     var TipMsg: String? = null
     ) {
+    // The lower-case forms that the stock view models read.
+    val name: String @JvmName("nameOf") get() = Name
+
+    val assetStatus: Int @JvmName("assetStatusOf") get() = AssetStatus
 }

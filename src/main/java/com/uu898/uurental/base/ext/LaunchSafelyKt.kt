@@ -1,6 +1,8 @@
 package com.uu898.uurental.base.ext
 
 import com.uu898.common.util.ToastUtil
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeout
@@ -21,3 +23,11 @@ fun CoroutineScope.launchSafely(
 }) {
     if (timeoutMs > 0) withTimeout(timeoutMs) { block() } else block()
 }
+
+/** The same in the view model's scope. */
+fun ViewModel.launchSafely(
+    onError: (Throwable) -> Unit = {},
+    timeoutMs: Long = 0L,
+    showErrorToast: Boolean = true,
+    block: suspend CoroutineScope.() -> Unit
+): Job = viewModelScope.launchSafely(onError, timeoutMs, showErrorToast, block)

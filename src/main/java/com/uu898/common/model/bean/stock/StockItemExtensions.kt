@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.VipPrerogativeReq
  * 库存项转换为预上架检查项
  */
 fun StockItemInfo.toPreOnShelfCheckItem() = PreOnShelfCheckItem(
-    SteamAssetId = steamAssetId,
+    SteamAssetId = steamAssetId.toString(),
     TemplateId = templateId?.toLongOrNull(),
     SpecialPropName = assetInfo?.specialPropName
 )
@@ -16,13 +16,13 @@ fun StockItemInfo.toPreOnShelfCheckItem() = PreOnShelfCheckItem(
  * 库存项转换为 VIP 特权请求数据
  */
 fun StockItemInfo.toVipPrerogativeReq() = VipPrerogativeReq(
-    PlatformCommodity = vipPrerogative?.platformCommodity,
-    CurrentRiskStatus = vipPrerogative?.currentRiskStatus,
-    NormalRate = vipPrerogative?.normalRate,
-    DiscountRate = vipPrerogative?.discountRate,
-    DiscountedState = vipPrerogative?.discountedState,
-    BusinessId = vipPrerogative?.businessId,
-    OrderSubType = vipPrerogative?.orderSubType
+    platformCommodity = vipPrerogative?.PlatformCommodity,
+    currentRiskStatus = vipPrerogative?.CurrentRiskStatus,
+    normalRate = vipPrerogative?.NormalRate,
+    discountRate = vipPrerogative?.DiscountRate,
+    discountedState = vipPrerogative?.DiscountedState,
+    businessId = vipPrerogative?.BusinessId,
+    orderSubType = vipPrerogative?.OrderSubType
 )
 
 /**

@@ -345,6 +345,18 @@ open class StockItemInfo : Serializable {
     var steamAssetId: Long
         @JvmName("steamAssetIdOf") get() = SteamAssetId
         @JvmName("steamAssetIdTo") set(value) { SteamAssetId = value }
+    var assetStatus: Int
+        @JvmName("assetStatusOf") get() = AssetStatus
+        @JvmName("assetStatusTo") set(value) { AssetStatus = value }
+    var assetDataList: List<StockItemInfo>?
+        @JvmName("assetDataListOf") get() = AssetDataList
+        @JvmName("assetDataListTo") set(value) { AssetDataList = value }
+    var select: Boolean
+        @JvmName("selectOf") get() = isSelect
+        @JvmName("selectTo") set(value) { isSelect = value }
+    val isMerge: Int @JvmName("isMergeOf") get() = IsMerge
+    val hasRelievedRise: Int? @JvmName("hasRelievedRiseOf") get() = HasRelievedRise
+    val vipPrerogative: VipPrerogativeBean? @JvmName("vipPrerogativeOf") get() = VipPrerogative
 
     var AbradeRankBackColor: String? = null
     var AbradeRankBlackBackColor: String? = null

@@ -15,4 +15,15 @@ data class InventoryStatusAndSortRes(
     @SerializedName(alternate = ["sortInfo"], value = "SortInfo")
     val SortInfo: List<UUInventorySortBean>? = null,
     var PreSaleTipMsg: String? = null
-)
+) {
+    // The lower-case forms that the stock view models read and write.
+    var assetStatusInfo: List<UUInventoryStatusBean>?
+        @JvmName("assetStatusInfoOf") get() = AssetStatusInfo
+        @JvmName("assetStatusInfoTo") set(value) { AssetStatusInfo = value }
+
+    val sortInfo: List<UUInventorySortBean>? @JvmName("sortInfoOf") get() = SortInfo
+
+    var preSaleTipMsg: String?
+        @JvmName("preSaleTipMsgOf") get() = PreSaleTipMsg
+        @JvmName("preSaleTipMsgTo") set(value) { PreSaleTipMsg = value }
+}

@@ -7,9 +7,9 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.AuctionPreCheckRes
  */
 sealed interface AuctionStatus {
 
-    data class AuctionStatusPreCheck(val res: AuctionPreCheckRes?) : AuctionStatus
+    data class PreCheck(val res: AuctionPreCheckRes?) : AuctionStatus
 
-    data class AuctionStatusCancelPresetOrder(val res: Boolean) : AuctionStatus
+    data class CancelPresetOrder(val res: Boolean) : AuctionStatus
 
-    data class AuctionStatusError(val msg: String) : AuctionStatus
+    data class Error(val msg: String) : AuctionStatus
 }

@@ -53,8 +53,8 @@ import util.ifNotBlank
 import log.AppLogger
 import logging.LogHelper
 import route.facade.TheRouterFacade
-import route.navigateScheme
-import network.ErrorMessages
+import route.facade.navigateScheme
+import errors.ErrorMessages
 import network.ServiceLocator
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.SharingStarted
@@ -466,8 +466,8 @@ class SteamStockViewModel(app: Application) : BaseViewModel() {
             // Selection is synced before reading the map, so the check uses the current choices.
             StockSelectManagerV2.syncSelectedItems()
             val selectedItems = StockSelectManagerV2.getSelectedItemMap()
-            val processList = selectedItems.map { toPreOnShelfCheckItem(it.value) }
-            val vipPrerogativeReq = selectedItems.map { toVipPrerogativeReq(it.value) }
+            val processList = selectedItems.map { it.value.toPreOnShelfCheckItem() }
+            val vipPrerogativeReq = selectedItems.map { it.value.toVipPrerogativeReq() }
             repository.submitPreOnShelfCheck(putOnShelfType, processList, vipPrerogativeReq)
         }, { e ->
             mShowLoading.postValue(false)
@@ -676,10 +676,10 @@ class SteamStockViewModel(app: Application) : BaseViewModel() {
             for (i in 0 until mData.size) {
                 full[mData[i].steamAssetId]?.let {
                     val oldSelected = mData[i].isSelect
-                    val oldCount = mData[i].getHasSelectCount()
+                    val oldCount = mData[i].hasSelectCount
 
                     it.isSelect = oldSelected
-                    it.setHasSelectCount(oldCount)
+                    it.hasSelectCount = oldCount
 
                     mData[i] = it
                 }

@@ -3,6 +3,8 @@ package com.uu898.uuhavequality.module.stockv2.viewmodel
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.module.stockv2.model.PutOnShelfType
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
+import kotlinx.coroutines.CoroutineScope
+import com.uu898.uuhavequality.module.stockv2.viewmodel.requestMergeDataInfo as queryMergeDataInfo
 
 internal suspend fun SteamStockViewModel.requestMergeDataInfo(
     map: List<Long>,
@@ -30,3 +32,10 @@ internal suspend fun SteamStockViewModel.requestMergeDataInfo(
         _mergeDataInfo.value = result.data?.itemsInfos.orEmpty()
     }
 }
+
+/** The merged items' query as the request that the view model launches. */
+internal fun requestMergeDataInfoBlock(
+    list: List<Long>,
+    putOnShelfType: PutOnShelfType?,
+    viewModel: SteamStockViewModel,
+): suspend CoroutineScope.() -> Unit = { viewModel.queryMergeDataInfo(list, putOnShelfType) }

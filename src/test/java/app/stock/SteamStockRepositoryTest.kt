@@ -6,6 +6,7 @@ import com.therouter.InnerTheRouterContentProvider
 import com.uu898.common.model.bean.stock.StockItemInfo
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stockv2.model.PutOnShelfType
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.PreOnShelfCheckItem
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexState
 import com.uu898.uuhavequality.module.stockv2.repository.OnShelfRepository
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
@@ -34,7 +35,7 @@ import java.net.ServerSocket
 /**
  * Jobs 57 (the stock tab's load of the Steam inventory, page by page) and 61 (the wear sync),
  * through the OnShelfRepository that the stock view model takes from the router, against the
- * backend stand-in; and the selection rules of StockSelectManagerV2 that the shelf checks read.
+ * backend stand-in; the lease's shelf check; and the selection rules of StockSelectManagerV2 that the shelf checks read.
  */
 @RunWith(RobolectricTestRunner::class)
 class SteamStockRepositoryTest {
@@ -115,6 +116,23 @@ class SteamStockRepositoryTest {
         val failed = collect(repository.observeOnShelfEvents()) { repository.removeAssetsFromShelf(listOf(inStorageUnit)) }
         val message = RuntimeEnvironment.getApplication().getString(R.string.uu_pull_abrade_fail)
         assertEquals(LormeDexState.ErrorState(message), failed.single())
+    }
+
+    @Test
+    fun leaseCheckFlagsItemsGoneAndWearNotSyncedUntilSynced() {
+        val item = 30000000002L
+        val gone = 99L
+        fun check(vararg ids: Long) = collect(repository.observeOnShelfEvents()) {
+            repository.submitPreOnShelfCheck(PutOnShelfType.LEASE, ids.map { PreOnShelfCheckItem(it.toString(), null, null) }, null)
+        }
+        val first = check(item, gone)
+        assertEquals(LormeDexState.DirtyAsset(listOf(gone)), first[0])
+        // The wear prompt ends the hints: the lease waits for the sync.
+        assertEquals(listOf(item.toString()), (first.single { it is LormeDexState.UpdateAbrade } as LormeDexState.UpdateAbrade).assetIdList)
+        assertEquals(2, first.size)
+
+        collect(repository.observeOnShelfEvents()) { repository.removeAssetsFromShelf(listOf(item)) }
+        assertEquals(listOf(LormeDexState.Idle), check(item))
     }
 
     private fun item(id: Long, status: Int = 0, children: List<StockItemInfo>? = null) = StockItemInfo().apply {

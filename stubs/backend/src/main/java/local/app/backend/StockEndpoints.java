@@ -9,7 +9,8 @@
  * The stock tab's own load (InventoryApi.pullInventoryList: PageIndex/PageSize as the stock
  * repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
  * come from Steam's inspection, which reaches no item inside a storage unit; once synced the list
- * carries them.
+ * carries them. The qualification check before a lease names the asked items gone from the inventory and
+ * those whose wear is not synced yet.
  * Putting items on shelf (com/uu898/uuhavequality/module/stockv2/repository/LormeDexApi): the price
  * bounds of the items' templates (upload/init) and the sale/lease itself (SellInventoryWithLeaseV2),
  * which lists a sold item among the seller's items on sale and shows it as listed in the inventory;
@@ -108,6 +109,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
         server.route("POST", "/youpin/commodity-agg/inventory/list/pull", this::inventoryPull);
         server.route("POST", "/commodity/Inventory/SyncAssetAbrade", this::syncAbrade);
+        server.route("POST", "/youpin/bff/new/commodity/v1/inv/checkOnShelfQualificationInfo", this::shelfQualification);
         server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLease", this::sellWithLease);
@@ -255,6 +257,39 @@ final class StockEndpoints {
                 wear.addProperty("PaintSeed", String.valueOf(item.assetId % 1000));
                 data.add(String.valueOf(item.assetId), wear);
             }
+        }
+        return Reply.ok(data);
+    }
+
+    /**
+     * The check before a lease or private trade (CheckBindAccountRes): the asked items that are not in the
+     * inventory (or lie in a storage unit) come back as unContainsAssetIds, those whose wear was never synced
+     * as nonAbradeAssetIds with a tip.
+     */
+    private synchronized Reply shelfQualification(Request request) {
+        JsonArray gone = new JsonArray();
+        JsonArray noWear = new JsonArray();
+        JsonArray asked = request.body.has("inventoryOnShelfKeyCheckList")
+                ? request.body.getAsJsonArray("inventoryOnShelfKeyCheckList") : new JsonArray();
+        for (JsonElement element : asked) {
+            String id = element.getAsJsonObject().get("SteamAssetId").getAsString();
+            Item match = null;
+            for (Item item : inventory) {
+                if (String.valueOf(item.assetId).equals(id) && !item.stored) match = item;
+            }
+            if (match == null) gone.add(id);
+            else if (!match.abradeSynced) noWear.add(id);
+        }
+        JsonObject qualification = new JsonObject();
+        qualification.addProperty("storeOnline", 1);
+        qualification.addProperty("prohibitSale", 0);
+        qualification.add("unContainsAssetIds", gone);
+        JsonObject data = new JsonObject();
+        data.addProperty("tipType", 0);
+        data.add("onShelfQualification", qualification);
+        if (noWear.size() > 0) {
+            data.addProperty("abradeTipMsg", "部分饰品磨损未同步，请先同步磨损");
+            data.add("nonAbradeAssetIds", noWear);
         }
         return Reply.ok(data);
     }

@@ -17,5 +17,9 @@ object AnalyticsTracker {
     @JvmStatic
     fun track(event: Any) = post(event)
 
+    /** Posts an event code, such as the default-background refresh that the config load sends. */
+    @JvmStatic
+    fun sendEvent(code: Int) = post(code)
+
     enum class EventType { EVENT }
 }

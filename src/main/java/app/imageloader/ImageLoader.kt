@@ -69,6 +69,10 @@ object ImageLoader : KoinComponent {
     @JvmStatic
     fun load(context: Context, url: String?, imageView: ImageView) = loadImage(context, url, imageView)
 
+    /** The same load with the view's own context, as the config loads warm the cache. */
+    @JvmStatic
+    fun load(url: String?, imageView: ImageView) = loadImage(imageView.context, url, imageView)
+
     /**
      * 带占位图加载
      */

@@ -51,6 +51,16 @@ open class BaseViewModel : AndroidViewModel(Utils.getApp()), LifecycleObserver {
         mComposite.add(this)
     }
 
+    // The view models also hand the Disposable in as an argument.
+    @JvmName("addCompositeOf")
+    fun addComposite(disposable: Disposable) {
+        mComposite.add(disposable)
+    }
+
+    fun hideLoading() {
+        mShowLoading.postValue(false)
+    }
+
     fun <T : Any> Observable<T>.viewModelSubscribe(
         showErrorToast: Boolean = true,
         successBlock: (T) -> Unit

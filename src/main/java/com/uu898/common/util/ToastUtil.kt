@@ -72,6 +72,10 @@ object ToastUtil {
         showShortToast(context.resources.getString(resId))
     }
 
+    /** The short toast under the name that the view models call. */
+    @JvmStatic
+    fun show(msg: String?) = showShortToast(msg)
+
     @JvmStatic
     fun showShortToast(msg: String?) {
         if (!TextUtils.isEmpty(msg)) {

@@ -38,13 +38,14 @@ fun BaseViewModel.launchViewModel(
 
 /**
  * The view models' request: [requestBlock] in viewModelScope, a failure handed to [errorBlock],
- * and with [isShowLoading] the loading flag set while it runs.
+ * and with [isShowLoading] (or [showLoading]) the loading flag set while it runs.
  */
 fun BaseViewModel.launchRequest(
     requestBlock: suspend CoroutineScope.() -> Unit,
     errorBlock: (Throwable) -> Unit = {},
-    isShowLoading: Boolean = false
-): Job = launchViewModel(requestBlock, errorBlock, null, isShowLoading)
+    isShowLoading: Boolean = false,
+    showLoading: Boolean = isShowLoading
+): Job = launchViewModel(requestBlock, errorBlock, null, showLoading)
 
 /**
  * The same for the view models on mvp.BaseViewModel. Callers name the failure handler errorBlock or

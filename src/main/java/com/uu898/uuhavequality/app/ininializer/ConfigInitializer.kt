@@ -89,7 +89,7 @@ class ConfigInitializer : AndroidStartup<Unit>() {
                 okHttpClient = okHttpClient!!,
                 baseUrl = baseUrl,
                 logEnabled = BuildConfig.DEBUG,
-                themChange = ThemeManager.isDarkThemeEnabled,
+                themChange = ThemeManager.isDarkThemeEnabled(),
             ), context
         )
     }

@@ -60,7 +60,7 @@ import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.util.NetworkTypeUtil
 import com.uu898.uuhavequality.web.viewmodel.WebViewModel
 import config.ConfigDispatcher
-import event.AnalyticsTracker
+import analytics.AnalyticsTracker
 import gameconfig.GameH5UrlMapHelper
 import gameconfig.GameHelper
 import app.util2.AppGlobalConfig
@@ -69,16 +69,16 @@ import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ktx.ifNotBlank
-import ktx.runOnMain
-import ktx.subscribeSafely
-import ktx.toInt
+import util.ifNotBlank
+import util.runOnMain
+import app.util.subscribeSafely
+import com.uu898.common.toInt
 import log.AppLogger
 import app.api.MainDataSource
 import app.api.VersionCheckCallback
 import app.net.service.MainRepositoryImpl
 import app.msgbox.MsgBoxCallbacks
-import network.ErrorMessages
+import errors.ErrorMessages
 import network.ServiceLocator
 import route.facade.TheRouterFacade
 import app.scheme.SchemeRouter
@@ -219,7 +219,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 GameH5UrlMapHelper.updateConfig(resp.data?.h5UrlMap)
 
                 // commonMap相关配置
-                AppGlobalConfig.setGameConfigMap(resp.data?.commonMap)
+                AppGlobalConfig.gameConfigMap = resp.data?.commonMap
 
                 // The view is never added to a layout. It only serves as a load target for
                 // ImageLoader.
@@ -250,7 +250,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
         AppLogger.info(tag, "commodityBgConfig() called")
         launchSafely(
             {
-                val bean = mainApi.getCommodityBgConfig()
+                val bean = mainApi.queryCommodityBackground()
                 AppLogger.info(tag, "commodityBgConfig response is $bean")
                 val data = bean.data
                 // The cache and the global config are updated only on code 0 with data. Otherwise
@@ -258,7 +258,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 if (bean.code == 0 && data != null) {
                     CacheStore.put("commodityBgConfig", GsonEx.toJson(data))
                     AppLogger.info(tag, "commodityBgConfig response's realData is valid.")
-                    AppGlobalConfig.setCommodityBgConfig(data)
+                    AppGlobalConfig.commodityBg = data
                     val tempImageView = ImageView(Utils.getApp())
                     runOnMain {
                         ImageLoader.load(data.commodityViewDarkMerge, tempImageView)
@@ -1136,8 +1136,8 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
             request.put("showCount", showCount)
             request.put("networkType", networkType)
             // The listener is called only when the response carries data.
-            versionApi.checkVersion(request).data?.let {
-                checkListener.onVersionChecked(it)
+            versionApi.checkVersion(request)?.data?.let {
+                checkListener.onVersionCheck(it)
             }
         })
     }

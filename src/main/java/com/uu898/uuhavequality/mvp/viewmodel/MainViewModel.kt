@@ -1026,7 +1026,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
             val obj = JSONObject().apply {
                 put("pageCodes", pageCodes)
             }
-            val response = mainApi.queryPageTabs(obj)
+            val response = mainApi.queryServerList(obj)
             if(pageCodes.contains("home")){
                 val tabInfo = response.data?.pageList?.find { it.pageCode == "home" }
                 if (tabInfo != null) {

@@ -21,3 +21,6 @@ object TaskScheduler {
 
 /** Runs [action] on the main thread: at once when already there, else posted to it. */
 fun runOnMain(action: () -> Unit) = TaskScheduler.post(action)
+
+/** [TaskScheduler.postDelayed] as the top-level call that the permission callbacks use. */
+fun postDelayed(task: () -> Unit, delayMillis: Long) = TaskScheduler.postDelayed(task, delayMillis)

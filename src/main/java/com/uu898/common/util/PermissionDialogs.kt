@@ -741,13 +741,13 @@ private class CameraNegativeClick(private val action: permission.PermissionCallb
  * The parameter order is (confirm/cancel lambda, action), which matches the order
  * onCallbackPositive and onCallbackNegative expect.
  */
-private class CalendarPositiveClick(private val callback: kotlin.jvm.functions.Function0<kotlin.Unit>, private val action: permission.PermissionCallbackAction) : com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
+private class CalendarPositiveClick(private val callback: () -> Unit, private val action: permission.PermissionCallbackAction) : com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
   override fun onClick(dialog: com.afollestad.materialdialogs.MaterialDialog, which: com.afollestad.materialdialogs.DialogAction) {
     onCallbackPositive(callback, action, dialog, which)
   }
 }
 
-private class CalendarNegativeClick(private val callback: kotlin.jvm.functions.Function0<kotlin.Unit>, private val action: permission.PermissionCallbackAction) : com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
+private class CalendarNegativeClick(private val callback: () -> Unit, private val action: permission.PermissionCallbackAction) : com.afollestad.materialdialogs.MaterialDialog.SingleButtonCallback {
   override fun onClick(dialog: com.afollestad.materialdialogs.MaterialDialog, which: com.afollestad.materialdialogs.DialogAction) {
     onCallbackNegative(callback, action, dialog, which)
   }

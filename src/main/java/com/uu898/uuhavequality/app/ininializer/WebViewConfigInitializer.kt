@@ -40,6 +40,6 @@ class WebViewConfigInitializer : AndroidStartup<Unit>() {
         keepAliveFragments.add(LeaseTransferShelfH5Fragment::class.java)
         keepAliveFragments.add(SaleLormeDexH5Fragment::class.java)
         keepAliveFragments.add(ShelfH5Fragment::class.java)
-        TransWebViewPreloader.setKeepAliveFragments(keepAliveFragments)
+        TransWebViewPreloader.setBlackList(keepAliveFragments)
     }
 }

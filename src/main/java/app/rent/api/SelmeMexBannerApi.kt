@@ -3,7 +3,7 @@ package app.rent.api
 import com.uu898.uuhavequality.mvp.bean.responsebean.SelmeMexBanner
 import retrofit2.http.POST
 
-internal interface SelmeMexBannerApi {
+interface SelmeMexBannerApi {
     /**
      * Sends no body, and a null result must be handled.
      */

@@ -5,3 +5,6 @@ object ExceptionLogger {
 
     fun log(throwable: Throwable) = logError("ExceptionLogger", throwable.message, throwable)
 }
+
+/** Logs the failure with its caller's place, called on the failure itself (see [logThrowable]). */
+fun Throwable.logThrowable() = logThrowable(this)

@@ -246,7 +246,7 @@ class HomePageRepository(
         }
         val casherBackRes = async {
             runCatching {
-                commodityApi.getNewUserPayCashBackListV4(GetCommodityTemplateListRequestBean())
+                commodityApi.getCashBackCommodityTemplateListC(GetCommodityTemplateListRequestBean())
             }.onFailure { Logger.d(TAG, "getSellHomePageData#getCashBackCommodityTemplateListC error, ", it) }.getOrNull()
         }
         val response = pageDataRes.await()

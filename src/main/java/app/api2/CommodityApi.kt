@@ -197,14 +197,14 @@ interface CommodityApi {
     fun getRankMenuInfo(@Body requestBean: TemplateRequestBean): Observable<SimpleResp<TemplateSwitchInfo>>
 
     @POST("/api/homepage/v4/template/querySellPagedList")
-    suspend fun querySellPagedList(@Body data: Map<String, Any>): SimpleResp<List<SellCommodityTemplateInfoBean>>
+    suspend fun querySellPagedList(@Body data: Map<String, @JvmSuppressWildcards Any>): SimpleResp<List<SellCommodityTemplateInfoBean>>
 
 
     @POST("/api/homepage/v4/template/queryLeasePagedList")
-    suspend fun queryLeasePagedListV4(@Body data: Map<String, Any>): SimpleResp<List<RentCommodityTemplateInfoBean>>
+    suspend fun queryLeasePagedListV4(@Body data: Map<String, @JvmSuppressWildcards Any>): SimpleResp<List<RentCommodityTemplateInfoBean>>
 
     @POST("/api/homepage/v5/template/queryLeasePagedList")
-    suspend fun queryLeasePagedListV5(@Body data: Map<String, Any>): SimpleResp<LeasePagedDataV5>
+    suspend fun queryLeasePagedListV5(@Body data: Map<String, @JvmSuppressWildcards Any>): SimpleResp<LeasePagedDataV5>
 
     /**
      * 获取蒸汽状状态

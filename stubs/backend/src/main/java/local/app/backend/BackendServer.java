@@ -265,7 +265,8 @@ public final class BackendServer {
         /** The game the request is for: "gameId" in body or query, else a gameId header, else fallback. */
         int gameId(int fallback) {
             String value = param("gameId");
-            if (value == null || value.isBlank()) value = header("gameId");
+            // a bean's unset gameId is 0: no game named, so the header or the fallback decides
+            if (value == null || value.isBlank() || value.trim().equals("0")) value = header("gameId");
             if (value == null || value.isBlank()) return fallback;
             try {
                 return Integer.parseInt(value.trim());

@@ -50,6 +50,8 @@ final class HomeEndpoints {
         server.route("POST", "/homepage/v5/template/queryLeasePagedList", r -> leasePage(r, true));
         // app/api2/CommodityApi.getCashBackCommodityTemplateListC (HomePageRepository's cash-back list)
         server.route("POST", "/homepage/v4/query/newUserPayCashBackList", this::cashBack);
+        // app/rent/api/SelmeMexBannerApi.fetchZeroRentTopList (HomePageRepository's zero-rent banner row)
+        server.route("POST", "/homepage/v2/new/es/template/getZeroRentTopList", r -> zeroRentTop());
         // app/api2/CommodityApi.getHomePagerTemplateList (HomeFragmentViewModel's paged list, query map)
         server.route("GET", "/v2/commodity/template/GetCsGoNewOnShelf", this::newOnShelf);
         // app/api2/CommodityApi.getNewUserTemplateIndexList (HomeFragmentViewModel's new-user area)
@@ -188,6 +190,15 @@ final class HomeEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject t : page.items) list.add(templateBean(t));
         return Reply.page(list, page.hasNext);
+    }
+
+    /** SelmeMexBanner's data: the rent templates marked zeroRent, in the store's order. */
+    private Reply zeroRentTop() {
+        JsonArray list = new JsonArray();
+        for (JsonObject t : store.templates()) {
+            if (flag(t, "zeroRent") && t.get("onLeaseCount").getAsInt() > 0) list.add(rentBean(t));
+        }
+        return Reply.ok(list);
     }
 
     private static boolean flag(JsonObject template, String name) {

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.retrofit
 
 import android.content.Context
+import com.uu898.common.constant.SharePHelper
+import com.uu898.common.constant.TokenCache
 import com.uu898.common.domain.HostConfig
 import http.ServiceProvider
 import okhttp3.Interceptor
@@ -24,6 +26,12 @@ class NetworkConfig @JvmOverloads constructor(
     override fun buildClientConfig(withAppInterceptors: Boolean): OkHttpClient.Builder {
         val builder = OkHttpClient.Builder()
         if (withAppInterceptors) {
+            // The signed-in user's session, as the request helper sends it (ApiRequestHelper).
+            builder.addInterceptor { chain ->
+                val token = TokenCache.cachedValue ?: SharePHelper.getInstance().userToken
+                val request = chain.request()
+                chain.proceed(if (token.isNullOrEmpty()) request else request.newBuilder().header("Authorization", "Bearer $token").build())
+            }
             interceptors?.forEach { builder.addInterceptor(it) }
             riskControlInterceptor?.let { builder.addInterceptor(it) }
         }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
  * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut,
- * job 91), which closes the session that the request's "Authorization: Bearer <token>" names.
+ * job 91), which closes the session that the request's "Authorization: Bearer <token>" names, and the
+ * user info of that session (getUserInfoForApp; 4001 when the token opens no session).
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -40,6 +41,7 @@ final class LoginEndpoints {
         server.route("GET", "/stand-in/sms", this::readOutbox);
         server.route("POST", "/youpin/token/verify", this::verifyToken);
         server.route("GET", "/user/Auth/SignOut", this::signOut);
+        server.route("GET", "/youpin/bff/user/Account/getUserInfoForApp", this::userInfo);
     }
 
     private Reply sendCode(Request request) {
@@ -87,10 +89,21 @@ final class LoginEndpoints {
     }
 
     private Reply signOut(Request request) {
-        String auth = request.header("Authorization");
-        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
-        if (sessions.remove(token) == null) return Reply.fail(401, "未登录");
+        if (sessions.remove(bearer(request)) == null) return Reply.fail(401, "未登录");
         return Reply.ok(new JsonObject());
+    }
+
+    private Reply userInfo(Request request) {
+        String userId = sessions.get(bearer(request));
+        JsonObject user = userId == null ? null : users.values().stream()
+                .filter(u -> u.get("UserId").getAsString().equals(userId)).findFirst().orElse(null);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        return Reply.ok(user.deepCopy());
+    }
+
+    private static String bearer(Request request) {
+        String auth = request.header("Authorization");
+        return auth != null && auth.startsWith("Bearer ") ? auth.substring(7).trim() : "";
     }
 
     private Reply readOutbox(Request request) {

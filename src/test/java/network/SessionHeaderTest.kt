@@ -1,0 +1,74 @@
+package network
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import app.member.api2.MemberApiWrapper
+import com.uu898.account.databinding.UuDialogLoginBinding
+import com.uu898.common.constant.SharePHelper
+import com.uu898.retrofit.exception.UUException
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.LoginNavigator
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
+
+/** Job 146: Retrofit calls made through the service locator carry the signed-in user's session. */
+@RunWith(RobolectricTestRunner::class)
+class SessionHeaderTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signedInCallsAnswerForThatUserAndAStaleTokenIsRefused() {
+        val port = (18500..18599).first { port ->
+            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+        }
+        BackendServer.main(arrayOf(port.toString()))
+        val base = "http://127.0.0.1:$port/"
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        val app = RuntimeEnvironment.getApplication()
+        // As the app's start does (HttpInitializer, SharePreInitializer).
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+
+        // Sign in through the login sheet.
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var signedIn = false
+        LoginNavigator.requireLogin(activity) { signedIn = true }
+        shadowOf(Looper.getMainLooper()).idle()
+        val b = UuDialogLoginBinding.bind(activity.supportFragmentManager.findFragmentByTag("LoginDialog")!!.requireView())
+        b.etInputPhoneNumber.setText("13900139000")
+        b.tvGetVcode.performClick()
+        waitFor { b.tvGetVcode.text == "已发送" }
+        b.etInputMcode.setText(Regex("\"code\":\"(\\d{6})\"").find(URL(base + "stand-in/sms?mobile=13900139000").readText())!!.groupValues[1])
+        b.cbLoginCheck.isChecked = true
+        b.butLogin.performClick()
+        waitFor { signedIn }
+
+        val user = runBlocking { MemberApiWrapper().getUserInfo() }.data!!
+        assertEquals("13900139000", user.Mobile)
+        assertEquals(SharePHelper.getInstance().userId, user.UserId.toString())
+
+        SharePHelper.getInstance().setUserToken("expired")
+        val refused = assertThrows(UUException::class.java) { runBlocking { MemberApiWrapper().getUserInfo() } }
+        assertEquals("4001", refused.code)
+    }
+}

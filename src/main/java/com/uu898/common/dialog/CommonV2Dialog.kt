@@ -302,6 +302,11 @@ class CommonV2Dialog private constructor(
             open(builder, onConfirm = callback)
         }
 
+        /** The form that names its callback [confirmBlock]: the same as [show]. */
+        @JvmStatic
+        @JvmName("showWithConfirmBlock")
+        fun show(builder: Builder, confirmBlock: (Boolean) -> Unit) = show(builder, callback = confirmBlock)
+
         @JvmStatic
         fun showSimple(builder: Builder, callback: ((Boolean) -> Unit)? = null) = show(builder, callback)
         @JvmStatic

@@ -65,3 +65,24 @@ fun com.uu898.common.base.BaseViewModel.launchSafely(
         }
     }
 }
+
+/**
+ * The form that hands a failure to the suspending [exceptionSuspendBlock]; with [showErrorToast]
+ * the failure's message is also shown as a toast.
+ */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    showErrorToast: Boolean,
+    exceptionSuspendBlock: suspend CoroutineScope.(Throwable) -> Unit
+): Job = viewModelScope.launch {
+    try {
+        block()
+    } catch (e: Throwable) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
+        AppLogger.error(baseTag, "launchSafely failed", e)
+        if (showErrorToast) {
+            com.uu898.common.util.ToastUtil.showShortToast((e as? com.uu898.retrofit.exception.UUException)?.msg ?: e.message)
+        }
+        exceptionSuspendBlock(e)
+    }
+}

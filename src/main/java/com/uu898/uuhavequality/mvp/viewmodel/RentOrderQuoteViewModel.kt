@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
 import dialogs.AppDialogs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import services.ServiceLocator
+import network.ServiceLocator
 
 /**
  * 我要收租 - 服务器报价

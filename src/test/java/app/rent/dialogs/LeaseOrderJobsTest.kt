@@ -2,12 +2,25 @@ package app.rent.dialogs
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.kongzue.dialogx.DialogX
 import androidx.lifecycle.LiveData
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
+import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigModel
+import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigReqModel
+import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.rent.provider.LeaseProvider
+import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
+import com.uu898.uuhavequality.rent.tf2.viewmodel.ZeroCDTF2ViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
+import com.uu898.uuhavequality.sell.leased.LeaseTransferViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
@@ -26,9 +39,10 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Jobs 31 (renew), 32 (buy out), 34 (cancel), 35 (keep a promise), 36 (re-rent) and 74 (remind to
- * deliver): a placed lease order's calls through KeepPromiseRepository (and, for promises, the
- * view models that the deal-abide screens use) against the backend stand-in.
+ * Jobs 31 (renew), 32 (buy out), 34 (cancel), 35 (keep a promise), 36 (re-rent), 74 (remind to
+ * deliver), 38 (the deal-abide screen), 39 (the zero-CD rent's sublet config), 41 (the save-money offer) and 51
+ * (the lease transfer's pre-check): a placed lease order's calls through KeepPromiseRepository (and, for
+ * promises, the view models and screen of deal-abide) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderJobsTest {
@@ -141,5 +155,48 @@ class LeaseOrderJobsTest {
         assertEquals(0, first.code)
         assertEquals("已提醒卖家发货", first.msg)
         assertEquals(1, repository.remindShips(json("orderId" to "L1004")).code)
+    }
+
+    /** Job 38: the deal-abide screen of the other games lists the buyer's open promises and hides its empty view. */
+    @Test
+    fun dealAbideScreenListsTheOpenPromises() {
+        val open = runBlocking { repository.buyerKeepPromiseList().data!!.map { it.promiseId } }
+        val screen = Robolectric.buildActivity(DealAbideByTF2Activity::class.java).setup().get()
+        await(screen.listViewModel.leaseRecordListData)
+        assertEquals(open, screen.adapter.data.map { it.promiseId })
+        assertEquals(View.GONE, screen.binding.empty.visibility)
+    }
+
+    /** Job 39: an order being leased gets its zero-CD sublet config, priced from its daily rent; a returned one is refused. */
+    @Test
+    fun zeroCDRentIsConfiguredOnlyForAnOrderBeingLeased() {
+        val config = androidx.lifecycle.MutableLiveData<SubletConfigModel>()
+        ZeroCDTF2ViewModel(RuntimeEnvironment.getApplication()).loadDialogInfo(listOf("L1001")) { config.value = it }
+        val got = await(config)
+        assertEquals(listOf(96L, 240L), listOf(got.leaseMinPrice, got.leaseMaxPrice))
+        val returned = SubletConfigReqModel().apply { orderIdList = listOf("L1003") }
+        assertEquals(1, runBlocking { LormeDexRepositoryImpl().sublet(returned).realCode })
+    }
+
+    /** Job 51: before a lease transfer the pre-check finds the store online while it has items on sale. */
+    @Test
+    fun leaseTransferPreCheckFindsTheStoreOnline() {
+        val answer = androidx.lifecycle.MutableLiveData<PreCheckSellResp>()
+        LeaseTransferViewModel(RuntimeEnvironment.getApplication()).preCheck { answer.postValue(it) }
+        assertEquals(false, await(answer).isStoreOffLine())
+    }
+
+    /** Job 41: the save-money offer shows both prices and answers true when the cheaper lease is taken. */
+    @Test
+    fun saveMoneyOfferAnswersTrueWhenTaken() {
+        DialogX.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val taken = androidx.lifecycle.MutableLiveData<Boolean>()
+        LeaseProvider.showPromotionPriceDialog("120.00", "96.00", 2400L) { taken.value = it }
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirm = activity.window.decorView.findViewById<TextView>(R.id.dialog_right_tv)
+        assertEquals(activity.getString(R.string.com_lease_use_ticket_text), confirm.text.toString())
+        confirm.performClick()
+        assertEquals(true, await(taken))
     }
 }

@@ -43,6 +43,12 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
     }
 }
 
+/** The same under the handler name that some of those view models give it: [error]. */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit
+): Job = launchSafely(block, errorBlock = error)
+
 /**
  * The form that the view models on common.base.BaseViewModel call: [success] in viewModelScope,
  * its failure handed to [failBack]; with [showLoading] the loading flag is on while it runs.

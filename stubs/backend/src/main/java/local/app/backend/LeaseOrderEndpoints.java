@@ -4,12 +4,14 @@
  * balance at once or outside by a pay string, then checked), renewal (its price, the payment, the payment's
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
- * records (by status and keys in the item's name, newest first, paged). Orders and
+ * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
+ * still being leased. Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import local.app.backend.BackendServer.BadRequest;
@@ -105,6 +107,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/lease-record-list", this::records);
+        server.route("POST", o + "/sublet/query/subletConfig", this::subletConfig);
     }
 
     /** orderStatus 0 all, 1 waiting for delivery, 2 leasing, 3 ended (returned, cancelled, bought out). */
@@ -137,6 +140,35 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderList", list);
         data.addProperty("hasNext", from + pageSize < found.size());
+        return Reply.ok(data);
+    }
+
+    /** Sublet pricing floor: the zero-CD rent may go down to this share (percent) of the order's daily rent. */
+    static final int SUBLET_MIN_PERCENT = 80;
+
+    /**
+     * The zero-CD sublet config of some leased orders: only orders still being leased can be sublet; the rent
+     * (fen a day) is priced from the market, between SUBLET_MIN_PERCENT of the lowest daily rent and twice the
+     * highest.
+     */
+    private synchronized Reply subletConfig(Request request) {
+        JsonElement ids = request.body.get("orderIdList");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) return Reply.fail(1, "请选择订单");
+        long min = Long.MAX_VALUE;
+        long max = 0L;
+        for (JsonElement id : ids.getAsJsonArray()) {
+            Order order = orders.get(id.getAsString());
+            if (order == null || !order.state.equals("leasing")) return Reply.fail(1, "订单不可转租");
+            min = Math.min(min, order.unitPrice);
+            max = Math.max(max, order.unitPrice);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("subletSwitchFlag", 1);
+        data.addProperty("subletPricingFlag", 1);
+        data.addProperty("pricingMinPercent", String.valueOf(SUBLET_MIN_PERCENT));
+        data.addProperty("originPrice", min);
+        data.addProperty("leaseMinPrice", min * SUBLET_MIN_PERCENT / 100);
+        data.addProperty("leaseMaxPrice", max * 2);
         return Reply.ok(data);
     }
 

@@ -40,6 +40,7 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
+        server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
     }
 
     /** Lists an item that was put on shelf for sale; answers its commodity id. */
@@ -54,6 +55,14 @@ final class SellEndpoints {
         commodity.addProperty("imgUrl", "");
         onSale.add(commodity);
         return id;
+    }
+
+    /** PreCheckSellResp before a sale or a lease transfer: the store is online (1) while it has items on sale, else offline (0). */
+    private synchronized Reply storeCheck() {
+        JsonObject data = new JsonObject();
+        data.addProperty("storeStatus", onSale.size() > 0 ? 1 : 0);
+        data.addProperty("onShelfExpiration", "");
+        return Reply.ok(data);
     }
 
     /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */

@@ -1,0 +1,47 @@
+package com.uu898.uuhavequality.module.lease
+
+import android.view.View
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ActivityLeaseRecordSearchBinding
+import com.uu898.uuhavequality.member.BaseActivity
+import com.uu898.uuhavequality.rent.viewmodel.LeaseRecordViewModel
+
+/**
+ * Searches the lease records (IntentLauncher.openLeaseRecordSearch): the typed key is kept in the
+ * search history and the records are read again through LeaseRecordViewModel; isRent says whether
+ * the records searched are the ones rented in.
+ */
+open class LeaseRecordSearchActivity : BaseActivity<ActivityLeaseRecordSearchBinding>() {
+
+    val viewModel: LeaseRecordViewModel by lazy { LeaseRecordViewModel(this) }
+
+    var isRent: Boolean = false
+
+    override fun getLayoutId(): Int = R.layout.activity_lease_record_search
+
+    override fun initView() {
+        isRent = intent.getBooleanExtra(KEY_IS_RENT, false)
+        viewModel.getSearchHistory()
+    }
+
+    override fun initListener() {
+        binding.ivBack.setOnClickListener { finish() }
+        binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
+        binding.search.setOnClickListener { search() }
+        binding.clearingHistory.setOnClickListener { viewModel.clearHistory() }
+        viewModel.emptyLiveData.observe(this) {
+            binding.empty.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+    }
+
+    /** Searches the records by the typed key and keeps the key first in the history. */
+    fun search() {
+        val key = binding.etSearch.text.toString().trim()
+        viewModel.saveSearchHistory(key)
+        viewModel.refreshLeaseRecordList(key)
+    }
+
+    companion object {
+        const val KEY_IS_RENT = "key_lease_record_search_is_rent"
+    }
+}

@@ -19,6 +19,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.rent.provider.LeaseProvider
 import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
 import com.uu898.uuhavequality.rent.tf2.viewmodel.ZeroCDTF2ViewModel
+import com.uu898.uuhavequality.mvp.viewmodel.InTheSubleaseViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
 import com.uu898.uuhavequality.sell.leased.LeaseTransferViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
@@ -41,7 +42,7 @@ import java.net.ServerSocket
 /**
  * Jobs 31 (renew), 32 (buy out), 34 (cancel), 35 (keep a promise), 36 (re-rent), 74 (remind to
  * deliver), 38 (the deal-abide screen), 39 (the zero-CD rent's sublet config), 41 (the save-money offer) and 51
- * (the lease transfer's pre-check): a placed lease order's calls through KeepPromiseRepository (and, for
+ * (the lease transfer's pre-check and the sublets taken back): a placed lease order's calls through KeepPromiseRepository (and, for
  * promises, the view models and screen of deal-abide) against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -178,12 +179,21 @@ class LeaseOrderJobsTest {
         assertEquals(1, runBlocking { LormeDexRepositoryImpl().sublet(returned).realCode })
     }
 
-    /** Job 51: before a lease transfer the pre-check finds the store online while it has items on sale. */
+    /** Job 51: before a lease transfer the store is found online; the owner takes expired sublets back and they leave the list. */
     @Test
-    fun leaseTransferPreCheckFindsTheStoreOnline() {
+    fun ownerTakesExpiredSubletsBack() {
         val answer = androidx.lifecycle.MutableLiveData<PreCheckSellResp>()
         LeaseTransferViewModel(RuntimeEnvironment.getApplication()).preCheck { answer.postValue(it) }
         assertEquals(false, await(answer).isStoreOffLine())
+
+        val sublease = InTheSubleaseViewModel()
+        sublease.refreshRentedExpireList()
+        assertEquals(2, await(sublease.rentedExpireList)!!.size)
+        sublease.ownerCancelTransferBatch(listOf("S3001"))
+        assertEquals(true, await(sublease.ownerCancelTransfer))
+        sublease.rentedExpireList.value = null
+        sublease.refreshRentedExpireList()
+        assertEquals(1, await(sublease.rentedExpireList)!!.size)
     }
 
     /** Job 41: the save-money offer shows both prices and answers true when the cheaper lease is taken. */

@@ -8,9 +8,9 @@ class CancelTransferErrorHandler(
 ) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {
         // Both fields refer to the same InTheSubleaseViewModel, so loading is cleared twice. The
-        // message goes to ToastUtils.D.
+        // message is shown as a short toast.
         baseViewModel.mShowLoading.postValue(false)
-        ToastUtils.D(error.message)
+        ToastUtils.showShort(error.message)
         subleaseViewModel.mShowLoading.postValue(false)
     }
 }

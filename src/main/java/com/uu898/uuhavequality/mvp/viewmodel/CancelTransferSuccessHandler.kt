@@ -10,10 +10,10 @@ class CancelTransferSuccessHandler(
     override fun invoke(value: BatchCancelSubletBean) {
         baseViewModel.mShowLoading.postValue(false)
         subleaseViewModel.mShowLoading.postValue(false)
-        // A non-zero code passes msg to ToastUtils.D and returns, so ownerCancelTransfer fires
+        // A non-zero code shows msg as a short toast and returns, so ownerCancelTransfer fires
         // only for code 0.
         if (value.code != 0) {
-            ToastUtils.D(value.msg)
+            ToastUtils.showShort(value.msg)
             return
         }
         subleaseViewModel.ownerCancelTransfer.postValue(true)

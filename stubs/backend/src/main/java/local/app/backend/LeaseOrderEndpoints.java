@@ -5,7 +5,7 @@
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
- * still being leased. Orders and
+ * still being leased, and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -68,6 +68,8 @@ final class LeaseOrderEndpoints {
     private final Map<String, String> renewalOrder = new LinkedHashMap<>();
     /** orderBuyOutId -> orderId. */
     private final Map<String, String> buyOuts = new LinkedHashMap<>();
+    /** The user's items sublet to others: subletNo -> {item name, state: "subletting", "expired" or "cancelled"}. */
+    private final Map<String, String[]> sublets = new LinkedHashMap<>();
     private long balance = 50_000L;
     private int next = 1;
 
@@ -81,6 +83,9 @@ final class LeaseOrderEndpoints {
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
         promises.put(q.id, q);
+        sublets.put("S3001", new String[] {"AK-47 | 红线 (久经沙场)", "expired"});
+        sublets.put("S3002", new String[] {"M4A1 消音型 | 热带风暴", "expired"});
+        sublets.put("S3003", new String[] {"AWP | 二西莫夫 (久经沙场)", "subletting"});
     }
 
     private void add(Order order) {
@@ -108,6 +113,8 @@ final class LeaseOrderEndpoints {
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/lease-record-list", this::records);
         server.route("POST", o + "/sublet/query/subletConfig", this::subletConfig);
+        server.route("POST", "/youpin/bff/commodity/rented-expire-list", r -> expiredSublets());
+        server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
     }
 
     /** orderStatus 0 all, 1 waiting for delivery, 2 leasing, 3 ended (returned, cancelled, bought out). */
@@ -170,6 +177,31 @@ final class LeaseOrderEndpoints {
         data.addProperty("leaseMinPrice", min * SUBLET_MIN_PERCENT / 100);
         data.addProperty("leaseMaxPrice", max * 2);
         return Reply.ok(data);
+    }
+
+    /** The sublets whose term ran out, still waiting for their owner. */
+    private synchronized Reply expiredSublets() {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String[]> e : sublets.entrySet()) {
+            if (!e.getValue()[1].equals("expired")) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("subletNo", e.getKey());
+            item.addProperty("commodityName", e.getValue()[0]);
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /** The owner takes items back from sublease: all of subletNo or none, each a sublet not yet cancelled. */
+    private synchronized Reply cancelSublets(Request request) {
+        JsonElement numbers = request.body.get("subletNo");
+        if (numbers == null || !numbers.isJsonArray() || numbers.getAsJsonArray().size() == 0) return Reply.fail(1, "请选择转租饰品");
+        for (JsonElement no : numbers.getAsJsonArray()) {
+            String[] sublet = sublets.get(no.getAsString());
+            if (sublet == null || sublet[1].equals("cancelled")) return Reply.fail(1, "转租已取消");
+        }
+        for (JsonElement no : numbers.getAsJsonArray()) sublets.get(no.getAsString())[1] = "cancelled";
+        return Reply.ok(null);
     }
 
     private static Reply okMsg(String msg) {

@@ -217,7 +217,9 @@ object GameHelper {
     /**
      * gameType 1 marks a TF2-type game, but game 730 never counts as one.
      */
-    val isTF2Game: Boolean get() = !isDefaultGame && (currentGameItem?.gameType == 1)
+    val isTF2Game: Boolean @JvmName("isTF2GameValue") get() = !isDefaultGame && (currentGameItem?.gameType == 1)
+
+    fun isTF2Game(): Boolean = isTF2Game
 
     /**
      * 多游戏页配置是否支持

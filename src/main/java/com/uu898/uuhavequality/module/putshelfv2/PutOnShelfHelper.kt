@@ -41,7 +41,7 @@ import route.facade.navigateScheme
 
 import sell.api.SellApi
 
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * 发布到架上工具类

@@ -16,11 +16,11 @@ class RentShowLoadingCallback(private val context: Context?) : (Boolean) -> Unit
         if (isShow) {
             // UI顯示loading
             (context as? BaseActivity ?: ActivityUtils.getTopActivity() as? BaseActivity)?.showLoading(null)
-            (context as? MVVMBaseActivity)?.showLoading(null)
+            (context as? MVVMBaseActivity<*>)?.showLoading(null)
         } else {
             // UI不顯示loading
             (context as? BaseActivity ?: ActivityUtils.getTopActivity() as? BaseActivity)?.hideLoading()
-            (context as? MVVMBaseActivity)?.hideLoading()
+            (context as? MVVMBaseActivity<*>)?.hideLoading()
         }
     }
 

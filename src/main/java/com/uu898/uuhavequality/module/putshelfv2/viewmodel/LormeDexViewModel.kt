@@ -48,7 +48,7 @@ import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
 import app.api.CommodityApi
 import app.net.service.CommodityRepositoryImpl
 import app.velsano.LormeDexBuilder
-import lormedex.PriceStepAdjuster
+import lormedex.PriceTickHelper as PriceStepAdjuster
 import lormedex.LormeDexConvertHelper
 import lormedex.LormeDexVerifier
 import ext.booleanToInt
@@ -56,7 +56,7 @@ import ext.isNotEmpty
 import ext.subscribeSafely
 import config.ConfigDispatcher
 import log.AppLogger
-import logging.TraceLogger
+import log.AppLogger as TraceLogger
 import errors.ErrorMessages
 import router.RouterHelper
 import batch.BatchUpdateBean

@@ -1,0 +1,81 @@
+package com.uu898.uuhavequality.module.putshelfv2.view.activity
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
+import com.therouter.router.Route
+import com.uu898.uuhavequality.util.weight.TitleView
+
+/**
+ * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
+ * shelf, 3 changes the price of an item on sale and 5 of a pre-sale item (IntentLauncher's extras:
+ * selectId, lormeDexType, key_price_change_gameid, key_select_merge, standardKey, isPrivateRent,
+ * hashName). PutOnShelfHelper and the stock pages start it through [launch] and [launchDefault].
+ */
+@Route(path = "/app/page/ornamentLormeDex")
+open class OrnamentLormeDexActivity : AppCompatActivity() {
+
+    var lormeDexType: Int = TYPE_PUT_ON_SHELF
+        private set
+    var selectId: String? = null
+        private set
+    var gameId: Int = 0
+        private set
+    var isMerge: Boolean = false
+        private set
+    var isPrivateRent: Boolean = false
+        private set
+    var standardKey: String? = null
+        private set
+    var hashName: String? = null
+        private set
+    var commodityIdList: List<String> = emptyList()
+        private set
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readExtras(intent)
+        setContentView(TitleView(this))
+    }
+
+    private fun readExtras(intent: Intent) {
+        lormeDexType = intent.getIntExtra(KEY_LORME_DEX_TYPE, TYPE_PUT_ON_SHELF)
+        selectId = intent.getStringExtra("selectId")
+        gameId = intent.getIntExtra("key_price_change_gameid", 0)
+        isMerge = intent.getBooleanExtra("key_select_merge", false)
+        isPrivateRent = intent.getBooleanExtra("isPrivateRent", false)
+        standardKey = intent.getStringExtra("standardKey")
+        hashName = intent.getStringExtra("hashName")
+        commodityIdList = intent.getStringArrayListExtra(KEY_COMMODITY_ID_LIST).orEmpty()
+    }
+
+    companion object {
+        const val KEY_LORME_DEX_TYPE = "lormeDexType"
+        const val KEY_COMMODITY_ID_LIST = "commodityIdList"
+
+        /** First put on shelf of the items chosen in the inventory. */
+        const val TYPE_PUT_ON_SHELF = 0
+
+        @JvmStatic
+        @JvmOverloads
+        fun launch(lormeDexType: Int = TYPE_PUT_ON_SHELF, commodityIdList: List<String>? = null) {
+            start(OrnamentLormeDexActivity::class.java, lormeDexType, commodityIdList)
+        }
+
+        @JvmStatic
+        fun launchDefault() = launch()
+
+        /** Starts [page] from the top activity, or from the application in a new task when there is none. */
+        internal fun start(page: Class<out Activity>, lormeDexType: Int, commodityIdList: List<String>?) {
+            val context: Context = ActivityUtils.getTopActivity() ?: Utils.getApp()
+            val intent = Intent(context, page).putExtra(KEY_LORME_DEX_TYPE, lormeDexType)
+            commodityIdList?.let { intent.putStringArrayListExtra(KEY_COMMODITY_ID_LIST, ArrayList(it)) }
+            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            context.startActivity(intent)
+        }
+    }
+}

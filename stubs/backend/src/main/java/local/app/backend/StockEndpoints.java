@@ -15,6 +15,8 @@
  * bounds of the items' templates (upload/init) and the sale/lease itself (SellInventoryWithLeaseV2),
  * which lists a sold item among the seller's items on sale and shows it as listed in the inventory;
  * its first form (api/PricingApi: SellInventoryWithLease) lists all the items or none.
+ * The quick shipment's merge detail (InventoryApi.queryQuickShipmentInventory): of the asked assets, those
+ * that can be delivered now.
  */
 package local.app.backend;
 
@@ -113,6 +115,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLease", this::sellWithLease);
+        server.route("POST", "/youpin/bff/trade/v1/quick-shipment/inventory-list-query", this::quickShipmentItems);
     }
 
     /** LormeDexInitRes: per hash name of the inventory, its template price and the price bounds of a sale and a lease. */
@@ -242,6 +245,31 @@ final class StockEndpoints {
 
     private synchronized Reply inventoryPull(Request request) {
         return inventoryPage(request.intParam("PageIndex", 1), request.intParam("PageSize", 20), request.intParam("AssetTagId", 0));
+    }
+
+    /**
+     * The quick shipment's merge detail (NetworkQDMergeDetailData): of the asked assets, those still in
+     * the inventory that can be delivered now (tradable, not inside a storage unit, not on shelf).
+     */
+    private synchronized Reply quickShipmentItems(Request request) {
+        JsonArray matches = new JsonArray();
+        JsonArray ids = request.body.has("assetIdList") ? request.body.getAsJsonArray("assetIdList") : new JsonArray();
+        for (JsonElement id : ids) {
+            for (Item item : inventory) {
+                if (!String.valueOf(item.assetId).equals(id.getAsString())) continue;
+                if (!item.tradable || item.stored || item.commodityId != 0) continue;
+                JsonObject template = new JsonObject();
+                template.addProperty("commodityName", item.name);
+                JsonObject match = new JsonObject();
+                match.addProperty("steamAssetId", String.valueOf(item.assetId));
+                match.addProperty("marketHashName", item.name);
+                match.add("templateInfo", template);
+                matches.add(match);
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.add("matchResultList", matches);
+        return Reply.ok(data);
     }
 
     /** The wear (Abrade) and pattern (PaintSeed) by asset id of the items Steam can inspect. */

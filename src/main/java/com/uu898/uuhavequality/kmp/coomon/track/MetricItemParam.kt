@@ -57,6 +57,10 @@ data class MetricItemParam (
         /** The default tags under the name the recharge page gives them. */
         @JvmStatic
         fun newParamMap(): MutableMap<String, String?> = defaultTags()
+
+        /** The default tags under the name the quick delivery and the H5 page load reports give them. */
+        @JvmStatic
+        fun createTags(): MutableMap<String, String?> = defaultTags()
     }
 
 }

@@ -108,4 +108,8 @@ object UULogFacade {
     @JvmStatic
     fun getTrackApi(): SimpleTrackApi? = getPendingSession()
 
+    /** The same tracker, or null (no throw) while UULog is not initialised: the repositories' failure reports. */
+    @JvmStatic
+    fun guaranteeSession(): SimpleTrackApi? = runCatching { getPendingSession() }.getOrNull()
+
 }

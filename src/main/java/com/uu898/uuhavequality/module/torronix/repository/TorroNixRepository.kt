@@ -14,14 +14,14 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.GetAbradeRes
 import com.uu898.utracking.TrackerManager
 import app.torronix.result.TorroNixState
-import errorformat.ErrorMessages
+import errors.ErrorMessages
 import lormedex.StockErrorMapper
 import java.text.DecimalFormat
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import logging.AppLogger
+import log.AppLogger
 
 /**
  * 快速发货仓库实现 — 网络请求 + Gson 解析 + 埋点 + 事件转发。
@@ -65,7 +65,7 @@ class TorroNixRepository(
             val responseBody = gson.fromJson<ResponseBody<NetworkTorroNixData>>(rawJson, responseType)
             val data = responseBody.realData
             if (responseBody.realCode == 0 && data != null) {
-                _events.emit(TorroNixState.LoadMoreSuccessState(data))
+                _events.emit(TorroNixState.LoadMoreSuccess(data))
             } else {
                 req["pageIndex"] = req["pageIndex"] as Int - 1
                 ToastUtil.showShortToast(responseBody.realMsg)
@@ -144,7 +144,7 @@ class TorroNixRepository(
                     reqTimeStamp = startTime
                     timeStamp = System.currentTimeMillis()
                 }
-                _events.emit(TorroNixState.SuccessState(data))
+                _events.emit(TorroNixState.Success(data))
             } else {
                 AppLogger.w("QDRepo", "fetchTorroNixData api error: code=${responseBody.realCode}, msg=${responseBody.realMsg}")
                 emitError(responseBody.realCode, responseBody.realMsg)
@@ -192,8 +192,8 @@ class TorroNixRepository(
         val errorType = errorMapper.toErrorType(code)
         AppLogger.w("QDRepo", "emitError: code=$code, msg=$msg, errorType=$errorType")
         _events.emit(
-            TorroNixState.StateError(
-                code = code, msg = msg,
+            TorroNixState.Error(
+                code = code, message = msg,
                 errorType = errorType
             )
         )

@@ -1,0 +1,53 @@
+package com.uu898.uuhavequality.module.torronix
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 67: the quick delivery's merge detail screen lists what the server matches for the entry, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class TorroNixMergeDetailTest {
+
+    @Before
+    fun startBackend() {
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    /** The names the screen lists once the view model has published its result. */
+    private fun open(id: String?): List<String> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TorroNixMergeDetailActivity::class.java)
+            .putExtra("qd_merge_detail_data_title", "AK-47")
+        if (id != null) intent.putExtra("qd_merge_detail_data_id", id)
+        val activity = Robolectric.buildActivity(TorroNixMergeDetailActivity::class.java, intent).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (activity.viewModel.mergeDataInfo.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val list = activity.binding.torroNixMergeContentLayout.getChildAt(0) as LinearLayout
+        return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+    }
+
+    @Test
+    fun listsTheDeliverableItemsOfTheEntry() {
+        assertEquals(listOf("AK-47 | 红线 #6"), open("30000000005"))
+        // An untradable item, an item inside a storage unit and no id at all list nothing.
+        assertTrue(open("30000000004").isEmpty())
+        assertTrue(open("30000000010").isEmpty())
+        assertTrue(open(null).isEmpty())
+    }
+}

@@ -54,3 +54,15 @@ fun <T : Any> subscribeSafely(
         }
     return disposable
 }
+
+/**
+ * The form with named callbacks (the API-key guard): [resultCallback] with each answer on the main
+ * thread, [errorCallBack] with a failure, then the shared handler, which toasts only with [showError].
+ */
+@JvmName("subscribeWithCallbacks")
+fun <T : Any> subscribeSafely(
+    observable: Observable<T>,
+    showError: Boolean,
+    errorCallBack: (Throwable) -> Unit,
+    resultCallback: (Any) -> Unit
+): Disposable = observable.subscribeSafely(showError, errorCallBack, resultCallback)

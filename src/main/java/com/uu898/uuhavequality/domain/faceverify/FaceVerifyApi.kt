@@ -15,10 +15,10 @@ interface FaceVerifyApi {
 
     // 初始化人脸校验(异步)
     @POST("youpin/bff/userapi/user/v1/trade/faceCheck/init")
-    suspend fun initFaceVerify(@Body data: Map<String, Any?>): ResponseBody<FaceInitResp>
+    suspend fun initFaceVerify(@Body data: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<FaceInitResp>
 
     // 在init的请求中的queryResultNo来查询
     @POST("youpin/bff/userapi/user/v1/trade/faceCheck/queryResult")
-    suspend fun queryFaceResult(@Body data: Map<String, Any?>): ResponseBody<FaceQueryResp>
+    suspend fun queryFaceResult(@Body data: Map<String, @JvmSuppressWildcards Any?>): ResponseBody<FaceQueryResp>
 
 }

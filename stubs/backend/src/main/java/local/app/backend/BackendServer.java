@@ -69,6 +69,7 @@ public final class BackendServer {
         home.register(this);
         new TrackEndpoints().register(this);
         new AccountEndpoints(store).register(this);
+        new SecurityEndpoints().register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);

@@ -1,0 +1,218 @@
+/*
+ * Stand-in for the app's server: the account's security and real-name calls (part account):
+ * the real-name state (new service: realName/authentication/query/code and appeal/query; old one:
+ * user/UserAssets/GetAliCertityInfo, job 94), the trade face check (faceCheck/init, queryResult,
+ * job 95), the mobile-change risk rule (job 96), the notification settings (notifiy/v1/config,
+ * job 98), the device keys' reset state (deviceUk/hasReset, job 100) and the API-key guard
+ * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
+ * lease-day preference and the per-game custom config, saved and read back.
+ * No real-name or face service is reached: a user is "not verified" (status 0) and a face check
+ * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class SecurityEndpoints {
+
+    /** The real-name state (certName, certNo, status, msg, realNameAppealStatus); one user per process. */
+    private final JsonObject realName = notVerified();
+    /** Face checks by queryResultNo: their status ("0" unchecked, "1" passed, "2" failed). */
+    private final Map<String, String> faceChecks = new ConcurrentHashMap<>();
+    /** The notification settings by type (SMS, VOICE). */
+    private final Map<String, JsonObject> notify = new ConcurrentHashMap<>();
+    /** Guard states by steamId (GuardInfo.guardStatus: 3 guarding, 6 relieved by the user). */
+    private final Map<String, Integer> guards = new ConcurrentHashMap<>();
+    private volatile boolean devicesReset;
+    /** The user's custom config by game id (GameConfigItemBean members; null ones leave a value as it was). */
+    private final JsonObject customConfig = new JsonObject();
+
+    void register(BackendServer server) {
+        server.route("POST", "/youpin/bff/service-user/user/v1/realName/authentication/query/code", r -> realName(false));
+        server.route("POST", "/youpin/bff/service-user/user/v1/realName/appeal/query", r -> realName(true));
+        server.route("GET", "/user/UserAssets/GetAliCertityInfo", this::oldRealName);
+        server.route("POST", "/stand-in/realName", this::setRealName);
+        server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/init", this::initFaceCheck);
+        server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/queryResult", this::queryFaceCheck);
+        server.route("POST", "/user/Account/ModifyMobileRiskRule", this::mobileRiskRule);
+        server.route("POST", "/youpin/notifiy/v1/config/get", this::notifyConfig);
+        server.route("POST", "/youpin/notifiy/v1/config/save", this::saveNotifyConfig);
+        server.route("POST", "/youpin/userInfo/app/user/deviceUk/hasReset", this::hasReset);
+        server.route("POST", "/youpin/bff/trade/v1/user/apikey/getGuardInfoByUser", this::guardInfo);
+        server.route("POST", "/youpin/bff/trade/v1/user/apikey/relieveGuardByUser", this::relieveGuard);
+        server.route("POST", "/youpin/bff/trade/app/preference/setting/lease/day", this::leaseDayPreference);
+        server.route("POST", "/youpin/bff/service-user/app/preference/setting/v1/setUserCustomConfig", this::setCustomConfig);
+        server.route("POST", "/youpin/bff/service-user/app/preference/setting/v1/queryUserCustomConfig", this::customConfig);
+    }
+
+    private static JsonObject notVerified() {
+        JsonObject state = new JsonObject();
+        state.addProperty("certName", "");
+        state.addProperty("certNo", "");
+        state.addProperty("status", 0);
+        state.addProperty("msg", "未实名认证");
+        state.addProperty("realNameAppealStatus", 0);
+        return state;
+    }
+
+    private synchronized Reply realName(boolean withAppeal) {
+        JsonObject data = realName.deepCopy();
+        if (!withAppeal) data.remove("realNameAppealStatus");
+        return Reply.ok(data);
+    }
+
+    /** AliCertityInfoModel: the same state under the old field names. */
+    private synchronized Reply oldRealName(Request request) {
+        JsonObject data = new JsonObject();
+        data.add("certName", realName.get("certName"));
+        data.add("certNo", realName.get("certNo"));
+        data.add("status", realName.get("status"));
+        data.add("statusMsg", realName.get("msg"));
+        return Reply.ok(data);
+    }
+
+    /** Sets the state that a real-name service would have given (the members sent replace the old ones). */
+    private synchronized Reply setRealName(Request request) {
+        request.body.entrySet().forEach(e -> realName.add(e.getKey(), e.getValue()));
+        return Reply.ok(realName.deepCopy());
+    }
+
+    /** FaceInitResp: a face check to do (status "0") with the number that queryResult reads. */
+    private Reply initFaceCheck(Request request) {
+        String no = "FC" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        faceChecks.put(no, "0");
+        JsonObject data = new JsonObject();
+        data.addProperty("queryResultNo", no);
+        data.addProperty("certifyId", no);
+        data.addProperty("pageUrl", "https://face.shop.example/verify?no=" + no);
+        data.addProperty("status", "0");
+        data.addProperty("dayLimit", false);
+        data.addProperty("msg", "请完成人脸校验");
+        return Reply.ok(data);
+    }
+
+    /** FaceQueryResp of a check: unchecked until a face service answers, which none does here. */
+    private Reply queryFaceCheck(Request request) {
+        String no = request.param("queryResultNo");
+        if (no == null || no.isBlank()) throw new BadRequest("queryResultNo is missing");
+        String status = faceChecks.get(no);
+        if (status == null) return Reply.fail(1, "人脸校验记录不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("status", status);
+        data.addProperty("failReason", "0".equals(status) ? "未完成人脸校验" : "");
+        return Reply.ok(data);
+    }
+
+    /** A mobile may be changed only by a user whose real name is verified. */
+    private synchronized Reply mobileRiskRule(Request request) {
+        if (realName.get("status").getAsInt() != 2) return Reply.fail(2001, "请先完成实名认证后再修改手机号");
+        return Reply.ok(null);
+    }
+
+    /** NotifyConfigRes: the saved settings, SMS and voice off until saved. */
+    private Reply notifyConfig(Request request) {
+        JsonObject data = new JsonObject();
+        data.add("sms", notify.getOrDefault("SMS", off(false)));
+        data.add("voice", notify.getOrDefault("VOICE", off(true)));
+        return Reply.ok(data);
+    }
+
+    private static JsonObject off(boolean voice) {
+        JsonObject config = new JsonObject();
+        config.addProperty("status", 0);
+        if (voice) config.addProperty("doNotDisturbStatus", 0);
+        return config;
+    }
+
+    private Reply saveNotifyConfig(Request request) {
+        String type = request.param("type");
+        if (!"SMS".equals(type) && !"VOICE".equals(type)) throw new BadRequest("type is not SMS or VOICE");
+        JsonObject config = new JsonObject();
+        config.addProperty("status", Integer.parseInt(request.param("status")));
+        if ("VOICE".equals(type)) {
+            String dnd = request.param("doNotDisturbStatus");
+            config.addProperty("doNotDisturbStatus", dnd == null ? 0 : Integer.parseInt(dnd));
+            config.addProperty("doNotDisturbStartTime", request.param("doNotDisturbStartTime"));
+            config.addProperty("doNotDisturbEndTime", request.param("doNotDisturbEndTime"));
+        }
+        notify.put(type, config);
+        BackendServer.Reply reply = Reply.ok(new JsonObject());
+        reply.body.addProperty("msg", "保存成功");
+        return reply;
+    }
+
+    /** DeviceManagerCheckerRes: whether the signed-in devices were reset. */
+    private Reply hasReset(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("hasReset", devicesReset);
+        return Reply.ok(data);
+    }
+
+    /** GuardInfo of a Steam account: a new account is guarded until its user relieves it. */
+    private Reply guardInfo(Request request) {
+        String steamId = steamId(request);
+        JsonObject data = new JsonObject();
+        data.addProperty("userId", Integer.parseInt(request.param("userId")));
+        data.addProperty("steamId", steamId);
+        int status = guards.computeIfAbsent(steamId, s -> 3);
+        data.addProperty("guardStatus", status);
+        data.addProperty("guardDes", status == 3 ? "API Key 防护中，交易前请先解除防护" : "");
+        return Reply.ok(data);
+    }
+
+    private Reply relieveGuard(Request request) {
+        String steamId = steamId(request);
+        Integer status = guards.get(steamId);
+        if (status == null || status != 3) return Reply.fail(1, "该账号不在防护中");
+        guards.put(steamId, 6);
+        JsonObject data = new JsonObject();
+        data.addProperty("success", true);
+        data.addProperty("message", "已解除防护");
+        return Reply.ok(data);
+    }
+
+    private static String steamId(Request request) {
+        String steamId = request.param("steamId");
+        if (steamId == null || steamId.isBlank()) throw new BadRequest("steamId is missing");
+        return steamId;
+    }
+
+    /** PreferenceSettingBean: the long-lease limits. */
+    private Reply leaseDayPreference(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("minDepositCoefficient", "1.2");
+        data.addProperty("maxDepositCoefficient", "2");
+        data.addProperty("minRentDays", 8);
+        data.addProperty("maxRentDays", 99);
+        data.addProperty("defaultLongRentCoefficient", "0.8");
+        return Reply.ok(data);
+    }
+
+    /** Merges each game's sent members into its config; the transaction mode is 1 or 2. */
+    private synchronized Reply setCustomConfig(Request request) {
+        for (Map.Entry<String, com.google.gson.JsonElement> game : request.body.entrySet()) {
+            if (!game.getValue().isJsonObject()) throw new BadRequest("config of game " + game.getKey() + " is not an object");
+            JsonObject sent = game.getValue().getAsJsonObject();
+            com.google.gson.JsonElement mode = sent.get("transactionType");
+            if (mode != null && !mode.isJsonNull() && mode.getAsInt() != 1 && mode.getAsInt() != 2) {
+                return Reply.fail(1, "不支持的交易模式");
+            }
+            if (!customConfig.has(game.getKey())) customConfig.add(game.getKey(), new JsonObject());
+            JsonObject kept = customConfig.getAsJsonObject(game.getKey());
+            sent.entrySet().forEach(e -> { if (!e.getValue().isJsonNull()) kept.add(e.getKey(), e.getValue()); });
+        }
+        return Reply.ok(null);
+    }
+
+    private synchronized Reply customConfig(Request request) {
+        return Reply.ok(customConfig.deepCopy());
+    }
+}

@@ -31,4 +31,7 @@ object ErrorMessages {
 
     @JvmStatic
     fun getErrorMessage(throwable: Throwable): String = messageOf(throwable)
+
+    /** The same text under the name the buy market's state machine uses. */
+    fun toMessage(throwable: Throwable): String = messageOf(throwable)
 }

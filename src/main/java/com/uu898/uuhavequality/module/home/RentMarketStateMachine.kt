@@ -10,7 +10,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.module.home.repository.HomePageRepositoryContract
-import com.uu898.uuhavequality.module.home.repository.HomePageRepositoryContract.HomePageResult
+import com.uu898.uuhavequality.module.home.repository.HomePageRepositoryContract.StatusCode as HomePageResult
 import com.uu898.uuhavequality.module.home.repository.MarketException
 import com.uu898.uuhavequality.module.home.uistate.MarketErrorType
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
@@ -43,17 +43,17 @@ class RentMarketStateMachine(
                 // 命中缓存直接展示；未命中或读取缓存异常时走网络请求
                 onEnter { state ->
                     try {
-                        val cache = repository.readCache(announceLayoutCanShow)
+                        val cache = repository.getCacheRentHomePageData(announceLayoutCanShow)
                         if (cache != null) {
-                            // isFromCache = true makes ContentState's onEnter start a network
+                            // fromCache = true makes ContentState's onEnter start a network
                             // fetch right away, so cached items are shown only until fresh data
                             // arrives.
                             return@onEnter state.override {
                                 HomeListState.ContentState(
-                                    items = cache.items,
-                                    homePageConfig = cache.config,
+                                    items = cache.list,
+                                    homePageConfig = cache.pageConfig,
                                     hasMore = true,
-                                    isFromCache = true,
+                                    fromCache = true,
                                     announceLayoutCanShow = announceLayoutCanShow,
                                 )
                             }
@@ -69,7 +69,7 @@ class RentMarketStateMachine(
             inState<HomeListState.ContentState> {
                 // fromCache=true 时从网络拉取，fromCache=false 保持当前状态
                 onEnter { state ->
-                    if (state.snapshot.isFromCache) {
+                    if (state.snapshot.fromCache) {
                         fetchRentHomePageDataOrError(state)
                     } else {
                         state.noChange()
@@ -135,13 +135,13 @@ class RentMarketStateMachine(
         state: State<S>
     ): ChangedState<HomeListState> =
         try {
-            val result = repository.fetchHomePage(announceLayoutCanShow)
-            result.message?.let { msg ->
+            val result = repository.getRentHomePageData(announceLayoutCanShow)
+            result.tips?.let { msg ->
                 mutableEvents.emit(UiEffect.ShowBlackNotice(msg))
             }
             // A result with no RentCommodityTemplateInfoBean counts as empty, even if it has other
             // items.
-            if (containsRentItem(result.items)) {
+            if (containsRentItem(result.list)) {
                 state.override { result.contentState(this@RentMarketStateMachine, this) }
             } else {
                 state.override { emptyState(this) }
@@ -173,11 +173,11 @@ class RentMarketStateMachine(
         return try {
             // This uses the flag stored in oldState, not the constructor flag, so a layout closed
             // through Open is not requested again on refresh.
-            val result = repository.fetchHomePage(oldState.announceLayoutCanShow)
-            result.message?.let { msg ->
+            val result = repository.getRentHomePageData(oldState.announceLayoutCanShow)
+            result.tips?.let { msg ->
                 mutableEvents.emit(UiEffect.ShowBlackNotice(msg))
             }
-            if (containsRentItem(result.items)) {
+            if (containsRentItem(result.list)) {
                 state.override { result.refreshedContentState(oldState, this) }
             } else {
                 // A refresh with no rent items keeps the old list and shows a toast instead of
@@ -217,14 +217,14 @@ class RentMarketStateMachine(
     ): ChangedState<HomeListState> = try {
         // Content states from a fresh fetch start at pageIndex 1, so the first Close loads page 2.
         val nextPageIndex = state.snapshot.pageIndex + 1
-        val pageResult = repository.loadRentPage(nextPageIndex)
+        val pageResult = repository.getRentCommodityList(nextPageIndex)
 
         // 按 id 去重后追加下一页数据
         val existingItems = state.snapshot.items.toMutableList()
         // Only ids already in the list are filtered out. For example, existing ids {1, 2} and a
         // page [2, 3] append only 3. pageIndex still advances when every item is filtered out or
         // the page is empty.
-        if (pageResult.items.isNotEmpty()) {
+        if (pageResult.list.isNotEmpty()) {
             val existingIds = existingItems.mapNotNull {
                 when (it) {
                     is RentCommodityTemplateInfoBean -> it.id
@@ -232,7 +232,7 @@ class RentMarketStateMachine(
                     else -> null
                 }
             }.toHashSet()
-            val filtered = pageResult.items.filterNot { existingIds.contains(it.id) }
+            val filtered = pageResult.list.filterNot { existingIds.contains(it.id) }
             existingItems.addAll(filtered)
         }
 
@@ -265,12 +265,12 @@ class RentMarketStateMachine(
 
         private fun HomePageResult.contentState(machine: RentMarketStateMachine, current: HomeListState): HomeListState.ContentState {
             return HomeListState.ContentState(
-                items = items,
-                homePageConfig = config,
+                items = list,
+                homePageConfig = pageConfig,
                 pageIndex = 1,
-                hasMore = hasMore,
+                hasMore = hasNext,
                 isRefresh = true,
-                isFromCache = false,
+                fromCache = false,
                 announceLayoutCanShow = machine.announceLayoutCanShow,
             )
         }
@@ -285,22 +285,22 @@ class RentMarketStateMachine(
             current: HomeListState.ContentState,
             refreshing: HomeListState.Refreshing,
         ) = current.copy(
-            items = items,
-            homePageConfig = config,
+            items = list,
+            homePageConfig = pageConfig,
             pageIndex = 1,
-            hasMore = hasMore,
+            hasMore = hasNext,
             isRefresh = true,
-            isFromCache = false,
+            fromCache = false,
         )
 
         private fun clearLoadingFlags(current: HomeListState.ContentState, refreshing: HomeListState.Refreshing) =
             current.copy(isRefresh = true)
 
-        private fun HomePageRepositoryContract.RentPageResult.appendMoreItems(
+        private fun HomePageRepositoryContract.PagedResult<RentCommodityTemplateInfoBean>.appendMoreItems(
             items: List<Any>,
             pageIndex: Int,
             current: HomeListState.ContentState,
-        ) = current.copy(items = items, pageIndex = pageIndex, hasMore = hasMore, isRefresh = false)
+        ) = current.copy(items = items, pageIndex = pageIndex, hasMore = hasNext, isRefresh = false)
 
         /**
          * The cast holds because this is only called after an is MarketException check.

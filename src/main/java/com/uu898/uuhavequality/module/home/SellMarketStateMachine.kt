@@ -50,7 +50,7 @@ class SellMarketStateMachine(
 
     private fun FlowReduxStoreBuilder<HomeListStateAlt, HomeAction>.defineSpec() {
         inState<HomeListStateAlt.Loading> { onInitialStateEntered() }
-        inState<HomeListStateAlt.ContentStateWithCashBack> { onLoadedStateEntered() }
+        inState<HomeListStateAlt.ContentState> { onLoadedStateEntered() }
         inState<HomeListStateAlt.Refreshing> { onRefreshStateEntered() }
         inState<HomeListStateAlt.Error> { onEmptyStateEntered() }
     }
@@ -59,16 +59,16 @@ class SellMarketStateMachine(
         onEnter { state ->
             try {
                 // A failed cache read is only logged and falls through to the network fetch.
-                val cached = repository.readCache(announceLayoutCanShow)
+                val cached = repository.getCacheSellHomePageData(announceLayoutCanShow)
                 if (cached != null) {
                     return@onEnter state.override {
-                        HomeListStateAlt.ContentStateWithCashBack(
-                            items = cached.items,
-                            homePageConfig = cached.homePageConfig,
+                        HomeListStateAlt.ContentState(
+                            items = cached.list,
+                            homePageConfig = cached.pageConfig,
                             hasMore = true,
                             fromCache = true,
                             announceLayoutCanShow = announceLayoutCanShow,
-                            cashBackItems = cached.cashBackItems
+                            cashBackItems = cached.cashBackList
                         )
                     }
                 }
@@ -79,7 +79,7 @@ class SellMarketStateMachine(
         }
     }
 
-    private fun InStateBuilderBlock<HomeListStateAlt.ContentStateWithCashBack, HomeListStateAlt, HomeAction>.onLoadedStateEntered() {
+    private fun InStateBuilderBlock<HomeListStateAlt.ContentState, HomeListStateAlt, HomeAction>.onLoadedStateEntered() {
         onEnter { state ->
             val snapshot = state.snapshot
             // Cached content is built with hasMore = true, so entering this state from cache
@@ -121,7 +121,7 @@ class SellMarketStateMachine(
         // again from Loading.
         onEnterEffect { empty ->
             UULogFacade.pendingSession?.reportMetrics(
-                MetricItemParam("uu_buy_error_show", MetricItemParam.newMap().also {
+                MetricItemParam("uu_buy_error_show", MetricItemParam.createParams().also {
                     it["error_code"] = empty.errorCode
                     it["error_msg"] = empty.errorMsg
                     it["page"] = "homepage_buy"
@@ -139,31 +139,31 @@ class SellMarketStateMachine(
         // Cancellation is captured here as well and reaches the CancellationException catch
         // through getOrThrow, ending in noChange.
         val result = runCatching {
-            repository.fetchHomePageData(announceLayoutCanShow)
+            repository.getSellHomePageData(announceLayoutCanShow)
         }
         return try {
             val data = result.getOrThrow()
             // A response with no SellCommodityTemplateInfoBean counts as empty, even if it carries
             // other items such as announcements.
-            if (!containsSellItems(data.items)) {
+            if (!containsSellItems(data.list)) {
                 state.override {
                     HomeListStateAlt.Error(
-                        type = MarketErrorType.EMPTY,
+                        errorType = MarketErrorType.EMPTY,
                         errorCode = "",
                         errorMsg = ResourceUtils.getString(R.string.common_uu_onsales_nomore_data_tip)
                     )
                 }
             } else {
                 state.override {
-                    HomeListStateAlt.ContentStateWithCashBack(
-                        items = data.items,
-                        homePageConfig = data.homePageConfig,
+                    HomeListStateAlt.ContentState(
+                        items = data.list,
+                        homePageConfig = data.pageConfig,
                         pageIndex = 1,
-                        hasMore = data.hasMore,
+                        hasMore = data.hasNext,
                         isRefresh = true,
                         fromCache = false,
                         announceLayoutCanShow = this@SellMarketStateMachine.announceLayoutCanShow,
-                        cashBackItems = data.cashBackItems
+                        cashBackItems = data.cashBackList
                     )
                 }
             }
@@ -174,7 +174,7 @@ class SellMarketStateMachine(
             val currentState = state.snapshot
             // If content is already shown, for example from cache, the failure is only a toast and
             // that content stays; otherwise the screen switches to Error.
-            if (currentState is HomeListStateAlt.ContentStateWithCashBack) {
+            if (currentState is HomeListStateAlt.ContentState) {
                 mutableEffects.emit(UiEffect.ShowToast(ErrorMessages.toMessage(e)))
                 state.noChange()
             } else {
@@ -185,7 +185,7 @@ class SellMarketStateMachine(
     }
 
     private suspend fun fetchSellHomePageDataOrErrorWithRefresh(
-        oldState: HomeListStateAlt.ContentStateWithCashBack,
+        oldState: HomeListStateAlt.ContentState,
         state: State<HomeListStateAlt.Refreshing>
     ): ChangedState<out HomeListStateAlt> {
         // runCatching also captures cancellation; getOrThrow rethrows it so the catch clauses
@@ -193,23 +193,23 @@ class SellMarketStateMachine(
         val result = runCatching {
             // This uses the old state's flag rather than the constructor value, so an announcement
             // dismissed with HomeAction.Dismiss stays hidden after a refresh.
-            repository.fetchHomePageData(oldState.announceLayoutCanShow)
+            repository.getSellHomePageData(oldState.announceLayoutCanShow)
         }
         return try {
             val data = result.getOrThrow()
-            if (!containsSellItems(data.items)) {
+            if (!containsSellItems(data.list)) {
                 // Unlike the initial load, a refresh with no sell items is not an error: the old
                 // content is kept unchanged.
                 state.override { oldState.copy(isRefresh = true) }
             } else {
                 state.override { oldState.copy(
-                    items = data.items,
-                    homePageConfig = data.homePageConfig,
+                    items = data.list,
+                    homePageConfig = data.pageConfig,
                     pageIndex = 1,
-                    hasMore = data.hasMore,
+                    hasMore = data.hasNext,
                     isRefresh = true,
                     fromCache = false,
-                    cashBackItems = data.cashBackItems
+                    cashBackItems = data.cashBackList
                 ) }
             }
         } catch (e: CancellationException) {
@@ -222,10 +222,10 @@ class SellMarketStateMachine(
     }
 
     private suspend fun freshFailToContentState(
-        oldState: HomeListStateAlt.ContentStateWithCashBack,
+        oldState: HomeListStateAlt.ContentState,
         state: State<HomeListStateAlt.Refreshing>,
         errorMsg: String?
-    ): ChangedState<HomeListStateAlt.ContentStateWithCashBack> {
+    ): ChangedState<HomeListStateAlt.ContentState> {
         if (errorMsg != null) {
             mutableEffects.emit(UiEffect.ShowToast(errorMsg))
         }
@@ -233,18 +233,18 @@ class SellMarketStateMachine(
     }
 
     private suspend fun loadMoreSellDataOrError(
-        state: State<HomeListStateAlt.ContentStateWithCashBack>
+        state: State<HomeListStateAlt.ContentState>
     ): ChangedState<out HomeListStateAlt> {
         val result = runCatching {
             // The first network load sets pageIndex to 1, so the first load-more request asks for
             // page 2.
             val nextPage = state.snapshot.pageIndex + 1
-            val pageData = repository.fetchPage(nextPage, "PG3000001")
+            val pageData = repository.getSellCommodityList(nextPage, "PG3000001")
             // The snapshot is read again after the suspending fetch, so the merge builds on the
             // items current at that point.
             val current = state.snapshot
             val list = current.items.toMutableList()
-            if (pageData.items.isNotEmpty()) {
+            if (pageData.list.isNotEmpty()) {
                 val existingIds = list.mapNotNull {
                     when (it) {
                         is SellCommodityTemplateInfoBean -> it.id
@@ -253,7 +253,7 @@ class SellMarketStateMachine(
                     }
                 }.toHashSet()
                 // Skip items already in the list unless they are resource entries
-                val filtered = pageData.items.filterNot { newItem ->
+                val filtered = pageData.list.filterNot { newItem ->
                     val isDuplicate = existingIds.contains(newItem.id)
                     // New items are compared only against ids already in the list, not against
                     // each other. Duplicates are dropped unless resourceFlag is set. For example,
@@ -263,7 +263,7 @@ class SellMarketStateMachine(
                 list.addAll(filtered)
             }
             state.mutate {
-                copy(items = list, pageIndex = nextPage, hasMore = pageData.hasMore, isRefresh = false)
+                copy(items = list, pageIndex = nextPage, hasMore = pageData.hasNext, isRefresh = false)
             }
         }
         return result.getOrElse { e ->

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import log.AppLogger
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import home.state.HomeAction
@@ -46,5 +46,5 @@ class SellMarketViewModel : ViewModel(), KoinComponent {
      * Asks the repository on every read, so the value is never stale.
      */
     val hasCachedData: Boolean
-        get() = repository.hasSellCachedData()
+        get() = repository.isLocalCacheExpired()
 }

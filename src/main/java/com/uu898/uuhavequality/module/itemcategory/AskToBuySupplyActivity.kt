@@ -1,0 +1,34 @@
+package com.uu898.uuhavequality.module.itemcategory
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.uu898.uuhavequality.databinding.ActivityAskToBuySupplyBinding
+
+/**
+ * Supplying to an ask-to-buy (selling into a purchase order). IntentLauncher.openAskToBuySupply opens it with the game
+ * id, whether an existing supply is modified, the purchase and template ids (the launcher puts the purchase id under
+ * key_ask_to_buy_template_id and the template id under key_ask_to_buy_purchase_id) and the page type.
+ */
+class AskToBuySupplyActivity : AppCompatActivity() {
+
+    var gameId: String? = null
+    var isModify: Int = 0
+    var purchaseId: Long = 0L
+    var templateId: String? = null
+    var pageType: Int = 0
+
+    lateinit var binding: ActivityAskToBuySupplyBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        intent?.let { extras ->
+            gameId = extras.getStringExtra("key_ask_to_buy_supply_game_id")
+            isModify = extras.getIntExtra("key_ask_to_buy_is_modify", 0)
+            purchaseId = extras.getLongExtra("key_ask_to_buy_template_id", 0L)
+            templateId = extras.getStringExtra("key_ask_to_buy_purchase_id")
+            pageType = extras.getIntExtra("key_ask_to_buy_supply_type", 0)
+        }
+        binding = ActivityAskToBuySupplyBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+    }
+}

@@ -1,0 +1,54 @@
+package com.uu898.uuhavequality.module.itemcategory
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.uu898.uuhavequality.databinding.ActivityItemCategoryNewBinding
+import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
+
+/**
+ * One template's item category page (sell / rent / record tabs). IntentLauncher opens it with the template id, the tab
+ * to show first (key_plan_detail_id), the template's name and icon, and optionally a sticker-gun filter and a page code;
+ * the router fills isSelmeMex, commoditySpecificalId, channel (sourceChannel) and promotionId (activityCode).
+ */
+open class ItemCategoryActivity : AppCompatActivity() {
+
+    @JvmField var isSelmeMex: Boolean = false
+    @JvmField var commoditySpecificalId: Int = 0
+    @JvmField var sourceChannel: String? = null
+    @JvmField var activityCode: String? = null
+
+    var templateId: Int = 0
+    var planDetailId: Int = 0
+    var templateName: String? = null
+    var templateIcon: String? = null
+    var haveTemplateToggleList: Boolean = false
+    var stickerGunSearch: FilterResultBeanV2? = null
+    var pageCode: String? = null
+
+    lateinit var binding: ActivityItemCategoryNewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        readExtras()
+        binding = ActivityItemCategoryNewBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.mTitleTv.text = templateName.orEmpty()
+        binding.titleBarBack.setOnClickListener { finish() }
+    }
+
+    private fun readExtras() {
+        val extras = intent ?: return
+        templateId = extras.getIntExtra("key_template_id", 0)
+        planDetailId = extras.getIntExtra("key_plan_detail_id", 0)
+        templateName = extras.getStringExtra("template_name")
+        templateIcon = extras.getStringExtra("template_icon")
+        haveTemplateToggleList = extras.getBooleanExtra("haveTemplateToggleList", false)
+        @Suppress("DEPRECATION")
+        stickerGunSearch = extras.getParcelableExtra("stickerGunSearch")
+        pageCode = extras.getStringExtra("pageCode")
+        isSelmeMex = extras.getBooleanExtra("isSelmeMex", isSelmeMex)
+        commoditySpecificalId = extras.getIntExtra("commoditySpecificalId", commoditySpecificalId)
+        sourceChannel = extras.getStringExtra("channel") ?: sourceChannel
+        activityCode = extras.getStringExtra("promotionId") ?: activityCode
+    }
+}

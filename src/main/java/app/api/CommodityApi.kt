@@ -29,9 +29,9 @@ import com.uu898.uuhavequality.network.response.SteamUrlModel
 import com.uu898.uuhavequality.network.response.WindowFloatModel
 
 import app.rent.api.SelmeMexBannerApi
-import app.remote.CommodityApi2
+import app.api2.CommodityApi as CommodityApi2
 
-import app.network.ServiceLocator
+import network.ServiceLocator
 
 import io.reactivex.rxjava3.core.Observable
 
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.Observable
  */
 interface CommodityApi {
     fun getCommodityTemplateListInfo(requestBean: GetCommodityTemplateListRequestBean,
-                                     commodityFilterList: Map<CommodityFilterType, Filter>?): Observable<SimpleResp<List<CommodityTemplateInfoBean>>>
+                                     commodityFilterList: Map<CommodityFilterType, Filter?>?): Observable<SimpleResp<List<CommodityTemplateInfoBean>>>
 
     fun getCommodityListLease(requestBean: GetCommodityRequestBean, isLease: Boolean) : Observable<SimpleResp<CommodityListBean>>
 
@@ -49,7 +49,7 @@ interface CommodityApi {
      * The optional block takes a Boolean and an Int. It defaults to null, so callers may omit it.
      */
     fun getCashBackCommodityTemplateList(requestBean: GetCommodityTemplateListRequestBean,
-                                         block: ((Boolean, Int) -> Unit)? = null) : Observable<SimpleResp<UserPayCasherBackRes>>
+                                         block: ((Boolean?, Int?) -> Unit)? = null) : Observable<SimpleResp<UserPayCasherBackRes>>
 
     fun queryTemplate(requestBean: TemplateRequestBean): Observable<SimpleResp<TemplateResponseBean>>
 
@@ -57,7 +57,7 @@ interface CommodityApi {
      * The default body calls ServiceLocator.create on every call instead of using service. Errors
      * propagate to the calling coroutine.
      */
-    suspend fun getSelmeMexBanner(): SelmeMexBanner {
+    suspend fun getSelmeMexBanner(): SelmeMexBanner? {
         return  ServiceLocator.create(SelmeMexBannerApi::class.java).fetchZeroRentTopList()
     }
 
@@ -83,7 +83,7 @@ interface CommodityApi {
     /**
      * Has no default, so every implementer must supply a CommodityApi2.
      */
-    val service: CommodityApi2
+    fun getService(): CommodityApi2
 
     /** 获取steamstate **/
     fun getSteamState(): Observable<SteamStateModel>
@@ -107,25 +107,25 @@ interface CommodityApi {
      *  effect 请求模板接口并适配数据
      */
     fun getCommodityTemplateBean(requestBean: GetCommodityTemplateListRequestBean,
-                                 commodityFilterList: Map<CommodityFilterType, Filter>?,
-                                 filterMapList: Map<CommodityFilterType, List<Filter>>?): Observable<SimpleResp<CommodityTemplateBean>>
+                                 commodityFilterList: Map<CommodityFilterType, Filter?>?,
+                                 filterMapList: Map<CommodityFilterType, List<Filter?>>?): Observable<SimpleResp<CommodityTemplateBean>>
 
     /**
      *  请求模板接口
      */
     fun getCommodityTemplateList(requestBean: GetCommodityTemplateListRequestBean,
-                                 commodityFilterList: Map<CommodityFilterType, Filter>?,
-                                 filterMapList: Map<CommodityFilterType, List<Filter>>?
+                                 commodityFilterList: Map<CommodityFilterType, Filter?>?,
+                                 filterMapList: Map<CommodityFilterType, List<Filter?>>?
     ): Observable<SimpleResp<List<CommodityTemplateInfoBean>>>
 
     /**
      *  求购 & 闲置 - 饰品选择页的列表模板请求
      */
     fun getCsCommodityTemplateListV2(requestBean: GetCommodityTemplateListRequestBean,
-                                     commodityFilterList: Map<CommodityFilterType, Filter>? = null, // 有值代表是【求购】、【闲置】，没值代表是【选择商品】
-                                     filterMapList: Map<CommodityFilterType, List<Filter>>? = null, // 有值代表是【求购】、【闲置】，没值代表是【选择商品】
+                                     commodityFilterList: Map<CommodityFilterType, Filter?>? = null, // 有值代表是【求购】、【闲置】，没值代表是【选择商品】
+                                     filterMapList: Map<CommodityFilterType, List<Filter?>>? = null, // 有值代表是【求购】、【闲置】，没值代表是【选择商品】
                                      //os 代表是否是OldSchool，templateId 用于判断0cd模板是否已选走老逻辑
-                                     block: ((os: Boolean, templateId: Int) -> Unit)? = null): Observable<SimpleResp<List<CommodityTemplateInfoBean>>>
+                                     block: ((os: Boolean?, templateId: Int?) -> Unit)? = null): Observable<SimpleResp<List<CommodityTemplateInfoBean>>>
 
     /** 获取成长值数据 **/
     fun getSteamShareViewData(requestBean: GetSteamShareViewData): Observable<SteamShareViewData>
@@ -149,9 +149,9 @@ interface CommodityApi {
      */
     fun getMarketInnTemplateList(
         requestBean: GetCommodityTemplateListRequestBean,
-        commodityFilterList: Map<CommodityFilterType, Filter>?,
-        filterMapList: Map<CommodityFilterType, List<Filter>>?,
-        block: ((os: Boolean, templateId: Int) -> Unit)?
+        commodityFilterList: Map<CommodityFilterType, Filter?>?,
+        filterMapList: Map<CommodityFilterType, List<Filter?>>?,
+        block: ((os: Boolean?, templateId: Int?) -> Unit)?
     ): Observable<SimpleResp<Pair<MarketInnResData, List<CommodityTemplateInfoBean>>>>
 
     fun getOnItemSales(id: String): Observable<SimpleResp<OnItemSalesBean>>

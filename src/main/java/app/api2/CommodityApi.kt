@@ -157,6 +157,12 @@ interface CommodityApi {
     @POST("youpin/bff/new/commodity/v1/commodity/batch/user/list")
     suspend fun getBatchCommodityInfoList(@Body request: JSONObject): SimpleResp<BatchCommodityInfoList>
 
+    @POST("homepage/v2/detail/commodity/list")
+    fun getCommodityList(@Body requestBean: GetCommodityRequestBean): Observable<SimpleResp<CommodityListBean>>
+
+    @POST("homepage/v2/detail/commodity/list/h5")
+    fun getH5CommodityList(@Body requestBean: GetCommodityRequestBean): Observable<SimpleResp<CommodityListBean>>
+
     @POST("homepage/v3/detail/commodity/list/lease")
     fun getLeaseCommodityList(@Body requestBean: GetCommodityRequestBean): Observable<SimpleResp<CommodityListBean>>
 
@@ -274,10 +280,10 @@ interface CommodityApi {
     fun getFloatingWindows(): Observable<WindowFloatModel>
 
     @POST("youpin/bff/order/record/send-list")
-    fun getSendRecordList(@Body leaseRecordListReq: LeaseRecordListReq): Observable<BaseResponseBean<List<LeaseRecordListRes?>>>
+    fun getSendRecordList(@Body leaseRecordListReq: LeaseRecordListReq): Observable<BaseResponseBean<List<LeaseRecordListRes>>>
 
     @POST("youpin/bff/order/record/transaction-list")
-    fun getTransactionRecordList(@Body leaseRecordListReq: LeaseRecordListReq): Observable<BaseResponseBean<List<LeaseRecordListRes?>>>
+    fun getTransactionRecordList(@Body leaseRecordListReq: LeaseRecordListReq): Observable<BaseResponseBean<List<LeaseRecordListRes>>>
 
     @POST("youpin/bff/appUpConfig")
     fun getSpecialAppUpdate(): Observable<SpecialAppUpdateModel>

@@ -1,6 +1,6 @@
 package app.net.service
 
-import api.CommodityApi
+import app.api2.CommodityApi
 import com.alibaba.fastjson.JSONObject
 import com.uu898.common.base.BaseProvider
 import com.uu898.common.model.bean.auction.AuctionListData
@@ -40,12 +40,12 @@ import com.uu898.uuhavequality.network.response.SteamUrlModel
 import com.uu898.uuhavequality.network.response.WindowFloatModel
 import com.uu898.uuhavequality.superlongrent.SuperLongRentSortModel
 import com.uu898.uuhavequality.util.RequestParamUtils
-import data.CommodityRepository
+import app.api.CommodityApi as CommodityRepository
 import app.api.ObservableUtils
 import io.reactivex.rxjava3.core.Observable
 import network.RxTransformers
 import network.ServiceLocator
-import util.isNotEmpty
+import utils.isNotEmpty
 
 /**
  * Repository over [CommodityApi]; every request is composed with [RxTransformers.applySchedulers]
@@ -266,7 +266,7 @@ class CommodityRepositoryImpl(
             // whichever endpoint is chosen.
             requestBean.pageSourceCode = ("PG3000002")
             ObservableUtils.applyProvider(
-                service.searchCommodityListByKeyword(requestBean).compose(RxTransformers.applySchedulers()),
+                service.getCsCommodityTemplateListV3(requestBean).compose(RxTransformers.applySchedulers()),
                 provider
             ).map(MarketInnMapper)
         } else {
@@ -285,7 +285,7 @@ class CommodityRepositoryImpl(
      */
     override fun removeCommodity(commodityId: Long): Observable<BaseResp> {
         val commodityModel = FavoriteCommodityModel()
-        commodityModel.Id = (commodityId)
+        commodityModel.Id = (commodityId.toString())
         return ObservableUtils.applyProvider(
             service.updateFavoriteCommodity(commodityModel).compose(RxTransformers.applySchedulers()),
             provider
@@ -296,7 +296,7 @@ class CommodityRepositoryImpl(
      * Same in-place filter mapping as above. A null filterMapList leaves the bean's filter fields
      * untouched.
      */
-    override fun getCsCommodityTemplateList(
+    override fun getCommodityTemplateList(
         requestBean: GetCommodityTemplateListRequestBean,
         commodityFilterList: Map<CommodityFilterType, Filter?>?,
         filterMapList: Map<CommodityFilterType, List<Filter?>>?
@@ -349,7 +349,7 @@ class CommodityRepositoryImpl(
             }
         }
         return ObservableUtils.applyProvider(
-            service.searchCommodityTemplateList(requestBean).compose(RxTransformers.applySchedulers()),
+            service.getCsCommodityTemplateList(requestBean).compose(RxTransformers.applySchedulers()),
             provider
         ).map(TemplateInfoListMapper)
     }
@@ -416,7 +416,7 @@ class CommodityRepositoryImpl(
         return if (ResourceUtils.hasText(requestBean.keyWords)) {
             requestBean.pageSourceCode = ("PG3000002")
             ObservableUtils.applyProvider(
-                service.searchCommodityListWithKeywordV2(requestBean).compose(RxTransformers.applySchedulers()),
+                service.getCsCommodityTemplateListV2(requestBean).compose(RxTransformers.applySchedulers()),
                 provider
             ).map(CommodityInfoListMapper)
         } else {
@@ -454,10 +454,10 @@ class CommodityRepositoryImpl(
         // with a null entry for each null filter. The !! throws if toParamMap returns null.
         val queryString = RequestParamUtils.toParamMap(requestBean)
         if (commodityFilterList != null) {
-            HomePageCacheEntity.addFilterValues(commodityFilterList.values.map { it?.queryString }, queryString!!)
+            HomePageCacheEntity.addFilterValues(commodityFilterList.values.map { it?.getQueryString() }, queryString!!)
         }
         return ObservableUtils.applyProvider(
-            service.queryCommodityTemplateList(queryString!!).compose(RxTransformers.applySchedulers()),
+            service.getHomePagerTemplateList(queryString!!).compose(RxTransformers.applySchedulers()),
             provider
         ).map(CommodityInfoListFallbackMapper)
     }
@@ -510,7 +510,7 @@ class CommodityRepositoryImpl(
         block: ((Boolean?, Int?) -> Unit)?
     ): Observable<SimpleResp<UserPayCasherBackRes>> =
         ObservableUtils.applyProvider(
-            service.queryCashBackList(requestBean).compose(RxTransformers.applySchedulers()),
+            service.getCashBackCommodityTemplateList(requestBean).compose(RxTransformers.applySchedulers()),
             provider
         ).map(UserPayCasherMapper)
 
@@ -555,7 +555,7 @@ class CommodityRepositoryImpl(
         if (isNotEmpty(commodityId)) {
             // Null entranceType and activityId are sent as empty strings rather than omitted.
             ObservableUtils.applyProvider(
-                service.getCommodityDetailInfo(
+                service.getCommodityDetailInfoStringByCommodityId(
                     commodityId,
                     pageSourceCode = "PG3000005",
                     entranceType = entranceType ?: "",

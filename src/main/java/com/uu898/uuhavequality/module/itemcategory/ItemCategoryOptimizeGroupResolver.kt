@@ -27,7 +27,7 @@ object ItemCategoryOptimizeGroupResolver {
         cachedGroup?.let { return it }
 
         // 按分组名称匹配 ABTestManager 中的值，未匹配时为 blank
-        val groupName = ABTestManager.apiOptimizeValue
+        val groupName = ABTestManager.getApiOptimizeValue()
         // Matches the enum name exactly and case-sensitively. A null or unknown value falls back
         // to blank.
         val group = ApiOptimizeGroup.entries.find {

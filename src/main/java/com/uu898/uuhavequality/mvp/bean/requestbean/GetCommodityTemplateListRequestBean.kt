@@ -9,4 +9,16 @@ class GetCommodityTemplateListRequestBean {
     var sortType: Int = 0
     var pageIndex: Int = 1
     var pageSize: Int = 20
+    var maxPrice: String? = null
+    var minPrice: String? = null
+    var maxLongPrice: String? = null
+    var minLongPrice: String? = null
+    var maxDepositPrice: String? = null
+    var minDepositPrice: String? = null
+    var weapon: String? = null
+    var category: String? = null
+    var exterior: String? = null
+    var quality: String? = null
+    var rarity: String? = null
+    var pageSourceCode: String? = null
 }

@@ -50,6 +50,10 @@ object ResourceUtils {
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
+    /** The ids joined into one comma-separated value, in their order (the on-sale list's tag filter). */
+    @JvmStatic
+    fun appendResource(ids: List<String>): String = ids.joinToString(",")
+
     @JvmStatic
     fun hasText(text: CharSequence?): Boolean = !text.isNullOrBlank()
 

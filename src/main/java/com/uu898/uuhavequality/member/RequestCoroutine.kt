@@ -38,14 +38,15 @@ fun BaseViewModel.launchViewModel(
 
 /**
  * The view models' request: [requestBlock] in viewModelScope, a failure handed to [errorBlock],
- * and with [isShowLoading] (or [showLoading]) the loading flag set while it runs.
+ * and with [isShowLoading] (or [showLoading]) the loading flag set while it runs. The block has no
+ * receiver: inside it `this` is the view model, as its callers write (`this.privateListLiveData`).
  */
 fun BaseViewModel.launchRequest(
-    requestBlock: suspend CoroutineScope.() -> Unit,
+    requestBlock: suspend () -> Unit,
     errorBlock: (Throwable) -> Unit = {},
     isShowLoading: Boolean = false,
     showLoading: Boolean = isShowLoading
-): Job = launchViewModel(requestBlock, errorBlock, null, showLoading)
+): Job = launchViewModel({ requestBlock() }, errorBlock, null, showLoading)
 
 /**
  * The same for the view models on mvp.BaseViewModel. Callers name the failure handler errorBlock or

@@ -19,6 +19,10 @@ object CacheStore {
     @JvmStatic
     fun put(key: String, value: String?) = putString(key, value)
 
+    /** A number kept as its text (the seller's lease-deposit flag). */
+    @JvmStatic
+    fun put(key: String, value: Int) = putString(key, value.toString())
+
     @JvmStatic
     fun getString(key: String): String? = prefs.getString(key, null)
 

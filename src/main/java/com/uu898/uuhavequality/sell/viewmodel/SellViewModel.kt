@@ -179,7 +179,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
             }
             timeRecorder?.markResponse()
             setRefreshmodel()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -251,7 +251,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
             }
             timeRecorder?.markResponse()
             this.privateRentListLiveData.postValue(ArrayList())
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -332,7 +332,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
             }
         }, {
             setRefreshmodel()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -351,7 +351,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
                 getUserInfo()
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
     /*
@@ -387,7 +387,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
                 }
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -427,7 +427,7 @@ class SellViewModel(context: Application) : BaseViewModel() {
                 getUserInfo()
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -6,9 +6,10 @@
  * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged); a sale's
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
  * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
- * cents for each of commodityIds; ids that are not on sale count as failed).
+ * cents for each of commodityIds; ids that are not on sale count as failed); the private shelf (job 53:
+ * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged).
  * Items that the stock's put-on-shelf sells join the items on sale.
- * Seeded from the store's sellCommodities, salesRecords and saleOrderTraces.
+ * Seeded from the store's sellCommodities, privateCommodities, salesRecords and saleOrderTraces.
  */
 package local.app.backend;
 
@@ -40,6 +41,37 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
+        server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
+    }
+
+    /**
+     * PrivateGoodsRes: the items on the private shelf whose name holds search (none: all), sorted by price
+     * (sort 1 rising, 2 falling, else as listed), one page of them and the count of all that match.
+     */
+    private Reply privateList(Request request) {
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 10);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        String search = request.param("search");
+        int sort = request.intParam("sort", 0);
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        for (JsonElement item : all("privateCommodities")) {
+            JsonObject commodity = item.getAsJsonObject().getAsJsonObject("commodityDTO");
+            if (search == null || search.isBlank() || commodity.get("name").getAsString().contains(search)) {
+                mine.add(item.getAsJsonObject());
+            }
+        }
+        java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(
+                item -> Double.parseDouble(item.getAsJsonObject("commodityDTO").get("price").getAsString()));
+        if (sort == 1) mine.sort(byPrice);
+        if (sort == 2) mine.sort(byPrice.reversed());
+        JsonArray matched = new JsonArray();
+        mine.forEach(matched::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("totalCount", matched.size());
+        data.addProperty("hasNext", index * size < matched.size());
+        data.add("commodityPrivateList", slice(matched, index, size));
+        return Reply.ok(data);
     }
 
     /** Lists an item that was put on shelf for sale; answers its commodity id. */

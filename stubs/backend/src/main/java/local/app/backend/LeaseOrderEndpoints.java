@@ -4,12 +4,14 @@
  * balance at once or outside by a pay string, then checked), renewal (its price, the payment, the payment's
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
- * records (by status and keys in the item's name, newest first, paged). Orders and
+ * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
+ * still being leased, and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import local.app.backend.BackendServer.BadRequest;
@@ -66,6 +68,8 @@ final class LeaseOrderEndpoints {
     private final Map<String, String> renewalOrder = new LinkedHashMap<>();
     /** orderBuyOutId -> orderId. */
     private final Map<String, String> buyOuts = new LinkedHashMap<>();
+    /** The user's items sublet to others: subletNo -> {item name, state: "subletting", "expired" or "cancelled"}. */
+    private final Map<String, String[]> sublets = new LinkedHashMap<>();
     private long balance = 50_000L;
     private int next = 1;
 
@@ -79,6 +83,9 @@ final class LeaseOrderEndpoints {
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
         promises.put(q.id, q);
+        sublets.put("S3001", new String[] {"AK-47 | 红线 (久经沙场)", "expired"});
+        sublets.put("S3002", new String[] {"M4A1 消音型 | 热带风暴", "expired"});
+        sublets.put("S3003", new String[] {"AWP | 二西莫夫 (久经沙场)", "subletting"});
     }
 
     private void add(Order order) {
@@ -105,6 +112,9 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/lease-record-list", this::records);
+        server.route("POST", o + "/sublet/query/subletConfig", this::subletConfig);
+        server.route("POST", "/youpin/bff/commodity/rented-expire-list", r -> expiredSublets());
+        server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
     }
 
     /** orderStatus 0 all, 1 waiting for delivery, 2 leasing, 3 ended (returned, cancelled, bought out). */
@@ -138,6 +148,60 @@ final class LeaseOrderEndpoints {
         data.add("orderList", list);
         data.addProperty("hasNext", from + pageSize < found.size());
         return Reply.ok(data);
+    }
+
+    /** Sublet pricing floor: the zero-CD rent may go down to this share (percent) of the order's daily rent. */
+    static final int SUBLET_MIN_PERCENT = 80;
+
+    /**
+     * The zero-CD sublet config of some leased orders: only orders still being leased can be sublet; the rent
+     * (fen a day) is priced from the market, between SUBLET_MIN_PERCENT of the lowest daily rent and twice the
+     * highest.
+     */
+    private synchronized Reply subletConfig(Request request) {
+        JsonElement ids = request.body.get("orderIdList");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) return Reply.fail(1, "请选择订单");
+        long min = Long.MAX_VALUE;
+        long max = 0L;
+        for (JsonElement id : ids.getAsJsonArray()) {
+            Order order = orders.get(id.getAsString());
+            if (order == null || !order.state.equals("leasing")) return Reply.fail(1, "订单不可转租");
+            min = Math.min(min, order.unitPrice);
+            max = Math.max(max, order.unitPrice);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("subletSwitchFlag", 1);
+        data.addProperty("subletPricingFlag", 1);
+        data.addProperty("pricingMinPercent", String.valueOf(SUBLET_MIN_PERCENT));
+        data.addProperty("originPrice", min);
+        data.addProperty("leaseMinPrice", min * SUBLET_MIN_PERCENT / 100);
+        data.addProperty("leaseMaxPrice", max * 2);
+        return Reply.ok(data);
+    }
+
+    /** The sublets whose term ran out, still waiting for their owner. */
+    private synchronized Reply expiredSublets() {
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, String[]> e : sublets.entrySet()) {
+            if (!e.getValue()[1].equals("expired")) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("subletNo", e.getKey());
+            item.addProperty("commodityName", e.getValue()[0]);
+            list.add(item);
+        }
+        return Reply.ok(list);
+    }
+
+    /** The owner takes items back from sublease: all of subletNo or none, each a sublet not yet cancelled. */
+    private synchronized Reply cancelSublets(Request request) {
+        JsonElement numbers = request.body.get("subletNo");
+        if (numbers == null || !numbers.isJsonArray() || numbers.getAsJsonArray().size() == 0) return Reply.fail(1, "请选择转租饰品");
+        for (JsonElement no : numbers.getAsJsonArray()) {
+            String[] sublet = sublets.get(no.getAsString());
+            if (sublet == null || sublet[1].equals("cancelled")) return Reply.fail(1, "转租已取消");
+        }
+        for (JsonElement no : numbers.getAsJsonArray()) sublets.get(no.getAsString())[1] = "cancelled";
+        return Reply.ok(null);
     }
 
     private static Reply okMsg(String msg) {

@@ -80,6 +80,7 @@ public final class BackendServer {
         new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
+        new MemberEndpoints().register(this);
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

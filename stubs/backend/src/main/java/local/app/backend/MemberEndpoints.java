@@ -1,0 +1,67 @@
+/*
+ * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi (job 132).
+ * Opening a membership (PUT user/VIP/Create) adds an unpaid order; the record list filters the
+ * orders by status, the open-record list shows them all, newest first, a page at a time.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class MemberEndpoints {
+
+    /** Status of an order that is created and not paid yet. */
+    static final int UNPAID = 0;
+
+    private final List<JsonObject> orders = new ArrayList<>();
+
+    void register(BackendServer server) {
+        server.route("PUT", "/user/VIP/Create", this::create);
+        server.route("GET", "/user/VIP/GetVipRecordList", this::records);
+        server.route("GET", "/user/VIP/GetVipOpenRecordList", this::openRecords);
+    }
+
+    private synchronized Reply create(Request request) {
+        int vipInfoId = request.intParam("vipInfoId", 0);
+        if (vipInfoId <= 0) return Reply.fail(1, "请选择会员类型");
+        String orderNo = "VIP" + (1000 + orders.size());
+        JsonObject order = new JsonObject();
+        order.addProperty("title", "会员" + vipInfoId);
+        order.addProperty("status", UNPAID);
+        order.addProperty("orderNo", orderNo);
+        order.addProperty("addTime", "2026-01-01 10:00:" + String.format("%02d", orders.size() % 60));
+        order.addProperty("payNo", "PAY" + orderNo);
+        order.addProperty("payType", 1);
+        order.addProperty("amount", String.format("%.2f", 9.9 * vipInfoId));
+        orders.add(0, order);
+        return Reply.ok(new com.google.gson.JsonPrimitive(orderNo));
+    }
+
+    private synchronized Reply records(Request request) {
+        int status = request.intParam("Status", UNPAID);
+        List<JsonObject> matching = new ArrayList<>();
+        for (JsonObject order : orders) {
+            if (order.get("status").getAsInt() == status) matching.add(order);
+        }
+        return Reply.ok(page(matching, request));
+    }
+
+    private synchronized Reply openRecords(Request request) {
+        return Reply.ok(page(orders, request));
+    }
+
+    /** PageIndex counts from 1; a page past the end is empty. */
+    private static JsonArray page(List<JsonObject> all, Request request) {
+        int index = Math.max(1, request.intParam("PageIndex", 1));
+        int size = Math.max(1, request.intParam("PageSize", 10));
+        JsonArray page = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) page.add(all.get(i).deepCopy());
+        return page;
+    }
+}

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.apolloswitch.vpn
 
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import service.ServiceLocator
+import network.ServiceLocator
 
 object VpnTokenHelper {
 

@@ -1,0 +1,40 @@
+package app.webcache
+
+import com.blankj.utilcode.util.Utils
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 110: the H5 web cache serves only the pages whose url starts with an entry of the server's
+ * "cacheConfig" switch, once the start's switch refresh has fetched it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WebCacheStoreTest {
+
+    @Test
+    fun serverCacheConfigWhitelistsPagesByPrefix() {
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.start()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+
+        SwitchManager.refreshConfig()
+        for (i in 0 until 100) {
+            if (SwitchManager.getRemoteValue("cacheConfig").isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertTrue(WebCacheStore.isWhiteListed("https://h5.market.example/cache/detail?id=7"))
+        assertEquals("true", WebCacheStore["globalCache"])
+        assertFalse(WebCacheStore.isWhiteListed("https://h5.market.example/other/detail"))
+        assertFalse(WebCacheStore.isWhiteListed(null))
+    }
+}

@@ -1,0 +1,56 @@
+package com.uu898.uuhavequality.sell.activity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.base.MVVMBaseActivity
+import com.uu898.uuhavequality.databinding.ActivityOrderTrackingBinding
+import com.uu898.uuhavequality.sell.model.TraceLog
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import sell.api.SellApiFacade
+
+/**
+ * A sale's order tracking (IntentLauncher.openSaleOrderTracking): the order's status and its trace logs from
+ * SellApiFacade.fetchSaleOrderTrace. The list's adapter, SaleTraceAdapter, waits for util.TimeFormatter (declared
+ * nowhere), so the logs are kept in [traceLogs] until it comes in.
+ */
+class SaleOrderTrackingActivity : MVVMBaseActivity<ActivityOrderTrackingBinding>() {
+
+    private val disposables = CompositeDisposable()
+    var traceLogs: List<TraceLog> = emptyList()
+        private set
+
+    var orderNo: String = ""
+        private set
+
+    override fun inflateBinding(container: ViewGroup): ActivityOrderTrackingBinding =
+        ActivityOrderTrackingBinding.inflate(layoutInflater, container, false)
+
+    override fun hasTitleBar(): Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        orderNo = intent.getStringExtra("key_order_tracking_orderno").orEmpty()
+        binding.titleView.setTitle(getString(R.string.order_tracking))
+        binding.tvOrderIdTitle.setText(R.string.order_number)
+        binding.tvOrderId.text = orderNo
+        binding.tvOrderStatusTitle.setText(R.string.order_status)
+        loadTrace()
+    }
+
+    private fun loadTrace() {
+        val params = mapOf<String, Any?>("orderNo" to orderNo, "pageIndex" to 1, "pageSize" to 100)
+        disposables.add(SellApiFacade().fetchSaleOrderTrace(params).subscribe({ resp ->
+            val trace = resp.data ?: return@subscribe
+            binding.tvOrderStatus.text = trace.orderStatusDesc
+            traceLogs = trace.traceLogList.orEmpty().filterNotNull()
+        }, { error ->
+            binding.tvOrderStatus.text = error.message
+        }))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,124 @@
+package com.uu898.uuhavequality.order
+
+import android.content.Intent
+import android.os.Looper
+import com.alibaba.fastjson.JSONObject
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
+import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
+import kotlinx.coroutines.runBlocking
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Jobs 68 (buy order detail, cancel while unpaid), 75 (an order's guarantee IM session), 117 (pause, open,
+ * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
+ * backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18160..18179).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    @Before
+    fun registerNetwork() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    /** Runs the main looper until [done] holds. */
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
+
+    @Test
+    fun buyOrderDetailCancelsAnUnpaidOrderOnlyOnce() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BuyOrderDetailActivity::class.java)
+            .putExtra("key_order_details", "B8001")
+        val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, intent).setup().get()
+        await { activity.binding.tvStatusTitle.text.isNotEmpty() }
+        assertEquals("B8001", activity.orderNo)
+
+        activity.binding.butCancelOrder.performClick()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("成功", activity.binding.tvStatusTitle.text.toString())
+        activity.binding.butCancelOrder.performClick()
+        await { activity.binding.tvStatusTitle.text.contains("不能取消") }
+    }
+
+    @Test
+    fun guaranteeImSessionIsOneAnOrder() {
+        val viewModel = RentBaseViewMode()
+        val sids = mutableListOf<String>()
+        viewModel.createImSession("L-75") { sids += it }
+        await { sids.size == 1 }
+        viewModel.createImSession("L-75") { sids += it }
+        await { sids.size == 2 }
+        assertTrue(sids[0].isNotBlank())
+        assertEquals(sids[0], sids[1])
+    }
+
+    @Test
+    fun askToBuyOrdersPauseOpenDeleteAndSupplyCheck() = runBlocking {
+        val repository = ZenvoDorRepository()
+        fun list(status: Int) = runBlocking {
+            repository.queryAskingBuy(json("pageIndex" to 1, "pageSize" to 20, "status" to status)).data!!.responseList!!.map { it.orderNo }
+        }
+        assertEquals(listOf("P7001", "P7002", "P7003"), list(0))
+
+        // Supply goes only to an order that is buying, at its price.
+        assertEquals("0", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "120.00")).data!!.supplyBizCode)
+        assertEquals("1003", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "99")).data!!.supplyBizCode)
+
+        assertTrue(repository.rejectZenvoDor(json("orderNoList" to listOf("P7001"))).data!!.status)
+        assertEquals(listOf("P7001", "P7003"), list(2))
+        assertEquals("1002", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "120.00")).data!!.supplyBizCode)
+        // A batch with an order already paused reports the failure.
+        assertEquals(1, repository.rejectZenvoDor(json("orderNoList" to listOf("P7001", "P7002"))).data!!.bizCode)
+
+        assertTrue(repository.confirmZenvoDor(json("orderNoList" to listOf("P7003"))).data!!.status)
+        assertTrue(repository.cancelZenvoDor(json("orderNoList" to listOf("P7003"))).data!!.status)
+        assertEquals(listOf("P7001", "P7002"), list(0))
+    }
+
+    @Test
+    fun saleOrderTrackingShowsTheStatusAndLogs() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SaleOrderTrackingActivity::class.java)
+            .putExtra("key_order_tracking_orderno", "B9003")
+        val activity = Robolectric.buildActivity(SaleOrderTrackingActivity::class.java, intent).setup().get()
+        await { activity.traceLogs.isNotEmpty() }
+        assertEquals("已完成", activity.binding.tvOrderStatus.text.toString())
+        assertEquals(3, activity.traceLogs.size)
+    }
+}

@@ -91,6 +91,8 @@ object ServiceLocator {
             annotations: Array<out Annotation>,
             retrofit: Retrofit
         ): Converter<ResponseBody, *>? {
+            // A service method declared to return String reads the raw body and parses it itself.
+            if (type == String::class.java) return Converter<ResponseBody, String> { body -> body.string() }
             val delegate = gson.responseBodyConverter(type, annotations, retrofit) ?: return null
             val raw = TypeToken.get(type).rawType
             val isEnvelope = BaseResponseBean::class.java.isAssignableFrom(raw) ||

@@ -7,6 +7,7 @@ import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
+import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
@@ -25,7 +26,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Jobs 68 (buy order detail, cancel while unpaid), 75 (an order's guarantee IM session), 117 (pause, open,
+ * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail), 75 (an order's guarantee IM session), 117 (pause, open,
  * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
  * backend stand-in.
  */
@@ -120,5 +121,17 @@ class OrderJobsTest {
         await { activity.traceLogs.isNotEmpty() }
         assertEquals("已完成", activity.binding.tvOrderStatus.text.toString())
         assertEquals(3, activity.traceLogs.size)
+    }
+
+    @Test
+    fun salesOrderDetailLoadsTheSale() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java)
+            .putExtra("orderNo", "B9002").putExtra("sales_order_detail_action", "deliver")
+        val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
+        await { activity.detail != null }
+        assertEquals("B9002", activity.detail!!.orderNumber)
+        assertEquals("已完成", activity.detail!!.status.statusName)
+        assertEquals("46.00", activity.detail!!.amount.amount)
+        assertEquals("deliver", activity.orderAction)
     }
 }

@@ -2,19 +2,28 @@ package com.uu898.uuhavequality.sell.detail
 
 import android.content.Intent
 import android.os.Bundle
+import com.google.gson.Gson
+import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
+import com.uu898.uuhavequality.member.launchInActivity
+import com.uu898.uuhavequality.sell.model.SalesOrderDetail
 import com.uu898.uuhavequality.util.weight.TitleView
+import org.json.JSONObject
+import sell.api.SellApiFacade
 
 /**
- * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other than 2): its layout, the order number and the action it was opened for. Its view model, SalesOrderDetailVM, is
- * declared nowhere.
+ * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
+ * than 2): its layout, the order number and the action it was opened for, and the order's detail through
+ * SellApiFacade.fetchOrderDetail. Its view model, SalesOrderDetailVM, is declared nowhere.
  */
 class SalesOrderDetailActivity : BaseActivity() {
 
     var orderNo: String = ""
         private set
     var orderAction: String? = null
+        private set
+    var detail: SalesOrderDetail? = null
         private set
 
     /** IntentLauncher.openSalesOrderDetailForCounter in list mode: opened from a counter-offer. */
@@ -26,6 +35,19 @@ class SalesOrderDetailActivity : BaseActivity() {
         setContentView(R.layout.activity_sales_order_detail_layout)
         findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
         handleIntent(intent)
+        loadDetail()
+    }
+
+    /** The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. */
+    fun loadDetail() {
+        launchInActivity({
+            val response = JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
+            if (response.optInt("code") == 0) {
+                detail = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
+            } else {
+                ToastUtil.showShortToast(response.optString("msg"))
+            }
+        }, showError = true)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -90,7 +90,7 @@ public final class BackendServer {
         sell.register(this);
         new CommodityEndpoints().register(this);
         new LeaseOrderEndpoints().register(this);
-        new OrderEndpoints().register(this);
+        new OrderEndpoints(store).register(this);
         new PurchaseOrderEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);

@@ -3,10 +3,13 @@
  * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailModel's code and msg) and
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
- * an order, the same sid on each call). The buy orders live in memory, seeded below.
+ * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
+ * SalesOrderDetail from the store's salesRecords: number, status, amount, creation time; an order with no sales
+ * record is refused). The buy orders live in memory, seeded below.
  */
 package local.app.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.LinkedHashMap;
@@ -26,7 +29,10 @@ final class OrderEndpoints {
     /** orderId -> IM session id. */
     private final Map<String, String> sessions = new LinkedHashMap<>();
 
-    OrderEndpoints() {
+    private final Store store;
+
+    OrderEndpoints(Store store) {
+        this.store = store;
         buyOrders.put("B8001", UNPAID);
         buyOrders.put("B8002", "已完成");
     }
@@ -35,6 +41,7 @@ final class OrderEndpoints {
         server.route("GET", "/trade/Order/OrderPagedDetail", this::buyOrderDetail);
         server.route("POST", "/trade/Order/CancleNoPayOrder", this::cancelUnpaid);
         server.route("POST", "/youpin/bff/order/guarantee/create/im/session", this::guaranteeImSession);
+        server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
     }
 
     private synchronized Reply buyOrderDetail(Request request) {
@@ -61,6 +68,33 @@ final class OrderEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("sid", sessions.computeIfAbsent(orderId, id -> "IM-G" + (sessions.size() + 1) + "-" + id));
         return Reply.ok(data);
+    }
+
+    private Reply salesOrderDetail(Request request) {
+        String orderNo = required(request, "orderNo");
+        JsonElement records = store.get("salesRecords");
+        if (records != null) {
+            for (JsonElement each : records.getAsJsonArray()) {
+                JsonObject record = each.getAsJsonObject();
+                if (!orderNo.equals(record.get("orderNo").getAsString())) continue;
+                String statusText = record.get("statusDesc").getAsString();
+                JsonObject status = new JsonObject();
+                status.addProperty("status", "已完成".equals(statusText) ? 340 : 280);
+                status.addProperty("statusName", statusText);
+                status.addProperty("statusDesc", statusText);
+                JsonObject amount = new JsonObject();
+                amount.addProperty("name", "成交金额");
+                amount.addProperty("amount", record.get("price").getAsString());
+                JsonObject detail = new JsonObject();
+                detail.addProperty("orderNumber", orderNo);
+                detail.add("status", status);
+                detail.add("amount", amount);
+                detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
+                detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
+                return Reply.ok(detail);
+            }
+        }
+        return Reply.fail(1002, "订单 " + orderNo + " 不存在");
     }
 
     private static String required(Request request, String name) {

@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.therouter.router.Navigator
 import com.therouter.router.RouteItem
-import com.therouter.router.k
+import com.therouter.router.matchRouteMap
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
@@ -49,7 +49,7 @@ class SchemeRouter {
         }
         val navigation = buildNavigator(scheme)
         closeIfRequested(navigation)
-        navigation.B()
+        navigation.navigation()
     }
 
     fun requiresLogin(scheme: String): Boolean {
@@ -74,22 +74,22 @@ class SchemeRouter {
         if (uriInline != null) {
             for (key in uriInline.queryParameterNames) {
                 AppLogger.debug("SchemeActivity", "url fillParam key: $key " + uriInline.getQueryParameter(key))
-                navigation.P(key, uriInline.getQueryParameter(key))
+                navigation.withString(key, uriInline.getQueryParameter(key))
             }
         }
         val dropMainUrl = uri.toString().substringAfter("url=")
-        navigation.P("url", dropMainUrl)
+        navigation.withString("url", dropMainUrl)
         AppLogger.debug("SchemeActivity", "url fillParam key: url $dropMainUrl")
     }
 
     private fun checkLoginThen(onLoginSuccess: () -> Unit) {
-        if (NetworkUtils.d()) {
-            LoginManager.startLogin(PhoneNumberAuthType.ONE_KEY_LOGIN)
+        if (NetworkUtils.getMobileDataEnabled()) {
+            LoginManager.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
             ToastUtil.showShortToast(App.getContext().getString(R.string.one_key_login_error))
 
             if (ActivityStack.getInstance().currentActivity() is FragmentActivity) {
-                TheRouterFacade.getService(GameConfigService::class.java)?.J(
+                TheRouterFacade.getService(GameConfigService::class.java)?.showLoginDialog(
                     false
                 ) {
                     onLoginSuccess()
@@ -115,14 +115,14 @@ class SchemeRouter {
         val pagePath = uri.path
         AppLogger.debug("SchemeActivity", "pagePath $pagePath")
         // 路由表中找不到该路径时，去掉开头的`/`
-        val realPath = if (k(pagePath) == null) pagePath?.replaceFirst("/", "") else pagePath
+        val realPath = if (matchRouteMap(pagePath) == null) pagePath?.replaceFirst("/", "") else pagePath
         val route = TheRouterFacade.createNavigator(realPath)
         for (key in uri.queryParameterNames) {
             if (key == "url") {
                 val url = uri.getQueryParameter(key)
                 fillUrlParams(route, url, Uri.parse(mScheme))
             } else {
-                route.P(key, uri.getQueryParameter(key))
+                route.withString(key, uri.getQueryParameter(key))
                 AppLogger.debug("SchemeActivity", "key: $key " + uri.getQueryParameter(key))
             }
         }
@@ -130,10 +130,10 @@ class SchemeRouter {
     }
 
     private fun closeIfRequested(navigation: Navigator) {
-        val keySet = navigation.m().keySet()
+        val keySet = navigation.extras.keySet()
         if (keySet != null) {
             for (key in keySet) {
-                if (key == "closeCurrent" && TextUtils.equals(navigation.m().getString(key,"0"), "1")) {
+                if (key == "closeCurrent" && TextUtils.equals(navigation.extras.getString(key,"0"), "1")) {
                     val activity = ActivityUtils.getTopActivity()
                     activity?.finish()
                 }
@@ -145,7 +145,7 @@ class SchemeRouter {
      * 需要登录才能拉起的页面的统一拦截
      */
     fun route(routeItem: RouteItem, callback: RouteCallback) {
-        val scheme = routeItem.extras.getString("scheme")?.let {
+        val scheme = routeItem.getExtras().getString("scheme")?.let {
             if (it.contains("isWebViewClear=1")) {
                 // isWebViewClear=1 时替换 web js 页面路径
                 val newPath = JsBridgeUtils.getTransWebJsPath()

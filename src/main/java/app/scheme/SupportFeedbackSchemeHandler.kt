@@ -26,6 +26,6 @@ class SupportFeedbackSchemeHandler : SchemeRouter.SchemeInterceptor {
 
     private fun openFeedback(url:String) {
         val inlineUrl = url.substringAfter("url=")
-        TheRouterFacade.createNavigator("/app/page/userFeedBack").P("url",inlineUrl).B()
+        TheRouterFacade.createNavigator("/app/page/userFeedBack").withString("url",inlineUrl).navigation()
     }
 }

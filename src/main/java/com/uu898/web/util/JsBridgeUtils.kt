@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.web.R
 import app.renbetor.JsBridgePlugin
 import log.AppLogger
-import router.RouterFacade
+import route.facade.TheRouterFacade
 
 object JsBridgeUtils {
     /**
@@ -30,7 +30,7 @@ object JsBridgeUtils {
     ) {
         if (isConfirm) {
             // 确认绑定，交给桥接方法 227 处理
-            val jsbridgeContract = RouterFacade.getService(JsBridgePlugin::class.java)
+            val jsbridgeContract = TheRouterFacade.getService(JsBridgePlugin::class.java)
             jsbridgeContract?.handleBridgeCall(
                 context,
                 227,
@@ -55,7 +55,7 @@ object JsBridgeUtils {
     ) {
         if (isConfirm) {
             // 确认解绑，交给桥接方法 228 处理
-            val jsbridgeContract = RouterFacade.getService(JsBridgePlugin::class.java)
+            val jsbridgeContract = TheRouterFacade.getService(JsBridgePlugin::class.java)
             jsbridgeContract?.handleBridgeCall(
                 context,
                 228,
@@ -86,7 +86,7 @@ object JsBridgeUtils {
                 )
                 // A null parse result throws here and ends in the onFailure log instead of
                 // reaching sendBridgeLog.
-                UULogFacade.getConfig()?.sendBridgeLog(uuLogBean!!)
+                UULogFacade.config?.sendBridgeLog(uuLogBean!!)
             }
         }.onFailure { throwable ->
             AppLogger.log("Throwable", "$throwable")
@@ -110,7 +110,7 @@ object JsBridgeUtils {
                     JSON.parseObject(api.toString(), MetricItem::class.java)
                 }
                 val position = json.getString("position").orEmpty()
-                UULogFacade.getConfig()?.reportError(
+                UULogFacade.config?.reportError(
                     reason, position, appBusinessName, metricItems
                 )
             }
@@ -127,7 +127,7 @@ object JsBridgeUtils {
                 val json = JSON.parseObject(str)
                 val tag = json.getString("tag").orEmpty()
                 val msg = json.getString("msg").orEmpty()
-                UULogFacade.logInfo(tag, msg)
+                UULogFacade.log(tag, msg)
             }
         }.onFailure { throwable ->
             AppLogger.log("Throwable", "$throwable")
@@ -147,7 +147,7 @@ object JsBridgeUtils {
                     JSON.parseObject(api.toString(), MetricItem::class.java)
                 }
                 val position = json.getString("position").orEmpty()
-                UULogFacade.getConfig()?.reportWarn(
+                UULogFacade.config?.reportCodeLogic(
                     reason, position, appBusinessName, metricItems
                 )
             }
@@ -164,7 +164,7 @@ object JsBridgeUtils {
                 val json = JSON.parseObject(str)
                 val tag = json.getString("tag").orEmpty()
                 val msg = json.getString("msg").orEmpty()
-                UULogFacade.logTagged(tag, msg)
+                UULogFacade.logIfTagEnabled(tag, msg)
             }
         }.onFailure { throwable ->
             AppLogger.log("Throwable", "$throwable")
@@ -193,7 +193,7 @@ object JsBridgeUtils {
                 val reportParams = businessArgsMap?.mapValues {
                     it.value?.toString()
                 }?.toMutableMap()
-                UULogFacade.getConfig()?.reportUserBehavior(
+                UULogFacade.config?.reportUserBehavior(
                     eventName, appBusinessName, reportParams, metricItems
                 )
             }
@@ -271,7 +271,7 @@ object JsBridgeUtils {
                             )
                         )
                         setConfirmText(ResourceUtils.getString(R.string.common_uu_ack_bind_game))
-                    }, onResult = {
+                    }, confirmBlock = {
                         bindGameCallback(context, userInfo, returnBack, it)
                     })
                 }
@@ -288,7 +288,7 @@ object JsBridgeUtils {
                             )
                         )
                         setConfirmText(ResourceUtils.getString(R.string.common_uu_ack_unbind_game))
-                    }, onResult = {
+                    }, confirmBlock = {
                         unbindGameCallback(context, userInfo, returnBack, it)
                     })
                 }

@@ -193,8 +193,9 @@ object JsBridgeUtils {
                 val reportParams = businessArgsMap?.mapValues {
                     it.value?.toString()
                 }?.toMutableMap()
+                @Suppress("UNCHECKED_CAST")
                 UULogFacade.config?.reportUserBehavior(
-                    eventName, appBusinessName, reportParams, metricItems
+                    eventName, appBusinessName, reportParams as Map<String, String>?, metricItems
                 )
             }
         }.onFailure { throwable ->

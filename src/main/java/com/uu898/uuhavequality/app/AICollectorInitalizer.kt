@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.rousetime.android_startup.AndroidStartup
 import com.uu898.uuaicollector.AiFeature.AiFeatureCollector
 import com.uu898.uuaicollector.AiFeature.BehaviorMonitorApplication
-import com.uu898.uuhavequality.util.UserProfileConfig
+import com.uu898.uuhavequality.util.IntentLauncher as UserProfileConfig
 import log.AppLogger
 
 class AICollectorInitalizer: AndroidStartup<Any>() {

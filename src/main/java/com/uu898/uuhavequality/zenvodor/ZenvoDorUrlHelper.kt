@@ -7,9 +7,9 @@ import com.uu898.uuhavequality.zenvodor.model.AskingBuyItemBean
 import com.uu898.uuhavequality.util.IntentLauncher
 import gameconfig.GameHelper
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import app.storage.MmkvStore
-import strings.ifNotBlank
+import app.util4.ifNotBlank
 
 /**
  * Holds the order page address used by buildOrderUrl; it stays "" until assigned elsewhere, and
@@ -22,8 +22,8 @@ object ZenvoDorUrlHelper {
     public final var purchaseInfoUrl: String = ""
         get() {
             if (field.length == 0) {
-                val key = "purchaseInfoUrl_${GameHelper.getSelectedGameId()}"
-                field = MmkvStore.getStringOrNull(key) ?: ""
+                val key = "purchaseInfoUrl_${GameHelper.selectedGameId}"
+                field = MmkvStore.getString(key) ?: ""
             }
             return field
         }
@@ -46,7 +46,7 @@ object ZenvoDorUrlHelper {
     public fun openAskToBuy(templateId: String, askToBuyType: Int): Unit {
         // The key is specific to the selected game. When no address is stored, nothing opens and
         // the caller gets no signal.
-        val pushReleaseAskUrl = MmkvStore.getString("push_release_ask_url_${GameHelper.getSelectedGameId()}", null)
+        val pushReleaseAskUrl = MmkvStore.getString("push_release_ask_url_${GameHelper.selectedGameId}", null)
         
         if (ResourceUtils.isEmpty(pushReleaseAskUrl)) {
             return
@@ -82,7 +82,7 @@ object ZenvoDorUrlHelper {
 
     public fun resolveUrl(): String {
         // TF2 uses userUrl and every other game uses guestUrl.
-        return if (GameHelper.isTF2Game()) {
+        return if (GameHelper.isTF2Game) {
             userUrl
         } else {
             guestUrl

@@ -74,6 +74,7 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new VpnEndpoints().register(this);
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
@@ -81,6 +82,7 @@ public final class BackendServer {
         new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
+        new MemberEndpoints().register(this);
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
@@ -91,6 +93,8 @@ public final class BackendServer {
         sell.register(this);
         new CommodityEndpoints().register(this);
         new LeaseOrderEndpoints().register(this);
+        new OrderEndpoints(store).register(this);
+        new PurchaseOrderEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -1,0 +1,105 @@
+/*
+ * Stand-in for the app's server: the buyer's order detail and the order IM sessions (part orders).
+ * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailModel's code and msg) and
+ * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
+ * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
+ * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
+ * SalesOrderDetail from the store's salesRecords: number, status, amount, creation time; an order with no sales
+ * record is refused). The buy orders live in memory, seeded below.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class OrderEndpoints {
+
+    static final String UNPAID = "待付款";
+    static final String CANCELLED = "已取消";
+
+    /** orderNo -> status text. */
+    private final Map<String, String> buyOrders = new LinkedHashMap<>();
+    /** orderId -> IM session id. */
+    private final Map<String, String> sessions = new LinkedHashMap<>();
+
+    private final Store store;
+
+    OrderEndpoints(Store store) {
+        this.store = store;
+        buyOrders.put("B8001", UNPAID);
+        buyOrders.put("B8002", "已完成");
+    }
+
+    void register(BackendServer server) {
+        server.route("GET", "/trade/Order/OrderPagedDetail", this::buyOrderDetail);
+        server.route("POST", "/trade/Order/CancleNoPayOrder", this::cancelUnpaid);
+        server.route("POST", "/youpin/bff/order/guarantee/create/im/session", this::guaranteeImSession);
+        server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
+    }
+
+    private synchronized Reply buyOrderDetail(Request request) {
+        String orderNo = required(request, "orderNo");
+        String status = buyOrders.get(orderNo);
+        if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("orderNo", orderNo);
+        data.addProperty("statusText", status);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply cancelUnpaid(Request request) {
+        String orderNo = required(request, "orderNo");
+        String status = buyOrders.get(orderNo);
+        if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        if (!UNPAID.equals(status)) return Reply.fail(1003, "订单" + status + "，不能取消");
+        buyOrders.put(orderNo, CANCELLED);
+        return Reply.ok(null);
+    }
+
+    private synchronized Reply guaranteeImSession(Request request) {
+        String orderId = required(request, "orderId");
+        JsonObject data = new JsonObject();
+        data.addProperty("sid", sessions.computeIfAbsent(orderId, id -> "IM-G" + (sessions.size() + 1) + "-" + id));
+        return Reply.ok(data);
+    }
+
+    private Reply salesOrderDetail(Request request) {
+        String orderNo = required(request, "orderNo");
+        JsonElement records = store.get("salesRecords");
+        if (records != null) {
+            for (JsonElement each : records.getAsJsonArray()) {
+                JsonObject record = each.getAsJsonObject();
+                if (!orderNo.equals(record.get("orderNo").getAsString())) continue;
+                String statusText = record.get("statusDesc").getAsString();
+                JsonObject status = new JsonObject();
+                status.addProperty("status", "已完成".equals(statusText) ? 340 : 280);
+                status.addProperty("statusName", statusText);
+                status.addProperty("statusDesc", statusText);
+                JsonObject amount = new JsonObject();
+                amount.addProperty("name", "成交金额");
+                amount.addProperty("amount", record.get("price").getAsString());
+                JsonObject detail = new JsonObject();
+                detail.addProperty("orderNumber", orderNo);
+                detail.add("status", status);
+                detail.add("amount", amount);
+                detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
+                detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
+                return Reply.ok(detail);
+            }
+        }
+        return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+    }
+
+    private static String required(Request request, String name) {
+        String value = request.param(name);
+        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
+        return value;
+    }
+}

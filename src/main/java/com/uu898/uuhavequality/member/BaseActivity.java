@@ -79,6 +79,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
         return this;
     }
 
+    /** The code that tracking and the cashier give this screen as a source page: its class name. */
+    public String getPageCode() {
+        return getClass().getSimpleName();
+    }
+
     public void showLoading() {
         showLoading("");
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.StatusBarUtil
 import com.uu898.common.util.ToastUtil
@@ -20,14 +22,12 @@ import com.uu898.uuhavequality.rent.model.KeepPromisesResult
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
 import com.uu898.uuhavequality.util.IntentLauncher
-import nc.i_2
 import pay.PayCallback
 import pay.PayEvent
 import pay.PayState
-import rc.c_2
 
 @StabilityInferred(parameters = 0)
-class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuickAdapter.OnItemChildClickListener, c_2 {
+class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuickAdapter.OnItemChildClickListener, OnRefreshListener {
     private val adapter: DealAbideByAdapter by lazy {
         DealAbideByAdapter(this)
     }
@@ -47,27 +47,27 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
     override fun initView() {
         StatusBarUtil.setStatusBarColor(this)
 
-        mBinding.recyclerView.layoutManager = LinearLayoutManager(this)
-        mBinding.recyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.adapter = adapter
 
-        mBinding.baseRefreshLayout.s()
+        binding.baseRefreshLayout.autoRefresh()
     }
 
     override fun initListener() {
         adapter.setOnItemChildClickListener(this)
-        mBinding.baseRefreshLayout.U(this)
+        binding.baseRefreshLayout.setOnRefreshListener(this)
 
         listViewModel.emptyLiveData.observe(this) {
-            mBinding.baseRefreshLayout.A()
+            binding.baseRefreshLayout.finishRefresh()
             if (it) {
-                mBinding.empty.visibility = View.VISIBLE
+                binding.empty.visibility = View.VISIBLE
             } else {
-                mBinding.empty.visibility = View.GONE
+                binding.empty.visibility = View.GONE
             }
         }
 
         listViewModel.leaseRecordListData.observe(this) {
-            mBinding.baseRefreshLayout.A()
+            binding.baseRefreshLayout.finishRefresh()
             adapter.setNewData(it)
         }
     }
@@ -92,7 +92,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
                     // cashierVersion picks the flow. True goes through the V2 request and the
                     // cashier dialog; false goes through DealAbideManager.
                     if (item.cashierVersion) {// 新收银台
-                        viewModel.cashierKeepPromisesV2(item.promiseId,item.orderType,onResultCallBack = {
+                        viewModel.cashierKeepPromisesV2(item.promiseId,item.orderType,block = {
                             startKeepPromisePayment(it)
                         })
                     } else {// 旧收银台
@@ -102,7 +102,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
                             if (it) {
                                 ToastUtil.showShortToast(ResourceUtils.getString(R.string.common_uu_keep_promise_suc_tip))
                             }
-                            mBinding.baseRefreshLayout.s()
+                            binding.baseRefreshLayout.autoRefresh()
                         }.onPromiseListLoaded(item)
                     }
                 }
@@ -112,11 +112,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
                 if (item.orderId.isNullOrEmpty()) {
                     ToastUtil.showShortToast(getString(R.string.toast_order_id_cannot_empty))
                 } else {
-                    IntentLauncher.openOrderDetailByRemoteMode(
-                        activity = this,
-                        orderId = item.orderId,
-                        sourcePageCode = null,
-                    )
+                    IntentLauncher.openOrderDetailAsync(this, item.orderId, null)
                 }
             }
         }
@@ -125,7 +121,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
     /**
      * Every time this callback fires, the whole promise list is requested again.
      */
-    override fun p0(refreshLayout: i_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         listViewModel.buyerKeepPromiseList()
     }
 
@@ -155,7 +151,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
                             ToastUtil.showShortToast(
                                 ResourceUtils.getString(R.string.common_uu_keep_promise_suc_tip)
                             )
-                        mBinding.baseRefreshLayout.s()
+                        binding.baseRefreshLayout.autoRefresh()
                     }
                     else -> {}
                 }

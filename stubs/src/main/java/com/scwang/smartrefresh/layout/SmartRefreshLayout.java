@@ -8,8 +8,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-public class SmartRefreshLayout extends ViewGroup {
+public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
+    private OnRefreshListener refreshListener;
+    private boolean refreshing;
+
     public SmartRefreshLayout(Context context) {
         this(context, null);
     }
@@ -55,5 +60,30 @@ public class SmartRefreshLayout extends ViewGroup {
                 child.layout(left, top, left + w, top + h);
             }
         }
+    }
+
+    @Override
+    public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
+        refreshListener = listener;
+        return this;
+    }
+
+    /** Starts a refresh as a pull would: the listener runs at once; false while one is already running. */
+    @Override
+    public boolean autoRefresh() {
+        if (refreshing) {
+            return false;
+        }
+        refreshing = true;
+        if (refreshListener != null) {
+            refreshListener.onRefresh(this);
+        }
+        return true;
+    }
+
+    @Override
+    public RefreshLayout finishRefresh() {
+        refreshing = false;
+        return this;
     }
 }

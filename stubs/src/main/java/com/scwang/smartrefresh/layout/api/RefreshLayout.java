@@ -1,0 +1,12 @@
+// Stand-in for com.scwang.smartrefresh:SmartRefreshLayout 1.x (not served): the refresh container as its listeners see it.
+package com.scwang.smartrefresh.layout.api;
+
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+
+public interface RefreshLayout {
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
+
+    boolean autoRefresh();
+
+    RefreshLayout finishRefresh();
+}

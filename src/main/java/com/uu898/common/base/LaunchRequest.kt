@@ -1,12 +1,10 @@
 package com.uu898.common.base
 
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CoroutineExceptionHandler
+import com.uu898.uuhavequality.member.launchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import log.AppLogger
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * A request in the view model's scope: a failure goes to [errorBlock]; with [showLoading] the
@@ -18,18 +16,4 @@ fun BaseViewModel.launchRequest(
     errorBlock: (Throwable) -> Unit = {},
     showLoading: Boolean = false,
     delayFlag: Boolean = false
-): Job {
-    if (showLoading) mShowLoading.postValue(true)
-    val errorHandler = CoroutineExceptionHandler { _, throwable ->
-        AppLogger.error(baseTag, "request failed", throwable)
-        errorBlock(throwable)
-    }
-    val context = if (delayFlag) Dispatchers.Main + errorHandler else errorHandler
-    return viewModelScope.launch(context) {
-        try {
-            block()
-        } finally {
-            if (showLoading) mShowLoading.postValue(false)
-        }
-    }
-}
+): Job = launchViewModel(block, errorBlock, null, showLoading, if (delayFlag) Dispatchers.Main else EmptyCoroutineContext)

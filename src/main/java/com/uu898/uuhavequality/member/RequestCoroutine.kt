@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import errors.ErrorMessages
 import log.AppLogger
 
@@ -19,14 +21,15 @@ fun BaseViewModel.launchViewModel(
     block: suspend CoroutineScope.() -> Unit,
     onError: (Throwable) -> Unit = {},
     onComplete: (() -> Unit)? = null,
-    showLoading: Boolean = false
+    showLoading: Boolean = false,
+    context: CoroutineContext = EmptyCoroutineContext
 ): Job {
     if (showLoading) mShowLoading.postValue(true)
     val errorHandler = CoroutineExceptionHandler { _, throwable ->
         AppLogger.error(baseTag, "request failed", throwable)
         onError(throwable)
     }
-    return viewModelScope.launch(errorHandler) {
+    return viewModelScope.launch(context + errorHandler) {
         try {
             block()
         } finally {

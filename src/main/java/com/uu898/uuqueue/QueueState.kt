@@ -21,5 +21,22 @@ value class QueueState(val value: Int) {
         val STATE_7 = QueueState(7)
 
         val STATE_8 = QueueState(8)
+
+        // The names the inspection view models and trackers read the same states under.
+        val idle = STATE_1
+        val failed = STATE_2
+        val cancelled = STATE_3
+        val queuing = STATE_4
+        val abnormal = STATE_6
+        val kicked = STATE_7
+        val success = STATE_8
+        val QueueFailed = STATE_2
+        val Cancelled @JvmName("cancelledState") get() = STATE_3
+        val QueueTimeout = STATE_5
+        val WaitTimeout = STATE_6
+        val Kicked @JvmName("kickedState") get() = STATE_7
+
+        /** Whether the raw state a listener got is [state]. */
+        fun isEqual(value: Int, state: QueueState): Boolean = value == state.value
     }
 }

@@ -6,7 +6,7 @@ class TimedCache<T>(
     key: String,
     val defaultMaxAgeMs: Long,
     private val serializer: (T) -> String,
-    private val deserializer: (String) -> T,
+    private val deserializer: (String) -> T?,
     private val onDeserializeError: ((Throwable) -> Unit)?,
 ) {
 

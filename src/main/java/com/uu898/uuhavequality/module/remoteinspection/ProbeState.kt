@@ -8,5 +8,9 @@ value class ProbeState (val value:Int){
     companion object{
         val stateIdle:ProbeState    = ProbeState(0)
         val stateActive:ProbeState  = ProbeState(1)
+
+        /** The state of the probe now; a drag on the inspection's view reads it. */
+        @Volatile
+        var current: ProbeState = stateIdle
     }
 }

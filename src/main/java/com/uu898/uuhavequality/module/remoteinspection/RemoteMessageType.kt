@@ -16,5 +16,6 @@ package com.uu898.uuhavequality.module.remoteinspection
         val keepAliveType:RemoteMessageType =RemoteMessageType("Type_KeepAlive")
         val userExitType:RemoteMessageType =RemoteMessageType("Type_UserExit")
         val screenshotType:RemoteMessageType =RemoteMessageType("Type_Screenshot")
+        val inspectResponseType:RemoteMessageType =RemoteMessageType("Type_InspectResponse")
     }
 }

@@ -74,6 +74,7 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new CommunityInspectEndpoints(store).register(this);
         new VpnEndpoints().register(this);
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);

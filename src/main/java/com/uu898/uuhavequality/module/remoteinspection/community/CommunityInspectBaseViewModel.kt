@@ -40,12 +40,13 @@ import com.uu898.uuhavequality.module.remoteinspection.InspectRepository
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectStatus
 import com.uu898.uuhavequality.module.remoteinspection.InspectTypeUtils
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
+import com.uu898.uuqueue.QueueState
 import com.uu898.uuqueue.UUQueueSystemManager
 import com.uu898.utracking.TrackerManager
 import com.volcengine.androidcloud.common.model.StreamStats
 import resolution.VolcResolutionItem
 import ext.hasValue
-import logging.AppLogger
+import log.AppLogger
 import errors.ErrorMessages
 
 abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance()) :
@@ -110,7 +111,7 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
     private val volcHeartBeatInterval = 500L
     private var volcHeartBeatCount = 20
     private val volcHeartBeatTimeout = 10200L
-    private val heartBeatData: String = MsgWrapper.heartBeatData()
+    private val heartBeatData: String = MsgWrapper.getHeartbeatJson()
     /**
      * This fires once, 10200 ms after sendVolcHeartBeat. It halts the heartbeat loop and reports
      * initFail through the usual guarded status path.
@@ -142,7 +143,7 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
     var mapCode: String? = null
 
     //穿云排队结果返回
-    abstract fun onQueueStatueChange(status: RemoteInspectStatus, token: String)
+    abstract fun onQueueStatueChange(status: QueueState, token: String)
 
     //开始维持游戏活跃
     abstract fun startNXKeepAlive()
@@ -257,7 +258,7 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
             response.data?.let {
                 sellerShowInfo.postValue(it)
             }
-        }, isShowLoading = true)
+        }, showLoading = true)
     }
 
     //发送远程检视信息
@@ -503,15 +504,15 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
             val sessionInfo = UUQueueSystemManager.currentToken()
             val req = RemoteInspectStatusUploadReq(
                 requestId = null,
-                reservedId = null,
-                remoteSender = "vlink",
+                inspectOutId = null,
+                inspectChannel = "vlink",
                 commodityId = commodityId,
-                callbackStatus = callbackStatus,
+                callbackStatus = callbackStatus.orEmpty(),
                 callbackData = callbackData,
-                originalStatus = originalStatus,
-                originalData = originalData,
-                commodityToken = sessionInfo?.takeIf { it.token != it.sessionId }?.token,
-                commoditySessionId = sessionInfo?.sessionId,
+                originStatus = originalStatus,
+                originData = originalData,
+                token = sessionInfo?.takeIf { it.token != it.sessionId }?.token,
+                sessionId = sessionInfo?.sessionId,
                 gameId = null
             )
             AppLogger.d(tag, "wl status report req is $req")
@@ -529,13 +530,13 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
                                 inspectConfigRes.value?.configs?.get("gameId")?.let { gId ->
                                     RemoteInspectStatusUploadReq(
                                         requestId = reqId,
-                                        reservedId = rId,
-                                        remoteSender = tpl,
+                                        inspectOutId = rId,
+                                        inspectChannel = tpl,
                                         commodityId = comId,
-                                        callbackStatus = callbackStatus,
+                                        callbackStatus = callbackStatus.orEmpty(),
                                         callbackData = callbackData,
-                                        originalStatus = originalStatus,
-                                        originalData = originalData,
+                                        originStatus = originalStatus,
+                                        originData = originalData,
                                         gameId = gId.toString()
                                     ).also {
                                         AppLogger.d(tag, "cur req is $it")
@@ -798,7 +799,7 @@ abstract class CommunityInspectBaseViewModel(app: Application = App.getInstance(
             "cloudinspect_lossrate",
             "page_cloudinspect",
             mutableMapOf(
-                "userId" to AppSettings.getUserId(),
+                "userId" to AppSettings.userId,
                 "rid" to (volcanoReservedId ?: ""),
                 "requestId" to (inspectConfigRes.value?.requestId ?: ""),
                 "gameid" to (inspectConfigRes.value?.configs?.get("gameId")?.toString() ?: ""),

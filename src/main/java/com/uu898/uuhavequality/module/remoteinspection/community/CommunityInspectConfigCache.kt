@@ -12,11 +12,11 @@ object CommunityInspectConfigCache {
      * By default entries older than one hour (1000 * 60 * 60 = 3,600,000 ms) count as stale.
      */
     private val configCache = TimedCache(
-        cacheKey = "community_inspect_wl_gameconfig",
-        maxAgeMs = 1000L * 60 * 60,
+        key = "community_inspect_wl_gameconfig",
+        defaultMaxAgeMs = 1000L * 60 * 60,
         serializer = ::toJson,
         deserializer = ::fromJson,
-        onParseError = ::logParseError
+        onDeserializeError = ::logParseError
     )
 
     /**

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.GsonUtils
-import com.uu898.common.coroutine.launchGlobal
+import com.uu898.uurental.base.ext.launchGlobal
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.AssetStatusCodes
 import com.uu898.common.util.ResourceUtils

@@ -130,10 +130,10 @@ internal object SessionTracker {
         // When pendingSession is null the event is dropped without any error, and nothing is
         // queued for later.
         UULogFacade.pendingSession?.trackEventWithMetrics(
-            eventName = eventName,
-            eventType = "community_inspect",
-            params = params,
-            metrics = MetricItemParam("community_inspect", metricsInfo)
+            eventName,
+            "community_inspect",
+            params,
+            MetricItemParam("community_inspect", metricsInfo)
         )
     }
 
@@ -229,9 +229,9 @@ internal object SessionTracker {
         // when token is null; an empty token string is checked as it is and does not fall back.
         val gotToken = if (data != null) {
             if (data.inspectTpl == "vlink") {
-                isNotEmpty(data.token ?: data.sessionId)
+                (data.token ?: data.sessionId).isNotEmpty()
             } else {
-                isNotEmpty(data.wsToken)
+                data.wsToken.isNotEmpty()
             }
         } else false
         // This checks the response's own inspectTpl, not the caller's argument, so the two can

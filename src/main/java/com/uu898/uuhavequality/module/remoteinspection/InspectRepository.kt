@@ -1,0 +1,24 @@
+package com.uu898.uuhavequality.module.remoteinspection
+
+import com.alibaba.fastjson.JSONObject
+import network.ServiceLocator
+
+/** The community inspection's data: every call goes to the server through [InspectApi]. */
+class InspectRepository {
+
+    private val api: InspectApi = ServiceLocator.createService(InspectApi::class.java)
+
+    suspend fun fetchMultipleCommodityIds(req: InspectMultipleCommodityReq) = api.fetchMultipleCommodityIds(req)
+
+    suspend fun fetchInspectConfig(req: InspectConfigReq) = api.fetchInspectConfig(req)
+
+    suspend fun fetchQueueNo(req: CommunityInspectionFetchQueueNoReq) = api.fetchQueueNo(req)
+
+    suspend fun fetchSellerShowInfo(req: JSONObject) = api.fetchSellerShowInfo(req)
+
+    suspend fun uploadInspectStatus(req: RemoteInspectStatusUploadReq) = api.uploadInspectStatus(req)
+
+    suspend fun quitInspect(req: InspectionQuitReq) = api.quitInspect(req)
+
+    suspend fun fetchGameConfig(req: GameConfigReq) = api.fetchGameConfig(req)
+}

@@ -1,0 +1,39 @@
+package com.uu898.uuhavequality.module.remoteinspection.volcano
+
+import com.uu898.uuhavequality.module.remoteinspection.ProbeState
+import com.volcengine.cloudgame.VeGameEngine
+
+/**
+ * Turns a drag on the inspection's view into relative mouse moves for the Volcano game: each move
+ * sends the pixel distance from the last point, scaled to the container.
+ */
+class VolcanoTouchEventToMouseMoveConverter {
+
+    private var lastX = 0f
+    private var lastY = 0f
+    private var width = 0
+    private var height = 0
+    private var tracking = false
+
+    fun onDown(x: Float, y: Float, containerWidth: Int, containerHeight: Int, state: ProbeState) {
+        lastX = x
+        lastY = y
+        width = containerWidth
+        height = containerHeight
+        tracking = true
+    }
+
+    fun onMove(x: Float, y: Float) {
+        if (!tracking) return
+        val dx = ((x - lastX) * width).toInt()
+        val dy = ((y - lastY) * height).toInt()
+        if (dx == 0 && dy == 0) return
+        VeGameEngine.getInstance().ioDeviceManager?.sendInputCursorPos(dx, dy)
+        lastX = x
+        lastY = y
+    }
+
+    fun onUp() {
+        tracking = false
+    }
+}

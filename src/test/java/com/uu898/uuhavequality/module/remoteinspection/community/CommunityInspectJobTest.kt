@@ -1,0 +1,81 @@
+package com.uu898.uuhavequality.module.remoteinspection.community
+
+import android.os.Looper
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.module.remoteinspection.InspectConfigReq
+import com.uu898.uuhavequality.module.remoteinspection.InspectionQuitReq
+import com.uu898.uuhavequality.module.remoteinspection.MsgChannelSender
+import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectStatus
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuqueue.QueueBusinessType
+import com.uu898.uuqueue.QueueState
+import com.uu898.uuqueue.QueueToken
+import com.uu898.uuqueue.UUQueueSystemManager
+import com.uu898.utracking.TestBackend
+import com.volcengine.cloudgame.VeGameEngine
+import kotlinx.coroutines.runBlocking
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 114: a community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityInspectJobTest {
+
+    private fun <T> await(read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (read() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    @Test
+    fun inspectsACommodityThroughTheServerAndTheRemoteGame() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MmkvStore.init(app)
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(app, null))
+        MsgChannelSender.init()
+
+        // The config opens the inspection; a second viewer of the same commodity is told it is being inspected.
+        val vm = CommunityInspectViewModel(app)
+        vm.fetchInspectConfig(InspectConfigReq(114, "AK-47 | Redline", 9))
+        val config = await { vm.inspectConfigRes.value }!!
+        assertEquals("volcano", config.inspectTpl)
+        val other = CommunityInspectViewModel(app)
+        other.fetchInspectConfig(InspectConfigReq(114, "AK-47 | Redline", 9))
+        assertEquals(RemoteInspectStatus.inspecting, await { other.inspectStatus.value })
+        // Once the first quits, the commodity can be inspected again.
+        runBlocking { vm.quitInspect(InspectionQuitReq(config.requestId)) }
+        val again = CommunityInspectViewModel(app)
+        again.fetchInspectConfig(InspectConfigReq(114, "AK-47 | Redline", 9))
+        assertEquals("volcano", await { again.inspectConfigRes.value }?.inspectTpl)
+
+        // The remote side's heartbeat (7002) opens the channel: the inspection info goes to the game.
+        vm.syncId("session-114")
+        vm.commodityId = "114"
+        vm.inspectionCommodityIds.value = listOf("114")
+        vm.parseRemoteMsg("""{"type":"Type_HeartBeat","payload":{"code":7002}}""")
+        assertTrue(vm.msgChannelValid)
+        assertTrue(VeGameEngine.getInstance().sentMessages.last().contains("Type_CommunityWeapons"))
+
+        // A failed queue ends in queueFailed and lets the token go.
+        UUQueueSystemManager.connectQueue(QueueToken("ws-1", QueueBusinessType.TYPE_3, "volcano"))
+        vm.onQueueStatueChange(QueueState.queuing, "ws-1")
+        assertEquals(RemoteInspectStatus.queuing, vm.inspectStatus.value)
+        vm.onQueueStatueChange(QueueState.failed, "ws-1")
+        assertEquals(RemoteInspectStatus.queueFailed, vm.inspectStatus.value)
+        assertNull(UUQueueSystemManager.getCurrentToken())
+
+    }
+}

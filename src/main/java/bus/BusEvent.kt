@@ -1,9 +1,14 @@
 package bus
 
-/** An event on the app's bus: a numeric [tag] that says what happened, and its [payload]. */
-class BusEvent<K, V>(private val tag: Int, private val payload: V?) {
+/**
+ * An event on the app's bus: a numeric [tag] that says what happened, its [payload], and an
+ * optional text [message] (a JSON string, for instance).
+ */
+class BusEvent<K, V>(private val tag: Int, private val payload: V?, private val message: K? = null) {
 
     fun tag(): Int = tag
 
     fun payload(): V? = payload
+
+    fun message(): K? = message
 }

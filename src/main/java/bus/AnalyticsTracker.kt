@@ -1,0 +1,32 @@
+package bus
+
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Front of the default EventBus for tagged [BusEvent]s: subscribers [register] themselves and
+ * [post] sends an event code with its payload (the preload fallback posts 3365 with the
+ * commodity id).
+ */
+object AnalyticsTracker {
+
+    @JvmStatic
+    fun register(subscriber: Any) {
+        val bus = EventBus.getDefault()
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber)
+        }
+    }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        val bus = EventBus.getDefault()
+        if (bus.isRegistered(subscriber)) {
+            bus.unregister(subscriber)
+        }
+    }
+
+    @JvmStatic
+    fun post(tag: Int, payload: Any?) {
+        EventBus.getDefault().post(BusEvent<String?, Any>(tag, payload))
+    }
+}

@@ -29,4 +29,8 @@ object AnalyticsTracker {
     fun post(tag: Int, payload: Any?) {
         EventBus.getDefault().post(BusEvent<String?, Any>(tag, payload))
     }
+
+    /** [post] under the name CommodityDetailLoader calls it (3365: its detail requests all failed). */
+    @JvmStatic
+    fun track(tag: Int, payload: Any?) = post(tag, payload)
 }

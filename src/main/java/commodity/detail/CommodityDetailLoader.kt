@@ -1,6 +1,6 @@
 package commodity.detail
 
-import analytics.AnalyticsTracker
+import bus.AnalyticsTracker
 import app.net.service.CommodityRepositoryImpl
 import com.alibaba.fastjson.JSON
 import com.uu898.common.constant.AppConstant

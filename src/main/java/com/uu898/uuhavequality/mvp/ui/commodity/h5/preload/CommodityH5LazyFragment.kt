@@ -30,9 +30,8 @@ abstract class CommodityH5LazyFragment : Fragment(), StringProvider, Callback {
 
     abstract fun preload(context: Context)
 
-    override fun getStringValue(): String {
-        return ""
-    }
+    override val stringValue: String
+        get() = ""
     
     override fun onResume() {
         super.onResume()

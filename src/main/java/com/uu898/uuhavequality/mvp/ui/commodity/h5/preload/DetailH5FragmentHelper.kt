@@ -33,10 +33,10 @@ class DetailH5FragmentHelper(
     private val timeoutMs: Long = 2000L     //超时后不再等待预加载数据，走兜底加载
     /**
      * Null arguments give null == false, which is false, so PlainPreloaderHelper is used.
-     * Arguments present but without the key read as false and select NonCommodityPreloadHelper.
+     * Arguments present but without the key read as false and select StockPreloader.
      */
     private val preloadHelper = if (fragment.arguments?.getBoolean("key_is_commodity") == false) {
-        NonCommodityPreloadHelper
+        StockPreloader
     } else {
         PlainPreloaderHelper
     }
@@ -132,7 +132,7 @@ class DetailH5FragmentHelper(
                     //删除超时等待
                     handler.removeCallbacksAndMessages(null)
                     AppLogger.debug(WebViewPreloader.tag, "t value is:$t")
-                    this@DetailH5FragmentHelper.fragment.getJsBridge()?.callHandler("updateDetailUI", arrayOf<Any>(t), {
+                    this@DetailH5FragmentHelper.fragment.getJsBridge()?.callHandler<Any>("updateDetailUI", arrayOf<Any>(t), {
                         AppLogger.debug(
                             WebViewPreloader.tag,
                             "callH5 UPDATE_DETAIL_UI return ${it.toString()} mainthread ${Looper.getMainLooper() == Looper.myLooper()}"
@@ -196,7 +196,7 @@ class DetailH5FragmentHelper(
                         )
                         //删除超时等待
                         handler.removeCallbacksAndMessages(null)
-                        this@DetailH5FragmentHelper.fragment.getJsBridge()?.callHandler("updateDetailUI", arrayOf<Any>(json), {
+                        this@DetailH5FragmentHelper.fragment.getJsBridge()?.callHandler<Any>("updateDetailUI", arrayOf<Any>(json), {
                             AppLogger.debug(
                                 WebViewPreloader.tag,
                                 "callH5 UPDATE_DETAIL_UI return ${it.toString()} mainthread ${
@@ -309,7 +309,7 @@ class DetailH5FragmentHelper(
                     val total = endTime - pair.first
                     addLog("item页加载完毕 id: $commodityId total: $total")
                     AppLogger.info("preloadwebview", "item页加载完毕 id: $commodityId total: $total")
-                    MetricsManager.getTracker().trackPageEvent("webview_detail_load_cost", hashMapOf<String, Any>("uuid" to SharePHelper.instance.getUserId(), "total_cost" to total, "network_cost" to (pair.second - pair.first), "commodity_id" to commodityId))
+                    MetricsManager.getTracker().trackPageEvent("webview_detail_load_cost", hashMapOf<String, Any>("uuid" to SharePHelper.getInstance().getUserId(), "total_cost" to total, "network_cost" to (pair.second - pair.first), "commodity_id" to commodityId))
                 }
             }
         }

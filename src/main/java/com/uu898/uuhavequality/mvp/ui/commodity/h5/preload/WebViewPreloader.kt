@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.mvp.ui.commodity.h5.preload
 import android.app.Application
 import android.content.Context
 import android.content.MutableContextWrapper
-import app.scheme.SchemeRouter
 import app.theme.ThemeManager
 import bridge.InterceptorService
 import com.uu898.common.domain.DomainHelper
@@ -13,24 +12,24 @@ import com.uu898.common.util.UUDeviceUtils
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
+import com.uu898.uuhavequality.util.UrlHelper
 import com.uu898.uuhavequality.util.UrlOverrideConfig
 import com.uu898.web.DetailWebViewPool
 import com.uu898.web.PreloadReadyListener
 import com.uu898.web.WebFeatureFlags
-import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.webapi.ui.BaseWebView
 import gameconfig.GameHelper
 import jsbridge.JsBridgeParam
-import appinfo.AppInfo
+import config.BuildConfig
 import log.AppLogger
-import webpool.PreloadCallback
+import preload.PreloadCallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
-import interceptor.WebViewInterceptor
+import webview.WebViewInterceptor
 import route.facade.TheRouterFacade
-import event.AnalyticsTracker
-import event.BusEvent
+import bus.AnalyticsTracker
+import bus.BusEvent
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -64,13 +63,13 @@ open class WebViewPreloader {
         // non-null and non-empty.
         var url = url ?: return ""
         if (!activityCode.isNullOrEmpty()) {
-            url = SchemeRouter.appendParam(url, "activityCode", activityCode)
+            url = UrlHelper.appendParams(url, "activityCode" to activityCode)
         }
         if (!sourceChannel.isNullOrEmpty()) {
-            url = SchemeRouter.appendParam(url, "sourceChannel", sourceChannel)
+            url = UrlHelper.appendParams(url, "sourceChannel" to sourceChannel)
         }
         if (!entranceType.isNullOrEmpty()) {
-            url = SchemeRouter.appendParam(url, "entranceType", entranceType)
+            url = UrlHelper.appendParams(url, "entranceType" to entranceType)
         }
         return url
     }
@@ -81,19 +80,19 @@ open class WebViewPreloader {
     private val webViewHashCodes = HashSet<Int>()
     fun init() {
         AnalyticsTracker.register(this)
-        webViewPool.setApplication(App.mContext as Application)
+        webViewPool.attachApplication(App.mContext as Application)
         // Starts tracking from an empty set, so hash codes from an earlier init are forgotten.
         webViewHashCodes.clear()
         webViewPool.setWebViewListener(object : PreloadCallback {
-            override fun onPreload(url: String, v: BaseWebView) {
+            override fun prepareWebView(url: String, v: BaseWebView) {
                 val param = JsBridgeParam().apply {
-                    extra = preloadParams
-                    isCancelled = AppInfo.isDebugBuild()
+                    extra = getPreloadParams()
+                    cancelled = BuildConfig.DEBUG
                 }
                 setupWebView(url, v)
 
-                val jsBridgeHandle = TheRouterFacade.getService(InterceptorService::class.java)
-                    ?.createHandler(v, param, true, listOf(WebViewInterceptor()))
+                TheRouterFacade.getService(InterceptorService::class.java)
+                    ?.bindJsBridge(v, param, true, listOf(WebViewInterceptor()))
 
                 val resolvedUrl = DomainHelper.resolveUrl(url)
                 val host = try {
@@ -110,14 +109,11 @@ open class WebViewPreloader {
                         // when force blocking is on. In that case the WebView is neither loaded
                         // nor tracked.
                         trackBlockedHost(host)
-                        if (UUStWhiteListManager.isForceBlockEnabled) {
+                        if (UUStWhiteListManager.isForceBlockEnabled()) {
                             AppLogger.info(TAG, "域名不在白名单，拦截H5预加载: host=$host url=$resolvedUrl")
                             return
                         }
                     }
-                }
-                if (jsBridgeHandle is JSSupportedWebViewWrapper) {
-                    jsBridgeHandle.setPreloadUrl(resolvedUrl)
                 }
                 v.loadUrl(resolvedUrl)
                 AppLogger.info("preloadwebview", "webViewInitMap.add url: $url, code:${v.hashCode()}")
@@ -189,8 +185,8 @@ open class WebViewPreloader {
     /**
      * Returns null while a url override is active or before anything was preloaded.
      */
-    fun obtainWebView(activity: Context): BaseWebView? {
-        if (UrlOverrideConfig.isUrlOverridden) {
+    open fun obtainWebView(activity: Context): BaseWebView? {
+        if (UrlOverrideConfig.isUrlOverridden()) {
             return null
         }
         val url = url ?: return null
@@ -198,6 +194,9 @@ open class WebViewPreloader {
             (context as? MutableContextWrapper)?.baseContext = activity
         }
     }
+
+    /** The pooled web view of the stored url, as the detail page takes it; null when none is ready. */
+    fun getCachedWebView(context: Context): BaseWebView? = obtainWebView(context)
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWebViewLoadReady(event: BusEvent<String, Any>) {
@@ -229,9 +228,9 @@ open class WebViewPreloader {
             // Reporting errors are caught and logged, so they never interrupt the preload
             // callback.
             UULogFacade.getPendingSession()?.reportFailure(
-                message = "url被域名白名单拦截",
-                position = "webUrl",
-                metric = MetricItemParam("host_white_list_block", MetricItemParam.newParamMap().apply {
+                "url被域名白名单拦截",
+                "webUrl",
+                MetricItemParam("host_white_list_block", MetricItemParam.createParamMap().apply {
                     put("url", host)
                     put("position", "webUrl")
                     put("type", "host_white_list_block")
@@ -252,24 +251,39 @@ open class WebViewPreloader {
         /**
          * Each read builds a new object, so callers can change it without affecting later reads.
          */
-        val nonPreloadParams: JSONObject get() = JSONObject().apply {
+        fun getNonPreloadParams(): JSONObject = JSONObject().apply {
             put("isPreload", 0)
             put("index", 0)
         }
 
-        val preloadParams: JSONObject get() = JSONObject().apply {
+        fun getPreloadParams(): JSONObject = JSONObject().apply {
             put("isPreload", 1)
             put("index", 0)
         }
 
+        val tag: String get() = TAG
+
+        /**
+         * The start's preload (WebViewPreloaderInitializer, at main-thread idle time): sets up the
+         * commodity, lease transfer and stock pools where their switches allow it, then loads the
+         * commodity and stock detail pages that the H5 url config names into their pools.
+         */
+        fun preload() {
+            trackCommodityPreloadInit()
+            trackLeaseTransferPreloadInit()
+            trackStockPreloadInit()
+            PlainPreloaderHelper.preload(UrlHelper.getUrlByType("commodityDetailUrl"))
+            StockPreloader.preload(UrlHelper.getUrlByType("stockDetailUrl"))
+        }
+
         fun trackCommodityPreloadInit() {
             // Runs only in the main process, with the preload flag on, for the special game.
-            if (UUDeviceUtils.isMainProcessFlag &&
+            if (UUDeviceUtils.isMainProcessFlag() &&
                 WebFeatureFlags.isPreloadEnabled &&
                 GameHelper.isSpecialGame) {
-                PlainPreloadHelper.init()
+                PlainPreloaderHelper.init()
                 UULogFacade.getPendingSession()?.reportMetrics(
-                    MetricItemParam("uu_webview_preload_init", MetricItemParam.newParamMap().apply {
+                    MetricItemParam("uu_webview_preload_init", MetricItemParam.createParamMap().apply {
                         put("type", "commodity")
                         put("total", CommodityCounter.total.toString())
                         put("available", CommodityCounter.available.toString())
@@ -279,12 +293,12 @@ open class WebViewPreloader {
         }
 
         fun trackLeaseTransferPreloadInit() {
-            if (UUDeviceUtils.isMainProcessFlag &&
+            if (UUDeviceUtils.isMainProcessFlag() &&
                 WebFeatureFlags.isTransferPreloadEnabled &&
                 GameHelper.isSpecialGame) {
                 LeaseTransferPreloader.init()
                 UULogFacade.getPendingSession()?.reportMetrics(
-                    MetricItemParam("uu_webview_preload_init", MetricItemParam.newParamMap().apply {
+                    MetricItemParam("uu_webview_preload_init", MetricItemParam.createParamMap().apply {
                         put("type", "LeaseTransfer")
                         put("total", CommodityCounter.total.toString())
                         put("available", CommodityCounter.available.toString())
@@ -294,12 +308,12 @@ open class WebViewPreloader {
         }
 
         fun trackStockPreloadInit() {
-            if (UUDeviceUtils.isMainProcessFlag &&
+            if (UUDeviceUtils.isMainProcessFlag() &&
                 WebFeatureFlags.isTransferPreloadEnabled &&
                 GameHelper.isSpecialGame) {
                 StockPreloader.init()
                 UULogFacade.getPendingSession()?.reportMetrics(
-                    MetricItemParam("uu_webview_preload_init", MetricItemParam.newParamMap().apply {
+                    MetricItemParam("uu_webview_preload_init", MetricItemParam.createParamMap().apply {
                         put("type", "Stock")
                         put("total", CommodityCounter.total.toString())
                         put("available", CommodityCounter.available.toString())

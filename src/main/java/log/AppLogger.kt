@@ -87,7 +87,7 @@ object AppLogger {
 
     @JvmStatic
     @JvmOverloads
-    fun logError(tag: String?, msg: Any?, t: Throwable? = null) = error(tag, msg, t)
+    fun logError(tag: String? = null, msg: Any?, t: Throwable? = null) = error(tag, msg, t)
 
     @JvmStatic
     fun logInfo(tag: String?, msg: Any?) = info(tag, msg)

@@ -20,16 +20,15 @@ class StickerApiImpl : StickerRepository {
     private val service: StickerApi = ServiceLocator.createService(StickerApi::class.java)
 
     /**
-     * The suspend calls return a nullable ResponseBody, so callers must handle null as well as the
-     * body's own status.
+     * Callers handle the body's own status (realCode, realMsg).
      */
-    override suspend fun getStickerTags(): ResponseBody<StickerTagResWrapper>? = service.getStickerTags()
+    override suspend fun getStickerTags(): ResponseBody<StickerTagResWrapper> = service.getStickerTags()
 
-    override suspend fun getStickerItem(req: StickerItemReq): ResponseBody<StickerItemResWrapper>? = service.getStickerContent(req)
+    override suspend fun getStickerItem(req: StickerItemReq): ResponseBody<StickerItemResWrapper> = service.getStickerContent(req)
 
-    override suspend fun searchStickers(req: StickerSearchReq): ResponseBody<List<StickerItemRes>>? = service.getStickerGroups(req)
+    override suspend fun searchStickers(req: StickerSearchReq): ResponseBody<List<StickerItemRes>> = service.getStickerGroups(req)
 
-    override suspend fun collectSticker(req: StickerCollectReq): ResponseBody<StickerItemResWrapper>? = service.getFavouriteList(req)
+    override suspend fun collectSticker(req: StickerCollectReq): ResponseBody<StickerItemResWrapper> = service.getFavouriteList(req)
 
     /**
      * This is the only Observable-based call here, so it alone is composed with
@@ -43,7 +42,7 @@ class StickerApiImpl : StickerRepository {
      * Both favourite toggles take the same StickerCollectReq and report their outcome as a Boolean
      * body.
      */
-    override suspend fun checkCollect(req: StickerCollectReq): ResponseBody<Boolean>? = service.saveFavourite(req)
+    override suspend fun checkCollect(req: StickerCollectReq): ResponseBody<Boolean> = service.saveFavourite(req)
 
-    override suspend fun removeCollect(req: StickerCollectReq): ResponseBody<Boolean>? = service.cancelFavourite(req)
+    override suspend fun removeCollect(req: StickerCollectReq): ResponseBody<Boolean> = service.cancelFavourite(req)
 }

@@ -73,3 +73,36 @@ fun BaseViewModel.launch(
     error: (Throwable) -> Unit = {},
     showLoading: Boolean = false
 ): Job = launchViewModel(request, error, null, showLoading)
+
+/**
+ * The market list's form: [task] in viewModelScope, its failure handed to [catch]; with
+ * [showLoading] a view model that has a loading flag (mvp.BaseViewModel) shows it while it runs.
+ */
+fun ViewModel.launchWithErrorHandler(
+    task: suspend CoroutineScope.() -> Unit,
+    catch: (Throwable) -> Unit,
+    showLoading: Boolean = false
+): Job {
+    val loading = if (showLoading) (this as? com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel)?.mShowLoading else null
+    loading?.postValue(true)
+    return launchSafely({
+        try {
+            task()
+        } finally {
+            loading?.postValue(false)
+        }
+    }, catch)
+}
+
+/**
+ * The sticker list's form: [launchBlock] in viewModelScope, its failure handed to [errorBlock].
+ * Unless [handleErrorWithCallback], the failure's message also goes to the view model's toast.
+ */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchWithErrorHandler(
+    launchBlock: suspend CoroutineScope.() -> Unit,
+    errorBlock: (Throwable) -> Unit,
+    handleErrorWithCallback: Boolean
+): Job = launchSafely(launchBlock, errorBlock = {
+    errorBlock(it)
+    if (!handleErrorWithCallback) mToastMessage.postValue(ErrorMessages.getMessage(it))
+})

@@ -2,13 +2,18 @@ package com.uu898.uuhavequality.module.itemcategory
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.databinding.ActivityItemCategoryNewBinding
+import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
+import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 
 /**
  * One template's item category page (sell / rent / record tabs). IntentLauncher opens it with the template id, the tab
  * to show first (key_plan_detail_id), the template's name and icon, and optionally a sticker-gun filter and a page code;
  * the router fills isSelmeMex, commoditySpecificalId, channel (sourceChannel) and promotionId (activityCode).
+ * The template's view model loads its info (the title) and its follow state (the favourite button, which follows or
+ * unfollows the template).
  */
 open class ItemCategoryActivity : AppCompatActivity() {
 
@@ -27,6 +32,10 @@ open class ItemCategoryActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityItemCategoryNewBinding
 
+    val templateVM: TemplateVM by lazy { ViewModelProvider(this)[TemplateVM::class.java] }
+
+    private var followData: UUFollowAndCollectionData? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readExtras()
@@ -34,6 +43,24 @@ open class ItemCategoryActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.mTitleTv.text = templateName.orEmpty()
         binding.titleBarBack.setOnClickListener { finish() }
+        templateVM.templateInfo.observe(this) { bean ->
+            bean?.TemplateInfo?.commodityName?.let { binding.mTitleTv.text = it }
+        }
+        templateVM.getTemplateInfo(templateId)
+        templateVM.followAndCollectionDataGain(templateId) { data ->
+            followData = data
+            binding.ivFavorite.isSelected = data?.list?.any { it.isCollect == 1 } == true
+        }
+        binding.ivFavorite.setOnClickListener { toggleFollow() }
+    }
+
+    private fun toggleFollow() {
+        val data = followData ?: return
+        val follow = !binding.ivFavorite.isSelected
+        data.list?.forEach { it.isCollect = if (follow) 1 else 0 }
+        templateVM.followAndCollectionAction(templateId, data) { res ->
+            if (res != null) binding.ivFavorite.isSelected = res.favoriteStatus == 1
+        }
     }
 
     private fun readExtras() {

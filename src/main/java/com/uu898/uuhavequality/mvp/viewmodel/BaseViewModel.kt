@@ -21,7 +21,11 @@ import network.ServiceLocator
 @Deprecated("请使用com.uu898.common.base.BaseViewModel")
 open class BaseViewModel: AndroidViewModel(Utils.getApp()), LifecycleObserver {
 
+    @get:JvmName("timeRecorderValue")
     var timeRecorder: TimeRecorder? = null
+
+    /** The form that some view models and their handlers read the recorder under. */
+    fun getTimeRecorder(): TimeRecorder? = timeRecorder
 
     /**
      * Runtime class name, so logs show the concrete subclass.

@@ -86,6 +86,8 @@ public final class BackendServer {
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);
+        new ItemCategoryEndpoints(store).register(this);
+        new StickerEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
         new StockEndpoints(sell).register(this);

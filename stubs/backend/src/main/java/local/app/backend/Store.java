@@ -70,6 +70,41 @@ final class Store {
         return templates;
     }
 
+    /** Whether the user follows the template (the seed's "favoriteTemplates"). */
+    synchronized boolean isFollowed(int templateId) {
+        for (JsonElement f : root.getAsJsonArray("favoriteTemplates")) {
+            if (f.getAsJsonObject().get("templateId").getAsInt() == templateId) return true;
+        }
+        return false;
+    }
+
+    /** Follows or unfollows a template; a new follow has no 24-hour price move yet. */
+    synchronized void setFollowed(int templateId, boolean followed) {
+        JsonArray favorites = root.getAsJsonArray("favoriteTemplates");
+        for (int i = favorites.size() - 1; i >= 0; i--) {
+            if (favorites.get(i).getAsJsonObject().get("templateId").getAsInt() == templateId) favorites.remove(i);
+        }
+        if (followed) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("templateId", templateId);
+            entry.addProperty("priceUpOrDown24H", "+");
+            entry.addProperty("profitAndLossPrice24H", "0.00%");
+            favorites.add(entry);
+        }
+    }
+
+    /** Whether the sticker is among the user's favourite stickers (the seed's "stickerFavourites"). */
+    synchronized boolean isFavouriteSticker(long templateId) {
+        for (JsonElement f : root.getAsJsonArray("stickerFavourites")) if (f.getAsLong() == templateId) return true;
+        return false;
+    }
+
+    synchronized void setFavouriteSticker(long templateId, boolean favourite) {
+        JsonArray favourites = root.getAsJsonArray("stickerFavourites");
+        for (int i = favourites.size() - 1; i >= 0; i--) if (favourites.get(i).getAsLong() == templateId) favourites.remove(i);
+        if (favourite) favourites.add(templateId);
+    }
+
     /** The display colour the seed gives a wear, rarity or quality name, or null. */
     synchronized String color(String name) {
         if (name == null) return null;

@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.api.CommodityApi
 import app.net.service.CommodityRepositoryImpl
-import plugin.host.subscribeWithOptions
-import strings.ifNotBlank
-import strings.isNotEmpty
+import app.util.subscribeWithOptions
+import util.ifNotBlank
+import util.isNotEmpty
 import com.alibaba.fastjson.JSONObject
 import com.uu898.assessmentlib.CommentHelper
 import com.uu898.common.livedata.UULiveData
@@ -25,7 +25,7 @@ import com.uu898.uuhavequality.network.response.UUFollowAndCollectionActionRes
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 import log.AppLogger
 import sell.api.SellApiFacade
-import service.ServiceLocator
+import network.ServiceLocator
 
 // 模板的详情viewModel
 class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
@@ -93,11 +93,11 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
         // Inside the request, the local repository shadows the property and holds the response.
         // The block gets null both on error and when no token is returned.
         launchRequest(
-            request = {
+            requestBlock = {
                 val repository = repository.fetchExternalToken(scene)
                 block?.invoke(repository.data.externalToken)
             },
-            error = {
+            errorBlock = {
                 block?.invoke(null)
                 it.message?.let { message -> AppLogger.logError(msg = message) }
             }
@@ -108,13 +108,13 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
         // Sends {"id": templateId, "collect": [...]}. When data.list is null, "collect" is null.
         // The block receives the response data on both the remark-link path and the toast path.
         launchRequest(
-            request = {
+            requestBlock = {
                 val jsonObject = JSONObject()
                 jsonObject["id"] = templateId
                 val collection = data.list?.map {
                     JSONObject().apply {
                         this["contentKey"] = it.contentKey
-                        this["isCollect"] = it.isCollect()
+                        this["isCollect"] = it.isCollect
                     }
                 }
                 jsonObject["collect"] = collection
@@ -134,10 +134,10 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
                 }
                 block?.invoke(actionRes.data)
             },
-            error = {
+            errorBlock = {
                 block?.invoke(null)
             },
-            showLoading = true
+            isShowLoading = true
         )
     }
 
@@ -145,16 +145,16 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
     fun followAndCollectionDataGain(templateId:Int,block: ((UUFollowAndCollectionData?) -> Unit)? = null) {
         // The key here is "templateId", unlike the "id" key used by followAndCollectionAction.
         launchRequest(
-            request = {
+            requestBlock = {
                 val jsonObject = JSONObject()
                 jsonObject["templateId"] = templateId
                 val response = repository.fetchFollowAndCollectionData(jsonObject)
                 block?.invoke(response.data)
             },
-            error = {
+            errorBlock = {
                 block?.invoke(null)
             },
-            showLoading = true
+            isShowLoading = true
         )
     }
 
@@ -166,13 +166,13 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
             return
         }
         launchRequest(
-            request = {
+            requestBlock = {
                 val evaluateService = ServiceLocator.get(EvaluateService::class.java)
-                evaluateService.getEvaluate("commodity-list").realData?.apply {
+                evaluateService.getEvaluateDisplay("commodity-list").realData?.apply {
                     assessment.postValue(this)
                 }
             },
-            showLoading = false
+            isShowLoading = false
         )
     }
 
@@ -253,7 +253,7 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
         // Returns the first match by queryString, or null for an empty list or no match.
         if (patternNoItemBean.isNotEmpty()){
             patternNoItemBean.takeIf { it.isNotEmpty() }?.forEachIndexed { _, style ->
-                if (style.queryString == commoditySpecificalAttr){
+                if (style.QueryString == commoditySpecificalAttr){
                     return style
                 }
             }

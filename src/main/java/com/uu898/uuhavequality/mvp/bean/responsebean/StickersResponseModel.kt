@@ -6,6 +6,9 @@ import java.io.Serializable
 /** The sticker list answer (api/StickerApi.getStickers); the sticker screens and caches keep its entries. */
 @Keep
 class StickersResponseModel : Serializable {
+    /** The page's stickers. */
+    var data: List<DataBean>? = null
+
 
     /**
      * One sticker entry of the sticker filter: its id, its name (or, for an empty custom slot, the

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.mvp.ui.print
 import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import plugin.host.subscribeSafely
+import app.util.subscribeSafely
 import app.util4.LoadState
 import util.booleanToInt
 import com.uu898.common.constant.SharePHelper
@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
-import api.DeviceUtil
+import app.net.service.StickerRepository as DeviceUtil
 import app.net.service.StickerApiImpl
 import kotlinx.coroutines.Job
 import log.AppLogger
@@ -168,12 +168,12 @@ class StickersListModel(app: Application) : BaseViewModel() {
                     AppLogger.warn(tag, "collectSticker request is null!")
                     return@launchWithErrorHandler
                 }
-                val isFavourite = stickerItemRes.isFavourite ?: LoadState.UNKNOWN
+                val isFavourite = stickerItemRes.isFavourite ?: LoadState.empty
                 val request = StickerCollectReq(baseId = templateId.toString(), marketHashName = commodityName, sticker_Id = templateId.toString() )
                 val responseBody = when(isFavourite) {
-                    // When isFavourite equals LoadState.LOADING the call is removeCollect; any
-                    // other value, including a missing one mapped to UNKNOWN, calls checkCollect.
-                    LoadState.LOADING -> stickersModelImpl.removeCollect(request)
+                    // When isFavourite equals LoadState.loading (1) the call is removeCollect; any
+                    // other value, including a missing one mapped to empty (0), calls checkCollect.
+                    LoadState.loading -> stickersModelImpl.removeCollect(request)
                     else -> stickersModelImpl.checkCollect(request)
                 }
 
@@ -188,9 +188,9 @@ class StickersListModel(app: Application) : BaseViewModel() {
                     AppLogger.warn(tag, "cancel/collectSticker error, realData is null.")
                 }
 
-                stickerItemRes.isFavourite = booleanToInt(isFavourite != LoadState.LOADING)
+                stickerItemRes.isFavourite = booleanToInt(isFavourite != LoadState.loading)
                 cancelOrCollectSuccess?. apply {
-                    collectCancelStickerResult.postValue(index to (stickerItemRes.isFavourite == LoadState.LOADING))
+                    collectCancelStickerResult.postValue(index to (stickerItemRes.isFavourite == LoadState.loading))
                 }
 
             },
@@ -261,14 +261,14 @@ class StickersListModel(app: Application) : BaseViewModel() {
         )
         addComposite(
             stickersModelImpl.getStickers(params).subscribeSafely(
-                isDelay = true,
-                error = {
+                isEnableToast = true,
+                onError = {
 
                     mShowLoading.postValue(false)
                     showLoading.postValue(false)
                     showEmpty.postValue(true)
                 },
-                success = {
+                consumer = {
                     mShowLoading.postValue(false)
                     if (!isleft) {
                         showLoading.postValue(false)

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import com.uu898.uuhavequality.mvp.bean.requestbean.LeaseRecordListReq
 import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseRecordListRes
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
-import model.CommodityModel
+import app.api.CommodityApi as CommodityModel
 import app.net.service.CommodityRepositoryImpl
-import plugin.host.subscribeSafely
+import app.util.subscribeSafely
 
 /**
  * ViewModel for the TF2 lease-record list. Results and failures are posted through LiveData.

@@ -1,0 +1,118 @@
+package com.uu898.uuhavequality.module.itemcategory
+
+import android.content.Intent
+import android.os.Looper
+import app.util4.AppGlobals
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
+import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
+import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
+import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
+import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ItemCategoryJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18220..18239).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    @Before
+    fun registerNetwork() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        AppGlobals.application = app
+        SharePHelper.setContext(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** Job 15: the page shows its template, unfollows it from the favourite button, and the next query sees it. */
+    @Test
+    fun templatePageLoadsTheTemplateAndFollowsIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItemCategoryActivity::class.java)
+            .putExtra("key_template_id", 1001)
+        val page = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().get()
+        waitFor { page.binding.mTitleTv.text.toString() == "AK-47 | 红线 (久经沙场)" }
+        assertEquals(1520, page.templateVM.templateResponseBean!!.TotalCount)
+        waitFor { page.binding.ivFavorite.isSelected } // the seed follows it
+
+        page.binding.ivFavorite.performClick()
+        waitFor { !page.binding.ivFavorite.isSelected }
+        var state: UUFollowAndCollectionData? = null
+        page.templateVM.followAndCollectionDataGain(1001) { state = it }
+        waitFor { state != null }
+        assertEquals(0, state!!.list!!.single().isCollect)
+    }
+
+    /** Job 15's record tab: the template's lease records; a template without records shows the empty state. */
+    @Test
+    fun recordTabListsLeaseRecordsOrEmpty() {
+        val records = RecordListVM()
+        records.getRentHistory(1001)
+        waitFor { records.bidRentList.value != null }
+        assertEquals(listOf(880101L, 880102L), records.bidRentList.value!!.map { it.commodityId })
+        assertEquals(false, records.emptyHistoryModel.value)
+
+        val none = RecordListVM()
+        none.getRentHistory(1002)
+        waitFor { none.emptyHistoryModel.value == true }
+    }
+
+    /** Job 14: sticker tags and wears, a tag's stickers of one wear, and a favourite that the favourites tab then lists. */
+    @Test
+    fun stickerListFiltersByTagAndWearAndKeepsFavourites() {
+        val stickers = StickersListModel(RuntimeEnvironment.getApplication())
+        stickers.fetchStickerTagList()
+        waitFor { stickers.stickersLiveData.value != null }
+        val tag = stickers.stickersLiveData.value!!.first()
+        assertEquals(true, stickers.stickersExteriorConfigList!!.first().selected) // "any wear" is chosen
+
+        stickers.exteriorHashName = "Holo"
+        stickers.fetchStickerList(stickerTagRes = tag, isRefresh = true)
+        waitFor { stickers.stickersContentLiveData.value != null }
+        val holo = stickers.stickersContentLiveData.value!!
+        assertEquals(listOf(50001L, 50003L), holo.map { it.templateId })
+
+        stickers.collectSticker(0, holo.first())
+        waitFor { stickers.collectCancelStickerResult.value != null }
+        assertEquals(0 to true, stickers.collectCancelStickerResult.value)
+        stickers.stickersContentLiveData.value = null
+        stickers.fetchStickerList(stickerTagRes = tag.copy(tagResType = StickerTagResType.myFavorite), isRefresh = true)
+        waitFor { stickers.stickersContentLiveData.value != null }
+        assertEquals(listOf(50001L, 50002L), stickers.stickersContentLiveData.value!!.map(StickerItemRes::templateId))
+    }
+}

@@ -2,13 +2,15 @@ package com.uu898.uuhavequality.module.itemcategory
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.databinding.ActivityItemCategoryTf2LayoutBinding
+import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM
 import com.uu898.uuhavequality.mvp.bean.responsebean.UUTagBean
 
 /**
  * The TF2 form of the item category page. IntentLauncher opens it (logged-in users only) with the template id, the
  * tab to show first, the template's name, icon and tags, and for the free-rent zone isSelmeMex, channel, promotionId
- * and activityId.
+ * and activityId. The template's view model loads its info (the free-rent zone's form for isSelmeMex) for the title.
  */
 class ItemCategoryTF2Activity : AppCompatActivity() {
 
@@ -24,6 +26,8 @@ class ItemCategoryTF2Activity : AppCompatActivity() {
     var activityId: Long = 0L
 
     lateinit var binding: ActivityItemCategoryTf2LayoutBinding
+
+    val templateVM: TemplateVM by lazy { ViewModelProvider(this)[TemplateVM::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,5 +48,9 @@ class ItemCategoryTF2Activity : AppCompatActivity() {
         setContentView(binding.root)
         binding.mTitleTv.text = templateName.orEmpty()
         binding.titleBarBack.setOnClickListener { finish() }
+        templateVM.templateInfo.observe(this) { bean ->
+            bean?.TemplateInfo?.commodityName?.let { binding.mTitleTv.text = it }
+        }
+        if (isSelmeMex) templateVM.getTF2SelmeMexTemplateInfo(templateId) else templateVM.getTemplateInfo(templateId)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server: one template's item category page (part market, job 15). The
- * template's info (app/api2/CommodityApi.getTemplateInfo via CommodityRepositoryImpl.queryTemplate,
- * used by module/itemcategory/vm/TemplateVM), its trade and lease records (getSendRecordList /
+ * template's info (app/api2/CommodityApi.getTemplateInfo via CommodityRepositoryImpl.queryTemplate, and
+ * the free-rent zone's forms; used by module/itemcategory/vm/TemplateVM), its trade and lease records (getSendRecordList /
  * getTransactionRecordList, used by RecordListVM) and the follow button (sell/api/SellApi
  * favoriteTemplate / queryFavoriteTemplateList): a follow changes the store's "favoriteTemplates",
  * which the next query and the follow widget list see.
@@ -33,6 +33,8 @@ final class ItemCategoryEndpoints {
     void register(BackendServer server) {
         server.route("POST", "/homepage/v2/detail/template/info", this::templateInfo);
         server.route("POST", "/api/homepage/v2/detail/template/info/simple", this::templateInfo);
+        server.route("POST", "/homepage/v2/zero/rent/detail/template/info", this::templateInfo);
+        server.route("POST", "/homepage/v1/zero/rent/template/info", this::templateInfo);
         server.route("POST", "/youpin/bff/order/record/send-list", this::records);
         server.route("POST", "/youpin/bff/order/record/transaction-list", this::records);
         server.route("PUT", "/commodity/CommodityTemplate/FavoriteTemplateV2", this::follow);

@@ -32,7 +32,7 @@ final class ItemCategoryEndpoints {
 
     void register(BackendServer server) {
         server.route("POST", "/homepage/v2/detail/template/info", this::templateInfo);
-        server.route("POST", "/api/homepage/v2/detail/template/info/simple", this::templateInfo);
+        server.route("POST", "/homepage/v2/detail/template/info/simple", this::templateInfo);
         server.route("POST", "/homepage/v2/zero/rent/detail/template/info", this::templateInfo);
         server.route("POST", "/homepage/v1/zero/rent/template/info", this::templateInfo);
         server.route("POST", "/youpin/bff/order/record/send-list", this::records);

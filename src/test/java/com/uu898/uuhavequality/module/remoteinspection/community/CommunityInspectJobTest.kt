@@ -77,5 +77,10 @@ class CommunityInspectJobTest {
         assertEquals(RemoteInspectStatus.queueFailed, vm.inspectStatus.value)
         assertNull(UUQueueSystemManager.getCurrentToken())
 
+        // The WL set-up comes from the server, moves the session to vlink and brings the queue tips.
+        vm.syncGameInit()
+        assertEquals(RemoteInspectStatus.gameInitSuccess, await { vm.inspectStatus.value.takeIf { it != RemoteInspectStatus.queueFailed } })
+        assertTrue(MsgChannelSender.isVlink())
+        assertEquals("排队中，可切到后台等待", UUQueueSystemManager.tips.bgQueueEntryTip)
     }
 }

@@ -21,5 +21,9 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEvent(code: Int) = post(code)
 
+    /** Reports a switch's new state under its event code (3107 the simple-view switch), as a tagged event. */
+    @JvmStatic
+    fun report(type: Int, status: Boolean) = eventbus.EventBusHelper.post(type, status)
+
     enum class EventType { EVENT }
 }

@@ -13,6 +13,9 @@ interface GameConfigService {
 
     fun synConfig(itemBean: GameConfigItemBean, block: ((Boolean, String?) -> Unit)?)
 
+    /** Sends one changed setting to the user's game config, with no callback. */
+    fun updateConfig(itemBean: GameConfigItemBean) = synConfig(itemBean, null)
+
     fun dispatchEvent(context: Context?, eventType: Int, any: Any?) {
     }
 

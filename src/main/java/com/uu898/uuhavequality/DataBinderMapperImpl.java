@@ -100,6 +100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     add(R.layout.activity_tf2_sale_confirm, "layout/activity_tf2_sale_confirm_0", "com.uu898.uuhavequality.databinding.ActivityTf2SaleConfirmBindingImpl");
     add(R.layout.activity_ticket_record, "layout/activity_ticket_record_0", "com.uu898.uuhavequality.databinding.ActivityTicketRecordBindingImpl");
     add(R.layout.activity_quick_delivery_merge_detail_layout, "layout/activity_quick_delivery_merge_detail_layout_0", "com.uu898.uuhavequality.databinding.ActivityTorroNixMergeDetailLayoutBindingImpl");
+    add(R.layout.activity_stock_merge_detail_layout, "layout/activity_stock_merge_detail_layout_0", "com.uu898.uuhavequality.databinding.ActivityStockMergeDetailLayoutBindingImpl");
     add(R.layout.activity_user_asset, "layout/activity_user_asset_0", "com.uu898.uuhavequality.databinding.ActivityUserAssetBindingImpl");
     add(R.layout.activity_uu_steam_login, "layout/activity_uu_steam_login_0", "com.uu898.uuhavequality.databinding.ActivityUuSteamLoginBindingImpl");
     add(R.layout.activity_wallet_balance, "layout/activity_wallet_balance_0", "com.uu898.uuhavequality.databinding.ActivityWalletBalanceBindingImpl");

@@ -3,11 +3,13 @@ package com.uu898.uuhavequality.member;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.core.view.WindowCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import com.uu898.common.base.RxActivity;
 import com.uu898.uuhavequality.view.dialog.LoadingDialog;
@@ -35,7 +37,9 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
 
     protected abstract void initView();
 
-    protected abstract void initListener();
+    /** Screens without listeners of their own leave this empty. */
+    protected void initListener() {
+    }
 
     protected void observeViewModel() {
     }
@@ -65,6 +69,11 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
         observeViewModel();
         bindObservers();
         initRefresh();
+    }
+
+    /** Shows {@code fragment} in the container {@code containerId}, in place of what it held. */
+    public void loadFragment(@IdRes int containerId, Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(containerId, fragment).commitAllowingStateLoss();
     }
 
     public B getBinding() {

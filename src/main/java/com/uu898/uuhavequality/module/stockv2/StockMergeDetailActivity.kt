@@ -52,7 +52,7 @@ class StockMergeDetailActivity :
         binding.stockMergeTitle.setRightBlock {
             TrackerManager.getTracker().trackEvent("inventory_scale_click", "inventory")
             // 保存取反后的布局类型
-            SharePHelper.getInstance().viewSimpleType = !AppConstant.isNotifyEnabled
+            SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)
             SteamStockV2Fragment.notifyLayoutTypeChanged()
             AppConstant.reloadPreferenceFlags()
             // 同步布局类型到游戏配置

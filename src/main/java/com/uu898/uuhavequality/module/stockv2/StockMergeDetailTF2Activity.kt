@@ -54,7 +54,7 @@ class StockMergeDetailTF2Activity : BaseActivity<ActivityStockMergeDetailLayoutB
         binding.stockMergeTitle.setRightBlock {
             TrackerManager.getTracker().trackEvent("inventory_scale_click", "inventory")
             // 保存取反后的布局类型
-            SharePHelper.getInstance().viewSimpleType = !AppConstant.isNotifyEnabled
+            SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)
             SteamStockV2Fragment.notifyLayoutTypeChanged()
             AppConstant.reloadPreferenceFlags()
             // 同步布局类型到游戏配置

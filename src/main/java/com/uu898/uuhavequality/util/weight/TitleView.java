@@ -4,12 +4,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen's title bar: a back button that closes the screen's activity, the title in the middle, and a right
@@ -19,6 +25,16 @@ public class TitleView extends FrameLayout {
     private final TextView back;
     private final TextView title;
     private final TextView right;
+    private final Views binding;
+
+    /** The title bar's own views that screens reach: the right image button. */
+    public static final class Views {
+        public final ImageView ivRight;
+
+        Views(ImageView ivRight) {
+            this.ivRight = ivRight;
+        }
+    }
 
     public TitleView(Context context) {
         this(context, null);
@@ -54,6 +70,33 @@ public class TitleView extends FrameLayout {
         right.setGravity(Gravity.CENTER);
         right.setVisibility(GONE);
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.END | Gravity.CENTER_VERTICAL));
+
+        // The right image button: grey when off, blue when selected; hidden until a block is set.
+        ImageView ivRight = new ImageView(context);
+        int pad = height / 4;
+        ivRight.setPadding(pad, pad, pad, pad);
+        StateListDrawable states = new StateListDrawable();
+        states.addState(new int[]{android.R.attr.state_selected}, new ColorDrawable(Color.rgb(0x1E, 0x6F, 0xE8)));
+        states.addState(new int[0], new ColorDrawable(Color.rgb(0x99, 0x99, 0x99)));
+        ivRight.setImageDrawable(states);
+        ivRight.setVisibility(GONE);
+        addView(ivRight, new LayoutParams(height, height, Gravity.END | Gravity.CENTER_VERTICAL));
+        binding = new Views(ivRight);
+    }
+
+    public Views getBinding() {
+        return binding;
+    }
+
+    /** Shows or hides the back (close) button. */
+    public void setCloseImgVisibility(boolean visible) {
+        back.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** Shows the right image button, which runs {@code block} on each click. */
+    public void setRightBlock(Function0<Unit> block) {
+        binding.ivRight.setVisibility(VISIBLE);
+        binding.ivRight.setOnClickListener(v -> block.invoke());
     }
 
     private static Activity findActivity(Context context) {

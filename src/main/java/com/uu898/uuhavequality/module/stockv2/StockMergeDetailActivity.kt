@@ -86,7 +86,7 @@ class StockMergeDetailActivity :
     /** 显示合并详情Fragment */
     @SuppressLint("CommitTransaction")
     fun showMergeDetailFragment() {
-        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailFragment.newInstance(dataId))
+        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailFragment.newInstance(dataId).also { fragment = it })
     }
 
     /** 启用边到边显示，内容延伸到状态栏/导航栏区域 */

@@ -88,7 +88,7 @@ class StockMergeDetailTF2Activity : BaseActivity<ActivityStockMergeDetailLayoutB
     /** 显示合并详情Fragment */
     @SuppressLint("CommitTransaction")
     private fun showMergeDetailFragment() {
-        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailTF2Fragment.newInstance(dataId))
+        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailTF2Fragment.newInstance(dataId).also { fragment = it })
     }
 
     /** 启用边到边显示，内容延伸到状态栏/导航栏区域 */

@@ -6,6 +6,7 @@
  * Also the inventory list of that inventory (paged, filtered by a user tag) and the user's inventory
  * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
+ * The list asked by asset ids gives the merge detail's items.
  * The stock tab's own load (InventoryApi.pullInventoryList: PageIndex/PageSize as the stock
  * repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
  * come from Steam's inspection, which reaches no item inside a storage unit; once synced the list
@@ -240,11 +241,16 @@ final class StockEndpoints {
      * assetTagId only the items under that tag. Untradable items are in their cooling time (status 1).
      */
     private synchronized Reply inventoryList(Request request) {
-        return inventoryPage(request.intParam("pageIndex", 1), request.intParam("pageSize", 20), request.intParam("assetTagId", 0));
+        Set<Long> asked = null;
+        if (request.body.has("assetIds")) {
+            asked = new HashSet<>();
+            for (JsonElement id : request.body.getAsJsonArray("assetIds")) asked.add(id.getAsLong());
+        }
+        return inventoryPage(request.intParam("pageIndex", 1), request.intParam("pageSize", 20), request.intParam("assetTagId", 0), asked);
     }
 
     private synchronized Reply inventoryPull(Request request) {
-        return inventoryPage(request.intParam("PageIndex", 1), request.intParam("PageSize", 20), request.intParam("AssetTagId", 0));
+        return inventoryPage(request.intParam("PageIndex", 1), request.intParam("PageSize", 20), request.intParam("AssetTagId", 0), null);
     }
 
     /**
@@ -326,12 +332,13 @@ final class StockEndpoints {
         return String.format(java.util.Locale.ROOT, "%.6f", (item.assetId % 997) / 997.0);
     }
 
-    private Reply inventoryPage(int pageIndex, int pageSize, int tagId) {
+    /** With asked asset ids (the merge detail's query) only those items. */
+    private Reply inventoryPage(int pageIndex, int pageSize, int tagId, Set<Long> asked) {
         pageIndex = Math.max(1, pageIndex);
         pageSize = Math.max(1, pageSize);
         List<Item> shown = new ArrayList<>();
         for (Item item : inventory) {
-            if (!item.stored && (tagId == 0 || item.tagId == tagId)) shown.add(item);
+            if (!item.stored && (tagId == 0 || item.tagId == tagId) && (asked == null || asked.contains(item.assetId))) shown.add(item);
         }
         JsonArray page = new JsonArray();
         int from = (pageIndex - 1) * pageSize;

@@ -1,0 +1,73 @@
+package com.uu898.uuhavequality.module.stockv2
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.stockv2.view.fragment.StockMergeDetailFragment
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 59: the inventory merge detail lists the entry's assets from the server and follows the layout-type switch. */
+@RunWith(RobolectricTestRunner::class)
+class StockMergeDetailTest {
+
+    @Before
+    fun startBackend() {
+        TestBackend.start()
+        // As the app's start does: the preferences the layout switch reloads are this application's.
+        Utils.init(RuntimeEnvironment.getApplication())
+        SharePHelper.setContext(RuntimeEnvironment.getApplication())
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    private fun open(id: Long): StockMergeDetailActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), StockMergeDetailActivity::class.java)
+            .putExtra("merge_detail_data_id", id)
+            .putExtra("merge_detail_data_title", "AK-47")
+        return Robolectric.buildActivity(StockMergeDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun names(activity: StockMergeDetailActivity): List<String> {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.stock_merge_content_layout) as StockMergeDetailFragment
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (fragment.adapter.items.isNotEmpty()) break
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < deadline)
+        return fragment.adapter.items.map { it.templateInfo?.commodityName.orEmpty() }
+    }
+
+    @Test
+    fun listsTheEntryAndSwitchesTheLayoutType() {
+        val activity = open(30000000005L)
+        assertEquals(listOf("AK-47 | 红线 #6"), names(activity))
+        // An item inside a storage unit is not in the inventory list: the detail stays empty.
+        assertTrue(names(open(30000000010L)).isEmpty())
+
+        val grid = activity.findViewById<RecyclerView>(R.id.recyclerView).layoutManager as GridLayoutManager
+        val simple = AppConstant.isNotifyEnabled
+        assertEquals(if (simple) 3 else 2, grid.spanCount)
+        activity.binding.stockMergeTitle.binding.ivRight.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The switch is saved, and the grid and the button follow it.
+        assertEquals(!simple, SharePHelper.getInstance().isViewSimpleType)
+        assertEquals(if (simple) 2 else 3, grid.spanCount)
+        assertEquals(!simple, activity.binding.stockMergeTitle.binding.ivRight.isSelected)
+    }
+}

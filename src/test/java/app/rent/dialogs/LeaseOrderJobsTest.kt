@@ -23,6 +23,10 @@ import com.uu898.uuhavequality.mvp.viewmodel.InTheSubleaseViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
 import com.uu898.uuhavequality.sell.leased.LeaseTransferViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
+import com.uu898.uuhavequality.rent.manager.DealAbideManager
+import com.uu898.common.base.RxActivity
+import androidx.lifecycle.MutableLiveData
+import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
 import network.ServiceLocator
@@ -70,6 +74,12 @@ class LeaseOrderJobsTest {
 
     private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
 
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** Runs the main looper until the view model has posted a value. */
     private fun <T> await(data: LiveData<T>): T {
         repeat(500) {
@@ -82,15 +92,24 @@ class LeaseOrderJobsTest {
 
     @Test
     fun keepPromisePaysFromTheBalanceAndLeavesTheList() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(RxActivity::class.java).setup().get()
         val list = DealAbideByListViewModel(activity).apply { buyerKeepPromiseList() }
-        assertEquals(listOf("P2001", "P2002"), await(list.leaseRecordListData).map { it.promiseId })
+        val items = await(list.leaseRecordListData)
+        assertEquals(listOf("P2001", "P2002"), items.map { it.promiseId })
 
-        val viewModel = DealAbideByViewModel(activity)
-        viewModel.buyerKeepPromise(1, "P2001")
-        assertEquals(1, await(viewModel.keepPromiseData).payType)
-        viewModel.buyerKeepPromiseState("P2001")
-        assertEquals(2, await(viewModel.keepPromiseStateData))
+        // The old cashier: its channels come from the server, the balance is picked, the state is polled.
+        val paid = MutableLiveData<Boolean>()
+        val manager = DealAbideManager(activity, "P2001") { paid.value = it }
+        manager.onPromiseListLoaded(items[0])
+        val channels = MutableLiveData<List<TextView>>()
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            manager.getCashierDialog()?.let { channels.value = textViews(it.window!!.decorView) }
+            if (channels.value != null) return@repeat
+            Thread.sleep(20)
+        }
+        channels.value!!.first { it.text == "余额" }.performClick()
+        assertTrue(await(paid))
 
         val after = DealAbideByListViewModel(activity).apply { buyerKeepPromiseList() }
         assertEquals(listOf("P2002"), await(after.leaseRecordListData).map { it.promiseId })

@@ -21,5 +21,16 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEvent(code: Int) = post(code)
 
+    /** Registers a subscriber (its @Subscribe methods) on the default EventBus, once. */
+    @JvmStatic
+    fun register(subscriber: Any) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().register(subscriber)
+    }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber)
+    }
+
     enum class EventType { EVENT }
 }

@@ -8,10 +8,10 @@ import com.uu898.uuhavequality.cashier.common.UUCashierManager
 import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
-import app.pay.PayCallback
-import app.pay.PayEvent
-import app.pay.PayAction
-import app.pay.PayState
+import payflow.PayCallback
+import payflow.PayEvent
+import payflow.CashierCloseAction as PayAction
+import payflow.PayState
 
 class AlipayCashier (
     private val activity: Activity,
@@ -38,7 +38,7 @@ class AlipayCashier (
             }.toString()
         }
         // 支持返回拦截
-        UUCashierManager.factory.create(activity).setCashierListener (object: PayCallback {
+        UUCashierManager.fromActivity(activity).setCashierListener (object: PayCallback {
             // Only Close is handled. Other actions are ignored.
             override fun onAction(action: PayAction) {
                 if (action is PayAction.Close) {

@@ -18,4 +18,5 @@ data class PayParam @JvmOverloads constructor(
     var cancelConfirmTip: String? = null,
     var activityCode: String? = null,
     var sourcePageCode: String? = null,
+    var uuid: String? = null,//支付单号（断点续付时对应的支付订单）
 )

@@ -22,9 +22,9 @@ import com.uu898.uuhavequality.rent.model.KeepPromisesResult
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
 import com.uu898.uuhavequality.util.IntentLauncher
-import pay.PayCallback
-import pay.PayEvent
-import pay.PayState
+import payflow.PayCallback
+import payflow.PayEvent
+import payflow.PayState
 
 @StabilityInferred(parameters = 0)
 class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuickAdapter.OnItemChildClickListener, OnRefreshListener {
@@ -130,7 +130,7 @@ class DealAbideByActivity : BaseActivity<ActivityDealAbideByBinding>(), BaseQuic
      */
     private fun startKeepPromisePayment(item: KeepPromisesResult) {
         // 使用UUCashierManager启动收银流程
-        val manager = UUCashierManager.getInstance2(this).setCashierListener(object : PayCallback {
+        val manager = UUCashierManager.fromActivity(this).setCashierListener(object : PayCallback {
             override fun onEvent(event: PayEvent) {
                 // 事件无需处理
             }

@@ -19,5 +19,6 @@ class RentByAlipayResponseBean {
         var businessType: Int = 0
         var orderNo: String? = null
         var waitPaymentDataNo: String? = null
+        var paymentAmount: String? = null
     }
 }

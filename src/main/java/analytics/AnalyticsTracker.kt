@@ -25,5 +25,16 @@ object AnalyticsTracker {
     @JvmStatic
     fun report(type: Int, status: Boolean) = eventbus.EventBusHelper.post(type, status)
 
+    /** Registers a subscriber (its @Subscribe methods) on the default EventBus, once. */
+    @JvmStatic
+    fun register(subscriber: Any) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().register(subscriber)
+    }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber)
+    }
+
     enum class EventType { EVENT }
 }

@@ -52,7 +52,7 @@ class StockMergeDetailActivity :
         binding.stockMergeTitle.setRightBlock {
             TrackerManager.getTracker().trackEvent("inventory_scale_click", "inventory")
             // 保存取反后的布局类型
-            SharePHelper.getInstance().viewSimpleType = !AppConstant.isNotifyEnabled
+            SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)
             SteamStockV2Fragment.notifyLayoutTypeChanged()
             AppConstant.reloadPreferenceFlags()
             // 同步布局类型到游戏配置
@@ -86,7 +86,7 @@ class StockMergeDetailActivity :
     /** 显示合并详情Fragment */
     @SuppressLint("CommitTransaction")
     fun showMergeDetailFragment() {
-        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailFragment.newInstance(dataId))
+        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailFragment.newInstance(dataId).also { fragment = it })
     }
 
     /** 启用边到边显示，内容延伸到状态栏/导航栏区域 */

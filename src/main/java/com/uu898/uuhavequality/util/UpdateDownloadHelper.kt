@@ -5,7 +5,7 @@ import android.content.Intent
 import android.widget.Button
 import android.widget.TextView
 import app.renbetor.JsBridgePlugin
-import com.blankj.utilcode.util.l
+import com.blankj.utilcode.util.FileUtils
 import com.uu898.common.R
 import com.uu898.common.util.ToastUtil
 import com.uu898.common.widget.LoadingHelper
@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.view.dialog.UpdateDialog
 import com.uu898.uuhavequality.view.numberprogressbar.NumberProgressBar
 import downloader.DownloadManager
 import http.RequestFactory
-import router.ServiceFacade
+import route.facade.TheRouterFacade as ServiceFacade
 import session.UserSessionStore
 import storage.ImageStorage
 import app.swimming.SwimmingConfig
@@ -268,7 +268,7 @@ object UpdateDownloadHelper {
         coroutineScope.launch {
             val md5Match = withContext(Dispatchers.IO) {
                 runCatching {
-                    l.b(apkFile).equals(expectedMD5, ignoreCase = true)
+                    FileUtils.getFileMD5ToString(apkFile).equals(expectedMD5, ignoreCase = true)
                 }.getOrDefault(false)
             }
             weakActivity.get()?.let {
@@ -303,7 +303,7 @@ object UpdateDownloadHelper {
             coroutineScope.launch {
                 val match = withContext(Dispatchers.IO) {
                     runCatching {
-                        l.b(file).equals(expectedMD5, ignoreCase = true)
+                        FileUtils.getFileMD5ToString(file).equals(expectedMD5, ignoreCase = true)
                     }.getOrDefault(false)
                 }
                 if (!match) onMismatch.run() else onMatch.run()

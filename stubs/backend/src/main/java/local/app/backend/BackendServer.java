@@ -72,6 +72,7 @@ public final class BackendServer {
         new SecurityEndpoints().register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
+        new PopUpEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new VpnEndpoints().register(this);

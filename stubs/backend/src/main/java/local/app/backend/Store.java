@@ -194,6 +194,38 @@ final class Store {
         return false;
     }
 
+    /** A copy of the first pop-up that has no answer yet, or null. */
+    synchronized JsonObject pendingPopUp() {
+        JsonArray popUps = root.getAsJsonArray("popUps");
+        if (popUps == null) return null;
+        for (JsonElement element : popUps) {
+            JsonObject popUp = element.getAsJsonObject();
+            if (!popUp.has("answer")) {
+                JsonObject copy = popUp.deepCopy();
+                copy.remove("receivedMsg");
+                return copy;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Records the answer (actionType) to an unanswered pop-up of that id and bizType; the pop-up, or
+     * null when there is none to answer.
+     */
+    synchronized JsonObject answerPopUp(String popUpId, String bizType, String actionType) {
+        JsonArray popUps = root.getAsJsonArray("popUps");
+        if (popUps == null) return null;
+        for (JsonElement element : popUps) {
+            JsonObject popUp = element.getAsJsonObject();
+            if (!popUp.get("popUpId").getAsString().equals(popUpId) || popUp.has("answer")) continue;
+            if (bizType != null && !bizType.isEmpty() && !popUp.get("bizType").getAsString().equals(bizType)) return null;
+            popUp.addProperty("answer", actionType == null ? "" : actionType);
+            return popUp.deepCopy();
+        }
+        return null;
+    }
+
     /** The saved (custom) market filters of a page type, oldest first: filterId, filterName, filterContent. */
     synchronized JsonArray customFilters(String pageType) {
         JsonArray mine = new JsonArray();

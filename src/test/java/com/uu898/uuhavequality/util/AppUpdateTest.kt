@@ -1,0 +1,77 @@
+package com.uu898.uuhavequality.util
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.api2.AppUpConfigApi
+import app.di.KoinManager
+import app.storage.MmkvStore
+import com.alibaba.fastjson.JSONObject
+import com.blankj.utilcode.util.Utils
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.network.DownloadService
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import network.ServiceFactory
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import storage.ImageStorage
+import java.io.File
+
+/**
+ * Job 7: the update check answers the new build with its download address and MD5; the update
+ * downloads it (the download service running meanwhile) and hands the APK to the installer. Asked
+ * again, the kept APK whose MD5 matches goes to the installer without a second download.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppUpdateTest {
+
+    private fun awaitInstall(): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
+    }
+
+    @Test
+    fun updateIsCheckedDownloadedAndInstalled() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        KoinManager.start(app)
+        MmkvStore.init(app)
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(app, null))
+        val update = runBlocking {
+            ServiceFactory.create(AppUpConfigApi::class.java).checkVersion(JSONObject().apply {
+                put("source", 2)
+                put("showCount", 0)
+            })!!.data!!
+        }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val apk = File(ImageStorage.basePath + "update", "uuhavequality_${update.uploadVersion}.apk")
+        apk.delete()
+
+        UpdateDownloadHelper.startUpdate(activity, update.uploadVersion, update.downloadUrl, true, false, update.fileMd5)
+        assertEquals(DownloadService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+        val install = awaitInstall()!!
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(apk.length() > 0)
+
+        val modified = apk.lastModified()
+        UpdateDownloadHelper.startUpdate(activity, update.uploadVersion, update.downloadUrl, true, false, update.fileMd5)
+        assertEquals("application/vnd.android.package-archive", awaitInstall()!!.type)
+        assertEquals(modified, apk.lastModified())
+        assertEquals(null, shadowOf(app).nextStartedService)
+    }
+}

@@ -1,30 +1,22 @@
 package com.uu898.uurental.base.ext
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import com.uu898.common.base.BaseViewModel
-import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import log.AppLogger
 
 /**
- * Runs [block] in the view model's scope; a failure goes to [onError]. With [showLoading] a
- * [BaseViewModel]'s loading flag is on while it runs.
+ * A view model's request: [block] in the view model's scope, a failure (other than a
+ * cancellation) handed to [onError]. With [showLoading] a view model that has a loading flag
+ * (mvp.BaseViewModel) shows it while the request runs.
  */
 fun ViewModel.launchRequest(
+    showLoading: Boolean = false,
     onError: (Throwable) -> Unit = {},
-    showLoading: Boolean = true,
     block: suspend CoroutineScope.() -> Unit
 ): Job {
-    val loading = (this as? BaseViewModel)?.mShowLoading?.takeIf { showLoading }
+    val loading = if (showLoading) (this as? com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel)?.mShowLoading else null
     loading?.postValue(true)
-    val handler = CoroutineExceptionHandler { _, throwable ->
-        AppLogger.error(javaClass.simpleName, "request failed", throwable)
-        onError(throwable)
-    }
-    return viewModelScope.launch(handler) {
+    return launchSafely(onError = onError, showErrorToast = false) {
         try {
             block()
         } finally {

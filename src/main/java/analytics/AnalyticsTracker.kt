@@ -21,5 +21,20 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEvent(code: Int) = post(code)
 
+    /** Reports a switch's new state under its event code (3107 the simple-view switch), as a tagged event. */
+    @JvmStatic
+    fun report(type: Int, status: Boolean) = eventbus.EventBusHelper.post(type, status)
+
+    /** Registers a subscriber (its @Subscribe methods) on the default EventBus, once. */
+    @JvmStatic
+    fun register(subscriber: Any) {
+        if (!EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().register(subscriber)
+    }
+
+    @JvmStatic
+    fun unregister(subscriber: Any) {
+        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber)
+    }
+
     enum class EventType { EVENT }
 }

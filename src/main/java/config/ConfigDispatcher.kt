@@ -13,4 +13,10 @@ object ConfigDispatcher {
     fun dispatch(config: JSONObject) {
         this.config = config
     }
+
+    /** Whether the user turned 0CD renting on (the "0cd_enable" setting that NoCDHelper keeps). */
+    fun isZeroCdEnabled(): Boolean = storage.SpHelper.getBoolean("0cd_enable", false)
+
+    /** The 0CD minimum coefficient in percent (NoCDHelper's "0cd_Coefficient", 90 until set). */
+    fun getZeroCdCoefficient(): Int = storage.SpHelper.getInt("0cd_Coefficient", 90)
 }

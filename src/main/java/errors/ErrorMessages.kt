@@ -15,6 +15,8 @@ object ErrorMessages {
     @JvmStatic
     fun of(throwable: Throwable): String = messageOf(throwable)
 
+    fun message(throwable: Throwable): String = messageOf(throwable)
+
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
 

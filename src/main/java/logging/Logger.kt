@@ -24,3 +24,6 @@ object Logger {
         Log.e(tag, msg ?: "null", throwable)
     }
 }
+
+/** A debug line with this string as its tag (the put-on-shelf check's form). */
+fun String.printLog(message: String?) = Logger.debug(this, message)

@@ -1,6 +1,9 @@
 package lormedex
 
 import com.uu898.common.constant.SharePHelper
+import com.uu898.common.extentions.deepCopy
+import com.uu898.common.model.bean.stock.StockItemStatus
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexInitRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.AutoPricingInfo
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import log.AppLogger
@@ -15,7 +18,7 @@ class LormeDexConvertHelper {
     val TAG = "PutShelfConvertHelper"
 
     /** Writes every matching priced info into the rows (and the brothers of merged rows). */
-    fun applyAutoPricing(pricedInfos: List<AutoPricingInfo>?, list: MutableList<LormeDexItemModel>) {
+    fun applyAutoPricing(pricedInfos: List<AutoPricingInfo>?, list: List<LormeDexItemModel>) {
         if (pricedInfos.isNullOrEmpty() || list.isEmpty()) {
             AppLogger.debug(TAG, "pricedInfos or list is empty!")
             return
@@ -69,6 +72,202 @@ class LormeDexConvertHelper {
             }
         }
         return firstUnpricedIndex to unpricedCount
+    }
+
+    /**
+     * Fills the selected rows with the init data for the first put-on-shelf page. A merged row
+     * keeps only its idle assets, the last hasSelectCount of them, and is merged again by template;
+     * on refresh the rows keep their transaction mode.
+     */
+    fun mergeBrothersForRefresh(
+        datas: List<LormeDexItemModel>, initRes: LormeDexInitRes, isRefresh: Boolean
+    ): List<LormeDexItemModel> = fillAndRegroup(datas, initRes) { group, root ->
+        group.filter { it.assetStatus == StockItemStatus.noneStatus.value }.takeLast(root.hasSelectCount)
+            .onEach { fillItem(it, initRes, keepMode = isRefresh) }
+    }
+
+    /**
+     * Fills the rows whose price is being changed: the last hasSelectCount assets of each merged
+     * row, whatever their status; stored values outside the coefficient's range are cleared.
+     */
+    fun mergeBrothers(datas: List<LormeDexItemModel>, initRes: LormeDexInitRes): List<LormeDexItemModel> =
+        fillAndRegroup(datas, initRes) { group, root ->
+            group.takeLast(root.hasSelectCount).onEach { fillItem(it, initRes, keepMode = true, clearOutOfRange = true) }
+        }
+
+    /** Refills every row and its brothers with fresh init data, keeping each row's mode. */
+    fun initItemsForRefresh(datas: MutableList<LormeDexItemModel>, initRes: LormeDexInitRes) {
+        datas.forEach { root ->
+            fillItem(root, initRes, keepMode = true)
+            if (root.assetMergeCount > 1) root.brotherList?.forEach { fillItem(it, initRes, keepMode = true) }
+        }
+    }
+
+    private fun fillAndRegroup(
+        datas: List<LormeDexItemModel>, initRes: LormeDexInitRes,
+        pick: (MutableList<LormeDexItemModel>, LormeDexItemModel) -> List<LormeDexItemModel>
+    ): List<LormeDexItemModel> {
+        val result = mutableListOf<LormeDexItemModel>()
+        datas.forEach { root ->
+            if (root.assetMergeCount > 1) {
+                val group = mutableListOf(root).apply { root.brotherList?.let { addAll(it) } }
+                root.brotherList = null
+                result.addAll(mergeByTemplate(pick(group, root)))
+            } else {
+                fillItem(root, initRes, keepMode = false)
+                result.add(root)
+            }
+        }
+        return result
+    }
+
+    /** The init data of the row's template: protocol, activities, lease days, coefficient, fees, zero rent. */
+    private fun fillItem(item: LormeDexItemModel, initRes: LormeDexInitRes, keepMode: Boolean, clearOutOfRange: Boolean = false) {
+        item.agreementClearFlag = initRes.agreementClearFlag
+        item.newProtocol = initRes.newProtocol
+        item.newProtocolCountDown = initRes.newProtocolCountDown
+        val hashName = item.templateInfo?.commodityHashName ?: return
+        item.privateRentSubsidyInfo = initRes.privateLeaseSubsidyInfo
+        item.enablePreferenceSetting = initRes.enablePreferenceSetting
+        item.enableShowOneClickPricing = initRes.enableShowOneClickPricing
+        // each row gets its own copy, so the selected flags are per row
+        item.activityCustomConfigDTO = initRes.activityCustomConfigDTOList.deepCopy().toMutableList()
+        val joinRent = SharePHelper.getInstance().isDefaultJoinRentActivity
+        item.activityCustomConfigDTO.filter { it.activityType == 0 }.forEach {
+            it.selected = joinRent
+            item.shadow.activitySelectStatus?.put(it.activityType, joinRent)
+        }
+        item.leaseDayList = SharePHelper.getInstance().leaseDays
+        item.enableModifyLongTermLeasePrice = initRes.enableModifyLongTermLeasePrice
+        item.longTermLeaseDay = initRes.longTermLeaseDay
+        item.tradingMethodDTOList = initRes.tradingMethodDTOList.deepCopy()
+        item.lormeDexCoefficient = initRes.coefficientMap[hashName]
+        val feeConfig = initRes.depositProtectFeeConfigMap[hashName]
+        if (item.depositProtectFeeConfigMap == null) item.depositProtectFeeConfigMap = feeConfig
+        else if (feeConfig != null) item.depositProtectFeeConfigMap?.fillOtherData(feeConfig)
+        initRes.activityZeroCustomShowMap[hashName]?.takeIf { it.activityType == 1 }?.let {
+            item.zeroRentActivityCustomConfig = it
+            item.enableZeroRent = item.templateHasZeroLease && it.activityRentMin != null && it.activityDepositMin != null
+        }
+        initRes.zeroRentMap[hashName]?.let { item.zeroRentActivityNew = it }
+        item.templatePriceConfig = initRes.templatePriceConfig
+        item.depositSellingPriceMultiple = initRes.depositSellingPriceMultiple
+        if (!item.banLease) {
+            val days = item.maxRentDay ?: 0
+            if (days > 0 && item.leaseDayList.none { it == days }) item.maxRentDayId = -1
+        }
+        if (clearOutOfRange) item.clearOutOfRange()
+        if (!keepMode) {
+            // a stored default of 0 (sale only) opens as 1 where the row may be leased
+            val defaultMode = SharePHelper.getInstance().getDefaultTransactionMode().let { if (it == 0) 1 else it }
+            item.curTransactionMode = resolveTransactionMode(item, defaultMode)
+        }
+        item.shadow.curTransactionMode = item.curTransactionMode
+        item.shadow.salePrice = item.salePrice
+        item.shadow.rentDeposit = item.rentDeposit
+        item.shadow.maxRentDay = item.maxRentDay
+        item.shadow.rentType = item.rentType
+        item.shadow.shortRentPrice = item.shortRentPrice
+        item.shadow.longRentPrice = item.longRentPrice
+        item.updateZeroRentSelection()
+    }
+
+    /** Stored prices, deposit and days outside the coefficient's range are cleared, not clamped. */
+    private fun LormeDexItemModel.clearOutOfRange() {
+        val c = lormeDexCoefficient
+        if (salePrice?.let { it !in (c?.minSalePrice ?: 0.0)..(c?.maxSalePrice ?: Double.MAX_VALUE) } == true) salePrice = null
+        val minDeposit = maxOf(c?.minDeposit ?: 0.0, c?.minFactorDeposit ?: 0.0)
+        if (rentDeposit?.let { it !in minDeposit..(c?.maxDeposit ?: Double.MAX_VALUE) } == true) rentDeposit = null
+        if (maxRentDay?.let { it !in (c?.minRentDays ?: 0)..(c?.maxRentDays ?: Int.MAX_VALUE) } == true) maxRentDay = null
+        val rentRange = (c?.minRent ?: 0.0)..(c?.maxRent ?: Double.MAX_VALUE)
+        if (shortRentPrice?.let { it !in rentRange } == true) shortRentPrice = null
+        if (longRentPrice?.let { it !in rentRange } == true) longRentPrice = null
+    }
+
+    /**
+     * Groups the rows of one template (0CD auto rows apart) by their merge key; the first row of
+     * each group becomes the root, the rest its brothers, and the merged values are those all of
+     * them share. Rows with no template stay as they are.
+     */
+    fun mergeByTemplate(list: List<LormeDexItemModel>): List<LormeDexItemModel> {
+        val result = mutableListOf<LormeDexItemModel>()
+        val (withTemplate, without) = list.partition { (it.templateInfo?.id ?: 0L) != 0L }
+        withTemplate.groupBy { "${it.templateInfo?.id}${if (it.is0CdAutoLormeDexCommodity()) "_0cd" else ""}" }
+            .values.forEach { sameTemplate ->
+                sameTemplate.groupBy { mergeKey(it) }.values.forEach { group ->
+                    val root = group.first()
+                    root.brotherList = group.drop(1).toMutableList()
+                    root.assetMergeCount = group.size
+                    root.hasSelectCount = group.size
+                    root.mergedDescription = root.sameAcrossBrothers(root.description) { it.description }
+                    root.mergedSalePrice = root.sameAcrossBrothers(root.salePrice) { it.salePrice }
+                    root.mergedRentDeposit = root.sameAcrossBrothers(root.rentDeposit) { it.rentDeposit }
+                    root.mergedMaxRentDay = root.sameAcrossBrothers(root.maxRentDay) { it.maxRentDay }
+                    root.mergedRentType = root.sameAcrossBrothers(root.rentType) { it.rentType }
+                    root.mergedShortRentPrice = root.sameAcrossBrothers(root.shortRentPrice) { it.shortRentPrice }
+                    root.mergedLongRentPrice = root.sameAcrossBrothers(root.longRentPrice) { it.longRentPrice }
+                    root.mergedCurTransactionMode = root.sameAcrossBrothers(root.curTransactionMode) { it.curTransactionMode }
+                        ?: SharePHelper.getInstance().getDefaultTransactionMode()
+                    val status = root.extractActivitySelectStatus()
+                    root.brotherList?.forEach { brother ->
+                        val other = brother.extractActivitySelectStatus()
+                        status?.keys?.toList()?.forEach { key -> if (other?.get(key) != status[key]) status[key] = false }
+                    }
+                    root.mergedActivitySelectStatus = status
+                    root.mergedZeroCDRentDataConfig = root.extractZeroCDRentDataConfig()
+                    result.add(root)
+                }
+            }
+        return result + without
+    }
+
+    /** Undoes mergeByTemplate: every row and brother stands alone again with its shadow's values. */
+    fun restoreFromShadow(list: List<LormeDexItemModel>): List<LormeDexItemModel> {
+        val result = mutableListOf<LormeDexItemModel>()
+        list.forEach { root ->
+            val brothers = root.brotherList
+            root.brotherList = null
+            root.mergedDescription = null
+            root.mergedSalePrice = null
+            root.mergedRentDeposit = null
+            root.mergedMaxRentDay = null
+            root.mergedRentType = null
+            root.mergedShortRentPrice = null
+            root.mergedLongRentPrice = null
+            root.mergedCurTransactionMode = 0
+            root.mergedActivitySelectStatus = null
+            root.mergedZeroCDRentDataConfig = null
+            (listOf(root) + brothers.orEmpty()).forEach {
+                it.assetMergeCount = 1
+                it.hasSelectCount = 1
+                it.restoreShadow()
+                result.add(it)
+            }
+        }
+        return result
+    }
+
+    /** The snapshot's non-null values are written back; a mode of -1 means none was recorded. */
+    private fun LormeDexItemModel.restoreShadow() {
+        shadow.salePrice?.let { salePrice = it }
+        shadow.rentDeposit?.let { rentDeposit = it }
+        shadow.maxRentDay?.let { maxRentDay = it }
+        shadow.rentType?.let { rentType = it }
+        shadow.shortRentPrice?.let { shortRentPrice = it }
+        shadow.longRentPrice?.let { longRentPrice = it }
+        if (shadow.curTransactionMode != -1) curTransactionMode = shadow.curTransactionMode
+        shadow.activitySelectStatus?.let { map -> activityCustomConfigDTO.forEach { a -> map[a.activityType]?.let { a.selected = it } } }
+        shadow.zeroCDRentDataConfig?.let { extractZeroCDRentDataConfig()?.updateMutableData(it) }
+    }
+
+    /**
+     * Rows merge when they share the special property and the compensation rule
+     * (LormeDexItemModel.gainCommonMergeKey); ultra-long rows also need the same market price and rent type.
+     */
+    private fun mergeKey(model: LormeDexItemModel): String {
+        val prop = model.assetInfo?.specialPropName ?: ""
+        val base = if (model.currentTypeIsSuperLongRent()) "${prop}_${model.compensationInfo?.marketPrice ?: ""}_${model.rentType}" else prop
+        return model.gainCommonMergeKey(base)
     }
 
     /** Rows with their brothers laid out after them; a list with no merged row is returned as is. */

@@ -2,7 +2,7 @@ package lormedex
 
 import android.content.Context
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.uu898.common.extentions.normalized
 import com.uu898.common.extentions.notNull
 import com.uu898.common.extentions.toDisplayText
@@ -264,7 +264,7 @@ class LormeDexVerifier {
             if (((longRentPrice!!).toString().toBigDecimal() * curMaxRentDay!!.toBigDecimal()) > curRentDeposit!!.toString()
                     .toBigDecimal()
             ) {
-                ToastUtil.showShortToast(d0_2.b(R.string.uu_long_rent_price_warning))
+                ToastUtil.showShortToast(StringUtils.getString(R.string.uu_long_rent_price_warning))
                 AppLogger.info(TAG, "(longRentPrice!! * rentMaxDays!!) is invalid, return false.")
                 return false
             }

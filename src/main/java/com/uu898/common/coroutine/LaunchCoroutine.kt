@@ -1,7 +1,10 @@
 package com.uu898.common.coroutine
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Runs [block] on the IO dispatcher in a scope of its own: uncaught errors go to [onError], and
@@ -18,3 +21,9 @@ fun launchSafely(
     block: suspend CoroutineScope.() -> Unit,
     onError: (Throwable) -> Unit = {}
 ): Job = launchCoroutine(block, onError)
+
+/** The form the put-on-shelf view model calls, its handler named [error]: [block] runs in viewModelScope. */
+fun com.uu898.common.base.BaseViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit
+): Job = viewModelScope.launch(CoroutineExceptionHandler { _, t -> error(t) }) { block() }

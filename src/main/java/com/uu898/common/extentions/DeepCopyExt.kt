@@ -8,3 +8,6 @@ import com.uu898.common.util.GsonEx
  */
 inline fun <reified T> T.deepCopy(): T =
     GsonEx.gson.fromJson(GsonEx.gson.toJson(this), object : TypeToken<T>() {}.type)
+
+/** A detached copy of a list (see [deepCopy]); null when the list is null. */
+inline fun <reified T> List<T>?.copyList(): MutableList<T>? = this?.deepCopy()?.toMutableList()

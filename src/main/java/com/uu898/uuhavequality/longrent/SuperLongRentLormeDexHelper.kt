@@ -65,7 +65,7 @@ open class SuperLongRentLormeDexHelper {
             // Skipped when there is no sale price or no ultra-long lease data; the missing price
             // is reported below.
             if (superLongRentDeposit != null &&
-                model.leaseAddedDTO?.ultraLongLeaseAddedDTO?.let { superLongRentDeposit > it.leaseDeposit } == true
+                model.leaseAddedDTO?.ultraLongLeaseAddedDTO?.let { superLongRentDeposit > (it.leaseDeposit ?: return@let false) } == true
             ) {
                 ToastUtil.showShortToastWithContext(App.mContext, R.string.uu_sale_price_greater_deposit_warning)
                 AppLogger.info(logTag, "salePrice is > superLongRentDeposit, return false.")

@@ -17,3 +17,10 @@ fun com.uu898.common.base.BaseViewModel.request(
     errBlock: (Throwable) -> Unit = {},
     showLoading: Boolean = false
 ): Job = launchViewModel(requestBlock, errBlock, null, showLoading)
+
+/** The form the put-on-shelf view model calls: failures to [error]; with [showLoading] the loading flag is on while it runs. */
+fun com.uu898.common.base.BaseViewModel.launchInViewModel(
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit,
+    showLoading: Boolean = false
+): Job = launchSafely(block, error, showLoading)

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.constant.AppSettings
 import com.uu898.common.constant.SharePHelper
@@ -19,7 +19,7 @@ import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.sell.SellPricingTypes
 import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig
 import com.uu898.common.model.bean.stock.StockState
-import com.uu898.common.util.ResUtil
+import com.uu898.common.util.ResourceUtils as ResUtil
 import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
@@ -210,7 +210,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
     init {
         // The verifier keeps this exact instance. Assigning a new helper to
         // sLongRentLormeDexHelper later will not reach the verifier.
-        lormeDexProcessor.setSuperLongRentLormeDexHelper(sLongRentLormeDexHelper)
+        lormeDexProcessor.superLongRentLormeDexHelper = sLongRentLormeDexHelper
     }
 
     /**********************start 网络请求对应commodityModel************************/
@@ -225,7 +225,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
             return
         }
         addComposite(commodityModel
-                .onItemSales(id)
+                .getOnItemSales(id)
                 .subscribeSafely(true,
                         ModifyPriceNext(this, this),
                         ModifyPriceFail(this, this)))
@@ -254,11 +254,11 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         builder.setContent(response.realMsg)
         builder.setConfirmText(context.getString(R.string.go_to_bind))
         builder.setCancelable(true)
-        CommonV2Dialog.show(builder, onResult = { confirmed ->
+        CommonV2Dialog.show(builder, callback = { confirmed ->
             if (confirmed) {
                 // Confirming goes to the bind page. Cancelling closes the page when the context is
                 // an Activity.
-                RouterHelper.build("/app/page/modifySteamAht").navigation()
+                RouterHelper.navigate("/app/page/modifySteamAht")
             } else {
                 (context as? Activity)?.finish()
             }
@@ -297,12 +297,12 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
                 // Polling state is stored, and the query id posted, only when the server returns
                 // an externalId.
                 data.externalId?.let {
-                    PutOnShelfHelper.setAliApplyId(it)
-                    PutOnShelfHelper.setAliApplyShowMsg(data.applyShowMsg)
+                    PutOnShelfHelper.aliApplyId = it
+                    PutOnShelfHelper.aliApplyShowMsg = data.applyShowMsg
                     // Example: 5 seconds gives 5000 ms. Without a countdown, polling waits 3000
                     // ms.
                     val time = data.countDownSeconds?.let { it * 1000L } ?: 3000L
-                    PutOnShelfHelper.setPollIntervalMs(time )
+                    PutOnShelfHelper.pollIntervalMs = time
                     alipayApplyQueryId.postValue(it)
                 }
             }
@@ -341,7 +341,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
             // On a valid list, loading is hidden and the abnormal-price count drives the confirm
             // dialog. The actual request is sent from lormeDexInternal.
             showLoading.postValue(false)
-            val diffCount = lormeDexProcessor.getAbnormalCount()
+            val diffCount = lormeDexProcessor.abnormalCount
             // 提示用户是否非常规押金租金饰品是否需要上架
             this.lormeDexConfirmDialogLiveData.value = diffCount
         } else {
@@ -385,7 +385,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         val result = lormeDexProcessor.verifyList(context,lormeDexItemList)
         if (result.second) {
             showLoading.postValue(false)
-            lormeDexItemList.forEach { it.realSize }
+            lormeDexItemList.forEach { it.getRealSize() }
             val diffCount = lormeDexProcessor.getAbnormalCount()
             {
                 updatePriceResult.postValue(arrayListOf())
@@ -437,7 +437,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
                 bean.outPriceLongRent = PriceStepAdjuster.adjustPriceByStep(BigDecimal(it.toDouble().toString()))
             }
         }
-        TraceLogger.info(tag, "finally bean:${o_2.i(bean)}")
+        TraceLogger.info(tag, "finally bean:${GsonUtils.toJson(bean)}")
 
         // bean.index must be a valid index into the current list, or this throws.
         val model = dataList[bean.index]
@@ -711,7 +711,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         AppLogger.debug(baseTag, "initOrnamentData: isPrivate=$isPrivate")
         launchInViewModel(
                 block = {
-                    val selectedList = StockSelectManagerV2.getSelectedList()
+                    val selectedList = StockSelectManagerV2.getLormeDexItems()
                     val controlledSelectedList = selectedList.filter { !it.banLease }
                     val hashNames = filterHashNameList(controlledSelectedList)
                     val lormeDexReq = LormeDexInitReq(SharePHelper.getInstance().userIdInt, hashNames, isPrivate = booleanToInt(isPrivate))
@@ -1185,7 +1185,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         launchInViewModel(
             block = {
                 // 检查响应数据
-                repository.queryBatchIncrementOrder(req).run {
+                repository.batchOrder(req).run {
                     getRealData().takeIf {
                         this.realCode == 0
                     }?.also {
@@ -1195,30 +1195,30 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
                             // partial.
                             it.successNumber + it.failNumber != it.totalNumber -> {
                                 // 如果成功数 + 失败数 != 总数，则证明还有初始化中的数据，待处理
-                                SafeCompensationFlow.statusPending
+                                SafeCompensationFlow.STATUS_PENDING
                             }
 
                             it.successNumber == it.totalNumber -> {
                                 // 如果成功数 ==  总数，则证明是全部补偿成功
-                                SafeCompensationFlow.statusSuccess
+                                SafeCompensationFlow.STATUS_SUCCESS
                             }
 
 
                             else -> {
                                 // 否则是部分补偿部分未补偿
-                                SafeCompensationFlow.statusPartial
+                                SafeCompensationFlow.STATUS_PARTIAL
                             }
                         }
                         function.invoke(status, it)
                     } ?: run {
                         // 错误状态
-                        function.invoke(SafeCompensationFlow.statusNone, BatchOrderResp())
+                        function.invoke(SafeCompensationFlow.STATUS_NONE, BatchOrderResp())
                     }
                 }
             },
             error = {
                 // 错误状态
-                function.invoke(SafeCompensationFlow.statusNone, BatchOrderResp())
+                function.invoke(SafeCompensationFlow.STATUS_NONE, BatchOrderResp())
             },
             showLoading = false
         )
@@ -1331,7 +1331,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
      */
     fun alipayApplyQuery(id: String, queryCount: Int, block: ((info: AliApplyQueryResp) -> Unit)? = null){
         launchSafely(block = {
-            val data = repository.queryAliApply(id).getRealData()
+            val data = repository.aliApplyQuery(id).getRealData()
             if (data != null && (data.status == 1 || data.status == 2 || data.status == 3)) {
                 block?.invoke(data)
             } else if (queryCount >= (data?.pollTotalTimes ?: 0)) {
@@ -1369,7 +1369,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
      */
     fun successThenCheckTransactionGuideShow(block : ()-> Unit, doLoopQurey : (applyId : String)-> Unit){
         launchSafely(block = {
-            val response = repository.queryTransactionGuide("COMMODITY_PUBLISH_SUCCESS")
+            val response = repository.transactionGuid("COMMODITY_PUBLISH_SUCCESS")
             if (response.getRealData()?.show == true) {
                 launchCoroutine(GuideShowJob(response, this@LormeDexViewModel, doLoopQurey))
             } else {

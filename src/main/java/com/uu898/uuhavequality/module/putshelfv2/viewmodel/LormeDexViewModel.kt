@@ -558,8 +558,8 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
                         minFactorDeposit
                     }
 
-                    transactionMode.element in 1..2 && (bean.outPriceDeposit > maxDeposit || bean.outPriceDeposit > salePrice && !isMergedState()) -> {
-                        min(salePrice, maxDeposit)
+                    transactionMode.element in 1..2 && (bean.outPriceDeposit > maxDeposit || bean.outPriceDeposit > salePrice!! && !isMergedState()) -> {
+                        min(salePrice!!, maxDeposit)
                     }
                     // In mode 0, a changed deposit that differs from the floor is reset to the
                     // floor. An unchanged one passes through as given.
@@ -1111,7 +1111,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
     fun ensureChangePrice(context: Context, commodityIds: List<String>, priceRes: RefreshPriceRes) {
         launchInViewModel(
                 block = {
-                    val lormeDexReq = EnsureChangePriceReq(AppSettings.getUserId(), commodityIds)
+                    val lormeDexReq = EnsureChangePriceReq(AppSettings.userId, commodityIds)
                     repository.ensureChangePrice(lormeDexReq).let {
                         if (it.realCode != 0) {
                             AppLogger.logError("ensureChangePrice error!", tag)
@@ -1145,7 +1145,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         launchInViewModel(
             block = {
                 val lormeDexReq = EnsureChangePriceReq(
-                    AppSettings.getUserId(),
+                    AppSettings.userId,
                     commodityIds,
                     1
                 )

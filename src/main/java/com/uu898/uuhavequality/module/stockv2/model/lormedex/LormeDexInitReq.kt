@@ -12,5 +12,7 @@ data class LormeDexInitReq(
     private val userId: Int,
     private val hashNameList: List<String>,
     private val GameID: Int = 730,
-    private val uploadChannel: Int = 0
+    private val uploadChannel: Int = 0,
+    /** 1 when the items go on the private shelf. */
+    private val isPrivate: Int = 0
 ) : Parcelable

@@ -368,7 +368,7 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
     var normalRentCompensationInfo: CompensationInfo? = null
 
     // merge 时的配置组合
-    var mergedActivitySelectStatus: Map<Int, Boolean>? = null
+    var mergedActivitySelectStatus: MutableMap<Int, Boolean>? = null
 
     var mergeLeaseAddedDTO: SLongRentModel? = null
 

@@ -54,7 +54,7 @@ class StockMergeDetailTF2Activity : BaseActivity<ActivityStockMergeDetailLayoutB
         binding.stockMergeTitle.setRightBlock {
             TrackerManager.getTracker().trackEvent("inventory_scale_click", "inventory")
             // 保存取反后的布局类型
-            SharePHelper.getInstance().viewSimpleType = !AppConstant.isNotifyEnabled
+            SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)
             SteamStockV2Fragment.notifyLayoutTypeChanged()
             AppConstant.reloadPreferenceFlags()
             // 同步布局类型到游戏配置
@@ -88,7 +88,7 @@ class StockMergeDetailTF2Activity : BaseActivity<ActivityStockMergeDetailLayoutB
     /** 显示合并详情Fragment */
     @SuppressLint("CommitTransaction")
     private fun showMergeDetailFragment() {
-        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailTF2Fragment.newInstance(dataId))
+        loadFragment(R.id.stock_merge_content_layout, StockMergeDetailTF2Fragment.newInstance(dataId).also { fragment = it })
     }
 
     /** 启用边到边显示，内容延伸到状态栏/导航栏区域 */

@@ -140,6 +140,10 @@ interface HomeApi {
         @Header("sign-timestamp") timestamp: String
     ): BaseResponseBean<Map<String, String>>
 
+    /** The app's Apollo config (read for its side effect on the server's gray rules; the answer is not used). */
+    @GET("youpin/client/apollo/configs/app")
+    suspend fun getApolloConfig(): BaseResponseBean<Map<String, String>>
+
     @POST("youpin/bff/service-user/user/signing/account/config")
     fun getSigningAccountConfig(): Observable<BaseResponseBean<Map<String, Boolean>>>
 

@@ -309,4 +309,8 @@ interface CommodityApi {
         @Header("api-version") apiVersion: String = "1.0"
     ): SimpleResp<UserPayCasherBackResC>
 
+
+    /** Reports the device's IP location parameters (the answer is not read). */
+    @POST("youpin/bff/user/ip/location")
+    suspend fun ipLocation(@Body param: com.alibaba.fastjson.JSONObject): BaseResponseBean<Any>
 }

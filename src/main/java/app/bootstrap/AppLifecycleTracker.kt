@@ -36,7 +36,7 @@ object AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         LogUtil.d("APP生命周期", activity.javaClass.simpleName + " onActivityCreated")
-        SharePHelper.getInstance().shopOnLine = true
+        SharePHelper.getInstance().setShopOnLine(true)
 
         ActivityStack.getInstance().addActivity(activity)
         // The update check and special update handling run only for BaseActivity subclasses, and

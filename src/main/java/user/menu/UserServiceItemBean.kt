@@ -10,5 +10,7 @@ data class UserServiceItemBean(
     var imgUrl: String? = null,
     val type: MineServiceType,
     var jumpUrl: String? = null,
-    var flagRes: Int? = null
+    var flagRes: Int? = null,
+    var title: String? = null,
+    var icon: String? = null
 )

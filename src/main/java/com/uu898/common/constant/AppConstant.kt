@@ -10,6 +10,11 @@ import com.uu898.common.domain.HostConfig
  */
 object AppConstant {
 
+    /** The special update still to offer (AppUpdateManager.checkUpdate finds it; SpecialAppUpdateHandler offers it). */
+    @JvmStatic
+    @Volatile
+    var specialAppUpdateData: com.uu898.uuhavequality.network.response.SpecialAppUpdateModel.SpecialAppUpdateData? = null
+
     /** Page size of the sell lists; the global config's commoditySellListPageSize replaces it. */
     @JvmField
     var REQUEST_CODE_LOGIN = 20

@@ -133,4 +133,16 @@ object AppSettings {
         // Null maps to 0.
         compensateType = compenateType ?: 0
     }
+
+    /** The H5 page addresses of the H5 URL config (name → url), kept as JSON; null clears them. */
+    @JvmStatic
+    fun setH5UrlMap(h5UrlMap: Map<String, String>?) {
+        MmkvStore.putString("key_h5_url_map", com.google.gson.Gson().toJson(h5UrlMap ?: emptyMap<String, String>()))
+    }
+
+    /** Whether the H5 URL config is on as a whole (its "enable" entry). */
+    @JvmStatic
+    fun setIsAllEnable(enable: Boolean) {
+        MmkvStore.putBoolean("key_h5_url_all_enable", enable)
+    }
 }

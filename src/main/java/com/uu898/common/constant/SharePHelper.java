@@ -603,6 +603,47 @@ public class SharePHelper {
         return (String) getValue("k_steam_config_data", "");
     }
 
+    /**
+     * The user's lease-transfer (un-direct sales) preference as the server's switch gives it: 1 on.
+     */
+    public void setPreferencesUnDirectSales(int unDirectSales) {
+        putValue("s_preferences_un_direct_sales", unDirectSales);
+    }
+
+    public int getPreferencesUnDirectSales() {
+        return (int) getValue("s_preferences_un_direct_sales", 0);
+    }
+
+    /**
+     * The red-lock insurance entry kept from the home page config (sent back with each home config
+     * request); null when none is kept or it can't be read.
+     */
+    @Nullable
+    public com.uu898.uuhavequality.module.home.model.RedLockInsurance getRedLockCache() {
+        String json = (String) getValue("s_red_lock_cache", "");
+        if (TextUtils.isEmpty(json)) return null;
+        try {
+            return new Gson().fromJson(json, com.uu898.uuhavequality.module.home.model.RedLockInsurance.class);
+        } catch (JsonParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The global config answer (its data: the config keys and their values), kept as JSON.
+     */
+    public void setGameConfig(com.uu898.retrofit.bean.BaseResponseBean<Map<String, String>> config) {
+        putValue("s_game_config", config == null ? "" : new Gson().toJson(config));
+    }
+
+    @Nullable
+    public com.uu898.retrofit.bean.BaseResponseBean<Map<String, String>> getGameConfig() {
+        String json = (String) getValue("s_game_config", "");
+        if (TextUtils.isEmpty(json)) return null;
+        return new Gson().fromJson(json,
+                new TypeToken<com.uu898.retrofit.bean.BaseResponseBean<Map<String, String>>>() {}.getType());
+    }
+
 
     /**
      * 清除用户信息

@@ -97,6 +97,16 @@ object DomainHelper {
      */
     val domainChangedSharedFlow: SharedFlow<Boolean> = domainChangedFlow.asSharedFlow()
 
+    /** The Steam pages of the VPN config (vpn/getConfig); null until it answers. */
+    @Volatile
+    var steamDomainList: com.uu898.uuhavequality.network.response.DomainListModel.DomainList? = null
+        private set
+
+    @JvmStatic
+    fun setDomainList(model: com.uu898.uuhavequality.network.response.DomainListModel?) {
+        steamDomainList = model?.domainList
+    }
+
     // 当前使用的 API 域名及其 host
     @Volatile
     private var availableDomain = ""

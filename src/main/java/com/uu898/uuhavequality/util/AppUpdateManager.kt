@@ -1,6 +1,12 @@
 package com.uu898.uuhavequality.util
 
 import android.app.Application
+import app.api2.CommodityApi
+import com.uu898.common.constant.AppConstant
+import io.reactivex.rxjava3.schedulers.Schedulers
+import log.AppLogger
+import network.ServiceLocator
+import java.util.concurrent.atomic.AtomicBoolean
 import com.umeng.commonsdk.UMConfigure
 
 /**
@@ -16,6 +22,24 @@ class AppUpdateManager private constructor() {
 
     fun init(app: Application) {
         UMConfigure.init(app, appKey(app), channel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
+    }
+
+    private val updateChecked = AtomicBoolean(false)
+
+    /**
+     * Asks the server once per process for a special update (appUpConfig); one that is on is kept in
+     * AppConstant.specialAppUpdateData, which the screens then offer.
+     */
+    fun checkUpdate(app: Application) {
+        if (!updateChecked.compareAndSet(false, true)) return
+        ServiceLocator.create(CommodityApi::class.java).getSpecialAppUpdate()
+            .subscribeOn(Schedulers.io())
+            .subscribe({ answer ->
+                val data = answer.data
+                if (answer.code == 0 && data != null && data.specialUserOpen == 1) {
+                    AppConstant.specialAppUpdateData = data
+                }
+            }, { AppLogger.error("AppUpdateManager", "checkUpdate failed", it) })
     }
 
     private fun appKey(app: Application): String = metaData(app, "UMENG_APPKEY") ?: ""

@@ -20,6 +20,10 @@ interface EvaluateService {
     @GET("/api/youpin/feedback/v1/evaluation/isDisplay")
     suspend fun getEvaluateDisplay(@Query("pageCode") pageCode: String): BaseResponseBean<RemoteInspectEvaluateRes>
 
+    /** The user's A/B experiment groups (experiment key → its group). */
+    @GET("/api/youpin/feedback/v1/abtest/config")
+    suspend fun getABTestConfig(): BaseResponseBean<Map<String, com.uu898.uuhavequality.module.user.model.UUABTestBean>>
+
     @GET("/api/youpin/feedback/v1/evaluation/isDisplay")
     suspend fun evaluate(@Query("pageCode") pageCode: String): BaseResponseBean<RemoteInspectEvaluateRes>
 }

@@ -72,7 +72,7 @@ import kotlinx.coroutines.withContext
 import util.ifNotBlank
 import util.runOnMain
 import app.util.subscribeSafely
-import com.uu898.common.toInt
+import app.util4.booleanToInt as toInt
 import log.AppLogger
 import app.api.MainDataSource
 import app.api.VersionCheckCallback
@@ -610,7 +610,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                     ToastUtil.show(it.message)
                 },
                 {
-                    it.data?.let {
+                    it.data?.let { _ ->
                         cardMessage.value = it
                     }
                 }
@@ -784,7 +784,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 },
                 {
                     // postValue is used, so the update does not have to run on the main thread.
-                    openStickers.postValue(it.data)
+                    openStickers.postValue(it)
                 }
             )
         )
@@ -845,7 +845,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 hideLoading()
                 AppSettings.setH5UrlMap(it.data)
                 // A null data object disables everything, because null == true is false.
-                AppSettings.setIsAllEnable(it.data?.enable == true)
+                AppSettings.setIsAllEnable(it.data?.get("enable") == "true")
             }))
         launchRequest({
             // The response is not read here.
@@ -894,7 +894,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
         // A missing message-box entry, or a null or empty jumpUrl, does nothing.
         msgBoxEntrance.value?.jumpUrl?.takeIf { it.isNotEmpty() }?.let { jumpUrl ->
             AppLogger.debug(baseTag, "jumpMsgCenterPage $jumpUrl")
-            SchemeRouter().parse(jumpUrl).navigation()
+            SchemeRouter().buildNavigator(jumpUrl).navigation()
         }
     }
 

@@ -1,0 +1,39 @@
+package com.uu898.uuhavequality.util
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
+
+/**
+ * Offers a special update on the current screen when it is on (specialUserOpen 1), meant for this
+ * user (no specialUserId, or the logged-in one) and has a download address. A forced update can't
+ * be dismissed and stays pending (AppConstant.specialAppUpdateData), so each new screen offers it
+ * again; any other is offered once.
+ */
+class SpecialAppUpdateHandler(private val data: SpecialAppUpdateModel.SpecialAppUpdateData) {
+
+    fun handle() {
+        val url = data.specialAndroidUploadUrl
+        val forUser = data.specialUserId.isNullOrEmpty() || data.specialUserId == SharePHelper.getInstance().userId
+        if (data.specialUserOpen != 1 || !forUser || url.isNullOrEmpty()) {
+            AppConstant.specialAppUpdateData = null
+            return
+        }
+        val forced = data.forceUpload == 1
+        AppConstant.specialAppUpdateData = if (forced) data else null
+        val activity = ActivityStack.getInstance().currentActivity() ?: return
+        if (activity.isFinishing) return
+        val builder = AlertDialog.Builder(activity)
+            .setTitle(data.androidNewVersion)
+            .setMessage(data.androidNewVersionDescription)
+            .setCancelable(!forced)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            }
+        if (!forced) builder.setNegativeButton(android.R.string.cancel, null)
+        builder.show()
+    }
+}

@@ -1,16 +1,17 @@
 /*
- * Stand-in for an obfuscated name under which the app's code calls the served AndroidUtilCode
- * library's (com.blankj:utilcodex) Utils.getApp() (a()). It hands the call on to the served class.
+ * Stand-in for an obfuscated name under which the app's code calls AndroidUtilCode's (served,
+ * com.blankj:utilcodex) Utils: a() is Utils.getApp(). It hands the call on.
  */
 package com.blankj.utilcode.util;
 
 import android.app.Application;
 
 public final class h0_2 {
+
     private h0_2() {
     }
 
-    /** Utils.getApp(): the application. */
+    /** The app's Application (Utils.getApp). */
     public static Application a() {
         return Utils.getApp();
     }

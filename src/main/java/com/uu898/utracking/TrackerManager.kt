@@ -65,6 +65,9 @@ object AppTracker {
 
     fun trackEvent(eventName: String, pageCode: String) = trackEvent(eventName, pageCode, null)
 
+    fun trackEvent(eventName: String, pageCode: String, vararg params: Pair<String, Any?>) =
+        trackEvent(eventName, pageCode, params.toMap())
+
     fun trackEvent(eventName: String, params: Map<String, Any?>?) {
         TrackerManager.base()?.trackPageEvent(eventName, clean(params))
     }

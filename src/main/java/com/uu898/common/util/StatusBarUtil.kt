@@ -68,6 +68,13 @@ object StatusBarUtil {
      * @param context 上下文
      * @return 状态栏高度(px)
      */
+    /** Moves [view] below the status bar when [activity]'s window draws under it (a translucent status bar). */
+    @JvmStatic
+    fun adaptStatusBar(activity: Activity, view: View) {
+        if (activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS == 0) return
+        view.setPadding(view.paddingLeft, view.paddingTop + getStatusBarHeight(activity), view.paddingRight, view.paddingBottom)
+    }
+
     @JvmStatic
     fun getStatusBarHeight(context: Context): Int {
         val resources = context.resources

@@ -50,6 +50,10 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
     protected void initRefresh() {
     }
 
+    /** Screens with a pull-to-refresh list set its listener here; it runs before initView, which may start a refresh. */
+    protected void bindRefreshListener() {
+    }
+
     /** Screens that draw under the system bars return true. */
     protected boolean enableEdgeToEdge() {
         return false;
@@ -64,6 +68,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
         binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), null, false);
         binding.setLifecycleOwner(this);
         setContentView(binding.getRoot());
+        bindRefreshListener();
         initView();
         initListener();
         observeViewModel();

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import popup.BillRecordTipPopup
 import app.storage.MmkvStore
-import viewutil.setVisible
-import activityutil.isActivityAlive
-import contextutil.getActivity
+import com.uu898.common.extentions.setVisible
+import app.util4.isActivityAlive
+import app.viewext.getActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.DensityUtil
-import com.uu898.common.util.RecyclerViewUtils
+import scroll.RecyclerViewUtils
 import com.uu898.common.util.StatusBarUtil
 import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.R
@@ -22,8 +22,8 @@ import com.uu898.uuhavequality.module.capitalflow.adapter.MoneyFlowAdapter
 import com.uu898.uuhavequality.module.capitalflow.model.MoneyFlowData
 import com.uu898.uuhavequality.module.capitalflow.viewmodel.MoneyFlowViewModel
 import com.uu898.uuhavequality.util.MoneyFormatter
-import nc.i_2
-import rc.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import route.facade.TheRouterFacade
 import util.TimeFormatter
 
@@ -62,7 +62,7 @@ class MoneyFlowActivity : BaseActivity<ActivityMoneyFlowBinding>() {
         // Stays hidden unless billRecordSwitchBean reports show; a null or hidden bean leaves it
         // hidden.
         getViewBinding().reTitle.setRightVisible(false)
-        getViewBinding().refreshLayout.s()
+        getViewBinding().refreshLayout.autoRefresh()
         getViewBinding().assetsRecordRv.layoutManager = LinearLayoutManager(getActivityContext())
         getViewBinding().assetsRecordRv.adapter = adapter
         RecyclerViewUtils.addItemSpacing(getViewBinding().assetsRecordRv, DensityUtil.dp2px(5f))
@@ -75,7 +75,7 @@ class MoneyFlowActivity : BaseActivity<ActivityMoneyFlowBinding>() {
      */
     private fun groupByPayTime(users: List<MoneyFlowData>): MutableList<MoneyFlowData> {
         val list = mutableListOf<MoneyFlowData>()
-        val map = users.groupBy { it.payTime }
+        val map = users.groupBy { it.PayTime }
         for ((_, value) in map) {
             value[0].isHeader = true//每组第一个设置为头部
             list.addAll(value)//展开
@@ -131,48 +131,48 @@ class MoneyFlowActivity : BaseActivity<ActivityMoneyFlowBinding>() {
             }
         }
         viewModel.historyInfoLiveData.observe(this) {
-            getViewBinding().tvCumulativeTx.text = MoneyFormatter.format(it.withdrawalNumber, false)
-            getViewBinding().tvCumulativeCz.text = MoneyFormatter.format(it.rechargeNumber, false)
+            getViewBinding().tvCumulativeTx.text = MoneyFormatter.format(it.WithdrawalNumber, false)
+            getViewBinding().tvCumulativeCz.text = MoneyFormatter.format(it.RechargeNumber, false)
         }
         viewModel.historyLiveData.observe(this) {
-            getViewBinding().refreshLayout.A()
+            getViewBinding().refreshLayout.finishRefresh()
             // payTime is rebuilt from addTime before grouping, so groups are keyed by the
             // formatted value rather than any payTime already on the item.
             it.data.forEach { item ->
-                item.payTime = TimeFormatter.yyyymmddtoWeek(item.addTime)
+                item.PayTime = TimeFormatter.yyyymmddtoWeek(item.AddTime)
             }
             // sortedByDescending is stable, so records with equal addTime keep their grouped
             // order.
             val s = groupByPayTime(it.data).sortedByDescending { list ->
-                list.addTime
+                list.AddTime
             }.toMutableList()
             // A refresh replaces the adapter contents; a load-more appends the new page.
             if (viewModel.isRefresh) {
-                getViewBinding().refreshLayout.A()
+                getViewBinding().refreshLayout.finishRefresh()
                 adapter.setNewData(s)
             } else {
-                getViewBinding().refreshLayout.v()
+                getViewBinding().refreshLayout.finishLoadMore()
                 adapter.addData(s)
             }
         }
         viewModel.hasNoMoreLiveData.observe(this) {
-            getViewBinding().refreshLayout.v()
-            getViewBinding().refreshLayout.S(it)
+            getViewBinding().refreshLayout.finishLoadMore()
+            getViewBinding().refreshLayout.setNoMoreData(it)
         }
         viewModel.emptyLiveData.observe(this) {
-            getViewBinding().refreshLayout.A()
+            getViewBinding().refreshLayout.finishRefresh()
             getViewBinding().emptyLayout.setVisible(it)
             getViewBinding().assetsRecordRv.setVisible(!it)
         }
     }
 
     override fun bindRefreshListener() {
-        getViewBinding().refreshLayout.V(object : d_2 {
-            override fun g0(refreshLayout: i_2) {
+        getViewBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.getRecordListLoadMore()
             }
 
-            override fun p0(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.getRecordListRefresh()
             }
         })

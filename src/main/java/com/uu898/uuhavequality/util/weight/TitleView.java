@@ -27,12 +27,17 @@ public class TitleView extends FrameLayout {
     private final TextView right;
     private final Views binding;
 
-    /** The title bar's own views that screens reach: the right image button. */
+    /** Whether the right block is the text action (initRightBlock) rather than the image button. */
+    private boolean rightIsText;
+
+    /** The title bar's own views that screens reach: the right image button and the right text action. */
     public static final class Views {
         public final ImageView ivRight;
+        public final TextView titleActionText;
 
-        Views(ImageView ivRight) {
+        Views(ImageView ivRight, TextView titleActionText) {
             this.ivRight = ivRight;
+            this.titleActionText = titleActionText;
         }
     }
 
@@ -81,7 +86,7 @@ public class TitleView extends FrameLayout {
         ivRight.setImageDrawable(states);
         ivRight.setVisibility(GONE);
         addView(ivRight, new LayoutParams(height, height, Gravity.END | Gravity.CENTER_VERTICAL));
-        binding = new Views(ivRight);
+        binding = new Views(ivRight, right);
     }
 
     public Views getBinding() {
@@ -93,10 +98,16 @@ public class TitleView extends FrameLayout {
         back.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    /** Shows the right image button, which runs {@code block} on each click. */
+    /** Makes the right text action the right block that setRightBlock shows. */
+    public void initRightBlock() {
+        rightIsText = true;
+    }
+
+    /** Shows the right image button (the text action after initRightBlock), which runs {@code block} on each click. */
     public void setRightBlock(Function0<Unit> block) {
-        binding.ivRight.setVisibility(VISIBLE);
-        binding.ivRight.setOnClickListener(v -> block.invoke());
+        View target = rightIsText ? binding.titleActionText : binding.ivRight;
+        target.setVisibility(VISIBLE);
+        target.setOnClickListener(v -> block.invoke());
     }
 
     private static Activity findActivity(Context context) {

@@ -9,7 +9,8 @@
  * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
  * from the wallet), each move's result, and what can be moved; the share bill (app/bill/api/BillApi,
- * job 86): the user's lease and rent lists with their totals.
+ * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
+ * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
  */
 package local.app.backend;
 
@@ -48,6 +49,9 @@ final class WalletEndpoints {
         server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
         server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
         server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
+        server.route("GET", "/user/UserAssets/GetUserMoneyFlowPagedList", this::moneyFlow);
+        server.route("GET", "/user/UserAssets/GetUserMoneyFlowInfo", this::moneyFlowInfo);
+        server.route("POST", "/youpin/bff/payment/v1/bill/query/user/bill/switch/info", r -> Reply.ok(store.get("billSwitch")));
         server.route("POST", "/youpin/bff/payment/v1/query/pay/page/info", this::rechargePageInfo);
         server.route("POST", "/youpin/bff/payment/v1/front/payment/order/create", this::createRechargeOrder);
         server.route("POST", "/youpin/bff/payment/v1/user/withdrawList", this::withdrawList);
@@ -104,6 +108,36 @@ final class WalletEndpoints {
         JsonObject data = new JsonObject();
         data.add("list", slice(mine, request.intParam("pageIndex", 1), request.intParam("pageSize", 10)));
         data.addProperty("total", mine.size());
+        return Reply.ok(data);
+    }
+
+    /** All the bills, newest first, paged by pageIndex/pageSize; hasNext tells whether more follow. */
+    private Reply moneyFlow(Request request) {
+        java.util.List<JsonElement> sorted = new java.util.ArrayList<>();
+        all("walletBills").forEach(sorted::add);
+        sorted.sort((a, b) -> b.getAsJsonObject().get("AddTime").getAsString()
+                .compareTo(a.getAsJsonObject().get("AddTime").getAsString()));
+        JsonArray bills = new JsonArray();
+        sorted.forEach(bills::add);
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 10);
+        return Reply.page(slice(bills, index, size), index * size < bills.size());
+    }
+
+    /** What the bills add up to: recharged in, withdrawn out (in yuan). */
+    private Reply moneyFlowInfo(Request request) {
+        java.math.BigDecimal recharge = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal withdrawal = java.math.BigDecimal.ZERO;
+        for (JsonElement bill : all("walletBills")) {
+            JsonObject b = bill.getAsJsonObject();
+            java.math.BigDecimal change = b.get("ChangeMoney").getAsBigDecimal();
+            String type = b.get("TypeTitle").getAsString();
+            if (type.contains("充值")) recharge = recharge.add(change);
+            if (type.contains("提现")) withdrawal = withdrawal.add(change.abs());
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("RechargeNumber", recharge);
+        data.addProperty("WithdrawalNumber", withdrawal);
         return Reply.ok(data);
     }
 

@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.extentions.setVisible
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.MoneyFlowItemLayoutBinding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.module.capitalflow.model.MoneyFlowData
 import com.uu898.uuhavequality.util.MoneyFormatter
-import stringutil.isNotEmpty
+import app.util4.isNotEmpty
 
 /**
  * convert casts the row binding to MoneyFlowItemLayoutBinding, so any layoutId passed in must

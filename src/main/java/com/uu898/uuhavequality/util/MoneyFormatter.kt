@@ -1,0 +1,25 @@
+package com.uu898.uuhavequality.util
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/** Amounts in yuan as the screens show them. */
+object MoneyFormatter {
+
+    /**
+     * Two decimals, rounded half up; unless keepDecimal, trailing zeros are dropped ("12.50" → "12.5", "3.00" → "3").
+     * withSymbol puts "¥" in front.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun format(amount: Double, withSymbol: Boolean = false, keepDecimal: Boolean = false): String {
+        val rounded = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP)
+        val text = if (keepDecimal) rounded.toPlainString() else rounded.stripTrailingZeros().toPlainString()
+        return if (withSymbol) "¥$text" else text
+    }
+
+    /** The same for an amount given as text; text that is no number counts as 0. */
+    @JvmStatic
+    fun format(amount: String?, withSymbol: Boolean, keepDecimal: Boolean): String =
+        format(amount?.toDoubleOrNull() ?: 0.0, withSymbol, keepDecimal)
+}

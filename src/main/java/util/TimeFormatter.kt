@@ -1,0 +1,24 @@
+package util
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** Dates as the record lists show them. */
+object TimeFormatter {
+    private val WEEK = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
+
+    /** "2026-12-12 15:00:00" → "2026-12-12 周六": the day and its weekday; text that is no such date comes back as it is. */
+    @JvmStatic
+    fun yyyymmddtoWeek(time: String): String {
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        return try {
+            val date = day.parse(time) ?: return time
+            val calendar = Calendar.getInstance().apply { this.time = date }
+            "${day.format(date)} ${WEEK[calendar.get(Calendar.DAY_OF_WEEK) - 1]}"
+        } catch (e: ParseException) {
+            time
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.wallet
+
+import android.os.Looper
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 83, capital flow: the page shows the totals and the bills newest first, one header a day. */
+@RunWith(RobolectricTestRunner::class)
+class MoneyFlowJobTest {
+
+    private fun awaitUntil(check: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun moneyFlowShowsTotalsAndBillsNewestFirst() {
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        val activity = Robolectric.buildActivity(MoneyFlowActivity::class.java).setup().get()
+        val binding = activity.getViewBinding()
+        // The page's own refresh loads the first page (20 a page): all five bills, newest first.
+        awaitUntil { activity.adapter.data.size == 5 && binding.tvCumulativeCz.text.isNotEmpty() }
+
+        assertEquals("200", binding.tvCumulativeCz.text.toString())
+        assertEquals("80", binding.tvCumulativeTx.text.toString())
+        val bills = activity.adapter.data
+        assertEquals(listOf("S5005", "S5004", "S5003", "S5002", "S5001"), bills.map { it.SerialNo })
+        // S5004 and S5003 fall on one day: only the first of them heads it.
+        assertEquals(listOf(true, true, false, true, true), bills.map { it.isHeader })
+        assertEquals("2026-12-12 周六", bills[1].PayTime)
+        // One page held them all: the list reports no more.
+        awaitUntil { activity.viewModel.hasNoMoreLiveData.value == true }
+    }
+}

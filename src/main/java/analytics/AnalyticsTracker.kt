@@ -27,14 +27,10 @@ object AnalyticsTracker {
 
     /** Registers a subscriber (its @Subscribe methods) on the default EventBus, once. */
     @JvmStatic
-    fun register(subscriber: Any) {
-        if (!EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().register(subscriber)
-    }
+    fun register(subscriber: Any) = eventbus.EventBusHelper.register(subscriber)
 
     @JvmStatic
-    fun unregister(subscriber: Any) {
-        if (EventBus.getDefault().isRegistered(subscriber)) EventBus.getDefault().unregister(subscriber)
-    }
+    fun unregister(subscriber: Any) = eventbus.EventBusHelper.unregister(subscriber)
 
     enum class EventType { EVENT }
 }

@@ -10,20 +10,10 @@ import org.greenrobot.eventbus.EventBus
 object AnalyticsTracker {
 
     @JvmStatic
-    fun register(subscriber: Any) {
-        val bus = EventBus.getDefault()
-        if (!bus.isRegistered(subscriber)) {
-            bus.register(subscriber)
-        }
-    }
+    fun register(subscriber: Any) = eventbus.EventBusHelper.register(subscriber)
 
     @JvmStatic
-    fun unregister(subscriber: Any) {
-        val bus = EventBus.getDefault()
-        if (bus.isRegistered(subscriber)) {
-            bus.unregister(subscriber)
-        }
-    }
+    fun unregister(subscriber: Any) = eventbus.EventBusHelper.unregister(subscriber)
 
     @JvmStatic
     fun post(tag: Int, payload: Any?) {

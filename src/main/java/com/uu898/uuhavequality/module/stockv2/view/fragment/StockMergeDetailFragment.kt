@@ -23,7 +23,25 @@ import com.uu898.uuhavequality.module.stockv2.repository.OldStockRepositoryImpl
  * items' query of the stock view model), a merged entry laid flat, in the grid of the current
  * layout type.
  */
-class StockMergeDetailFragment : Fragment() {
+class StockMergeDetailFragment :
+    MergeDetailFragment<StockItemInfo>({ it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }) {
+
+    override suspend fun queryMergeData(repository: OldStockRepository, dataId: Long) =
+        repository.querySteamStock(JSONObject().apply { put("assetIds", listOf(dataId)) })
+            .data?.itemsInfos.orEmpty().flatMap { it.getFlattenDataList() }
+
+    companion object {
+        internal const val KEY_DATA_ID = "merge_detail_data_id"
+
+        @JvmStatic
+        fun newInstance(dataId: Long) = StockMergeDetailFragment().apply {
+            arguments = Bundle().apply { putLong(KEY_DATA_ID, dataId) }
+        }
+    }
+}
+
+/** What both merge detail fragments share: the grid, the query by the entry's asset id and the layout switch. */
+abstract class MergeDetailFragment<T>(nameOf: (T) -> String) : Fragment() {
 
     private lateinit var binding: FragmentMergeDetailLayoutBinding
 
@@ -31,7 +49,10 @@ class StockMergeDetailFragment : Fragment() {
 
     private val repository: OldStockRepository by lazy { OldStockRepositoryImpl() }
 
-    val adapter = MergeDetailAdapter<StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
+    val adapter = MergeDetailAdapter(nameOf)
+
+    /** The entry's assets, a merged entry laid flat. */
+    protected abstract suspend fun queryMergeData(repository: OldStockRepository, dataId: Long): List<T>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMergeDetailLayoutBinding.inflate(inflater, container, false)
@@ -42,14 +63,13 @@ class StockMergeDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        requestMergeDataInfo(requireArguments().getLong(KEY_DATA_ID))
+        requestMergeDataInfo(requireArguments().getLong(StockMergeDetailFragment.KEY_DATA_ID))
     }
 
     /** A failed query leaves the list empty. */
     private fun requestMergeDataInfo(dataId: Long) {
         viewModel.launchRequest({
-            val result = repository.querySteamStock(JSONObject().apply { put("assetIds", listOf(dataId)) })
-            adapter.submit(result.data?.itemsInfos.orEmpty().flatMap { it.getFlattenDataList() })
+            adapter.submit(queryMergeData(repository, dataId))
         }, { adapter.submit(emptyList()) }, delayFlag = true)
     }
 
@@ -57,15 +77,6 @@ class StockMergeDetailFragment : Fragment() {
     fun onLayoutTypeChanged() {
         (binding.recyclerView.layoutManager as? GridLayoutManager)?.spanCount = SteamStockV2Fragment.layoutSpanCount()
         adapter.submit(adapter.items)
-    }
-
-    companion object {
-        internal const val KEY_DATA_ID = "merge_detail_data_id"
-
-        @JvmStatic
-        fun newInstance(dataId: Long) = StockMergeDetailFragment().apply {
-            arguments = Bundle().apply { putLong(KEY_DATA_ID, dataId) }
-        }
     }
 }
 

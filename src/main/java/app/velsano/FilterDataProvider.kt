@@ -1,10 +1,9 @@
 package app.velsano
 
-import app.util4.booleanToInt
 import app.util4.ifNotBlank
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.model.bean.sell.ChangePriceExtendInfo
 import com.uu898.common.model.bean.sell.OnItemSalesBean
@@ -19,6 +18,7 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import commodity.CommodityStateSync
+import ext.booleanToInt
 import log.AppLogger
 
 class FilterDataProvider : SelectionContract<OnItemSalesBean> {
@@ -29,6 +29,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
     private val shelfItems = mutableListOf<LormeDexItemModel>()
     private var allSelected = false
     private var searchKey = ""
+    private var needReset = false
 
     fun getAllItems() = allItems
     fun getSelected() = selectedItems
@@ -58,6 +59,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
      * and a repeated id overwrites the earlier entry.
      */
     fun setItems(commodityInfoList: ArrayList<OnItemSalesBean>) {
+        resetIfNeeded()
         allItems.putAll(commodityInfoList.associateBy { it.id })
         commodityInfoList.forEach {
             if (!it.isMergeStatus) {
@@ -77,6 +79,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
     }
 
     fun setCommodityInfoList(commodityInfoList: List<OnItemSalesBean>) {
+        resetIfNeeded()
         allItems.putAll(commodityInfoList.associateBy { it.id })
         commodityInfoList.forEach {
             if (!it.isMergeStatus) {
@@ -165,14 +168,14 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
         if (selectedItems.containsKey(item.id)) return !isAtMaxSelect()
         if (item.status == -1) return true
         selectedItems[item.id] = item
-        CommodityStateSync.onSelected(item)
+        CommodityStateSync.onItemSelected(item)
         // The first child of a merge group is flagged isDeepClone, and its top-level entry with
         // the same id is notified. Other children notify the group they were flattened from. A
         // plain item has no mergeParents entry, so only it is notified.
         if (item.isDeepClone) {
-            allItems[item.id]?.let { CommodityStateSync.onSelected(it) }
+            allItems[item.id]?.let { CommodityStateSync.onItemSelected(it) }
         } else {
-            mergeParents[item.id]?.let { CommodityStateSync.onSelected(it) }
+            mergeParents[item.id]?.let { CommodityStateSync.onItemSelected(it) }
         }
         return !isAtMaxSelect()
     }
@@ -190,9 +193,9 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
             }
         } else {
             if (itemBean.isDeepClone) {
-                allItems[itemBean.id]?.let { CommodityStateSync.onDeselected(it) }
+                allItems[itemBean.id]?.let { CommodityStateSync.onItemDeselected(it) }
             } else {
-                mergeParents[itemBean.id]?.let { CommodityStateSync.onDeselected(it) }
+                mergeParents[itemBean.id]?.let { CommodityStateSync.onItemDeselected(it) }
             }
         }
     }
@@ -217,11 +220,11 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
         }
     }
 
-    override fun getLimit(): Int {
+    override fun getMaxSelectCount(): Int {
         return 500
     }
 
-    override fun isSelected(item: OnItemSalesBean): Boolean {
+    override fun isItemSelected(item: OnItemSalesBean): Boolean {
         return item.isSelect
     }
 
@@ -229,7 +232,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
      * Returns false when the request is refused. The cap is checked before selectableNum, so at
      * the cap the limit toast wins. Deselection is never refused.
      */
-    override fun updateSelection(isSelect: Boolean, itemBean: OnItemSalesBean): Boolean {
+    override fun toggleSelection(isSelect: Boolean, itemBean: OnItemSalesBean): Boolean {
         if (isSelect && isAtMaxSelect()) {
             ToastUtil.showShortToast(
                 h0_2.a()
@@ -343,6 +346,21 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
         selectedItems.clear()
     }
 
+    /**
+     * Set when the put-on-shelf screen is opened anew: the next list handed in starts from an
+     * empty provider (no items, nothing selected) instead of adding to the old one.
+     */
+    fun setNeedReset(needReset: Boolean) {
+        this.needReset = needReset
+    }
+
+    private fun resetIfNeeded() {
+        if (!needReset) return
+        needReset = false
+        resetSelectState()
+        clearAll()
+    }
+
     fun setAllSelected(allSelected: Boolean) {
         this.allSelected = allSelected
     }
@@ -373,14 +391,14 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                             }
                         } ?: mutableListOf()
                         if (tmpList.isNotEmpty()) {
-                            parent.isMerge = 1
+                            parent.IsMerge = 1
                             parent.assetMergeCount = tmpList.size + 1
                             parent.hasSelectCount = tmpList.size + 1
-                            parent.brotherList = tmpList
+                            parent.brotherList = tmpList.toMutableList()
                         }
                         // Assigned even when empty, so a group with no other selected children
                         // still gets a list rather than keeping a prior value.
-                        parent.brotherList = tmpList
+                        parent.brotherList = tmpList.toMutableList()
                     } ?: run {
                         // 不管第一个id的数据，从brotherList中找到第一条作为parent的数据
                         val tmpList = mutableListOf<LormeDexItemModel>()
@@ -396,7 +414,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                             }
                         }
                         if (tmpList.isNotEmpty()) {
-                            parent.isMerge = 1
+                            parent.IsMerge = 1
                             parent.assetMergeCount = tmpList.size + 1
                             parent.hasSelectCount = tmpList.size + 1
                             parent.brotherList = tmpList
@@ -410,7 +428,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                 }
             }
         if (shelfItems.isEmpty()) {
-            AppLogger.log("RentSelectManager", "selectItem data is " + o_2.i(selectedItems))
+            AppLogger.log("RentSelectManager", "selectItem data is " + GsonUtils.toJson(selectedItems))
         }
         return shelfItems
     }
@@ -434,7 +452,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
             curTransactionMode = getTransactionMode(item)
             pendantStyle = item.pendantStyle
             // Null counts as false, giving 0.
-            hasRelievedRise = if (item.hasEasyCompensationPrivilege == true) 1 else 0
+            HasRelievedRise = if (item.hasEasyCompensationPrivilege == true) 1 else 0
 
             // Mode 1 is lease only, so no sale price is sent.
             if (curTransactionMode == 1) {
@@ -458,10 +476,10 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                     }
                 depositInsuranceHints = DepositFeeDes(
                     commodityId = it.commodityId.toString(),
-                    concessionContent = it.depositInsuranceDesc,
-                    discountIcon = it.discountDesc,
-                    iconColor = null,
-                    concessionPercentage = "-1",
+                    depositInsuranceDesc = it.depositInsuranceDesc,
+                    discountDesc = it.discountDesc,
+                    riskDesc = null,
+                    businessId = "-1",
                     showContent = platformDeposit
                 )
                 // Set here so the block at the end reuses it. The paint seed from extend info
@@ -522,7 +540,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                                 this.abrade = abrade
                             }
                             it.abradeDesc.ifNotBlank { abradeDesc ->
-                                this.abradeDes = abradeDesc
+                                this.abradeDesc = abradeDesc
                             }
                             if (!ResourceUtils.isEmpty(it.imgUrl)) {
                                 this.imgUrl = it.imgUrl ?: ""

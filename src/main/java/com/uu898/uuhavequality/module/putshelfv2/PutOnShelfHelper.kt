@@ -261,9 +261,9 @@ object PutOnShelfHelper {
             if (lormeDexType == 6){
                 // Type 6 resets the secondary filter data and every other type resets the primary
                 // one.
-                FilterDataProvider.secondaryInstance().setNeedReset(true)
+                FilterDataProvider.altInstance().setNeedReset(true)
             }else{
-                FilterDataProvider.primaryInstance().setNeedReset(true)
+                FilterDataProvider.instance().setNeedReset(true)
             }
             if (GameHelper.isTF2Game()) {
                 OrnamentLormeDexActivityTF2.launch(lormeDexType, commodityIdList)

@@ -744,7 +744,7 @@ public class IntentLauncher {
                 activity.startActivity(intent);
             }
         } else {
-            PutOnShelfHelper.updateCommodityPrice2(activity, intent, requestCod);
+            PutOnShelfHelper.updateCommodityPrice(activity, intent, requestCod);
         }
     }
 
@@ -1001,7 +1001,7 @@ public class IntentLauncher {
         intent.putExtra("standardKey", standardKey);
         intent.putExtra("key_select_merge", isMerge);
 
-        PutOnShelfHelper.updateCommodityPriceInCommodityDetail2(activity, intent, requestCod, tradeType);
+        PutOnShelfHelper.updateCommodityPriceInCommodityDetail(activity, intent, requestCod, tradeType);
     }
 
     public static void openPrivateTradeInfo(@NonNull Context activity, String type, ArrayList<UserInventoryBean.ItemsInfosBean> selectId, String commodityId, boolean dialogShow) {

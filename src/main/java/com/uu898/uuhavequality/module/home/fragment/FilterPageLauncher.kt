@@ -37,7 +37,7 @@ object FilterPageLauncher {
 
         // Parameters are appended with "&", so any URL used here must already contain a query
         // string.
-        var routeUrl = "$url&gameId=${GameHelper.INSTANCE.getSelectedGameId()}&sourcePageType=$pageType"
+        var routeUrl = "$url&gameId=${GameHelper.selectedGameId}&sourcePageType=$pageType"
         if (filterData != null) {
             // The single-argument encode uses the platform default charset and turns spaces into
             // "+".

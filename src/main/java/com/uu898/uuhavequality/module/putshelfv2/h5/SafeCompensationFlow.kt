@@ -7,6 +7,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewModel
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexExtensionViewModel
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.tf.LormeDexExtensionViewModelTF2
@@ -250,8 +251,8 @@ class SafeCompensationFlow {
     ) {
         // Any other result code, a null intent or an extra of another type ends here silently.
         // requestCode is not checked.
-        if (BatchBuyPayHelper.RESULT_CODE != resultCode) return
-        val resp = data?.getSerializableExtra(BatchBuyPayHelper.KEY_RESULT)
+        if (BatchBuyPayHelper.resultCode != resultCode) return
+        val resp = data?.getSerializableExtra(BatchBuyPayHelper.resultKey)
                 as? BatchBuySafeCompensationResp ?: return
         startBatchQuery(activity.extensionViewModel, resp)
     }
@@ -263,8 +264,8 @@ class SafeCompensationFlow {
         resultCode: Int,
         data: Intent?
     ) {
-        if (BatchBuyPayHelper.RESULT_CODE != resultCode) return
-        val resp = data?.getSerializableExtra(BatchBuyPayHelper.KEY_RESULT)
+        if (BatchBuyPayHelper.resultCode != resultCode) return
+        val resp = data?.getSerializableExtra(BatchBuyPayHelper.resultKey)
                 as? BatchBuySafeCompensationResp ?: return
         startBatchQueryTf(activity.extensionViewModel, resp)
     }
@@ -309,7 +310,7 @@ class SafeCompensationFlow {
             if (show) {
                 AnalyticsTracker.track(3142)
                 TheRouterFacade
-                    .build("/app/page/main")
+                    .createNavigator("/app/page/main")
                     .withString("key_main_jump_url", "uuandroid://havequality/goToStock")
                     .navigation()
             } else {
@@ -344,7 +345,7 @@ class SafeCompensationFlow {
             if (show) {
                 AnalyticsTracker.track(3142)
                 TheRouterFacade
-                    .build("/app/page/main")
+                    .createNavigator("/app/page/main")
                     .withString("key_main_jump_url", "uuandroid://havequality/goToStock")
                     .navigation()
             } else {

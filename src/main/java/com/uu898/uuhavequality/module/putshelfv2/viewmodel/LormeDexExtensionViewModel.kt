@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.putshelfv2.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.constant.AppSettings
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.livedata.UULiveData
@@ -13,7 +13,7 @@ import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.app.App
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.common.base.launchRequest
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexInitReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexInitRes
@@ -80,11 +80,11 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
                 val models = lormeDexItemModels.value ?: return@launchRequest
 
-                val list = models.filterHashNameList()
+                val list = filterHashNameList(models)
                 val lormeDexInitReq = LormeDexInitReq(
                     userId = SharePHelper.getInstance().getUserIdInt(),
-                    marketHashNameList = list,
-                    showType = isPrivate.booleanToInt()
+                    hashNameList = list,
+                    isPrivate = isPrivate.booleanToInt
                 )
                 val lormeDexInitRes: ResponseBody<LormeDexInitRes> =
                     repository.lormeDexInit(lormeDexInitReq) as ResponseBody<LormeDexInitRes>
@@ -97,7 +97,7 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                     // toList() passes a snapshot of the list, but not of the items in it. The same
                     // list instance is then posted again, so observers re-read it after
                     // synRefreshData.
-                    synRefreshData(models.toList(), realData, isChangePrice)
+                    synRefreshData(models.toMutableList(), realData, isChangePrice)
                     lormeDexItemModels.postValue(models)
                     return@launchRequest
                 }
@@ -121,8 +121,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                 val commodityIds = constructCommodityIds(models ?: return@launchRequest)
 
                 // 获取改价扩展信息
-                val req = SLongRentUpdatePriceReq(commodityIds = commodityIds,
-                    showType = isPrivate.booleanToInt()
+                val req = SLongRentUpdatePriceReq(commodityIdList = commodityIds,
+                    isPrivate = isPrivate.booleanToInt
                 )
                 val updateCompensationStatusResDTO = sellRepository.updateLongRentPrice(req)
 
@@ -164,8 +164,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                 // 获取扩展信息
                 val req = LormeDexExtendInfoReq(
                     userId = AppSettings.getUserIdAsLong().toInt(),
-                    showType = isPrivate.booleanToInt(),
-                    extendKeyLists = extendKeys
+                    isPrivate = isPrivate.booleanToInt,
+                    extendKeyList = extendKeys
                 )
 
                 val updateLormeDexExtendInfoResDTO = sellRepository.updateLormeDexExtendInfo(req)
@@ -232,14 +232,15 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                 commodityId = it.commodityId?.toLongOrNull(),
                 steamAssetId = it.steamAssetId,
                 templateId = it.templateId?.toIntOrNull() ?: 0,
-                templateHashName = it.templateInfo?.commodityHashName,
+                commodityHashName = it.templateInfo?.commodityHashName,
                 abrade = it.assetInfo?.abrade,
                 paintSeed = it.assetInfo?.paintSeed?.toIntOrNull(),
-                price = it.salePrice?.toString() ?: "",
+                sellPrice = it.salePrice?.toString() ?: "",
                 curShelfType = it.curTransactionMode,
-                isSuperLongRent = it.currentTypeIsSuperLongRent(),
-                longRentPrice = longRentPrice,
-                superLongRentPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
+                queryType = 1,
+                ultraLongLease = it.currentTypeIsSuperLongRent(),
+                longLeaseUnitPrice = longRentPrice,
+                leaseUnitPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
             )
 
             requests.add(bean)
@@ -253,14 +254,15 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                     commodityId = brotherData.commodityId?.toLongOrNull(),
                     steamAssetId = brotherData.steamAssetId,
                     templateId = brotherData.templateId?.toIntOrNull() ?: 0,
-                    templateHashName = brotherData.templateInfo?.commodityHashName,
+                    commodityHashName = brotherData.templateInfo?.commodityHashName,
                     abrade = brotherData.assetInfo?.abrade,
                     paintSeed = brotherData.assetInfo?.paintSeed?.toIntOrNull(),
-                    price = brotherData.salePrice?.toString() ?: "",
+                    sellPrice = brotherData.salePrice?.toString() ?: "",
                     curShelfType = brotherData.curTransactionMode,
-                    isSuperLongRent = brotherData.currentTypeIsSuperLongRent(),
-                    longRentPrice = longRentPrice,
-                    superLongRentPrice = if (brotherData.currentTypeIsSuperLongRent()) brotherData.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
+                    queryType = 1,
+                    ultraLongLease = brotherData.currentTypeIsSuperLongRent(),
+                    longLeaseUnitPrice = longRentPrice,
+                    leaseUnitPrice = if (brotherData.currentTypeIsSuperLongRent()) brotherData.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
                 )
 
                 requests.add(brotherBean)
@@ -274,8 +276,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
         }
 
         val req = ServiceChargeRequest(
-            commodities = requests,
-            typeCode = type,
+            commodityList = requests,
+            pageSourceType = type,
             operatedOpenPaymentService = operatedOpenPaymentService
         )
 
@@ -305,9 +307,9 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
                         val jsonObject = JSONObject()
                         jsonObject["url"] = serviceFeeUrl
-                        jsonObject["request"] = o_2.i(req)
+                        jsonObject["request"] = GsonUtils.toJson(req)
                         jsonObject["statusCode"] = response.realCode
-                        jsonObject["errorInfo"] = o_2.i(response)
+                        jsonObject["errorInfo"] = GsonUtils.toJson(response)
                         uploadException(serviceFeeEventName, jsonObject)
                         return@launchRequest
                     }
@@ -322,16 +324,16 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                     AppLogger.warn(tag, "fetchServiceChargeList error!")
                     // Silent codes suppress only the toast. The failure flag and the exception
                     // upload still happen.
-                    if (!ErrorMessages.isSilentCode(response.realCode.toString())) {
+                    if (!ErrorMessages.shouldHideMessage(response.realCode.toString())) {
                         ToastUtil.showShortToast(response.realMsg)
                     }
                     serviceChargeFailed.value = true
 
                     val jsonObject = JSONObject()
                     jsonObject["url"] = serviceFeeUrl
-                    jsonObject["request"] = o_2.i(req)
+                    jsonObject["request"] = GsonUtils.toJson(req)
                     jsonObject["statusCode"] = response.realCode
-                    jsonObject["errorInfo"] = o_2.i(response)
+                    jsonObject["errorInfo"] = GsonUtils.toJson(response)
                     uploadException(serviceFeeEventName, jsonObject)
                 }
             },
@@ -343,7 +345,7 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
                 val jsonObject = JSONObject()
                 jsonObject["url"] = serviceFeeUrl
-                jsonObject["request"] = o_2.i(req)
+                jsonObject["request"] = GsonUtils.toJson(req)
                 jsonObject["errorInfo"] = ex.localizedMessage
                 uploadException(serviceFeeEventName, jsonObject)
             }
@@ -372,8 +374,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
         requests.add(req)
 
         val serviceChargeReq = ServiceChargeRequest(
-            commodities = requests,
-            typeCode = type,
+            commodityList = requests,
+            pageSourceType = type,
             operatedOpenPaymentService = operatedOpenPaymentService
         )
         AppLogger.debug(tag, "fetchServiceChargeList req is $serviceChargeReq")
@@ -398,9 +400,9 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                         serviceChargeEmpty.value = true
                         val jsonObject = JSONObject()
                         jsonObject["url"] = serviceFeeUrl
-                        jsonObject["request"] = o_2.i(serviceChargeReq)
+                        jsonObject["request"] = GsonUtils.toJson(serviceChargeReq)
                         jsonObject["statusCode"] = response.realCode
-                        jsonObject["errorInfo"] = o_2.i(response)
+                        jsonObject["errorInfo"] = GsonUtils.toJson(response)
                         uploadException(serviceFeeEventName, jsonObject)
                         return@launchRequest
                     }
@@ -413,16 +415,16 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
                 } else {
                     AppLogger.warn(tag, "fetchServiceChargeListWithPrivate error!")
-                    if (!ErrorMessages.isSilentCode(response.realCode.toString())) {
+                    if (!ErrorMessages.shouldHideMessage(response.realCode.toString())) {
                         ToastUtil.showShortToast(response.realMsg)
                     }
                     serviceChargeFailed.value = true
 
                     val jsonObject = JSONObject()
                     jsonObject["url"] = serviceFeeUrl
-                    jsonObject["request"] = o_2.i(serviceChargeReq)
+                    jsonObject["request"] = GsonUtils.toJson(serviceChargeReq)
                     jsonObject["statusCode"] = response.realCode
-                    jsonObject["errorInfo"] = o_2.i(response)
+                    jsonObject["errorInfo"] = GsonUtils.toJson(response)
                     uploadException(serviceFeeEventName, jsonObject)
                 }
             },
@@ -434,7 +436,7 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
                 val jsonObject = JSONObject()
                 jsonObject["url"] = serviceFeeUrl
-                jsonObject["request"] = o_2.i(serviceChargeReq)
+                jsonObject["request"] = GsonUtils.toJson(serviceChargeReq)
                 jsonObject["errorInfo"] = ex.localizedMessage
                 uploadException(serviceFeeEventName, jsonObject)
             }
@@ -468,8 +470,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                 // 获取扩展信息
                 val req = LormeDexExtendInfoReq(
                     userId = AppSettings.getUserIdAsLong().toInt(),
-                    showType = false.booleanToInt(),
-                    extendKeyLists = extendKeys
+                    isPrivate = false.booleanToInt,
+                    extendKeyList = extendKeys
                 )
 
                 val updateLormeDexExtendInfoResDTO = sellRepository.updateLormeDexExtendInfo(req)

@@ -67,7 +67,7 @@ import kotlin.math.min
 import kotlinx.coroutines.delay
 import java.math.BigDecimal
 
-class LormeDexViewModel(application: Application = App.getInstance()) : BaseViewModel(){
+open class LormeDexViewModel(application: Application = App.getInstance()) : BaseViewModel(){
     private val tag = "LormeDexViewModel"
     /**
      * PUBLICATION may build more than one repository under concurrent first access, but only one
@@ -386,7 +386,7 @@ class LormeDexViewModel(application: Application = App.getInstance()) : BaseView
         if (result.second) {
             showLoading.postValue(false)
             lormeDexItemList.forEach { it.getRealSize() }
-            val diffCount = lormeDexProcessor.getAbnormalCount()
+            val diffCount = lormeDexProcessor.abnormalCount
             {
                 updatePriceResult.postValue(arrayListOf())
             }

@@ -477,6 +477,10 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
     var leaseDayList: List<Int> = mutableListOf(8, 15, 30)
 
     var tradingMethodDTOList: List<TradingMethodDTO> = ArrayList()
+
+    /** Whether the row may carry rent prices: a row whose leasing is banned is put on shelf for sale only. */
+    val supportTradingDTO100: Boolean
+        get() = !banLease
     var subletIncentiveActivityId: String? = null
     var subletIncentiveInfo: SubletIncentiveInfo? = null
     var leaseSendActivitySwitchInfo: LeaseSendActivitySwitchInfo? = null

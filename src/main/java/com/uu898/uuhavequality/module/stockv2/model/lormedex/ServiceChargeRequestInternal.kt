@@ -56,4 +56,8 @@ data class ServiceChargeRequestInternal (
      * 普租价格 --------  租金单价
      */
     val leaseUnitPrice: String?,
+    /**
+     * 当前上架方式 0：出售 1：出租 2：出售并出租
+     */
+    val curShelfType: Int? = null,
 )

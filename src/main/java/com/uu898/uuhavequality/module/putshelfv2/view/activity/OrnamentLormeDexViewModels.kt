@@ -1,7 +1,9 @@
 package com.uu898.uuhavequality.module.putshelfv2.view.activity
 
 import androidx.lifecycle.ViewModelProvider
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexExtensionViewModel
+import com.uu898.uuhavequality.module.putshelfv2.viewmodel.tf.LormeDexExtensionViewModelTF2
 
 /**
  * The put-on-shelf screen's view model: its rows, and the compensation queries that
@@ -10,3 +12,6 @@ import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexExtensionView
  */
 val OrnamentLormeDexActivity.extensionViewModel: LormeDexExtensionViewModel
     get() = ViewModelProvider(this)[LormeDexExtensionViewModel::class.java]
+
+val OrnamentLormeDexActivityTF2.extensionViewModel: LormeDexExtensionViewModelTF2
+    get() = ViewModelProvider(this)[LormeDexExtensionViewModelTF2::class.java]

@@ -1,11 +1,10 @@
 package dalnevex
 
-import com.uu898.common.extentions.copyZeroCDRentDataConfig
 import com.uu898.common.model.bean.sell.LormeDexExtendInfoRes
 import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
 import app.util4.LoadState
-import vg.AppLogger
+import log.AppLogger
 
 /**
  * 补偿状态更新器 - 负责处理补偿状态和活动选择状态的更新
@@ -58,11 +57,11 @@ internal class CompensationStatusUpdater {
                         val oldZeroCDRentConfig = model.zeroCDRentConfig
                         // With no config for this commodity the switch falls back to 0. The
                         // activity is selected only when the switch equals
-                        // LoadState.openedValue().
+                        // LoadState.Loading.status.
                         val oldZeroCDRentConfigSwitch = model.zeroCDRentConfig?.zeroCDRentSwitch ?: 0
 
                         //活动勾选状态更新
-                        activity.selected = oldZeroCDRentConfig?.zeroCDRentSwitch == LoadState.openedValue()
+                        activity.selected = oldZeroCDRentConfig?.zeroCDRentSwitch == LoadState.Loading.status
 
 
                         (activity.extend as? ZeroCDRentDataConfig)?.let { cfg ->
@@ -72,7 +71,7 @@ internal class CompensationStatusUpdater {
                             cfg.equityLimitText = model.zeroCDRentConfig?.equityLimitText
                             // The shadow copy is taken after the fields above are written, so it
                             // carries the refreshed values.
-                            model.shadow.zeroCDRentDataConfig = cfg.copyZeroCDRentDataConfig()
+                            model.shadow.zeroCDRentDataConfig = cfg.copy()
                         }
 
                         //更新影子数据
@@ -87,7 +86,7 @@ internal class CompensationStatusUpdater {
                 applyToModel(model = it)
 
                 //如果是合并上架状态的商品，则按[更新合并上架]逻辑处理
-                if (it.getAssetMergeCount() > 1) {
+                if (it.assetMergeCount > 1) {
                     //更新兄弟列表
                     it.brotherList?.forEach { brother ->
                         applyToModel(model = brother)
@@ -170,7 +169,7 @@ internal class CompensationStatusUpdater {
                         val oldZeroCDRentConfigSwitch = model.zeroCDRentConfig?.zeroCDRentSwitch ?: 0
 
                         //活动勾选状态更新
-                        activity.selected = oldZeroCDRentConfig?.zeroCDRentSwitch == LoadState.openedValue()
+                        activity.selected = oldZeroCDRentConfig?.zeroCDRentSwitch == LoadState.Loading.status
 
 
                         (activity.extend as? ZeroCDRentDataConfig)?.let { cfg ->
@@ -181,7 +180,7 @@ internal class CompensationStatusUpdater {
                             // Unlike the commodity-ID variant, reNewTipsText is also carried over
                             // here.
                             cfg.reNewTipsText = model.zeroCDRentConfig?.reNewTipsText
-                            model.shadow.zeroCDRentDataConfig = cfg.copyZeroCDRentDataConfig()
+                            model.shadow.zeroCDRentDataConfig = cfg.copy()
                         }
 
                         //更新影子数据
@@ -194,7 +193,7 @@ internal class CompensationStatusUpdater {
                 applyToModel(model = it)
 
                 //如果是合并上架状态的商品，则按[更新合并上架]逻辑处理
-                if (it.getAssetMergeCount() > 1) {
+                if (it.assetMergeCount > 1) {
 
                     //更新兄弟列表
                     it.brotherList?.forEach { brother ->

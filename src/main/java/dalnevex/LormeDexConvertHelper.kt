@@ -3,16 +3,18 @@ package dalnevex
 import app.shelf.LormeDexRentHelper
 import app.shelf.UpdatePriceSuperLongRentFiller
 import app.storage.MmkvStore
-import app.util4.SwitchStatus
+import app.util4.LoadState
 import app.util4.booleanToInt
 import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.constant.SharePHelper
-import com.uu898.common.extentions.StringExtensions
+import com.uu898.common.extentions.copyList
+import com.uu898.common.extentions.deepCopy
+import com.uu898.common.extentions.notNull
+import com.uu898.common.extentions.toDisplayText
 import com.uu898.common.model.bean.sell.CompensationModeHelper
 import com.uu898.common.model.bean.sell.SellPricingTypes
 import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig
 import com.uu898.common.model.bean.stock.StockItemStatus
-import com.uu898.common.util.NumberFormatUtil
 import com.uu898.uuhavequality.cashier.bean.UUCashierCommodityInfo
 import com.uu898.uuhavequality.longrent.LongRentCompensationKeys
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.ActivityCustomConfigDTO
@@ -38,7 +40,7 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2ZeroRentActiv
 import java.math.BigDecimal
 import config.ConfigDispatcher
 import log.AppLogger
-import logutil.LogUtil
+import logging.LogUtil
 
 class LormeDexConvertHelper {
 
@@ -69,7 +71,7 @@ class LormeDexConvertHelper {
                 // brothers and drops the root. A count of 0 drops the whole group, and a negative
                 // count makes takeLast throw.
                 val subList = mergedGroup.filter {
-                    it.assetStatus == StockItemStatus.noneStatus
+                    it.AssetStatus == StockItemStatus.noneStatus.value
                 }.takeLast(root.hasSelectCount)
                 val fillAndMerge = mutableListOf<TF2LormeDexItemModel>()
                 subList.forEach {
@@ -365,19 +367,19 @@ class LormeDexConvertHelper {
                 zeroCDRentShowSubName = zeroCDRentTextConfigDTO?.zeroCDSubletRateShowSubName,
                 zeroCDRentDesc = zeroCDRentTextConfigDTO?.zeroCDSubletRateDesc,
                 marketDynamicPricingTitle = zeroCDRentTextConfigDTO?.marketDynamicPricingTitle,
-                marketDynamicPricingData = zeroCDRentTextConfigDTO?.marketDynamicPricingDesc,
+                marketDynamicPricingDesc = zeroCDRentTextConfigDTO?.marketDynamicPricingDesc,
                 marketDynamicPricingTitleImgUrl = zeroCDRentTextConfigDTO?.marketDynamicPricingTitleImgUrl,
-                marketDynamicPricingUpdateData = zeroCDRentTextConfigDTO?.marketDynamicPricingUpdateDesc,
+                marketDynamicPricingUpdateDesc = zeroCDRentTextConfigDTO?.marketDynamicPricingUpdateDesc,
                 customizePricingTitle = zeroCDRentTextConfigDTO?.customizePricingTitle,
-                customizePricingData = zeroCDRentTextConfigDTO?.customizePricingDesc,
-                customizePricingUpdateData = zeroCDRentTextConfigDTO?.customizePricingUpdateDesc,
+                customizePricingDesc = zeroCDRentTextConfigDTO?.customizePricingDesc,
+                customizePricingUpdateDesc = zeroCDRentTextConfigDTO?.customizePricingUpdateDesc,
                 customizePricingTitleImgUrl = zeroCDRentTextConfigDTO?.customizePricingTitleImgUrl,
                 zeroCDRentDepositText = zeroCDRentTextConfigDTO?.zeroCDRentDepositText,
                 zeroCDRentShowContent = zeroCDRentTextConfigDTO?.zeroCDRentShowContent,
                 zeroCDRentDepositPopupWindowText = zeroCDRentTextConfigDTO?.zeroCDRentDepositPopupWindowText,
                 zeroCDRentProtocolUrl = zeroCDRentTextConfigDTO?.zeroCDRentProtocolUrl,
                 zeroCDPricingType = zeroCDRentTextConfigDTO?.zeroCDPricingType,
-                zeroCDSubletRateData = zeroCDRentTextConfigDTO?.subletRate,
+                subletRate = zeroCDRentTextConfigDTO?.subletRate,
                 zeroCDRentMemberGuideLevel = item.zeroCDRentConfig?.zeroCDRentMemberGuideLevel,
                 memberGuideText = item.zeroCDRentConfig?.memberGuideText,
                 equityLimitText = item.zeroCDRentConfig?.equityLimitText,
@@ -404,7 +406,7 @@ class LormeDexConvertHelper {
 
         // Each item gets its own deep copy of the activity list, so per-item selected flags are
         // not shared. If the copy is null, the item keeps its existing list.
-        val activityCustomConfigDTOList = StringExtensions.deepCopyList(initRes.activityCustomConfigDTOList)
+        val activityCustomConfigDTOList = initRes.activityCustomConfigDTOList.copyList()
         if (activityCustomConfigDTOList != null) {
             lormeDexItemModel.activityCustomConfigDTO = activityCustomConfigDTOList
         }
@@ -424,17 +426,17 @@ class LormeDexConvertHelper {
             newData.activityItemList.add(activityItem)
             newData.extend = mZeroCDRentDataConfig
             // 记录 0CD 活动的开关
-            newData.selected = mZeroCDRentDataConfig.zeroCDRentSwitch == SwitchStatus.openValue()
+            newData.selected = mZeroCDRentDataConfig.zeroCDRentSwitch == LoadState.Loading.status
             // In refresh, the 0CD entry is appended at the end. fillItemFull inserts it at the
             // front instead.
             lormeDexItemModel.activityCustomConfigDTO.add(newData)
             lormeDexItemModel.shadow.activitySelectStatus?.put(newData.activityType, newData.selected)
             // A deep copy is kept so that later in-place edits to the live 0CD config, such as the
             // merge reset, do not alter the snapshot that restoreFromShadow uses.
-            lormeDexItemModel.shadow.zeroCDRentDataConfig = StringExtensions.deepCopy(jsonConfig)
+            lormeDexItemModel.shadow.zeroCDRentDataConfig = jsonConfig.deepCopy()
         }
 
-        val isDefaultJoinRent = SharePHelper.getInstance().getIsDefaultJoinRentActivity()
+        val isDefaultJoinRent = SharePHelper.getInstance().isDefaultJoinRentActivity()
         // The reduce-rent activity (type 0) is forced to the stored default on every fill,
         // including refreshes, overwriting any earlier choice.
         lormeDexItemModel.activityCustomConfigDTO.forEach {
@@ -480,8 +482,8 @@ class LormeDexConvertHelper {
             lormeDexItemModel.enableZeroRent =
                 activityZeroCustomShowMap.let {
                     val hasVoucher =
-                        lormeDexItemModel.newUserBenefitStatus == 1 &&
-                            StringExtensions.allNotNull(it.activityRentMin, it.activityDepositMin)
+                        lormeDexItemModel.NewUserBenefitStatus == 1 &&
+                            notNull(it.activityRentMin, it.activityDepositMin)
                     hasVoucher
                 }
         }
@@ -511,7 +513,7 @@ class LormeDexConvertHelper {
         lormeDexItemModel.enablePreferenceSetting = initRes.enablePreferenceSetting
         lormeDexItemModel.enableShowOneClickPricing = initRes.enableShowOneClickPricing
 
-        val activityCustomConfigDTOList = StringExtensions.deepCopyList(initRes.activityCustomConfigDTOList)
+        val activityCustomConfigDTOList = initRes.activityCustomConfigDTOList.copyList()
         if (activityCustomConfigDTOList != null) {
             lormeDexItemModel.activityCustomConfigDTO = activityCustomConfigDTOList
         }
@@ -531,14 +533,14 @@ class LormeDexConvertHelper {
             newData.activityItemList.add(activityItem)
             newData.extend = mZeroCDRentDataConfig
             // 记录 0CD 活动的开关
-            newData.selected = mZeroCDRentDataConfig.zeroCDRentSwitch == SwitchStatus.openValue()
+            newData.selected = mZeroCDRentDataConfig.zeroCDRentSwitch == LoadState.Loading.status
             lormeDexItemModel.activityCustomConfigDTO.add(0, newData)
             lormeDexItemModel.shadow.activitySelectStatus?.put(newData.activityType, newData.selected)
-            lormeDexItemModel.shadow.zeroCDRentDataConfig = StringExtensions.deepCopy(jsonConfig)
+            lormeDexItemModel.shadow.zeroCDRentDataConfig = jsonConfig.deepCopy()
         }
 
 
-        val isDefaultSelect = SharePHelper.getInstance().getIsDefaultJoinRentActivity()
+        val isDefaultSelect = SharePHelper.getInstance().isDefaultJoinRentActivity()
         lormeDexItemModel.activityCustomConfigDTO.forEach {
             if (it.activityType == 0) {
                 it.selected = isDefaultSelect
@@ -558,7 +560,7 @@ class LormeDexConvertHelper {
         lormeDexItemModel.enableModifyLongTermLeasePrice =
             initRes.enableModifyLongTermLeasePrice
         lormeDexItemModel.longTermLeaseDay = initRes.longTermLeaseDay
-        val tradingMethodDTOList = StringExtensions.deepCopyList(initRes.tradingMethodDTOList)
+        val tradingMethodDTOList = initRes.tradingMethodDTOList.copyList()
         if (tradingMethodDTOList != null) {
             lormeDexItemModel.tradingMethodDTOList = tradingMethodDTOList
         }
@@ -585,7 +587,7 @@ class LormeDexConvertHelper {
                 activityZeroCustomShowMap.let {
                     val hasVoucher =
                         lormeDexItemModel.templateHasZeroLease &&
-                            StringExtensions.allNotNull(it.activityRentMin, it.activityDepositMin)
+                            notNull(it.activityRentMin, it.activityDepositMin)
                     hasVoucher
                 }
         }
@@ -827,7 +829,7 @@ class LormeDexConvertHelper {
 
                     // 兄弟的 0CD 配置与主项不一致时，重置主项 0CD 配置的定价方式
                     val mergeActivityDataConfig = rootModel.extractZeroCDRentDataConfig()
-                    val mainZeroCDAutoPricePercent = "${ConfigDispatcher.zeroCDAutoPricePercent()}"
+                    val mainZeroCDAutoPricePercent = "${ConfigDispatcher.getZeroCdCoefficient()}"
                     // Each brother whose 0CD config differs overwrites the root's config in place.
                     // The switch is turned off, and the pricing type becomes market-dynamic if the
                     // brother's type contains it, otherwise the default. The coefficient becomes
@@ -929,7 +931,7 @@ class LormeDexConvertHelper {
                 val vipRate = root.depositProtectFeeConfigMap?.vipRate
                 val normalRate = root.depositProtectFeeConfigMap?.rate
                 val needVipFee = root.depositProtectFeeConfigMap != null
-                val compensationMode = CompensationModeHelper.compensationModeOf(root.rentType, root.compensationTypeCode)
+                val compensationMode = CompensationModeHelper.compensationModeOf(root.rentType, root.getCompensationTypeCode())
                 val superLongLeaseStartDay = if (root.currentTypeIsSuperLongRent()) {
                     root.leaseAddedDTO?.ultraLongLeaseAddedDTO?.minDay
                 } else {
@@ -963,7 +965,7 @@ class LormeDexConvertHelper {
                         maxRentTime = root.mergedMaxRentDay,
                         shortRentPrice = shortRentPrice,
                         longRentPrice = longRentPrice,
-                        rentDeposit = noMergedRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                        rentDeposit = noMergedRentDeposit?.let { it.toDisplayText() },
                         desc = description,
                         enableReduceRent = enableReduceRent,
                         needVipFee = when {
@@ -974,9 +976,9 @@ class LormeDexConvertHelper {
                         vipRate = vipRate,
                         rate = normalRate,
                         compensationTypeCode = compensationMode,
-                        compensationTypeCodes = root.compensationTypeCode,
+                        compensationTypeCodes = root.getCompensationTypeCode(),
                         superLongRentStartDay = superLongLeaseStartDay,
-                        enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                        enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                         zeroCDConfigReq = zeroCDConfigReq
                     ).apply {
                         superLongRentUpdatePriceHelper.fillSuperLongRentInfo(this, root)
@@ -998,7 +1000,7 @@ class LormeDexConvertHelper {
                             maxRentTime = root.mergedMaxRentDay,
                             shortRentPrice = shortRentPrice,
                             longRentPrice = longRentPrice,
-                            rentDeposit = noMergedRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                            rentDeposit = noMergedRentDeposit?.let { it.toDisplayText() },
                             desc = description,
                             enableReduceRent = enableReduceRent,
                             needVipFee = when {
@@ -1009,9 +1011,9 @@ class LormeDexConvertHelper {
                             vipRate = vipRate,
                             rate = normalRate,
                             compensationTypeCode = compensationMode,
-                            compensationTypeCodes = root.compensationTypeCode,
+                            compensationTypeCodes = root.getCompensationTypeCode(),
                             superLongRentStartDay = superLongLeaseStartDay,
-                            enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                            enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                             zeroCDConfigReq = zeroCDConfigReq
                         ).apply {
                             superLongRentUpdatePriceHelper.fillSuperLongRentInfo(this, root)
@@ -1033,7 +1035,7 @@ class LormeDexConvertHelper {
                     null
                 }
                 val compensationMode =
-                    CompensationModeHelper.compensationModeOf(root.rentType, root.compensationTypeCode)
+                    CompensationModeHelper.compensationModeOf(root.rentType, root.getCompensationTypeCode())
                 val zeroRentVipSwitch = root.activityCustomConfigDTO.any {
                     it.activityType == 2 &&
                         it.selected &&
@@ -1060,7 +1062,7 @@ class LormeDexConvertHelper {
                         maxRentTime = root.maxRentDay,
                         shortRentPrice = root.shortRentPrice,
                         longRentPrice = if (isMaxRentDayInLongTermLease) root.longRentPrice else null,
-                        rentDeposit = noMergedRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                        rentDeposit = noMergedRentDeposit?.let { it.toDisplayText() },
                         desc = description,
                         enableReduceRent = enableReduceRent,
                         needVipFee = when {
@@ -1071,9 +1073,9 @@ class LormeDexConvertHelper {
                         vipRate = vipRate,
                         rate = normalRate,
                         compensationTypeCode = compensationMode,
-                        compensationTypeCodes = root.compensationTypeCode,
+                        compensationTypeCodes = root.getCompensationTypeCode(),
                         superLongRentStartDay = superLongLeaseStartDay,
-                        enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                        enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                         zeroCDConfigReq = zeroCDConfigReq
                     ).apply {
                         superLongRentUpdatePriceHelper.fillSuperLongRentInfo(this, root)
@@ -1117,7 +1119,7 @@ class LormeDexConvertHelper {
                 val needVipFee = root.depositProtectFeeConfigMap != null
                 val compensationMode = CompensationModeHelper.compensationModeOf(
                     root.rentType,
-                    root.compensationTypeCode
+                    root.getCompensationTypeCode()
                 )
                 val superLongLeaseStartDay = if (root.currentTypeIsSuperLongRent()) {
                     root.leaseAddedDTO?.ultraLongLeaseAddedDTO?.minDay
@@ -1140,7 +1142,7 @@ class LormeDexConvertHelper {
                         statusSwitch = root.banLease.not() &&
                             (mergeTransactionMode == 1 ||
                                 mergeTransactionMode == 2),
-                        rentDeposit = mergeRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                        rentDeposit = mergeRentDeposit?.let { it.toDisplayText() },
                         maxRentTime = root.mergedMaxRentDay,
                         rentType = root.rentType,
                         shortRentPrice = shortRentPrice,
@@ -1155,9 +1157,9 @@ class LormeDexConvertHelper {
                         vipRate = vipRate,
                         rate = rate,
                         compensationTypeCode = compensationMode,
-                        compensationTypeCodes = root.compensationTypeCode,
+                        compensationTypeCodes = root.getCompensationTypeCode(),
                         superLongRentStartDay = superLongLeaseStartDay,
-                        enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                        enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                         zeroCDConfigReq = superLongZeroCdConfigReq,
                     ).apply {
                         superLongRentLormeDexHelper.fillSuperLongRentInfo(this, root)
@@ -1174,7 +1176,7 @@ class LormeDexConvertHelper {
                             statusSwitch = brother.banLease.not() &&
                                 (mergeTransactionMode == 1 ||
                                     mergeTransactionMode == 2),
-                            rentDeposit = mergeRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                            rentDeposit = mergeRentDeposit?.let { it.toDisplayText() },
                             maxRentTime = root.mergedMaxRentDay,
                             shortRentPrice = shortRentPrice,
                             longRentPrice = longRentPrice,
@@ -1188,9 +1190,9 @@ class LormeDexConvertHelper {
                             vipRate = vipRate,
                             rate = rate,
                             compensationTypeCode = compensationMode,
-                            compensationTypeCodes = root.compensationTypeCode,
+                            compensationTypeCodes = root.getCompensationTypeCode(),
                             superLongRentStartDay = superLongLeaseStartDay,
-                            enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                            enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                             zeroCDConfigReq = superLongZeroCdConfigReq
                         ).apply {
                             superLongRentLormeDexHelper.fillSuperLongRentInfo(this, root)
@@ -1213,7 +1215,7 @@ class LormeDexConvertHelper {
                     null
                 }
                 val compensationMode =
-                    CompensationModeHelper.compensationModeOf(root.rentType, root.compensationTypeCode)
+                    CompensationModeHelper.compensationModeOf(root.rentType, root.getCompensationTypeCode())
                 val zeroRentVipSwitch = root.activityCustomConfigDTO.any {
                     it.activityType == 2 &&
                         it.selected &&
@@ -1236,7 +1238,7 @@ class LormeDexConvertHelper {
                         statusSwitch = root.banLease.not() &&
                             (root.curTransactionMode == 1 ||
                                 root.curTransactionMode == 2),
-                        rentDeposit = mergeRentDeposit?.let { NumberFormatUtil.formatDouble(it) },
+                        rentDeposit = mergeRentDeposit?.let { it.toDisplayText() },
                         maxRentTime = root.maxRentDay,
                         shortRentPrice = root.shortRentPrice,
                         longRentPrice = if (isMaxRentDayInLongTermLease) root.longRentPrice else null,
@@ -1250,10 +1252,10 @@ class LormeDexConvertHelper {
                         vipRate = vipRate,
                         rate = rate,
                         compensationTypeCode = compensationMode,
-                        compensationTypeCodes = root.compensationTypeCode,
+                        compensationTypeCodes = root.getCompensationTypeCode(),
                         superLongRentStartDay = superLongLeaseStartDay,
-                        multiRentSelected = booleanToInt(root.isPrivateRent),
-                        enableZeroCDRent = booleanToInt(zeroRentVipSwitch),
+                        multiRentSelected = root.isPrivateRent.booleanToInt(),
+                        enableZeroCDRent = zeroRentVipSwitch.booleanToInt(),
                         zeroCDConfigReq = superLongZeroCdConfigReq
                     ).apply {
                         superLongRentLormeDexHelper.fillSuperLongRentInfo(this, root)
@@ -1271,17 +1273,16 @@ class LormeDexConvertHelper {
         lormeDexType: Int?
     ) =
         UUCashierCommodityInfo(
-            orderId = res?.easyIncrementCommodityId,
+            marketCommodityId = res?.getEasyIncrementCommodityId(),
             commodityId = model?.commodityId,
-            commodityHashName = model?.templateInfo?.commodityHashName,
-            templateId = model?.templateInfo?.id?.toString(),
-            commodityName = model?.assetInfo?.specialPropName,
-            wear = model?.assetInfo?.abrade,
-            paintSeed = model?.assetInfo?.paintSeed,
-            assetID = model?.steamAssetId?.toString(),
-            gameId = 2000, //默认传TF2的gameid
-            salePrice = res?.easyIncrementRePrice,
-            lormeDexType = lormeDexType
+            marketHashName = model?.templateInfo?.commodityHashName,
+            commodityTemplateId = model?.templateInfo?.id?.toString(),
+            specialAttributeName = model?.assetInfo?.specialPropName,
+            abrade = model?.assetInfo?.abrade,
+            paindSeed = model?.assetInfo?.paintSeed,
+            steamAssetId = model?.steamAssetId?.toString(),
+            sellAmount = res?.getEasyIncrementRePrice(),
+            incrementBizType = lormeDexType?.toString()
         )
 
     fun unmergeAll(list: MutableList<TF2LormeDexItemModel>?): MutableList<TF2LormeDexItemModel> {
@@ -1473,7 +1474,7 @@ class LormeDexConvertHelper {
         }.groupBy { item ->
             when {
                 // 0CD 自动上架商品单独分组
-                item.is0CdAutoLormeDexCommodity -> {
+                item.is0CdAutoLormeDexCommodity() -> {
                     // 0CD auto-listed items get a suffixed key, for example "123_0cd", so they
                     // never group with ordinary items of the same template.
                     item.templateInfo?.id?.toString()?.let { it + zeroCdSuffix }

@@ -28,7 +28,7 @@ class LormeDexExtendApplier {
                 // An existing config is updated in place so its other fields survive; a new one is
                 // created only when none exists.
                 if (element.depositProtectFeeConfigMap == null){
-                    element.depositProtectFeeConfigMap = TF2DepositProtectFeeConfigMap.create().fillVIPFlag(it)
+                    element.depositProtectFeeConfigMap = TF2DepositProtectFeeConfigMap.createDefault().fillVIPFlag(it)
                 }else {
                     element.depositProtectFeeConfigMap?.fillVIPFlag(it)
                 }

@@ -3,16 +3,15 @@ package dalnevex
 import android.content.Context
 import app.shelf.LormeDexRentHelper
 import com.blankj.utilcode.util.Utils
-import com.uu898.common.extentions.allNotNull
-import com.uu898.common.extentions.formatCoefficient
-import com.uu898.common.extentions.roundCoefficient
+import com.uu898.common.extentions.normalized
+import com.uu898.common.extentions.notNull as allNotNull
+import com.uu898.common.extentions.toDisplayText
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.stock.R
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
 import java.math.BigDecimal
 import log.AppLogger
-import logger.TagLogger
 
 /**
  * TF2挂刀流程校验处理器
@@ -276,10 +275,10 @@ class LormeDexProcessorTF2 {
                     item.rentDeposit?.toDouble()?.let { curRentDeposit ->
                         item.salePrice?.toDouble()?.let { curSalePrice ->
                             item.depositSellingPriceMultiple?.let { priceMultipleT2 ->
-                                val z = roundCoefficient(priceMultipleT2.toFloat().toBigDecimal().toDouble())
-                                TagLogger.log(tag, "depositSellingPriceMultiple coefficient is $z")
+                                val z = priceMultipleT2.toFloat().toBigDecimal().toDouble().normalized()
+                                AppLogger.log(tag, "depositSellingPriceMultiple coefficient is $z")
                                 if (curRentDeposit > curSalePrice * z) {
-                                    val message = Utils.getApp().getString(R.string.uu_rent_deposit_warning1, formatCoefficient(z))
+                                    val message = Utils.getApp().getString(R.string.uu_rent_deposit_warning1, z.toDisplayText())
                                     ToastUtil.showCustomToast(message, R.drawable.icon_toast_result_error)
                                     AppLogger.log(tag, "deposit is invalid, return false.")
                                     return false

@@ -57,7 +57,7 @@ class TF2LormeDexHelper {
                 if (model.currentDepositIsEditable() == false) model.acquireRentDeposit() else ""
             // The "_default_" marker keeps items whose chosen type is default apart from items
             // that chose a deposit code. The flag records whether depositCode is selectable.
-            if (model.compensationTypeCode == CompensationTypeCodes.defaultCode()) {
+            if (model.getCompensationTypeCode() == CompensationTypeCodes.defaultCode()) {
                 val isSupportHalf = model.isSupportSelectCompensation(CompensationTypeCodes.depositCode())
                 if (isSupportHalf) {
                     sb.append(classId).append("_default_").append("depositFlag").append(deposit)
@@ -67,9 +67,9 @@ class TF2LormeDexHelper {
             } else {
                 // For a deposit code the flag follows the chosen code. For any other code it
                 // follows whether depositCode can be selected.
-                if (CompensationTypeCodes.depositCodes().contains(model.compensationTypeCode)) {
+                if (CompensationTypeCodes.depositCodes().contains(model.getCompensationTypeCode())) {
                     val whichDeposit =
-                        if (model.compensationTypeCode == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
+                        if (model.getCompensationTypeCode() == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
                     sb.append(classId).append("_").append(whichDeposit).append(deposit)
                 } else {
                     val isSupportHalf = model.isSupportSelectCompensation(CompensationTypeCodes.depositCode())
@@ -97,7 +97,7 @@ class TF2LormeDexHelper {
         ) {
             // Normal compensation groups by classId and deposit, while easy compensation groups by
             // classId only.
-            if (CompensationTypeCodes.normalCompensationCodes().contains(model.compensationTypeCode)) {
+            if (CompensationTypeCodes.normalCompensationCodes().contains(model.getCompensationTypeCode())) {
                 val deposit = model.acquireRentDeposit()
                 return sb.append(classId)
                     .append("_").append(deposit)
@@ -116,7 +116,7 @@ class TF2LormeDexHelper {
         ) {
             val deposit =
                 if (model.currentDepositIsEditable() == false) model.acquireRentDeposit() else ""
-            if (CompensationTypeCodes.normalCompensationCodes().contains(model.compensationTypeCode)){
+            if (CompensationTypeCodes.normalCompensationCodes().contains(model.getCompensationTypeCode())){
                 // 普免
                 val whichDeposit =
                     if (model.isSupportSelectCompensation(CompensationTypeCodes.depositCode())) "depositFlag" else "easyDepositFlag"
@@ -126,9 +126,9 @@ class TF2LormeDexHelper {
                     .append("_")
                     .append(whichDeposit).append(deposit)
             }else {
-                if (CompensationTypeCodes.depositCodes().contains(model.compensationTypeCode)) {
+                if (CompensationTypeCodes.depositCodes().contains(model.getCompensationTypeCode())) {
                     val whichDeposit =
-                        if (model.compensationTypeCode == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
+                        if (model.getCompensationTypeCode() == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
                     sb.append(classId).append("_").append(whichDeposit).append(deposit)
                 } else {
                     val isSupportHalf =
@@ -158,7 +158,7 @@ class TF2LormeDexHelper {
                 if (model.currentDepositIsEditable() == false) model.acquireRentDeposit() else ""
             // Unlike the other branches, the normal-compensation key here always uses the actual
             // deposit (deposit1), even when the deposit is editable.
-            if (CompensationTypeCodes.normalCompensationCodes().contains(model.compensationTypeCode)){
+            if (CompensationTypeCodes.normalCompensationCodes().contains(model.getCompensationTypeCode())){
                 // 普免
                 val deposit1 = model.acquireRentDeposit()
                 val whichDeposit =
@@ -166,7 +166,7 @@ class TF2LormeDexHelper {
                 sb.append(classId).append("_").append(deposit1)
                     .append("_")
                     .append(whichDeposit).append(deposit1)
-            }else if (CompensationTypeCodes.easyCompensationCodes().contains(model.compensationTypeCode)) {
+            }else if (CompensationTypeCodes.easyCompensationCodes().contains(model.getCompensationTypeCode())) {
                 // 易免
                 val whichDeposit =
                     if (model.isSupportSelectCompensation(CompensationTypeCodes.depositCode())) "depositFlag" else "easyDepositFlag"
@@ -176,9 +176,9 @@ class TF2LormeDexHelper {
                     .append(deposit)
             } else {
                 // 普租
-                if (CompensationTypeCodes.depositCodes().contains(model.compensationTypeCode)) {
+                if (CompensationTypeCodes.depositCodes().contains(model.getCompensationTypeCode())) {
                     val whichDeposit =
-                        if (model.compensationTypeCode == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
+                        if (model.getCompensationTypeCode() == CompensationTypeCodes.depositCode()) "depositFlag" else "easyDepositFlag"
                     sb.append(classId).append("_").append(whichDeposit).append(deposit)
                 } else {
                     val isSupportHalf =

@@ -1,6 +1,7 @@
 package selection
 
 import com.uu898.common.model.bean.stock.tf.TF2StockItemInfo
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
 
 /** The TF2 inventory's items as its stock tab shows them. */
 object ItemActionState {
@@ -14,4 +15,9 @@ object ItemActionState {
     }
 
     fun hasCdItems(): Boolean = items.any { it.containCooling() }
+
+    /** The TF2 rows that the stock tab hands to the put-on-shelf page (LormeDexViewModelTF2.initOrnamentData). */
+    private val lormeDexItems = mutableListOf<TF2LormeDexItemModel>()
+
+    fun selectedItems(): MutableList<TF2LormeDexItemModel> = lormeDexItems
 }

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.longrent
 
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.DepositFeeDesBean
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
+import java.util.WeakHashMap
 
 /** The ultra-long lease's deposit hints that the shelf check gave, kept under the selection's key for the lease screen. */
 class LongRentCompensationKeys {
@@ -10,6 +12,24 @@ class LongRentCompensationKeys {
 
         fun set(key: String, list: List<DepositFeeDesBean>) {
             hints[key] = list
+        }
+
+        /** Each merged TF2 root's own compensation type code, kept while its group is merged. */
+        private val ownTypeCodes = WeakHashMap<TF2LormeDexItemModel, Int?>()
+
+        /**
+         * A merged TF2 row shows the compensation type that all its items share (the fallback code
+         * when they differ); the root's own code is kept for [restoreCompensationInfo].
+         */
+        fun recomputeCompensationInfo(root: TF2LormeDexItemModel) {
+            val info = root.compensationInfo ?: return
+            if (!ownTypeCodes.containsKey(root)) ownTypeCodes[root] = info.compensationTypeCode
+            root.updateCompensationTypeCode(root.getCompensationTypeCode())
+        }
+
+        /** Gives an unmerged TF2 row back the compensation type code it had before it was merged. */
+        fun restoreCompensationInfo(root: TF2LormeDexItemModel) {
+            if (ownTypeCodes.containsKey(root)) root.updateCompensationTypeCode(ownTypeCodes.remove(root))
         }
     }
 }

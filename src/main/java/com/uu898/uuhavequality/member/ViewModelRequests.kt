@@ -24,3 +24,22 @@ fun com.uu898.common.base.BaseViewModel.launchInViewModel(
     error: (Throwable) -> Unit,
     showLoading: Boolean = false
 ): Job = launchSafely(block, error, showLoading)
+
+/**
+ * [launchSafely] in the form that names its view model first (the TF2 put-on-shelf view model):
+ * failures to [error], [complete] after the block whatever its end; with [showLoading] the loading
+ * flag is on while it runs.
+ */
+fun launchSafely(
+    viewModel: com.uu898.common.base.BaseViewModel,
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit = {},
+    complete: (() -> Unit)? = null,
+    showLoading: Boolean = false
+): Job = viewModel.launchSafely({
+    try {
+        block()
+    } finally {
+        complete?.invoke()
+    }
+}, error, showLoading)

@@ -73,4 +73,26 @@ object CompensationTypeCodes {
 
     /** 超长租 */
     fun superLongRentCode(): Int = SUPER_LONG_RENT
+
+    // The same codes as the TF2 put-on-shelf merge keys (dalnevex.TF2LormeDexHelper) call them.
+    fun defaultCode(): Int = DEFAULT
+
+    fun normalCompensationCode(): Int = ORDINARY
+
+    fun normalCompensationV2Code(): Int = ORDINARY_V2
+
+    fun easyCompensationCode(): Int = EASY
+
+    /** 收费的轻松转 */
+    fun easyCompensationV2Code(): Int = TOLL_EASY
+
+    fun depositCode(): Int = DEPOSIT
+
+    fun easyDepositCode(): Int = EASY_DEPOSIT
+
+    fun normalCompensationCodes(): List<Int> = listOf(ORDINARY, ORDINARY_V2)
+
+    fun easyCompensationCodes(): List<Int> = listOf(EASY, TOLL_EASY)
+
+    fun depositCodes(): List<Int> = listOf(DEPOSIT, EASY_DEPOSIT)
 }

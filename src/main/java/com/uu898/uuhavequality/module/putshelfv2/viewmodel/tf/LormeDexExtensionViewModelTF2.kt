@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.putshelfv2.viewmodel.tf
 
 import android.app.Application
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.o_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.constant.AppSettings
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.livedata.UULiveData
@@ -129,7 +129,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     LormeDexInitReq(
                         SharePHelper.getInstance().userIdInt,
                         filterList,
-                        templatePrivacy = booleanToInt(isPrivate)
+                        isPrivate = booleanToInt(isPrivate)
                     )
                 )
                 // Runs after the network call whatever its result, so the caller is notified even
@@ -144,8 +144,8 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
 
                  body.realData?.let {
                      synRefreshData(
-                         itemList = datas.toList(),
-                         onLineResponse = it,
+                         datas = datas.toList(),
+                         initRes = it,
                          isChangePrice = isChangePrice
                      )
                  }
@@ -155,7 +155,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                 lormeDexItemModels.postValue(datas)
 
             },
-            errorBlock = { block.invoke() }
+            failBack = { block.invoke() }
         )
     }
 
@@ -167,8 +167,8 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                 val bean =
                     sellRepository.updateLongRentPrice(
                         SLongRentUpdatePriceReq(
-                            commodityIds = ids,
-                            templatePrivacy = booleanToInt(isPrivate)
+                            commodityIdList = ids,
+                            isPrivate = booleanToInt(isPrivate)
 
                         )
                     )
@@ -180,12 +180,12 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     return@launchSafely
                 }
                 bean.data?.let {data ->
-                    batchBuyHelper.updateMergedActivityStatus(datas.toList(), data)
+                    batchBuyHelper.updateMergedActivityStatus(datas.toMutableList(), data)
                     lormeDexItemModels.postValue(datas)
                 }
             },
-            errorBlock = { block.invoke() },
-            isShowLoading = true
+            failBack = { block.invoke() },
+            showLoading = true
         )
     }
 
@@ -202,8 +202,8 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
 
                 val request = LormeDexExtendInfoReq(
                     userId = AppSettings.getUserIdAsLong().toInt(),
-                    templatePrivacy = booleanToInt(isPrivate),
-                    lormeDexExtendKeyList = inventoryKeyList
+                    isPrivate = booleanToInt(isPrivate),
+                    extendKeyList = inventoryKeyList
                 )
 
                 val  response  = sellRepository.updateLormeDexExtendInfo(request)
@@ -216,13 +216,13 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     return@launchSafely
                 }
                 response.data?.let {
-                    batchBuyHelper.updateSteamMergedActivityStatus(datas.toList(), it)
+                    batchBuyHelper.updateSteamMergedActivityStatus(datas.toMutableList(), it)
                     lormeDexItemModels.postValue(datas)
                 }
 
             },
-            errorBlock = { block.invoke() },
-            isShowLoading = true
+            failBack = { block.invoke() },
+            showLoading = true
         )
     }
 
@@ -265,11 +265,11 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     commodityHashName = it.templateInfo?.commodityHashName,
                     abrade = it.assetInfo?.abrade,
                     paintSeed = it.assetInfo?.paintSeed?.toIntOrNull(),
-                    commodityPrice = it.salePrice?.toString() ?: "",
-                    useRecommendedRentalPrice = it.curTransactionMode,
-                    isLeaseAdd = it.currentTypeIsSuperLongRent(),
-                    longRentPrice = longRentPrice,
-                    shortRentPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
+                    sellPrice = it.salePrice?.toString() ?: "",
+                    queryType = it.curTransactionMode,
+                    ultraLongLease = it.currentTypeIsSuperLongRent(),
+                    longLeaseUnitPrice = longRentPrice,
+                    leaseUnitPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
                 )
             )
             // Brothers are added whenever brotherList is non-null, with no assetMergeCount check.
@@ -284,11 +284,11 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                         commodityHashName = it.templateInfo?.commodityHashName,
                         abrade = it.assetInfo?.abrade,
                         paintSeed = it.assetInfo?.paintSeed?.toIntOrNull(),
-                        commodityPrice = it.salePrice?.toString() ?: "",
-                        useRecommendedRentalPrice = it.curTransactionMode,
-                        isLeaseAdd = it.currentTypeIsSuperLongRent(),
-                        longRentPrice = longRentPrice,
-                        shortRentPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
+                        sellPrice = it.salePrice?.toString() ?: "",
+                        queryType = it.curTransactionMode,
+                        ultraLongLease = it.currentTypeIsSuperLongRent(),
+                        longLeaseUnitPrice = longRentPrice,
+                        leaseUnitPrice = if (it.currentTypeIsSuperLongRent()) it.leaseAddedDTO?.rentPrice?.toString() else shortRentPrice,
                     )
                 )
             }
@@ -312,7 +312,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
             serviceChargeFailed.value = true
             var errorJson = JSONObject()
             errorJson.put("url", serviceFeeUrl)
-            errorJson.put("request", o_2.i(serviceChargeRequest))
+            errorJson.put("request", GsonUtils.toJson(serviceChargeRequest))
             errorJson.put("errorInfo", it.localizedMessage)
             uploadException(serviceFeeEventName, errorJson)
         }
@@ -327,7 +327,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     AppLogger.warn(tag, "fetchServiceChargeList error!")
                     // Ignored codes only suppress the toast. The failure flag and the upload still
                     // happen.
-                    if (!ErrorMessages.isIgnoredCode(response.realCode.toString())) {
+                    if (!ErrorMessages.shouldHideMessage(response.realCode.toString())) {
                         ToastUtil.showShortToast(response.realMsg)
                     }
                     serviceChargeFailed.value = true
@@ -335,9 +335,9 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     //上报一下异常
                     var errorJson = JSONObject()
                     errorJson.put("url", serviceFeeUrl)
-                    errorJson.put("request", o_2.i(serviceChargeRequest))
+                    errorJson.put("request", GsonUtils.toJson(serviceChargeRequest))
                     errorJson.put("statusCode", response.realCode)
-                    errorJson.put("errorInfo", o_2.i(response))
+                    errorJson.put("errorInfo", GsonUtils.toJson(response))
                      uploadException(serviceFeeEventName, errorJson)
                     return@launchSafely
                 }
@@ -349,9 +349,9 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     //上报一下异常
                     var errorJson = JSONObject()
                     errorJson.put("url", serviceFeeUrl)
-                    errorJson.put("request", o_2.i(serviceChargeRequest))
+                    errorJson.put("request", GsonUtils.toJson(serviceChargeRequest))
                     errorJson.put("statusCode", response.realCode)
-                    errorJson.put("errorInfo", o_2.i(response))
+                    errorJson.put("errorInfo", GsonUtils.toJson(response))
                      uploadException(serviceFeeEventName, errorJson)
                     return@launchSafely
                 }
@@ -361,7 +361,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                 serviceChargeRes = realData
                 serviceChargeModelList.value = commondityMap
             },
-            errorBlock = onError
+            failBack = onError
         )
 
     }
@@ -387,7 +387,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
             serviceChargeFailed.value = true
             val errorJson = JSONObject().apply {
                 put("url", serviceFeeUrl)
-                put("request", o_2.i(serviceChargeRequest))
+                put("request", GsonUtils.toJson(serviceChargeRequest))
                 put("errorInfo", it.localizedMessage)
             }
             uploadException(serviceFeeEventName, errorJson)
@@ -401,15 +401,15 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
 
                 if (response.realCode != 0 || realData == null) {
                     AppLogger.warn(tag, "fetchServiceChargeListWithPrivate error!")
-                    if (!ErrorMessages.isIgnoredCode(response.realCode.toString())) {
+                    if (!ErrorMessages.shouldHideMessage(response.realCode.toString())) {
                         ToastUtil.showShortToast(response.realMsg)
                     }
                     serviceChargeFailed.value = true
                     val errorJson = JSONObject().apply {
                         put("url", serviceFeeUrl)
-                        put("request", o_2.i(serviceChargeRequest))
+                        put("request", GsonUtils.toJson(serviceChargeRequest))
                         put("statusCode", response.realCode)
-                        put("errorInfo", o_2.i(response))
+                        put("errorInfo", GsonUtils.toJson(response))
                     }
                     uploadException(serviceFeeEventName, errorJson)
                     return@launchSafely
@@ -420,9 +420,9 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     serviceChargeEmpty.value = true
                     val errorJson = JSONObject().apply {
                         put("url", serviceFeeUrl)
-                        put("request", o_2.i(serviceChargeRequest))
+                        put("request", GsonUtils.toJson(serviceChargeRequest))
                         put("statusCode", response.realCode)
-                        put("errorInfo", o_2.i(response))
+                        put("errorInfo", GsonUtils.toJson(response))
                     }
                     uploadException(serviceFeeEventName, errorJson)
                     return@launchSafely
@@ -434,7 +434,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                 serviceChargeRes = realData
                 serviceChargeModelList.value = commodityMap
             },
-            errorBlock = onError
+            failBack = onError
         )
     }
 
@@ -457,8 +457,8 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                 val inventoryKeyList = constructInventorytKey(datas)
                 val request = LormeDexExtendInfoReq(
                     userId = AppSettings.getUserIdAsLong().toInt(),
-                    templatePrivacy = booleanToInt(false),
-                    lormeDexExtendKeyList = inventoryKeyList
+                    isPrivate = booleanToInt(false),
+                    extendKeyList = inventoryKeyList
                 )
                 val response = sellRepository.updateLormeDexExtendInfo(request)
                 showLoading.postValue(false)
@@ -467,14 +467,14 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     return@launchSafely
                 }
                 response.data?.let { data ->
-                    batchBuyHelper.updateSteamMergedActivityStatus(datas.toList(), data)
+                    batchBuyHelper.updateSteamMergedActivityStatus(datas.toMutableList(), data)
                     // Instead of re-posting the list, it rebuilds merge state and carries the
                     // committed prices over.
-                    refreshDataMergeState(withCommitPrice = true)
+                    refreshDataMergeState(transform = true)
                 }
             },
-            errorBlock = { showLoading.postValue(false) },
-            isShowLoading = true
+            failBack = { showLoading.postValue(false) },
+            showLoading = true
         )
     }
 

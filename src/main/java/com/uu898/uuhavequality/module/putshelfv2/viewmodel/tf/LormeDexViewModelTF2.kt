@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.constant.AppSettings
 import com.uu898.common.constant.SharePHelper
-import com.uu898.common.coroutine.launchCatching
+import com.uu898.common.base.launchCatching
 import com.uu898.common.coroutine.launchCoroutine
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.extentions.deepCopy
@@ -19,6 +19,7 @@ import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
+import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
@@ -41,12 +42,12 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemM
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
 import config.ConfigDispatcher
 import errors.ErrorMessages
-import ext.booleanToInt
+import app.util4.booleanToInt
 import ext.isNotEmpty
 import ext.subscribeSafely
-import itemstate.ItemActionState
+import selection.ItemActionState
 import log.AppLogger
-import logging.LogHelper
+import log.AppLogger as LogHelper
 import lormedex.PriceTickHelper
 import dalnevex.LormeDexConvertHelper
 import dalnevex.LormeDexProcessorTF2
@@ -54,7 +55,7 @@ import route.facade.TheRouterFacade
 import app.net.service.CommodityRepositoryImpl
 import app.shelf.LormeDexRentHelper
 import app.shelf.UpdatePriceSuperLongRentFiller
-import shelfconfig.ShelfConfigUpdateBean
+import batch.BatchUpdateBean
 import app.velsano.LormeDexBuilder
 import java.math.BigDecimal
 import kotlin.jvm.internal.Ref
@@ -68,7 +69,7 @@ open class LormeDexViewModelTF2(
     app: Application = App.getInstance()
 ) : BaseViewModel() {
 
-    internal val tag: String = "PutShelfViewModelTF2"
+    private val tag: String = "PutShelfViewModelTF2"
 
     /**
      * PUBLICATION may run the initializer more than once under contention, but only one instance
@@ -225,7 +226,7 @@ open class LormeDexViewModelTF2(
         if (itemSalesBean.mergeCommodityCount > 1 && itemSalesBean.mergeCommodityList?.isNotEmpty() == true) {
             val mergeCommodityList = itemSalesBean.mergeCommodityList!!
             // 填充第一件
-            LormeDexBuilder.instance.fillTf2ShelfItem(
+            LormeDexBuilder.fillTf2ShelfItem(
                 model,
                 mergeCommodityList[0]
             )
@@ -238,7 +239,7 @@ open class LormeDexViewModelTF2(
             val brothers = ArrayList<TF2LormeDexItemModel>()
             for (i in 1 until mergeCommodityList.size) {
                 val m = TF2LormeDexItemModel()
-                LormeDexBuilder.instance.fillTf2ShelfItem(m, mergeCommodityList[i])
+                LormeDexBuilder.fillTf2ShelfItem(m, mergeCommodityList[i])
                 brothers.add(m)
             }
             model.brotherList = brothers
@@ -246,7 +247,7 @@ open class LormeDexViewModelTF2(
         }
 
         // 单件
-        LormeDexBuilder.instance.fillTf2ShelfItem(model, itemSalesBean)
+        LormeDexBuilder.fillTf2ShelfItem(model, itemSalesBean)
         return model
     }
 
@@ -320,11 +321,11 @@ open class LormeDexViewModelTF2(
 
             infos.add(
                 AutoPricedInfo(
-                    templateHashName = it.templateInfo?.commodityHashName ?: "",
-                    abrade = if (it.assetInfo?.specialPropName?.contains("%") == true) null else it.assetInfo?.specialPropName,
-                    leaseable = if (it.banLease) 0 else 1,
-                    rentDeposit = "${minDeposit}",
-                    templateId = it.templateInfo?.id ?: 0L
+                    commodityHashName = it.templateInfo?.commodityHashName ?: "",
+                    specialAttributeName = if (it.assetInfo?.specialPropName?.contains("%") == true) null else it.assetInfo?.specialPropName,
+                    leaseType = if (it.banLease) 0 else 1,
+                    depositMarketPrice = "${minDeposit}",
+                    commodityTemplateId = it.templateInfo?.id ?: 0L
                 )
             )
         }
@@ -342,7 +343,7 @@ open class LormeDexViewModelTF2(
                     if (pricingType != 0) {
                         // The first-failure lookup matches results against data, and infos was
                         // built in the same order as data.
-                        convertHelper.findFirstUnpriced(pricingInfoVos, data)
+                        convertHelper.findFirstUnpriced(pricingInfoVos, data.toMutableList())
                             .also {
                                 firstAutoPricedFailedIndex.postValue(it)
                             }
@@ -351,7 +352,7 @@ open class LormeDexViewModelTF2(
                     // pricingType 不为 1 时回填一键定价价格
                     if (pricingType != 1) {
                         // 根据自动定价结果应用到当前展示列表
-                        convertHelper.applyAutoPricing(pricingInfoVos, data)
+                        convertHelper.applyAutoPricing(pricingInfoVos, data.toMutableList())
                         lormeDexItemModels.postValue(data)
                     }
 
@@ -382,7 +383,7 @@ open class LormeDexViewModelTF2(
      * 批量修改
      * @param updateBean ShelfConfigUpdateBean?
      */
-    fun batchModify(updateBean: ShelfConfigUpdateBean?) {
+    fun batchModify(updateBean: BatchUpdateBean?) {
         val data: List<TF2LormeDexItemModel>? = lormeDexItemModels.value
         if (data != null) {
             if (data.isEmpty()) {
@@ -405,11 +406,11 @@ open class LormeDexViewModelTF2(
                         if (updateBean.updateMaxRentDay == true) {
                             // With updateMaxRentDay true but no day, the limit is cleared on the
                             // item, its merged copy and its shadow.
-                            if (null != updateBean.maxRentDayModel?.day) {
-                                model.maxRentDayId = updateBean.maxRentDayModel?.id
-                                model.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
-                                model.mergedMaxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
-                                model.shadow.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
+                            if (null != updateBean.maxRentDay?.day) {
+                                model.maxRentDayId = updateBean.maxRentDay?.id
+                                model.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
+                                model.mergedMaxRentDay = updateBean.maxRentDay?.day!!.toInt()
+                                model.shadow.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
                             } else {
                                 model.maxRentDayId = null
                                 model.maxRentDay = null
@@ -425,10 +426,10 @@ open class LormeDexViewModelTF2(
                                     brother.shadow.curTransactionMode = brother.curTransactionMode
                                 }
                                 if (updateBean.updateMaxRentDay == true) {
-                                    if (null != updateBean.maxRentDayModel?.day) {
-                                        brother.maxRentDayId = updateBean.maxRentDayModel?.id
-                                        brother.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
-                                        brother.shadow.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
+                                    if (null != updateBean.maxRentDay?.day) {
+                                        brother.maxRentDayId = updateBean.maxRentDay?.id
+                                        brother.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
+                                        brother.shadow.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
                                     } else {
                                         brother.maxRentDayId = null
                                         brother.maxRentDay = null
@@ -447,10 +448,10 @@ open class LormeDexViewModelTF2(
                         }
 
                         if (updateBean.updateMaxRentDay == true) {
-                            if (null != updateBean.maxRentDayModel?.day) {
-                                model.maxRentDayId = updateBean.maxRentDayModel?.id
-                                model.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
-                                model.shadow.maxRentDay = updateBean.maxRentDayModel?.day!!.toInt()
+                            if (null != updateBean.maxRentDay?.day) {
+                                model.maxRentDayId = updateBean.maxRentDay?.id
+                                model.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
+                                model.shadow.maxRentDay = updateBean.maxRentDay?.day!!.toInt()
                             } else {
                                 model.maxRentDayId = null
                                 model.maxRentDay = null
@@ -477,7 +478,7 @@ open class LormeDexViewModelTF2(
 
             // All changes happen on a deep copy, so copying head values onto brothers and
             // splitting the groups leaves the live list untouched.
-            var list = data.deepCopy()
+            var list: List<TF2LormeDexItemModel>? = data.deepCopy()
             if (hasMergedData) {
                 //先组装兄弟列表
                 if (list != null) {
@@ -499,7 +500,7 @@ open class LormeDexViewModelTF2(
                     }
                 }
                 // 拆分兄弟列表
-                list = convertHelper.unmergeBrothers(list)
+                list = convertHelper.unmergeBrothers(list?.toMutableList())
             }
             list
         } else {
@@ -516,8 +517,8 @@ open class LormeDexViewModelTF2(
             val rentType = first.rentType
             // Only the first item is checked. The toast shows only for the super-long rent type
             // when lormeDexType is not 0 and the config has a non-empty tip.
-            if (rentType != null && rentType == ShelfMode.superLongRentType() && lormeDexType != 0) {
-                val config = first.leasingModelConfigMap?.get(ShelfMode.superLongRentType())
+            if (rentType != null && rentType == ShelfMode.oneValue && lormeDexType != 0) {
+                val config = first.leasingModelConfigMap?.get(ShelfMode.oneValue)
                 val tips = config?.ultraLongLeaseDayChangeToast
                 if (tips != null && tips.isNotEmpty()) {
                     ToastUtil.showShortToast(tips)
@@ -623,7 +624,7 @@ open class LormeDexViewModelTF2(
 
             val hashNameList = filterHashNameList(datas)
             val req = LormeDexInitReq(
-                steamUserId = SharePHelper.getInstance().userIdInt,
+                userId = SharePHelper.getInstance().userIdInt,
                 hashNameList = hashNameList,
                 isPrivate = isPrivate.booleanToInt()
             )
@@ -632,7 +633,7 @@ open class LormeDexViewModelTF2(
                 val realData = it.realData
                 if (it.realCode == 0 && realData != null) {
                     val refreshAll =
-                        convertHelper.buildLormeDexItems(datas, LormeDexConvertHelper.convertInitRes(realData), isRefresh)
+                        convertHelper.fillMergedItemsRefresh(datas.toMutableList(), LormeDexConvertHelper.toTF2InitRes(realData), isRefresh)
                     lormeDexItemModels.postValue(refreshAll)
                 } else {
                     LogHelper.warn(tag, "lormeDexInit failed!")
@@ -690,7 +691,7 @@ open class LormeDexViewModelTF2(
                 }
 
                 merge -> convertHelper.mergeByTemplate(data)
-                else -> convertHelper.unmergeAll(data)
+                else -> convertHelper.unmergeAll(data.toMutableList())
             }
 
             lormeDexItemModels.postValue(result)
@@ -707,8 +708,8 @@ open class LormeDexViewModelTF2(
             addComposite(
                 observable.subscribeSafely(
                     true,
-                    { response: ResponseBody<OnItemSalesBean> ->
-                        response.realData?.let {
+                    { response: SimpleResp<OnItemSalesBean> ->
+                        response.data?.let {
                             lormeDexItemModelFromNet.postValue(postOnItemSalesBean(it))
                         }
                     },
@@ -743,7 +744,7 @@ open class LormeDexViewModelTF2(
         launchSafely(this, {
             val hashNameList = filterHashNameList(changedPricedData)
             val req = LormeDexInitReq(
-                steamUserId = SharePHelper.getInstance().userIdInt,
+                userId = SharePHelper.getInstance().userIdInt,
                 hashNameList = hashNameList,
                 isPrivate = isPrivate.booleanToInt()
             )
@@ -752,7 +753,7 @@ open class LormeDexViewModelTF2(
                 val realData = it.realData
                 if (it.realCode == 0 && realData != null) {
                     val refreshAll =
-                        convertHelper.buildUpdatePriceItems(changedPricedData, LormeDexConvertHelper.convertInitRes(realData))
+                        convertHelper.fillMergedItemsFull(changedPricedData.toMutableList(), LormeDexConvertHelper.toTF2InitRes(realData))
                     lormeDexItemModels.postValue(refreshAll)
                 } else {
                     LogHelper.warn(tag, "lormeDexInit2 failed!")
@@ -841,20 +842,20 @@ open class LormeDexViewModelTF2(
                     // partial. Total 0 with no results counts as success.
                     val type = when {
                         // 成功数与失败数之和未达到总数
-                        it.successNumber + it.failNumber != it.totalNumber -> SafeCompensationFlow.processingStatus()
+                        it.successNumber + it.failNumber != it.totalNumber -> SafeCompensationFlow.STATUS_PENDING
                         // 成功数达到总数
-                        it.successNumber == it.totalNumber -> SafeCompensationFlow.successStatus()
-                        else -> SafeCompensationFlow.partialStatus()
+                        it.successNumber == it.totalNumber -> SafeCompensationFlow.STATUS_SUCCESS
+                        else -> SafeCompensationFlow.STATUS_PARTIAL
                     }
                     function(type, it)
                 }
             } else {
                 // A failed response and an exception both report the failed status with an empty
                 // BatchOrderResp, never a null.
-                function(SafeCompensationFlow.failedStatus(), BatchOrderResp())
+                function(SafeCompensationFlow.STATUS_NONE, BatchOrderResp())
             }
         }, {
-            function(SafeCompensationFlow.failedStatus(), BatchOrderResp())
+            function(SafeCompensationFlow.STATUS_NONE, BatchOrderResp())
         }, null, false)
     }
 
@@ -876,7 +877,7 @@ open class LormeDexViewModelTF2(
             }
             // Unmerging first and then grouping again rebuilds every group from scratch instead of
             // patching the existing ones.
-            val unMergeList = convertHelper.unmergeAll(data)
+            val unMergeList = convertHelper.unmergeAll(data.toMutableList())
             val mergedList = convertHelper.mergeByTemplate(unMergeList)
             lormeDexItemModels.postValue(mergedList)
         }
@@ -922,7 +923,7 @@ open class LormeDexViewModelTF2(
             val refreshCompensationPriceReq = RefreshCompensationPriceReq(
                 SharePHelper.getInstance().userId,
                 model.commodityId,
-                ShelfMode.superLongRentType()
+                ShelfMode.oneValue
             )
             val resultRes =
                 repository.refreshCompensationPrice(refreshCompensationPriceReq)
@@ -978,17 +979,17 @@ open class LormeDexViewModelTF2(
         isChangePrice: Boolean
     ) {
         convertHelper.refreshAll(
-            datas,
-            LormeDexConvertHelper.convertInitRes(initRes)
+            datas.toMutableList(),
+            LormeDexConvertHelper.toTF2InitRes(initRes)
         )
     }
 
     open fun update0CDRentData() {
-        val globalEnabled = ConfigDispatcher.isZeroCdRentEnabled()
-        val minCoefficient = ConfigDispatcher.minCoefficient()
+        val globalEnabled = ConfigDispatcher.isZeroCdEnabled()
+        val minCoefficient = ConfigDispatcher.getZeroCdCoefficient()
         // Models are changed in place and nothing is posted here.
         lormeDexItemModels.value?.forEach { model ->
-            val isMerged = model.isMergedState
+            val isMerged = model.isMergedState()
             // In merged groups only the merged config takes the coefficient. The head's shadow
             // coefficient is cleared, and each brother's shadow switch is reset to 0 with its
             // pricing type cleared.
@@ -1019,7 +1020,7 @@ open class LormeDexViewModelTF2(
                         // allowed list. The shadow, however, takes it whenever the feature is
                         // enabled.
                         cfg.zeroCDPricingType?.let { allowedTypes ->
-                            allowedTypes.find { it == SellPricingTypes.zeroCdPricingType() }
+                            allowedTypes.find { it == SellPricingTypes.autoPricingType }
                                 ?.let { cfg.pricingType = it }
                         }
                     }
@@ -1029,7 +1030,7 @@ open class LormeDexViewModelTF2(
                 model.updateShadow0CDSwitch(globalEnabled.booleanToInt())
 
                 val pricingType = if (globalEnabled) {
-                    SellPricingTypes.zeroCdPricingType()
+                    SellPricingTypes.autoPricingType
                 } else null
                 model.updateShadow0CDPricingType(pricingType)
             }
@@ -1047,7 +1048,7 @@ open class LormeDexViewModelTF2(
                 showLoading.postValue(false)
                 // The dialog count comes from anomalyCount set during verifyAll.
                 val mergeCount: Int = it.sumOf { item ->
-                    item.realSize
+                    item.getRealSize()
                 }
                 val mergeCount2: Int =
                     lormeDexProcessor.anomalyCount

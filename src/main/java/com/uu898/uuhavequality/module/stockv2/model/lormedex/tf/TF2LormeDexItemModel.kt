@@ -142,7 +142,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
 
     var lormeDexCoefficient: TF2LormeDexCoefficient? = null
 
-    var brotherList: List<TF2LormeDexItemModel>? = null //合并状态下的其余商品，属性变更时同步
+    var brotherList: MutableList<TF2LormeDexItemModel>? = null //合并状态下的其余商品，属性变更时同步
 
     var enableShowOneClickPricing: Boolean = false
 
@@ -164,7 +164,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         }
 
     //运营活动自定义配置
-    var activityCustomConfigDTO: List<ActivityCustomConfigDTO> = mutableListOf()
+    var activityCustomConfigDTO: MutableList<ActivityCustomConfigDTO> = mutableListOf()
 
     //混橱合并长租租金
     var mergedLongRentPrice: Double? = null
@@ -258,7 +258,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         }
 
     //混橱合并活动勾选状态
-    var mergedActivitySelectStatus: Map<Int, Boolean>? = null
+    var mergedActivitySelectStatus: MutableMap<Int, Boolean>? = null
 
     //超长租押金险提示
     var sLongDepositInsuranceHints: DepositFeeDes? = null
@@ -879,7 +879,7 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         }
     }
 
-    fun extractActivitySelectStatus(): Map<Int, Boolean>? {
+    fun extractActivitySelectStatus(): MutableMap<Int, Boolean>? {
         val statusDict = mutableMapOf<Int, Boolean>()
         for (activity in activityCustomConfigDTO) {
             // Only activities with activityStatus 0 are recorded. For a repeated activityType the

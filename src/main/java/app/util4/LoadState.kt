@@ -12,6 +12,8 @@ value class LoadState(val value: Int) {
         const val loading = 1
         const val empty = 0
         const val failed = -1
+        // The quality-inspection version (csInspectionVersion) that marks a CS2 item; 1 is CS:GO's.
+        const val error = 2
 
         // 初始
         val IDLE = LoadState(0)

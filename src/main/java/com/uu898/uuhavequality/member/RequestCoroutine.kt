@@ -67,6 +67,12 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
     if (isShowTipError) mToastMessage.postValue(ErrorMessages.getMessage(it))
 }, isShowLoading)
 
+/** The form that the TF2 leased list calls on mvp.BaseViewModel: [launchInViewModel]. */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchViewModel(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job = launchInViewModel(block, onError)
+
 /** The form that the account view model calls: [request] in viewModelScope, its failure handed to [error]. */
 fun BaseViewModel.launch(
     request: suspend CoroutineScope.() -> Unit,

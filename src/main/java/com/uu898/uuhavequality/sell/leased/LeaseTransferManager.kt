@@ -16,7 +16,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import java.util.LinkedList
 
 /**
@@ -79,7 +79,7 @@ class LeaseTransferManager {
 
         /** 判断某个租赁订单是否支持租赁转出 */
         fun canLeaseTransfer(it: OrderData): Boolean {
-            return PreSaleConfig.isEnabled() && it.enableLeaseTransfer()
+            return PreSaleConfig.isSupportPreSale() && it.enableLeaseTransfer()
         }
     }
 
@@ -196,7 +196,7 @@ class LeaseTransferManager {
     private fun checkStoreOffline(viewModel: LeaseTransferViewModel, resp: PreCheckSellResp, function: () -> Unit) {
         // When the store is offline, confirming opens store settings and never calls function, so
         // navigation is skipped.
-        if (resp.isStoreOffLine && !storeOfflineShown) {
+        if (resp.isStoreOffLine() && !storeOfflineShown) {
             // Set before showing; later attempts in the same process skip this dialog and proceed.
             storeOfflineShown = true
             CommonV2Dialog.show(

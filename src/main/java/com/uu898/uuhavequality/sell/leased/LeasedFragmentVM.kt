@@ -108,7 +108,7 @@ class LeasedFragmentVM(app: Application) : BaseViewModel() {
                     val v = baseBean.data.csInspectionVersion
                     // Every order on the page gets the same CS2 flag, taken from the page-level
                     // version.
-                    orderData.setCS2(v != null && v == LoadState.error)
+                    orderData.isCS2 = v != null && v == LoadState.error
                 }
                 // An empty string clears any empty or error state shown before.
                 emptyLiveData.value = ""
@@ -116,8 +116,8 @@ class LeasedFragmentVM(app: Application) : BaseViewModel() {
                 rentListLiveData.postValue(baseBean.data)
                 return@launchInViewModel
             } else {
-                if (!ResourceUtils.isEmpty(baseBean.msg)) ToastUtils.D(baseBean.msg)
-                setRefreshModel(baseBean.msg)
+                if (!ResourceUtils.isEmpty(baseBean.msg)) ToastUtils.showShort(baseBean.msg)
+                setRefreshModel(baseBean.msg.orEmpty())
             }
         }, {
             // On an exception, the header text is cleared and the paging state is set as for an
@@ -125,7 +125,7 @@ class LeasedFragmentVM(app: Application) : BaseViewModel() {
             headStrData.postValue("")
             timeRecorder?.markResponse()
             setRefreshModel()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -181,7 +181,7 @@ class LeasedFragmentVM(app: Application) : BaseViewModel() {
 
     fun maxSelectCount(items: List<OrderData>): Int {
         return items.filter {
-            LeaseTransferManager.isLeaseTransferAvailable(it) || isLeaseLease0CDAvailable(it)
+            LeaseTransferManager.canLeaseTransfer(it) || isLeaseLease0CDAvailable(it)
         }.size
     }
 

@@ -7,9 +7,11 @@
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
  * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
  * cents for each of commodityIds; ids that are not on sale count as failed); the private shelf (job 53:
- * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged).
+ * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
+ * items leased out (job 52: youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
+ * the lease's end, paged, with the sort options).
  * Items that the stock's put-on-shelf sells join the items on sale.
- * Seeded from the store's sellCommodities, privateCommodities, salesRecords and saleOrderTraces.
+ * Seeded from the store's sellCommodities, privateCommodities, leasedOrders, salesRecords and saleOrderTraces.
  */
 package local.app.backend;
 
@@ -43,6 +45,7 @@ final class SellEndpoints {
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
         server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
+        server.route("POST", "/youpin/bff/trade/v1/order/lease/out/list", this::leasedList);
     }
 
     /**
@@ -72,6 +75,44 @@ final class SellEndpoints {
         data.addProperty("totalCount", matched.size());
         data.addProperty("hasNext", index * size < matched.size());
         data.add("commodityPrivateList", slice(matched, index, size));
+        return Reply.ok(data);
+    }
+
+    /**
+     * LeasedData: the orders leased out whose item's name holds keywords (none: all), sortType 1 by the
+     * lease's end (soonest first, else as listed), one page of them, the count of all that match and the
+     * sort options.
+     */
+    private Reply leasedList(Request request) {
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 50);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        String keywords = request.param("keywords");
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        for (JsonElement order : all("leasedOrders")) {
+            String name = order.getAsJsonObject().getAsJsonObject("commodityInfo").get("name").getAsString();
+            if (keywords == null || keywords.isBlank() || name.contains(keywords)) mine.add(order.getAsJsonObject());
+        }
+        if (request.intParam("sortType", 0) == 1) {
+            mine.sort(java.util.Comparator.comparing(order -> order.get("leaseExpireTime").getAsString()));
+        }
+        JsonArray matched = new JsonArray();
+        mine.forEach(matched::add);
+        JsonArray sorts = new JsonArray();
+        String[] names = {"默认排序", "到期时间"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject sort = new JsonObject();
+            sort.addProperty("sortType", i);
+            sort.addProperty("sortDesc", names[i]);
+            sorts.add(sort);
+        }
+        JsonObject data = new JsonObject();
+        data.add("orderDataList", slice(matched, index, size));
+        data.add("sortConfigList", sorts);
+        data.addProperty("totalCount", matched.size());
+        data.addProperty("statisticsDataDesc", "出租中 " + matched.size() + " 件");
+        data.addProperty("csInspectionVersion", 1);
+        data.addProperty("hasNext", index * size < matched.size());
         return Reply.ok(data);
     }
 

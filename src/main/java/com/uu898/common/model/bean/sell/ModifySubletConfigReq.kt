@@ -8,4 +8,5 @@ import androidx.annotation.Keep
 @Keep
 class ModifySubletConfigReq {
     var orderIdList: List<String>? = null
+    var subletConfig: SubletConfig? = null
 }

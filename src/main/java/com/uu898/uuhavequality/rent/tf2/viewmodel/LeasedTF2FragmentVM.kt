@@ -26,7 +26,7 @@ import java.util.LinkedHashMap
 import java.util.LinkedList
 import java.util.concurrent.atomic.AtomicBoolean
 import sell.api.SellApiFacade
-import rq.LeaseOrderFilter
+import com.uu898.uuhavequality.sell.leased.LeaseTransferManager
 import app.util4.LoadState
 import log.AppLogger
 
@@ -129,7 +129,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
             loadSuc.compareAndSet(false, true)
             if (res.code != 0) {
                 if (!ResourceUtils.isEmpty(res.msg)) {
-                    ToastUtils.D(res.msg)
+                    ToastUtils.showShort(res.msg)
                 }
                 setRefreshModel(res.msg)
                 return@launchViewModel
@@ -147,7 +147,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
             for (data in res.data.orderDataList) {
                 // True only when the response's inspection version equals the locally stored one.
                 data!!.isCS2 =
-                    res.data.csInspectionVersion == LoadState.getCs2InspectionVersion()
+                    res.data.csInspectionVersion == LoadState.error
             }
             emptyLiveData.value = ""
             // The page advances only after a successful, non-empty page, so a failed loadMore asks
@@ -224,7 +224,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
         val canSelectData = java.util.ArrayList<OrderData?>()
         for (data in items) {
             // An order that qualifies both ways is counted once.
-            if (LeaseOrderFilter.canBatchReturn(data) || isLeaseLease0CDAvailable(data)) {
+            if (LeaseTransferManager.canLeaseTransfer(data) || isLeaseLease0CDAvailable(data)) {
                 canSelectData.add(data)
             }
         }

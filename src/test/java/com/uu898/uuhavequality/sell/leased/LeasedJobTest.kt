@@ -1,0 +1,83 @@
+package com.uu898.uuhavequality.sell.leased
+
+import android.os.Looper
+import app.rent.dialogs.PreSaleConfig
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 52: my leased-out items through LeasedFragmentVM (search, sort, paging) and the lease-transfer selection rules. */
+@RunWith(RobolectricTestRunner::class)
+class LeasedJobTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no answer from the view model")
+    }
+
+    @Test
+    fun leasedOrdersAreSearchedSortedPagedAndSelectedForTransfer() {
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.start()
+        Utils.init(app)
+        MmkvStore.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        val vm = LeasedFragmentVM(app)
+
+        // Signed out, nothing is asked.
+        SharePHelper.getInstance().putValue("b_user_login", false)
+        vm.refresh()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(vm.loadSuc.get())
+
+        SharePHelper.getInstance().setUserLoggedIn()
+        vm.sortType = 1
+        vm.pageSize = 2
+        vm.refresh()
+        waitFor { vm.rentListLiveData.value != null }
+        val first = vm.rentListLiveData.value!!
+        assertEquals(listOf("L8102", "L8101"), first.orderDataList.map { it.orderNo })
+        assertEquals(3, first.totalCount)
+        assertEquals(2, vm.currentIndex)
+
+        // The next page; then a page past the end says there is no more.
+        vm.rentListLiveData.value = null
+        vm.loadMore()
+        waitFor { vm.rentListLiveData.value != null }
+        assertEquals(listOf("L8103"), vm.rentListLiveData.value!!.orderDataList.map { it.orderNo })
+        vm.loadMore()
+        waitFor { vm.hasNoMoreLiveData.value != null }
+        assertEquals(true, vm.hasNoMoreLiveData.value)
+
+        // Only orders that can be transferred (or whose sublet can change) are selected.
+        val items: List<Any> = first.orderDataList + vm.rentListLiveData.value!!.orderDataList
+        vm.selectOrCancelAll(true, items)
+        assertEquals(listOf("L8101", "L8103"), items.filterIsInstance<OrderData>().filter { it.selected }.map { it.orderNo })
+        assertEquals(1, vm.getLease0CDSelectedCount(items))
+        PreSaleConfig.setSupportPreSale(true)
+        assertEquals(2, vm.maxSelectCount(items.filterIsInstance<OrderData>()))
+        assertTrue(LeaseTransferManager.canLeaseTransfer(items[1] as OrderData))
+
+        // A search starts again at the first page.
+        vm.keyword = "AWP"
+        vm.rentListLiveData.value = null
+        vm.refresh()
+        waitFor { vm.rentListLiveData.value != null }
+        assertEquals(listOf("L8102"), vm.rentListLiveData.value!!.orderDataList.map { it.orderNo })
+    }
+}

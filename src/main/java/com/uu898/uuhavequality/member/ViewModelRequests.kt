@@ -11,6 +11,13 @@ fun launchInViewModel(
     onError: (Throwable) -> Unit
 ): Job = viewModel.launchInViewModel(block, onError)
 
+/** The same with the failure handler named error (the rent list). */
+fun launchRequest(
+    viewModel: ViewModel,
+    block: suspend CoroutineScope.() -> Unit,
+    error: (Throwable) -> Unit = {}
+): Job = viewModel.launchInViewModel(block, error)
+
 /** The request of the view models on common.base.BaseViewModel (the recharge page). */
 fun com.uu898.common.base.BaseViewModel.request(
     requestBlock: suspend CoroutineScope.() -> Unit,

@@ -103,13 +103,13 @@ class RentViewModel(context: Activity) : BaseViewModel() {
                 rentListLiveData.postValue(apiResponse.data)
             } else {
                 if (apiResponse != null && !ResourceUtils.isNullOrEmpty(apiResponse.msg)) {
-                    ToastUtils.D(apiResponse.msg)
+                    ToastUtils.showShort(apiResponse.msg)
                 }
                 setRefreshmodel()
             }
         }, error = {
             setRefreshmodel()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }
    )
     }
@@ -144,12 +144,12 @@ class RentViewModel(context: Activity) : BaseViewModel() {
             mShowLoading.postValue(false)
             if (apiResponse.code != 0) {
                 // On a non-zero code the message is shown and cancelTransfer is not posted.
-                ToastUtils.D(apiResponse.msg)
+                ToastUtils.showShort(apiResponse.msg)
                 return@launchRequest
             }
             cancelTransfer.postValue(true)
         }, error = {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
             mShowLoading.postValue(false)
         }
         )

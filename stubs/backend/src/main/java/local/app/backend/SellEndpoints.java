@@ -9,9 +9,11 @@
  * cents for each of commodityIds; ids that are not on sale count as failed); the private shelf (job 53:
  * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
  * items leased out (job 52: youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
- * the lease's end, paged, with the sort options).
+ * the lease's end, paged, with the sort options); the items on shelf for rent (youpin/bff/commodity/in-rent-list,
+ * searched by name (keyWord), priceSortType 1 rising / 2 falling by the daily price, paged) and the owner's cancel
+ * (youpin/bff/commodity/ownerCancelTransfer: the commodityId leaves that list).
  * Items that the stock's put-on-shelf sells join the items on sale.
- * Seeded from the store's sellCommodities, privateCommodities, leasedOrders, salesRecords and saleOrderTraces.
+ * Seeded from the store's sellCommodities, privateCommodities, leasedOrders, inRentCommodities, salesRecords and saleOrderTraces.
  */
 package local.app.backend;
 
@@ -31,10 +33,13 @@ final class SellEndpoints {
     private final Store store;
     /** The user's items on sale; off shelf removes them. */
     private final JsonArray onSale;
+    /** The user's items on shelf for rent; the owner's cancel removes them. */
+    private final JsonArray inRent;
 
     SellEndpoints(Store store) {
         this.store = store;
         this.onSale = all("sellCommodities");
+        this.inRent = all("inRentCommodities");
     }
 
     void register(BackendServer server) {
@@ -46,6 +51,8 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
         server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
         server.route("POST", "/youpin/bff/trade/v1/order/lease/out/list", this::leasedList);
+        server.route("POST", "/youpin/bff/commodity/in-rent-list", this::inRentList);
+        server.route("POST", "/youpin/bff/commodity/ownerCancelTransfer", this::ownerCancelTransfer);
     }
 
     /**
@@ -114,6 +121,49 @@ final class SellEndpoints {
         data.addProperty("csInspectionVersion", 1);
         data.addProperty("hasNext", index * size < matched.size());
         return Reply.ok(data);
+    }
+
+    /**
+     * InRentListBean (no envelope type, same fields): one page of the items on shelf for rent whose name holds
+     * keyWord (none: all), priceSortType 1 by daily price rising, 2 falling; totalElements counts all that match.
+     */
+    private synchronized Reply inRentList(Request request) {
+        int index = request.intParam("pageIndex", 1);
+        int size = request.intParam("pageSize", 10);
+        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
+        String keyWord = request.param("keyWord");
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        for (JsonElement item : inRent) {
+            String name = item.getAsJsonObject().get("name").getAsString();
+            if (keyWord == null || keyWord.isBlank() || name.contains(keyWord)) mine.add(item.getAsJsonObject());
+        }
+        java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(
+                item -> Double.parseDouble(item.get("sellAmount").getAsString()));
+        int sort = request.intParam("priceSortType", 0);
+        if (sort == 1) mine.sort(byPrice);
+        if (sort == 2) mine.sort(byPrice.reversed());
+        JsonArray matched = new JsonArray();
+        mine.forEach(matched::add);
+        JsonObject pageResponse = new JsonObject();
+        pageResponse.addProperty("pageIndex", index);
+        pageResponse.addProperty("totalElements", matched.size());
+        pageResponse.add("contents", slice(matched, index, size));
+        JsonObject data = new JsonObject();
+        data.add("pageResponse", pageResponse);
+        return Reply.ok(data);
+    }
+
+    /** ApiResponse: the owner takes the item commodityId off the rent shelf; an id not on it fails. */
+    private synchronized Reply ownerCancelTransfer(Request request) {
+        String id = request.param("commodityId");
+        if (id == null || id.isBlank()) throw new BadRequest("commodityId is missing");
+        for (int i = 0; i < inRent.size(); i++) {
+            if (inRent.get(i).getAsJsonObject().get("id").getAsString().equals(id)) {
+                inRent.remove(i);
+                return Reply.ok(null);
+            }
+        }
+        return Reply.fail(1002, "饰品 " + id + " 不在出租中");
     }
 
     /** Lists an item that was put on shelf for sale; answers its commodity id. */

@@ -1,0 +1,64 @@
+package com.uu898.uuhavequality.sell.viewmodel
+
+import android.app.Activity
+import android.os.Looper
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 49's rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
+@RunWith(RobolectricTestRunner::class)
+class RentListJobTest {
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no answer from the view model")
+    }
+
+    @Test
+    fun inRentItemsAreSearchedSortedPagedAndCancelled() {
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.start()
+        Utils.init(app)
+        MmkvStore.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        val vm = RentViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
+
+        vm.sortType = 2
+        vm.pageSize = 2
+        vm.getInRentListRefresh()
+        waitFor { vm.rentListLiveData.value != null }
+        assertEquals(listOf(7303L, 7301L), vm.rentListLiveData.value!!.pageResponse.contents.map { it.id })
+        assertEquals(3, vm.rentCountListLiveData.value)
+
+        // The next page; past the end there is no more.
+        vm.rentListLiveData.value = null
+        vm.getInRentListLoadMore()
+        waitFor { vm.rentListLiveData.value != null }
+        assertEquals(listOf(7302L), vm.rentListLiveData.value!!.pageResponse.contents.map { it.id })
+        vm.getInRentListLoadMore()
+        waitFor { vm.hasNoMoreLiveData.value != null }
+        assertEquals(true, vm.hasNoMoreLiveData.value)
+
+        // The owner's cancel takes the item off; a search then finds nothing of it.
+        vm.ownerCancelTransfer(commodityId = 7303L)
+        waitFor { vm.cancelTransfer.value != null }
+        vm.keyword = "AWP"
+        vm.getInRentListRefresh()
+        waitFor { vm.emptyLiveData.value == true }
+        assertEquals(0, vm.rentCountListLiveData.value)
+    }
+}

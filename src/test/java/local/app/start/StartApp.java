@@ -100,7 +100,7 @@ public class StartApp {
      * Creates the manifest's content providers, as the system does when the process starts (Robolectric creates them
      * only when a resolver first asks for one): libraries such as the router start from their provider.
      */
-    private static void createProviders(Application app, PackageManager pm) {
+    public static void createProviders(Application app, PackageManager pm) {
         try {
             ProviderInfo[] providers =
                     pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;

@@ -1,10 +1,16 @@
 package com.uu898.uuhavequality.controller
 
+import com.google.gson.JsonParser
 import com.uu898.image.model.UUImageConfig
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,5 +42,27 @@ class UUImageManagerTest {
         // A success makes the host available again.
         UUImageManager.onImageLoadSuccess(url)
         assertEquals(url, UUImageManager.getRetryUrl(url, 0))
+    }
+
+    /** The failures are reported to the server in batches of reportFailCnt (CdnReportApi). */
+    @Test
+    fun failuresAreReportedInBatches() {
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        UUImageManager.config = UUImageConfig(reportFailCnt = 2)
+        val url = "https://lost.example/a.png"
+        val list = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "youpin/sysconfig/cdn/loseResult/list"
+        fun reported() = JsonParser.parseString(URL(list).readText()).asJsonObject.getAsJsonArray("data")
+            .map { it.asJsonObject }.filter { it["url"].asString == url }
+
+        UUImageManager.onImageLoadFail(url, "500")
+        UUImageManager.onImageLoadFail(url, "404")
+        var sent = reported()
+        for (i in 0 until 50) {
+            if (sent.size == 2) break
+            Thread.sleep(100)
+            sent = reported()
+        }
+        assertEquals(listOf("500", "404"), sent.map { it["code"].asString })
     }
 }

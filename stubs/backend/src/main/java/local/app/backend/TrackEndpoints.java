@@ -3,6 +3,8 @@
  * the per-event sampling weights (EventConfigHelper) and the upload of logged events (EventUploadHelper,
  * EventUploadHelperV2). An upload is accepted only when its authKey is the one AuthHelper makes from the
  * batch's log ids; accepted events are kept, in order, and listed by GET /youpin/track/event/list.
+ * Also the image CDN's failure reports (controller/CdnReportApi): kept, and listed by GET
+ * /youpin/sysconfig/cdn/loseResult/list.
  */
 package local.app.backend;
 
@@ -32,6 +34,7 @@ final class TrackEndpoints {
     private final List<JsonObject> events = new ArrayList<>();
     private final List<JsonObject> reports = new ArrayList<>();
     private final JsonObject probabilityMap = new JsonObject();
+    private final List<JsonObject> imageLosses = new ArrayList<>();
 
     void register(BackendServer server) {
         server.route("POST", "/youpin/track/event/config/probability", this::probability);
@@ -39,6 +42,29 @@ final class TrackEndpoints {
         server.route("GET", "/youpin/track/event/list", this::list);
         server.route("POST", "/tradeshop/track/auth/newReport", this::report);
         server.route("GET", "/tradeshop/track/report/list", this::reports);
+        server.route("POST", "/youpin/sysconfig/cdn/loseResult", this::imageLoss);
+        server.route("GET", "/youpin/sysconfig/cdn/loseResult/list", this::imageLosses);
+    }
+
+    /** ImageReportData: each summary names the image URL that failed and its code. */
+    private Reply imageLoss(Request request) {
+        JsonArray summaries = array(request.body.get("summaries"));
+        if (summaries.size() == 0) throw new BadRequest("summaries is missing");
+        for (JsonElement e : summaries) {
+            if (!e.isJsonObject() || !e.getAsJsonObject().has("url")) throw new BadRequest("a summary has no url");
+        }
+        JsonObject data = new JsonObject();
+        synchronized (this) {
+            for (JsonElement e : summaries) imageLosses.add(e.getAsJsonObject());
+            data.addProperty("received", String.valueOf(summaries.size()));
+        }
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply imageLosses(Request request) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : imageLosses) out.add(e.deepCopy());
+        return Reply.ok(out);
     }
 
     /** No weights configured: every event is kept (EventSampler's default of 10000 out of 10000). */

@@ -1,0 +1,47 @@
+package com.uu898.account.widget
+
+import android.os.Looper
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.storage.MmkvStore
+import com.uu898.common.constant.SharePHelper
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.StartApp
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 149: WorkManager, started from the manifest as the system starts it, runs the widget's refresh worker. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetUpdateWorkerTest {
+
+    @Test
+    fun refreshOnceRunsTheWorkerThatCachesTheFollowedTemplates() {
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(app, null))
+        StartApp.createProviders(app, app.packageManager)
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+        SharePHelper.getInstance().setUserLoggedIn()
+        UUFollowWidgetHelper.cacheData(emptyList())
+
+        UUFollowWidgetHelper.refreshOnce(app)
+        var state: WorkInfo.State? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_favorite_update_once").get()
+                .firstOrNull()?.state
+            if (state?.isFinished == true) break
+            Thread.sleep(100)
+        }
+        assertEquals(WorkInfo.State.SUCCEEDED, state)
+        // only the worker's fetch writes the cache that the widget's list reads
+        assertEquals(listOf(1001L, 1002L), UUFollowWidgetHelper.getCachedData().map { it.templateId })
+    }
+}

@@ -351,6 +351,7 @@ final class StockEndpoints {
             info.addProperty("Tradable", item.tradable);
             JsonObject template = new JsonObject();
             template.addProperty("Id", "553370");
+            template.addProperty("CommodityHashName", item.name);
             template.addProperty("CommodityName", item.name);
             info.add("TemplateInfo", template);
             if (item.abradeSynced) {

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.uu898.uuhavequality.module.customerservice.CustomerServiceActivity
+import gameconfig.GameHelper
+import route.facade.TheRouterFacade
 
 /** Opens the app's shared pages. */
 object UUIntentUtils {
@@ -14,5 +16,24 @@ object UUIntentUtils {
         val intent = Intent(context, CustomerServiceActivity::class.java)
         if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
+    }
+
+    /** The sale confirm page of a commodity, as a gift to a friend. */
+    @JvmStatic
+    fun openGivingConfirm(context: Context, commodityId: Long, isGiving: Boolean) {
+        TheRouterFacade.createNavigator(GameHelper.getSaleConfirmPath())
+            .withInt("sell_commodity_id", commodityId.toInt())
+            .withBoolean("sell_commodity_giving", isGiving)
+            .navigation(context)
+    }
+
+    /** The sale confirm page of a commodity, to buy it (privately when [isPrivate]); its result comes back with [requestCode]. */
+    @JvmStatic
+    fun openBuyConfirm(context: Context, commodityId: Long, isGiving: Boolean, isPrivate: Boolean, requestCode: Int) {
+        TheRouterFacade.createNavigator(GameHelper.getSaleConfirmPath())
+            .withInt("sell_commodity_id", commodityId.toInt())
+            .withBoolean("sell_commodity_giving", isGiving)
+            .withBoolean("sell_commodity_private", isPrivate)
+            .navigation(context, requestCode)
     }
 }

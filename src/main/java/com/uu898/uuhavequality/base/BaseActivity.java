@@ -127,6 +127,15 @@ public abstract class BaseActivity extends RxActivity {
         }
     }
 
+    /** {@link #showLoading(String)} under the name the order delegates and detail screens call. */
+    public void showLoadingDialog(@Nullable String message) {
+        showLoading(message);
+    }
+
+    public void hideLoadingDialog() {
+        hideLoading();
+    }
+
     @Override
     protected void onDestroy() {
         hideLoading();

@@ -1,8 +1,11 @@
 package com.uu898.uuhavequality.rent.provider
 
+import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.dialog.DialogManager
 import com.uu898.common.util.ToastUtil
+import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
 
 /**
  * The part of LeaseProvider that the order dialogs call (CreateOrderDialogUtil), written while
@@ -32,5 +35,31 @@ object LeaseProvider {
     /** A lease payment failed: the server's message, or a plain one when it gives none. */
     fun notifyPayFailed(message: String) {
         if (message.isEmpty()) ToastUtil.showShortToastRes(R.string.str_pay_failed) else ToastUtil.showShortToast(message)
+    }
+
+    /** Which lock result a rent order met: none or only some of its commodities could be locked, when it was placed. */
+    enum class RentLockResultType {
+        ALL_OFFER_FAIL_FROM_PLACE_ORDER,
+        PART_OFFER_FAIL_FROM_PLACE_ORDER
+    }
+
+    /**
+     * Tells the user a rent order's lock result: [onConfirm] runs on the button that [info] names
+     * (confirmTitle), [onCancel] on close.
+     */
+    fun showRentLockResult(
+        info: RentByAlipayResponseBean.CommodityResultInfo,
+        type: RentLockResultType,
+        onConfirm: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+        val title = if (type == RentLockResultType.ALL_OFFER_FAIL_FROM_PLACE_ORDER) R.string.rent_lock_all_fail
+        else R.string.rent_lock_part_fail
+        CommonV2Dialog.showDialog(
+            CommonV2Dialog.Builder()
+                .setTitle(ResourceUtils.getString(title))
+                .setConfirmText(info.confirmTitle)
+                .setCancelText(ResourceUtils.getString(R.string.rent_lock_close))
+        ) { confirmed -> if (confirmed) onConfirm() else onCancel() }
     }
 }

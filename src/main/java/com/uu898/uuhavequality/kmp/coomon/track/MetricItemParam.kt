@@ -58,6 +58,14 @@ data class MetricItemParam (
         @JvmStatic
         fun newParamMap(): MutableMap<String, String?> = defaultTags()
 
+        /** The default tags under the name the order delegate gives them. */
+        @JvmStatic
+        fun androidLabel(): MutableMap<String, String?> = defaultTags()
+
+        /** The default tags under the name the valuation helper gives them. */
+        @JvmStatic
+        fun mutableTags(): MutableMap<String, String?> = defaultTags()
+
         /** The default tags under the name the quick delivery and the H5 page load reports give them. */
         @JvmStatic
         fun createTags(): MutableMap<String, String?> = defaultTags()

@@ -8,10 +8,10 @@ import com.alibaba.fastjson.JSONObject
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.util.H5UrlConfigManager
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
-import com.uu898.uuhavequality.kmp.coomon.track.MetricsManager
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as MetricsManager
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexApi
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,8 +19,8 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import bus.BusEvent
-import logger.AppLogger
-import locator.ServiceLocator
+import log.AppLogger
+import network.ServiceLocator
 import java.lang.ref.SoftReference
 import java.util.concurrent.ConcurrentHashMap
 
@@ -143,7 +143,7 @@ object CommodityValuationHelper {
                 val status = data?.getOrDefault("status", 0) ?: 0
                 if (status == STATUS_NEED_VALUATION) {
                     // status=1 需要估价：预埋数据写入缓存，给估价 H5 读取
-                    WebCacheStore.instance.put(CACHE_KEY, rawResp)
+                    WebCacheStore.cacheMap.put(CACHE_KEY, rawResp)
                     // 缓存写入内容为空：上报告警，但仍继续后续流程
                     if (rawResp.isEmpty()) {
                         trackCodeLogic("cache_write_empty", "cache_write_empty", safeSourceType)
@@ -218,7 +218,7 @@ object CommodityValuationHelper {
                     val requestObj = JSONObject()
                     requestObj["queryType"] = if (modifyPrice) 2 else 1
                     requestObj["itemList"] = itemList
-                    ServiceLocator.get(LormeDexApi::class.java).checkValuation(requestObj)
+                    ServiceLocator.get(LormeDexApi::class.java).checkValuation(requestObj).orEmpty()
                 }.onSuccess { rawResp ->
                     AppLogger.info(TAG, "checkValuation rawResp=$rawResp")
                     // 5. 解析响应
@@ -243,7 +243,7 @@ object CommodityValuationHelper {
                     // 6. 判断是否需要估价
                     if (status == STATUS_NEED_VALUATION) {
                         // 7. 缓存预埋：rawResp payload写入WebCacheStore，估价H5从此缓存读取商品数据
-                        WebCacheStore.instance.put(CACHE_KEY, rawResp)
+                        WebCacheStore.cacheMap.put(CACHE_KEY, rawResp)
                         // 缓存写入内容为空：上报告警，但仍继续后续流程
                         if (rawResp.isEmpty()) {
                             trackCodeLogic("cache_write_empty", "cache_write_empty", sourceType)
@@ -304,7 +304,7 @@ object CommodityValuationHelper {
             AppLogger.warn(TAG, "url is blank, cannot open valuation page")
             return
         }
-        navigateScheme(TheRouterFacade, url)
+        TheRouterFacade.navigateScheme(url)
     }
 
     /**

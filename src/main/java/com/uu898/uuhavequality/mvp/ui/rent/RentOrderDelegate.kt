@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.mvp.ui.rent
 import android.util.Log
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
-import app.util.BindCheckHelper
+import app.util.checkBindAndShow
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.a_2
@@ -25,7 +25,7 @@ import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.base.MVVMBaseActivity
 import com.uu898.uuhavequality.cashier.common.UUCashierManager
 import com.uu898.uuhavequality.cashier.model.PayParam
-import com.uu898.uuhavequality.guarantee.GuaranteeManager
+import com.uu898.uuhavequality.guarantee.GuaranteeOrderChecker
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.module.itemcategory.batchbuy.BatchBuyHelper
@@ -44,29 +44,29 @@ import com.uu898.uuhavequality.util.Base64Helper
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.util.MoneyFormatter
 import com.uu898.uuhavequality.util.OrderDialogHelper
-import com.uu898.uuhavequality.util.UrlValidator
+import com.uu898.web.util.SchemeCheckUtils
 import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import com.uu898.utracking.TrackerManager
-import config.ConfigStore
+import app.storage.MmkvStore
 import app.util4.AppGlobals
-import ext.ifNotBlank
-import ext.isNotEmpty
-import ext.postDelayed
-import ext.runOnMain
+import util.ifNotBlank
+import util.isNotEmpty
+import util.postDelayed
+import util.runOnMain
 import gameconfig.GameHelper
 import insurance.PeaceOfMindParam
 import app.lease.LeaseCheckInput
 import loading.LoadingView
-import logger.AppLogger
+import log.AppLogger
 import me.yokeyword.fragmentation.SupportActivity
-import order.OrderActionListener
+import app.renbetor.BuyOrderDialog as OrderActionListener
 import org.greenrobot.eventbus.EventBus
-import payflow.DialogAction
+import payflow.CashierCloseAction
 import payflow.PayCallback
 import payflow.PayEvent
 import payflow.PayState
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 
 /**
  * 租赁/出售下单流程委托类。
@@ -159,7 +159,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                     if (context is CommonBaseActivity) {
                         context.showLoadingDialog("")
                     }
-                    if (context is MVVMBaseActivity) {
+                    if (context is MVVMBaseActivity<*>) {
                         context.showLoading(ResourceUtils.getString(R.string.please_waiting_for_a_moment))
                     }
                     if (context is LoadingView) {
@@ -172,7 +172,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                     if (context is CommonBaseActivity) {
                         context.hideLoadingDialog()
                     }
-                    if (context is MVVMBaseActivity) {
+                    if (context is MVVMBaseActivity<*>) {
                         context.hideLoading()
                     }
                     if (context is LoadingView) {
@@ -228,7 +228,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                                         } else "/app/page/sublet/tfOrderDetail"
                                         TheRouterFacade.createNavigator(path)
                                             .withString("orderNo", vm.getOrderNo())
-                                            .apply { if (asset != null) N("quoteFailReason", asset) }
+                                            .apply { if (asset != null) withSerializable("quoteFailReason", asset) }
                                             .navigation()
                                     }
                                     PendingStateHolder.pendingLiveData.postValue(true)
@@ -237,7 +237,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                             }
                         } else {
                             OrderDialogHelper.dismissWaitDialogOnMainAsync()
-                            GuaranteeManager.queryStatus(vm.getOrderNo()) {
+                            GuaranteeOrderChecker.queryLeaseTradeMode(vm.getOrderNo()) {
                                 // Status 2 raises the send notice event instead of opening the
                                 // lease order detail. The page is closed either way.
                                 if (it == 2) SendNoticeDialogHelper.sendNoticeEvent.postValue(true)
@@ -326,7 +326,7 @@ class RentOrderDelegate @JvmOverloads constructor(
      * 开始批量购买
      */
     private fun buyInBatch(commodityBean: CommodityItemBean) {
-        val standardPayPageH5Url = ConfigStore.getStringWithDefault("standardConfirmPayPage") ?: ""
+        val standardPayPageH5Url = MmkvStore.getString("standardConfirmPayPage") ?: ""
         // The configured page must embed the real pay URL after "url=". Without it, batch purchase
         // is refused with a toast.
         if (!standardPayPageH5Url.contains("url=")) {
@@ -357,7 +357,7 @@ class RentOrderDelegate @JvmOverloads constructor(
             val standardPayUrl = standardPayPageH5Url.substring(startRange)
             // An empty remainder after "url=", or one that UrlValidator rejects, stops the flow
             // before any navigation.
-            if (standardPayUrl.isNullOrEmpty() || !UrlValidator.isValid(standardPayUrl)) {
+            if (standardPayUrl.isNullOrEmpty() || !SchemeCheckUtils.isValidUrl(standardPayUrl)) {
                 ToastUtil2.show(context.getString(R.string.uu_unable_to_make_bulk_purchases))
                 AppLogger.error("AddOrderDelegate", "buyCommodity hybrid Error substring out of range: $standardPayPageH5Url")
                 return
@@ -419,8 +419,7 @@ class RentOrderDelegate @JvmOverloads constructor(
         }
         // The bind check is skipped when jumpCheck is false or when giving.
         if (jumpCheck && isGiving != true) {
-            if (!BindCheckHelper.checkBindAndShow(
-                    context,
+            if (!context.checkBindAndShow(
                     modifyTradeLinkBlock,
                     modifyApiKeyBlock
                 )
@@ -447,7 +446,7 @@ class RentOrderDelegate @JvmOverloads constructor(
         }
         // A match on OldUserId also blocks the purchase, but only when jumpCheck is true.
         if (jumpCheck && SharePHelper.getInstance().getUserId() == commodityBean.OldUserId.toString()) {
-            ToastUtils.E(R.string.uu_renter_can_not_rent_by_old)
+            ToastUtils.showShort(R.string.uu_renter_can_not_rent_by_old)
             rentOrderViewModel.mShowLoading.postValue(false)
             return
         }
@@ -471,12 +470,12 @@ class RentOrderDelegate @JvmOverloads constructor(
         }
         // The first callback opens the buyer URL from the valuation check, and the second
         // continues to the normal order flow.
-        CommodityValuationHelper.queryValuation(
+        CommodityValuationHelper.buyCheckAndHandle(
             commodityBean.id,
             valuationSourceType,
             { buyerUrl ->
                 rentOrderViewModel.mShowLoading.postValue(false)
-                CommodityValuationHelper.openBuyerUrl(buyerUrl)
+                CommodityValuationHelper.openValuationPage(buyerUrl)
             },
             { placeSaleOrder(isGiving, commodityBean, isPrivate, pageFrom) }
         )
@@ -501,7 +500,7 @@ class RentOrderDelegate @JvmOverloads constructor(
      */
     fun addToBatchBuy(commodityBean: CommodityItemBean) {
         // The template id is passed as a string, and the flag is always true from here.
-        BatchBuyHelper.addCommodity(
+        BatchBuyHelper.intentH5BatchBuy(
             commodityBean.templateId.toString(),
             true,
             commodityBean.groupId,
@@ -564,7 +563,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                         MetricItemParam.androidLabel().also { it["action"] = "normal_buy_cashier_call" })
                 )
             }
-            val cashierManager = UUCashierManager.getInstance2(context)
+            val cashierManager = UUCashierManager.fromActivity(context)
                 .setCashierListener(CashierPayListener(sellPayResult, pageSource, commodityBean, this, payParam))
                 .addInterceptListener(CashierPayBackHandler())
             // jumpPreCheck was stored on the bean in buyCommodity. On that path the current page
@@ -789,9 +788,16 @@ class RentOrderDelegate @JvmOverloads constructor(
 
         /**
          * The dialog cannot be cancelled, so every close ends in one of the choices handled by
-         * handleCloseChoice.
+         * handleCloseChoice. The cashier's own close after a finished payment opens the order instead.
          */
-        override fun onDialogAction(action: DialogAction) {
+        override fun onAction(action: CashierCloseAction) {
+            if (action is CashierCloseAction.PayFinished) {
+                EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
+                // An empty key is passed here, unlike the "key_sales_order_pay_now" key used
+                // when the user chooses to continue paying.
+                IntentLauncher.openSalesOrderDetail(a_2.h(), "", sellPayResult.data.orderNo)
+                return
+            }
             TrackerManager.getTracker().track(
                 "ord_pay_cancel_pop_mv", "ord_pay_cancel_pop",
                 "order_no" to payParam.orderNo,
@@ -804,17 +810,17 @@ class RentOrderDelegate @JvmOverloads constructor(
                     it.title = ResourceUtils.getString(R.string.common_ack_givingup_pay)
                     it.content = ResourceUtils.getString(R.string.common_commodity_may_be_buy_other)
                     it.isCancelable = false
-                    it.negativeText = ResourceUtils.getString(R.string.common_uu_cruel_cancel)
-                    it.positiveText = ResourceUtils.getString(R.string.common_uu_continue_pay2)
+                    it.negativeText(ResourceUtils.getString(R.string.common_uu_cruel_cancel))
+                    it.positiveText(ResourceUtils.getString(R.string.common_uu_continue_pay2))
                 }
-            ) { choice -> handleCloseChoice(payParam, sellPayResult, owner, choice) }
+            ) { goOn -> handleCloseChoice(payParam, sellPayResult, owner, if (goOn) 2 else 1) }
         }
 
-        override fun onPayEvent(event: PayEvent) {
+        override fun onEvent(event: PayEvent) {
             // Every pay event clears the sale loading indicator before it is handled.
             owner.saleConfirmViewModel.mShowLoading.postValue(false)
             when (event) {
-                is PayEvent.ShowEvent -> {
+                is PayEvent.ChannelsLoaded -> {
                     if (GameHelper.isDefaultGame()) {
                         UULogFacade.getPendingSession()?.reportMetrics(
                             MetricItemParam("uu_normal_buy_process_event",
@@ -822,7 +828,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                         )
                     }
                 }
-                is PayEvent.FailEvent -> {
+                is PayEvent.Error -> {
                     // The failure is reported only when a code is present, but the toast is always
                     // shown.
                     if (event.code != null && GameHelper.isDefaultGame()) {
@@ -840,7 +846,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                         EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
                     }
                 }
-                is PayEvent.ConfirmEvent -> {
+                is PayEvent.Jump -> {
                     if (GameHelper.isDefaultGame()) {
                         UULogFacade.getPendingSession()?.reportMetrics(
                             MetricItemParam("uu_sales_order_pay",
@@ -850,20 +856,14 @@ class RentOrderDelegate @JvmOverloads constructor(
                         )
                     }
                 }
-                is PayEvent.CloseEvent -> {
-                    EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
-                    // An empty key is passed here, unlike the "key_sales_order_pay_now" key used
-                    // when the user chooses to continue paying.
-                    IntentLauncher.openSalesOrderDetail(a_2.h(), "", sellPayResult.data.orderNo)
-                }
                 else -> {}
             }
         }
 
-        override fun onPayState(state: PayState) {
+        override fun onStateChanged(state: PayState) {
             when (state) {
-                is PayState.FinishedState -> {
-                    if (state.isSuccess) {
+                is PayState.Finished -> {
+                    if (state.isSuccess()) {
                         if (GameHelper.isDefaultGame()) {
                             UULogFacade.getPendingSession()?.reportMetrics(
                                 MetricItemParam("uu_sales_order_pay",

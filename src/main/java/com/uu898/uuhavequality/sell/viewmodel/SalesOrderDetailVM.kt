@@ -1,0 +1,23 @@
+package com.uu898.uuhavequality.sell.viewmodel
+
+import android.content.Context
+import com.alibaba.fastjson.JSONObject
+import com.uu898.uuhavequality.member.launchSafely
+import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import network.ServiceLocator
+import sell.api.SellApi
+
+/**
+ * The seller's side of a sale order [orderNo]. Built on a context rather than a screen when only its
+ * server calls are wanted (the cashier's paid order, the RN bridge).
+ */
+class SalesOrderDetailVM(context: Context) : BaseViewModel() {
+
+    var orderNo: String = ""
+
+    /** Asks the server to send the trade offer of the paid order itself. */
+    fun sendQuoByServe() {
+        val params = JSONObject().apply { put("orderNo", orderNo) }
+        launchSafely(block = { ServiceLocator.get(SellApi::class.java).sendOffer(params) })
+    }
+}

@@ -20,6 +20,10 @@ object AnalyticsTracker {
         EventBus.getDefault().post(BusEvent<String?, Any>(tag, payload))
     }
 
+    /** [post] under the name the RN bridge calls it (its page messages and pay results). */
+    @JvmStatic
+    fun postMessage(tag: Int, payload: Any?) = post(tag, payload)
+
     /** [post] under the name CommodityDetailLoader calls it (3365: its detail requests all failed). */
     @JvmStatic
     fun track(tag: Int, payload: Any?) = post(tag, payload)

@@ -59,6 +59,12 @@ fun runOnMain(r: Runnable, delay: Long = 0) {
     else postDelayed(r, delay)
 }
 
+/** [runOnMain] with a block, as Kotlin callers pass it. */
+fun runOnMain(block: () -> Unit) = runOnMain(Runnable(block))
+
+/** [post] with a block: queued on the main thread from any thread. */
+fun postOnMain(block: () -> Unit) = post(Runnable(block))
+
 /**
  * Activity 存活检查：能取到 Activity 时判断其未 finishing 且未 destroyed。
  */

@@ -207,7 +207,10 @@ class CommonV2Dialog private constructor(
         fun setTitle(value: CharSequence?): Builder = apply { title = value?.toString() }
         fun title(value: CharSequence?): Builder = setTitle(value)
         fun setTitleHidden(hidden: Boolean): Builder = apply { titleHidden = hidden }
-        fun setLeftTitleHidden(hidden: Boolean): Builder = apply { titleHidden = hidden }
+        /** Hides the left (cancel) button. */
+        fun setLeftTitleHidden(hidden: Boolean): Builder = apply { showCancel = !hidden }
+        fun setLeftTitle(value: CharSequence?): Builder = setCancelText(value)
+        fun setRightTitle(value: CharSequence?): Builder = setConfirmText(value)
         fun setTitleColor(colorRes: Int): Builder = apply { titleColor = colorRes }
         fun setSubtitle(value: CharSequence?): Builder = apply { subtitle = value }
 
@@ -346,6 +349,11 @@ class CommonV2Dialog private constructor(
         fun showDialog(builder: Builder, callback: ((Boolean) -> Unit)? = null) {
             open(builder, onConfirm = callback, onCancel = callback)
         }
+
+        /** The form that names DialogX's mode (this dialog is the same in each): [callback] as in [showDialog]. */
+        @JvmStatic
+        fun show(builder: Builder, mode: com.kongzue.dialogx.DialogX.IMPL_MODE, callback: (Boolean) -> Unit) =
+            showDialog(builder, callback)
 
         @JvmStatic
         fun showWithResult(builder: Builder, onResult: ((Boolean) -> Unit)? = null) = showDialog(builder, onResult)

@@ -1,5 +1,8 @@
 package com.uu898.common.util
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 
 /** The vendor systems whose status bar needs their own calls (StatusBarUtil). */
@@ -19,4 +22,12 @@ object DeviceUtil {
     /** Flyme names itself in the build's display id. */
     @JvmStatic
     fun isFlyme(): Boolean = Build.DISPLAY.orEmpty().contains("Flyme", ignoreCase = true)
+
+    /** Whether the active network runs through a VPN. */
+    @JvmStatic
+    fun isVpnActive(context: Context): Boolean {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+        return caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)
+    }
 }

@@ -44,6 +44,25 @@ object CacheStore {
     @JvmStatic
     fun get(context: Context?): CacheStore = this
 
+    private val objects = java.util.concurrent.ConcurrentHashMap<String, Any>()
+
+    /** Keeps an object for this run (the signed-in user's model under "userInfoModel"); null removes it. */
+    @JvmStatic
+    fun putObject(key: String, value: Any?) {
+        if (value == null) objects.remove(key) else objects[key] = value
+    }
+
+    @JvmStatic
+    fun getObject(key: String): Any? = objects[key]
+
+    /** The store's objects, as the pages that hold a context ask for them: get(key) is [getObject]. */
+    @JvmStatic
+    fun getInstance(context: Context?): Objects = Objects
+
+    object Objects {
+        fun get(key: String): Any? = getObject(key)
+    }
+
     fun remove(key: String) {
         prefs.edit().remove(key).apply()
     }

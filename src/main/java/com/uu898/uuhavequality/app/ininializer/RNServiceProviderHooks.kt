@@ -1,6 +1,27 @@
 package com.uu898.uuhavequality.app.ininializer
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.view.View
+import android.widget.TextView
 import app.colorsample.DetectionConfig
+import app.renbetor.JsBridgePlugin
+import app.util4.postOnMain
+import com.airbnb.lottie.LottieAnimationView
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.ImageUtils
+import com.bumptech.glide.Glide
+import com.kongzue.dialogx.dialogs.WaitDialog
+import com.kongzue.dialogx.interfaces.OnBindView
+import com.uu898.common.util.PermissionResultCallback
+import com.uu898.common.util.ToastUtil
+import com.uu898.uuhavequality.R
+import com.uu898.utracking.TrackerManager
+import dr.TrackHandler
+import io.reactivex.rxjava3.schedulers.Schedulers
+import route.facade.TheRouterFacade
 import app.colorsample.DetectionConfigParser
 import app.solnetec.ConfigProvider
 import app.storage.MmkvStore
@@ -95,5 +116,80 @@ class BridgeNavigateCallback(private val promise: Promise?) : NavigationListener
 
     override fun onLost(navigator: Navigator, requestCode: Int) {
         promise?.resolve("0")
+    }
+}
+
+/** The RN layer's events go to the app's tracker (a page event when no page is named). */
+class TrackHook : TrackHandler {
+    override fun track(eventName: String, pageCode: String?, params: Map<String, Any?>?) {
+        if (pageCode.isNullOrEmpty()) TrackerManager.tracker.trackEvent(eventName, params)
+        else TrackerManager.tracker.trackEvent(eventName, pageCode, params)
+    }
+}
+
+/**
+ * With the camera and storage granted, starts the face certification of [certifyId] and answers the RN page with
+ * the certification's resultStatus ("" when it has none or no certification service is registered).
+ */
+class BridgeCertifyCallback(private val certifyId: String, private val promise: Promise?) : PermissionResultCallback {
+    override fun onGranted() {
+        val activity = ActivityUtils.getTopActivity()
+        val plugin = TheRouterFacade.getService(JsBridgePlugin::class.java)
+        if (activity == null || plugin == null) {
+            promise?.resolve("")
+            return
+        }
+        plugin.startCertify(activity, certifyId) { promise?.resolve(it["resultStatus"].orEmpty()) }
+    }
+}
+
+/**
+ * With storage granted, loads [imgUrl], marks it with the app's icon in its top right corner when [needMark], saves
+ * it to the album and tells the user whether it was saved.
+ */
+class SaveImageCallback(
+    private val imgUrl: String,
+    private val needMark: Boolean,
+    private val context: Context
+) : PermissionResultCallback {
+    override fun onGranted() {
+        val app = context.applicationContext
+        Schedulers.io().scheduleDirect {
+            val saved = try {
+                val bitmap = Glide.with(app).asBitmap().load(imgUrl).submit().get()
+                val result = if (needMark) mark(app, bitmap) else bitmap
+                ImageUtils.save2Album(result, Bitmap.CompressFormat.JPEG) != null
+            } catch (e: Exception) {
+                AppLogger.error("SaveImageCallback", "save $imgUrl", e)
+                false
+            }
+            postOnMain { ToastUtil.showShortToast(app.getString(if (saved) R.string.common_save_suc else R.string.common_save_fail)) }
+        }
+    }
+
+    private fun mark(app: Context, source: Bitmap): Bitmap {
+        val bitmap = source.copy(Bitmap.Config.ARGB_8888, true)
+        val logo = ImageUtils.drawable2Bitmap(app.packageManager.getApplicationIcon(app.applicationInfo))
+        Canvas(bitmap).drawBitmap(logo, (bitmap.width - logo.width - 80).toFloat(), 80f, Paint().apply { alpha = 128 })
+        return bitmap
+    }
+}
+
+/** The RN loading dialog's view ([layoutRes]), showing [message] under its animation. */
+class LoadingCustomView(private val message: String?, layoutRes: Int) : OnBindView<WaitDialog>(layoutRes) {
+    override fun onBind(dialog: WaitDialog, v: View) {
+        v.findViewById<TextView>(com.uu898.common.R.id.loading_tv)?.apply {
+            text = message
+            visibility = if (message.isNullOrEmpty()) View.GONE else View.VISIBLE
+        }
+        v.findViewById<LottieAnimationView>(com.uu898.common.R.id.loading_view)?.playAnimation()
+    }
+}
+
+/** The loading dialog's view ([layoutRes]) with its animation and no message. */
+class ShowLoadingCustomView(layoutRes: Int) : OnBindView<WaitDialog>(layoutRes) {
+    override fun onBind(dialog: WaitDialog, v: View) {
+        v.findViewById<TextView>(com.uu898.common.R.id.loading_tv)?.visibility = View.GONE
+        v.findViewById<LottieAnimationView>(com.uu898.common.R.id.loading_view)?.playAnimation()
     }
 }

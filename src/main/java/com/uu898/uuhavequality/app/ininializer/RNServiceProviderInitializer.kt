@@ -33,7 +33,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.domain.DomainHelper
 import com.uu898.common.util.DeviceUtil
 import com.uu898.common.util.GsonEx
-import com.uu898.common.util.PermissionDialogs
+import com.uu898.common.util.requestPermission
 import com.uu898.common.util.ToastUtil
 import com.uu898.common.util.UUDeviceUtils
 import com.uu898.common.widget.DefaultIndexV2FrameLayout
@@ -56,8 +56,8 @@ import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.util.ColorUtil
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.utracking.TrackerManager
-import com.uu898.web.SignatureUtil
-import com.uu898.web.bridge.PayParamParser
+import com.uu898.web.SignGenerator
+import app.jsbridge2.PayParamParser
 import dr.TrackRegistry
 import app.util.hide
 import app.util.show
@@ -66,12 +66,12 @@ import app.solnetec.RnConfigHolder as SolneTecConfig
 import app.loading.LoadingViewManager
 import app.loading.LoadingViewProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
-import kd.AliPayResult
+import pay.AliPayResult
 import app.renbetor.AliPayH5Plugin
 import app.renbetor.TradeService
 import me.yokeyword.fragmentation.SupportActivity
 import org.json.JSONObject
-import pg.DeviceIdentity
+import device.DeviceIdProvider
 import rg.ShareService
 import app.util4.AppGlobals
 import app.util4.ifNotBlank
@@ -80,10 +80,11 @@ import app.util4.postOnMain
 import app.util4.runOnMain
 import route.facade.TheRouterFacade
 import route.facade.navigateSchemeWithCallback
-import ug.AnalyticsTracker
+import bus.AnalyticsTracker
 import log.AppLogger
 import vq.ShareHelper
 import rn.network.RNRetrofitProvider
+import gameconfig.GameHelper
 import java.io.File
 import java.net.URLDecoder
 import java.util.LinkedHashMap
@@ -125,7 +126,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                 val sharePHelper = SharePHelper.getInstance()
                 val args = mutableMapOf<String, Any?>(
                     "token" to sharePHelper.getUserToken(),
-                    "deviceId" to DeviceIdentity.deviceId(),
+                    "deviceId" to DeviceIdProvider.getDeviceId(),
                     "userId" to sharePHelper.getUserId(),
                     "isLogin" to sharePHelper.isUserLogin(),
                     "apiKey" to sharePHelper.getApiKey(),
@@ -156,14 +157,14 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                 val gson = Gson()
                 val gymJson: MutableMap<String, Any?> =
                     gson.fromJson(
-                        GameHelper.currentGameJson.toJSONString(),
+                        GameHelper.getCurrentGameJson().toJSONString(),
                         object : TypeToken<MutableMap<String, Any?>>() {}.type
                     ) ?: LinkedHashMap()
                 gymJson["env"] = AppService.env
                 val gameJson = gson.toJson(gymJson)
 
                 val domainMap = mutableMapOf<String, Any?>()
-                domainMap.putAll(DomainHelper.getActiveBackDomainMap())
+                domainMap.putAll(DomainHelper.activeBackDomainMap)
                 domainMap.putAll(DomainHelper.getH5HostMap())
                 val domainMappingJson = gson.toJson(domainMap)
 
@@ -210,7 +211,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                             promise?.resolve("")
                             return
                         }
-                        PermissionDialogs.requestPermissionCallback(context,
+                        requestPermission(context,
                             11,
                             callback = BridgeCertifyCallback(certifyId, promise)
                         )
@@ -221,7 +222,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                     }
                 } else if (uri.startsWith("uuyp://url.uuyp.cn/app/page/storage")) {
                     val params = RnRouteHelper.parseQueryParams(uri)
-                    if (isNotEmpty(params["type"]) && isNotEmpty(params["key"])) {
+                    if (params["type"].isNotEmpty() && params["key"].isNotEmpty()) {
                         kotlin.runCatching {
                             val result =
                                 handleStorage(params["type"]!!, params["level"], params["key"]!!, params["value"])
@@ -332,7 +333,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                 } else if (isMemory) {
                     when (type) {
                         "read" -> return WebCacheStore.get(key)
-                        "write" -> WebCacheStore.put(key, value)
+                        "write" -> WebCacheStore[key] = value
                         "remove" -> WebCacheStore.remove(key)
                     }
                 } else {
@@ -396,14 +397,14 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
             override fun showLoadingView(loadingView: View?) {
                 if (loadingView is LottieAnimationView) {
                     loadingView.show()
-                    loadingView.s()
+                    loadingView.playAnimation()
                 }
             }
 
             override fun hideLoadingView(loadingView: View?) {
                 if (loadingView is LottieAnimationView) {
                     loadingView.hide()
-                    loadingView.j()
+                    loadingView.cancelAnimation()
                 }
             }
 
@@ -502,10 +503,10 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                     val eventData = parsedParam.getJSONObject("eventData").toEventDataMap()
                     val metrics = parsedParam.getJSONArray("metric").toMetricParams()
                     UULogFacade.session?.trackEventWithMetrics(
-                        event = eventName,
-                        page = pageName,
-                        eventData = eventData,
-                        metrics = *metrics.toTypedArray()
+                        eventName = eventName,
+                        pageName = pageName,
+                        param = eventData,
+                        metricItem = *metrics.toTypedArray()
                     )
                     true
                 }
@@ -517,10 +518,10 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                     val eventData = parsedParam.getJSONObject("eventData").toEventDataMap()
                     val metrics = parsedParam.getJSONArray("metric").toMetricParams()
                     UULogFacade.session?.reportIssue(
-                        throwableReason = reason,
+                        reason = reason,
                         position = position,
-                        mapOf = eventData,
-                        metrics = *metrics.toTypedArray()
+                        eventData = eventData,
+                        metricItem = *metrics.toTypedArray()
                     )
                     true
                 }
@@ -634,7 +635,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                 MmkvStore.putBoolean("key_onShelfPageCallBack", true)
                 val orderNo = jsonObject.optString("orderNo")
                 val tradeService = TheRouterFacade.getService(TradeService::class.java)
-                if (tradeService != null && isNotEmpty(orderNo)) {
+                if (tradeService != null && orderNo.isNotEmpty()) {
                     tradeService.onShelfPageCallback(jsonObject)
                 }
             } catch (e: Throwable) {
@@ -651,7 +652,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
         val imgUrl = params["imgUrl"] ?: ""
         val needMark = params["needMark"] == "1"
         if (imgUrl.isNotEmpty()) {
-            PermissionDialogs.requestPermissionCallback(context,
+            requestPermission(context,
                 9,
                 callback = SaveImageCallback(imgUrl, needMark, context))
         } else {
@@ -702,11 +703,11 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                     payResultBroadcast(gson!!)
                 }
             } else {
-                val param = PayParamParser.parse(URLDecoder.decode(it))
+                val param = PayParamParser.parsePayParam(JSON.parseObject(URLDecoder.decode(it)))
                 val aliH5 = TheRouterFacade.getService(AliPayH5Plugin::class.java)
-                aliH5?.callH5Method(activity = ActivityUtils.getTopActivity(),
-                    method = 2,
-                    params = arrayOf<Any?>(param, PayCallback(this, promise))
+                aliH5?.callH5Method(context = ActivityUtils.getTopActivity(),
+                    version = 2,
+                    param = arrayOf<Any?>(param, PayCallback(this, promise))
                 )
             }
         }
@@ -719,10 +720,10 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
         val duid = params["deviceId"] ?: Build.ID
         val duv = params["systemVer"] ?: DeviceUtils.getSDKVersionName()
         val platform = params["platform"] ?: "android"
-        val helper = SignatureUtil()
+        val helper = SignGenerator()
         val signature = run {
-            val sign1 = helper.sign(duid, duv, platform, path, body)
-            if (helper.getSession()?.isValid() == true) sign1 else ""
+            val sign1 = helper.generate(duid, duv, platform, path, body)
+            if (helper.getSignResult()?.isValid() == true) sign1 else ""
         }
         promise?.resolve(signature)
     }
@@ -738,10 +739,10 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
         return metricParams
     }
 
-    private fun FastJsonObject?.toEventDataMap(): MutableMap<String, String?> {
-        val eventDataMap = mutableMapOf<String, String?>()
+    private fun FastJsonObject?.toEventDataMap(): MutableMap<String, String> {
+        val eventDataMap = mutableMapOf<String, String>()
         this?.keys?.forEach { key ->
-            eventDataMap[key] = this[key]?.toString()
+            eventDataMap[key] = this[key]?.toString().orEmpty()
         }
         return eventDataMap
     }

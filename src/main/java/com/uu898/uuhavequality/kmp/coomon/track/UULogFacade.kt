@@ -32,6 +32,18 @@ object UULogFacade {
         }
     }
 
+    /** [log] under the name the RN bridge calls it. */
+    @JvmStatic
+    fun logInfo(tag: String, content: String) = log(tag, content)
+
+    /** [logIfTagEnabled] under the name the RN bridge calls it. */
+    @JvmStatic
+    fun logTagged(type: String, msg: String) = logIfTagEnabled(type, msg)
+
+    /** [config], as the reporter of the RN bridge's errors. */
+    @JvmStatic
+    val errorReporter: TrackReporter? get() = config
+
     @JvmStatic
     val config: TrackReporter?
         get() {

@@ -1,5 +1,6 @@
 package steam.web
 
+import android.webkit.CookieManager
 import com.uu898.common.constant.SharePHelper
 
 /** State of the app's Steam web pages. */
@@ -14,4 +15,16 @@ object SteamWebHelper {
     fun setSteamConfig(json: String) {
         SharePHelper.getInstance().setSteamConfigData(json)
     }
+
+    /** Puts the Steam cookies ("name=value; name2=value2") into the web views' cookie store for the Steam sites. */
+    @JvmStatic
+    fun syncCookies(cookies: String) {
+        val manager = CookieManager.getInstance()
+        cookies.split(';').map { it.trim() }.filter { it.contains('=') }.forEach { cookie ->
+            STEAM_SITES.forEach { site -> manager.setCookie(site, cookie) }
+        }
+        manager.flush()
+    }
+
+    private val STEAM_SITES = listOf("https://steamcommunity.com", "https://store.steampowered.com")
 }

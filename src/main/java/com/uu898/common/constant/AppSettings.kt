@@ -49,6 +49,14 @@ object AppSettings {
             return userId ?: "0"
         }
 
+    /** The new order pages (order pay, order details) are shown unless the setting turns them off. */
+    @JvmStatic
+    fun isNewOrderPage(): Boolean = MmkvStore.getBoolean("key_new_order_page", true)
+
+    /** The game the user has selected. */
+    @JvmStatic
+    fun getCurrentGameId(): Int = AppConstant.getGameSelectId()
+
     @JvmStatic
     fun getUserIdAsLong(): Long {
         // A stored value that isn't a number, such as "abc", gives 0 instead of throwing.

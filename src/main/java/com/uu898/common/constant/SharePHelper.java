@@ -645,6 +645,26 @@ public class SharePHelper {
     }
 
 
+    /** Empties the stored token (and its in-memory copy). */
+    public SharePHelper clearToken() {
+        return setUserToken("");
+    }
+
+    /** The signed-in user's member level; -1 when none. */
+    public SharePHelper setMemberLevel(int level) {
+        putValue("i_member_level", level);
+        return this;
+    }
+
+    public int getMemberLevel() {
+        return (int) getValue("i_member_level", -1);
+    }
+
+    /** The stored user's data, as {@link #clearUserInfo()} drops it. */
+    public SharePHelper clearUserData() {
+        return clearUserInfo();
+    }
+
     /**
      * 清除用户信息
      */

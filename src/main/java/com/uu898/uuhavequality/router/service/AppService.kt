@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.util4.AppGlobals
-import appcore.runOnMainThread
+import app.util3.runOnMainThread
 import appcore.withErrorMessage
-import bridge.CashierController
+import app.renbetor.BuyOrderDialog
 import app.renbetor.CommodityPopupController
 import app.renbetor.JsBridgePlugin
 import app.renbetor.OrderResultCallback
@@ -35,10 +35,11 @@ import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.LoginState
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.GsonEx
-import com.uu898.common.util.PermissionDialogs
-import com.uu898.common.util.ResUtil
+import com.uu898.common.util.PermissionResultCallback
+import com.uu898.common.util.requestPermission
+import com.uu898.common.util.ResourceUtils as ResUtil
 import com.uu898.message.model.CenterMsgIntentBean
-import com.uu898.message.view.PendingMessageData
+import com.uu898.uuhavequality.msg.PendingMessageData
 import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.app.App
@@ -86,9 +87,9 @@ import com.uu898.uuhavequality.view.popup.AllOnSaleSwitchGamesPop
 import com.uu898.uuhavequality.view.popup.TypeSelectPopup
 import com.uu898.uuhavequality.web.dialog.CommonWebDialogProvider
 import com.uu898.uuhavequality.web.viewmodel.WebViewModel
-import config.AppSettings
+import com.uu898.common.constant.AppSettings
 import env.EnvironmentConfig
-import eventbus.MessageBus
+import eventbus.EventBusHelper as MessageBus
 import feature.FeatureSwitch
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.lang.ref.WeakReference
@@ -96,14 +97,11 @@ import java.util.HashMap
 import kotlinx.coroutines.launch
 import log.AppLogger
 import modify.ModifyParam
-import nav.RouteLauncher
 import org.json.JSONObject
 import orderpay.OrderPayParam
 import push.PushTokenReporter
-import quote.SendQuotePresenter
 import quote.SendQuoteView
-import route.RouterHelper
-import route.startPage
+import router.RouterHelper
 import app.net.service.SteamConfigModel
 import steamlogin.SteamLoginDialogs
 import steam.web.SteamWebHelper
@@ -122,7 +120,7 @@ class AppService : JsBridgePlugin {
      */
     private var mainHandler: Handler = Handler(Looper.getMainLooper())
 
-    override fun syncSteamCookie() {
+    override fun reloadPage() {
         // When logged out, only the Steam login dialog shows. When logged in, the accelerator
         // opens if enabled, otherwise the cookie sync page.
         if(LoginUtils.isLogin()){
@@ -130,14 +128,14 @@ class AppService : JsBridgePlugin {
             if(accelerator.isEnabled()){
                 accelerator.launch(accelerator.getTarget(),0)
             }else{
-                RouterHelper.startPage("/app/page/loginSteamSyncookie")
+                RouterHelper.navigate("/app/page/loginSteamSyncookie")
             }
         }else{
             SteamLoginDialogs.show(null)
         }
     }
 
-    override fun openSteamAccelerator(block: (() -> Unit)?) {
+    override fun runAfterLogin(block: (() -> Unit)?) {
         val accelerator = SteamAcceleratorActivity.Companion
         // block is the fallback and runs only when the accelerator is disabled.
         if(accelerator.isEnabled()){
@@ -147,29 +145,29 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun isFeatureEnabled() = FeatureSwitch.isEnabled()
+    override fun isLoggedIn() = FeatureSwitch.isEnabled()
 
-    override fun getHomeData(): Any = HomeDataHolder.getData()
+    override fun getUserInfo(): Any = HomeDataHolder.getData()
 
-    override fun getStoredString() = StringStore.getValue()
+    override fun getCurrentUrl() = StringStore.currentValue
 
-    override fun isMainActivity(context: Context): Boolean {
+    override fun isAppInstalled(context: Context): Boolean {
         return context is MainActivity
     }
 
-    override fun getSwitchString(key: String): String {
+    override fun getStringValue(key: String): String {
         // Trimmed so that comparisons ignore surrounding whitespace in the remote value.
         return SwitchManager.getValue(key).trim()
     }
 
-    override fun getSwitchValue(key: String): Any {
+    override fun getParam(key: String): Any {
         return SwitchManager.getRemoteValue(key)
     }
 
     /** Runs the app action selected by [subType]. */
-    override fun handleAction(context: Context?, subType: Int, param: Any?) {
+    override fun handleCall(context: Context?, subType: Int, param: Any?) {
         if (subType == 1) {
-            IntentLauncher.openPage(context ?: App.mContext)
+            IntentLauncher.openDealAbideBy(context ?: App.mContext)
         } else if (subType == 2) {
             // A param that is not an OrderPayParam ends the call silently.
             val orderPay = (param as? OrderPayParam) ?: return
@@ -184,9 +182,9 @@ class AppService : JsBridgePlugin {
             val commodityItem = orderPay.commodity
             // This flag chooses between the new and old page. Subtypes 5 and 25 use the same flag.
             if (AppSettings.isNewOrderPage()) {
-                IntentLauncher.openOrderPayNew(context ?: App.mContext, commodityItem, price)
+                IntentLauncher.openLeaseCheckStand(context ?: App.mContext, commodityItem, price)
             } else {
-                IntentLauncher.openOrderPay(context ?: App.mContext, commodityItem, price)
+                IntentLauncher.openLeaseCheckStandTF2(context ?: App.mContext, commodityItem, price)
             }
         } else if (subType == 3) {
             if (param != null) {
@@ -197,7 +195,7 @@ class AppService : JsBridgePlugin {
                 val templateHashId = jsonObject.optString("standardKey")
                 val commodityHashName = jsonObject.optString("commodityHashName")
                 val tradeType = jsonObject.optInt("tradeType", 2)
-                IntentLauncher.openCommodityDetail(
+                IntentLauncher.openPriceSetting(
                     context ?: App.mContext,
                     commodityId,
                     commodityHashName,
@@ -215,7 +213,7 @@ class AppService : JsBridgePlugin {
                 // Game id comes from the current game selection, not from param.
                 bean.GameId = AppConstant.getGameSelectId()
                 bean.TemplateId = data.templateId
-                IntentLauncher.openModify(
+                IntentLauncher.openDetailsSharing(
                     context ?: App.mContext,
                     bean,
                     data.modifyType
@@ -231,15 +229,15 @@ class AppService : JsBridgePlugin {
                 // Types 1, 25, 26, 11 and 13 share one path. Batch buys open the buy record list,
                 // and all others open the buy order detail. All pages here start from the top
                 // activity, not from context.
-                when (data.getType()) {
+                when (data.type) {
                     1, 25, 26 -> {
                         if ((param as PendingMessageData).isBatchBuy()){
-                            RouteLauncher.open("/app/page/buy/record")
+                            RouterHelper.navigate("/app/page/buy/record")
                         } else {
-                            IntentLauncher.openBuyOrderDetail(
+                            IntentLauncher.openOrderDetail(
                                 ActivityUtils.getTopActivity(),
-                                "",data.getOrderNo(),
-                                data.getDataSource(),
+                                "",data.orderNo,
+                                data.dataSource,
                                 false,
                                 false
                             )
@@ -249,23 +247,23 @@ class AppService : JsBridgePlugin {
                         // A dataSource of 2 opens RentOrderDetailActivity by lease id. The order
                         // number extra is added only when it is non-null. Other sources use the
                         // order id through the new or old detail page.
-                        if (data.getDataSource() == 2) {
+                        if (data.dataSource == 2) {
                             val intent = Intent(
                                 ActivityUtils.getTopActivity(),
                                 RentOrderDetailActivity::class.java
                             )
-                            intent.putExtra("key_rent_record_id", data.getLeaseId())
-                            if (data.getOrderNo() != null) {
-                                intent.putExtra("key_rent_record_order", data.getOrderNo())
+                            intent.putExtra("key_rent_record_id", data.leaseId)
+                            if (data.orderNo != null) {
+                                intent.putExtra("key_rent_record_order", data.orderNo)
                             }
                             ActivityUtils.getTopActivity().startActivity(intent)
                         } else {
                             if (AppSettings.isNewOrderPage()) {
-                                IntentLauncher.openRentOrderDetailNew(ActivityUtils.getTopActivity(), (param as PendingMessageData).getOrderId(), null)
+                                IntentLauncher.openOrderDetailsLeaseV3(ActivityUtils.getTopActivity(), (param as PendingMessageData).orderId, null)
                             } else {
-                                IntentLauncher.openRentOrderDetail(
+                                IntentLauncher.openOrderDetailsLeaseV2(
                                     ActivityUtils.getTopActivity(),
-                                    (param as PendingMessageData).getOrderId(),
+                                    (param as PendingMessageData).orderId,
                                     null
                                 )
                             }
@@ -276,8 +274,8 @@ class AppService : JsBridgePlugin {
                             ActivityUtils.getTopActivity(),
                             MemberOrderDetailActivity::class.java
                         )
-                        val orderNo = data.getOrderNo()
-                        val payNo = data.getPayNo()
+                        val orderNo = data.orderNo
+                        val payNo = data.payNo
                         intent.putExtra(
                             "member_order",
                             RecordData("",0,orderNo,"",payNo,0,"","","")
@@ -292,8 +290,8 @@ class AppService : JsBridgePlugin {
                             ActivityUtils.getTopActivity(),
                             FixDetailActivity::class.java
                         )
-                        intent.putExtra("fix_orderNo", data.getOrderNo())
-                        intent.putExtra("fix_payNo", data.getPayNo())
+                        intent.putExtra("fix_orderNo", data.orderNo)
+                        intent.putExtra("fix_payNo", data.payNo)
                         intent.putExtra("fix_order_btn", false)
                         ActivityUtils.getTopActivity().startActivityForResult(intent, 100)
                     }
@@ -302,12 +300,12 @@ class AppService : JsBridgePlugin {
                     }
                     11, 13 -> {
                         if ((param as PendingMessageData).isBatchBuy()){
-                            RouteLauncher.open("/app/page/buy/record")
+                            RouterHelper.navigate("/app/page/buy/record")
                         } else {
-                            IntentLauncher.openBuyOrderDetail(
+                            IntentLauncher.openOrderDetail(
                                 ActivityUtils.getTopActivity(),
-                                "",data.getOrderNo(),
-                                data.getDataSource(),
+                                "",data.orderNo,
+                                data.dataSource,
                                 false,
                                 false
                             )
@@ -315,7 +313,7 @@ class AppService : JsBridgePlugin {
                     }
                     12 -> {
                         // Type 12 acts only for typeId 58. Other typeIds do nothing.
-                        if (data.getTypeId() == 58){
+                        if (data.typeId == 58){
                             RouterHelper.build("/app/page/modifySteamAht").navigation()
                         }
                     }
@@ -324,7 +322,7 @@ class AppService : JsBridgePlugin {
         } else if (subType == 6) {
             // The debounce check runs first, so a blocked repeat tap does not consult login state.
             // Login opens only when logged out.
-            if (DebounceUtil.canClick() && !LoginState.isLoggedIn()) IntentLauncher.openLogin(context ?: App.mContext)
+            if (DebounceUtil.canClick() && !LoginState.isLoggedIn()) IntentLauncher.startOneKeyLogin(context ?: App.mContext)
         } else if (subType == 8 && param is Array<*>) {
             val arr = param as Array<*>
             // Expects exactly five elements: context, title, content, right button text and left
@@ -337,7 +335,9 @@ class AppService : JsBridgePlugin {
                     val content = arr[2] as? String ?: ""
                     val rightBtnStr = arr[3] as? String ?: ""
                     val leftBtnStr = arr[4] as? String ?: ""
-                    IntentLauncher.showConfirmDialog(ct, title, content, rightBtnStr, leftBtnStr)
+                    AppDialogs.Builder(ct, title).setContent(content)
+                        .setConfirmText(rightBtnStr).setCancelText(leftBtnStr)
+                        .setConfirmListener { dialog, _ -> dialog.dismiss() }.build().show()
                 }
             }
         } else if (subType == 12 && param is Array<*>) {
@@ -350,13 +350,13 @@ class AppService : JsBridgePlugin {
             val code = arr[0] as? Int ?: return
             val obj = arr[1] as? FastJSONObject
             val resultText = arr.getOrNull(2) as? String
-            ApiErrorHandler().handleError(code, obj, resultText)
+            ApiErrorHandler().onRequestFailed(code, obj, resultText)
         } else if (subType == 13) {
             // Clears only the Steam id and token. Subtype 24 clears these plus the whole login.
             SteamConfigModel.getInstance().setSteamId("")
             SteamConfigModel.getInstance().setSteamToken("")
         } else if (subType == 23 && param is IntentData) {
-            IntentLauncher.openCommodityDetailPager(
+            IntentLauncher.openCommodityDetailIntent(
                 context ?: AppGlobals.getContext(),
                 param as IntentData
             )
@@ -365,7 +365,7 @@ class AppService : JsBridgePlugin {
             // is null. Subtype 18 follows the same rule.
             val id = param as Int
             if (context != null) {
-                IntentLauncher.openTemplatePage(
+                IntentLauncher.openLormeDexByGoods(
                     context, id.toString(), "", ""
                 )
             }
@@ -385,7 +385,7 @@ class AppService : JsBridgePlugin {
         } else if (subType == 18) {
             val id = param as Int
             if (context != null) {
-                IntentLauncher.openPageById(
+                IntentLauncher.openItemCategoryByTemplate(
                     context, id
                 )
             }
@@ -400,14 +400,14 @@ class AppService : JsBridgePlugin {
                 .setCommodityTradeType(if ((json["leaseUnitPrice"] as Double) > 0.0) 1 else 2)
                 .setCommodity(true)
             // Adds a single item. A missing or non-String id becomes "".
-            intentData.getItemList().add(
+            intentData.itemList.add(
                 IntentData.ItemBean(
                     json["id"] as? String ?: "",
                     json["templateId"] as Int
                 )
             )
             if (context != null) {
-                IntentLauncher.openCommodityDetailPager(context, intentData)
+                IntentLauncher.openCommodityDetailIntent(context, intentData)
             }
         } else if (subType == 20) {
             AppLogger.debug("AppService", "SERVER_TYPE_UMENG_EVENT")
@@ -458,7 +458,7 @@ class AppService : JsBridgePlugin {
             if (context != null) {
                 try {
                     if (AppSettings.isNewOrderPage()) {
-                        IntentLauncher.openSellOrderDetailNew(
+                        IntentLauncher.openRentOrderDetail(
                             context,
                             jsonObject.optString("orderNo", ""),
                             jsonObject.optString("orderId", ""),
@@ -466,7 +466,7 @@ class AppService : JsBridgePlugin {
                             jsonObject.optInt("fromSystem", 1)
                         )
                     } else {
-                        IntentLauncher.openSellOrderDetail(
+                        IntentLauncher.openRentOrderDetailTF2(
                             context,
                             jsonObject.optString("orderNo", ""),
                             jsonObject.optString("orderId", ""),
@@ -484,7 +484,7 @@ class AppService : JsBridgePlugin {
         } else if (subType == 28) {
             if (context != null) {
                 // Request code 10. The callback does nothing on confirm.
-                PermissionDialogs.showPermissionDialog(
+                requestPermission(
                     context,
                     10,
                     null,
@@ -492,19 +492,19 @@ class AppService : JsBridgePlugin {
                 )
             }
         } else if (subType == 29) {
-            AccountManager.switchAccount(
+            AccountManager.switchAfterLogout(
                 param as String
             )
         } else if (subType == 30) {
             AppLogger.debug("AccountStateHelper", "tokenError->清除多账号信息的当前账号,弹出登录弹窗")
-            AccountManager.clearCurrentAccount()
+            AccountManager.removeAccount()
         } else if (subType == 31) {
             if (context != null) {
                 // context must be a LifecycleOwner.
-                SendNoticeDialogHelper.show(context as LifecycleOwner)
+                SendNoticeDialogHelper.observeSendNotice(context as LifecycleOwner)
             }
         } else if (subType == 32) {
-            ZenvoDorUrlHelper.refreshLiveData.postValue(true)
+            ZenvoDorUrlHelper.stateLiveData.postValue(true)
         } else if (subType == 33) {
             WebViewModel(Utils.getApp()).pullCookieFromServer {
                 SteamWebHelper.syncCookies(it)
@@ -521,8 +521,8 @@ class AppService : JsBridgePlugin {
             AccountManager.removeAccount(p!!)
 
             PushTokenReporter.unbind()
-            ActivityUtils.a(SettingUserActivity::class.java)
-            handleAction(context, 24, param)
+            ActivityUtils.finishActivity(SettingUserActivity::class.java)
+            handleCall(context, 24, param)
 
             MessageBus.post(-295)
         } else if (subType == 37) {
@@ -533,7 +533,7 @@ class AppService : JsBridgePlugin {
             AccountManager.removeAccount(p!!)
 
             PushTokenReporter.unbind()
-            handleAction(context, 24, param)
+            handleCall(context, 24, param)
         } else if (subType == 38) {
             try {
                 // Every lookup here throws when its key is missing or has the wrong type. The
@@ -564,7 +564,7 @@ class AppService : JsBridgePlugin {
                         // Label is 3 when the item has a non-empty SecondDFrontImage, otherwise 1.
                         val baoguangLabel =
                             if (!ResUtil.isEmpty(this.getString("SecondDFrontImage"))) 3 else 1
-                        intentData.getItemList().add(
+                        intentData.itemList.add(
                             IntentData.ItemBean(
                                 getLong("id").toString(),
                                 getInt("templateId"),
@@ -574,7 +574,7 @@ class AppService : JsBridgePlugin {
                     }
                 }
                 if (context != null) {
-                    IntentLauncher.openCommodityDetailPager(context, intentData)
+                    IntentLauncher.openCommodityDetailIntent(context, intentData)
                 }
             } catch (e: Throwable) {
                 AppLogger.error("Throwable", e.toString())
@@ -597,20 +597,20 @@ class AppService : JsBridgePlugin {
                     }
                     when (centerMsgIntentBean.getType()) {
                         2 -> {
-                            IntentLauncher.openMessageOrderDetail(context, "", 0, centerMsgIntentBean.getOrderNo())
+                            IntentLauncher.openSalesOrderDetailAsync(context, "", 0, centerMsgIntentBean.getOrderNo())
                         }
                         3 -> {
-                            IntentLauncher.openOrderDetailByNo(context, centerMsgIntentBean.getOrderNo())
+                            IntentLauncher.openBuyOrderDetail(context, centerMsgIntentBean.getOrderNo())
                         }
                         4 -> {
-                            IntentLauncher.openRentOrderDetailNew(
+                            IntentLauncher.openOrderDetailsLeaseV3(
                                 context,
                                 centerMsgIntentBean.getOrderNo(),
                                 null
                             )
                         }
                         5 -> {
-                            IntentLauncher.openSaleOrderDetail(context, centerMsgIntentBean.getOrderNo(), false, false)
+                            IntentLauncher.openRentRelativeOrderDetail(context, centerMsgIntentBean.getOrderNo(), false, false)
                         }
                     }
                 }
@@ -620,7 +620,7 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun createRentOrderDelegate(
+    override fun createBuyOrderDialog(
         context: Activity,
         modifyTradeLinkBlock: ((String) -> Unit)?,
         modifyApiKeyBlock: ((String) -> Unit)?,
@@ -628,7 +628,7 @@ class AppService : JsBridgePlugin {
         sendQuoteBlock: ((String) -> Unit)?,
         refreshQuoteBlock: ((Boolean) -> Unit)?,
         closeActivity: (() -> Unit)?
-    ): OrderResultCallback {
+    ): BuyOrderDialog {
         // context must be an RxActivity. createCashierDelegate and startDealAbide require the
         // same.
         return RentOrderDelegate(
@@ -642,7 +642,7 @@ class AppService : JsBridgePlugin {
         )
     }
 
-    override fun payByAlipay(context: Activity, payString: String, block: ((String) -> Unit)?) {
+    override fun startAliPay(context: Activity, payString: String, block: ((String) -> Unit)?) {
         // PayTask.pay blocks until the Alipay flow returns, so it runs on an io thread. The block
         // is therefore called on that io thread, not the main thread. The result reaches the
         // caller as a JSON string with the keys result, memo and resultStatus.
@@ -655,7 +655,7 @@ class AppService : JsBridgePlugin {
                 resultMap.put("result", aliPayResult.result)
                 resultMap.put("memo", aliPayResult.memo)
                 resultMap.put("resultStatus", aliPayResult.resultStatus)
-                val json = GsonEx.toJson(resultMap)
+                val json = GsonEx.toJson(resultMap).orEmpty()
                 block.invoke(json)
             }
         }
@@ -669,7 +669,7 @@ class AppService : JsBridgePlugin {
      * certifyId and bizCode "FACE_SDK" go to the verify SDK. If build returns null, block is never
      * called.
      */
-    override fun startFaceService(context: Activity, certifyId: String, block: (Map<String, String>) -> Unit) {
+    override fun startCertify(context: Activity, certifyId: String, block: (Map<String, String>) -> Unit) {
         val params: MutableMap<String, String> = HashMap()
         params["certifyId"] = certifyId
         val bizCode = "FACE_SDK"
@@ -684,7 +684,7 @@ class AppService : JsBridgePlugin {
         ) { response -> block.invoke(response!!) }
     }
 
-    override fun createJsPlugin(type: Int, jsBridgeParam: Any?, activityRef: WeakReference<Activity>?): Any? {
+    override fun getJSBridgePlugin(type: Int, jsBridgeParam: Any?, activityRef: WeakReference<Activity>?): Any? {
         // Types 1 to 4 map to plugins. Any other type yields null.
         return if (type == 1) {
             WebViewInterceptor()
@@ -699,7 +699,7 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun requestFaceVerification(block: (Boolean) -> Unit) {
+    override fun checkRealName(block: (Boolean) -> Unit) {
         val activity = ActivityUtils.getTopActivity()
         val life = activity as? LifecycleOwner
         // If the top activity is not a LifecycleOwner, the answer is false right away and no check
@@ -730,7 +730,7 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun checkWebAuth(context: Activity?, json: JSONObject, block: ((JSONObject) -> Unit)?) {
+    override fun openH5Page(context: Activity?, json: JSONObject, block: ((JSONObject) -> Unit)?) {
         val appKey = json.optString("appKey")
         val scopeCode = json.optString("scopeCode")
         val model = WebViewModel(Utils.getApp())
@@ -803,7 +803,7 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun startFaceVerify(context: Activity, param: JSONObject, block: (JSONObject) -> Unit) {
+    override fun openH5PageForResult(context: Activity, param: JSONObject, block: (JSONObject) -> Unit) {
         val verifyService =
             ServiceFactory.create(context).build()
         val model = FaceVerifyViewModel(verifyService!!)
@@ -826,7 +826,7 @@ class AppService : JsBridgePlugin {
                     block.invoke(resultMap)
                 }
             } else {
-                startFaceService(context, initRes.certifyId ?: "") {
+                startCertify(context, initRes.certifyId ?: "") {
                     val params2 = FastJSONObject()
                     params2["openId"] = param.optString("openId") ?: ""
 
@@ -848,10 +848,10 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun handleActionForResult(context: Context?, subType: Int, param: Any?, returnBack: ((Any) -> Unit)?) {
+    override fun handleBridgeCall(context: Context?, subType: Int, param: Any?, returnBack: ((Any) -> Unit)?) {
         // The default handling runs first for every subType. Only 229, 227 and 228 get extra
         // handling here, and any other value leaves returnBack to the default.
-        super.handleActionForResult(context, subType, param, returnBack)
+        super.handleBridgeCall(context, subType, param, returnBack)
         if (subType == 229) {
             val param2 = param as? String ?: return
             // param is a JSON string with url and sdkAuthType. sdkAuthType 1 uses SDK auth, and
@@ -891,11 +891,11 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun createSendQuotePresenter(view: Any, context: Context): SendQuotePresenter {
+    override fun createView(view: Any, context: Context): Any {
         return BuyCommoditySendQuotePresenter(view as SendQuoteView, context)
     }
 
-    override fun checkAgreement(context: Context?, block: (() -> Unit)?) {
+    override fun showLoginDialog(context: Context?, block: (() -> Unit)?) {
         (context as? RxActivity)?.apply {
             val viewModel =
                 ViewModelProvider(this).get(UUAgreementViewModel::class.java)
@@ -906,7 +906,7 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun isOnline(): Boolean {
+    override fun isCertifying(): Boolean {
         // Only environment type 7 counts as online.
         return EnvironmentConfig.getEnvType() == 7
     }
@@ -915,7 +915,7 @@ class AppService : JsBridgePlugin {
      * Unknown environment types fall back to the same host as 7. Type 6 uses plain http. Keep the
      * codes in step with getEnvName.
      */
-    override fun getApiHost() = when (EnvironmentConfig.getEnvType()) {
+    override fun getSessionId() = when (EnvironmentConfig.getEnvType()) {
         7 -> {
             "https://api.market.example"
         }
@@ -945,53 +945,53 @@ class AppService : JsBridgePlugin {
         }
     }
 
-    override fun createSwitchGamesPopup(context: Context, mAttachView: View): CommodityPopupController {
+    override fun createDismissPopup(context: Context, mAttachView: View): CommodityPopupController {
         return AllOnSaleSwitchGamesPop(context, mAttachView)
     }
 
-    override fun openCommodity(json: JSONObject) {
+    override fun handleJsonResult(json: JSONObject) {
         try {
             val commodityId = json.getLong("commodityId")
             val commodityType = json.getInt("commodityType")
-            IntentLauncher.openCommodityById(json.getString("entranceType"), commodityId, commodityType, ActivityUtils.getTopActivity())
+            IntentLauncher.openCommodityDetail(json.getString("entranceType"), commodityId, commodityType, ActivityUtils.getTopActivity())
         } catch (e: Throwable) {
             AppLogger.error("Throwable", e.toString())
             e.printStackTrace()
         }
     }
 
-    override fun startBatchBuy(
+    override fun intentH5BatchBuy(
         templateId: Int,
         confirmPage: Boolean,
         groupId: String?,
         commodityItem: CommodityItemBean?
     ) {
-        BatchBuyHelper.start(templateId.toString(), confirmPage, groupId, commodityItem)
+        BatchBuyHelper.intentH5BatchBuy(templateId.toString(), confirmPage, groupId, commodityItem)
     }
 
     override fun createTypePopup(context: Context, typeID: Int, mAttachView: View): TypePopupWindow {
         return TypeSelectPopup(context, typeID, mAttachView)
     }
 
-    override fun createCashierDelegate(
+    override fun createOrderPayDialog(
         activity: Activity,
         orderNo: String,
         isDualPay: Boolean,
         finishWeb: Boolean,
         refreshBlock: ((String, Boolean) -> Unit)?,
         sendQuoteBlock: ((String)->Unit)?
-    ): CashierController {
+    ): OrderResultCallback {
         return CashierDelegate(activity as RxActivity, orderNo, isDualPay, finishWeb, refreshBlock, sendQuoteBlock)
     }
 
-    override fun loopLeaseTransferResult(data: JSONObject) {
+    override fun sendToWeb(data: JSONObject) {
         AppLogger.debug("LeaseTransferLooperHelper", "loopLeaseTransferResult $data")
 
         // The order number is read when the posted runnable runs on the main thread.
         mainHandler.post { itemCategoryHelper.loopLeaseTransferResult(data?.getString("orderNo") ?: "") }
     }
 
-    override fun showDealAbide(
+    override fun checkPayResult(
         context: Activity,
         param: JSONObject,
         block: ((Boolean) -> Unit)?
@@ -1044,8 +1044,8 @@ class AppService : JsBridgePlugin {
     }
 
     /** Callback for the permission dialog opened with request code 10. */
-    private class PermissionCallback(private val context: Context) : PermissionDialogs.Callback {
-        override fun onConfirm() = Unit
+    private class PermissionCallback(private val context: Context) : PermissionResultCallback {
+        override fun onGranted() = Unit
     }
 
     companion object {

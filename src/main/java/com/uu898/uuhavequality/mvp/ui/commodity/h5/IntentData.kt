@@ -29,6 +29,7 @@ class IntentData : Serializable {
     @set:JvmName("assignRequestBean")
     var requestBean: GetCommodityRequestBean? = null
 
+    @set:JvmName("assignHasMore")
     var hasMore: Boolean = false
     var sourceChannel: String? = null
     var activityCode: String? = null
@@ -42,6 +43,7 @@ class IntentData : Serializable {
     fun setEntranceType(value: String?): IntentData = apply { entranceType = value }
     fun setCurrentPosition(value: Int): IntentData = apply { currentPosition = value }
     fun setRequestBean(value: GetCommodityRequestBean?): IntentData = apply { requestBean = value }
+    fun setHasMore(value: Boolean): IntentData = apply { hasMore = value }
 
     override fun toString(): String =
         "IntentData(commodity=$commodity, gameId=$gameId, tradeType=$commodityTradeType, entranceType=$entranceType, " +

@@ -1,0 +1,34 @@
+package accountverify
+
+import android.app.AlertDialog
+import com.alibaba.fastjson.JSONObject
+import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.common.constant.LoginState
+import com.uu898.common.constant.SharePHelper
+
+/** The account checks that H5 pages ask the app for (JS bridge subtypes 227 and 228). */
+object AccountVerifyHelper {
+
+    /**
+     * Shows the page's prompt (title, content) over the top activity; the page gets back {"confirm": true} when the
+     * user goes on and {"confirm": false} when they cancel.
+     */
+    @JvmStatic
+    fun showAccountVerify(param: JSONObject, returnBack: ((Any) -> Unit)?) {
+        val activity = ActivityUtils.getTopActivity() ?: return
+        AlertDialog.Builder(activity)
+            .setTitle(param.getString("title").orEmpty())
+            .setMessage(param.getString("content").orEmpty())
+            .setPositiveButton(android.R.string.ok) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", true)) }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", false)) }
+            .show()
+    }
+
+    /** Tells the page whether the signed-in account is the one it names by userId: {"pass": Boolean}. */
+    @JvmStatic
+    fun verifyAccount(param: JSONObject, returnBack: ((Any) -> Unit)?) {
+        val userId = param.getString("userId")
+        val pass = LoginState.isLoggedIn() && !userId.isNullOrEmpty() && userId == SharePHelper.getInstance().userId
+        returnBack?.invoke(JSONObject().fluentPut("pass", pass))
+    }
+}

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Fragmentation's SupportActivity (me.yokeyword:fragmentationx, not served): the base activity that hosts
- * the app's SupportFragments. The app's callers use it only as an AppCompatActivity (view model owner, lifecycle owner,
- * context), so it adds nothing to it.
+ * Stand-in for Fragmentation's SupportActivity (me.yokeyword:fragmentationx, not served): the activity that hosts the
+ * app's SupportFragments. An AppCompatActivity; the library's fragment-stack helpers are not called by the app.
  */
 package me.yokeyword.fragmentation;
 

@@ -3,29 +3,51 @@ package com.uu898.uuhavequality.base
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.webkit.WebView
-import android.webkit.WebViewClient
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.base.RxActivity
+import com.uu898.uuhavequality.apolloswitch.vpn.VpnTokenHelper
+import com.uu898.uuhavequality.base.steam.SteamAcceleratorViewModel
+import com.uu898.uuhavequality.databinding.LayoutSteamAcceleratorBinding
+import route.facade.TheRouterFacade
 
 /**
- * The in-app Steam page that goes through the app's Steam accelerator: it loads its target (key_target) in a web view.
- * The remote switch steam_accelerator_enable ("1") turns the accelerator on; steam_accelerator_target may set the page.
+ * The Steam accelerator screen (LayoutSteamAcceleratorBinding over SteamAcceleratorViewModel): its action starts or
+ * stops the accelerator VPN, the status line shows the running time. It opens for a Steam page (key_target) that the
+ * user goes on to once accelerated. The remote switch steam_accelerator_enable ("1") turns the accelerator on.
  */
 class SteamAcceleratorActivity : RxActivity() {
 
+    private lateinit var binding: LayoutSteamAcceleratorBinding
+    private lateinit var viewModel: SteamAcceleratorViewModel
+    var target: String = ""
     var mode: Int = MODE_SYNC_COOKIE
+
+    /** The VPN permission dialog's answer; the start goes on with a fresh token. */
+    private val prepareVpnService = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        VpnTokenHelper.fetchToken { token -> viewModel.activityResult(result, token) }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        target = intent.getStringExtra(KEY_TARGET) ?: getTarget()
         mode = intent.getIntExtra(KEY_MODE, MODE_SYNC_COOKIE)
-        val webView = WebView(this)
-        webView.settings.javaScriptEnabled = true
-        webView.webViewClient = WebViewClient()
-        setContentView(webView)
-        webView.loadUrl(intent.getStringExtra(KEY_TARGET) ?: getTarget())
+        binding = LayoutSteamAcceleratorBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        viewModel = ViewModelProvider(this).get(SteamAcceleratorViewModel::class.java)
+        viewModel.statusTvLiveData.observe(this) { binding.statusTv.text = it }
+        viewModel.acceleratorStatusLiveData.observe(this) { status ->
+            if (status == SteamAcceleratorViewModel.ACCELERATING_RUNNING) viewModel.startUpdateStatusTv()
+        }
+        binding.backImage.setOnClickListener { finish() }
+        binding.actionImage.setOnClickListener { viewModel.click(prepareVpnService) }
+        binding.naviSteamTv.setOnClickListener {
+            TheRouterFacade.createNavigator("/app/page/web/js").withString("url", target).navigation(this)
+        }
+        viewModel.initAccelerateActionStatus()
     }
 
     companion object {
@@ -33,7 +55,7 @@ class SteamAcceleratorActivity : RxActivity() {
         const val KEY_MODE = "key_mode"
         /** Opened to sync the Steam cookies after the login. */
         const val MODE_SYNC_COOKIE = 0
-        /** Opened as a plain Steam page. */
+        /** Opened for a plain Steam page. */
         const val MODE_DEFAULT = 1
         private const val DEFAULT_TARGET = "https://steamcommunity.com"
 

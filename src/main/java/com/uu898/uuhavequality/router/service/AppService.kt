@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.router.service
 
 import accountverify.AccountVerifyHelper
-import alipay.AliPayResult
+import pay.AliPayResult
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -1023,7 +1023,7 @@ class AppService : JsBridgePlugin {
         )
         // payTotalAmount and orderNo each fill two fields. The remaining fields are fixed
         // defaults.
-        dealAbideManager.start(
+        dealAbideManager.onPromiseListLoaded(
             BuyerKeepPromiseListData(
                 promiseId,
                 orderNo,

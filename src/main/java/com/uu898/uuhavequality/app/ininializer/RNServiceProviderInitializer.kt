@@ -66,7 +66,7 @@ import app.solnetec.RnConfigHolder as SolneTecConfig
 import app.loading.LoadingViewManager
 import app.loading.LoadingViewProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
-import pay.AliPayResult
+import alipay.AliPayResult
 import app.renbetor.AliPayH5Plugin
 import app.renbetor.TradeService
 import me.yokeyword.fragmentation.SupportActivity
@@ -160,7 +160,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                         GameHelper.getCurrentGameJson().toJSONString(),
                         object : TypeToken<MutableMap<String, Any?>>() {}.type
                     ) ?: LinkedHashMap()
-                gymJson["env"] = AppService.env
+                gymJson["env"] = AppService.getEnvName()
                 val gameJson = gson.toJson(gymJson)
 
                 val domainMap = mutableMapOf<String, Any?>()

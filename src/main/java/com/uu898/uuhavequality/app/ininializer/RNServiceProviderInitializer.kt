@@ -617,7 +617,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                         bean.setId(commodityId)
                         bean.setPrice(price)
                         bean.setTemplateId(templateId)
-                        delegate.buyCommodity(
+                        delegate.buyWithValuation(
                             bean, 1, false, sourceType, false, pageSourceCode, activityId,
                             deductionAmount, deductionRate, valuationSourceType
                         )

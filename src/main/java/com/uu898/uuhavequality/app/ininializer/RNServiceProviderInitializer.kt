@@ -66,7 +66,7 @@ import app.solnetec.RnConfigHolder as SolneTecConfig
 import app.loading.LoadingViewManager
 import app.loading.LoadingViewProvider
 import io.reactivex.rxjava3.schedulers.Schedulers
-import alipay.AliPayResult
+import pay.AliPayResult
 import app.renbetor.AliPayH5Plugin
 import app.renbetor.TradeService
 import me.yokeyword.fragmentation.SupportActivity

@@ -160,7 +160,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                         GameHelper.getCurrentGameJson().toJSONString(),
                         object : TypeToken<MutableMap<String, Any?>>() {}.type
                     ) ?: LinkedHashMap()
-                gymJson["env"] = AppService.env
+                gymJson["env"] = AppService.getEnvName()
                 val gameJson = gson.toJson(gymJson)
 
                 val domainMap = mutableMapOf<String, Any?>()
@@ -617,7 +617,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                         bean.setId(commodityId)
                         bean.setPrice(price)
                         bean.setTemplateId(templateId)
-                        delegate.buyCommodity(
+                        delegate.buyWithValuation(
                             bean, 1, false, sourceType, false, pageSourceCode, activityId,
                             deductionAmount, deductionRate, valuationSourceType
                         )

@@ -7,6 +7,9 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexInitRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.AutoPricingInfo
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import log.AppLogger
+import com.uu898.common.constant.AppSettings
+import com.uu898.uuhavequality.cashier.bean.UUCashierCommodityInfo
+import com.uu898.uuhavequality.cashier.bean.UUCashierOrderCreateReq
 
 /**
  * Conversions of the put-on-shelf rows (LormeDexItemModel) that LormeDexViewModel runs: auto
@@ -14,6 +17,17 @@ import log.AppLogger
  * may set. dalnevex.LormeDexConvertHelper does the same over TF2LormeDexItemModel.
  */
 class LormeDexConvertHelper {
+
+    /** The increment cashier's order request: the commodity's fields, the signed-in user and the chosen channel. */
+    fun buildCashierOrderReq(info: UUCashierCommodityInfo?, channelCode: String?, channelId: String?) = UUCashierOrderCreateReq(
+        commodityId = info?.commodityId, marketCommodityId = info?.marketCommodityId, marketHashName = info?.marketHashName,
+        commodityTemplateId = info?.commodityTemplateId, specialAttributeName = info?.specialAttributeName, abrade = info?.abrade,
+        paindSeed = info?.paindSeed, steamAssetId = info?.steamAssetId, subBusType = info?.subBusType?.toString(),
+        sellAmount = info?.sellAmount, discountAmount = info?.discountAmount, userId = AppSettings.userId,
+        channelCode = channelCode, channelId = channelId, incrementBizType = info?.incrementBizType?.toIntOrNull() ?: 0,
+        iseeBizId = info?.iseeBizId
+    )
+
 
     val TAG = "PutShelfConvertHelper"
 

@@ -216,6 +216,7 @@ class UUCommonCashier {
                 null -> PayState.Timeout()
             }
             cashierListener?.onStateChanged(state)
+            if (paid != null) interceptListeners.forEach { it.onPayFinished(paid) }
             if (paid == true) {
                 payOrderCreateListener?.onComplete()
                 CashierListenerDispatch.onCashierDialogClose(cashierListener, CashierCloseAction.PayFinished, payParam)

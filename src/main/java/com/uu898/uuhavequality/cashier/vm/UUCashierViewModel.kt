@@ -4,8 +4,8 @@ import android.app.Application
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import app.pay.CashierRepository
-import rxutil.subscribeSafely
-import com.uu898.common.base.launch
+import util.subscribeSafely
+import com.uu898.uuhavequality.member.launchWithErrorHandler
 import com.uu898.common.util.ToastUtil2
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.cashier.bean.PayChannelReq
@@ -69,8 +69,8 @@ class UUCashierViewModel(
     ) {
         // A null body sends no request and leaves batchBuySafeLiveData unchanged.
         axzBatchRequestBody ?: return
-        launch({
-            val dataBean = service.createBatchOrder(axzBatchRequestBody)
+        launchWithErrorHandler({
+            val dataBean = service.createBatchOrder(axzBatchRequestBody)!!
             if (dataBean.realCode != 0) {
                 steamVerifyDialogHelper.showSteamErrorDialog(
                     dataBean.realCode.toString(),
@@ -86,7 +86,7 @@ class UUCashierViewModel(
                     batchBuySafeLiveData.value = it
                 }
             }
-        }, catchBlock = {
+        }, catch = {
             steamVerifyDialogHelper.handleThrowable(it)
             batchBuySafeLiveData.value = null
         }, showLoading = false)
@@ -131,8 +131,8 @@ class UUCashierViewModel(
             channelId?.toString()
         )
         addComposite(cashierModel.createAnXinOrder(req).subscribeSafely(
-            isLoading = true,
-            onError = {
+            loading = true,
+            errorHandler = {
                 mShowLoading.postValue(false)
                 mShowLoading.postValue(false)
                 val err = it
@@ -150,7 +150,7 @@ class UUCashierViewModel(
                     errorCode = errorCode
                 )
             },
-            onSuccess = {
+            successHandler = {
                 mShowLoading.postValue(false)
                 mShowLoading.postValue(false)
                 if (TextUtils.isEmpty(it.data.payString)) {
@@ -159,8 +159,8 @@ class UUCashierViewModel(
                     saleAliPayViewModel?.checkOrderPayStatus(
                         orderNo = it.data.orderNo,
                         payOrderNo = it.data.payOrderNo,
-                        showCancelUrl = null,
-                        callback = { _, isSuc ->
+                        waitPaymentDataNo = null,
+                        block = { _, isSuc ->
                             closeDialog.postValue(isSuc)
 
                             sellCashier?.onPayResult(
@@ -172,11 +172,11 @@ class UUCashierViewModel(
                 } else {
                     //拉起支付
                     saleAliPayViewModel?.startAliPay(
-                        payInfo = it.data.payString,
+                        payString = it.data.payString,
                         orderNo = it.data.orderNo,
-                        payNo = it.data.payOrderNo,
-                        autoCloseDialog = null,
-                        callback = { beanState, isSuc ->
+                        payOrderNo = it.data.payOrderNo,
+                        waitPaymentDataNo = null,
+                        block = { beanState, isSuc ->
                             if (beanState.payStatus == 6001L) {
                                 // Status 6001 closes the dialog even when isSuc is false.
                                 closeDialog.postValue(true)
@@ -204,8 +204,8 @@ class UUCashierViewModel(
         // callbacks.
         mShowLoading.value = true
         addComposite(cashierModel.getCashierByChannel(params).subscribeSafely(
-            isLoading = true,
-            onError = {
+            loading = true,
+            errorHandler = {
                 mShowLoading.postValue(false)
                 mShowLoading.value = false
                 block?.invoke(false, null, null)

@@ -8,6 +8,7 @@ import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import java.net.ServerSocket
 /** Job 77: appeal an order, then see it in the records; a second open appeal on the same order is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AppealRepositoryTest {
+
+    @After
+    fun resetMainThreadScheduler() = RxAndroidPlugins.reset()
 
     @Test
     fun submittedAppealShowsInRecordsAndBlocksASecond() {

@@ -5,7 +5,7 @@ import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ActivityUtils
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.schedulers.Schedulers
-import payment.AliPayResult
+import pay.AliPayResult
 
 class AliPayHelper {
     val successCode = "9000"

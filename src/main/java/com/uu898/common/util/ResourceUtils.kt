@@ -11,6 +11,9 @@ object ResourceUtils {
     fun getString(@StringRes resId: Int): String = Utils.getApp().getString(resId)
 
     @JvmStatic
+    fun getString(context: Context, @StringRes resId: Int): String = context.getString(resId)
+
+    @JvmStatic
     fun getString(@StringRes resId: Int, vararg args: Any?): String = Utils.getApp().getString(resId, *args)
 
     @JvmStatic

@@ -21,7 +21,7 @@ import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.temporary.model.TempCardDetailRequest
 import com.uu898.uuhavequality.view.dialog.CashierMergeBean
 import dialogconfig.AssetStatusCodes
-import payment.AliPayResult
+import pay.AliPayResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import repository.FixOrderRepository

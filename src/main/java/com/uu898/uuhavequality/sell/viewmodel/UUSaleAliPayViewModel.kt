@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import payment.AliPayResult
+import pay.AliPayResult
 import sell.api.SellApiFacade
 import errors.ErrorMessages
 

@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.module.putshelfv2.viewmodel.tf.LormeDexExtensionV
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchBuySafeCompensationResp
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchOrderReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchOrderResp
-import com.uu898.uuhavequality.util.ResourceUtil
+import com.uu898.common.util.ResourceUtils as ResourceUtil
 import route.facade.TheRouterFacade
 import analytics.AnalyticsTracker
 

@@ -235,7 +235,7 @@ interface SellApi : OrderImApi {
      * time.
      */
     @POST
-    fun postSaleConfirmToUrl(@Url url: String, @Body params: MutableMap<String, Any>): Observable<SimpleResp<SaleConfirmCommodity>>
+    fun postSaleConfirmToUrl(@Url url: String, @Body params: MutableMap<String, Any?>): Observable<SimpleResp<SaleConfirmCommodity>>
 
     /**
      * The Observable is cold. Each subscription runs a new HTTP call.
@@ -248,13 +248,13 @@ interface SellApi : OrderImApi {
      * sends the create again.
      */
     @POST("youpin/bff/trade/v1/order/sell/create-giving")
-    fun createGivingOrder(@Body params: MutableMap<String, Any>): Observable<SellPayResult>
+    fun createGivingOrder(@Body params: MutableMap<String, Any?>): Observable<SellPayResult>
 
     /**
      * Same as createGivingOrder: every subscription issues another create call.
      */
     @POST("youpin/bff/trade/v1/order/sell/create")
-    fun createSellOrder(@Body params: MutableMap<String, Any>): Observable<SellPayResult>
+    fun createSellOrder(@Body params: MutableMap<String, Any?>): Observable<SellPayResult>
 
     /**
      * 价格查询信息

@@ -189,7 +189,7 @@ class SellApiFacade : GuaranteeBase() {
      * Creates a giving order (createGivingOrder). defaultTransformer is already applied, so
      * callers only subscribe to the composed stream.
      */
-    fun fetchSellPayResult(params: Map<String, Any>): Observable<SellPayResult> =
+    fun fetchSellPayResult(params: Map<String, Any?>): Observable<SellPayResult> =
         api.createGivingOrder(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     suspend fun fetchRentInfo0CD() =
@@ -286,7 +286,7 @@ class SellApiFacade : GuaranteeBase() {
         api.getChangePriceExtendInfo(params)
 
     fun fetchSaleConfirmCommodity(
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         isGiving: Boolean?,
     ): Observable<SimpleResp<SaleConfirmCommodity>> {
         // isGiving is nullable, and null is handled the same as false, loading the regular confirm
@@ -305,7 +305,7 @@ class SellApiFacade : GuaranteeBase() {
      * Calls createSellOrder, not createGivingOrder, though both yield SellPayResult and are
      * composed with defaultTransformer.
      */
-    fun fetchSellPayResultByMap(params: Map<String, Any>): Observable<SellPayResult> =
+    fun fetchSellPayResultByMap(params: Map<String, Any?>): Observable<SellPayResult> =
         api.createSellOrder(params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
 
     /**

@@ -4,6 +4,13 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
+/** The request of the view models on mvp.BaseViewModel (the lease order's actions): [launchSafely] with [loading]. */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.request(
+    requestBlock: suspend CoroutineScope.() -> Unit,
+    errBlock: (Throwable) -> Unit = {},
+    loading: Boolean = false
+): Job = launchSafely(requestBlock, errBlock, loading)
+
 /** [launchInViewModel] in the form that names its view model first (the card voucher lists). */
 fun launchInViewModel(
     viewModel: ViewModel,

@@ -9,5 +9,7 @@ class AgrementModel {
     class DataBean {
         var title: String? = null
         var url: String? = null
+        /** Where the agreement is shown (3: the sale confirm page). */
+        var position: Int = 0
     }
 }

@@ -15,6 +15,7 @@ import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.member.request
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import com.uu898.uuhavequality.network.request.CancelOrderRequest
 import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import com.uu898.uuhavequality.rent.model.BuyOutStateData
 import com.uu898.uuhavequality.rent.model.BuyOutSubmitData
@@ -248,7 +249,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                             setShowClose(false)
                             setCancelText(ResourceUtils.getString(R.string.uu_continue_renting))
                         },
-                        { isSure, _ ->
+                        { isSure ->
                             if (isSure) {
                                 reNewConfirmPayment(payType, price, days, true)
                             }
@@ -354,7 +355,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         val params = JSONObject()
         params["orderNo"] = orderNo
         request({
-            val result = orderDetailrepository.cancelOrder(params)
+            val result = orderDetailrepository.cancelOrder(CancelOrderRequest(orderNo))
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -375,7 +376,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         val params = JSONObject()
         params["orderNo"] = orderNo
         request({
-            val result = sellRepository.cancelOrder(params)
+            val result = sellRepository.fetchSalesCancel(params)
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -393,7 +394,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         val params = JSONObject()
         params["orderNo"] = orderNo
         request({
-            val result = sellRepository.cancelOrder(params)
+            val result = sellRepository.fetchSalesCancel(params)
             // Unlike sellCancelOrder, the server message is shown on success as well as on
             // failure.
             ToastUtils.showShort(result.msg)

@@ -10,7 +10,7 @@ internal class CreateCashierOrderAction(
     private val commodityId: Long?,
     private val contextId: String?,
     private val tradeUrl: String?,
-    private val phone: String?,
+    private val phone: String,
     private val priceId: Long?,
     private val token: String?,
     private val sessionId: String?,
@@ -20,8 +20,8 @@ internal class CreateCashierOrderAction(
     private val extraKey: String?,
     private val extraValue: String?,
     private val isNormalBuy: Boolean,
-    private val steamId: String?,
-    private val appId: String?,
+    private val steamId: String,
+    private val appId: String,
     private val callback: (SellPayResult) -> Unit,
 ) : () -> Unit {
     /**

@@ -30,11 +30,11 @@ class CreateOrderErrorCallback(
                 "${viewModel.javaClass.simpleName}createOrderForCashierV2.saleCreateOrder.errorBlock",
                 MetricItemParam(
                     name = "sell_create_api_req_error",
-                    labels = MetricItemParam.androidLabel()
+                    label = MetricItemParam.androidLabel()
                 ),
                 MetricItemParam(
                     name = "uu_sales_order_create",
-                    labels = MetricItemParam.androidLabel().apply {
+                    label = MetricItemParam.androidLabel().apply {
                         put("type", "create_fail")
                         // pageSource and incrementServiceType may be null and are put into the
                         // labels as they are.
@@ -44,7 +44,7 @@ class CreateOrderErrorCallback(
                 ),
                 MetricItemParam(
                     name = "uu_normal_buy_process_event",
-                    labels = MetricItemParam.androidLabel().apply {
+                    label = MetricItemParam.androidLabel().apply {
                         put("action", "sale_order_create_request_error")
                     }
                 )

@@ -41,7 +41,7 @@ class CreateOrderFunction(
         saleConfirmViewModel.createOrder(
             commodityId,
             responseData,
-            refreshTokenAction = CreateOrderCallback(
+            cashBackBlock = CreateOrderCallback(
                 saleConfirmViewModel, commodityId, steamId, appId, contextId, priceId, tradeUrl, phone, quantity, isGiving, token, sessionId, clientId
             )
         )

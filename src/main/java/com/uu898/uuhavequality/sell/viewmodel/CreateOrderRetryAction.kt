@@ -10,7 +10,7 @@ class CreateOrderRetryAction(
     private val productId: Long?,
     private val remark: String?,
     private val contact: String?,
-    private val address: String?,
+    private val address: String,
     private val couponId: Long?,
     private val channel: String?,
     private val source: String?,
@@ -20,7 +20,7 @@ class CreateOrderRetryAction(
     private val extra2: String?,
     private val extra3: String?,
     private val skipCheck: Boolean,
-    private val callback: ((SellPayResult) -> Unit)?
+    private val callback: (SellPayResult) -> Unit
 ) : () -> Unit {
     override fun invoke() = retryCreateOrder()
 
@@ -40,9 +40,9 @@ class CreateOrderRetryAction(
             extra1,
             extra2,
             extra3,
-            orderTags = null,
-            skipCheck = skipCheck,
-            onSuccess = callback
+            activityCode = null,
+            isPrivite = skipCheck,
+            block = callback
         )
     }
 }

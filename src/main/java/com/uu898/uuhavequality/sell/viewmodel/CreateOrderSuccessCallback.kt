@@ -12,12 +12,12 @@ class CreateOrderSuccessCallback(
     private val baseViewModel: BaseViewModel,
     private val viewModel: SaleConfirmViewModel,
     private val productId: Long?,
-    private val orderType: String?,
+    private val orderType: String,
     private val payType: String?,
-    private val callback: ((SellPayResult) -> Unit)?,
+    private val callback: (SellPayResult) -> Unit,
     private val remark: String?,
     private val contact: String?,
-    private val address: String?,
+    private val address: String,
     private val couponId: Long?,
     private val channel: String?,
     private val source: String?,
@@ -40,12 +40,12 @@ class CreateOrderSuccessCallback(
         val response = result as SellPayResult
         // The first parameter keeps its default value
         viewModel.createOrderForCashierDeal(
-            productId = productId,
-            sellPayResult = response,
-            orderType = orderType,
-            payType = payType.toString(),
-            callback = callback,
-            onRetry = CreateOrderRetryAction(
+            commodityId = productId,
+            responseData = response,
+            pageSource = orderType,
+            incrementServiceType = payType.toString(),
+            block = callback,
+            cashBackBlock = CreateOrderRetryAction(
                 viewModel,
                 productId,
                 remark,

@@ -11,8 +11,8 @@ import com.uu898.uuhavequality.sell.model.SaleConfirmCommodity
 internal class SaleConfirmSuccessHandler(
     private val baseViewModel: BaseViewModel,
     private val saleConfirmViewModel: SaleConfirmViewModel,
-) : (SimpleResp<SaleConfirmCommodity?>) -> Unit {
-    override fun invoke(resp: SimpleResp<SaleConfirmCommodity?>) {
+) : (SimpleResp<SaleConfirmCommodity>) -> Unit {
+    override fun invoke(resp: SimpleResp<SaleConfirmCommodity>) {
         baseViewModel.mShowLoading.postValue(false)
         // This assigns value directly rather than posting it, so it must run on the main thread. A
         // null data field clears the shown commodity.

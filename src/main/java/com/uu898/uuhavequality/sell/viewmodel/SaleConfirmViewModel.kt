@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.sell.model.SellPayResult
 import com.uu898.uuhavequality.util.CreateOrderDialogs
 import app.util.subscribeSafely
 import app.util4.ifNotBlank
-import vg.AppLogger
+import log.AppLogger
 import sell.api.SellApiFacade
 import trade.SellConfirmPaySuccess
 import gameconfig.GameHelper
@@ -101,7 +101,7 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
      */
     fun getSaleAgreement() {
         addComposite(
-            subscribeSafely(sellRepository.fetchAgreement(3),
+            subscribeSafely(sellRepository.fetchAgreementModel(3),
                 false,
                 AgreementErrorCallback(this,this),
                 AgreementLoadedCallback(this,this)))
@@ -405,24 +405,24 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
             true,
             SaleCreateErrorTracker(this,isPrivite,this),
             CashierPayResultHandler(
-                context = this,
-                function = this,
-                isPrivite = isPrivite,
-                commodityId = commodityId,
-                pageSource = pageSource,
-                incrementServiceType = incrementServiceType,
-                block = block,
-                sellPrice = sellAmount,
-                payPrice = paySellAmount,
-                pageSourceCode = pageSourceCode,
-                activityId = activityId,
-                deductionAmount = deductionAmount,
-                deductionRate = deductionRate,
-                useIncrementServiceFlag = useIncrementServiceFlag,
-                incrementServiceEnableFlag = incrementServiceEnableFlag,
-                easyBuyServiceCharge = easyBuyServiceCharge,
-                easyAdText = easyAdText,
-                compensationAmount = compensationAmount
+                this,
+                this,
+                isPrivite,
+                commodityId,
+                pageSource,
+                incrementServiceType,
+                block,
+                sellAmount,
+                paySellAmount,
+                pageSourceCode,
+                activityId,
+                deductionAmount,
+                deductionRate,
+                useIncrementServiceFlag,
+                incrementServiceEnableFlag,
+                easyBuyServiceCharge,
+                easyAdText,
+                compensationAmount
             )
         ))
     }
@@ -486,7 +486,7 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
     /**
      * 下单结果统一处理
      */
-    private fun createOrder(commodityId: Long?,responseData: SellPayResult, pageSource: String = "", incrementServiceType: String = "", cashBackBlock: (() -> Unit)? = null) {
+    internal fun createOrder(commodityId: Long?,responseData: SellPayResult, pageSource: String = "", incrementServiceType: String = "", cashBackBlock: (() -> Unit)? = null) {
         if (responseData.code == 0) {
             if (GameHelper.instance.isDefaultGame()) {
                 getUULogFacade()?.addEvents(
@@ -534,7 +534,7 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
             // The dialog reports the chosen action as an int. 0 publishes the order number (empty
             // when absent) with success false, 1 cancels the order, 2 broadcasts
             // "CREATE_ORDER_REFRESH", and 3 runs cashBackBlock. Any other value does nothing.
-            CreateOrderDialogs.showCreateOrderError(responseData.code,responseData.msg,responseData.data?.orderNo,{
+            CreateOrderDialogs.handleCreateOrderError(responseData.code,responseData.msg,responseData.data?.orderNo,{
 
                 when(it) {
                     0 -> {
@@ -567,7 +567,7 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
                                 mShowLoading.postValue(false)
 
                                 if (success) {
-                                    ToastUtils.G("取消成功")
+                                    ToastUtils.showShort("取消成功")
 
                                 }
                             }
@@ -668,22 +668,22 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
                 true,
                 DismissLoadingOnError(this,this),
                 CashierDealResultHandler(
-                    context = this,
-                    function = this,
-                    id = commodityId,
-                    block = block,
-                    sellPrice = sellAmount,
-                    payPrice = paySellAmount,
-                    pageSourceCode = pageSourceCode,
-                    activityId = activityId,
-                    deductionAmount = deductionAmount,
-                    deductionRate = deductionRate,
-                    useIncrementServiceFlag = useIncrementServiceFlag,
-                    incrementServiceEnableFlag = incrementServiceEnableFlag,
-                    easyBuyServiceCharge = easyBuyServiceCharge,
-                    easyAdText = easyAdText,
-                    compensationAmount = compensationAmount,
-                    givingparam = givingparam
+                    this,
+                    this,
+                    commodityId,
+                    block,
+                    sellAmount,
+                    paySellAmount,
+                    pageSourceCode,
+                    activityId,
+                    deductionAmount,
+                    deductionRate,
+                    useIncrementServiceFlag,
+                    incrementServiceEnableFlag,
+                    easyBuyServiceCharge,
+                    easyAdText,
+                    compensationAmount,
+                    it
                 )
             ))
         }
@@ -793,32 +793,32 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
             observable,
             true,
             CreateOrderErrorCallback(
-                safeB = false,
-                context = this,
-                function = this,
-                pageSource = pageSource,
-                incrementServiceType = incrementServiceType
+                false,
+                this,
+                this,
+                pageSource,
+                incrementServiceType
             ),
             CreateOrderSuccessCallback(
-                safeB = false,
-                context = this,
-                function = this,
-                id = commodityId,
-                pageSource = pageSource,
-                incrementServiceType = incrementServiceType,
-                block = block,
-                sellPrice = sellAmount,
-                payPrice = paySellAmount,
-                pageSourceCode = pageSourceCode,
-                activityId = activityId,
-                deductionAmount = deductionAmount,
-                deductionRate = deductionRate,
-                useIncrementServiceFlag = useIncrementServiceFlag,
-                incrementServiceEnableFlag = incrementServiceEnableFlag,
-                easyBuyServiceCharge = easyBuyServiceCharge,
-                easyAdText = easyAdText,
-                compensationAmount = compensationAmount,
-                privite = isPrivite
+                false,
+                this,
+                this,
+                commodityId,
+                pageSource,
+                incrementServiceType,
+                block,
+                sellAmount,
+                paySellAmount,
+                pageSourceCode,
+                activityId,
+                deductionAmount,
+                deductionRate,
+                useIncrementServiceFlag,
+                incrementServiceEnableFlag,
+                easyBuyServiceCharge,
+                easyAdText,
+                compensationAmount,
+                isPrivite
             )
         ))
     }

@@ -7,6 +7,10 @@
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
  * a view of a commodity that is on the market), and the user's Steam API key and trade link
  * (user/Account/ApiKey, user/Account/TradeLink: a trade link must be a Steam trade offer URL).
+ * Buying one (job 49, sell.api.SellApi): its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
+ * SaleConfirmCommodity of a commodity on the market) and the sale order (youpin/bff/trade/v1/order/sell/create:
+ * SellPayResult; paySellAmount must be the commodity's price, else 200150006; the order takes the commodity
+ * off the market (Status 2), so a second order, or the confirm page, gets 200150004).
  * Seeded from commodity-seed.json.
  */
 package local.app.backend;
@@ -32,6 +36,8 @@ final class CommodityEndpoints {
     static final String SEED = "/commodity-seed.json";
 
     private final Map<String, JsonObject> commodities = new LinkedHashMap<>();
+    /** How many sale orders were made (their numbers count on). */
+    private int saleOrders;
     private final JsonObject sellers;
     private final JsonObject account = new JsonObject();
 
@@ -56,6 +62,8 @@ final class CommodityEndpoints {
         server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
         server.route("PUT", "/user/Account/ApiKey", this::apiKey);
         server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/confirm-page", this::saleConfirmPage);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/create", this::createSaleOrder);
     }
 
     /** CommodityDetailBean: by Id, else by GameId and SteamAssetId. */
@@ -137,5 +145,51 @@ final class CommodityEndpoints {
         }
         account.addProperty("TradeLink", link.trim());
         return Reply.ok(null);
+    }
+
+    private JsonObject onMarketOrNull(Request request) {
+        String id = request.param("commodityId");
+        if (id == null || id.isBlank()) throw new BadRequest("commodityId is missing");
+        JsonObject c = commodities.get(id.trim());
+        return c == null || !onMarket(c) ? null : c;
+    }
+
+    /** SaleConfirmCommodity: the commodity (id, template, name, price) and the Alipay channel. */
+    private synchronized Reply saleConfirmPage(Request request) {
+        JsonObject c = onMarketOrNull(request);
+        if (c == null) return Reply.fail(200150004, "商品已下架");
+        JsonObject commodity = new JsonObject();
+        commodity.addProperty("id", c.get("Id").getAsLong());
+        commodity.addProperty("templateId", c.get("TemplateId").getAsLong());
+        commodity.addProperty("commodityName", c.get("CommodityName").getAsString());
+        commodity.addProperty("commodityPrice", c.get("Price").getAsDouble());
+        commodity.addProperty("sellPrice", c.get("Price").getAsString());
+        commodity.addProperty("commodityAbrade", c.get("Abrade").getAsString());
+        JsonObject alipay = new JsonObject();
+        alipay.addProperty("channelCode", 100012000201L);
+        alipay.addProperty("channelName", "支付宝");
+        com.google.gson.JsonArray payList = new com.google.gson.JsonArray();
+        payList.add(alipay);
+        JsonObject data = new JsonObject();
+        data.add("commodity", commodity);
+        data.add("payList", payList);
+        return Reply.ok(data);
+    }
+
+    /** SellPayResult: a new order for a commodity on the market at its price; the commodity leaves the market. */
+    private synchronized Reply createSaleOrder(Request request) {
+        JsonObject c = onMarketOrNull(request);
+        if (c == null) return Reply.fail(200150004, "商品已下架");
+        String pay = request.param("paySellAmount");
+        if (pay == null || Double.parseDouble(pay) != c.get("Price").getAsDouble()) {
+            return Reply.fail(200150006, "商品价格已变更");
+        }
+        c.addProperty("Status", 2);
+        String orderNo = "S" + c.get("Id").getAsString() + "-" + (++saleOrders);
+        JsonObject data = new JsonObject();
+        data.addProperty("orderNo", orderNo);
+        data.addProperty("payOrderNo", "P" + orderNo);
+        data.addProperty("waitPaymentDataNo", "W" + orderNo);
+        return Reply.ok(data);
     }
 }

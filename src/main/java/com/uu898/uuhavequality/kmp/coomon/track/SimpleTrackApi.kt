@@ -88,6 +88,13 @@ interface SimpleTrackApi : TrackMarker {
     fun reportMetric(message: String, page: String, item: MetricItemParam) =
         reportMetrics(item.copy(label = item.label.orEmpty() + mapOf("message" to message, "page" to page)))
 
+    /** [reportMetrics] under the name the sale confirm page calls it. */
+    fun addEvents(vararg metricItem: MetricItemParam) = reportMetrics(*metricItem)
+
+    /** [reportFailure] under the name the sale confirm page calls it. */
+    fun addError(errorCode: String, phase: String, vararg metricItem: MetricItemParam) =
+        reportFailure(errorCode, phase, *metricItem)
+
     /** One metric on its own. */
     fun reportMetric(item: MetricItemParam) = reportMetrics(item)
 

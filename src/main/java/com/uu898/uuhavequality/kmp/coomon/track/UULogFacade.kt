@@ -125,3 +125,6 @@ object UULogFacade {
     fun guaranteeSession(): SimpleTrackApi? = runCatching { getPendingSession() }.getOrNull()
 
 }
+
+/** The pending session, as the sale confirm page reaches it: null while none is logged in. */
+fun getUULogFacade(): SimpleTrackApi? = UULogFacade.getPendingSession()

@@ -1,0 +1,14 @@
+package router
+
+import com.therouter.router.Navigator
+import route.facade.TheRouterFacade
+
+/**
+ * The router entry that the app's files build a page's navigation through (ServiceLocator.build(path)
+ * .navigation()): a TheRouter navigator for the path, made by TheRouterFacade.
+ */
+object ServiceLocator {
+
+    @JvmStatic
+    fun build(path: String?): Navigator = TheRouterFacade.createNavigator(path)
+}

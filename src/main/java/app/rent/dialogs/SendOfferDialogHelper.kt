@@ -97,14 +97,14 @@ fun navigateSteamLogin(requestCode: Int? = null) {
         if (steamAccelerator.isRunning) {
             steamAccelerator.startLogin(steamAccelerator.activity, requestCode)
         } else {
-            val navigator = TheRouterFacade.build("/app/page/loginSteamSyncookie")
+            val navigator = TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie")
 
             // requestCode decides which navigator call is used, and only a non-null value is
             // passed on.
             if (requestCode != null) {
-                navigator.A(ActivityUtils.getTopActivity(), requestCode)
+                navigator.navigation(ActivityUtils.getTopActivity(), requestCode)
             } else {
-                navigator.B(ActivityUtils.getTopActivity())
+                navigator.navigation(ActivityUtils.getTopActivity())
             }
         }
     } else {
@@ -114,12 +114,12 @@ fun navigateSteamLogin(requestCode: Int? = null) {
             if (steamAc.isRunning) {
                 steamAc.startLogin(steamAc.activity, requestCode)
             } else {
-                val navigator = TheRouterFacade.build("/app/page/loginSteamSyncookie")
+                val navigator = TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie")
 
                 if (requestCode != null) {
-                    navigator.A(ActivityUtils.getTopActivity(), requestCode)
+                    navigator.navigation(ActivityUtils.getTopActivity(), requestCode)
                 } else {
-                    navigator.B(ActivityUtils.getTopActivity())
+                    navigator.navigation(ActivityUtils.getTopActivity())
                 }
             }
         }
@@ -149,9 +149,9 @@ fun handleOfferErrorCode(
                 if (steamAccelerat.isRunning) {
                     steamAccelerat.stopAccelerator(steamAccelerat.activity)
                 } else {
-                    TheRouterFacade.build(
+                    TheRouterFacade.createNavigator(
                         "/app/page/loginSteamSyncookie"
-                    ).P("key_unbind_putOnShelf_steamId", steamId).A(
+                    ).withString("key_unbind_putOnShelf_steamId", steamId).navigation(
                         ack,
                         121
                     )
@@ -162,9 +162,9 @@ fun handleOfferErrorCode(
                     if (steamAccelerator.isRunning) {
                         steamAccelerator.stopAccelerator(steamAccelerator.activity)
                     } else {
-                        TheRouterFacade.build(
+                        TheRouterFacade.createNavigator(
                             "/app/page/loginSteamSyncookie"
-                        ).P("key_unbind_putOnShelf_steamId", steamId).A(
+                        ).withString("key_unbind_putOnShelf_steamId", steamId).navigation(
                             ack,
                             121
                         )
@@ -189,9 +189,9 @@ fun handleOfferErrorCode(
                 steamAccelerator.stopAccelerator(steamAccelerator.activity)
             } else {
                 AppDialogs.showLoginAction {
-                    TheRouterFacade.build(
+                    TheRouterFacade.createNavigator(
                         "/app/page/loginSteamSyncookie"
-                    ).P("key_unbind_putOnShelf_steamId", steamId).A(
+                    ).withString("key_unbind_putOnShelf_steamId", steamId).navigation(
                         ack,
                         121
                     )

@@ -203,6 +203,12 @@ class CommonV2Dialog private constructor(
         var rightStr: String?
             get() = confirmText
             set(value) { confirmText = value }
+        var leftStr: String?
+            get() = cancelText
+            set(value) { cancelText = value }
+
+        /** The content as a spanned text (the send-offer result dialogs). */
+        fun setContentSpannable(value: CharSequence?): Builder = apply { content = value }
 
         fun setTitle(value: CharSequence?): Builder = apply { title = value?.toString() }
         fun title(value: CharSequence?): Builder = setTitle(value)

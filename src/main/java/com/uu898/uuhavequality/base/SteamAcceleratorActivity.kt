@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
+import com.uu898.accelerator.AcceleratorController
 import com.uu898.common.base.RxActivity
 import com.uu898.uuhavequality.apolloswitch.vpn.VpnTokenHelper
 import com.uu898.uuhavequality.base.steam.SteamAcceleratorViewModel
@@ -33,6 +34,7 @@ class SteamAcceleratorActivity : RxActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        activity = this
         target = intent.getStringExtra(KEY_TARGET) ?: getTarget()
         mode = intent.getIntExtra(KEY_MODE, MODE_SYNC_COOKIE)
         binding = LayoutSteamAcceleratorBinding.inflate(layoutInflater)
@@ -48,6 +50,11 @@ class SteamAcceleratorActivity : RxActivity() {
             TheRouterFacade.createNavigator("/app/page/web/js").withString("url", target).navigation(this)
         }
         viewModel.initAccelerateActionStatus()
+    }
+
+    override fun onDestroy() {
+        if (activity === this) activity = null
+        super.onDestroy()
     }
 
     companion object {
@@ -73,5 +80,23 @@ class SteamAcceleratorActivity : RxActivity() {
         }
 
         fun launchDefault(target: String) = launch(target, MODE_DEFAULT)
+
+        /** The accelerator screen while it is open: the Steam login then goes through it. */
+        var activity: SteamAcceleratorActivity? = null
+            private set
+
+        val isRunning: Boolean get() = activity != null
+
+        /** The Steam login (cookie sync) opened from the accelerator screen, for a result when [requestCode] is given. */
+        fun startLogin(activity: SteamAcceleratorActivity?, requestCode: Int?) {
+            val navigator = TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie")
+            if (requestCode != null) navigator.navigation(activity, requestCode) else navigator.navigation(activity)
+        }
+
+        /** Stops the accelerator (its VPN) and closes its screen. */
+        fun stopAccelerator(activity: SteamAcceleratorActivity?) {
+            AcceleratorController.stopAccelerate()
+            activity?.finish()
+        }
     }
 }

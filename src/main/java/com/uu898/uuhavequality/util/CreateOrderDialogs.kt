@@ -20,10 +20,10 @@ import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
 import com.uu898.uuhavequality.view.dialog.CommonDialog
 import com.uu898.uuhavequality.view.dialog.MessageDialog
 import app.order.remote.CookieInvalidDialogs
-import navigation.ActivityRouter
+import route.facade.TheRouterFacade as ActivityRouter
 import org.greenrobot.eventbus.EventBus
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 
 @Suppress("UNUSED_PARAMETER")
 object CreateOrderDialogs {
@@ -509,13 +509,13 @@ object CreateOrderDialogs {
 
     @JvmStatic
     private fun openBuyRecordDialog(dialog: Dialog, v: View?) {
-        Navigator.B(TheRouterFacade.createNavigator("/app/page/buy/record"), null, null, 3, null)
+        TheRouterFacade.createNavigator("/app/page/buy/record").navigation()
         dialog.dismiss()
     }
 
     @JvmStatic
     private fun openBuyRecordOnInfo(dialog: Dialog, v: View?) {
-        Navigator.B(TheRouterFacade.createNavigator("/app/page/buy/record"), null, null, 3, null)
+        TheRouterFacade.createNavigator("/app/page/buy/record").navigation()
         dialog.dismiss()
     }
 
@@ -530,15 +530,10 @@ object CreateOrderDialogs {
         dialog.dismiss()
         // Avoids opening another category page on top of an existing one.
         if (context is ItemCategoryActivity) return
-        Navigator.B(
-            TheRouterFacade.createNavigator("/app/page/ItemCategory")
-                .K("key_template_id", (templateId?.toInt()) ?: 0)
-                .K("key_plan_detail_id", 0),
-            null,
-            null,
-            3,
-            null
-        )
+        TheRouterFacade.createNavigator("/app/page/ItemCategory")
+            .withInt("key_template_id", (templateId?.toInt()) ?: 0)
+            .withInt("key_plan_detail_id", 0)
+            .navigation()
     }
 
     @JvmStatic

@@ -12,6 +12,9 @@ object MoneyFormatter {
      */
     @JvmStatic
     @JvmOverloads
+    /** A whole amount (the lease's daily price of the send-offer result). */
+    fun format(amount: Long): String = format(amount.toDouble())
+
     fun format(amount: Double, withSymbol: Boolean = false, keepDecimal: Boolean = false): String {
         val rounded = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP)
         val text = if (keepDecimal) rounded.toPlainString() else rounded.stripTrailingZeros().toPlainString()

@@ -1,5 +1,8 @@
 package com.uu898.uuhavequality.rent.provider
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.dialog.DialogManager
 import com.uu898.common.util.ToastUtil
@@ -25,6 +28,11 @@ object LeaseProvider {
         block: (Boolean) -> Unit
     ) {
         DialogManager.show(SaveMoneyDialog(normalPriceDesc, promotionPrice, promotionPriceDesc, block))
+    }
+
+    /** Opens the Steam app's download page [url] (the send-offer result when Steam is missing). */
+    fun openSteamDownload(activity: Activity, url: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
 
     /** A lease payment's result is still unknown after the last poll: the user is told to look later. */

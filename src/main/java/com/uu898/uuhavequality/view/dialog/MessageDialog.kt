@@ -126,6 +126,17 @@ class MessageDialog private constructor(context: Context, private val builder: B
 
         fun setCancelListener(listener: (Dialog, View) -> Unit) = apply { cancelListener = listener }
 
+        /** The positive/negative names of the confirm and cancel buttons (the create-order dialogs). */
+        fun setPositiveText(text: CharSequence?) = setConfirmText(text)
+
+        fun setNegativeText(text: CharSequence?) = setCancelText(text)
+
+        fun setNegativeVisible(visible: Boolean) = setShowCancel(visible)
+
+        fun setPositiveListener(listener: (Dialog, View) -> Unit) = setConfirmListener(listener)
+
+        fun setNegativeListener(listener: (Dialog, View) -> Unit) = setCancelListener(listener)
+
         fun build(): MessageDialog = MessageDialog(context, this)
 
         fun create(): MessageDialog = build()

@@ -25,15 +25,15 @@ fun RentInfo.validateRentInfo(): Boolean {
     // Checks stop at the first failure with its toast. Price and deposit must be above 0, and max
     // rent days at least 8.
     if (this.price <= 0) {
-        ToastUtils.D("请输入短租价格")
+        ToastUtils.showShort("请输入短租价格")
         return false
     }
     if (this.rentCash <= 0) {
-        ToastUtils.D("请输入租赁押金")
+        ToastUtils.showShort("请输入租赁押金")
         return false
     }
     if (this.maxRentDays < 8) {
-        ToastUtils.D("最大租赁天数不能小于8天")
+        ToastUtils.showShort("最大租赁天数不能小于8天")
         return false
     }
     return true

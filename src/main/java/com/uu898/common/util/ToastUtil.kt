@@ -76,6 +76,10 @@ object ToastUtil {
     @JvmStatic
     fun show(msg: String?) = showShortToast(msg)
 
+    /** The short toast under the name that the bind checks and the sell views call. */
+    @JvmStatic
+    fun showToast(msg: String?) = showShortToast(msg)
+
     @JvmStatic
     fun showShortToast(msg: String?) {
         if (!TextUtils.isEmpty(msg)) {

@@ -228,7 +228,7 @@ interface SellApi : OrderImApi {
      * value is resolved against the base URL.
      */
     @POST
-    fun postRentByAlipayQueryToUrl(@Url url: String, @Body params: MutableMap<String, Any>): Observable<SimpleResp<RentByAlipayQueryStatusBean>>
+    fun postRentByAlipayQueryToUrl(@Url url: String, @Body params: MutableMap<String, Any?>): Observable<SimpleResp<RentByAlipayQueryStatusBean>>
 
     /**
      * Same pattern as postRentByAlipayQueryToUrl: the caller supplies the whole endpoint at call

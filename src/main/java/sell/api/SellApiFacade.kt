@@ -315,7 +315,7 @@ class SellApiFacade : GuaranteeBase() {
     suspend fun fetchOrderDetail(orderNo: String): String =
         api.queryOrderDetail(QueryOrderDetailReq(orderNo))
 
-    fun fetchPayStatus(params: Map<String, Any>, isCommon: Boolean = false): Observable<SimpleResp<RentByAlipayQueryStatusBean>> {
+    fun fetchPayStatus(params: Map<String, Any?>, isCommon: Boolean = false): Observable<SimpleResp<RentByAlipayQueryStatusBean>> {
         // isCommon defaults to false, which selects the trade pay-status path, while true selects
         // the payment path. Both go through the same SellApi method.
         val url = if (isCommon) "youpin/bff/payment/v1/pay/order/status"

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.functions.Function
 import app.lease.LeaseCheckInput
 import org.greenrobot.eventbus.EventBus
-import router.PageRouter
+import router.RouterHelper
 
 object OrderDialogHelper {
 
@@ -68,6 +68,9 @@ object OrderDialogHelper {
         AndroidSchedulers.mainThread().scheduleDirect { showToast(content) }
     }
 
+    /** The wait dialog over the top activity (the pay-status checks' form). */
+    fun showMessageDefault(content: String?) = showWaitDialogForActivity(content)
+
     fun showWaitDialogForActivity(content: String?, activity: Activity? = null) {
         // subscribeOn(mainThread) makes the map step run on the main thread. The emitted 1 is
         // never used.
@@ -98,7 +101,7 @@ object OrderDialogHelper {
         MessageDialog.Builder(ActivityUtils.getTopActivity())
             .setTitle("温馨提示").setHighlight(true).setContent(msg)
             .setCancelText("取消").setConfirmText("立即前往").setCancelable(false)
-            .setConfirmListener { dialog, _ -> PageRouter.navigate("/app/page/modifySteamAht"); dialog.dismiss() }
+            .setConfirmListener { dialog, _ -> RouterHelper.navigate("/app/page/modifySteamAht"); dialog.dismiss() }
             .setCancelListener { dialog, _ -> dialog.dismiss() }
             .build().show()
     }
@@ -128,7 +131,7 @@ object OrderDialogHelper {
         MessageDialog.Builder(ActivityUtils.getTopActivity())
             .setTitle("温馨提示").setContent(msg).setCancelText("取消订单").setConfirmText("去支付").setCancelable(false)
             .setConfirmListener { dialog, _ ->
-                if (system != null && system == 1) { IntentLauncher.openOrderDetailByRemoteMode(ActivityUtils.getTopActivity(), orderId, null) } else {
+                if (system != null && system == 1) { IntentLauncher.openOrderDetailAsync(ActivityUtils.getTopActivity(), orderId, null) } else {
                     IntentLauncher.openRentOrderDetailByOrder(ActivityUtils.getTopActivity(), orderId)
                 }
                 dialog.dismiss()
@@ -211,7 +214,7 @@ object OrderDialogHelper {
             88409 -> showOrderStatusDialog(msg, code)
 
             88609 -> {
-                DialogUtils().showTipDialog()
+                DialogUtils().showErrorDialog()
             }
             // 11202001, 7000001 and 7000002 show nothing on purpose.
             11202001 -> {}
@@ -223,7 +226,7 @@ object OrderDialogHelper {
             7000002 -> {}
 
             6008001 -> {
-                LeaseProvider.showPromotionGuideDialog(
+                LeaseProvider.showPromotionPriceDialog(
                     leaseCheckInput?.payAmountPriceYuan,
                     leaseCheckInput?.promotionGuidePriceYuan,
                     leaseCheckInput?.promotionGuidePrice ?: 0L

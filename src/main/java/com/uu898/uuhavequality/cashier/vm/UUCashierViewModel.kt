@@ -177,7 +177,7 @@ class UUCashierViewModel(
                         payOrderNo = it.data.payOrderNo,
                         waitPaymentDataNo = null,
                         block = { beanState, isSuc ->
-                            if (beanState.payStatus == 6001L) {
+                            if (beanState.payStatus == 6001) {
                                 // Status 6001 closes the dialog even when isSuc is false.
                                 closeDialog.postValue(true)
                             } else {
@@ -209,7 +209,7 @@ class UUCashierViewModel(
                 mShowLoading.postValue(false)
                 mShowLoading.value = false
                 block?.invoke(false, null, null)
-            }, onSuccess = {
+            }, successHandler = {
                 mShowLoading.postValue(false)
                 block?.invoke(true, null, it.data)
             }

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import app.util.subscribeSafely
+import util.subscribeSafely
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
@@ -93,7 +93,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
         map["subBusType"] = subBusType
         map["businessType"] = businessType
 
-        OrderDialogHelper.showMessageDefault(Utils.a().getString(R.string.uu_checking_pay_result))
+        OrderDialogHelper.showMessageDefault(Utils.getApp().getString(R.string.uu_checking_pay_result))
         val payStatus = RentByAlipayQueryStatusBean()
         // Emits 0 through 4. The first tick comes after 1 second, then one tick each second.
         disposable = Observable.intervalRange(0, PAY_COUNT_TIME, 1, 1, TimeUnit.SECONDS)
@@ -109,7 +109,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                         sellRepository.fetchPayStatus(
                             map,
                             isCommonCashier
-                        ).subscribeSafely(isShowLoading = false, onError = {
+                        ).subscribeSafely(loading = false, errorHandler = {
                             mShowLoading.postValue(false)
                             isLooping = false
 
@@ -117,7 +117,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
 
                             handleQueryOrder(orderNo, payOrderNo, waitPaymentDataNo, true, payStatus, false, block)
                             OrderDialogHelper.dismissWaitDialogOnMainAsync()
-                        }, onSuccess = {
+                        }, successHandler = {
                             mShowLoading.postValue(false)
                             if (it.code == 0) {
                                 // Every response overwrites this shared bean. At the timeout it
@@ -202,20 +202,18 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                         setLeftButtonText(App.getContext().getString(R.string.uu_dialog_close))
                         setRightButtonText(if (enableTime) App.getContext().getString(R.string.pay_result_dialog_haspay) else App.getContext().getString(R.string.uu_i_have_know_str))
                         setSingleButton(!enableTime)
-                    },
-                    {
-                        closeTip?.invoke(enableTime)
-                    },
-                    {
+                    }
+                ) { confirmed ->
                         // Starts a fresh five-tick check. checkOrderPayStatus resets handling, so
                         // the new result can be shown.
-                        if (enableTime) {//点击了"我已支付"
+                        if (!confirmed) {
+                            closeTip?.invoke(enableTime)
+                        } else if (enableTime) {//点击了"我已支付"
                             checkOrderPayStatus(orderNo ?: "", payOrderNo, waitPaymentDataNo, block)
                         } else {
                             closeTip?.invoke(enableTime)
                         }
                     }
-                )
             }
         } else {
             OrderDialogHelper.showToastOnMain("支付成功")
@@ -237,13 +235,13 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
         block: ((payStatus: RentByAlipayQueryStatusBean, payResult: Boolean) -> Unit)? = null
     ) {
         // 判断resultStatus 为“9000”则代表支付成功，具体状态码代表含义可参考接口文档
-        if (TextUtils.equals(payResult.getResultStatus(), "9000")) {
+        if (TextUtils.equals(payResult.resultStatus, "9000")) {
             // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
             checkOrderPayStatus(orderNo, payOrderNo, waitPaymentDataNo, block)
         } else {
             // These branches run on the io thread that called PayTask. The callback is therefore
             // posted to the main thread.
-            when (payResult.getResultStatus()) {
+            when (payResult.resultStatus) {
                 "6001" -> {//支付关闭
                     AndroidSchedulers.mainThread().scheduleDirect {
                         // run yields the cancel bean only when block is non-null. Otherwise let is
@@ -251,7 +249,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                         block?.run {
                             RentByAlipayQueryStatusBean().apply {
                                 payStatus = PAY_STATUS_CANCEL.toInt()
-                                payStateMsg = StringUtils.b(R.string.uu_pay_canceled)
+                                payStateMsg = StringUtils.getString(R.string.uu_pay_canceled)
                             }
                         }?.let {
                             block?.invoke(
@@ -259,17 +257,17 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                             )
                         }
                     }
-                    ToastUtils.G(StringUtils.b(R.string.uu_pay_canceled))
+                    ToastUtils.showShort(StringUtils.getString(R.string.uu_pay_canceled))
                 }
                 "8000" -> {
-                    ToastUtils.G(StringUtils.b(R.string.uu_pay_result_loading))
+                    ToastUtils.showShort(StringUtils.getString(R.string.uu_pay_result_loading))
                 }
                 "4000" -> {
-                    ToastUtils.G(StringUtils.b(R.string.uu_not_install_ali))
+                    ToastUtils.showShort(StringUtils.getString(R.string.uu_not_install_ali))
                 }
                 else -> {
                     // 判断resultStatus 为非“9000”则代表可能支付失败
-                    ToastUtils.G("未知支付错误(${payResult.getResultStatus()})")
+                    ToastUtils.showShort("未知支付错误(${payResult.resultStatus})")
                 }
             }
         }
@@ -297,7 +295,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
         if (TextUtils.isEmpty(payString)) {
             checkOrderPayStatus(orderNo, payOrderNo, waitPaymentDataNo, block)
         } else {
-            if (!StringUtils.d(type)) {
+            if (!StringUtils.isEmpty(type)) {
                 // Type "3" opens the Alipay app by URL scheme instead of PayTask. The result is
                 // checked in onResume.
                 if (type == "3") {//扫码支付
@@ -307,7 +305,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
             }
             // PayTask.pay blocks until the user finishes, so it must not run on the main thread.
             Schedulers.io().scheduleDirect {
-                val payTask = PayTask(ActivityUtils.h())
+                val payTask = PayTask(ActivityUtils.getTopActivity())
                 // 调用支付接口，获取支付结果
                 val result: String? = payTask.pay(payString, true)
                 val aliPayResult = AliPayResult(result)
@@ -318,17 +316,17 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
 
     //扫码支付
     fun startPayByScan(payString: String?) {
-        if (AppUtils.i("com.eg.android.AlipayGphone")) {
+        if (AppUtils.isAppInstalled("com.eg.android.AlipayGphone")) {
             val intent = Intent()
             intent.action = "android.intent.action.VIEW"
             val url = "alipayqr://platformapi/startapp?saId=10000007&qrcode=$payString"
             intent.data = Uri.parse(url)
-            ActivityUtils.h().startActivity(intent)
+            ActivityUtils.getTopActivity().startActivity(intent)
             // Set only after the Alipay activity was actually started. The next resume then
             // triggers one status check.
             scanPayStart = true
         } else {
-            ToastUtil.showShortToast(Utils.a().getString(R.string.uu_uninstall_alipay))
+            ToastUtil.showShortToast(Utils.getApp().getString(R.string.uu_uninstall_alipay))
         }
     }
 

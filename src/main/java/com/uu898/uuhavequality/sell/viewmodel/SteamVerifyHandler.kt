@@ -1,8 +1,8 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 /**
- * The Steam error codes that send the user to the Steam account page, under the names the order
- * dialogs call: [isErrorCode] and [showVerifyFailDialog].
+ * The Steam error-code check under the names that the order dialogs call: the codes and the dialog are
+ * SteamErrorCodeChecker's.
  */
 class SteamVerifyHandler : SteamErrorCodeChecker() {
 

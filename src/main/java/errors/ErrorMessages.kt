@@ -15,6 +15,8 @@ object ErrorMessages {
     @JvmStatic
     fun getMessage(throwable: Throwable): String = messageOf(throwable)
 
+    fun errorMessage(throwable: Throwable): String = messageOf(throwable)
+
     /** Codes whose message isn't shown: the expired token (its own dialog) and the codes the error handler silences. */
     @JvmStatic
     fun shouldHideMessage(code: String): Boolean =
@@ -23,4 +25,7 @@ object ErrorMessages {
     /** The same text under the name the wallet's view models use. */
     @JvmStatic
     fun fromThrowable(throwable: Throwable): String = messageOf(throwable)
+
+    @JvmStatic
+    fun getErrorMessage(throwable: Throwable): String = messageOf(throwable)
 }

@@ -90,7 +90,7 @@ class MessageDialog private constructor(context: Context, private val builder: B
     }
 
     /** What the dialog shows; every setter returns the builder so calls chain. */
-    class Builder(private val context: Context) {
+    open class Builder(private val context: Context) {
         internal var title: CharSequence? = null
         internal var message: CharSequence? = null
         internal var highlight = false

@@ -32,5 +32,16 @@ object AnalyticsTracker {
     @JvmStatic
     fun unregister(subscriber: Any) = eventbus.EventBusHelper.unregister(subscriber)
 
-    enum class EventType { EVENT }
+    /** [track] under the names the sale put-on-shelf H5 plug-in calls it. */
+    @JvmStatic
+    fun send(event: Any) = post(event)
+
+    @JvmStatic
+    fun dispatch(event: Any) = post(event)
+
+    /** Posts an event code with its data as a tagged event (3141 the ids that failed, 3093 an asset remark). */
+    @JvmStatic
+    fun sendWithData(type: Int, data: Any?) = eventbus.EventBusHelper.post(type, data)
+
+    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS }
 }

@@ -20,4 +20,7 @@ object ItemActionState {
     private val lormeDexItems = mutableListOf<TF2LormeDexItemModel>()
 
     fun selectedItems(): MutableList<TF2LormeDexItemModel> = lormeDexItems
+
+    /** Those rows' asset ids, one group each, as the put-on-shelf H5 page asks for them. */
+    fun selectedIds(): List<List<Long>> = lormeDexItems.map { listOf(it.steamAssetId) }
 }

@@ -6,7 +6,7 @@ import app.velsano.FilterDataProvider
 import app.velsano.SellSelectionManager
 import app.util4.isNotEmpty
 import app.util4.postDelayed
-import itemstate.ItemActionState
+import selection.ItemActionState
 import bridge.JsBridgeHandler
 import com.uu898.common.coroutine.launchCoroutine
 import com.uu898.common.model.bean.RemarkWithPostion
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import log.AppLogger
 import org.json.JSONArray
 import org.json.JSONObject
-import tracker.AnalyticsTracker
+import analytics.AnalyticsTracker
 
 class SaleLormeDexJSPlugin(
     private var lormeDexType: Int,
@@ -59,7 +59,7 @@ class SaleLormeDexJSPlugin(
         return eventTypes.contains(type)
     }
 
-    override fun onJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         AppLogger.log("ShelfJSPlugin", "onJsCall: $type, $data")
         when (type) {
             "refreshPreNativePage" -> {
@@ -141,13 +141,13 @@ class SaleLormeDexJSPlugin(
                                 // A commodityId that is not a number is sent as 0.
                                 listOf(listOf(commodityId.toLongOrNull() ?: 0L))
                             } else {
-                                listOf(listOf(PutOnShelfHelper.getSelectedCommodityId()))
+                                listOf(listOf(PutOnShelfHelper.selectedCommodityId))
                             }
                         }
-                        2 -> FilterDataProvider.primary().selectedIds()
+                        2 -> FilterDataProvider.instance().buildSelectionGroups()
                         1 -> {
-                            if (GameHelper.isDefaultGame())SellSelectionManager.defaultSelection().selectedIds()
-                            else SellSelectionManager.defaultSelection().selectedIds()
+                            if (GameHelper.isDefaultGame())SellSelectionManager.getPrimary().getSelectionGroups()
+                            else SellSelectionManager.getPrimary().getSelectionGroups()
                         }
                         5 ->{
                             result.put("isPreSale", 1)
@@ -156,16 +156,16 @@ class SaleLormeDexJSPlugin(
                             }else{
                                 // 0 means no commodity is selected, so the pre-sale selection is
                                 // used instead.
-                                if (PutOnShelfHelper.getSelectedCommodityId()!=0L){
-                                    listOf(listOf(PutOnShelfHelper.getSelectedCommodityId()))
+                                if (PutOnShelfHelper.selectedCommodityId!=0L){
+                                    listOf(listOf(PutOnShelfHelper.selectedCommodityId))
                                 }else{
-                                    SellSelectionManager.preSaleSelection().selectedIds()
+                                    SellSelectionManager.getSecondary().getSelectionGroups()
                                 }
                             }
 
                         }
                         6 ->{
-                            FilterDataProvider.secondary().selectedIds()
+                            FilterDataProvider.altInstance().buildSelectionGroups()
                         }
                         else -> {
                             if (GameHelper.isDefaultGame())StockSelectManagerV2.selectedIds()
@@ -190,7 +190,7 @@ class SaleLormeDexJSPlugin(
                 result.put("ids", idsArray)
                 // The selected commodity id is cleared after it has been sent, so the next request
                 // does not reuse it.
-                PutOnShelfHelper.setSelectedCommodityId(0)
+                PutOnShelfHelper.selectedCommodityId = 0
                 result.put("standardKey", standardKey)
                 return result
             }
@@ -271,9 +271,9 @@ class SaleLormeDexJSPlugin(
     private fun startPopverAction(successCount: Int, type: StockActionType, needDelay: Boolean = false, handler: ((needPopver:Boolean)->Unit)? = null){
         // When successCount is 0 or less, nothing is launched and the handler is never called.
         if (successCount>0){
-            popverJob = launchCoroutine {
+            popverJob = launchCoroutine({
                 launch {// 监听请求结果等待弹弹窗
-                    getRepository().collectStoreInfo { needPopver, model, actionType ->
+                    getRepository().subscribeStoreInfo { needPopver, model, actionType ->
                         handler?.let { it(needPopver) }
                         showStoreInfoDialog(needPopver = needPopver, model = model, needDelay = needDelay)
                         // Cancelling the parent job after the first collected result also stops
@@ -285,11 +285,11 @@ class SaleLormeDexJSPlugin(
                 }
 
                 // The request runs in a sibling coroutine. Its result reaches this plugin only
-                // through collectStoreInfo above.
+                // through subscribeStoreInfo above.
                 launch {// 请求数据
-                    getRepository().requestStoreInfo(successCount, type)
+                    getRepository().getInitStoreInfo(successCount, type)
                 }
-            }
+            })
 
         }
     }
@@ -402,7 +402,7 @@ class SaleLormeDexJSPlugin(
             // Each dispatch uses a new instance with no commodityId, so its lormeDexType change
             // and popup job do not affect any live plugin.
             val plugin = SaleLormeDexJSPlugin(lormeDexType, null)
-            plugin.onJsCall("refreshPreNativePage", JSONObject(message))
+            plugin.handle("refreshPreNativePage", JSONObject(message))
         }
     }
 }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlin.LazyThreadSafetyMode
 import org.json.JSONObject
 import route.facade.TheRouterFacade
-import route.navigateScheme
-import service.ServiceLocator
+import route.facade.navigateScheme
+import network.ServiceLocator
 import app.storage.MmkvStore
 
 class StockActionRepository() {

@@ -21,6 +21,48 @@ object StockSelectManagerV2 {
 
     private val lormeDexItems = mutableListOf<LormeDexItemModel>()
 
+    /** Whether the stock tab's selection goes on shelf as a pre-sale (null: not told). */
+    private var preSaleMode: Boolean? = null
+
+    /** Pre-sale kept for the next put-on-shelf page, read once. */
+    private var keepPreSale = false
+
+    /** Ids set for the next put-on-shelf page only, ahead of the selection. */
+    private var pendingIds: List<List<Any>>? = null
+
+    fun setPresale(preSale: Boolean) {
+        preSaleMode = preSale
+    }
+
+    fun isPreSaleMode(): Boolean? = preSaleMode
+
+    fun isKeepPreSale(): Boolean = keepPreSale
+
+    fun setKeepPreSale(keep: Boolean) {
+        keepPreSale = keep
+    }
+
+    fun pendingSelectIds(): List<List<Any>> = pendingIds.orEmpty()
+
+    fun setPendingSelectIds(ids: List<List<Any>>?) {
+        pendingIds = ids
+    }
+
+    /** The ticked assets' ids, one group each. */
+    fun selectedIds(): List<List<Long>> = getSelectedAssetIds().map { listOf(it) }
+
+    /** The ids kept for the put-on-shelf page dropped: the pending ones and the queried item info. */
+    fun clearSelectedIds() {
+        pendingIds = null
+        itemInfoMap.clear()
+    }
+
+    /** The pre-sale flags back to their start. */
+    fun resetSelectState() {
+        preSaleMode = null
+        keepPreSale = false
+    }
+
     /** A full load: the new rows keep the ticks of the rows with the same asset id. */
     fun setStockItems(items: List<StockItemInfo>) {
         val ticked = stockItems.filter { it.isSelect }.associateBy { it.steamAssetId }

@@ -344,6 +344,12 @@ class CommonV2Dialog private constructor(
         @JvmStatic
         fun showWithoutCallback(builder: Builder) = show(builder, null)
 
+        /** The form with one block for each button: [cancelBlock] on cancel or close, [confirmBlock] on confirm. */
+        @JvmStatic
+        fun show(builder: Builder, cancelBlock: () -> Unit, confirmBlock: () -> Unit) {
+            open(builder, onConfirm = { confirmBlock() }, onCancel = { cancelBlock() })
+        }
+
         /** [callback] hears `true` on confirm and `false` on cancel or close. */
         @JvmStatic
         fun showDialog(builder: Builder, callback: ((Boolean) -> Unit)? = null) {

@@ -202,18 +202,20 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                         setLeftButtonText(App.getContext().getString(R.string.uu_dialog_close))
                         setRightButtonText(if (enableTime) App.getContext().getString(R.string.pay_result_dialog_haspay) else App.getContext().getString(R.string.uu_i_have_know_str))
                         setSingleButton(!enableTime)
-                    }
-                ) { confirmed ->
+                    },
+                    {
+                        closeTip?.invoke(enableTime)
+                    },
+                    {
                         // Starts a fresh five-tick check. checkOrderPayStatus resets handling, so
                         // the new result can be shown.
-                        if (!confirmed) {
-                            closeTip?.invoke(enableTime)
-                        } else if (enableTime) {//点击了"我已支付"
+                        if (enableTime) {//点击了"我已支付"
                             checkOrderPayStatus(orderNo ?: "", payOrderNo, waitPaymentDataNo, block)
                         } else {
                             closeTip?.invoke(enableTime)
                         }
                     }
+                )
             }
         } else {
             OrderDialogHelper.showToastOnMain("支付成功")

@@ -50,6 +50,7 @@ final class SellEndpoints {
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
         server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
+        server.route("POST", "/youpin/app/user/store/getInitStoreInfo", r -> initStoreInfo());
         server.route("POST", "/youpin/bff/trade/v1/order/lease/out/list", this::leasedList);
         server.route("POST", "/youpin/bff/commodity/in-rent-list", this::inRentList);
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransfer", this::ownerCancelTransfer);
@@ -185,6 +186,19 @@ final class SellEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("storeStatus", onSale.size() > 0 ? 1 : 0);
         data.addProperty("onShelfExpiration", "");
+        return Reply.ok(data);
+    }
+
+    /**
+     * InitStoreInoBean after items went on shelf or were updated: the store is online (1) while it has items
+     * on sale, and then the seller is offered to edit the store's info (isNeedTip 1 with its text).
+     */
+    private synchronized Reply initStoreInfo() {
+        boolean online = onSale.size() > 0;
+        JsonObject data = new JsonObject();
+        data.addProperty("storeStatus", online ? 1 : 0);
+        data.addProperty("isNeedTip", online ? 1 : 0);
+        data.addProperty("tipMsg", online ? "你的小店已开张，可去修改小店信息" : "");
         return Reply.ok(data);
     }
 

@@ -7,6 +7,9 @@ import io.reactivex.rxjava3.disposables.Disposable
 /** 1 for true, 0 for false: the form the put-on-shelf requests send flags in. */
 fun booleanToInt(value: Boolean): Int = if (value) 1 else 0
 
+@JvmName("booleanToIntOf")
+fun Boolean.booleanToInt(): Int = booleanToInt(this)
+
 fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
 
 /** The put-on-shelf view models' form: each answer to [onNext], a failure to [onError] and then the shared handler. */

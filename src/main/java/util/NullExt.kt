@@ -6,7 +6,7 @@ inline fun <T> T?.ifNotNull(action: (T) -> Unit) {
 }
 
 /** Calls [action] with the string when it is neither null nor blank. */
-inline fun String?.ifNotBlank(action: (String) -> Unit) {
+inline infix fun String?.ifNotBlank(action: (String) -> Unit) {
     if (!this.isNullOrBlank()) action(this)
 }
 

@@ -19,8 +19,17 @@ class SteamConfigModel {
         MmkvStore.putString(KEY_STEAM_TOKEN, token)
     }
 
+    /** The same as [setSteamToken], as the session's error handling calls it. */
+    fun setToken(token: String) = setSteamToken(token)
+
+    /** The Steam web session's cookie (emptied when the app's session ends). */
+    fun setCookie(cookie: String) {
+        MmkvStore.putString(KEY_STEAM_COOKIE, cookie)
+    }
+
     companion object {
         private const val KEY_STEAM_TOKEN = "s_steam_token"
+        private const val KEY_STEAM_COOKIE = "s_steam_cookie"
         private val instance = SteamConfigModel()
 
         @JvmStatic

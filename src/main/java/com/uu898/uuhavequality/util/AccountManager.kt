@@ -13,13 +13,12 @@ import com.uu898.uuhavequality.mvp.common.signIn
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.network.response.SmsSigninBean
 import ext.ifNotBlank
-import ext.postDelayed
+import util.postDelayed
 import app.renbetor.JsBridgePlugin
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.Date
 import log.AppLogger
-import login.openLoginPage
 import route.facade.TheRouterFacade
 import app.storage.MmkvStore
 
@@ -105,7 +104,7 @@ object AccountManager {
                 AccountItemBean(
                     user.UserId.toString(),
                     user.NickName,
-                    SharePHelper.getInstance().token,
+                    SharePHelper.getInstance().userToken,
                     user.Avatar,
                     true,
                     user.Mobile
@@ -190,7 +189,7 @@ object AccountManager {
             val currentAccount = AccountItemBean().apply {
                 userId = SharePHelper.getInstance().userId
                 userName = SharePHelper.getInstance().userNick
-                token = SharePHelper.getInstance().token
+                token = SharePHelper.getInstance().userToken
                 avatar = responseModel?.Avatar
                 onLine = true
                 phone = responseModel?.Mobile
@@ -267,7 +266,7 @@ object AccountManager {
 
         // userId为空的情况下，直接回调空，由调用方决定下一步操作
         if (targetUserId.isNullOrEmpty()) {
-            com.uu898.common.constant.AccountStateManager.getInstance().notifyEmptyLogin()
+            com.uu898.common.constant.AccountManager.getInstance().notifyEmptyLogin()
             block?.invoke()
             return
         }
@@ -290,7 +289,7 @@ object AccountManager {
 
         if (newAccount == null) {
             // 没有可切换的账号，清空用户态，由调用方决定是否引导登录
-            com.uu898.common.constant.AccountStateManager.getInstance().notifyEmptyLogin()
+            com.uu898.common.constant.AccountManager.getInstance().notifyEmptyLogin()
             block?.invoke()
             return
         }
@@ -314,12 +313,12 @@ object AccountManager {
                 }
             } else {
                 // token无效，清空用户态，移除该账号并打开登录页
-                com.uu898.common.constant.AccountStateManager.getInstance().notifyEmptyLogin()
+                com.uu898.common.constant.AccountManager.getInstance().notifyEmptyLogin()
                 removeAccount(newAccount.userId)
                 AppLogger.log(TAG, "唤起登录页面")
                 postDelayed({
                     TheRouterFacade.getService(JsBridgePlugin::class.java)?.let { jsBridge ->
-                        jsBridge.openLoginPage(null, 6)
+                        jsBridge.handleAccountAction(null, 6)
                     }
                 }, 1000)
             }

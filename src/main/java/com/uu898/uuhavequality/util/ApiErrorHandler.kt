@@ -9,9 +9,8 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
 import ext.booleanToInt
-import ext.runOnMain
+import util.runOnMain
 import log.AppLogger
-import report.ErrorLogger
 import app.net.service.SteamConfigModel
 import update.UpdateDialogHelper
 
@@ -117,7 +116,7 @@ class ApiErrorHandler {
                 ).handle()
             }
         } catch (e: Exception) {
-            ErrorLogger.logException(e)
+            AppLogger.logException(e)
         }
     }
 

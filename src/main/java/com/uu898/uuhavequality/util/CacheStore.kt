@@ -61,6 +61,8 @@ object CacheStore {
 
     object Objects {
         fun get(key: String): Any? = getObject(key)
+
+        fun getObject(key: String): Any? = CacheStore.getObject(key)
     }
 
     fun remove(key: String) {

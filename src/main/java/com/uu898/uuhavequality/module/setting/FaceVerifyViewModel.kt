@@ -31,7 +31,7 @@ import app.realname.RealNameApiProxy
 import util.ifNotBlank
 import log.AppLogger
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import errors.ErrorMessages
 
 class FaceVerifyViewModel(
@@ -75,8 +75,8 @@ class FaceVerifyViewModel(
                     )
                     val url = RentMarketDao.url() + "&serialNo=${SerialNo}"
                     AppLogger.warn("checkFaceVerifyResult", url)
-                    navigateScheme(TheRouterFacade, url)
-                    ActivityUtils.a(FaceVerifyActivity::class.java)
+                    TheRouterFacade.navigateScheme(url)
+                    ActivityUtils.finishActivity(FaceVerifyActivity::class.java)
                 } else {
                     val errMsg =
                         identifyResultResp.realData?.failReason
@@ -158,10 +158,10 @@ class FaceVerifyViewModel(
                 repository.initFaceModifyMobile(param)
             }
 
-            val certifyId = resp.realData?.certifyId
+            val certifyId = resp.realData?.CertifyId
             // Overwritten on every response, including failed ones, so a stale serial number from
             // an earlier attempt is never reused.
-            SerialNo = resp.realData?.serialNo ?: ""
+            SerialNo = resp.realData?.SerialNo ?: ""
 
             AppLogger.info("FaceVerifyViewModel", "loadCertifyId certifyId: $certifyId")
             // Continues to the SDK only when the code is 0 and a certifyId is present. A code-0
@@ -280,22 +280,22 @@ class FaceVerifyViewModel(
                     val certityData = AliCertityInfoDataNew(this.certName, this.certNo, this.status, this.msg)
                     // Only a finished certification publishes the name and ID pair. Otherwise the
                     // server message is shown, and only if it is non-empty.
-                    if (certityData.isCertifyFinish()) {
+                    if (certityData.isCertifyFinish) {
                         certifyFinishLiveData.value = stringStringPair
                     } else {
                         if (!this.msg.isNullOrEmpty()) {
-                            ToastUtils.G(this.msg)
+                            ToastUtils.showShort(this.msg)
                         }
                     }
                 }
             } else {
-                ToastUtils.G(resp.realMsg)
+                ToastUtils.showShort(resp.realMsg)
             }
         }, { e ->
             //关闭loading
             mShowLoading.postValue(false)
 
-            ToastUtils.G(e.message)
+            ToastUtils.showShort(e.message)
         })
     }
 
@@ -495,7 +495,7 @@ class FaceVerifyViewModel(
     fun uuWebfaceInit(param: JSONObject, block: ((UUWebFaceInitRes) -> Unit)?) {
         launchRequest({
             val certifyId = repository.initWebFaceAuth(param)
-            block?.invoke(certifyId.data)
+            block?.invoke(certifyId.data!!)
         }, {
             // Failures are passed back as a result with error set and code -1 unless the exception
             // is a UUException. Because isShowError is false here, the caller is responsible for
@@ -516,7 +516,7 @@ class FaceVerifyViewModel(
      */
     fun uuWebfaceResultCheck(param: JSONObject, block: ((UUWebFaceCheckResult) -> Unit)?) {
         launchRequest({
-            block?.invoke(repository.checkWebFaceAuth(param).data)
+            block?.invoke(repository.checkWebFaceAuth(param).data!!)
         }, {
             AppLogger.warn("uuWebfaceResultCheck", "人脸验证结果->$it")
             // Same failure shape as uuWebfaceInit, so the caller can tell failures apart from
@@ -524,7 +524,7 @@ class FaceVerifyViewModel(
             block?.invoke(UUWebFaceCheckResult().apply {
                 msg = ErrorMessages.messageOf(it)
                 code = if (it is UUException) it.code.toInt() else -1
-                error = true
+                isError = true
             })
         }, isShowError = false)
     }

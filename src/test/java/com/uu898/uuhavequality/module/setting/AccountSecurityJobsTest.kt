@@ -16,7 +16,10 @@ import com.uu898.uuhavequality.module.securityconfirm.SecurityConfirmActivity
 import com.uu898.uuhavequality.module.zenvatec.APIKeyViewModel
 import com.uu898.uuhavequality.module.zenvatec.model.ResponseRelieveGuard
 import com.uu898.uuhavequality.network.response.AliCertityInfo
+import com.uu898.account.model.AccountItemBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.AccountManager
+import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.uu898.utracking.TestBackend
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
@@ -231,5 +234,55 @@ class AccountSecurityJobsTest {
         vm.gainPreferenceConfig { loaded = true }
         awaitUntil { loaded }
         assertEquals(99, SharePHelper.getInstance().preferenceSetting.maxRentDays)
+    }
+
+    /** Job 94: an Alipay real-name code finishes the real name only once the service has it certified. */
+    @Test
+    fun alipayRealNameCodeFinishesOnlyWhenCertified() {
+        val vm = FaceVerifyViewModel(ServiceFactory.create(activity).build())
+        var loads = 0
+        vm.mShowLoading.observeForever { if (!it) loads++ }
+        setRealName("""{"certName":"张*","certNo":"1101**********0011","status":3,"msg":"认证失败"}""")
+        vm.loadCertityInfo("code-1", "张三" to "110101199001010011")
+        awaitUntil { loads == 1 }
+        assertEquals(null, vm.certifyFinishLiveData.value)
+        setRealName("""{"status":2,"msg":""}""")
+        vm.loadCertityInfo("code-2", "张三" to "110101199001010011")
+        awaitUntil { vm.certifyFinishLiveData.value != null }
+        assertEquals("110101199001010011", vm.certifyFinishLiveData.value!!.second)
+    }
+
+    private fun post(path: String, json: String): String {
+        val conn = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
+        conn.requestMethod = "POST"
+        conn.doOutput = true
+        conn.setRequestProperty("Content-Type", "application/json")
+        conn.outputStream.use { it.write(json.toByteArray()) }
+        return conn.inputStream.bufferedReader().readText()
+    }
+
+    private fun signedIn(mobile: String): AccountItemBean {
+        fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
+        val code = field(URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile").readText(), "code")
+        val user = post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}""")
+        return AccountItemBean(field(user, "UserId"), field(user, "NickName"), field(user, "Token"), null, true, mobile)
+    }
+
+    /** Multi-account log-out: the logged-out account leaves the list and the next saved one, its token valid, is signed in. */
+    @Test
+    fun logoutSwitchesToTheNextSavedAccount() {
+        val first = signedIn("13700137001")
+        val next = signedIn("13700137002")
+        SharePHelper.getInstance().setUserToken(first.token).setUserId(first.userId)
+        AccountManager.addNewAccount(first)
+        AccountManager.addNewAccount(next)
+        var switched = false
+        AccountManager.switchAfterLogout(first.userId) { switched = true }
+        awaitUntil { switched }
+        assertEquals(next.userId, SharePHelper.getInstance().userId)
+        assertEquals(next.token, SharePHelper.getInstance().userToken)
+        assertFalse(AccountManager.inAccountList(first.userId))
+        assertTrue(AccountManager.inAccountList(next.userId))
     }
 }

@@ -37,6 +37,9 @@ data class MetricItemParam (
         fun commonParams(): MutableMap<String, String?> = defaultTags()
 
         @JvmStatic
+        fun defaultMap(): MutableMap<String, String?> = defaultTags()
+
+        @JvmStatic
         fun newParams(): MutableMap<String, String?> = defaultTags()
 
         @JvmStatic

@@ -19,6 +19,7 @@ import com.uu898.uuhavequality.network.response.AliCertityInfo
 import com.uu898.account.model.AccountItemBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.AccountManager
+import com.uu898.uuhavequality.util.ApiErrorHandler
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.uu898.utracking.TestBackend
 import gg.PresenterFactory
@@ -284,5 +285,19 @@ class AccountSecurityJobsTest {
         assertEquals(next.token, SharePHelper.getInstance().userToken)
         assertFalse(AccountManager.inAccountList(first.userId))
         assertTrue(AccountManager.inAccountList(next.userId))
+    }
+
+    /** A token error from the server ends a signed-in session (job 91); a signed-out one is left as it is. */
+    @Test
+    fun tokenErrorEndsTheSignedInSession() {
+        SharePHelper.getInstance().setUserToken("t-1").setUserId("100001").setUserLoggedIn()
+        val error = com.alibaba.fastjson.JSONObject().apply { put("msg", "登录已失效，请重新登录") }
+        ApiErrorHandler().handleErrorCode(2001, error)
+        assertFalse(SharePHelper.getInstance().isUserLogin)
+        assertEquals("", SharePHelper.getInstance().userToken)
+        SharePHelper.getInstance().setUserToken("t-2")
+        ApiErrorHandler().handleErrorCode(2001, error)
+        assertEquals("t-2", SharePHelper.getInstance().userToken)
+        com.uu898.common.util.ToastUtil.setToastDisabled(false)
     }
 }

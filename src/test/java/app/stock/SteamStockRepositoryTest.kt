@@ -44,7 +44,14 @@ class SteamStockRepositoryTest {
         /** The router starts once, from its content provider, as when the process starts. */
         private val repository: OnShelfRepository by lazy {
             Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
-            TheRouterFacade.getService(OnShelfRepository::class.java)!!
+            // TheRouter reads its service tables on its own thread pool: wait until they are in.
+            val deadline = System.currentTimeMillis() + 10_000
+            var service = TheRouterFacade.getService(OnShelfRepository::class.java)
+            while (service == null && System.currentTimeMillis() < deadline) {
+                Thread.sleep(20)
+                service = TheRouterFacade.getService(OnShelfRepository::class.java)
+            }
+            service!!
         }
 
         @BeforeClass

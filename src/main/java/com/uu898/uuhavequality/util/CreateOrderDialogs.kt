@@ -152,7 +152,7 @@ object CreateOrderDialogs {
                     { verifyFailContinue(block) }
                 )
             }
-            200210011 -> DialogUtils().showTipDialog(type = 4)
+            200210011 -> DialogUtils().showErrorDialog()
             200500001 -> {
                 // Positive opens the buy record page; negative only dismisses.
                 MessageDialog.Builder(a_2.h())
@@ -430,7 +430,7 @@ object CreateOrderDialogs {
     ) {
         // A null system becomes 0. A non-numeric string throws NumberFormatException from toInt
         // before the dialog is dismissed.
-        PayUtils.toPay(a_2.h(), "", orderNo, system?.toInt() ?: 0, false, false)
+        IntentLauncher.openOrderDetail(a_2.h(), "", orderNo, system?.toInt() ?: 0, false, false)
         dialog.dismiss()
     }
 

@@ -18,6 +18,10 @@ import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.rent.provider.LeaseProvider
 import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
+import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
+import com.uu898.uuhavequality.rent.adapter.DealAbideByAdapter
+import com.uu898.uuhavequality.util.IntentLauncher
+import app.storage.MmkvStore
 import com.uu898.uuhavequality.rent.tf2.viewmodel.ZeroCDTF2ViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.InTheSubleaseViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
@@ -184,6 +188,20 @@ class LeaseOrderJobsTest {
         val screen = Robolectric.buildActivity(DealAbideByTF2Activity::class.java).setup().get()
         await(screen.listViewModel.leaseRecordListData)
         assertEquals(open, screen.adapter.data.map { it.promiseId })
+        assertEquals(View.GONE, screen.binding.empty.visibility)
+    }
+
+    /** Job 38: IntentLauncher opens the deal-abide screen, which lists the buyer's open promises. */
+    @Test
+    fun dealAbideScreenOpensFromTheLauncherWithTheOpenPromises() {
+        val open = runBlocking { repository.buyerKeepPromiseList().data!!.map { it.promiseId } }
+        val app = RuntimeEnvironment.getApplication()
+        MmkvStore.init(app)
+        IntentLauncher.openDealAbideBy(app)
+        val intent = shadowOf(app).nextStartedActivity
+        val screen = Robolectric.buildActivity(DealAbideByActivity::class.java, intent).setup().get()
+        await(screen.listViewModel.leaseRecordListData)
+        assertEquals(open, (screen.binding.recyclerView.adapter as DealAbideByAdapter).data.map { it.promiseId })
         assertEquals(View.GONE, screen.binding.empty.visibility)
     }
 

@@ -134,6 +134,9 @@ final class StockEndpoints {
             coefficient.addProperty("templatePrice", item.templatePrice);
             coefficient.addProperty("minSaleDiff", 0.5);
             coefficient.addProperty("maxSaleDiff", 2.0);
+            // the sale price range that putting on shelf accepts (see the check below)
+            coefficient.addProperty("minSalePrice", item.templatePrice * 0.5);
+            coefficient.addProperty("maxSalePrice", item.templatePrice * 2.0);
             coefficient.addProperty("minDeposit", item.templatePrice * 0.5);
             coefficient.addProperty("maxDeposit", item.templatePrice * 1.5);
             coefficient.addProperty("minRent", 0.01);

@@ -72,7 +72,11 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    /** Starts a refresh as a pull would: the listener runs at once; false while one is already running. */
+    /**
+     * Starts a refresh as a pull would: the listener runs at once; false while one is already running. Started
+     * before a listener is set (the library animates first), the refresh reaches the listener set by then, on the
+     * main looper's next turn.
+     */
     @Override
     public boolean autoRefresh() {
         if (refreshing) {
@@ -81,6 +85,10 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         refreshing = true;
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
+        } else {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                if (refreshing && refreshListener != null) refreshListener.onRefresh(this);
+            });
         }
         return true;
     }

@@ -1,0 +1,74 @@
+package com.uu898.uuhavequality.sell.viewmodel
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.cashier.api.CashierApi
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import network.ServiceLocator
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The cashier's pay-status check (job 44's safe-compensation purchase pays through it): an order the server keeps
+ * unpaid ends, after the last poll, in the time-out notice; "I have paid" checks again, "close" tells the caller.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UUSaleAliPayViewModelTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun findText(view: View, text: String): TextView? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    @Test
+    fun unpaidOrderEndsInTheTimeOutNoticeAndIsCheckedAgainOnIHavePaid() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.supplier(app, "u1")
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val payOrderNo = ServiceLocator.getService(CashierApi::class.java)
+            .confirmPayOrder(UUPayOrderCreateReq(paymentAmount = "8.00", orderNo = "S-1", channelId = "2")).blockingFirst().data!!.payOrderNo
+
+        val viewModel = UUSaleAliPayViewModel(app).apply { isCommonCashier = true }
+        val closed = mutableListOf<Boolean>()
+        val results = mutableListOf<Boolean>()
+        viewModel.setOnTipCloseListener { closed.add(it) }
+        // No pay string: the SDK is skipped and the order's status is polled.
+        viewModel.startAliPay("", "S-1", payOrderNo, "", null) { _, paid -> results.add(paid) }
+        // The wait dialog shows while it polls; after the last poll, the time-out notice.
+        fun notice() = shown()?.takeIf { findText(it.window!!.decorView, "支付结果查询超时") != null }
+        waitFor { notice() != null }
+        val first = notice()!!
+        findText(first.window!!.decorView, "我已支付")!!.performClick()
+        waitFor { notice().let { it != null && it !== first } }
+        findText(notice()!!.window!!.decorView, "关闭")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(true), closed)
+        assertTrue(results.isEmpty())
+    }
+}

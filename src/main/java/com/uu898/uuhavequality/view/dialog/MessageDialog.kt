@@ -90,7 +90,7 @@ class MessageDialog private constructor(context: Context, private val builder: B
     }
 
     /** What the dialog shows; every setter returns the builder so calls chain. */
-    class Builder(private val context: Context) {
+    open class Builder(private val context: Context) {
         internal var title: CharSequence? = null
         internal var message: CharSequence? = null
         internal var highlight = false
@@ -125,6 +125,17 @@ class MessageDialog private constructor(context: Context, private val builder: B
         fun setOnConfirmClickListener(listener: (Dialog, View) -> Unit) = setConfirmListener(listener)
 
         fun setCancelListener(listener: (Dialog, View) -> Unit) = apply { cancelListener = listener }
+
+        /** The positive/negative names of the confirm and cancel buttons (the create-order dialogs). */
+        fun setPositiveText(text: CharSequence?) = setConfirmText(text)
+
+        fun setNegativeText(text: CharSequence?) = setCancelText(text)
+
+        fun setNegativeVisible(visible: Boolean) = setShowCancel(visible)
+
+        fun setPositiveListener(listener: (Dialog, View) -> Unit) = setConfirmListener(listener)
+
+        fun setNegativeListener(listener: (Dialog, View) -> Unit) = setCancelListener(listener)
 
         fun build(): MessageDialog = MessageDialog(context, this)
 

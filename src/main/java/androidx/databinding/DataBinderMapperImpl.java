@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   public DataBinderMapperImpl() {
     addMapper(new com.uu898.uuhavequality.DataBinderMapperImpl());
     addMapper(new com.uu898.messageapi.DataBinderMapperImpl());
+    addMapper(new com.uu898.message.DataBinderMapperImpl());
     addMapper(new com.uu898.account.DataBinderMapperImpl());
     addMapper(new com.uu898.uurental.DataBinderMapperImpl());
     addMapper(new com.uu898.stock.DataBinderMapperImpl());

@@ -17,4 +17,6 @@ open class DataBindBaseHelper(view: View) : BaseViewHolder(view) {
         TrackInstrument.trackViewOnClick(this::class.java, view);
         binding = DataBindingUtil.bind(itemView)
     }
+
+    fun binding(): ViewDataBinding? = binding
 }

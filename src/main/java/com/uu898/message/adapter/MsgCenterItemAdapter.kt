@@ -11,7 +11,7 @@ import dateutil.DateUtil
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
-import logutil.Logger
+import logging.Logger
 
 class MsgCenterItemAdapter @JvmOverloads constructor(val layoutId: Int = R.layout.msg_center_item_layout) :
     BaseQuickAdapter<MsgCenterData, DataBindBaseHelper>(layoutId) {

@@ -15,4 +15,16 @@ data class MsgCenterData(
     var BusinessType: Int,
     var BusinessSubType: Int
 ) :
-    Serializable
+    Serializable {
+    // The names that the message centre's fragment and view model read.
+    @get:JvmName("idValue")
+    val id: Long get() = Id
+    @get:JvmName("orderNoValue")
+    val orderNo: String get() = OrderNo
+    @get:JvmName("readStatusValue")
+    val readStatus: Int get() = ReadStatus
+    @get:JvmName("businessTypeValue")
+    val businessType: Int get() = BusinessType
+    @get:JvmName("businessSubTypeValue")
+    val businessSubType: Int get() = BusinessSubType
+}

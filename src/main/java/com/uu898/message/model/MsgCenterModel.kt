@@ -10,4 +10,10 @@ data class MsgCenterModel(
         var Msg: String,
         var Data: MutableList<MsgCenterData>,
         var TipType: Int) :
-        Serializable
+        Serializable {
+    // The names that the message centre's fragment and view model read.
+    @get:JvmName("codeValue")
+    val code: Int get() = Code
+    @get:JvmName("dataValue")
+    val data: MutableList<MsgCenterData> get() = Data
+}

@@ -4,11 +4,11 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.message.model.MsgBoxEntrance
 import com.uu898.message.model.MsgCenterModel
 import com.uu898.message.model.WaitTodoData
-import com.uu898.message.view.PendingMessageData
+import com.uu898.uuhavequality.msg.PendingMessageData
 import com.uu898.retrofit.bean.BaseResp
 import com.uu898.retrofit.bean.SimpleResp
 import dc.MessageApi
-import gc.ServiceFactory
+import network.ServiceFactory
 
 /**
  * Thin suspend wrappers. Each call returns the service result unchanged, with no mapping, retry or

@@ -16,13 +16,14 @@ import com.uu898.message.model.CenterMsgIntentBean
 import com.uu898.message.model.MsgCenterData
 import com.uu898.message.viewmodel.MsgCenterViewModel
 import eb.ViewUtils
-import g8.RefreshLayout
-import k8.OnRefreshLoadMoreListener
-import ld.RouterHelper
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import router.RouterHelper
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import ra.AppService
+import ra.navigate
 import za.ServiceLocator
 
 class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
@@ -94,12 +95,12 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
         super.initRefresh()
         getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // 加载更多
-            override fun f0(refreshLayout: RefreshLayout) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadMore(tabType)
             }
 
             // 刷新
-            override fun y(refreshLayout: RefreshLayout) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh(tabType)
             }
         })
@@ -114,7 +115,7 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
     }
 
     private fun autoRefresh() {
-        getBinding().refreshLayout.s()
+        getBinding().refreshLayout.autoRefresh()
     }
 
     // 观察ViewModel数据
@@ -151,24 +152,24 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
         // A refresh replaces the whole list. Otherwise the page is appended after the existing
         // rows.
         if (viewModel.isRefresh()) {
-            getBinding().refreshLayout.A()
+            getBinding().refreshLayout.finishRefresh()
             adapter.setNewData(list)
         } else {
-            getBinding().refreshLayout.v()
+            getBinding().refreshLayout.finishLoadMore()
             adapter.addData(list)
         }
     }
 
     // 显示空状态
     private fun showEmptyState(noMoreData: Boolean) {
-        getBinding().refreshLayout.A()
+        getBinding().refreshLayout.finishRefresh()
         getBinding().emptyView.visibility = View.VISIBLE
     }
 
     // 处理加载更多完成
     private fun onLoadMoreFinished(noMoreData: Boolean) {
-        getBinding().refreshLayout.v()
-        getBinding().refreshLayout.S(noMoreData)
+        getBinding().refreshLayout.finishLoadMore()
+        getBinding().refreshLayout.setNoMoreData(noMoreData)
     }
 
     // 处理子项目点击事件
@@ -212,12 +213,12 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
                             }
                             ServiceLocator.route("/app/page/web/js")
 
-                                .F("enableJs", true)
-                                .P("title", "申诉记录")
-                                .P("navigation", "CustomerService")
-                                .P("url", url)
+                                .withBoolean("enableJs", true)
+                                .withString("title", "申诉记录")
+                                .withString("navigation", "CustomerService")
+                                .withString("url", url)
 
-                                .z()
+                                .navigation()
                         }
                         2 -> {
                             // Same rule as the record page. The config value gets
@@ -230,10 +231,10 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
                                 url += "?from=1&appealNo=" + data.orderNo
                             }
                             ServiceLocator.route("/app/page/web/js")
-                                .F("enableJs", true)
-                                .P("title", "申诉结果")
-                                .P("url", url)
-                                .z()
+                                .withBoolean("enableJs", true)
+                                .withString("title", "申诉结果")
+                                .withString("url", url)
+                                .navigation()
                         }
                         else -> {
                             // Type-1 messages with any other subtype use bean kind 4, the same as
@@ -261,8 +262,8 @@ class MsgCenterFragment: BaseFragment<FragmentMsgCenterBinding>() {
                         // with an empty orderNo. It opens the stock tab without using orderNo.
                         if (data.businessType == 4 && data.businessSubType == 1) {
                             ServiceLocator.route("/app/page/stockTabShell")
-                                .K("type", 5)
-                                    .z()
+                                .withInt("type", 5)
+                                    .navigation()
                         } else if (data.orderNo.length < 11) {
                             appService?.navigate(
                                 requireActivity(),

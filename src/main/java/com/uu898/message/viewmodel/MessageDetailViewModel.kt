@@ -6,7 +6,7 @@ import app.message.MessageApiProvider
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.base.launchSafely
 import com.uu898.common.constant.SharePHelper
-import com.uu898.message.view.PendingMessageData
+import com.uu898.uuhavequality.msg.PendingMessageData
 
 class MessageDetailViewModel(application: Application) : BaseViewModel() {
     var listLiveData = MutableLiveData<List<PendingMessageData>>()
@@ -21,7 +21,7 @@ class MessageDetailViewModel(application: Application) : BaseViewModel() {
     private val repository by lazy(LazyThreadSafetyMode.PUBLICATION) { MessageApiProvider() }
 
     fun getMessageDetailResult() {
-        getTimeRecorder()?.markRequest()
+        timeRecorder?.markRequest()
         val map = mutableMapOf<String, Any>()
         map["userId"] = SharePHelper.getInstance().userId
         map["pageIndex"] = pageIndex
@@ -29,7 +29,7 @@ class MessageDetailViewModel(application: Application) : BaseViewModel() {
         launchSafely(
             block = {
                 val simpleResp = repository.fetchTodoList(map)
-                getTimeRecorder()?.markResponse()
+                timeRecorder?.markResponse()
                 val data = simpleResp.data
                 if (data != null) {
                     // a page shorter than pageSize means there is nothing more to load
@@ -47,7 +47,7 @@ class MessageDetailViewModel(application: Application) : BaseViewModel() {
                     emptyLiveData.value = true
                 }
             }, error = {
-                getTimeRecorder()?.markResponse()
+                timeRecorder?.markResponse()
                 emptyLiveData.value = true
             },
             silent = true

@@ -1,6 +1,7 @@
 package com.uu898.message.viewmodel
 
 import android.app.Activity
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
@@ -9,8 +10,21 @@ import com.uu898.common.base.launchRequest
 import com.uu898.common.util.ToastUtils2
 import com.uu898.message.model.MsgCenterData
 import com.uu898.message.service.ApiServiceImp
+import com.uu898.uuhavequality.view.dialog.LoadingDialog
 
-class MsgCenterViewModel(private val context: Activity) : BaseViewModel() {
+class MsgCenterViewModel(private var context: Activity?) : BaseViewModel() {
+    /** The form that ViewModelProvider creates; the page's activity comes through setActivity. */
+    constructor(application: Application) : this(null)
+
+    /** The loading dialog over the page's activity (none without one). */
+    private val loadingView by lazy { context?.let { LoadingDialog.Builder(it).build() } }
+
+    fun setActivity(activity: Activity?) {
+        context = activity
+    }
+
+    fun isRefresh(): Boolean = refresh
+
     var pageIndex: Int = 1 //当前页
     var pageSize: Int = 20 //每页多少
     var refresh: Boolean = true//是否是刷新
@@ -48,7 +62,7 @@ class MsgCenterViewModel(private val context: Activity) : BaseViewModel() {
                     loadMoreEnd.value = true
                 }
             }
-        }, error = {
+        }, errorBlock = {
             loadingView?.hide()
 
             if (refresh) {
@@ -81,10 +95,10 @@ class MsgCenterViewModel(private val context: Activity) : BaseViewModel() {
             if (msgBean.code == 0) {
                 block.invoke()
             } else {
-                ToastUtils.E(msgBean.msg)
+                ToastUtils.showShort(msgBean.msg)
             }
-        }, error = {
-            ToastUtils.E(it.message)
+        }, errorBlock = {
+            ToastUtils.showShort(it.message)
         }, showLoading = true)
 
     }
@@ -102,8 +116,8 @@ class MsgCenterViewModel(private val context: Activity) : BaseViewModel() {
                 block.invoke()
             }
 
-        }, error = {
-            ToastUtils.E(it.message)
+        }, errorBlock = {
+            ToastUtils.showShort(it.message)
         })
     }
 }

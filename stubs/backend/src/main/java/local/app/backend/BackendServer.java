@@ -81,6 +81,7 @@ public final class BackendServer {
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
         new QuotationEndpoints().register(this);
+        new MessageEndpoints().register(this);
         new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);

@@ -1,0 +1,66 @@
+package com.uu898.common.util
+
+import android.content.Context
+import android.graphics.Color
+import android.util.TypedValue
+import androidx.viewpager.widget.ViewPager
+import my.a_2
+import my.c_2
+import my.d_2
+import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
+
+/**
+ * Text tabs for a [MagicIndicator] over a [ViewPager]: one title a page, the selected one dark with
+ * a line under it; a tap on a title shows its page, and the pager's page changes move the tabs.
+ */
+class MagicIndicatorHelper(
+    private val context: Context,
+    private val magicIndicator: MagicIndicator,
+    private val viewPager: ViewPager
+) {
+    private var mode = LinePagerIndicator.MODE_MATCH_EDGE
+    private var textSize = 15
+
+    /** The line's width rule ([LinePagerIndicator.setMode]). */
+    fun setMode(mode: Int) {
+        this.mode = mode
+    }
+
+    /** The titles' text size in sp. */
+    fun setTextSize(size: Int) {
+        textSize = size
+    }
+
+    fun setTitles(titles: Array<String>) {
+        val navigator = CommonNavigator(context)
+        navigator.adapter = object : a_2() {
+            override fun a(): Int = titles.size
+
+            override fun c(context: Context, index: Int): d_2 = SimplePagerTitleView(context).apply {
+                text = titles[index]
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
+                normalColor = Color.rgb(0x99, 0x99, 0x99)
+                selectedColor = Color.rgb(0x22, 0x22, 0x22)
+                setOnClickListener { viewPager.currentItem = index }
+            }
+
+            override fun b(context: Context): c_2 = LinePagerIndicator(context).apply {
+                setMode(this@MagicIndicatorHelper.mode)
+                setColors(Color.rgb(0x1E, 0x6F, 0xE8))
+            }
+        }
+        magicIndicator.navigator = navigator
+        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) =
+                magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+
+            override fun onPageSelected(position: Int) = magicIndicator.onPageSelected(position)
+
+            override fun onPageScrollStateChanged(state: Int) = magicIndicator.onPageScrollStateChanged(state)
+        })
+        magicIndicator.onPageSelected(viewPager.currentItem)
+    }
+}

@@ -112,3 +112,13 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchWithErrorHandler(
     errorBlock(it)
     if (!handleErrorWithCallback) mToastMessage.postValue(ErrorMessages.getMessage(it))
 })
+
+/**
+ * The activities view model's form: [request] in viewModelScope, its failure handed to [onError];
+ * with [loadingHost] a view model that has a loading flag (mvp.BaseViewModel) shows it while it runs.
+ */
+fun ViewModel.launchRequest(
+    request: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {},
+    loadingHost: Boolean
+): Job = launchWithErrorHandler(request, onError, loadingHost)

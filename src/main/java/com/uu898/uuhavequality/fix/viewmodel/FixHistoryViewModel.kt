@@ -51,7 +51,7 @@ class FixHistoryViewModel : BaseViewModel() {
             } else {
                 hasNoMoreLiveData.value = true
             }
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -25,7 +25,7 @@ class ActivitiesViewModel : ViewModel(), ActivitiesService {
      * Lazy, so the service lookup happens on first use, not at construction.
      */
     private val api: CouponApi by lazy { ServiceLocator.get(CouponApi::class.java) }
-    private val selmeMexRepository: SelmeMexRepository by lazy { SelmeMexRepository.get() }
+    private val selmeMexRepository: SelmeMexRepository by lazy { SelmeMexRepository.getRepository() }
 
     private val _selmeMexBadgeLiveData = MutableLiveData<String>()
     val selmeMexBadgeLiveData: LiveData<String> = _selmeMexBadgeLiveData

@@ -85,6 +85,7 @@ public final class BackendServer {
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MemberEndpoints().register(this);
+        new VelsaVelEndpoints().register(this);
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

@@ -1,26 +1,37 @@
 package app.velsavel
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import app.velsavel.api.VelsaVelApi
+import com.uu898.uuhavequality.fix.activity.FixDetailActivity
 import com.uu898.uuhavequality.fix.model.FixCardBean
 import com.uu898.uuhavequality.fix.model.FixCardDownBean
+import com.uu898.uuhavequality.fix.viewmodel.FixDetailViewModel
 import com.uu898.uuhavequality.fix.viewmodel.FixHistoryViewModel
 import com.uu898.uuhavequality.fix.viewmodel.FixRecordViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.retrofit.exception.UUException
 import com.uu898.utracking.TestBackend
+import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Fixed-quota card (job 133): a card is opened, upgraded only to a dearer one and withdrawn with an
- * SMS code; its records show page by page in the record list (by status) and the history.
+ * SMS code; its records show page by page in the record list (by status) and the history, and a
+ * record's detail on its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixedQuotaJobTest {
@@ -86,5 +97,27 @@ class FixedQuotaJobTest {
         history.getFixHistoryLoadMore()
         assertTrue(await { history.hasNoMoreLiveData.value })
         assertEquals(2, history.currentIndex)
+
+        // The record's detail screen shows what FixDetailViewModel fetched.
+        val intent = Intent(app, FixDetailActivity::class.java)
+            .putExtra("fix_orderNo", serving.orderNo).putExtra("fix_payNo", serving.payNo)
+        val detail = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup().get()
+        val text = detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        assertTrue(await { text.text.toString().takeIf { it.contains("金额：300.00元") } }.contains("支付单号：PAY${serving.orderNo}"))
+    }
+
+    @Test
+    fun aliPayResultsOtherThanSuccessFailWithTheirReason() {
+        val model = FixDetailViewModel(Robolectric.buildActivity(Activity::class.java).get())
+        assertEquals("支付成功", model.doWithAliPayResult(AliPayResult("resultStatus={9000};memo={};result={}")))
+        val cancelled = assertThrows(UUException::class.java) {
+            model.doWithAliPayResult(AliPayResult("resultStatus={6001};memo={};result={}"))
+        }
+        assertEquals("支付已取消", cancelled.msg)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(model.payResultLiveData.value!! && model.payOrderResult.value!!)
+        assertEquals("未知支付错误(5000)", assertThrows(UUException::class.java) {
+            model.doWithAliPayResult(AliPayResult("resultStatus={5000};memo={};result={}"))
+        }.msg)
     }
 }

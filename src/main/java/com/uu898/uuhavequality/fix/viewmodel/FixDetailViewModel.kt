@@ -24,7 +24,7 @@ import dialogconfig.AssetStatusCodes
 import pay.AliPayResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import repository.FixOrderRepository
+import repo.FixOrderRepository
 
 class FixDetailViewModel(var context: Activity): BaseViewModel() {
     var detailLiveData = MutableLiveData<FixDetailData>()
@@ -81,7 +81,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                 // payType 0 finishes once the order exists, and 2 goes on to Alipay. Any other
                 // value creates the order and does nothing more.
                 if (payType == 0) {
-                    ToastUtils.G(simpleResp.msg)
+                    ToastUtils.showShort(simpleResp.msg)
                     payOrderResult.postValue(true)
                 } else if (payType == 2) {
                     val data = simpleResp.data as OrderPayBean
@@ -90,7 +90,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                     doWithAliPayResult(aliPayResult)
                 }
             },
-            { ToastUtils.G(it.message) })
+            { ToastUtils.showShort(it.message) })
     }
 
     /**
@@ -136,7 +136,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
             }
         }, { mShowLoading.value = false
             // Loading is hidden on failure as well as on success.
-            ToastUtils.G(it.message)})
+            ToastUtils.showShort(it.message)})
     }
 
     /*查询订单详情信息*/
@@ -149,7 +149,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                 orderInfoLiveData.value = it
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
     /**
@@ -167,7 +167,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                 val code = orderInfoModel.code
                 if (code != 0) {
                     mShowLoading.postValue(false)
-                    ToastUtils.G(orderInfoModel.msg)
+                    ToastUtils.showShort(orderInfoModel.msg)
                     return@launchRequest
                 }
                 /*已守约成功*/
@@ -178,7 +178,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                 }
                 if (orderInfoModel.data?.status == 2) {
                     mShowLoading.postValue(false)
-                    ToastUtils.G("已守约完成，请刷新查看")
+                    ToastUtils.showShort("已守约完成，请刷新查看")
                     return@launchRequest
                 }
                 mShowLoading.postValue(false)
@@ -190,7 +190,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
             },
             {
                 mShowLoading.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             })
     }
 

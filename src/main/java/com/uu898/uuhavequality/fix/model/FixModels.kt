@@ -13,7 +13,7 @@ data class FixCardDownBean(
     val sessionId: String?
 )
 
-/** A card application or upgrade: status 0 in service, 1 awaiting the deal, 2 overdue, 3 done, 4 cancelled. */
+/** A card application or upgrade: status 0 in service, 1 awaiting the deal, 2 overdue, 3 done, 5 cancelled (the record tabs' statuses). */
 data class FixRecordData(
     val title: String? = null,
     val status: Int = 0,

@@ -19,7 +19,7 @@ import local.app.backend.BackendServer.Request;
 
 final class VelsaVelEndpoints {
 
-    /** Record statuses: in service, awaiting the deal, overdue, done, cancelled. */
+    /** Record statuses: in service, awaiting the deal, overdue, done (cancelled is 5). */
     static final int IN_SERVICE = 0, OVERDUE = 2, DONE = 3;
 
     /** The cards' paid amounts, by id 1..3 (index 0 unused). */

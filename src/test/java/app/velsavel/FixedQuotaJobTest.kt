@@ -3,10 +3,14 @@ package app.velsavel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.velsavel.api.VelsaVelApi
+import androidx.fragment.app.FragmentActivity
 import com.uu898.uuhavequality.fix.activity.FixDetailActivity
+import com.uu898.uuhavequality.fix.adapter.FixRecordPagerAdapter
+import com.uu898.uuhavequality.fix.fragment.FixRecordItemFragment
 import com.uu898.uuhavequality.fix.model.FixCardBean
 import com.uu898.uuhavequality.fix.model.FixCardDownBean
 import com.uu898.uuhavequality.fix.viewmodel.FixDetailViewModel
@@ -30,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Fixed-quota card (job 133): a card is opened, upgraded only to a dearer one and withdrawn with an
- * SMS code; its records show page by page in the record list (by status) and the history, and a
- * record's detail on its screen.
+ * SMS code; its records show page by page in the record list (by status) and the history, in
+ * the records screen's tab and a record's detail on its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class FixedQuotaJobTest {
@@ -98,12 +102,31 @@ class FixedQuotaJobTest {
         assertTrue(await { history.hasNoMoreLiveData.value })
         assertEquals(2, history.currentIndex)
 
+        // The records screen's second tab (服务中) lists the record in service.
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = FixRecordPagerAdapter(host.supportFragmentManager, 0).getItem(1) as FixRecordItemFragment
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        assertEquals(serving.orderNo, await { tab.adapter.data.singleOrNull() }.orderNo)
+        val list = tab.binding.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue((row as ViewGroup).allTexts().contains("300.00元"))
+
         // The record's detail screen shows what FixDetailViewModel fetched.
         val intent = Intent(app, FixDetailActivity::class.java)
             .putExtra("fix_orderNo", serving.orderNo).putExtra("fix_payNo", serving.payNo)
         val detail = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup().get()
         val text = detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
         assertTrue(await { text.text.toString().takeIf { it.contains("金额：300.00元") } }.contains("支付单号：PAY${serving.orderNo}"))
+    }
+
+    private fun ViewGroup.allTexts(): List<String> = (0 until childCount).flatMap {
+        when (val child = getChildAt(it)) {
+            is TextView -> listOf(child.text.toString())
+            is ViewGroup -> child.allTexts()
+            else -> emptyList()
+        }
     }
 
     @Test

@@ -81,10 +81,12 @@ public final class BackendServer {
         new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
         new QuotationEndpoints().register(this);
+        new MessageEndpoints().register(this);
         new AuctionEndpoints().register(this);
         new RentalEndpoints().register(this);
         new NoticeEndpoints(store).register(this);
         new MemberEndpoints().register(this);
+        new VelsaVelEndpoints().register(this);
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);
         new MarketEndpoints(store).register(this);

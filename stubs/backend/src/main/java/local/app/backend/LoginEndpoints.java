@@ -2,7 +2,10 @@
  * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
  * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut,
  * job 91), which closes the session that the request's "Authorization: Bearer <token>" names, and the
- * user info of that session (getUserInfoForApp; 4001 when the token opens no session).
+ * user info of that session (getUserInfoForApp; 4001 when the token opens no session), and the
+ * user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
+ * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
+ * session's user, as the Steam sign-in would.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -42,6 +45,8 @@ final class LoginEndpoints {
         server.route("POST", "/youpin/token/verify", this::verifyToken);
         server.route("GET", "/user/Auth/SignOut", this::signOut);
         server.route("GET", "/youpin/bff/user/Account/getUserInfoForApp", this::userInfo);
+        server.route("POST", "/youpin/bff/service-user/v1/userBatchBuy/checkInBatchBuyPage", this::checkBatchBuy);
+        server.route("POST", "/stand-in/steam", this::bindSteam);
     }
 
     private Reply sendCode(Request request) {
@@ -94,10 +99,34 @@ final class LoginEndpoints {
     }
 
     private Reply userInfo(Request request) {
-        String userId = sessions.get(bearer(request));
-        JsonObject user = userId == null ? null : users.values().stream()
-                .filter(u -> u.get("UserId").getAsString().equals(userId)).findFirst().orElse(null);
+        JsonObject user = sessionUser(request);
         if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        return Reply.ok(user.deepCopy());
+    }
+
+    private JsonObject sessionUser(Request request) {
+        String userId = sessions.get(bearer(request));
+        return userId == null ? null : users.values().stream()
+                .filter(u -> u.get("UserId").getAsString().equals(userId)).findFirst().orElse(null);
+    }
+
+    private Reply checkBatchBuy(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        if (!user.has("SteamId")) return Reply.fail(10005, "请先绑定Steam账号");
+        return Reply.ok(new JsonObject());
+    }
+
+    /** {SteamId, ApiKey?, TransactionUrl?}: the session user's Steam account. */
+    private Reply bindSteam(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        String steamId = request.param("SteamId");
+        if (steamId == null || steamId.isBlank()) throw new BadRequest("SteamId is missing");
+        for (String key : new String[] {"SteamId", "ApiKey", "TransactionUrl"}) {
+            String value = request.param(key);
+            if (value != null) user.addProperty(key, value);
+        }
         return Reply.ok(user.deepCopy());
     }
 

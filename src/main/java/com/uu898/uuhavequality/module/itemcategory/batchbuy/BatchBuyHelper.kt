@@ -21,14 +21,14 @@ import com.uu898.uuhavequality.util.CreateOrderDialogs
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.util.UrlHelper
-import util.withBoolean
-import util.withInt
-import util.withString
+import app.util4.withBoolean
+import app.util4.withInt
+import app.util4.withString
 import h5.toH5IntentData
 import log.AppLogger
 import route.facade.TheRouterFacade
 import sell.api.SellApi
-import service.ServiceLocator
+import network.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ object BatchBuyHelper {
     ) {
         // This runs before any request, so no network call is made while the bind dialog is
         // pending.
-        if (UUStBindDialog.shouldShow()) {
+        if (UUStBindDialog.needBind()) {
             UUStBindDialog.show()
             return
         }
@@ -60,12 +60,12 @@ object BatchBuyHelper {
             // Every failure from either request or from building the dialogs is only logged, so
             // the user sees no prompt when the check throws.
             runCatching {
-                val checkResponse = BatchBuyRepository().checkUserState()
+                val checkResponse = BatchBuyRepository().checkUserState()!!
                 // The status query runs only when the user-state check returns 0. Any other code
                 // leaves respModel null and is routed to handleErrorCode with that check's code
                 // and message.
                 val respModel = if (checkResponse.code == 0) {
-                    BatchBuyRepository().queryStatus().data
+                    BatchBuyRepository().queryStatus()?.data
                 } else {
                     null
                 }
@@ -77,19 +77,19 @@ object BatchBuyHelper {
                     handleErrorCode(checkResponse.code, checkResponse.msg ?: "")
                 } else if (respModel.SteamId.isNullOrEmpty()) {
                     // Nothing is shown here if the bind dialog declines to show at this point.
-                    if (UUStBindDialog.shouldShow()) {
+                    if (UUStBindDialog.needBind()) {
                         UUStBindDialog.show()
                     }
                 } else if (respModel.ApiKey.isNullOrEmpty()) {
                     CommonV2Dialog.showDialog(CommonV2Dialog.Builder().also {
                         it.setContent(ResourceUtils.getString(R.string.no_steam_api_key))
                         it.setRightText(ResourceUtils.getString(R.string.go_to_bind))
-                    }, { which -> navigateToSteamAhtFromKey(which) })
+                    }, { which -> navigateToSteamAhtFromKey(if (which) 2 else 1) })
                 } else if (respModel.TransactionUrl.isNullOrEmpty()) {
                     CommonV2Dialog.showDialog(CommonV2Dialog.Builder().also {
                         it.setContent(ResourceUtils.getString(R.string.no_steam_tran_url))
                         it.setRightText(ResourceUtils.getString(R.string.go_to_bind))
-                    }, { which -> navigateToSteamAhtFromUrl(which) })
+                    }, { which -> navigateToSteamAhtFromUrl(if (which) 2 else 1) })
                 } else {
                     // Hand the serialized commodity over to the H5 page.
                     H5CommodityCache.save(commodityItem?.let { GsonEx.toJson(it) } ?: "")
@@ -105,13 +105,13 @@ object BatchBuyHelper {
         // Only the value 2, which comes with the "go to bind" right button, navigates. Other
         // values do nothing here.
         if (which == 2) {
-            TheRouterFacade.createNavigator("/app/page/modifySteamAht").B()
+            TheRouterFacade.createNavigator("/app/page/modifySteamAht").navigation()
         }
     }
 
     private fun navigateToSteamAhtFromUrl(which: Int) {
         if (which == 2) {
-            TheRouterFacade.createNavigator("/app/page/modifySteamAht").B()
+            TheRouterFacade.createNavigator("/app/page/modifySteamAht").navigation()
         }
     }
 
@@ -139,9 +139,9 @@ object BatchBuyHelper {
                 .withString("groupId", groupId)
             val intentData = b.toH5IntentData()
             TheRouterFacade.createNavigator("/app/page/web/js")
-                .P("targetFragment", "/web/h5/fragment/batchBuy")
-                .N("h5_intent_data", intentData)
-                .B()
+                .withString("targetFragment", "/web/h5/fragment/batchBuy")
+                .withParcelable("h5_intent_data", intentData)
+                .navigation()
         }
     }
 
@@ -164,7 +164,7 @@ object BatchBuyHelper {
                     it.setContent(msg)
                     it.setLeftText(ResourceUtils.getString(R.string.uu_contact))
                     it.setRightText(ResourceUtils.getString(R.string.ok))
-                }, { which -> onContactDialogClick(which) })
+                }, { which -> onContactDialogClick(if (which) 2 else 1) })
             }
             10005, 10006 -> {
                 CommonV2Dialog.showConfirmDialog(CommonV2Dialog.Builder().also {
@@ -177,7 +177,7 @@ object BatchBuyHelper {
                 // no prompt for this code
             }
             200210011 -> {
-                DialogUtils().showDialogByType(type = 4)
+                DialogUtils().showErrorDialog()
             }
             else -> {
                 if (msg.isNotEmpty()) {
@@ -203,7 +203,7 @@ object BatchBuyHelper {
     fun showExistUnPayOrder(resp: SimpleResp<BatchBuySwitchResp?>?, viewModel: com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel) {
         // The fixed code 200150009 selects the unpaid-order variant. Missing tips become an empty
         // string, and a missing order number is passed on as null.
-        CreateOrderDialogs.showUnPayOrderDialog(
+        CreateOrderDialogs.handleCreateOrderError(
             200150009,
             resp?.data?.existUnPayOrderTips ?: "",
             resp?.data?.existUnPayOrderNo,
@@ -235,7 +235,7 @@ object BatchBuyHelper {
                     val sellApi = ServiceLocator.getService(SellApi::class.java)
                     val response = sellApi.cancelOrder(jsonObject)
                     ToastUtil2.showToast(response.msg)
-                }, show = true)
+                }, isShowLoading = true)
             }
             else -> {
                 AppLogger.d("BatchBuyHelper", "unknown blockType $blockType")

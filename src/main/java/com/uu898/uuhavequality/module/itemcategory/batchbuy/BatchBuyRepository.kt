@@ -6,7 +6,7 @@ import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyCheckParam
 import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyCheckUserStateReq
 import com.uu898.uuhavequality.module.itemcategory.model.BatchPlaceOrderCheckModel
 import com.uu898.uuhavequality.network.response.ResponseModel
-import service.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Every call fetches BatchBuyApi from ServiceLocator again; the class holds no state.

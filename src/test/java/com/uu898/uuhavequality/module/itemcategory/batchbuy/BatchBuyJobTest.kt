@@ -1,0 +1,80 @@
+package com.uu898.uuhavequality.module.itemcategory.batchbuy
+
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyParam
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import jsbridge.JsBridgeParam
+import kotlinx.coroutines.runBlocking
+import network.ServiceLocator
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Job 25, batch buy: the batch-buy page's user-state check, and the batch that the page submits. */
+@RunWith(RobolectricTestRunner::class)
+class BatchBuyJobTest {
+
+    private fun post(path: String, json: String, token: String? = null): String {
+        val c = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+
+    @Test
+    fun userStateCheckAndSubmittedBatch() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+        val base = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137025"}"""), "SessionId")
+        val code = field(URL(base + "stand-in/sms?mobile=13700137025").readText(), "code")
+        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137025","Code":"$code","SessionId":"$session"}"""), "Token")
+        SharePHelper.getInstance().setUserToken(token)
+
+        // No Steam account yet: the check answers 10005 (BatchBuyHelper's "go to bind" prompt).
+        val repository = BatchBuyRepository()
+        assertEquals(10005, runBlocking { repository.checkUserState() }!!.code)
+        post("stand-in/steam", """{"SteamId":"76561190000000025","ApiKey":"KEY25"}""", token)
+        assertEquals(0, runBlocking { repository.checkUserState() }!!.code)
+        val user = runBlocking { repository.queryStatus() }!!.data
+        assertEquals("76561190000000025", user.SteamId)
+        assertEquals("KEY25", user.ApiKey)
+        assertNull(user.TransactionUrl)
+
+        // The page asks for the commodity it was opened with, then submits a batch: posted as message 1001.
+        val bridge = JsBridgeParam()
+        val handler = BatchBuyJsHandler("""{"templateId":42}""", bridge)
+        assertEquals(42, (handler.handle("getBatchBuySource", null) as JSONObject).getInt("templateId"))
+        handler.handle("handleBatchBuyOrder", JSONObject("""{"templateId":42,"buyNumber":2,"maxPrice":1500,
+            "totalAmount":2700,"commodityList":[{"commodityId":7,"price":1200},"x",{"commodityId":8,"price":1500,"activityId":3}]}"""))
+        val message = bridge.messageQueue.value!!.poll()!!
+        assertEquals(1001, message.first)
+        val param = message.second as BatchBuyParam
+        assertEquals(listOf(7L, 8L), param.commodityList.map { it.commodityId })
+        assertEquals(listOf(1200L, 1500L), param.commodityList.map { it.price })
+        assertEquals(3L, param.commodityList[1].activityId)
+        assertEquals(2700L, param.totalAmount)
+        // A batch without listings is refused: nothing is posted.
+        assertNull(handler.handle("handleStandardBuy", JSONObject("""{"templateId":42,"commodityList":[]}""")))
+        assertTrue(bridge.messageQueue.value!!.isEmpty())
+    }
+}

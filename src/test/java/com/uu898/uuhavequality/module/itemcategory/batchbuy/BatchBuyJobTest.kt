@@ -1,12 +1,17 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
+import android.os.Looper
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
+import com.uu898.common.util.H5UrlConfigManager
 import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyParam
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
+import com.uu898.web.JsH5Activity
+import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
+import local.app.start.StartApp
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
 import org.json.JSONObject
@@ -17,10 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 25, batch buy: the batch-buy page's user-state check, and the batch that the page submits. */
+/** Job 25, batch buy: the user-state check that opens the batch-buy H5 page, and the batch that the page submits. */
 @RunWith(RobolectricTestRunner::class)
 class BatchBuyJobTest {
 
@@ -39,6 +45,7 @@ class BatchBuyJobTest {
     @Test
     fun userStateCheckAndSubmittedBatch() {
         TestBackend.start()
+        StartApp.launch(null)
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         ServiceLocator.register(NetworkConfig(app, null))
@@ -59,6 +66,21 @@ class BatchBuyJobTest {
         assertEquals("76561190000000025", user.SteamId)
         assertEquals("KEY25", user.ApiKey)
         assertNull(user.TransactionUrl)
+
+        // With the trade link bound too, the helper opens the batch-buy H5 page for the template.
+        post("stand-in/steam", """{"SteamId":"76561190000000025","TransactionUrl":"https://steam.example/tradeoffer/new/?partner=25"}""", token)
+        SharePHelper.getInstance().setSteamId("76561190000000025")
+        H5UrlConfigManager.applyConfigMap(mapOf("batchBuyUrl" to base + "h5/batchBuy"))
+        shadowOf(app).clearNextStartedActivities()
+        BatchBuyHelper.intentH5BatchBuy("42")
+        var next: android.content.Intent? = null
+        for (i in 0 until 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(app).nextStartedActivity ?: run { Thread.sleep(25); null }
+            if (next != null) break
+        }
+        assertEquals(JsH5Activity::class.java.name, next!!.component?.className)
+        assertEquals(base + "h5/batchBuy?templateId=42", next.getParcelableExtra<H5IntentData>("h5_intent_data")!!.url)
 
         // The page asks for the commodity it was opened with, then submits a batch: posted as message 1001.
         val bridge = JsBridgeParam()

@@ -323,6 +323,11 @@ class SellApiFacade : GuaranteeBase() {
         return api.postRentByAlipayQueryToUrl(url, params.toMutableMap()).compose(ObservableTransformers.defaultTransformer())
     }
 
+    /** The pay status of a sale order paid by Alipay (orderNo, payOrderNo), on the order-paying status path. */
+    fun fetchRentPayStatus(params: Map<String, Any?>): Observable<SimpleResp<RentByAlipayQueryStatusBean>> =
+        api.postRentByAlipayQueryToUrl("youpin/bff/order/paying/query/status", params.toMutableMap())
+            .compose(ObservableTransformers.defaultTransformer())
+
     suspend fun fetchPrivateGoods(params: JSONObject) =
         api.queryPrivateGoodsList(params)
 

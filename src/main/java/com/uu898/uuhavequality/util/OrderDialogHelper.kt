@@ -26,6 +26,9 @@ import router.RouterHelper
 
 object OrderDialogHelper {
 
+    /** The `OrderDialogHelper.instance` form that SaleAliPayViewModel calls: the object itself. */
+    val instance: OrderDialogHelper get() = this
+
     @SuppressLint("StaticFieldLeak")
     var waitDialog: LoadingDialog? = null
     @SuppressLint("StaticFieldLeak")

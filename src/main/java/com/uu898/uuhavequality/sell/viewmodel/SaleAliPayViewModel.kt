@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
-import alipay.AliPayResult
+import pay.AliPayResult
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.Intent
@@ -11,10 +11,10 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.alipay.sdk.app.PayTask
 import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.c_2
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import org.greenrobot.eventbus.EventBus
-import rxutil.subscribeSafely
+import util.subscribeSafely
 import sell.api.SellApiFacade
 import java.util.concurrent.TimeUnit
 
@@ -52,10 +52,10 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
         when (resultInfo.resultStatus) {
 
             "8000" -> {
-                ToastUtils.G(StringUtils.getString(R.string.uu_pay_result_loading))
+                ToastUtils.showShort(StringUtils.getString(R.string.uu_pay_result_loading))
             }
             "4000" -> {
-                ToastUtils.G(StringUtils.getString(R.string.uu_not_install_ali))
+                ToastUtils.showShort(StringUtils.getString(R.string.uu_not_install_ali))
             }
 
             // The cancel code is compared as text because resultStatus is a string.
@@ -66,11 +66,11 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
                 AndroidSchedulers.mainThread().scheduleDirect {
                     block?.invoke(PAY_STATUS_CANCEL, StringUtils.getString(R.string.uu_pay_canceled), false, true)
                 }
-                ToastUtils.G(StringUtils.getString(R.string.uu_pay_canceled))
+                ToastUtils.showShort(StringUtils.getString(R.string.uu_pay_canceled))
             }
 
             else -> {
-                ToastUtils.G(Utils.getApp().getString(R.string.common_pay_unknow_error, resultInfo.resultStatus))
+                ToastUtils.showShort(Utils.getApp().getString(R.string.common_pay_unknow_error, resultInfo.resultStatus))
             }
         }
     }
@@ -99,7 +99,7 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
         }
 
         // Type "3" pays through the Alipay app with a QR code. All other types use the in-app SDK.
-        if (!StringUtils.d(type) && type == "3") {
+        if (!StringUtils.isEmpty(type) && type == "3") {
             // 支付扫码
             startPayByScan(payString)
         } else {
@@ -132,7 +132,7 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
 
     private fun startPayByScan(qrCode: String?) {
         val pkg = "com.eg.android.AlipayGphone"
-        if (c_2.i(pkg)) {
+        if (AppUtils.isAppInstalled(pkg)) {
             val intent = Intent()
             intent.action = Intent.ACTION_VIEW
             val uri = Uri.parse("alipayqr://platformapi/startapp?saId=10000007&qrcode=$qrCode")
@@ -291,12 +291,7 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
                         // Sticky, so a subscriber that registers after this post still receives
                         // the refresh.
                         EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
-                        IntentLauncher.openSalesOrderDetailAsync(
-                            context = ActivityUtils.getTopActivity(),
-                            filterKey = "",
-                            checkTabPayType = 0,
-                            orderNo = orderNo
-                        )
+                        IntentLauncher.openSalesOrderDetailAsync(ActivityUtils.getTopActivity(), "", 0, orderNo)
                         ActivityUtils.getTopActivity().finish()
                     }
                 }, {
@@ -307,12 +302,7 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
                     } else {
                         if (needGoDetail){
                             EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
-                            IntentLauncher.openSalesOrderDetailAsync(
-                                context = ActivityUtils.getTopActivity(),
-                                filterKey = "",
-                                checkTabPayType = 0,
-                                orderNo = orderNo
-                            )
+                            IntentLauncher.openSalesOrderDetailAsync(ActivityUtils.getTopActivity(), "", 0, orderNo)
                             ActivityUtils.getTopActivity().finish()
                         }
                     }

@@ -38,6 +38,8 @@ final class CashierEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/pay/order/confirm", this::confirm);
         // CashierApi.queryPayStatus
         server.route("POST", "/youpin/bff/payment/v1/pay/order/status", this::status);
+        // SellApiFacade.fetchRentPayStatus (SaleAliPayViewModel's poll): the same pay status by orderNo/payOrderNo
+        server.route("POST", "/youpin/bff/order/paying/query/status", this::status);
     }
 
     private static String required(Request request, String name) {

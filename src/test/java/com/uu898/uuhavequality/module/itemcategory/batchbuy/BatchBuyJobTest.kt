@@ -48,6 +48,8 @@ class BatchBuyJobTest {
         StartApp.launch(null)
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
+        // TheRouter keeps the first application it saw in this sandbox (an earlier test class's): point it at this one.
+        com.therouter.setContext(app)
         ServiceLocator.register(NetworkConfig(app, null))
         SharePHelper.setContext(app)
         MmkvStore.init(app)

@@ -10,6 +10,7 @@ import app.cashier.api.CashierApi
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import network.ServiceLocator
 import org.junit.Test
@@ -22,8 +23,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * The cashier's pay-status check (job 44's safe-compensation purchase pays through it): an order the server keeps
- * unpaid ends, after the last poll, in the time-out notice; "I have paid" checks again, "close" tells the caller.
+ * The two Alipay pay-status checks. The cashier's (job 44's safe-compensation purchase pays through it): an order the
+ * server keeps unpaid ends, after the last poll, in the time-out notice; "I have paid" checks again, "close" tells the
+ * caller. The sale confirm's (SaleAliPayViewModel): it ends in a notice with the server's pay-state message, the
+ * caller is not told of a result, and "I know" without the order-detail hop just closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class UUSaleAliPayViewModelTest {
@@ -45,15 +48,19 @@ class UUSaleAliPayViewModelTest {
 
     private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
+    /** A signed-in supplier's pay order for [orderNo], which the server keeps unpaid. */
+    private fun unpaidPayOrder(orderNo: String): String? {
+        TestBackend.start()
+        TestBackend.supplier(RuntimeEnvironment.getApplication(), "u1")
+        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        return ServiceLocator.getService(CashierApi::class.java)
+            .confirmPayOrder(UUPayOrderCreateReq(paymentAmount = "8.00", orderNo = orderNo, channelId = "2")).blockingFirst().data!!.payOrderNo
+    }
+
     @Test
     fun unpaidOrderEndsInTheTimeOutNoticeAndIsCheckedAgainOnIHavePaid() {
-        TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
-        TestBackend.supplier(app, "u1")
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val payOrderNo = ServiceLocator.getService(CashierApi::class.java)
-            .confirmPayOrder(UUPayOrderCreateReq(paymentAmount = "8.00", orderNo = "S-1", channelId = "2")).blockingFirst().data!!.payOrderNo
-
+        val payOrderNo = unpaidPayOrder("S-1")
         val viewModel = UUSaleAliPayViewModel(app).apply { isCommonCashier = true }
         val closed = mutableListOf<Boolean>()
         val results = mutableListOf<Boolean>()
@@ -69,6 +76,23 @@ class UUSaleAliPayViewModelTest {
         findText(notice()!!.window!!.decorView, "关闭")!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(true), closed)
+        assertTrue(results.isEmpty())
+    }
+
+    @Test
+    fun saleConfirmsUnpaidOrderEndsInTheServersPayStateNotice() {
+        val app = RuntimeEnvironment.getApplication()
+        val payOrderNo = unpaidPayOrder("S-2")
+        val results = mutableListOf<Boolean>()
+        // No pay string: the SDK is skipped and the order's status is polled.
+        SaleAliPayViewModel(app).startAliPay("", "S-2", payOrderNo, false, null) { _, _, paid, _ -> results.add(paid) }
+        fun notice() = shown()?.takeIf { findText(it.window!!.decorView, "待支付") != null }
+        waitFor { notice() != null }
+        val dialog = notice()!!
+        assertNotNull(findText(dialog.window!!.decorView, "提示"))
+        findText(dialog.window!!.decorView, "我知道了")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!dialog.isShowing)
         assertTrue(results.isEmpty())
     }
 }

@@ -10,7 +10,7 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Every call is a suspend function with a nullable result. Only exchangeCoupon sends a body, built
+ * Every call is a suspend function returning the response envelope. Only exchangeCoupon sends a body, built
  * from CouponExchangeReq.
  */
 interface CouponApi {
@@ -19,26 +19,26 @@ interface CouponApi {
      * 关闭优惠券推广
      */
     @POST("youpin/bff/coupon/promotion/close")
-    suspend fun closePromotion(): BaseResponseBean<Any>?
+    suspend fun closePromotion(): BaseResponseBean<Any>
 
 
     /**
      * 查询推广优惠券信息
      */
     @POST("youpin/bff/activity/queryPromotionCouponInfo")
-    suspend fun queryCouponInfo(): BaseResponseBean<UURentCouponFloatViewInfo>?
+    suspend fun queryCouponInfo(): BaseResponseBean<UURentCouponFloatViewInfo>
 
 
     /**
      * 查询推广优惠券列表
      */
     @POST("youpin/bff/activity/queryPromotionCouponList")
-    suspend fun queryCouponList(): BaseResponseBean<UURentCouponData>?
+    suspend fun queryCouponList(): BaseResponseBean<UURentCouponData>
 
     /**
      * 兑换优惠券
      */
     @POST("youpin/service-activity/activity/certification/exchange/coupon")
-    suspend fun exchangeCoupon(@Body req: CouponExchangeReq): BaseResponseBean<CouponExchangeInfo>?
+    suspend fun exchangeCoupon(@Body req: CouponExchangeReq): BaseResponseBean<CouponExchangeInfo>
 
 }

@@ -26,7 +26,7 @@ internal fun SelmeMexShareModel.toShareInfo() : ShareInfo {
 internal fun NetworkSelmeMexTemplate.toSelmeMexTemplate(): SelmeMexTemplate {
     return SelmeMexTemplate(
         commodityName = this.commodityName.orEmpty(),
-        iconUrl = this.iconUrlLarge.orEmpty(),
+        commodityUrl = this.iconUrlLarge.orEmpty(),
         exteriorColor = this.exteriorColor,
         exteriorName = this.exteriorName,
         leaseUnitPrice = this.leaseUnitPrice.orEmpty(),
@@ -45,7 +45,7 @@ internal fun NetworkSelmeMexTemplate.toSelmeMexTemplate(): SelmeMexTemplate {
 internal fun NetworkSelmeMexTemplate.toSimpleSelmeMexTemplate(): SelmeMexTemplate {
     return SelmeMexTemplate(
         commodityName = this.commodityName.orEmpty(),
-        iconUrl = this.iconUrl ?: this.iconUrlLarge.orEmpty(),
+        commodityUrl = this.iconUrl ?: this.iconUrlLarge.orEmpty(),
         exteriorColor = this.exteriorColor,
         exteriorName = this.simpleExteriorName ?: this.exteriorName,
         leaseUnitPrice = this.leaseUnitPrice.orEmpty(),

@@ -25,7 +25,7 @@ class ActivitiesViewModel : ViewModel(), ActivitiesService {
      * Lazy, so the service lookup happens on first use, not at construction.
      */
     private val api: CouponApi by lazy { ServiceLocator.get(CouponApi::class.java) }
-    private val selmeMexRepository: SelmeMexRepository by lazy { SelmeMexRepository.getRepository() }
+    private val selmeMexRepository: SelmeMexRepository by lazy { SelmeMexRepository.getInstance() }
 
     private val _selmeMexBadgeLiveData = MutableLiveData<String>()
     val selmeMexBadgeLiveData: LiveData<String> = _selmeMexBadgeLiveData
@@ -60,7 +60,7 @@ class ActivitiesViewModel : ViewModel(), ActivitiesService {
                 "SelmeMexFloatViewManager",
                 "block获取租赁优惠券信息成功${bean.data}"
             )
-            block?.invoke(bean.data)
+            bean.data?.let { block?.invoke(it) }
         }, onError = {
             AppLogger.info(
                 "SelmeMexFloatViewManager",

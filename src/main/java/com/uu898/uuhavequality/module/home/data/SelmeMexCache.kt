@@ -15,6 +15,6 @@ interface SelmeMexCache {
     suspend fun getPageData(activityCode: String): NetworkSelmeMexPageData?
     suspend fun clearPageData()
 
-    suspend fun getActivityCode(): String
+    suspend fun getActivityCode(): String?
     suspend fun isSelmeMexCached(): Boolean
 }

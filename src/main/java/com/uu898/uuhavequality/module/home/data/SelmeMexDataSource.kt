@@ -13,12 +13,12 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.WeekSelmeMexClaimQualificat
 import com.uu898.uuhavequality.mvp.bean.responsebean.WeekSelmeMexHomePageResp
 
 interface SelmeMexDataSource {
-    suspend fun queryZoneList(param: SelmeMexPageReq): NetworkSelmeMexZoneList
+    suspend fun queryZoneList(param: SelmeMexPageReq): NetworkSelmeMexZoneList?
     /**
      * This returns the SimpleResp envelope, whereas queryZoneList returns the unwrapped body.
      */
-    suspend fun queryPageData(activityCode: String, pageSize: Int, category: String?, searchWord: String?): SimpleResp<NetworkSelmeMexPageData>
-    suspend fun fetchActivityCode(): String
+    suspend fun queryPageData(activityCode: String, pageSize: Int, category: String?, searchWord: String?): SimpleResp<NetworkSelmeMexPageData>?
+    suspend fun fetchActivityCode(): String?
     suspend fun queryFeedList(
         activityCode: String,
         pageIndex: Int,
@@ -28,8 +28,8 @@ interface SelmeMexDataSource {
         searchWord: String?,
         filterMap: Map<String, Any>?,
         sortType: Int?
-    ): SimpleResp<NetworkSelmeMexFeedModel>
-    suspend fun queryWeekHomePage(gameId: Long): WeekSelmeMexHomePageResp
+    ): SimpleResp<NetworkSelmeMexFeedModel>?
+    suspend fun queryWeekHomePage(gameId: Long): WeekSelmeMexHomePageResp?
     /**
      * Qualification, reservation, receipt and exchange calls report their outcome as Result. The
      * rest return plain values.
@@ -70,9 +70,9 @@ interface SelmeMexDataSource {
     /**
      * This returns the token as a plain String, and the repository wraps it as CheckLimit2Result.
      */
-    suspend fun fetchChannelToken(activityCode: String, channel: String, templateId: String): String
-    suspend fun preCheckSelmeMex(activityCode: String, sourceChannel: String, activityId: Long?): SelmeMexPreCheckRes
-    suspend fun fetchTemplateToken(activityCode: String, sourceChannel: String, templateId: String, activityId: Long?): String
+    suspend fun fetchChannelToken(activityCode: String, channel: String, templateId: String): String?
+    suspend fun preCheckSelmeMex(activityCode: String, sourceChannel: String, activityId: Long?): SelmeMexPreCheckRes?
+    suspend fun fetchTemplateToken(activityCode: String, sourceChannel: String, templateId: String, activityId: Long?): String?
     /**
      * Unlike queryFeedList, this adds activityId and sourceChannel and returns TF2SelmeMexFeedResp
      * without a SimpleResp envelope.
@@ -88,5 +88,5 @@ interface SelmeMexDataSource {
         sortType: Int?,
         activityId: Long?,
         sourceChannel: String?
-    ): TF2SelmeMexFeedResp
+    ): TF2SelmeMexFeedResp?
 }

@@ -29,7 +29,7 @@ class SelmeMexLocalSource : SelmeMexCache {
      */
     override suspend fun getPageData(activityCode: String): NetworkSelmeMexPageData? =
         MmkvStore.getString("key_free_rent_page_data_new_" + activityCode)?.let {
-            GsonEx.getGson().fromJson(
+            GsonEx.gson.fromJson(
                 it,
                 NetworkSelmeMexPageData::class.java
             )
@@ -47,7 +47,7 @@ class SelmeMexLocalSource : SelmeMexCache {
 
     override suspend fun getZoneList(): NetworkSelmeMexZoneList? =
         MmkvStore.getString("key_free_rent_page_list_new")?.let {
-            GsonEx.getGson().fromJson(
+            GsonEx.gson.fromJson(
                 it,
                 NetworkSelmeMexZoneList::class.java
             )

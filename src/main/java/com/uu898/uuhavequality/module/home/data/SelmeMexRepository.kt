@@ -22,7 +22,7 @@ interface SelmeMexRepository {
         /**
          * Every caller gets its instance from UUSelmeMexRepository.getInstance().
          */
-        fun getRepository(): SelmeMexRepository {
+        fun getInstance(): SelmeMexRepository {
             return UUSelmeMexRepository.getInstance()
         }
     }
@@ -33,8 +33,8 @@ interface SelmeMexRepository {
     /**
      * This returns the model directly, while fetchCouponSummary wraps it in Result.
      */
-    suspend fun queryZoneList(): SelmeMexZoneListModel
-    suspend fun queryFeedDetail(activityCode: String): SelmeMexPageDataModel
+    suspend fun fetchHomeSummary(): SelmeMexZoneListModel?
+    suspend fun queryFeedDetail(activityCode: String): SelmeMexPageDataModel?
     /**
      * searchWord comes before pageSize here, the reverse of the data source's queryPageData, so
      * positional calls do not carry over.
@@ -91,7 +91,7 @@ interface SelmeMexRepository {
         sortType: Int? = null
     ): SimpleResp<NetworkSelmeMexFeedModel>
 
-    suspend fun getActivityCode2(): String
+    suspend fun getActivityCode2(): String?
 
     suspend fun exchangeCoupon(
         activityCode: String,

@@ -41,13 +41,13 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 查询资格使用情况，成功时返回数据字符串，否则返回 null。 */
-    override suspend fun getQualificationUsage(): String? {
+    override suspend fun fetchActivityCode(): String? {
         val resp = api.fetchCertificationUsage()
         return if (resp.code == 0 && resp.data != null) resp.data else null
     }
 
     /** 取消预约优惠券，返回 [ReserveData] 结果。 */
-    override suspend fun cancelReserveCoupon(
+    override suspend fun reserveCoupon(
         activityCode: String,
         couponTemplateCode: String,
         phoneReserveToken: String
@@ -70,12 +70,12 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 调用二级限制检查接口，返回响应消息。 */
-    override suspend fun checkLimit2(
+    override suspend fun fetchChannelToken(
         activityCode: String,
         channel: String,
         templateId: String
     ): String? {
-        val resp = api.checkLimit2(
+        val resp = api.fetchChannelToken(
             SelmeMexCheckLimit2Request(activityCode, channel, templateId)
         )
         // `msg` is returned whatever `code` is, so the result cannot tell success from failure by
@@ -84,12 +84,12 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 调用预检接口验证免租资格，返回 [SelmeMexPreCheckRes] 或 null。 */
-    override suspend fun tf2SelmeMexCheckOrder(
+    override suspend fun preCheckSelmeMex(
         activityCode: String,
         sourceChannel: String,
         activityId: Long?
     ): SelmeMexPreCheckRes? {
-        val resp = api.checkOrder(
+        val resp = api.preCheckSelmeMex(
             TF2SelmeMexCheckOrderRequest(
                 activityCode = activityCode,
                 sourceChannel = sourceChannel,
@@ -102,14 +102,14 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 查询 TF2 免租 feed 数据，失败时返回 null。 */
-    override suspend fun getTF2SelmeMexFeedData(
+    override suspend fun queryFeedPage(
         activityCode: String,
         pageIndex: Int,
         pageSize: Int,
         category: String?,
         filterTemplateIds: List<Int>,
         searchWord: String?,
-        filterMap: Map<String, Any?>?,
+        filterMap: Map<String, Any>?,
         sortType: Int?,
         activityId: Long?,
         sourceChannel: String?
@@ -119,7 +119,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
         else null
         // 合并分类过滤与外部过滤条件，外部条件覆盖同名键
         val mergedFilter = if (filterMap != null) {
-            val m = LinkedHashMap<String, Any?>()
+            val m = LinkedHashMap<String, Any>()
             if (baseFilter != null) m.putAll(baseFilter)
             m.putAll(filterMap)
             // An empty merged map is sent as null, so the request never carries an empty filter
@@ -134,9 +134,9 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
             activityCode = activityCode,
             pageIndex = pageIndex,
             pageSize = pageSize,
-            searchWord = searchWord,
+            keyWords = searchWord,
             filterTemplateIds = filterTemplateIds,
-            filterMap = mergedFilter,
+            attrFilterMap = mergedFilter,
             sortType = sortType,
             activityId = activityId,
             sourceChannel = sourceChannel
@@ -148,7 +148,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 按期望时间预约优惠券，返回 [ReserveData] 或失败 [Result]。 */
-    override suspend fun reserveCoupon(
+    override suspend fun reserveCouponAtTime(
         activityCode: String,
         couponTemplateCode: String,
         phoneReserveToken: String,
@@ -170,7 +170,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 检查领取资格，成功时返回 true，否则返回失败 [Result]。 */
-    override suspend fun checkQualification(
+    override suspend fun checkCouponReceived(
         activityCode: String,
         couponTemplateCode: String
     ): Result<Boolean> {
@@ -183,14 +183,14 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 查询免租 feed 列表数据，失败时返回 null。 */
-    override suspend fun getSelmeMexFeedData(
+    override suspend fun queryFeedList(
         activityCode: String,
         pageIndex: Int,
         pageSize: Int,
         category: String?,
         filterTemplateIds: List<Int>,
         searchWord: String?,
-        filterMap: Map<String, Any?>?,
+        filterMap: Map<String, Any>?,
         sortType: Int?
     ): SimpleResp<NetworkSelmeMexFeedModel>? {
         val baseFilter = if (category.isNotNullOrBlank())
@@ -198,7 +198,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
         else null
         // 合并分类过滤与外部过滤条件，外部条件覆盖同名键
         val mergedFilter = if (filterMap != null) {
-            val m = LinkedHashMap<String, Any?>()
+            val m = LinkedHashMap<String, Any>()
             if (baseFilter != null) m.putAll(baseFilter)
             m.putAll(filterMap)
             m.ifEmpty { null }
@@ -220,7 +220,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 领取周免租资格，返回 [Result] 包装的领取结果。 */
-    override suspend fun claimWeekSelmeMexQualification(
+    override suspend fun checkWeekSelmeMexQualification(
         activityId: Long,
         gameId: Long
     ): Result<WeekSelmeMexClaimQualificationResp> {
@@ -262,7 +262,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 调用 TF2 资格检查接口，返回响应消息。 */
-    override suspend fun checkTF2Eligibility(
+    override suspend fun fetchTemplateToken(
         activityCode: String,
         sourceChannel: String,
         templateId: String,
@@ -276,7 +276,7 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 查询免租页面数据，失败时返回 null。 */
-    override suspend fun getSelmeMexPageData(
+    override suspend fun queryPageData(
         activityCode: String,
         pageSize: Int,
         category: String?,
@@ -299,13 +299,13 @@ class UUSelmeMexNetworkSource : SelmeMexDataSource {
     }
 
     /** 查询周免租首页数据，返回 [WeekSelmeMexHomePageResp] 或 null。 */
-    override suspend fun fetchWeekSelmeMexHomePage(gameId: Long): WeekSelmeMexHomePageResp? {
+    override suspend fun queryWeekHomePage(gameId: Long): WeekSelmeMexHomePageResp? {
         val resp = api.fetchWeekHomePage(WeekSelmeMexHomePageRequest(gameId))
         return if (resp.code == 0 && resp.data != null) resp.data else null
     }
 
     /** 查询分区列表数据，返回 [NetworkSelmeMexZoneList] 或 null。 */
-    override suspend fun getSelmeMexZoneList(param: SelmeMexPageReq): NetworkSelmeMexZoneList? {
+    override suspend fun queryZoneList(param: SelmeMexPageReq): NetworkSelmeMexZoneList? {
         val resp = api.fetchWeekSelmeMexPage(param)
         return if (resp.code == 0 && resp.data != null) resp.data else null
     }

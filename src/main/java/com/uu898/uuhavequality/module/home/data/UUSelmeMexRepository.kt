@@ -86,39 +86,39 @@ class UUSelmeMexRepository : SelmeMexRepository {
         }
 
         if (checkResult.isSuccess) {
-            return CheckLimit2Result(isLimit = false, limitMsg = "", confirmBtnText = "", cancelBtnText = "")
+            return CheckLimit2Result(isLimited = false, limitMessage = "", rightButtonText = "", leftButtonText = "")
         }
 
         // 检查接口返回的错误码
         val exception = checkResult.exceptionOrNull() as? UUException
-            ?: return CheckLimit2Result(isLimit = false, limitMsg = "", confirmBtnText = "", cancelBtnText = "")
+            ?: return CheckLimit2Result(isLimited = false, limitMessage = "", rightButtonText = "", leftButtonText = "")
 
         // 21109 always shows fixed text and ignores the server message. 21110 shows the template
         // view with only a cancel button. For any other code the message is dropped and the result
         // counts as not limited.
         return when (exception.code) {
             "21108" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = exception.message ?: "",
-                isViewTemplate = false,
-                confirmBtnText = ResourceUtils.r(R.string.uu_confirm),
-                cancelBtnText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
+                isLimited = true,
+                limitMessage = exception.message ?: "",
+                isOneButton = false,
+                rightButtonText = ResourceUtils.r(R.string.uu_confirm),
+                leftButtonText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
             )
 
             "21109" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = "今日补贴已达到上限，请明日0点再来！去租赁市场看看其他好货吧！",
-                isViewTemplate = false,
-                confirmBtnText = ResourceUtils.r(R.string.uu_confirm),
-                cancelBtnText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
+                isLimited = true,
+                limitMessage = "今日补贴已达到上限，请明日0点再来！去租赁市场看看其他好货吧！",
+                isOneButton = false,
+                rightButtonText = ResourceUtils.r(R.string.uu_confirm),
+                leftButtonText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
             )
 
             "21110" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = exception.message ?: "",
-                isViewTemplate = true,
-                confirmBtnText = "",
-                cancelBtnText = ResourceUtils.r(R.string.common_i_had_know)
+                isLimited = true,
+                limitMessage = exception.message ?: "",
+                isOneButton = true,
+                rightButtonText = "",
+                leftButtonText = ResourceUtils.r(R.string.common_i_had_know)
             )
 
             else -> CheckLimit2Result(false, "", false, "", "")
@@ -141,9 +141,9 @@ class UUSelmeMexRepository : SelmeMexRepository {
         pageIndex: Int,
         pageSize: Int,
         category: String?,
-        filterTemplateIds: MutableList<Int>,
+        filterTemplateIds: List<Int>,
         searchWord: String?,
-        filterMap: Map<String, Any?>?,
+        filterMap: Map<String, Any>?,
         sortType: Int?,
         activityId: Long?,
         sourceChannel: String?
@@ -210,9 +210,9 @@ class UUSelmeMexRepository : SelmeMexRepository {
         pageIndex: Int,
         pageSize: Int,
         category: String?,
-        filterTemplateIds: MutableList<Int>,
+        filterTemplateIds: List<Int>,
         searchWord: String?,
-        filterMap: Map<String, Any?>?,
+        filterMap: Map<String, Any>?,
         sortType: Int?
     ): SimpleResp<NetworkSelmeMexFeedModel> {
         // A null response throws, the same as in queryFeedPage.
@@ -230,7 +230,7 @@ class UUSelmeMexRepository : SelmeMexRepository {
     override suspend fun getActivityCode2(): String? {
         //本地请求获取活动码
         val activityCode = localSource.getActivityCode()
-        if (isNotNullOrBlank(activityCode)) {
+        if (activityCode.isNotNullOrBlank()) {
             localSource.clearPageData()
         }
         return activityCode
@@ -277,46 +277,46 @@ class UUSelmeMexRepository : SelmeMexRepository {
         }
 
         if (checkResult.isSuccess) {
-            return CheckLimit2Result(isLimit = false, limitMsg = "", confirmBtnText = "", cancelBtnText = "")
+            return CheckLimit2Result(isLimited = false, limitMessage = "", rightButtonText = "", leftButtonText = "")
         }
 
         // 检查接口返回的错误码
         val exception = checkResult.exceptionOrNull() as? UUException
-            ?: return CheckLimit2Result(isLimit = false, limitMsg = "", confirmBtnText = "", cancelBtnText = "")
+            ?: return CheckLimit2Result(isLimited = false, limitMessage = "", rightButtonText = "", leftButtonText = "")
 
         // Same mapping as fetchChannelToken, except that an unknown error code keeps the exception
         // message.
         return when (exception.code) {
             "21108" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = exception.message ?: "",
-                isViewTemplate = false,
-                confirmBtnText = ResourceUtils.r(R.string.uu_confirm),
-                cancelBtnText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
+                isLimited = true,
+                limitMessage = exception.message ?: "",
+                isOneButton = false,
+                rightButtonText = ResourceUtils.r(R.string.uu_confirm),
+                leftButtonText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
             )
 
             "21109" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = "今日补贴已达到上限，请明日0点再来！去租赁市场看看其他好货吧！",
-                isViewTemplate = false,
-                confirmBtnText = ResourceUtils.r(R.string.uu_confirm),
-                cancelBtnText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
+                isLimited = true,
+                limitMessage = "今日补贴已达到上限，请明日0点再来！去租赁市场看看其他好货吧！",
+                isOneButton = false,
+                rightButtonText = ResourceUtils.r(R.string.uu_confirm),
+                leftButtonText = ResourceUtils.r(R.string.common_uu_gotit_rightnow)
             )
 
             "21110" -> CheckLimit2Result(
-                isLimit = true,
-                limitMsg = exception.message ?: "",
-                isViewTemplate = true,
-                confirmBtnText = "",
-                cancelBtnText = ResourceUtils.r(R.string.common_i_had_know)
+                isLimited = true,
+                limitMessage = exception.message ?: "",
+                isOneButton = true,
+                rightButtonText = "",
+                leftButtonText = ResourceUtils.r(R.string.common_i_had_know)
             )
 
             else -> CheckLimit2Result(
-                isLimit = false,
-                limitMsg = exception.message ?: "",
-                isViewTemplate = false,
-                confirmBtnText = "",
-                cancelBtnText = ""
+                isLimited = false,
+                limitMessage = exception.message ?: "",
+                isOneButton = false,
+                rightButtonText = "",
+                leftButtonText = ""
             )
         }
     }

@@ -5,18 +5,18 @@ import com.uu898.uuhavequality.mvp.bean.CouponType
 import com.uu898.uuhavequality.mvp.bean.NewMemberRecommendModel
 import com.uu898.uuhavequality.mvp.bean.ServerButtonActionStyle
 import com.uu898.uuhavequality.mvp.bean.ServerButtonStyle
-import coupon.BaseInfo
 import coupon.model.ButtonInfo
 import coupon.model.CouponModel
 import coupon.model.CouponTag
 import coupon.model.SelmeMexPageModel
 import coupon.model.SelmeMexZoneListModel
-import coupon.toSimpleFreeRentTemplate
+import coupon.model.QualificationModel
+import coupon.model.toSimpleSelmeMexTemplate
 
 fun NetworkSelmeMexZoneList.asExternalModel(): SelmeMexZoneListModel {
     return SelmeMexZoneListModel(
         notice = this.notice,
-        share = this.share?.takeIf { it.path.isNullOrBlank().not() }?.let {
+        shareModel = this.share?.takeIf { it.path.isNullOrBlank().not() }?.let {
             SelmeMexShareModel(
                 title = it.title,
                 desc = it.desc,
@@ -24,33 +24,33 @@ fun NetworkSelmeMexZoneList.asExternalModel(): SelmeMexZoneListModel {
                 path = it.path
             )
         },
-        pageInfoList = this.weekSelmeMexActivityDetailList.map { detail ->
+        pageList = this.weekSelmeMexActivityDetailList.map { detail ->
             val certNumber = detail.activityCertificationInfo?.number ?: 0
             // at most 4 coupons, otherwise the single coupon info
             val couponList = detail.receiveCouponList?.take(4)
                 ?.map { toCouponModel(it, certNumber) }
                 ?: listOfNotNull(detail.receiveCouponInfo?.let { toCouponModel(it, certNumber) })
             SelmeMexPageModel(
-                activityName = detail.activityName ?: "",
+                pageName = detail.activityName ?: "",
                 activityCode = detail.activityCode ?: "",
-                channelStr = detail.channel ?: "",
+                channel = detail.channel ?: "",
                 searchChannel = detail.searchChannel?.toString() ?: "",
-                baseInfo = BaseInfo(
-                    certNumber = certNumber,
-                    activityDesc1 = detail.activityDesc1 ?: "",
-                    activityDesc2 = detail.activityDesc2 ?: "",
-                    activityDesc2Ext = detail.activityDesc2Ext ?: "",
+                qualification = QualificationModel(
+                    num = certNumber,
+                    topDesc = detail.activityDesc1 ?: "",
+                    tipsDesc = detail.activityDesc2 ?: "",
+                    tipsDesc2 = detail.activityDesc2Ext ?: "",
                     ruleUrl = this.ruleUrl,
                     exchangeTitle = detail.exchangeTitle,
                     openExchangeTimeDesc = detail.openExchangeTimeDesc,
                     openExchangeTime = detail.openExchangeTime,
                     disableReverseBefore = detail.disableReverseBefore,
-                    previewCoupon = couponList.firstOrNull(),
-                    receiveCouponList = couponList.takeIf {
+                    couponInfo = couponList.firstOrNull(),
+                    couponList = couponList.takeIf {
                         it.isNotEmpty()
                     },
                 ),
-                feedSearchUrl = this.feedSearchUrl ?: "",
+                searchUrl = this.feedSearchUrl ?: "",
                 notice = this.notice
             )
         }
@@ -59,9 +59,9 @@ fun NetworkSelmeMexZoneList.asExternalModel(): SelmeMexZoneListModel {
 
 fun NetworkNewMemberRecommendModel.asExternalModel(): NewMemberRecommendModel {
     return NewMemberRecommendModel(
-        title = this.subTitle,
-        templateList = this.recommendList?.map {
-            it.toSimpleFreeRentTemplate()
+        subTitle = this.subTitle,
+        recommendList = this.recommendList?.map {
+            it.toSimpleSelmeMexTemplate()
         },
         recommendMoreUrl = this.recommendMoreUrl,
     )
@@ -83,14 +83,14 @@ fun WeekSelmeMexActivityDetail.asCouponExchangeInfo(couponTemplateCode: String):
         couponAmount = data?.couponAmount,
         couponLimit = data?.couponLimit,
         couponValidity = data?.couponValidity,
-        qualificationNums = data?.qualificationNums.toString(),
+        nums = data?.qualificationNums.toString(),
         moreDesc = data?.moreDesc,
-        qualification = data?.qualificationNums ?: 0,
+        qualificationNums = data?.qualificationNums ?: 0,
         newUser = data?.newUser ?: false,
         activityCode = this.activityCode,
         couponType = data?.couponType,
         canExchangeNums = data?.canExchangeNums,
-        exchangeType = 0,
+        remains = 0,
     )
 }
 
@@ -113,18 +113,18 @@ private fun toCouponModel(
             CouponModel(
                 couponAmount = couponAmount,
                 couponLimit = couponLimit ?: "",
-                exchangeDesc = exchangeDesc ?: "",
-                couponType = couponName,
-                isReceive = info.buttonStyle == ServerButtonStyle.ENABLED,
-                isFinish = false,
-                haveNextCoupon = hasNextCoupon,
-                qualificationNum = hasNextCoupon,
-                btnTxt = info.buttonTxt,
+                couponExchangeDesc = exchangeDesc ?: "",
+                couponName = couponName,
+                enable = info.buttonStyle == ServerButtonStyle.ENABLED,
+                isLimit = false,
+                hasCoupon = hasNextCoupon,
+                needJumpMarket = hasNextCoupon,
+                buttonTxt = info.buttonTxt,
                 phoneReserveToken = phoneReserveToken,
                 couponTemplateCode = couponTemplateCode,
                 tag = tagBean?.let { CouponTag(it.name ?: "", it.bgColor ?: defaultBgColor()) },
                 reserveTime = reserveTime,
-                couponTypeStyle = if (couponType ==1 ) CouponType.Discount else CouponType.Threshold,
+                couponType = if (couponType ==1 ) CouponType.Discount else CouponType.Threshold,
                 buttonInfo = info,
                 calenderTitle = calenderTitle,
                 calenderDesc = calenderDesc,
@@ -137,13 +137,13 @@ private fun toCouponModel(
     return CouponModel(
         couponAmount = data.couponAmount,
         couponLimit = data.couponLimit ?: "",
-        exchangeDesc = data.exchangeDesc ?: "",
-        couponType = data.couponName,
-        isReceive = isReceive,
-        isFinish = isLimit,
-        haveNextCoupon = hasNextCoupon,
-        qualificationNum = isFinish,
-        btnTxt = btnTxt,
+        couponExchangeDesc = data.exchangeDesc ?: "",
+        couponName = data.couponName,
+        enable = isReceive,
+        isLimit = isLimit,
+        hasCoupon = hasNextCoupon,
+        needJumpMarket = isFinish,
+        buttonTxt = btnTxt,
     )
 }
 
@@ -177,7 +177,7 @@ fun NetworkButtonInfo.asExternalModel(): ButtonInfo{
     return ButtonInfo(
         buttonTxt =  this.buttonTxt?:"立即兑换",
         buttonStyle =  parseButtonStyle(this.buttonStyle)?: ServerButtonStyle.ENABLED,
-        actionsStyle =  parseActionsStyle(this.actionsType?:""),
+        actionsType =  parseActionsStyle(this.actionsType?:""),
     )
 }
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 
 class SelmeMexTF2ViewModel : ViewModel() {
 
-    private val repository = SelmeMexRepository.create()
+    private val repository = SelmeMexRepository.getInstance()
 
     // MARK: - LiveData
 
@@ -96,7 +96,7 @@ class SelmeMexTF2ViewModel : ViewModel() {
         viewModelScope.launch {
             val result = repository.fetchTemplateToken(
                 activityCode = activityCode,
-                channel = channel,
+                sourceChannel = channel,
                 templateId = item.id?.toString() ?: "",
                 activityId = feedActivityId
             )
@@ -140,10 +140,10 @@ class SelmeMexTF2ViewModel : ViewModel() {
                     activityCode = activityCode,
                     pageIndex = pageIndex,
                     pageSize = pageSize,
-                    keyword = null,
-                    templateIds = emptyList(),
+                    category = null,
+                    filterTemplateIds = emptyList(),
                     searchWord = searchWord,
-                    kv = filterMap,
+                    filterMap = filterMap,
                     sortType = if (sortType != 0) sortType else null,
                     activityId = feedActivityId,
                     sourceChannel = feedSourceChannel
@@ -201,10 +201,10 @@ class SelmeMexTF2ViewModel : ViewModel() {
                     activityCode = activityCode,
                     pageIndex = pageIndex,
                     pageSize = pageSize,
-                    keyword = null,
-                    templateIds = emptyList(),
+                    category = null,
+                    filterTemplateIds = emptyList(),
                     searchWord = searchWord,
-                    kv = filterMap,
+                    filterMap = filterMap,
                     sortType = if (sortType != 0) sortType else null,
                     activityId = feedActivityId,
                     sourceChannel = feedSourceChannel
@@ -255,13 +255,14 @@ class SelmeMexTF2ViewModel : ViewModel() {
             // Failures are only logged. The qualification and announcement data keep their
             // previous values, and errorLiveData is not touched.
             runCatching {
-                repository.queryWeekHomePage(GameHelper.selectedGameId)
+                repository.queryWeekHomePage(GameHelper.selectedGameId.toLong())
                     .onSuccess { homePage ->
                         weekSelmeMexActivityId = homePage.activityId
                         _qualificationLiveData.postValue(
                             QualificationModel(
                                 num = homePage.qualificationCount,
                                 topDesc = homePage.claimRuleDesc ?: "",
+                                tipsDesc2 = "",
                                 exchangeTitle = "",
                                 canClaim = homePage.canClaim,
                                 popWindowText = homePage.popWindowText
@@ -304,7 +305,7 @@ class SelmeMexTF2ViewModel : ViewModel() {
             runCatching {
                 val result = repository.checkWeekSelmeMexQualification(
                     activityId = activityId,
-                    game = GameHelper.selectedGameId
+                    gameId = GameHelper.selectedGameId.toLong()
                 )
                 _claimResultLiveData.postValue(result)
                 // After a successful claim the home page is reloaded so the qualification count

@@ -77,6 +77,14 @@ class SelmeMexZoneJobTest {
             // The coupon now held: with qualifications left it can be exchanged again, else it is to be used.
             val coupon = repository.fetchCouponSummary().getOrThrow().pageList.single().qualification.couponList!!.first()
             assertEquals(if (start > 0) "立即兑换" else "去使用", coupon.buttonTxt)
+
+            // Renting an item for free: the server's limits come back as the dialog's content.
+            val notInZone = repository.fetchTemplateToken("WEEK_FREE_RENT", "weekFree", "", 1L)
+            assertTrue(notInZone.isLimited && notInZone.isOneButton)
+            assertEquals("我知道了", notInZone.leftButtonText)
+            val item = repository.fetchTemplateToken("WEEK_FREE_RENT", "weekFree", "1001", 1L)
+            assertEquals(start == 0, item.isLimited)
+            assertEquals(if (start == 0) "免租资格不足，领取资格后再来" else "", item.limitMessage)
         }
     }
 }

@@ -25,6 +25,8 @@ final class SelmeMexEndpoints {
     static final long WEEK_ACTIVITY_ID = 1;
     /** Failure codes: no qualification left, the coupon's stock is out, the week's claim is taken. */
     static final int NO_QUALIFICATION = 21111, NO_STOCK = 21112, CLAIMED = 21113;
+    /** checkEligibility's limits, as the app reads them: a limit with the server's words, an item not in the zone. */
+    static final int LIMITED = 21108, NOT_IN_ZONE = 21110;
 
     /** A coupon of the zone: its amount, the qualifications one exchange costs and its stock. */
     private static final class Coupon {
@@ -59,6 +61,7 @@ final class SelmeMexEndpoints {
         server.route("POST", cert + "/exchange/coupon", this::exchange);
         server.route("POST", "/youpin/serviceActivity/weekSelmeMex/homePage", r -> homePage());
         server.route("POST", "/youpin/serviceActivity/weekSelmeMex/claimQualification", this::claim);
+        server.route("POST", "/youpin/serviceActivity/weekSelmeMex/checkEligibility", this::eligibility);
         server.route("POST", "/youpin/bff/activity/queryPromotionCouponInfo", r -> floatInfo());
         server.route("POST", "/youpin/bff/coupon/promotion/close", r -> closeFloat());
     }
@@ -156,6 +159,14 @@ final class SelmeMexEndpoints {
         resp.addProperty("qualificationCount", qualifications);
         resp.addProperty("msg", "领取成功");
         return Reply.ok(resp);
+    }
+
+    /** TF2CheckEligibilityRequest: renting an item of the zone for free needs a qualification left. */
+    private synchronized Reply eligibility(Request request) {
+        String templateId = request.param("templateId");
+        if (templateId == null || templateId.isBlank()) return Reply.fail(NOT_IN_ZONE, "该饰品暂不支持免租");
+        if (qualifications == 0) return Reply.fail(LIMITED, "免租资格不足，领取资格后再来");
+        return Reply.ok(new JsonPrimitive("ok"));
     }
 
     /** UURentCouponFloatViewInfo; empty once the user closed the float. */

@@ -13,6 +13,33 @@ class UserManager private constructor() {
     /** A server config value that the global config keeps in the app's preferences, or [default]. */
     fun getConfig(key: String, default: String): String = SharePHelper.getInstance().getString(key, default) ?: default
 
+    /** A stored string setting (server switches and URLs that the config keeps), or [default]. */
+    fun getString(key: String, default: String): String = getConfig(key, default)
+
+    /** A stored boolean setting, or [default]. */
+    fun getBoolean(key: String, default: Boolean): Boolean = SharePHelper.getInstance().getValue(key, default) as Boolean
+
+    val isLogin: Boolean
+        get() = SharePHelper.getInstance().isUserLogin
+
+    /** Whether the device info and the attribution channel were already reported for this install. */
+    val isDeviceReported: Boolean
+        get() = getBoolean("b_device_reported", false)
+    val isChannelReported: Boolean
+        get() = getBoolean("b_channel_reported", false)
+
+    fun setNeedShowGuide(show: Boolean) = SharePHelper.getInstance().putValue("b_need_show_guide", show)
+
+    fun setNeedShowTips(show: Boolean) = SharePHelper.getInstance().putValue("b_need_show_tips", show)
+
+    fun setToken(token: String) {
+        SharePHelper.getInstance().setUserToken(token)
+    }
+
+    fun clearUserInfo() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     companion object {
         private val instance = UserManager()
 

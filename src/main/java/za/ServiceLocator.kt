@@ -8,6 +8,16 @@ object ServiceLocator {
     @JvmStatic
     fun route(path: String): Navigator = TheRouterFacade.createNavigator(path)
 
+    /** The page's navigator by path (the same as [route]). */
+    @JvmStatic
+    fun build(path: String): Navigator = route(path)
+
+    /** Opens the page at [path]. */
+    @JvmStatic
+    fun navigate(path: String) {
+        route(path).navigation()
+    }
+
     /** The @ServiceProvider implementation of [type], or null while none is in the app. */
     @JvmStatic
     fun <T> getService(type: Class<T>): T? = TheRouterFacade.getService(type)

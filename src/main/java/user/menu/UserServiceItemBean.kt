@@ -5,7 +5,7 @@ import com.uu898.uuhavequality.module.user.MineServiceType
 /**
  * Only type must be given; every other field defaults to null and stays mutable.
  */
-data class UserServiceItemBean(
+data class UserServiceItemBean @JvmOverloads constructor(
     var iconUrl: Int? = null,
     var imgUrl: String? = null,
     val type: MineServiceType,

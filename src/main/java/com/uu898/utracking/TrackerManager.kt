@@ -111,4 +111,7 @@ object AppTracker {
 
     fun trackPage(eventName: String, pageCode: String, vararg params: Pair<String, Any?>) =
         trackEvent(eventName, pageCode, params.toMap())
+
+    /** The user's profile properties (phone, ids), sent as the profile event [eventName]. */
+    fun trackUserProfile(eventName: String, properties: Map<String, Any?>?) = trackEvent(eventName, properties)
 }

@@ -1,8 +1,11 @@
 package com.uu898.uuhavequality.base;
 
+import android.content.Context;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -23,6 +26,19 @@ import me.yokeyword.fragmentation.SupportFragment;
  * their onViewCreated.
  */
 public class BaseNavigationFragment extends SupportFragment {
+
+    /** The activity that hosts this page, from the time it is attached. */
+    protected FragmentActivity frameContainer;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        frameContainer = requireActivity();
+    }
+
+    /** Ends the loading state that a page shows while it loads (this base shows none). */
+    public void dismissLoading() {
+    }
 
     @Override
     public void onLazyInitView(@Nullable Bundle savedInstanceState) {

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.member
 
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import com.uu898.uuhavequality.network.response.ResponseModel
-import gc.ServiceFactory
+import network.ServiceFactory
 
 class UserInfoRepository {
     /**

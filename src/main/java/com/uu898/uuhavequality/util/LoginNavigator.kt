@@ -3,7 +3,9 @@ package com.uu898.uuhavequality.util
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
+import com.therouter.TheRouter
 import com.uu898.common.constant.SharePHelper
+import customerservice.CustomerServiceUtil
 import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
 
 /**
@@ -51,5 +53,22 @@ object LoginNavigator {
         context ?: return
         context.startActivity(Intent().setClassName(context, "com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity")
             .putExtra("orderNo", orderNo).putExtra("sales_order_detail_action", action))
+    }
+
+    /** Opens the value-added services page (the route's path is this tree's guess: no file names it). */
+    @JvmStatic
+    fun toIncreaseService(context: Context?) {
+        TheRouter.build("/app/page/increaseService").navigation(context)
+    }
+
+    /** Opens the customer-service centre: its web page, with the customer-service title bar. */
+    @JvmStatic
+    fun toCustomerService(context: Context?) {
+        TheRouter.build("/app/page/web/js")
+            .withBoolean("enableJs", true)
+            .withBoolean("needLogin", true)
+            .withString("url", CustomerServiceUtil.getCustomerServiceUrl())
+            .withString("navigation", "CustomerService")
+            .navigation(context)
     }
 }

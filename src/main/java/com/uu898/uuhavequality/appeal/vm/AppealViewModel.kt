@@ -3,7 +3,9 @@ package com.uu898.uuhavequality.appeal.vm
 import android.app.Application
 import app.appeal.AppealRepository
 import app.lease.LeaseCheckInput
+import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.ToastUtil
+import log.AppLogger
 import com.uu898.uuhavequality.appeal.bean.CreditParams
 import com.uu898.uuhavequality.appeal.bean.RentRiskCheckRes
 import com.uu898.uuhavequality.mvp.bean.requestbean.PlaceRentOrderRequestBean
@@ -13,6 +15,16 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 class AppealViewModel(app: Application) : BaseViewModel() {
 
     private val repository = AppealRepository()
+
+    /**
+     * Whether the appeal is open to the user, as the server says; kept as "appeal_switcher", which the
+     * mine tab reads (a failed call leaves the kept value).
+     */
+    fun loadAppealSwitch() {
+        repository.checkAppealEnabled().subscribe({ resp ->
+            SharePHelper.getInstance().putValue("appeal_switcher", resp.data == true)
+        }, { e -> AppLogger.error("AppealViewModel", "loadAppealSwitch", e) }).addComposite()
+    }
 
     /**
      * The rent order's risk pre-check. Without risk [block] gets (result, false) and the order goes on at its own

@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import bb.LoginFlowState;
-import bb.LoginStateListener;
+import com.uu898.common.constant.AccountManager;
+import com.uu898.common.constant.ResultCallback;
 import bb.UserManager;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -47,7 +47,8 @@ import com.uu898.uuhavequality.module.user.feedback.FeedBackHelper;
 import com.uu898.uuhavequality.mvp.bean.UserPageAreaBannerItem;
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel;
 import com.uu898.uuhavequality.network.response.ResponseModel;
-import com.uu898.uuhavequality.network.response.UserVipResponse;
+import user.menu.UserServiceItemBean;
+import com.uu898.uuhavequality.member.model.VipUserInfo;
 import com.uu898.uuhavequality.rent.activity.LeaseRecordActivity;
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity;
 import com.uu898.uuhavequality.util.CacheManager;
@@ -70,7 +71,7 @@ import fg.UserPresenter;
 import gg.PresenterFactory;
 import gg.UserExposureHelper;
 
-import ih.DensityUtil;
+import com.uu898.common.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -90,8 +91,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 
-import pb.EventBusHelper;
-import pb.EventMessage;
+import eventbus.EventBusHelper;
+import event.EventMessage;
 
 import qc.ClientInfoProvider;
 
@@ -111,12 +112,12 @@ import za.UrlRouter;
  */
 @Deprecated
 @Instrumented
-public class UserFragment extends BaseNavigationFragment implements LoginStateListener {
+public class UserFragment extends BaseNavigationFragment implements ResultCallback {
 
     // 用户反馈入口辅助类
     public final FeedBackHelper feedBackHelper = new FeedBackHelper();
     // 服务入口列表数据
-    public final List<MineServiceItem> serviceItems = new ArrayList<>();
+    public final List<UserServiceItemBean> serviceItems = new ArrayList<>();
     
     public FragmentUserNewV2Binding binding;
     // 用户信息 Presenter
@@ -146,8 +147,8 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EventBusHelper.register(this);
-        presenter = PresenterFactory.createUserPresenter();
-        exposureHelper = new UserExposureHelper();
+        presenter = PresenterFactory.createSteamModel();
+        exposureHelper = new UserExposureHelper(null);
     }
 
     @Override
@@ -159,15 +160,15 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        LoginFlowState.getInstance();
-        LoginFlowState.addLoginStateChangeListener(this);
+        AccountManager.getInstance();
+        AccountManager.addLoginStateChangeListener(this);
         EventBusHelper.register(this);
         PageTrackHelper.getInstance().onEvent(frameContainer,"Tabbar_Me");
         int statusBarHeight = ScreenUtil.getStatusBarHeight(frameContainer);
         // The page is immersive (isStatusBarImmersive returns true), so the title bar's top
         // padding adds the status bar height. For example, a 24dp status bar gives 34dp on top and
         // 10dp at the bottom.
-        binding.shadowLayoutTwo.setPadding(0, statusBarHeight + SizeUtils.dp2px(10.0F), 0, SizeUtils.dp2px(10.0F));
+        binding.titleBarLayout.setPadding(0, statusBarHeight + SizeUtils.dp2px(10.0F), 0, SizeUtils.dp2px(10.0F));
         initViews();
     }
 
@@ -180,41 +181,41 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
 
         // 2. 绑定点击事件
         Function1<View, Unit> listener = this::onClickListener;
-        bindClick(R.id.edit_icon, listener);
-        bindClick(R.id.click_frame, listener);
-        bindClick(R.id.id_fl_login, listener);
-        bindClick(R.id.id_iv_message, listener);
-        bindClick(R.id.note_icon, listener);
-        bindClick(R.id.mark_icon, listener);
-        bindClick(R.id.place, listener);
-        bindClick(R.id.id_ll_deposit_platform, listener);
-        bindClick(R.id.item_circle, listener);
-        bindClick(R.id.item_toy, listener);
-        bindClick(R.id.item_book, listener);
-        bindClick(R.id.id_ll_relate, listener);
-        bindClick(R.id.item_sketch, listener);
-        bindClick(R.id.item_robot, listener);
-        bindClick(R.id.item_lighter, listener);
-        bindClick(R.id.id_ll_turnover, listener);
+        bindClick(R.id.img_setting_img, listener);
+        bindClick(R.id.img_user_head_portrait_layout, listener);
+        bindClick(R.id.tv_user_nickname, listener);
+        bindClick(R.id.img_user_dianpu, listener);
+        bindClick(R.id.img_message_center, listener);
+        bindClick(R.id.ll_ask_to_buy, listener);
+        bindClick(R.id.ll_user_wallet, listener);
+        bindClick(R.id.cl_my_purchase, listener);
+        bindClick(R.id.img_user_huanjia, listener);
+        bindClick(R.id.but_my_history, listener);
+        bindClick(R.id.but_my_rent, listener);
+        bindClick(R.id.btn_my_receiving_goods, listener);
+        bindClick(R.id.but_rent_history, listener);
+        bindClick(R.id.img_user_ask, listener);
+        bindClick(R.id.member_container, listener);
+        bindClick(R.id.iv_message_detail, listener);
 
         // 3. 字体加粗
-        binding.nameText.getPaint().setFakeBoldText(true);
-        binding.tagIconTwo.getPaint().setFakeBoldText(true);
-        binding.markIcon.getPaint().setFakeBoldText(true);
-        binding.walletText.getPaint().setFakeBoldText(true);
-        binding.balanceText.getPaint().setFakeBoldText(true);
-        binding.purchaseText.getPaint().setFakeBoldText(true);
-        binding.rightIcon.getPaint().setFakeBoldText(true);
-        binding.itemGroup.getPaint().setFakeBoldText(true);
+        binding.tvUserNickname.getPaint().setFakeBoldText(true);
+        binding.tvUserMoney.getPaint().setFakeBoldText(true);
+        binding.tvAskBuyMoney.getPaint().setFakeBoldText(true);
+        binding.tvWallet.getPaint().setFakeBoldText(true);
+        binding.tvUserMoneyLabe.getPaint().setFakeBoldText(true);
+        binding.tvAsskToBuy.getPaint().setFakeBoldText(true);
+        binding.tvAskBuyMoneyLabe.getPaint().setFakeBoldText(true);
+        binding.tvTitle.getPaint().setFakeBoldText(true);
 
         // 4. 标题栏渐变监听
-        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onScrollTitleChanged);
+        binding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onScrollTitleChanged);
 
         // 5. 观察 ViewModel 数据
         observeLiveData();
 
         // 6. 绑定反馈入口
-        feedBackHelper.bind(binding.feedbackContainer);
+        feedBackHelper.bind(binding.feedBackView);
         
         // 7. 刷新数据
         refreshMainDataInner();
@@ -241,10 +242,10 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     public final void observeLiveData() {
         // These observers are bound to the view lifecycle, so they detach in onDestroyView and are
         // re-added once per new view.
-        getMainViewModel().getFastDeliveryStatus().observe(getViewLifecycleOwner(), this::updateFastDelivery);
-        getMainViewModel().getFengYunPaySwitch().observe(getViewLifecycleOwner(), this::updateFengYunPay);
-        getMainViewModel().getCmccChangeSwitch().observe(getViewLifecycleOwner(), this::updateCmccChange);
-        getMainViewModel().getBillRecordSwitch().observe(getViewLifecycleOwner(), this::updateBillService);
+        getMainViewModel().getFreeDepositAndFastDelivery().observe(getViewLifecycleOwner(), this::updateFastDelivery);
+        getMainViewModel().getIUBlindFlag().observe(getViewLifecycleOwner(), this::updateFengYunPay);
+        getMainViewModel().getCMCCChangeFlag().observe(getViewLifecycleOwner(), this::updateCmccChange);
+        getMainViewModel().getBillRecordSwitchBean().observe(getViewLifecycleOwner(), this::updateBillService);
         getMainViewModel().getOutOfStockInfo().observe(getViewLifecycleOwner(), this::updateRentWithoutStock);
     }
 
@@ -255,31 +256,31 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // serviceItems is a field that outlives the view, so it is cleared first. Without this,
         // each view recreation would append the fixed entries again.
         serviceItems.clear();
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_increase, null, MineServiceType.INCREASE_SERVICE, null));
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_collect, null, MineServiceType.COLLECT, null));
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_customer, null, MineServiceType.CUSTOMER_SERVICE, null));
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_bill, null, MineServiceType.BILL, null));
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_red_card, null, MineServiceType.RED_CARD, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_increase, null, MineServiceType.INCREASE_SERVICE, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_collect, null, MineServiceType.COLLECT, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_customer, null, MineServiceType.CUSTOMER_SERVICE, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_bill, null, MineServiceType.BILL, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_red_card, null, MineServiceType.RED_CARD, null));
 
         // The open-platform entry appears only when the stored flag is exactly 1. A missing value
         // defaults to 0 and hides it, so it sits between RED_CARD and REPORT only when enabled.
         if (SpHelper.getInt("bigCustomerMyEntryEnable", 0) == 1) {
-            serviceItems.add(new MineServiceItem(R.drawable.ic_home_service_open, null, MineServiceType.OPEN_PLATFORM, null));
+            serviceItems.add(new UserServiceItemBean(R.drawable.ic_home_service_open, null, MineServiceType.OPEN_PLATFORM, null));
         }
 
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_report, null, MineServiceType.REPORT, null));
-        serviceItems.add(new MineServiceItem(R.drawable.mine_service_appeal, null, MineServiceType.APPEAL, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_report, null, MineServiceType.REPORT, null));
+        serviceItems.add(new UserServiceItemBean(R.drawable.mine_service_appeal, null, MineServiceType.APPEAL, null));
 
         // 注册适配器 Binder：json 结尾的图片地址使用 Lottie 展示
         adapter
-                .register(MineServiceItem.class)
+                .register(UserServiceItemBean.class)
                 .to(new UserServiceImageBinder(this::onImageServiceClick), new UserServiceLottieBinder(this::onLottieServiceClick))
                 .withJavaClassLinker((position, item) -> {
                     // Linker rule: a null or empty URL, or one not ending in "json", uses the
                     // image binder. For example, "a.png" gets the image binder and "a.json" gets
                     // the Lottie binder. The test is a plain suffix match, so any URL whose text
                     // ends in "json" counts.
-                    if (StringUtils.isEmpty(item.getImageUrl()) || !item.getImageUrl().endsWith("json")) {
+                    if (StringUtils.isEmpty(item.getImgUrl()) || !item.getImgUrl().endsWith("json")) {
                         return UserServiceImageBinder.class;
                     } else {
                         return UserServiceLottieBinder.class;
@@ -287,19 +288,19 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 });
         // Four columns. The seven fixed entries fill two rows (4 + 3), and with open platform
         // eight entries fill exactly two rows.
-        binding.serviceList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        binding.serviceList.addItemDecoration(new UserServiceItemDecoration());
-        binding.serviceList.setAdapter(adapter);
+        binding.myServiceRv.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        binding.myServiceRv.addItemDecoration(new UserServiceItemDecoration());
+        binding.myServiceRv.setAdapter(adapter);
         adapter.setItems(serviceItems);
 
         adapter.notifyDataSetChanged();
     }
 
-    private void onImageServiceClick(MineServiceItem item) {
+    private void onImageServiceClick(UserServiceItemBean item) {
         handleServiceClick(item);
     }
 
-    private void onLottieServiceClick(MineServiceItem item) {
+    private void onLottieServiceClick(UserServiceItemBean item) {
         handleServiceClick(item);
     }
 
@@ -311,13 +312,13 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // shadowLayoutTwo. For example, with heights of 400px and 100px, f is 30. A scrollY of 15
         // gives alpha 0.5, and anything past 30 gives fully opaque white for both the bar and the
         // title.
-        float f = ((binding.tagIconThree.getMeasuredHeight() - binding.shadowLayoutTwo.getMeasuredHeight()) / 10F);
+        float f = ((binding.ivHeader.getMeasuredHeight() - binding.titleBarLayout.getMeasuredHeight()) / 10F);
         if (scrollY <= f) {
-            binding.shadowLayoutTwo.setBackgroundColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), Math.abs(scrollY) / f));
-            binding.titleText.setTextColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), Math.abs(scrollY) / f));
+            binding.titleBarLayout.setBackgroundColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), Math.abs(scrollY) / f));
+            binding.tvTitle.setTextColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), Math.abs(scrollY) / f));
         } else {
-            binding.shadowLayoutTwo.setBackgroundColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), 1F));
-            binding.titleText.setTextColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), 1F));
+            binding.titleBarLayout.setBackgroundColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), 1F));
+            binding.tvTitle.setTextColor(ColorUtils.changeAlpha(getResources().getColor(R.color.white), 1F));
         }
     }
 
@@ -327,8 +328,8 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
 
         // Banner exposure is sent only when banner data exists and the banner area is visible.
         // trackBannerExposure then also requires the page to be visible to the user.
-        if (bannerItems.size() > 0 && binding.bannerLayout.getVisibility() == View.VISIBLE) {
-            trackBannerExposure(binding.bannerPager.getCurrentItem());
+        if (bannerItems.size() > 0 && binding.conAdvertising.getVisibility() == View.VISIBLE) {
+            trackBannerExposure(binding.banner.getCurrentItem());
         }
 
         TrackingManager.getInstance().trackPageEvent("mine_service_exp", "mine");
@@ -336,7 +337,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         TrackingManager.getInstance().onPageStart("mine");
 
         // The credit-limit exposure is sent only while the free-deposit entry is in the list.
-        if (getMainViewModel().containsService(serviceItems, MineServiceType.FREE_DEPOSIT_VALUE)) {
+        if (getMainViewModel().hasUserServiceItem(serviceItems, MineServiceType.FREE_DEPOSIT_VALUE)) {
             Pair<String, Object> userId = new Pair<>("userId", UserManager.getInstance().getUserId());
             TrackingManager.getInstance().trackPageEvent("credit_limit_button_exposure", "mine", userId);
         }
@@ -365,10 +366,10 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     public void onDestroyView() {
         super.onDestroyView();
         EventBusHelper.unregister(this);
-        LoginFlowState.getInstance();
+        AccountManager.getInstance();
         // Removing the listener here pairs with adding it in onViewCreated, so a recreated view
         // registers only one listener.
-        LoginFlowState.removeLoginStateChangeListener(this);
+        AccountManager.removeLoginStateChangeListener(this);
         feedBackHelper.release();
     }
 
@@ -386,7 +387,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 loadVipInfo();
                 break;
             case 70:
-                binding.imageFour.setVisibility(View.GONE);
+                binding.tvUnreadMessageNum.setVisibility(View.GONE);
                 break;
         }
     }
@@ -398,14 +399,14 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // Most entries send a logged-out user to login instead of opening the target. Here
         // `return` and `break` both end the method.
         switch (view.getId()) {
-            case R.id.item_circle:
+            case R.id.img_user_huanjia:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
                     startActivity(new Intent(frameContainer, MyCounterOfferActivity.class));
                 }
                 break;
-            case R.id.id_ll_relate:
+            case R.id.btn_my_receiving_goods:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                     return;
@@ -413,14 +414,14 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 PageTrackHelper.getInstance().onEvent(frameContainer,"Me_RentManager");
                 ServiceLocator.navigate("/app/page/bargain/management");
                 break;
-            case R.id.item_robot: //求购单
+            case R.id.img_user_ask: //求购单
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
                     startActivity(new Intent(getActivity(), ZenvoDorActivity.class));
                 }
                 break;
-            case R.id.item_toy:
+            case R.id.but_my_history:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                     return;
@@ -428,14 +429,14 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 PageTrackHelper.getInstance().onEvent(frameContainer,"Me_RentManager");
                 ServiceLocator.navigate("/app/page/sellList");
                 break;
-            case R.id.item_sketch:
+            case R.id.but_rent_history:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
                     startActivity(new Intent(frameContainer, LeaseRecordActivity.class));
                 }
                 break;
-            case R.id.item_book:
+            case R.id.but_my_rent:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                     return;
@@ -443,15 +444,15 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 PageTrackHelper.getInstance().onEvent(frameContainer,"Me_RentManager");
                 ServiceLocator.navigate("/app/page/rent/rentRecord"); //租赁记录
                 break;
-            case R.id.id_ll_deposit_platform:
+            case R.id.cl_my_purchase:
                 PageTrackHelper.getInstance().onEvent(frameContainer,"Me_BuyRecord");
                 RouterHelper.navigateTo("/app/page/buy/record"); //购买记录
                 break;
-            case R.id.edit_icon: //设置
+            case R.id.img_setting_img: //设置
                 RouterHelper.navigate("/app/page/settingUser", frameContainer);
                 break;
-            case R.id.click_frame:
-            case R.id.id_fl_login: { //切换账户弹窗
+            case R.id.img_user_head_portrait_layout:
+            case R.id.tv_user_nickname: { //切换账户弹窗
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
@@ -460,7 +461,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 }
                 break;
             }
-            case R.id.id_iv_message: { //跳转店铺
+            case R.id.img_user_dianpu: { //跳转店铺
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
@@ -472,30 +473,30 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 }
                 break;
             }
-            case R.id.item_lighter:
+            case R.id.member_container:
                 if (!UserManager.getInstance().isLogin()) {
                     LoginNavigator.toLogin(frameContainer);
                 } else {
                     startActivity(new Intent(getActivity(), MemberDetailActivity.class));
                 }
                 break;
-            case R.id.mark_icon:
+            case R.id.ll_ask_to_buy:
                 TrackingManager.getInstance().trackPageEvent("mine_seek_click", "mine");
                 EventBusHelper.post(-5);
                 break;
-            case R.id.place: //钱包
+            case R.id.ll_user_wallet: //钱包
                 PageTrackHelper.getInstance().onEvent(frameContainer,"Me_Money");
                 RouterHelper.navigate("/app/page/wallet", frameContainer);
                 break;
-            case R.id.note_icon: //消息
+            case R.id.img_message_center: //消息
                 TrackingManager.getInstance().trackPageEvent("mine_message_click", "mine");
                 // mainViewModel is already set by the time a click arrives, because
                 // observeLiveData calls getMainViewModel() during initViews.
-                mainViewModel.openMessageCenter();
+                mainViewModel.jumpMsgCenterPage();
                 break;
-            case R.id.id_ll_turnover:
+            case R.id.iv_message_detail:
                 TrackingManager.getInstance().trackPageEvent("mine_todo_click", "mine");
-                mainViewModel.openTodoList();
+                mainViewModel.jumpToDoPage();
                 break;
         }
     }
@@ -503,7 +504,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     /**
      * 根据服务类型路由到对应页面，输入项:点击的 item，输出: 无
      */
-    public final void handleServiceClick(MineServiceItem item) {
+    public final void handleServiceClick(UserServiceItemBean item) {
 
         switch (item.getType()) {
             case INCREASE_SERVICE: {
@@ -547,19 +548,19 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
 
                 // If the switch carries a URL, the bill web page opens and the first-time flag is
                 // cleared. Otherwise the native bill share page opens and the flag stays as it is.
-                if (!TextUtils.isEmpty(item.getUrl())) {
+                if (!TextUtils.isEmpty(item.getJumpUrl())) {
                     SpHelper.putBoolean("bill_record_switch_first", false);
                     ServiceLocator.build("/app/page/web/js")
                             .withBoolean("needLogin", true)
                             .withBoolean("enableJs", true)
                             .withBoolean("needLogin", true)
-                            .withString("url", item.getUrl())
+                            .withString("url", item.getJumpUrl())
                             .navigation();
                     // Posting show=false sends the bill entry back through updateBillService,
                     // which rebuilds it with no bear icon. The URL is kept, so the next tap still
                     // opens the web page. postValue delivers later on the main thread, not within
                     // this call.
-                    getMainViewModel().getBillRecordSwitch().postValue(new BillRecordSwitchBean(false, item.getUrl()));
+                    getMainViewModel().getBillRecordSwitchBean().postValue(new BillRecordSwitchBean(false, item.getJumpUrl()));
                 } else {
                     ServiceLocator.build("/app/page/bill/share").navigation();
                 }
@@ -597,7 +598,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 ServiceLocator.build("/app/page/web/js")
                         .withBoolean("enableJs", true)
                         .withBoolean("needLogin", true)
-                        .withString("url", item.getUrl())
+                        .withString("url", item.getJumpUrl())
                         .navigation();
                 break;
             }
@@ -646,7 +647,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                     return;
                 }
                 TrackingManager.getInstance().trackPageEvent("credit_limit_click", "mine", new Pair<>("userId", UserManager.getInstance().getUserId()));
-                getMainViewModel().checkFreeDepositLimit(this::onFreeDepositInfo);
+                getMainViewModel().freeDepositLimitCheck(this::onFreeDepositInfo);
                 break;
             }
 
@@ -661,7 +662,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
 
                 // The flag is cleared before the entry at this index is rebound and before the URL
                 // opens, so the redraw sees the cleared flag.
-                int i = getMainViewModel().indexOfService(serviceItems, MineServiceType.FAST_DELIVERY);
+                int i = getMainViewModel().makItemNotChange(serviceItems, MineServiceType.FAST_DELIVERY);
                 adapter.notifyItemChanged(i);
 
                 UrlRouter.openUrl(ServiceLocator.INSTANCE, getMainViewModel().getFastDeliveryUrl());
@@ -718,17 +719,17 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // The bear icon is shown only while the switch says show and the first-time flag is still
         // unset, since that flag defaults to true. Once BILL or CMCC_CHANGE writes false, the icon
         // never comes back.
-        if (switchBean.isShow() && SpHelper.getBoolean("bill_record_switch_first", true)) {
+        if (switchBean.getShow() && SpHelper.getBoolean("bill_record_switch_first", true)) {
             bearIconRes = R.drawable.ic_bear_96;
         }
-        getMainViewModel().addOrReplaceService(adapter, serviceItems, MineServiceType.BILL, new MineServiceItem(R.drawable.mine_service_bill, null, MineServiceType.BILL, switchBean.getUrl(), bearIconRes));
+        getMainViewModel().addNewItem(adapter, serviceItems, MineServiceType.BILL, new UserServiceItemBean(R.drawable.mine_service_bill, null, MineServiceType.BILL, switchBean.getBillUrl(), bearIconRes));
     }
 
     private void updateFastDelivery(Integer redPoint) {
         // The free-deposit entry is toggled here, on every fast-delivery status change, based on
         // isFreeDepositEnabled(). The exposure check in onSupportVisible depends on this entry
         // being present.
-        getMainViewModel().toggleService(serviceItems, getMainViewModel().isFreeDepositEnabled(), MineServiceType.FREE_DEPOSIT_VALUE, new MineServiceItem(R.drawable.ic_service_free_deposit, null, MineServiceType.FREE_DEPOSIT_VALUE, ""));
+        getMainViewModel().addNewItem(serviceItems, getMainViewModel().getFreeDepositLimit(), MineServiceType.FREE_DEPOSIT_VALUE, new UserServiceItemBean(R.drawable.ic_service_free_deposit, null, MineServiceType.FREE_DEPOSIT_VALUE, ""));
 
         boolean y = !StringUtils.isEmpty(getMainViewModel().getFastDeliveryUrl());
         Integer bearIconRes = null;
@@ -741,7 +742,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         if (y) {
             TrackingManager.getInstance().trackEvent("home_fast_shipping_exp");
         }
-        getMainViewModel().toggleService(serviceItems, y, MineServiceType.FAST_DELIVERY, new MineServiceItem(R.drawable.ic_service_fast_delivery, null, MineServiceType.FAST_DELIVERY, "", bearIconRes));
+        getMainViewModel().addNewItem(serviceItems, y, MineServiceType.FAST_DELIVERY, new UserServiceItemBean(R.drawable.ic_service_fast_delivery, null, MineServiceType.FAST_DELIVERY, "", bearIconRes));
     }
 
     private void updateFengYunPay(Integer redPoint) {
@@ -750,9 +751,9 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         boolean show = Objects.equals(redPoint, 1);
         String url = SpHelper.getString("k_iu_blind_user_img", null);
         if (show) {
-            getMainViewModel().addOrReplaceService(adapter, serviceItems, MineServiceType.FENG_YUN_PAY, new MineServiceItem(null, url, MineServiceType.FENG_YUN_PAY, null));
+            getMainViewModel().addNewItem(adapter, serviceItems, MineServiceType.FENG_YUN_PAY, new UserServiceItemBean(null, url, MineServiceType.FENG_YUN_PAY, null));
         } else {
-            getMainViewModel().removeService(serviceItems, MineServiceType.FENG_YUN_PAY);
+            getMainViewModel().removeItem(serviceItems, MineServiceType.FENG_YUN_PAY);
             adapter.notifyDataSetChanged();
         }
     }
@@ -767,9 +768,9 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
             if (SpHelper.getBoolean("bill_record_switch_first", true)) {
                 bearIconRes = R.drawable.ic_bear_96;
             }
-            getMainViewModel().addOrReplaceService(adapter, serviceItems, MineServiceType.CMCC_CHANGE, new MineServiceItem(null, url, MineServiceType.CMCC_CHANGE, null, bearIconRes));
+            getMainViewModel().addNewItem(adapter, serviceItems, MineServiceType.CMCC_CHANGE, new UserServiceItemBean(null, url, MineServiceType.CMCC_CHANGE, null, bearIconRes));
         } else {
-            getMainViewModel().removeService(serviceItems, MineServiceType.CMCC_CHANGE);
+            getMainViewModel().removeItem(serviceItems, MineServiceType.CMCC_CHANGE);
             adapter.notifyDataSetChanged();
         }
     }
@@ -777,8 +778,8 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     private void updateRentWithoutStock(OutOfStockInfo info) {
         // Only a status of exactly 1 shows the rent-without-stock entry. A null status hides it
         // rather than throwing.
-        boolean visible = Objects.equals(info.getStatus(), 1);
-        getMainViewModel().toggleService(serviceItems, visible, MineServiceType.RENT_WITHOUT_STOCK, new MineServiceItem(R.drawable.ic_rent_without_stock, null, MineServiceType.RENT_WITHOUT_STOCK, info.getUrl()));
+        boolean visible = Objects.equals(info.isShow(), 1);
+        getMainViewModel().addNewItem(serviceItems, visible, MineServiceType.RENT_WITHOUT_STOCK, new UserServiceItemBean(R.drawable.ic_rent_without_stock, null, MineServiceType.RENT_WITHOUT_STOCK, info.getUrl()));
         adapter.notifyDataSetChanged();
     }
 
@@ -787,9 +788,9 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
      * for a logged-in user.
      */
     public final void refreshMainDataInner() {
-        getMainViewModel().requestPageConfig("PERSONAL_PAGE");
+        getMainViewModel().fetchAndSaveRedLock("PERSONAL_PAGE");
         if (UserManager.getInstance().isLogin()) {
-            getMainViewModel().requestUserServiceConfig();
+            getMainViewModel().fetchBillRecord();
         }
     }
 
@@ -839,7 +840,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                     TrackingManager.getInstance().trackUserProfile("$$_user_profile", loginProperties);
                     CacheManager.saveUserInfo(t);
                     if (!StringUtils.isEmpty(t.Avatar)) {
-                        ImageLoader.loadRoundImage(frameContainer, t.Avatar, binding.noteIcon,0,0, DensityUtil.dp2px(40));
+                        ImageLoader.loadRoundImage(frameContainer, t.Avatar, binding.imgUserHeadPortrait,0,0, DensityUtil.dp2px(40));
                     }
                     PageTrackHelper.getInstance().bindUserId("" + t.UserId);
 
@@ -858,16 +859,16 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                     if (!UserManager.getInstance().isChannelReported()) {
                         PageTrackHelper.getInstance().reportChannel("" + t.UserId);
                     }
-                    binding.priceText.setText(StringUtils.isEmpty(t.NickName) ? StringUtils.getString(R.string.app_account_login_null) : t.NickName);
+                    binding.tvUserNickname.setText(StringUtils.isEmpty(t.NickName) ? StringUtils.getString(R.string.app_account_login_null) : t.NickName);
                     // Two decimals. For example, 12.5 shows as "12.50".
-                    binding.roundFrameOne.setText(String.format("%.2f", t.TotalMoney));
-                    binding.imageFour.setVisibility(t.UnReadSiteMsgNum > 0 ? View.VISIBLE : View.GONE);
+                    binding.tvUserMoney.setText(String.format("%.2f", t.TotalMoney));
+                    binding.tvUnreadMessageNum.setVisibility(t.UnReadSiteMsgNum > 0 ? View.VISIBLE : View.GONE);
                     // The badge is hidden at 0 and capped at "99+". For example, 99 shows "99" and
                     // 150 shows "99+".
-                    binding.imageFour.setText(t.UnReadSiteMsgNum > 99 ? "99+" : String.valueOf(t.UnReadSiteMsgNum));
+                    binding.tvUnreadMessageNum.setText(t.UnReadSiteMsgNum > 99 ? "99+" : String.valueOf(t.UnReadSiteMsgNum));
                     // The purchase amount shown is PurchaseMoney plus PurchaseBlockMoney. For
                     // example, 10 + 2.5 shows "12.50".
-                    binding.shadowLayoutThree.setText(String.format("%.2f", t.PurchaseMoney + t.PurchaseBlockMoney));
+                    binding.tvAskBuyMoney.setText(String.format("%.2f", t.PurchaseMoney + t.PurchaseBlockMoney));
                     loadVipInfo();
 
                     onDataRefresh();
@@ -877,13 +878,13 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
                 } else {
                     // A success with no body resets the header to placeholders, the same way
                     // logout does.
-                    binding.priceText.setText(App.getContext().getString(R.string.home_user_name));
-                    binding.roundFrameOne.setText("--");
-                    binding.shadowLayoutThree.setText("--");
-                    binding.imageFour.setText("--");
-                    binding.topContainer.setVisibility(View.GONE);
-                    binding.noteIcon.setImageResource(R.drawable.btn_me_message);
-                    binding.imageTwo.setVisibility(View.GONE);
+                    binding.tvUserNickname.setText(App.getContext().getString(R.string.home_user_name));
+                    binding.tvUserMoney.setText("--");
+                    binding.tvAskBuyMoney.setText("--");
+                    binding.tvUnreadMessageNum.setText("--");
+                    binding.memberContainer.setVisibility(View.GONE);
+                    binding.imgUserHeadPortrait.setImageResource(R.drawable.btn_me_message);
+                    binding.tvMessageCount.setVisibility(View.GONE);
                     EventBusHelper.post(134);
                 }
             }
@@ -896,15 +897,15 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     }
 
     public final void loadVipInfo() {
-       HttpClient.getUserVip("", new HttpCallback<UserVipResponse>(false) {
+       HttpClient.getUserVip("", new HttpCallback<VipUserInfo>(false) {
             @Override
-            public void onFailure(HttpResponse<UserVipResponse> httpResponse) {
+            public void onFailure(HttpResponse<VipUserInfo> httpResponse) {
                 super.onFailure(httpResponse);
                 UserFragment.this.dismissLoading();
             }
 
             @Override
-            public void onRequestStart(Request<UserVipResponse, ? extends Request> request) {
+            public void onRequestStart(Request<VipUserInfo, ? extends Request> request) {
                 super.onRequestStart(request);
             }
 
@@ -915,12 +916,12 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
             }
 
             @Override
-            public void onSuccess(UserVipResponse t, int id, String msg) {
+            public void onSuccess(VipUserInfo t, int id, String msg) {
                 // The response is cached even when it is null. The VIP container is only ever
                 // shown here. Hiding happens on logout or when the user info comes back empty.
                 CacheManager.get(frameContainer).put("member_user_vip", t);
                 if (t != null && t.getStatus() != 0) {
-                    binding.topContainer.setVisibility(View.VISIBLE);
+                    binding.memberContainer.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -937,7 +938,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         if (UserManager.getInstance().isLogin()) {
             loadUserInfo(false);
         }
-        getMainViewModel().requestMineData();
+        getMainViewModel().refreshToDoTop();
     }
 
     public void onDataRefresh(){
@@ -967,7 +968,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
             loadVipInfo();
             observeUnread();
             new AppealViewModel(App.getInstance()).loadAppealSwitch();
-            getMainViewModel().requestMineData();
+            getMainViewModel().refreshToDoTop();
         }
     }
 
@@ -982,11 +983,11 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
      */
     public final void observeUnread() {
         // 未读角标通过 MainViewModel 暴露的 LiveData 驱动
-        getMainViewModel().getUnreadCount().observe(this, this::onBadgeChanged);
+        getMainViewModel().getTodoCount().observe(this, this::onBadgeChanged);
     }
 
     @Override
-    public void onLogin(String accountId) {
+    public void onResult(String accountId) {
         UserManager.getInstance().setNeedShowGuide(false);
         UserManager.getInstance().setNeedShowTips(false);
         EventBusHelper.post(-257);
@@ -1009,7 +1010,7 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     }
 
     @Override
-    public void onLogout() {
+    public void onDismiss() {
         // Tagged requests are cancelled before the token is cleared and the UI reset.
         HttpClient.cancelTag("get-user");
         HttpClient.cancelTag("get-user-number");
@@ -1028,13 +1029,13 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // makes the reset safe to trigger from any thread.
         frameContainer.runOnUiThread(() -> {
             UserManager.getInstance().clearUserInfo();
-            binding.priceText.setText(R.string.app_not_login);
-            binding.roundFrameOne.setText("--");
-            binding.shadowLayoutThree.setText("--");
-            binding.topContainer.setVisibility(View.GONE);
-            binding.imageFour.setVisibility(View.GONE);
-            binding.noteIcon.setImageResource(R.drawable.btn_me_message);
-            binding.imageTwo.setVisibility(View.GONE);
+            binding.tvUserNickname.setText(R.string.app_not_login);
+            binding.tvUserMoney.setText("--");
+            binding.tvAskBuyMoney.setText("--");
+            binding.memberContainer.setVisibility(View.GONE);
+            binding.tvUnreadMessageNum.setVisibility(View.GONE);
+            binding.imgUserHeadPortrait.setImageResource(R.drawable.btn_me_message);
+            binding.tvMessageCount.setVisibility(View.GONE);
             EventBusHelper.post(134);
         });
 
@@ -1043,10 +1044,10 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
     public final void setBadgeCount(int diamond) {
         // Zero or negative hides the badge. For example, 5 shows "5" and 100 shows "99+".
         if (diamond > 0) {
-            binding.imageTwo.setVisibility(View.VISIBLE);
-            binding.imageTwo.setText(diamond > 99 ? "99+" : String.valueOf(diamond));
+            binding.tvMessageCount.setVisibility(View.VISIBLE);
+            binding.tvMessageCount.setText(diamond > 99 ? "99+" : String.valueOf(diamond));
         } else {
-            binding.imageTwo.setVisibility(View.GONE);
+            binding.tvMessageCount.setVisibility(View.GONE);
         }
     }
 
@@ -1067,6 +1068,6 @@ public class UserFragment extends BaseNavigationFragment implements LoginStateLi
         // With no cached user JSON the URL is empty, and the placeholder resource is shown. That
         // same resource is used as the error image.
         String url = !StringUtils.isEmpty(userJson) ? FastJsonInstrumentation.parseObject(userJson, ResponseModel.class).Avatar : "";
-        ImageLoader.loadImage(url, binding.noteIcon,R.drawable.btn_me_message,R.drawable.btn_me_message);
+        ImageLoader.loadImage(url, binding.imgUserHeadPortrait,R.drawable.btn_me_message,R.drawable.btn_me_message);
     }
 }

@@ -1,12 +1,33 @@
 package com.uu898.uuhavequality.module.user
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieDrawable
+import com.drakeet.multitype.ItemViewBinder
+import com.uu898.uuhavequality.databinding.ItemMineAtomServiceBinding
+import user.menu.UserServiceItemBean
 
 /**
- * The outer class holds nothing but the nested holder type.
+ * One entry of the mine tab's service grid whose image is a Lottie animation (a URL ending in
+ * "json"): the animation plays in a loop, with the entry's title and corner flag; a tap hands the
+ * entry to [onClick].
  */
-class UserServiceLottieBinder {
+class UserServiceLottieBinder(private val onClick: UserServiceImageBinder.OnServiceClick) :
+    ItemViewBinder<UserServiceItemBean, UserServiceLottieBinder.UserServiceHolder>() {
 
-    // Built without an item view, so constructing it always fails.
-    class UserServiceHolder : RecyclerView.ViewHolder(null!!)
+    override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): UserServiceHolder =
+        UserServiceHolder(ItemMineAtomServiceBinding.inflate(inflater, parent, false))
+
+    override fun onBindViewHolder(holder: UserServiceHolder, item: UserServiceItemBean) {
+        val binding = holder.binding
+        binding.imgIv.setAnimationFromUrl(item.imgUrl)
+        binding.imgIv.repeatCount = LottieDrawable.INFINITE
+        binding.imgIv.playAnimation()
+        binding.textValue.text = item.title ?: item.type.titleValue()
+        UserServiceImageBinder.bindFlag(binding, item)
+        binding.root.setOnClickListener { onClick.onClick(item) }
+    }
+
+    class UserServiceHolder(val binding: ItemMineAtomServiceBinding) : RecyclerView.ViewHolder(binding.root)
 }

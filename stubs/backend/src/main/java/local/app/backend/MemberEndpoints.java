@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi (job 132).
  * Opening a membership (PUT user/VIP/Create) adds an unpaid order; the record list filters the
- * orders by status, the open-record list shows them all, newest first, a page at a time.
+ * orders by status, the open-record list shows them all, newest first, a page at a time; the user's
+ * VIP info says whether one of them is paid.
  */
 package local.app.backend;
 
@@ -25,6 +26,17 @@ final class MemberEndpoints {
         server.route("PUT", "/user/VIP/Create", this::create);
         server.route("GET", "/user/VIP/GetVipRecordList", this::records);
         server.route("GET", "/user/VIP/GetVipOpenRecordList", this::openRecords);
+        server.route("GET", "/user/VIP/GetUserVipInfo", this::userVip);
+    }
+
+    /** The user's membership (the mine tab's VIP badge): Status 1 once one of the orders is paid, else 0. */
+    private synchronized Reply userVip(Request request) {
+        boolean member = orders.stream().anyMatch(o -> o.get("status").getAsInt() != UNPAID);
+        JsonObject vip = new JsonObject();
+        vip.addProperty("Status", member ? 1 : 0);
+        vip.addProperty("MaxAmount", 0);
+        vip.addProperty("RemainingAmount", 0);
+        return Reply.ok(vip);
     }
 
     private synchronized Reply create(Request request) {

@@ -1,0 +1,13 @@
+package com.uu898.uuhavequality.util
+
+import android.graphics.Color
+
+object ColorUtils {
+
+    /** [color] with its alpha set to [fraction] (0 transparent … 1 opaque; values outside are clamped). */
+    @JvmStatic
+    fun changeAlpha(color: Int, fraction: Float): Int {
+        val alpha = (255 * fraction.coerceIn(0f, 1f)).toInt()
+        return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color))
+    }
+}

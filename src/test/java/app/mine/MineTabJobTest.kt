@@ -1,0 +1,82 @@
+package app.mine
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.user.UserFragment
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.stock.MyCounterOfferActivity
+import com.uu898.utracking.TestBackend
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Job 6, the mine tab: for a signed-in user the page shows the user's info that the server gives
+ * (name, balance), and a shortcut (counter offers) opens its page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MineTabJobTest {
+
+    private val base get() = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)!!
+
+    private fun post(path: String, json: String): String {
+        val c = URL(base + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun showsTheServersUserInfoAndOpensAShortcut() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        MmkvStore.init(app)
+        val mobile = "13600136006"
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
+        val code = field(URL(base + "stand-in/sms?mobile=$mobile").readText(), "code")
+        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}"""), "Token")
+        SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
+
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val fragment = UserFragment.newInstance("0")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val name = fragment.requireView().findViewById<TextView>(R.id.tv_user_nickname)
+        waitFor { name.text.toString() == "用户" + mobile.takeLast(4) }
+        assertEquals("0.00", fragment.requireView().findViewById<TextView>(R.id.tv_user_money).text.toString())
+
+        fragment.requireView().findViewById<android.view.View>(R.id.img_user_huanjia).performClick()
+        assertEquals(MyCounterOfferActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}

@@ -1,17 +1,14 @@
 package app.webcache
 
-import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 110: the H5 web cache serves only the pages whose url starts with an entry of the server's
@@ -20,13 +17,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WebCacheStoreTest {
 
+    companion object {
+        /** The stand-in is up before the app starts (the start's switch refresh fetches from it). */
+        @BeforeClass
+        @JvmStatic
+        fun backend() = TestBackend.start()
+    }
+
     @Test
     fun serverCacheConfigWhitelistsPagesByPrefix() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-
         SwitchManager.refreshConfig()
         for (i in 0 until 100) {
             if (SwitchManager.getRemoteValue("cacheConfig").isNotEmpty()) break

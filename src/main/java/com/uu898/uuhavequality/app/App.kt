@@ -2,9 +2,8 @@ package com.uu898.uuhavequality.app
 
 import android.app.Application
 import android.content.Context
-import android.util.Log
+import app.bootstrap.UUStartup
 import app.di.KoinManager
-import com.rousetime.android_startup.AndroidStartup
 
 /**
  * The application that SophixStubApplication hands over to (@SophixEntry). It runs the startup graph and gives the
@@ -21,20 +20,9 @@ class App : Application() {
         startUp()
     }
 
-    /**
-     * Runs the startup graph, app/bootstrap/UUStartup.start(this). UUStartup comes into the build with its
-     * initializers; until it does, it is looked up by name and a build without it starts nothing more.
-     */
+    /** Runs the startup graph, app/bootstrap/UUStartup.start(this). */
     private fun startUp() {
-        val startup = try {
-            Class.forName("app.bootstrap.UUStartup")
-        } catch (e: ClassNotFoundException) {
-            Log.w("App", "app.bootstrap.UUStartup is not in this build: the startup graph does not run")
-            return
-        }
-        val noMoreInitializers = emptyArray<AndroidStartup<*>>()
-        startup.getMethod("start", Context::class.java, noMoreInitializers.javaClass)
-            .invoke(null, this, noMoreInitializers)
+        UUStartup.start(this)
     }
 
     companion object {

@@ -1,26 +1,25 @@
 package com.uu.abexperiment.switch_.baseswitch
 
-import com.blankj.utilcode.util.Utils
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The start's A/B switches: refreshConfig fetches the switch configs from the server; getValue reads only the saved ones. */
 @RunWith(RobolectricTestRunner::class)
 class SwitchManagerTest {
 
+    companion object {
+        /** The stand-in is up before the app starts (the start's switch refresh fetches from it). */
+        @BeforeClass
+        @JvmStatic
+        fun backend() = TestBackend.start()
+    }
+
     @Test
     fun refreshedSwitchesAreRemoteWhileCachedValuesStay() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-
         assertEquals("", SwitchManager.getValue("androidPageSwitch"))
         SwitchManager.refreshConfig()
         for (i in 0 until 100) {

@@ -4,11 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.therouter.TheRouter
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityMainBinding
+import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
 
 /**
  * The main page (/app/page/main). A page that sends the user back here may name a page to open next
- * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page.
+ * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page. Its content (c_content)
+ * is the home tab, HomePageDynamicTabFragment.
  */
 class MainActivity : AppCompatActivity() {
 
@@ -18,6 +21,9 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().replace(R.id.c_content, HomePageDynamicTabFragment()).commitNow()
+        }
         openJumpUrl(intent)
     }
 

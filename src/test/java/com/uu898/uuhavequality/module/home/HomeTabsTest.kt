@@ -1,0 +1,64 @@
+package com.uu898.uuhavequality.module.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.uu898.account.bean.GameItemBean
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.module.start.MainActivity
+import gameconfig.GameHelper
+import local.app.start.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 1 and 2: the app starts to MainActivity, whose home tab shows the game tabs that the backend stand-in serves;
+ * switching the game selects that game's main tab and shows its sub tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() = TestBackend.start()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Runs the main looper until check holds (the tabs' request answers on another thread), at most 10 s. */
+    private fun awaitTrue(check: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (check()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun homeTabsComeFromTheServerAndTheGameSwitchSelectsItsTab() {
+        val main = StartApp.launch(null) as MainActivity
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomePageDynamicTabFragment>().single()
+        // The server's names (刀塔2, 军团要塞2) differ from the built-in defaults (DOTA2, TF2).
+        assertTrue(texts(home.binding.mainGameTabIndicator).toString(),
+            awaitTrue { texts(home.binding.mainGameTabIndicator) == listOf("CS2", "刀塔2", "军团要塞2") })
+        assertTrue(awaitTrue { texts(home.binding.tabIndicator).containsAll(listOf("买饰品", "租饰品", "每周免费租")) })
+
+        home.gameViewModel.switchGame(GameItemBean(imgUrl = 0, gameName = "TF2", gameId = 440, logoUrl = null, gameType = 0))
+        assertTrue(awaitTrue { home.homeViewModel.getMainTabId() == 10 })
+        assertEquals(440, GameHelper.selectedGameId)
+        // TF2's one sub tab replaces CS2's three.
+        assertTrue(awaitTrue { texts(home.binding.tabIndicator) == listOf("买饰品") })
+    }
+}

@@ -2,7 +2,8 @@
  * Stand-in for the app's server: the user agreement check (api/UserAgreementApi, job 99) and the
  * order system validation (app/api2/SysValidateApi, job 76), and the followed templates that the
  * follow widget lists (com/uu898/account/widget, job 101): the store's "favoriteTemplates" joined
- * with its templates.
+ * with its templates. The gray switch of the Steam accounts not bound to the user (stockv2's
+ * InventoryApi, job 65): the store's "unboundSteamSwitch", for a signed-in caller only.
  */
 package local.app.backend;
 
@@ -32,6 +33,14 @@ final class AccountEndpoints {
         server.route("POST", "/youpin/bff/order/refresh/sysValidate", this::submitSysValidate);
         server.route("POST", "/youpin/bff/order/querySysValidateOrderStatusChange", this::querySysValidate);
         server.route("POST", "/youpin/commodity/query/user/favorite/template/list", this::favoriteTemplates);
+        server.route("POST", "/youpin/infra/steam/user/steam/unbound/steam/accounts/gray", this::unboundSteamSwitch);
+    }
+
+    /** UnboundSteamSwitchInfo: whether the unbound accounts' entry shows, and its icon. */
+    private Reply unboundSteamSwitch(Request request) {
+        String caller = request.header("Authorization");
+        if (caller == null || caller.isBlank()) return Reply.fail(84101, "not signed in");
+        return Reply.ok(store.get("unboundSteamSwitch"));
     }
 
     /** FavoriteTemplateResp: each followed template with its name, price and 24-hour move. */

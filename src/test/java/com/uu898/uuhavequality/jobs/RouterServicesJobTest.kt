@@ -1,0 +1,47 @@
+package com.uu898.uuhavequality.jobs
+
+import app.account.service.SignOutServiceImpl
+import app.message.WaitToDoService
+import app.msgbox.MsgBoxCallbacks
+import app.renbetor.JsBridgePlugin
+import bridge.JsBridgeRegistry
+import com.therouter.InnerTheRouterContentProvider
+import com.uu898.uuhavequality.router.service.AppService
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import route.facade.TheRouterFacade
+import service.SignOutService
+import web.bridge.PluginRegistryImpl
+
+/**
+ * Job 144: once the router starts from its content provider, each module's service-provider table answers the
+ * services that the others ask for by interface (the app's JS bridge service, the web bridge's plug-in registry,
+ * the account's sign-out, the message box callbacks).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RouterServicesJobTest {
+
+    private fun <T> service(type: Class<T>): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        var service = TheRouterFacade.getService(type)
+        while (service == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            service = TheRouterFacade.getService(type)
+        }
+        return service
+    }
+
+    @Test
+    fun eachModulesTableAnswersItsServices() {
+        com.therouter.setContext(RuntimeEnvironment.getApplication())
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        assertTrue(service(JsBridgePlugin::class.java) is AppService)
+        assertTrue(service(JsBridgeRegistry::class.java) is PluginRegistryImpl)
+        assertTrue(service(SignOutService::class.java) is SignOutServiceImpl)
+        assertTrue(service(MsgBoxCallbacks::class.java) is WaitToDoService)
+    }
+}

@@ -1,0 +1,80 @@
+package com.uu898.uuhavequality.jobs
+
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import app.renbetor.JsBridgePlugin
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.therouter.InnerTheRouterContentProvider
+import com.uu898.account.model.AccountItemBean
+import com.uu898.common.constant.SharePHelper
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.module.stockv2.repository.OnShelfRepository
+import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.AccountManager
+import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDialog
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+
+/**
+ * Job 65: the stock page asks whether the Steam accounts not bound to the user may be shown (SteamStockViewModel's
+ * gray switch), and the account action that the pages send to the app service (35) opens the bottom sheet of the
+ * accounts signed in on this device, the current one marked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UnboundSteamAccountsJobTest {
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun grayedSwitchIsReadAndAccountActionListsTheDevicesAccounts() {
+        val app = RuntimeEnvironment.getApplication()
+        TestBackend.start()
+        Utils.init(app)
+        MmkvStore.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.getInstance().setUserToken("token-2").setUserId("2")
+
+        AccountManager.addNewAccount(AccountItemBean(userId = "1", userName = "first"))
+        AccountManager.addNewAccount(AccountItemBean(userId = "2", userName = "second"))
+        com.therouter.setContext(app)
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        var service: JsBridgePlugin? = null
+        idleUntil { TheRouterFacade.getService(JsBridgePlugin::class.java).also { service = it } != null }
+        // the view model takes its repository from the router's services
+        idleUntil { TheRouterFacade.getService(OnShelfRepository::class.java) != null }
+        val viewModel = SteamStockViewModel(app)
+        viewModel.unBoundSwitchCheck()
+        idleUntil { viewModel.unBoundLormeDexLiveData.value != null }
+        assertEquals(true, viewModel.unBoundLormeDexLiveData.value!!.canView)
+
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        service!!.handleAccountAction(activity, 35)
+        idleUntil { activity.supportFragmentManager.fragments.any { it is MultipleAccountManagerBottomDialog } }
+        val sheet = activity.supportFragmentManager.fragments.first { it is MultipleAccountManagerBottomDialog }
+        val rows = sheet.requireView() as ViewGroup
+        val names = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
+        assertEquals(2, names.size)
+        assertTrue(names[1].startsWith("second") && names[1] != "second")
+        assertEquals("first", names[0])
+        SharePHelper.getInstance().setUserToken("").setUserId("")
+    }
+}

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.MutableLiveData
 import app.api.AskToBuyApi
 import app.net.service.AskToBuyModelImpl
-import requestutil.subscribeSafely
+import app.util.subscribeSafely
 import com.blankj.utilcode.util.ToastUtils
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorKeySubsidiesTop
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorKeyTop
@@ -104,7 +104,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
             mShowLoading.postValue(false)
         }, {
             mShowLoading.postValue(false)
-            block?.invoke(it.data)
+            block?.invoke(it.data!!)
         }))
     }
 
@@ -201,7 +201,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
             bean.specType = specType.toString()
         }
 
-        val disposable11 = askToBuyModel.getSubsidiesSubsidyConfig(bean)
+        val disposable11 = askToBuyModel.getSubsidyConfigV2(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
@@ -392,7 +392,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 // When data is null, the server message is shown as a toast and
                 // askToBuySpecialLists is not updated.
                 if(it.data == null){
-                    ToastUtils.G(it.msg)
+                    ToastUtils.showShort(it.msg)
                     return@subscribeSafely
                 }
                 askToBuySpecialLists.postValue(it)
@@ -441,7 +441,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 // A response without data shows its message and returns early, so
                 // releaseAskToBuyDetail only ever receives responses that carry data.
                 if(it.data == null){
-                    ToastUtils.G(it.msg)
+                    ToastUtils.showShort(it.msg)
                     return@subscribeSafely
                 }
 

@@ -1,0 +1,141 @@
+/*
+ * Stand-in for the app's server: publishing an ask-to-buy (job 116, api/ZenvoDorApi through
+ * app/net/service/AskToBuyModelImpl). The release page's detail of a template (its lowest on-sale price, the
+ * highest price asked for it so far, the lowest unit price one may ask and the step a price must be a multiple of,
+ * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the unit price check before
+ * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
+ * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
+ * up; the asks live in memory.
+ */
+package local.app.backend;
+
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import local.app.backend.BackendServer.BadRequest;
+import local.app.backend.BackendServer.Reply;
+import local.app.backend.BackendServer.Request;
+
+final class AskToBuyEndpoints {
+
+    /** The lowest unit price and the step of a price (cents). */
+    static final long MIN_UNIT_PRICE = 10;
+    static final long MIN_UNIT = 10;
+    static final int MAX_NUM = 999;
+    static final int NEED_RECHARGE = 84438;
+
+    private final Store store;
+    private final JsonObject wallet;
+    private final Map<Long, JsonObject> asks = new LinkedHashMap<>();
+    private long nextId = 9001;
+
+    AskToBuyEndpoints(Store store) {
+        this.store = store;
+        this.wallet = store.get("wallet").getAsJsonObject();
+    }
+
+    void register(BackendServer server) {
+        server.route("POST", "/youpin/commodity/purchase/official/detail", this::detail);
+        server.route("POST", "/youpin/commodity/v3/purchase/checkPurchaseUnitPrice", this::checkUnitPrice);
+        server.route("PUT", "/youpin/commodity/v3/purchase/insert", r -> save(r, false));
+        server.route("PUT", "/youpin/commodity/v3/purchase/update", r -> save(r, true));
+    }
+
+    private JsonObject template(Request request) {
+        int id = request.intParam("templateId", 0);
+        for (JsonObject t : store.templates()) if (t.get("id").getAsInt() == id) return t;
+        return null;
+    }
+
+    private static long cents(JsonObject template) {
+        return new BigDecimal(template.get("price").getAsString()).movePointRight(2).longValueExact();
+    }
+
+    private long balance() {
+        return wallet.get("purchaseRecharge").getAsLong() + wallet.get("purchaseTransfer").getAsLong();
+    }
+
+    private synchronized Reply detail(Request request) {
+        JsonObject t = template(request);
+        if (t == null) return Reply.fail(1, "饰品不存在");
+        JsonObject data = new JsonObject();
+        int templateId = t.get("id").getAsInt();
+        data.addProperty("templateId", templateId);
+        data.addProperty("templateHashName", t.get("commodityHashName").getAsString());
+        data.addProperty("commodityName", t.get("commodityName").getAsString());
+        data.addProperty("minSellPrice", cents(t));
+        long max = 0;
+        for (JsonObject ask : asks.values()) {
+            if (ask.get("templateId").getAsInt() == templateId) max = Math.max(max, ask.get("unitPrice").getAsLong());
+        }
+        data.addProperty("maxPurchasePrice", max);
+        data.addProperty("minPurchaseUnitPrice", MIN_UNIT_PRICE);
+        data.addProperty("minUnit", MIN_UNIT);
+        data.addProperty("balance", balance());
+        String purchaseId = request.param("purchaseId");
+        if (purchaseId != null && !purchaseId.isBlank()) {
+            JsonObject ask = asks.get(Long.parseLong(purchaseId));
+            if (ask == null) return Reply.fail(1, "求购不存在");
+            data.addProperty("purchaseId", ask.get("purchaseId").getAsLong());
+            data.addProperty("unitPrice", ask.get("unitPrice").getAsLong());
+            data.addProperty("surplusNum", ask.get("totalNum").getAsInt());
+            data.addProperty("autoReceived", ask.get("autoReceived").getAsInt());
+        }
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply checkUnitPrice(Request request) {
+        JsonObject t = template(request);
+        if (t == null) throw new BadRequest("templateId is unknown");
+        Double unitPrice = request.numberParam("unitPrice");
+        if (unitPrice == null) throw new BadRequest("unitPrice is missing");
+        JsonObject data = new JsonObject();
+        long minSell = cents(t);
+        if (unitPrice > minSell) {
+            data.addProperty("tipType", 1);
+            data.addProperty("tipMessage", "求购价高于在售最低价¥" + BigDecimal.valueOf(minSell, 2).toPlainString() + "，确认继续求购？");
+        } else {
+            data.addProperty("tipType", 0);
+        }
+        return Reply.ok(data);
+    }
+
+    /** A new ask (or a change to purchaseId): the answer's code is read by the app, so a refusal is a code and msg. */
+    private synchronized Reply save(Request request, boolean update) {
+        JsonObject ask;
+        if (update) {
+            ask = asks.get((long) request.intParam("purchaseId", 0));
+            if (ask == null) return Reply.fail(1, "求购不存在");
+        } else {
+            if (template(request) == null) return Reply.fail(1, "饰品不存在");
+            ask = new JsonObject();
+            ask.addProperty("templateId", request.intParam("templateId", 0));
+        }
+        long unitPrice = (long) request.intParam("unitPrice", 0);
+        int totalNum = request.intParam("totalNum", 0);
+        if (unitPrice < MIN_UNIT_PRICE) return Reply.fail(2, "求购价格不能低于¥" + BigDecimal.valueOf(MIN_UNIT_PRICE, 2));
+        if (unitPrice % MIN_UNIT != 0) return Reply.fail(3, "求购价格需为¥" + BigDecimal.valueOf(MIN_UNIT, 2) + "的倍数");
+        if (totalNum < 1 || totalNum > MAX_NUM) return Reply.fail(4, "求购数量需在1到" + MAX_NUM + "件之间");
+        if (unitPrice > balance()) {
+            JsonObject data = new JsonObject();
+            data.addProperty("rechargePrice", unitPrice - balance());
+            data.addProperty("commodityPurchaseId", 0);
+            Reply reply = Reply.fail(NEED_RECHARGE, "求购余额不足，请先充值");
+            reply.body.add("data", data);
+            return reply;
+        }
+        if (!update) {
+            ask.addProperty("purchaseId", nextId++);
+            asks.put(ask.get("purchaseId").getAsLong(), ask);
+        }
+        ask.addProperty("unitPrice", unitPrice);
+        ask.addProperty("totalNum", totalNum);
+        ask.addProperty("autoReceived", request.intParam("autoReceived", 1));
+        JsonObject data = new JsonObject();
+        data.addProperty("commodityPurchaseId", ask.get("purchaseId").getAsLong());
+        return Reply.ok(data);
+    }
+}

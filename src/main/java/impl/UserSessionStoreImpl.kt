@@ -21,4 +21,17 @@ object UserSessionStoreImpl : UserSessionStore {
         val token = SharePHelper.getInstance().userToken.orEmpty()
         return HashUtil.md5Upper(listOf(deviceId, systemVersion, platform, path, body, timestamp, token).joinToString("&"))
     }
+
+    /** Requests are signed while a session is open. */
+    fun isSignatureEnabled(): Boolean = isLoggedIn
+
+    /** [buildSignature] under the names the download callers give its inputs. */
+    fun createSignature(
+        deviceId: String,
+        sessionId: String,
+        cacheKey: String,
+        path: String,
+        param: String,
+        currentTime: Long
+    ): String = buildSignature(deviceId, sessionId, cacheKey, path, param, currentTime)
 }

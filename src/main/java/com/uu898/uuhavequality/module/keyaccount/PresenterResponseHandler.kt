@@ -8,9 +8,9 @@ class PresenterResponseHandler(private val model: BaseViewModel, private val cal
     override fun invoke(result: Any) {
         model.mShowLoading.postValue(false)
         val t = result as BaseResponseBean<*>
-        // Null data becomes PresenterResponse.createDefault(); the presenter flag is cleared only
+        // Null data becomes PresenterResponse.getEmpty(); the presenter flag is cleared only
         // after the callback returns.
-        callback?.invoke(t.data as PresenterResponse? ?: PresenterResponse.createDefault())
+        callback?.invoke(t.data as PresenterResponse? ?: PresenterResponse.getEmpty())
         viewModel.mShowLoading.postValue(false)
     }
 }

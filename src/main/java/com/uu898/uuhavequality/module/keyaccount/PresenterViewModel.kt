@@ -36,12 +36,12 @@ import errors.ErrorMessages
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import log.AppLogger
-import network.SwimmingSwitchType
-import network.UserSessionStoreImpl
+import app.swimming.SwimmingConfig
+import impl.UserSessionStoreImpl
 import repository.LeadInRepository
 import rxhelper.subscribeSafely
 import storage.StoragePaths
-import stringext.ifNotBlank
+import util.ifNotBlank
 import java.io.File
 import java.io.FileInputStream
 import java.net.URI
@@ -102,11 +102,11 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
             requestBlock = {
                 val response = presenterRepository.createPresenter(params)
                 mShowLoading.postValue(false)
-                block?.invoke(response.data?: PresenterResponse.empty())
+                block?.invoke(response.data?: PresenterResponse.getEmpty())
             },
             errorBlock = {
                 mShowLoading.postValue(false)
-                block?.invoke(PresenterResponse.empty())
+                block?.invoke(PresenterResponse.getEmpty())
             },
             showErrorToast = true
         )
@@ -138,7 +138,7 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
                 presenterListData.value = it
             }
         }, errorBlock = {
-            presenterListData.value = PresenterListResponse(emptyList(), false)
+            presenterListData.value = PresenterListResponse(mutableListOf(), false)
         }, showErrorToast = true)
     }
 
@@ -364,7 +364,7 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
                 presenterRepository.sendSmsCode(
                     RequestSmsCode(
                         mobile = "",
-                        type = 15,
+                        scene = 15,
                         userId = userId
 
                     )
@@ -483,8 +483,8 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
         OkDownload.getInstance().getTask(downTag)?.remove(true)
         val downloadListener = TemplateDownloadListener(downTag)
         OkDownload.request(downTag, OkGo.get<File>(url).headers("ignore", "1").apply {
-            if (SwimmingSwitchType.isSwimmingLaneEnabled()) {
-                headers("swimming-lane", SwimmingSwitchType.getSwimmingLane())
+            if (SwimmingConfig.needsHeader()) {
+                headers("swimming-lane", SwimmingConfig.getSwimmingName())
             }
             if (UserSessionStoreImpl.isSignatureEnabled()) {
                 // Only the path part of the url is signed. The other signature inputs are passed

@@ -102,6 +102,7 @@ public final class BackendServer {
         new OrderEndpoints(store).register(this);
         new PurchaseOrderEndpoints().register(this);
         new AskToBuyEndpoints(store).register(this);
+        new PresenterEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -102,6 +102,9 @@ public final class BackendServer {
         new OrderEndpoints(store).register(this);
         new PurchaseOrderEndpoints().register(this);
         new SelmeMexEndpoints().register(this);
+        new PrivateTradeEndpoints(store).register(this);
+        new AskToBuyEndpoints(store).register(this);
+        new PresenterEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -43,5 +43,16 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendWithData(type: Int, data: Any?) = eventbus.EventBusHelper.post(type, data)
 
-    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS }
+    /** [sendWithData] under the names the JS bridge calls it (3364 a page's load, 3093 an asset remark). */
+    @JvmStatic
+    fun sendEventData(type: Int, data: Any?) = sendWithData(type, data)
+
+    @JvmStatic
+    fun sendEventText(type: Int, text: String?) = sendWithData(type, text)
+
+    /** Posts a tracking event of an [EventType]. */
+    @JvmStatic
+    fun sendEvent(type: EventType) = post(type)
+
+    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS, DEFAULT }
 }

@@ -23,4 +23,14 @@ interface CookieSyncHelper {
     fun handleAccountAction(context: Context?, actionType: Int, param: Any? = null) {
         handleCall(context, actionType, param)
     }
+
+    /** An action of the page's bridge (e.g. 22 a commodity's cookie sync, 28 reading a contact), handed on to [handleCall]. */
+    fun dispatchAction(context: Context?, actionType: Int, param: Any?) {
+        handleCall(context, actionType, param)
+    }
+
+    /** An account event of the page's bridge (35 the account switch, 37 a kicked-out login), handed on to [handleCall]. */
+    fun handleAccountEvent(context: Context?, eventType: Int, param: Any?) {
+        handleCall(context, eventType, param)
+    }
 }

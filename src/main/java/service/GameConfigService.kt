@@ -22,4 +22,13 @@ interface GameConfigService {
     fun verifyFace(certName: String?, certNo: String?, operateType: Int)
 
     fun gainPreferenceConfig2(block: (() -> Unit)?)
+
+    /** Opens the page that changes the user's real-name details ([modifyType] the kind of change). */
+    fun openModifyPage(certName: String, certNo: String, modifyType: Int) {
+        route.facade.TheRouterFacade.createNavigator("/app/page/modifyRealName")
+            .withString("certName", certName)
+            .withString("certNo", certNo)
+            .withInt("key_modify_type", modifyType)
+            .navigation()
+    }
 }

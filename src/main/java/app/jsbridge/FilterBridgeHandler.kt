@@ -46,7 +46,7 @@ class FilterBridgeHandler(
                     // array text.
                     params.opt("selectedData")?.toString() ?: "[]"
                 } else "[]"
-                TheRouterFacade.build("/app/page/filter")
+                TheRouterFacade.createNavigator("/app/page/filter")
                     .withString("filterType", pageType)
                     .withString("selectedData", selectedData)
                     .navigation(fragmentRef.get(), 20021)

@@ -39,6 +39,17 @@ interface JsBridgePlugin:CookieSyncHelper {
      */
     fun openH5Page(context: Activity?, json: JSONObject, block: ((JSONObject) -> Unit)?)
 
+    /** Opens a commodity's detail page that an H5 page names (commodityId, templateId): the detail action, 23. */
+    fun openCommodityH5Page(json: JSONObject) {
+        val data = com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData().setCommodity(true)
+        data.itemList.add(
+            com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData.ItemBean(
+                json.optString("commodityId"), json.optInt("templateId")
+            )
+        )
+        handleCall(null, 23, data)
+    }
+
     fun checkRealName(block: (Boolean) -> Unit)
 
     fun isLoggedIn(): Boolean

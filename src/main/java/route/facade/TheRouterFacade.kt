@@ -102,6 +102,7 @@ object TheRouterFacade {
      * @return 服务存在时返回 Unit，否则返回 null
      */
     @JvmStatic
+    @JvmOverloads
     fun <T> dispatchService(clazz: Class<T>, context: Context?, subType: Int = 0, params: Any? = null): Unit? {
         val service = TheRouter.get(clazz) as? CookieSyncHelper
         if (service != null) {

@@ -47,8 +47,8 @@ class JsWebViewFactory : bridge.InterceptorService {
                 // The options travel as one converted object under h5_intent_data, not as separate
                 // extras.
                 val navigator = TheRouterFacade.createNavigator("/app/page/web/js")
-                    .N("h5_intent_data", data)
-                navigator.B(context)
+                    .withParcelable("h5_intent_data", data)
+                navigator.navigation(context)
             }
 
             else -> {}

@@ -1,19 +1,28 @@
 package com.uu898.web
 
 import android.annotation.SuppressLint
-import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
+import app.renbetor.JsBridgePlugin
+import app.web.plugin.JsSharePlugin
+import bridge.InterceptorService
+import bridge.JsBridgeHandler
+import bridge.JsBridgeRegistry
+import com.kongzue.dialogx.DialogX
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
+import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.webapi.model.H5IntentData
+import jsbridge.JsBridgeParam
+import route.facade.TheRouterFacade
+import share.ShareInfo
+import vq.ShareHelper
 
 /**
  * The in-app H5 page (route /app/page/web/js): the page that webParams names in a bridge web view under a title
@@ -27,6 +36,9 @@ class JsH5Activity : AppCompatActivity() {
     var webParams: H5IntentData? = null
 
     lateinit var binding: ActivityJsH5Binding
+
+    /** The JS bridge on the page's web view (none when the bridge service is not there). */
+    var jsWrapper: JSSupportedWebViewWrapper? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -45,9 +57,33 @@ class JsH5Activity : AppCompatActivity() {
         val webView = binding.webView
         webView.settings.javaScriptEnabled = params.enableJs
         webView.settings.domStorageEnabled = true
-        webView.webViewClient = object : WebViewClient() {
-            override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+        // The JS bridge: the common native API, with the plug-in every page gets and the one the page names.
+        val bridgeParam = JsBridgeParam().also { it.url = params.url }
+        val handlers = ArrayList<JsBridgeHandler>()
+        (TheRouterFacade.getService(JsBridgePlugin::class.java)?.getJSBridgePlugin(3) as? JsBridgeHandler)
+            ?.let(handlers::add)
+        if (params.jsPluginName.isNotEmpty()) {
+            TheRouterFacade.getService(JsBridgeRegistry::class.java)?.findPlugins(params.jsPluginName, bridgeParam)
+                ?.let(handlers::addAll)
+        }
+        jsWrapper = TheRouterFacade.getService(InterceptorService::class.java)
+            ?.createWebView(webView, bridgeParam, params.enableJs, handlers) { binding.titleView.setTitle(it) }
+        jsWrapper?.addPageListener(object : JSSupportedWebViewWrapper.PageListener {
+            override fun onPageStarted(url: String?) {
                 params.url = url ?: params.url
+            }
+
+            override fun onPageFinished(url: String) {}
+        })
+        // What the page's bridge calls hand to the screen: a share sheet (15), whose outcome goes back to the page.
+        bridgeParam.messageQueue.observe(this) { queue ->
+            while (true) {
+                val message = queue.poll() ?: break
+                val shareInfo = message.second as? ShareInfo
+                if (message.first == 15 && shareInfo != null) {
+                    ShareHelper.getShareProvider()
+                        .show(shareInfo, JsSharePlugin(jsWrapper), DialogX.IMPL_MODE.DIALOG_FRAGMENT)
+                }
             }
         }
         webView.webChromeClient = object : WebChromeClient() {
@@ -71,6 +107,7 @@ class JsH5Activity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        jsWrapper?.destroy()
         binding.webView.destroy()
         super.onDestroy()
     }

@@ -53,6 +53,9 @@ object ResourceUtils {
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
+    @JvmStatic
+    fun isEqual(a: String?, b: String?): Boolean = a == b
+
     /** The ids joined into one comma-separated value, in their order (the on-sale list's tag filter). */
     @JvmStatic
     fun appendResource(ids: List<String>): String = ids.joinToString(",")

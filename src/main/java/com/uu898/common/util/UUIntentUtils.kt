@@ -10,6 +10,18 @@ import route.facade.TheRouterFacade
 /** Opens the app's shared pages. */
 object UUIntentUtils {
 
+    /** The app's page in the phone's app store. */
+    @JvmStatic
+    fun goToAppStore(activity: Activity?) {
+        val context = activity ?: return
+        val intent = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("market://details?id=" + context.packageName))
+        try {
+            context.startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            log.AppLogger.info("UUIntentUtils", "no app store: ${e.message}")
+        }
+    }
+
     /** The customer service centre. */
     @JvmStatic
     fun intentContactServer(context: Context) {

@@ -19,7 +19,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.util.Pair;
 
-import account.GameConfigService;
+import service.GameConfigService;
 import app.commodity.SimpleCommodityBean;
 import app.config.keys.RemoteConfigKeys;
 import app.renbetor.JsBridgePlugin;
@@ -35,7 +35,6 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.h0_2;
 import com.blankj.utilcode.util.k_2;
-import com.blankj.utilcode.util.p;
 import com.therouter.router.Navigator;
 import com.uu898.common.constant.SharePHelper;
 import com.uu898.common.helper.InspectionHelper;
@@ -44,7 +43,7 @@ import com.uu898.common.model.bean.config.StatusBarBean;
 import com.uu898.common.util.BitmapHelper;
 import com.uu898.common.util.ContactMessageSender;
 import com.uu898.common.util.PermissionDialogs;
-import com.uu898.common.util.ResUtil;
+import com.uu898.common.util.ResourceUtils;
 import com.uu898.common.util.ToastUtil;
 import com.uu898.common.util.UUDeviceUtils;
 import com.uu898.common.util.UUIntentUtils;
@@ -99,7 +98,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import repository.AnnouncementRepository;
+import com.uu898.uuhavequality.network.ApiRequestHelper;
 
 import route.facade.TheRouterExtKt;
 import route.facade.TheRouterFacade;
@@ -107,11 +106,11 @@ import route.facade.TheRouterFacade;
 import share.ShareButton;
 import share.ShareInfo;
 
-import sharing.ShareParser;
+import vq.ShareHelper;
 
-import sync.CookieSyncHelper;
+import bridge.CookieSyncHelper;
 
-import tracker.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import wendu.dsbridge.CompletionHandler;
 import wendu.dsbridge.DWebView;
@@ -199,7 +198,7 @@ public class CommonJsBridge {
             JSONObject msgJson = new JSONObject(String.valueOf(msg));
             int permissionType = msgJson.optInt("permissionType");
             if (permissionType == 14) {
-                return PermissionUtils.v("android.permission.RECORD_AUDIO");
+                return PermissionUtils.isGranted("android.permission.RECORD_AUDIO");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -366,7 +365,7 @@ public class CommonJsBridge {
     @JavascriptInterface
     public String getToken(Object msg) {
         AppLogger.info("CommonJsBridge", "getToken " + msg);
-        String token = SharePHelper.getInstance().getToken();
+        String token = SharePHelper.getInstance().getUserToken();
         AppLogger.info("CommonJsBridge", "getToken=" + token);
         return token;
     }
@@ -376,17 +375,17 @@ public class CommonJsBridge {
         AppLogger.debug("CommonJsBridge", "getUserInfo: " + msg);
 
         Map<String, Object> userInfoMap = new HashMap<>();
-        userInfoMap.put("token", SharePHelper.getInstance().getToken());
+        userInfoMap.put("token", SharePHelper.getInstance().getUserToken());
         userInfoMap.put("userId", SharePHelper.getInstance().getUserId());
         // steamId
         String steamId = SharePHelper.getInstance().getSteamId();
         userInfoMap.put("steamId", steamId);
 
         userInfoMap.put("apiKey", SharePHelper.getInstance().getApiKey());
-        String deviceId = AnnouncementRepository.getDeviceId();
+        String deviceId = ApiRequestHelper.getDeviceId();
         userInfoMap.put("deviceId", deviceId);
         // transactionUrl
-        String transactionUrl = SharePHelper.getInstance().getTransactionUrl();
+        String transactionUrl = SharePHelper.getInstance().getTransactionLink();
         userInfoMap.put("transactionUrl", transactionUrl);
 
         JsBridgePlugin jsBridgePlugin = TheRouterFacade.getService(JsBridgePlugin.class);
@@ -394,7 +393,7 @@ public class CommonJsBridge {
             userInfoMap.put("x-uu-mock", "1");
         }
 
-        if (SharePHelper.getInstance().isLogin()) {
+        if (SharePHelper.getInstance().isUserLogin()) {
             Object userInfo = CacheStore.getInstance(context).get("userInfoModel");
             if (userInfo instanceof ResponseModel) {
                 ResponseModel responseModel = (ResponseModel) userInfo;
@@ -406,8 +405,8 @@ public class CommonJsBridge {
             }
         }
 
-        if (SwimmingConfig.instance.needsHeader()){
-            userInfoMap.put("swimmingLane", SwimmingConfig.instance.getSwimmingName());
+        if (SwimmingConfig.INSTANCE.needsHeader()){
+            userInfoMap.put("swimmingLane", SwimmingConfig.INSTANCE.getSwimmingName());
         }
 
         AppLogger.debug("CommonJsBridge", "getUserInfo: " + userInfoMap);
@@ -517,7 +516,7 @@ public class CommonJsBridge {
     public Object getCDNImageConfig(Object msg) {
         AppLogger.info("CommonJsBridge", "getCDNImageConfig: " + msg);
         try {
-            String ret = CacheStore.getValue("cdnConfig");
+            String ret = CacheStore.INSTANCE.getString("cdnConfig");
             if (!TextUtils.isEmpty(ret)) {
                 return ret;
             }
@@ -700,7 +699,7 @@ public class CommonJsBridge {
                     return WebCacheStore.INSTANCE.get(key);
                 } else if (type == 2 && !TextUtils.isEmpty(key)) {
                     String value = json.optString("value");
-                    WebCacheStore.INSTANCE.put(key, value);
+                    WebCacheStore.INSTANCE.set(key, value);
                 } else if (type == 3) {
                     WebCacheStore.INSTANCE.clear();
                 } else if (type == 4 && !TextUtils.isEmpty(key)) {
@@ -889,9 +888,9 @@ public class CommonJsBridge {
                 com.alibaba.fastjson.JSONObject content = new com.alibaba.fastjson.JSONObject();
 
                 json.put("method", method);
-                content.put("sessionId", AnnouncementRepository.getDeviceId());
+                content.put("sessionId", ApiRequestHelper.getDeviceId());
 
-                json.put("deviceID", AnnouncementRepository.getDeviceId());
+                json.put("deviceID", ApiRequestHelper.getDeviceId());
                 json.put("content", content);
                 return json.toString();
             }
@@ -1031,7 +1030,7 @@ public class CommonJsBridge {
         if (selector.isEmpty()) selector = "input:not([type=hidden]), textarea";
         final String finalSelector = selector;
         webView.post(() -> evaluateFocus(finalSelector));
-        webView.postDelayed(KeyboardUtils::k, 50);
+        webView.postDelayed(KeyboardUtils::showSoftInput, 50);
     }
 
     /**
@@ -1069,7 +1068,7 @@ public class CommonJsBridge {
                 TheRouterFacade.getService(JsBridgePlugin.class).runAfterLogin(new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie").s();
+                        TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie").navigation();
                         return null;
                     }
                 });
@@ -1094,7 +1093,7 @@ public class CommonJsBridge {
                     }
                     return "";
                 }
-                if (!ResUtil.isEmpty(pageUrl)) {// 使用通用路由
+                if (!ResourceUtils.isEmpty(pageUrl)) {// 使用通用路由
                     Navigator navigator = TheRouterFacade.createNavigator(pageUrl);
                     if (jsonObject.has("extra")) {// 参数
                         if (extra != null) {
@@ -1105,23 +1104,23 @@ public class CommonJsBridge {
                                 if (!extra.isNull(key) && value != null) {
                                     // 支持的类型
                                     if (value instanceof Integer) {
-                                        navigator.K(key, (Integer) value);
+                                        navigator.withInt(key, (Integer) value);
                                     } else if (value instanceof Long) {
-                                        navigator.L(key, (Long) value);
+                                        navigator.withLong(key, (Long) value);
                                     } else if (value instanceof Float) {
-                                        navigator.J(key, (Float) value);
+                                        navigator.withFloat(key, (Float) value);
                                     } else if (value instanceof String) {
-                                        navigator.P(key, (String) value);
+                                        navigator.withString(key, (String) value);
                                     } else if (value instanceof Boolean) {
-                                        navigator.F(key, (Boolean) value);
+                                        navigator.withBoolean(key, (Boolean) value);
                                     } else if (value instanceof Double) {
-                                        navigator.H(key, (Double) value);
+                                        navigator.withDouble(key, (Double) value);
                                     }
                                 }
                             }
                         }
                     }
-                    navigator.s();
+                    navigator.navigation();
                 }
                 return "";
             }
@@ -1135,10 +1134,10 @@ public class CommonJsBridge {
                 case 12: {// 跳转到免费租赁的列表页
                     int templateId = jsonObject.optInt("templateId");
                     TheRouterFacade.createNavigator("/app/page/ItemCategory")
-                            .K("key_template_id", templateId).F("isSelmeMex", true)
-                            .P("channel", jsonObject.optString("channel"))
-                            .P("promotionId", jsonObject.optString("promotionId"))
-                            .t(context);
+                            .withInt("key_template_id", templateId).withBoolean("isSelmeMex", true)
+                            .withString("channel", jsonObject.optString("channel"))
+                            .withString("promotionId", jsonObject.optString("promotionId"))
+                            .navigation(context);
                     break;
                 }
                 case 13:// 关闭当前页面
@@ -1201,8 +1200,8 @@ public class CommonJsBridge {
                 case 5: {// 立即发布
                     final String savedPage = GameHelper.INSTANCE.getSaleConfirmPath();
                     TheRouterFacade.createNavigator(savedPage)
-                            .L("sell_commodity_id", commodityId)
-                            .F("sell_commodity_giving", true).s();
+                            .withLong("sell_commodity_id", commodityId)
+                            .withBoolean("sell_commodity_giving", true).navigation();
                     break;
                 }
                 case 1: {// 用户主页
@@ -1228,7 +1227,7 @@ public class CommonJsBridge {
                         AppLogger.error("CommonJsBridge", "parse templateBatchBuy error!", e);
                         return null;
                     }
-                    if ("productDetailNormalBuy".equals(sourceType) && ResUtil.isNotEmpty(price)) {
+                    if ("productDetailNormalBuy".equals(sourceType) && ResourceUtils.isNotEmpty(price)) {
                         host.postMessage(new Pair<>(30, jsonObject));
                     } else {
                         CommonJsParamBean bean = new CommonJsParamBean(commodityId, jsonObject.optInt("templateId"), bizType == 4);
@@ -1239,7 +1238,7 @@ public class CommonJsBridge {
                 case 3: {// 还价确认页
                     TheRouterFacade
                             .createNavigator("/app/page/counterOfferConfirm")
-                            .L("commodityId", commodityId).s();
+                            .withLong("commodityId", commodityId).navigation();
                     break;
                 }
                 case 10: {// 列表跳转
@@ -1261,24 +1260,24 @@ public class CommonJsBridge {
                     }
                     final String savedPage = GameHelper.INSTANCE.isTF2Game() ? "/app/page/tfProductList" : "/app/page/ItemCategory";
                     Navigator navigator = TheRouterFacade.createNavigator(savedPage)
-                            .K("key_template_id", templateId)
-                            .K("commoditySpecificalId", commoditySpecificalId)
-                            .P("commoditySpecificalAttribute", commoditySpecificalAttribute)
-                            .P("commoditySpecificalQUERYSTRING", commoditySpecificalQUERYSTRING)
-                            .K("commodityCategoryType", commodityCategoryType)
-                            .K("key_plan_detail_id", realTab)
-                            .K("priceTrendFilterIndex", priceTrendFilterIndex);
+                            .withInt("key_template_id", templateId)
+                            .withInt("commoditySpecificalId", commoditySpecificalId)
+                            .withString("commoditySpecificalAttribute", commoditySpecificalAttribute)
+                            .withString("commoditySpecificalQUERYSTRING", commoditySpecificalQUERYSTRING)
+                            .withInt("commodityCategoryType", commodityCategoryType)
+                            .withInt("key_plan_detail_id", realTab)
+                            .withInt("priceTrendFilterIndex", priceTrendFilterIndex);
                     if (templateInfo != null) {
                         String iconUrl = templateInfo.optString("IconUrl");
                         String templateName = templateInfo.optString("CommodityName");
-                        if (ResUtil.isNotEmpty(iconUrl)) {
-                            navigator.P("template_icon", iconUrl);
+                        if (ResourceUtils.isNotEmpty(iconUrl)) {
+                            navigator.withString("template_icon", iconUrl);
                         }
-                        if (ResUtil.isNotEmpty(templateName)) {
-                            navigator.P("template_name", templateName);
+                        if (ResourceUtils.isNotEmpty(templateName)) {
+                            navigator.withString("template_name", templateName);
                         }
                     }
-                    navigator.s();
+                    navigator.navigation();
                     if (jsonObject.optBoolean("refresh_item_category")) {
                         postMessage(20, 1011);
                         postMessage(13, host.getPending());
@@ -1289,7 +1288,7 @@ public class CommonJsBridge {
                     AnalyticsTracker.sendEventText(3349, jsonObject.optString("content"));
                     break;
                 case 1004: {// 客服系统
-                    if (!SharePHelper.getInstance().isLogin()) {
+                    if (!SharePHelper.getInstance().isUserLogin()) {
                         TheRouterFacade.dispatchService(JsBridgePlugin.class, context, 6);
                         return "";
                     }
@@ -1332,7 +1331,7 @@ public class CommonJsBridge {
                         TheRouterFacade.dispatchService(JsBridgePlugin.class, context, 23, intentData);
                     } else {
                         String mimeType = jsonObject.optString("mimeType");
-                        if (ResUtil.isEqual(mimeType, "application/pdf")) {
+                        if (ResourceUtils.isEqual(mimeType, "application/pdf")) {
                             host.postMessage(new Pair<>(21, url));
                         } else {
                             String navigation = jsonObject.optString("navigation");
@@ -1353,7 +1352,7 @@ public class CommonJsBridge {
                             bundle.putString("title", jsonObject.optString("title"));
                             bundle.putString("navigation", navigation);
                             TheRouterFacade.createNavigator("/app/page/web/js")
-                                    .N("h5_intent_data", new H5IntentData(bundle)).s();
+                                    .withParcelable("h5_intent_data", new H5IntentData(bundle)).navigation();
                             if (jsonObject.optBoolean("removeCurrent", false)) {// 是否移除当前跳转的webview
                                 postMessage(13, host.getPending());
                             }
@@ -1363,7 +1362,7 @@ public class CommonJsBridge {
                 }
                 case 1006:
                     AppLogger.info("CommonJsBridge", "navigate to ModifySteamAhtActivity");
-                    TheRouterFacade.createNavigator("/app/page/modifySteamAht").s();
+                    TheRouterFacade.createNavigator("/app/page/modifySteamAht").navigation();
                     break;
                 case 1007: {
                     GameConfigService service = TheRouterFacade.getService(GameConfigService.class);
@@ -1412,12 +1411,12 @@ public class CommonJsBridge {
                     }
                     if (inspectType == InspectTypeUtils.getRemoteInspectType()) {
                         TheRouterFacade.createNavigator("/app/page/remoteInspection")
-                                .P("templateId", templateId).P("commodityId", String.valueOf(commodityId))
-                                .P("commodityHashNameName", commodityHashNameName).P("typeName", typeNameValue)
-                                .P("tradeType", String.valueOf(tradeType)).P("activityCode", activityCode)
-                                .P("sourceChannel", sourceChannel)
-                                .F("SupportCs2SellerShow", supportCs2SellerShow).F("isMine", isMine)
-                                .F("interceptBuy", host.getFinished()).s();
+                                .withString("templateId", templateId).withString("commodityId", String.valueOf(commodityId))
+                                .withString("commodityHashNameName", commodityHashNameName).withString("typeName", typeNameValue)
+                                .withString("tradeType", String.valueOf(tradeType)).withString("activityCode", activityCode)
+                                .withString("sourceChannel", sourceChannel)
+                                .withBoolean("SupportCs2SellerShow", supportCs2SellerShow).withBoolean("isMine", isMine)
+                                .withBoolean("interceptBuy", host.getFinished()).navigation();
                     } else if (inspectType == InspectTypeUtils.getCommunityInspectType()) {
                         InspectionHelper.InspectionParams params = new InspectionHelper.InspectionParams(
                                 templateId, String.valueOf(commodityId), commodityHashNameName, typeNameValue,
@@ -1428,12 +1427,12 @@ public class CommonJsBridge {
                     } else {
                         TheRouterFacade
                                 .createNavigator("/app/page/communityInspection")
-                                .P("templateId", templateId).P("commodityId", String.valueOf(commodityId))
-                                .P("commodityHashNameName", commodityHashNameName).P("typeName", typeNameValue)
-                                .P("tradeType", String.valueOf(tradeType)).P("activityCode", activityCode)
-                                .P("sourceChannel", sourceChannel)
-                                .F("SupportCs2SellerShow", supportCs2SellerShow).F("isMine", isMine)
-                                .F("interceptBuy", host.getFinished()).s();
+                                .withString("templateId", templateId).withString("commodityId", String.valueOf(commodityId))
+                                .withString("commodityHashNameName", commodityHashNameName).withString("typeName", typeNameValue)
+                                .withString("tradeType", String.valueOf(tradeType)).withString("activityCode", activityCode)
+                                .withString("sourceChannel", sourceChannel)
+                                .withBoolean("SupportCs2SellerShow", supportCs2SellerShow).withBoolean("isMine", isMine)
+                                .withBoolean("interceptBuy", host.getFinished()).navigation();
                     }
                     break;
                 }
@@ -1441,23 +1440,23 @@ public class CommonJsBridge {
                     String saveUrl = jsonObject.optString("url");
                     AppLogger.info("CommonJsBridge", "NTV_TO_WEBVIEW_WEAPON_BELONG2 url is " + saveUrl);
                     TheRouterFacade.createNavigator("/app/page/web/js")
-                            .P("navType", "5")
-                            .F("needShare", false).F("enableJs", true)
-                            .F("dynamicTitle", false).F("showTitleBar", false)
-                            .K("statusBarColor", 0).F("darkStatusBarFont", true)
-                            .P("url", saveUrl).s();
+                            .withString("navType", "5")
+                            .withBoolean("needShare", false).withBoolean("enableJs", true)
+                            .withBoolean("dynamicTitle", false).withBoolean("showTitleBar", false)
+                            .withInt("statusBarColor", 0).withBoolean("darkStatusBarFont", true)
+                            .withString("url", saveUrl).navigation();
                     break;
                 }
                 case 1012: {
                     String saveUrl = jsonObject.optString("url");
                     AppLogger.info("CommonJsBridge", "NTV_TO_WEBVIEW_WEAPON_BELONG url is " + saveUrl);
                     TheRouterFacade.createNavigator("/app/page/web/js")
-                            .F("needShare", false)
-                            .P("navType", "5")
-                            .F("enableJs", true).F("dynamicTitle", false)
-                            .F("showTitleBar", false).K("statusBarColor", 0)
-                            .F("darkStatusBarFont", true)
-                            .P("url", saveUrl).s();
+                            .withBoolean("needShare", false)
+                            .withString("navType", "5")
+                            .withBoolean("enableJs", true).withBoolean("dynamicTitle", false)
+                            .withBoolean("showTitleBar", false).withInt("statusBarColor", 0)
+                            .withBoolean("darkStatusBarFont", true)
+                            .withString("url", saveUrl).navigation();
                     break;
                 }
                 case 1015: {// 内部商品列表页跳商品详情
@@ -1546,7 +1545,7 @@ public class CommonJsBridge {
     public Object saveImage(Object param) {
         AppLogger.info("CommonJsBridge", "saveImage: " + param);
         try {
-            if (DebounceUtil.isAllowed()) {
+            if (DebounceUtil.canClick()) {
                 final JSONObject json = new JSONObject(String.valueOf(param));
                 PermissionDialogs.requestPermission(context, 9, null, () -> saveImageData(json));
             }
@@ -1562,7 +1561,7 @@ public class CommonJsBridge {
         String base64 = json.optString("imageBase64");
         Boolean needMark = json.optBoolean("needMark");
 
-        if ("base64".equals(type) || ResUtil.isNotEmpty(base64)) {
+        if ("base64".equals(type) || ResourceUtils.isNotEmpty(base64)) {
             Observable.create((ObservableEmitter<Boolean> emit) -> {
                         Bitmap bitmap = BitmapHelper.decodeBase64(base64);
                         Bitmap icLogo = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_mark_logo);
@@ -1571,7 +1570,7 @@ public class CommonJsBridge {
                             float top = 80;
                             bitmap = WatermarkUtils.addWatermark(bitmap, icLogo, left, top, 255);
                         }
-                        File file = bitmap != null ? p.d(bitmap, Bitmap.CompressFormat.WEBP, true) : null;
+                        File file = bitmap != null ? com.blankj.utilcode.util.ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.WEBP, true) : null;
                         emit.onNext(file != null && file.exists());
                         emit.onComplete();
                     }).subscribeOn(Schedulers.io())
@@ -1584,9 +1583,9 @@ public class CommonJsBridge {
                         }
                     });
         }
-        if (!ResUtil.isEmpty(imageUrl)) {
-            com.bumptech.glide.c_2.t(h0_2.a()).g()
-                    .I0(imageUrl).x0(new SaveImageTarget(CommonJsBridge.this, needMark));
+        if (!ResourceUtils.isEmpty(imageUrl)) {
+            com.bumptech.glide.Glide.with(h0_2.a()).asBitmap()
+                    .load(imageUrl).into(new SaveImageTarget(CommonJsBridge.this, needMark));
         }
     }
 
@@ -1643,7 +1642,7 @@ public class CommonJsBridge {
         try {
             final JSONObject json = new JSONObject(String.valueOf(param));
             String imgUrl = json.optString("imgUrl");
-            if (!ResUtil.isEmpty(imgUrl)) {
+            if (!ResourceUtils.isEmpty(imgUrl)) {
                 SimpleModifyBean simpleModifyBean = new SimpleModifyBean();
                 simpleModifyBean.setShareUrl(imgUrl);
                 simpleModifyBean.setTemplateId(host.getWidth());
@@ -1727,7 +1726,7 @@ public class CommonJsBridge {
     public Object showSharePopup(Object param) {
         AppLogger.info("CommonJsBridge", "showSharePopup: " + param);
         try {
-            ShareInfo shareInfo = ShareParser.parseShareInfo(String.valueOf(param));
+            ShareInfo shareInfo = ShareHelper.parseShareInfo(String.valueOf(param));
             if (shareInfo != null) {
                 postMessage(15, shareInfo);
             } else {
@@ -1741,7 +1740,7 @@ public class CommonJsBridge {
 
     @JavascriptInterface
     public Object setInterceptTouch(Object param) {
-        if (host.getPosition() == host.getCurrentPosition()) {
+        if (host.getIndex() == host.getCurIndex()) {
             try {
                 JSONObject json = new JSONObject(String.valueOf(param));
                 if (json.has("intercept")) {
@@ -1818,10 +1817,10 @@ public class CommonJsBridge {
                 JSONObject jsonObject = new JSONObject();
                 for (int i = 0; i < queryConfig.length(); i++) {
                     String key = queryConfig.optString(i);
-                    if (!ResUtil.isEmpty(key) && RemoteConfigKeys.isConfigKey(key)) {
+                    if (!ResourceUtils.isEmpty(key) && RemoteConfigKeys.isConfigKey(key)) {
                         JSONObject value = null;
                         try {
-                            String config = CacheStore.getValue(key);
+                            String config = CacheStore.INSTANCE.getString(key);
                             if (!TextUtils.isEmpty(config)) {
                                 value = new JSONObject(config);
                             }

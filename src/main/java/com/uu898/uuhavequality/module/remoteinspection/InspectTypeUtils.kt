@@ -3,5 +3,15 @@ package com.uu898.uuhavequality.module.remoteinspection
 /** The special inspection types: [muteType] keeps the game's audio off whatever the user picks. */
 enum class InspectTypeUtils {
     defaultType,
-    muteType
+    muteType;
+
+    companion object {
+        /** The inspection type of a remote inspection (the type the inspection queue asks for). */
+        @JvmStatic
+        fun getRemoteInspectType(): Int = 3
+
+        /** The inspection type of a community inspection. */
+        @JvmStatic
+        fun getCommunityInspectType(): Int = 4
+    }
 }

@@ -1,0 +1,82 @@
+package com.uu898.web.bridge
+
+import android.app.Activity
+import android.content.Context
+import app.commodity.SimpleCommodityBean
+import app.renbetor.JsBridgePlugin
+import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.common.constant.AppConstant
+import com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData
+import com.uu898.uuhavequality.network.response.ModifyBean
+import com.uu898.uuhavequality.util.IntentLauncher
+import h5.SimpleModifyBean
+import jsbridge.JsBridgeParam
+import org.json.JSONObject
+import route.facade.TheRouterFacade
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** What [CommonJsBridge]'s page calls hand to the app's screens: the cashier's params, pages to close or open. */
+object Logger {
+
+    /** The page's cashier parameters, as the message (18) that the page's screen takes them in. */
+    @JvmStatic
+    fun buildCashierDialog(msg: String): Any = JSONObject(msg)
+
+    /**
+     * Closes [CommonJsBridge.CloseCount.closeCount] pages from the top; the page itself is one of them only with
+     * hasCurrent, else the ones under it close and it stays.
+     */
+    @JvmStatic
+    fun handleCloseCount(count: CommonJsBridge.CloseCount) {
+        val activities = ActivityUtils.getActivityList() // top first
+        val closing = if (count.hasCurrent) activities.take(count.closeCount)
+        else activities.drop(1).take(count.closeCount)
+        closing.forEach(Activity::finish)
+    }
+
+    /** Opens the commodity's detail page (the bridge service's commodity detail action, 23). */
+    @JvmStatic
+    fun openCommodityDetail(host: JsBridgeParam, bean: SimpleCommodityBean, context: Context?) {
+        val item = bean.commodityItemBean
+        val data = IntentData().setCommodity(true)
+        data.itemList.add(IntentData.ItemBean(item.id.toString(), item.templateId))
+        TheRouterFacade.dispatchService(JsBridgePlugin::class.java, context, 23, data)
+    }
+
+    /** Opens the commodity's sharing page with its images, once at a time ([running] holds while it opens). */
+    @JvmStatic
+    fun showImagePreview(
+        host: JsBridgeParam,
+        paramMap: Map<String, String>,
+        bean: SimpleModifyBean,
+        context: Context,
+        running: AtomicBoolean
+    ) {
+        openSharing(context, bean, paramMap["shareImgUrl"] ?: bean.shareUrl, running)
+    }
+
+    @JvmStatic
+    fun showImagePreviewByUrl(
+        context: Context,
+        imgUrl: String,
+        bean: SimpleModifyBean,
+        running: AtomicBoolean,
+        host: JsBridgeParam
+    ) {
+        openSharing(context, bean, imgUrl, running)
+    }
+
+    private fun openSharing(context: Context, bean: SimpleModifyBean, imgUrl: String?, running: AtomicBoolean) {
+        if (!running.compareAndSet(false, true)) return
+        try {
+            val modifyBean = ModifyBean().apply {
+                Id = bean.commodityId.toInt()
+                TemplateId = bean.templateId
+                GameId = AppConstant.getGameSelectId()
+            }
+            IntentLauncher.openDetailsSharing(context, modifyBean, imgUrl)
+        } finally {
+            running.set(false)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package customerservice
+
+/** How a customer-service chat that [NetTalkManager.startChat] opens went. */
+interface CustomerServiceCallback {
+    fun onSuccess()
+
+    fun onError(error: String?)
+}

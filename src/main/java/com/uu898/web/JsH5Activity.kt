@@ -7,6 +7,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import app.renbetor.JsBridgePlugin
 import app.web.plugin.JsSharePlugin
 import bridge.InterceptorService
@@ -18,6 +19,7 @@ import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
+import com.uu898.web.inject.H5JsInjectionHandler
 import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
 import route.facade.TheRouterFacade
@@ -75,6 +77,8 @@ class JsH5Activity : AppCompatActivity() {
 
             override fun onPageFinished(url: String) {}
         })
+        // A page whose link asks for it (injectJs=1) gets the configured script once it has loaded.
+        jsWrapper?.let { H5JsInjectionHandler(this, lifecycleScope) { binding.webView }.bind(it, params.url) }
         // What the page's bridge calls hand to the screen: a share sheet (15), whose outcome goes back to the page.
         bridgeParam.messageQueue.observe(this) { queue ->
             while (true) {

@@ -6,11 +6,11 @@ import android.content.Intent
 import android.database.Cursor
 import android.net.Uri
 import android.provider.ContactsContract
-import bridge.JsBridgeCaller
+import bridge.BridgeHandler
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 
-class ReadContactPlugin (private val webViewWrapper: JsBridgeCaller){
+class ReadContactPlugin (private val webViewWrapper: BridgeHandler){
 
     /**
      * Only a non-null Intent carrying a URI is handled. The result code is not checked, and

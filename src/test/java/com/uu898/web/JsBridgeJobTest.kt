@@ -69,6 +69,8 @@ class JsBridgeJobTest {
         StartApp.launch(null)
         val app = RuntimeEnvironment.getApplication()
         com.therouter.setContext(app)
+        // The share sheet opens from AndroidUtilCode's top activity: its activity list is this application's.
+        com.blankj.utilcode.util.Utils.init(app)
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         val activity = Robolectric.buildActivity(
             JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)

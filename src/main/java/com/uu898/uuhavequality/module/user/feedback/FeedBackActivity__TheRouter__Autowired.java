@@ -1,8 +1,8 @@
 package com.uu898.uuhavequality.module.user.feedback;
 
 /**
- * TheRouter's parameter injector for FeedBackActivity, which is not in this tree: no target can be one, so there is nothing
- * to inject.
+ * TheRouter's parameter injector for FeedBackActivity: the page reads its one extra ("url") from its intent itself,
+ * so there is nothing to inject.
  */
 public class FeedBackActivity__TheRouter__Autowired {
     public static void autowiredInject(Object target) {

@@ -34,6 +34,25 @@ class NetTalkManager private constructor() {
         }
     }
 
+    /** Opens the chat for the user (the customer service centre stands for it); [unlockCode] is not used by the chat. */
+    fun connect(context: Context, unlockCode: String?, callback: CustomerServiceCallback?) {
+        open(context, callback)
+    }
+
+    /** Opens the chat with the robot/group and the data that a page gives (the customer service centre stands for it). */
+    fun connectWithInfo(context: Context, callback: CustomerServiceCallback?, robotId: Long, groupId: Long, robotFirst: Boolean, data: String) {
+        open(context, callback)
+    }
+
+    private fun open(context: Context, callback: CustomerServiceCallback?) {
+        try {
+            UUIntentUtils.intentContactServer(context)
+            callback?.onReady()
+        } catch (e: RuntimeException) {
+            callback?.onError(e.message)
+        }
+    }
+
     companion object {
         private val instance = NetTalkManager()
 

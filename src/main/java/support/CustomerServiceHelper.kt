@@ -1,6 +1,6 @@
 package support
 
-import app.rental.ui.trackEventPairs
+import app.rental.ui3.trackEventPairs
 import app.util4.AppGlobals
 import com.uu898.common.constant.AppSettings
 import com.uu898.uurental.base.ext.longOrDefault
@@ -21,14 +21,14 @@ object CustomerServiceHelper {
         override fun onReady() {
             trackEventPairs(
                 "start_customer_service", "ready",
-                "user_id" to AppSettings.getUserId(), "unlock_code" to unlockCode,
+                "user_id" to AppSettings.userId, "unlock_code" to unlockCode.orEmpty(),
             )
         }
 
         override fun onError(error: String?) {
             trackEventPairs(
                 "start_customer_service", "error",
-                "user_id" to AppSettings.getUserId(), "unlock_code" to unlockCode, "error" to error
+                "user_id" to AppSettings.userId, "unlock_code" to unlockCode.orEmpty(), "error" to error.orEmpty()
             )
         }
     }
@@ -37,14 +37,14 @@ object CustomerServiceHelper {
         override fun onReady() {
             trackEventPairs(
                 "start_customer_service_with_info", "ready",
-                "user_id" to AppSettings.getUserId()
+                "user_id" to AppSettings.userId
             )
         }
 
         override fun onError(error: String?) {
             trackEventPairs(
                 "start_customer_service_with_info", "error",
-                "user_id" to AppSettings.getUserId(), "error" to error
+                "user_id" to AppSettings.userId, "error" to error.orEmpty()
             )
         }
     }

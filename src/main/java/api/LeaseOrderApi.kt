@@ -240,5 +240,5 @@ interface LeaseOrderApi : OrderQueryApi {
      * whole inside SimpleResp.
      */
     @POST("youpin/bff/order/early/return/check")
-    suspend fun checkEarlyReturn(@Body params: Map<String, Any>): SimpleResp<OrderEarlyReturnCheckBean>
+    suspend fun checkEarlyReturn(@Body params: @JvmSuppressWildcards Map<String, Any>): SimpleResp<OrderEarlyReturnCheckBean>
 }

@@ -117,17 +117,17 @@ interface LeaseOrderApi {
         outOrderNo: String
     ): Observable<BuyOutPayOrderInfoModel>
 
-    fun rentRecord(@Body map: JSONObject): Observable<RentRecordModel>
+    fun getRentRecordModel(@Body map: JSONObject): Observable<RentRecordModel>
 
     /**
      * totalMoney is a Double, so an amount such as 0.1 is sent as its nearest binary value, not
      * exactly.
      */
-    fun rentNewBuyOut(leaseId: Long, scene: Int, totalMoney: Double): Observable<RentNewBuyOutBean>
+    fun getRentNewBuyOut(leaseId: Long, scene: Int, totalMoney: Double): Observable<RentNewBuyOutBean>
 
     /**
      * BaseResp carries no typed data, only the outcome.
      */
-    fun submitOrderReason(orderNo: String, scene: Int, reason: String): Observable<BaseResp>
+    fun cancelRentOrder(orderNo: String, scene: Int, reason: String): Observable<BaseResp>
 
 }

@@ -3,6 +3,8 @@ package app.net.service
 import androidx.compose.runtime.internal.StabilityInferred
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.bean.BaseResponseBean
+import com.uu898.retrofit.bean.SimpleResp
+import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.module.orderdetails.model.DetailsLeaseModel
 import com.uu898.uuhavequality.mvp.model.QuoteErrorTipsRes
 import api.LeaseOrderApi
@@ -32,5 +34,9 @@ class LeaseQuoteRepository {
      */
     suspend fun getQuoteErrorTips(param: JSONObject): BaseResponseBean<QuoteErrorTipsRes> {
         return api.queryOfferResolvePlan(param)
+    }
+
+    suspend fun getOrderEarlyReturnCheck(params: JSONObject): SimpleResp<OrderEarlyReturnCheckBean> {
+        return api.checkEarlyReturn(params)
     }
 }

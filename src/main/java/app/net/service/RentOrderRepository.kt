@@ -31,9 +31,9 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.RentRecordBean
 import com.uu898.uuhavequality.order.viewmodel.BuyOutPayOrderInfoModel
 import com.uu898.uuhavequality.order.viewmodel.LeaseReturnAheadBean
 import com.uu898.uuhavequality.order.viewmodel.LeaseReturnAheadModel
-import com.uu898.uuhavequality.util.ParamUtils
+import com.uu898.uuhavequality.util.RequestParamUtils
 import io.reactivex.rxjava3.core.Observable
-import repository.RentOrderDataSource
+import app.api.LeaseOrderApi as RentOrderDataSource
 import api.CashierApi
 import api.LeaseOrderApi
 import network.RxTransformers
@@ -186,11 +186,11 @@ class RentOrderRepository :  RentOrderDataSource {
     override fun getRentList(requestBean: GetRentListRequestBean, filterList: List<Filter>?): Observable<SimpleResp<List<RentRecordBean>>> {
         // The fields of requestBean become query parameters. The !! below requires buildQueryMap
         // to return non-null and throws NullPointerException otherwise.
-        val map = ParamUtils.buildQueryMap(requestBean)
+        val map = RequestParamUtils.toParamMap(requestBean)
         // A null filterList means no filters. Each Filter's query string is added into the same
         // map, so filters and requestBean fields are sent together.
         if (filterList != null) {
-            FilterUtils.addFilters(filterList.map { it.getQueryString() }, map!!)
+            HomePageCacheEntity.addFilterValues(filterList.map { it.getQueryString() }, map!!)
         }
         return api.getLeaseRecordList(map!!).compose(RxTransformers.defaultSchedulers())
 

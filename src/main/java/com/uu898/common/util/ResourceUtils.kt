@@ -75,4 +75,16 @@ object ResourceUtils {
     @JvmStatic
     fun getDrawableId(context: Context, name: String): Int =
         context.resources.getIdentifier(name, "drawable", context.packageName)
+
+    /**
+     * Whether [time] ("yyyy-MM-dd HH:mm:ss") is still ahead of now; a blank or unreadable time is never ahead.
+     */
+    @JvmStatic
+    fun isTimeNotReached(time: String?): Boolean {
+        if (time.isNullOrBlank()) return false
+        val at = runCatching {
+            java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ROOT).parse(time.trim())
+        }.getOrNull() ?: return false
+        return at.time > System.currentTimeMillis()
+    }
 }

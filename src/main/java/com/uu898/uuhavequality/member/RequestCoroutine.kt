@@ -53,7 +53,8 @@ fun BaseViewModel.launchRequest(
 
 /**
  * The same for the view models on mvp.BaseViewModel. Callers name the failure handler errorBlock or
- * onError; with [isShowTipError] (or [isShowError]) the failure's message also goes to the view model's toast.
+ * onError; with [isShowTipError] (or [isShowError]) the failure's message also goes to the view model's toast;
+ * [isShowLoading] (or [showLoading]) shows the loading flag while it runs.
  */
 fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
     requestBlock: suspend CoroutineScope.() -> Unit,
@@ -61,12 +62,13 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchRequest(
     isShowLoading: Boolean = false,
     isShowTipError: Boolean = false,
     onError: ((Throwable) -> Unit)? = null,
-    isShowError: Boolean = false
+    isShowError: Boolean = false,
+    showLoading: Boolean = false
 ): Job = launchSafely(requestBlock, {
     errorBlock(it)
     onError?.invoke(it)
     if (isShowTipError || isShowError) mToastMessage.postValue(ErrorMessages.getMessage(it))
-}, isShowLoading)
+}, isShowLoading || showLoading)
 
 /** The form that the TF2 leased list calls on mvp.BaseViewModel: [launchInViewModel]. */
 fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchViewModel(

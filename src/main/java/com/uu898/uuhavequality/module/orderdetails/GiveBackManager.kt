@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.member.BaseActivity
 import com.uu898.uuhavequality.module.orderdetails.model.DetailsLeaseModel
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
-import qb.Logger
+import logging.Logger
 import qg.LoadingDialogHelper
 
 class GiveBackManager(val activity: BaseActivity<*>) {
@@ -69,7 +69,7 @@ class GiveBackManager(val activity: BaseActivity<*>) {
                             if (it.tip != null) {//有可能弹窗
                             LoadingDialogHelper.showTipDialog(it){
                                 // 二次弹窗
-                                viewModel.giveBack(
+                                viewModel.advanceGiveBack(
                                     DetailsLeaseModel(
                                         orderDetailId.toString()
                                     ),
@@ -93,16 +93,16 @@ class GiveBackManager(val activity: BaseActivity<*>) {
                         }
                     }
                 } catch (e: Exception) {
-                    ToastUtils.E("${e.message} ")
+                    ToastUtils.showShort("${e.message} ")
                 }
             }
         } else {
-            ToastUtils.E(ResourceUtils.getString(R.string.return_need_time_not_arrive))
+            ToastUtils.showShort(ResourceUtils.getString(R.string.return_need_time_not_arrive))
         }
     }
 
     private fun observeLoading() {
-        viewModel.loading.observe(activity) { it -> onLoadingChanged(it) }
+        viewModel.mShowLoading.observe(activity) { it -> onLoadingChanged(it) }
     }
 
     private fun onLoadingChanged(b: Boolean) {

@@ -6,11 +6,11 @@ import com.uu898.uuhavequality.mvp.bean.common.AddRenewalOrderResponse
 class AddRenewalResultHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: AddRenewalOrderResponse) {
+) : (AddRenewalOrderResponse) -> Unit {
+    override operator fun invoke(it: AddRenewalOrderResponse) {
         baseViewModel.mShowLoading.postValue(false)
         if (it.code != 0) {
-            ToastUtils.D(it.msg)
+            ToastUtils.showShort(it.msg)
         }
         // This runs whatever the code is, so observers get data even from a failed response.
         rentViewModel.addRenewalOrderData.value = it.data

@@ -7,16 +7,16 @@ import com.uu898.retrofit.bean.BaseResponseBean
 class BaseResponseHandler(
     private val baseViewModel: BaseViewModel,
     private val onSuccess: () -> Unit
-) {
+) : (BaseResponseBean<*>) -> Unit {
     /**
      * onSuccess runs only for code 0, and loading is hidden first in both branches.
      */
-    operator fun invoke(it: BaseResponseBean) {
+    override operator fun invoke(it: BaseResponseBean<*>) {
         baseViewModel.mShowLoading.postValue(false)
         if (it.code == 0) {
             onSuccess()
         } else {
-            ToastUtils.G(it.msg)
+            ToastUtils.showShort(it.msg)
         }
     }
 }

@@ -24,7 +24,7 @@ class CancelOrderResultHandler(
         } else {
             // Any nonzero code counts as a failure and shows the returned msg.
             rentOrderViewModel.cancelOrder.postValue(false)
-            ToastUtils.G(t.msg)
+            ToastUtils.showShort(t.msg)
         }
     }
 

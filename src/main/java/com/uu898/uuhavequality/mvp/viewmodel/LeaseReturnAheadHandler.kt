@@ -5,11 +5,11 @@ import com.uu898.uuhavequality.order.viewmodel.LeaseReturnAheadBean
 class LeaseReturnAheadHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
+) : (LeaseReturnAheadBean) -> Unit {
     /**
      * The whole response is stored without checking its code, so observers must inspect it.
      */
-    operator fun invoke(it: LeaseReturnAheadBean) {
+    override operator fun invoke(it: LeaseReturnAheadBean) {
         baseViewModel.mShowLoading.postValue(false)
         rentViewModel.leaseReturnAheadBean.value = it
     }

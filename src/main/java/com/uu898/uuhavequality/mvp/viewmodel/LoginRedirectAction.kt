@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import com.uu898.uuhavequality.util.ActivityStack
-import route.RouterFacade
+import route.facade.TheRouterFacade as RouterFacade
 
 /**
  * 错误码88607时执行的操作，跳转到Steam登录页面

@@ -3,8 +3,8 @@ package com.uu898.uuhavequality.mvp.viewmodel
 class OrderDetailFailureHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: Throwable) {
+) : (Throwable) -> Unit {
+    override operator fun invoke(it: Throwable) {
         baseViewModel.mShowLoading.postValue(false)
         // Response timing and the end of refresh are marked on failure, just as on success.
         rentViewModel.timeRecorder?.markResponse()

@@ -10,8 +10,8 @@ import app.order.remote.CookieInvalidDialogs
 class OrderDetailHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: SimpleResp<OrderDetailLeaseBean?>) {
+) : (SimpleResp<OrderDetailLeaseBean>) -> Unit {
+    override operator fun invoke(it: SimpleResp<OrderDetailLeaseBean>) {
         baseViewModel.mShowLoading.postValue(false)
         // Timing, loading and refresh state are settled before the code check, so every outcome
         // ends the refresh.

@@ -6,8 +6,8 @@ class OrderTrackingHandler(
     private val baseViewModel: BaseViewModel,
     private val shouldRefreshOrderTracking: Boolean,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: OrderTrackingBean) {
+) : (OrderTrackingBean) -> Unit {
+    override operator fun invoke(it: OrderTrackingBean) {
         baseViewModel.mShowLoading.postValue(false)
         // The tracking refresh is signalled before the code check, so a failed response still
         // triggers it.

@@ -5,11 +5,11 @@ import com.uu898.uuhavequality.order.viewmodel.BuyOutPayOrderInfoModel
 class OutOrderStatusHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
+) : (BuyOutPayOrderInfoModel) -> Unit {
     /**
      * Loading is hidden before the code check, so it clears on failure too.
      */
-    operator fun invoke(it: BuyOutPayOrderInfoModel) {
+    override operator fun invoke(it: BuyOutPayOrderInfoModel) {
         baseViewModel.mShowLoading.postValue(false)
         // A non-zero code leaves outOrderLiveData unchanged, and observers keep the previous
         // status.

@@ -4,8 +4,8 @@ class RefreshOnErrorHandler(
     private val baseViewModel: BaseViewModel,
     private val shouldRefreshOrderTracking: Boolean,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: Throwable) {
+) : (Throwable) -> Unit {
+    override operator fun invoke(it: Throwable) {
         baseViewModel.mShowLoading.postValue(false)
         // The flag is fixed at construction, so each instance either always or never refreshes
         // tracking.

@@ -6,12 +6,12 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.RentNewBuyOutBean
 class RentBuyOutHandler(
     private val baseViewModel: BaseViewModel,
     private val rentViewModel: RentOrderDetailViewModel
-) {
-    operator fun invoke(it: RentNewBuyOutBean) {
+) : (RentNewBuyOutBean) -> Unit {
+    override operator fun invoke(it: RentNewBuyOutBean) {
         baseViewModel.mShowLoading.postValue(false)
         // Null data counts as failure even with code 0, and only whole responses are posted.
         if (it.code != 0 || it.data == null) {
-            ToastUtils.G(it.msg)
+            ToastUtils.showShort(it.msg)
         } else {
             rentViewModel.rentNewBuyOutData.postValue(it)
         }

@@ -34,14 +34,15 @@ import com.uu898.uuhavequality.util.ColorUtil
 import apikey.ApiKeyWindow
 import app.util4.AppGlobals
 import app.util4.LoadState
-import appcommon.isNotEmpty
+import util.isNotEmpty
 import assetstatus.AssetStatusCodes
 import logger.LoggerManager
 import app.api.LeaseOrderApi
 import app.net.service.LeaseQuoteRepository
 import app.net.service.RentOrderRepository
-import rxutil.subscribeSafely
+import util.subscribeSafely
 
+@Suppress("UNCHECKED_CAST")
 class RentOrderDetailViewModel(app: Application) : BaseViewModel() {
 
 
@@ -142,7 +143,7 @@ class RentOrderDetailViewModel(app: Application) : BaseViewModel() {
      * A null response or an alertType matching none of the five cases posts nothing. Each case
      * feeds a different dialog LiveData.
      */
-    private fun invokeDialog(bw: BaiWanResp?) {
+    fun invokeDialog(bw: BaiWanResp?) {
         bw ?: return
         when(bw.alertType){
             bw.REFRESH_PAGE->{
@@ -264,8 +265,8 @@ class RentOrderDetailViewModel(app: Application) : BaseViewModel() {
                 subscribeSafely(
                         rentModel.getOfferOrderResult(model),
                         true,
-                        ErrorCodeHandler(this,dissmissBlock,responseBlock),
-                        ResultCodeHandler(this,responseBlock,dissmissBlock)
+                        ErrorCodeHandler(this,dissmissBlock,responseBlock as ((Throwable?) -> Unit)?),
+                        ResultCodeHandler(this,responseBlock as ((Any?) -> Unit)?,dissmissBlock)
                 )
         )
     }
@@ -282,8 +283,8 @@ class RentOrderDetailViewModel(app: Application) : BaseViewModel() {
                 subscribeSafely(
                         rentModel.getOfferOrderConfirm(DetailsLeaseModel(orderId)),
                         false,
-                        ErrorCodeHandlerB(this,dissmissBlock,responseBlock),
-                        ResultCodeHandlerB(this,responseBlock,dissmissBlock)
+                        ErrorCodeHandlerB(this,dissmissBlock,responseBlock as ((Throwable?) -> Unit)?),
+                        ResultCodeHandlerB(this,responseBlock as ((Any?) -> Unit)?,dissmissBlock)
                 )
         )
     }

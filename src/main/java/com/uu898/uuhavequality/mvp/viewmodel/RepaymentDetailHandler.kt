@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.mvp.viewmodel
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.module.orderdetails.RepaymentDetailOnBindView
 import com.uu898.uuhavequality.module.orderdetails.model.RepaymentModel
-import popup.LoginManager
+import com.uu898.common.dialog.DialogManager as LoginManager
 
 /**
  * 处理还款详情的响应数据

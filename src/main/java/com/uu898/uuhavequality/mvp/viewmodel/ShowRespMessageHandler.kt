@@ -7,8 +7,8 @@ import com.uu898.uuhavequality.module.orderdetails.model.BaiWanResp
 class ShowRespMessageHandler(
     private val viewModel: BaseViewModel,
     private val rentOrderDetailViewModel: RentOrderDetailViewModel
-) : Function1<BaseResponseBean<Any?>, Unit> {
-    override fun invoke(it: BaseResponseBean<Any?>) {
+) : Function1<BaseResponseBean<*>, Unit> {
+    override fun invoke(it: BaseResponseBean<*>) {
         // Cleared before the cast, so a failed cast still hides loading.
         viewModel.mShowLoading.postValue(false)
         rentOrderDetailViewModel.mShowLoading.postValue(false)

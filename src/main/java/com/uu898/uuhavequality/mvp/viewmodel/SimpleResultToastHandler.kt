@@ -20,7 +20,7 @@ class SimpleResultToastHandler(
         viewModel.mShowLoading.postValue(false)
         // This throws ClassCastException unless result is a SimpleResp. That happens before
         // rentOrderViewModel's loading is hidden and before onDone runs.
-        ToastUtil.showShortToast((result as SimpleResp).msg)
+        ToastUtil.showShortToast((result as SimpleResp<*>).msg)
         rentOrderViewModel.mShowLoading.postValue(false)
         // onDone runs for every SimpleResp, whatever its msg says.
         onDone()

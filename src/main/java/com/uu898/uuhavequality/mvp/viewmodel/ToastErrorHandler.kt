@@ -4,12 +4,12 @@ import com.blankj.utilcode.util.ToastUtils
 
 class ToastErrorHandler(
     private val baseViewModel: BaseViewModel
-) {
+) : (Throwable) -> Unit {
     /**
      * The Throwable's message is passed straight through and may be null.
      */
-    operator fun invoke(it: Throwable) {
+    override operator fun invoke(it: Throwable) {
         baseViewModel.mShowLoading.postValue(false)
-        ToastUtils.G(it.message)
+        ToastUtils.showShort(it.message)
     }
 }

@@ -5,7 +5,8 @@
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
- * still being leased, and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
+ * still being leased, an order's detail (its state as the records give it, the item, the term and rent), the early
+ * give-back of an order still being leased (checked first, then given back), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -111,6 +112,9 @@ final class LeaseOrderEndpoints {
         server.route("PUT", o + "/cancel", this::cancel);
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
+        server.route("POST", o + "/v2/detail", this::detail);
+        server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
+        server.route("PUT", o + "/early-back", this::earlyBack);
         server.route("POST", o + "/lease-record-list", this::records);
         server.route("POST", o + "/sublet/query/subletConfig", this::subletConfig);
         server.route("POST", "/youpin/bff/commodity/rented-expire-list", r -> expiredSublets());
@@ -212,6 +216,8 @@ final class LeaseOrderEndpoints {
 
     private Order order(Request request, String name) {
         Order order = orders.get(String.valueOf(request.param(name)));
+        // The order detail's helpers name an order by its number alone (1005 for L1005).
+        if (order == null) order = orders.get("L" + request.param(name));
         if (order == null) throw new BadRequest("no such order: " + request.param(name));
         return order;
     }
@@ -429,5 +435,55 @@ final class LeaseOrderEndpoints {
         if (order.reminded) return Reply.fail(1, "已提醒过卖家，请耐心等待");
         order.reminded = true;
         return okMsg("已提醒卖家发货");
+    }
+
+    /** The state's name an order detail shows. */
+    private static String stateName(Order order) {
+        switch (order.state) {
+            case "waitDeliver": return "待发货";
+            case "leasing": return "租赁中";
+            case "cancelled": return "已取消";
+            default: return "已归还";
+        }
+    }
+
+    /** A lease order's detail: the order (number, status and its name, term, daily rent in yuan) and its item. */
+    private synchronized Reply detail(Request request) {
+        Order order = order(request, "orderId");
+        JsonObject product = new JsonObject();
+        product.addProperty("commodityName", order.name);
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderId", order.id);
+        detail.addProperty("orderNo", order.id);
+        detail.addProperty("orderStatus", status(order));
+        detail.addProperty("orderSubStatusName", stateName(order));
+        detail.addProperty("leaseDays", order.leaseDays);
+        detail.addProperty("price", order.unitPrice);
+        detail.add("productDetail", product);
+        JsonObject leaseInfo = new JsonObject();
+        leaseInfo.addProperty("orderNo", order.id);
+        leaseInfo.addProperty("leaseTimeDesc", order.leaseDays + "天");
+        JsonObject data = new JsonObject();
+        data.add("orderDetail", detail);
+        data.add("leaseInfo", leaseInfo);
+        return Reply.ok(data);
+    }
+
+    /** Whether an order can be given back early: only one still being leased, with the tip its confirm shows. */
+    private synchronized Reply earlyReturnCheck(Request request) {
+        Order order = order(request, request.param("orderId") != null ? "orderId" : "tradeOfferId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "订单当前状态不可提前归还");
+        JsonObject data = new JsonObject();
+        data.addProperty("checkStatus", 0);
+        data.addProperty("tip", "提前归还后租金按实际租期结算，确认归还" + order.name + "？");
+        return Reply.ok(data);
+    }
+
+    /** The early give-back: an order still being leased is returned; any other is refused. */
+    private synchronized Reply earlyBack(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "订单当前状态不可提前归还");
+        order.state = "returned";
+        return okMsg("归还成功");
     }
 }

@@ -2,15 +2,20 @@ package com.uu898.uuhavequality.module.orderdetails.orderdetailv2
 
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.util.weight.TitleView
 
 /**
  * The lease order detail, V3 (IntentLauncher.openOrderDetailsLeaseV3): its layout, the order number and the
- * action it was opened for. Its view model, RentOrderDetailViewModel, is out of the build.
+ * action it was opened for; its RentOrderDetailViewModel loads the order's detail
+ * (getOrderDetailsLeaseV3), whose status shows in tv_order_status.
  */
 class OrderDetailsLeaseActivityV3 : BaseActivity() {
+
+    val viewModel: RentOrderDetailViewModel by lazy { rentOrderDetailViewModel() }
 
     var orderNo: String = ""
         private set
@@ -26,11 +31,16 @@ class OrderDetailsLeaseActivityV3 : BaseActivity() {
         setContentView(R.layout.activity_order_details_lease_v3)
         findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
         handleIntent(intent)
+        viewModel.orderDetailsLease.observe(this) { detail ->
+            findViewById<TextView>(R.id.tv_order_status).text = detail?.orderSubStatusName.orEmpty()
+        }
+        viewModel.getOrderDetailsLeaseV3(orderNo)
     }
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
+        viewModel.getOrderDetailsLeaseV3(orderNo)
     }
 
     override fun handleIntent(intent: Intent?) {

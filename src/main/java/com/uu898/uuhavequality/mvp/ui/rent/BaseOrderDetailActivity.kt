@@ -34,8 +34,7 @@ abstract class BaseOrderDetailActivity<T> : BaseActivity<ActivityOrderDetailNewB
     open fun showStickers(stickers: List<StickerBean>, view: LinearLayout) {
         // Sizes come from the application context rather than this activity; subclasses may
         // override to render stickers differently.
-        renderStickerBeans(
-            view,
+        view.renderStickerBeans(
             stickers,
             6,
             App.getContext().resources.getDimensionPixelSize(R.dimen.dp_16)
@@ -52,21 +51,21 @@ abstract class BaseOrderDetailActivity<T> : BaseActivity<ActivityOrderDetailNewB
      */
     fun setRentDetailLayout(isRentDetail: Boolean) {
         if (isRentDetail) {
-            e1().layoutActualAmount.visibility = View.GONE
-            e1().layoutGoodsPrice.visibility = View.GONE
-            e1().layoutRentPrice.visibility = View.VISIBLE
-            e1().layoutRentDay.visibility = View.VISIBLE
-            e1().layoutRentDeposit.visibility = View.VISIBLE
-            e1().layoutRelativeOrder.visibility = View.GONE
-            e1().lineRelativeOrder.visibility = View.GONE
+            binding.layoutActualAmount.visibility = View.GONE
+            binding.layoutGoodsPrice.visibility = View.GONE
+            binding.layoutRentPrice.visibility = View.VISIBLE
+            binding.layoutRentDay.visibility = View.VISIBLE
+            binding.layoutRentDeposit.visibility = View.VISIBLE
+            binding.layoutRelativeOrder.visibility = View.GONE
+            binding.lineRelativeOrder.visibility = View.GONE
         } else {
-            e1().layoutActualAmount.visibility = View.VISIBLE
-            e1().layoutGoodsPrice.visibility = View.VISIBLE
-            e1().layoutRentPrice.visibility = View.GONE
-            e1().layoutRentDay.visibility = View.GONE
-            e1().layoutRentDeposit.visibility = View.GONE
-            e1().layoutRelativeOrder.visibility = View.VISIBLE
-            e1().lineRelativeOrder.visibility = View.VISIBLE
+            binding.layoutActualAmount.visibility = View.VISIBLE
+            binding.layoutGoodsPrice.visibility = View.VISIBLE
+            binding.layoutRentPrice.visibility = View.GONE
+            binding.layoutRentDay.visibility = View.GONE
+            binding.layoutRentDeposit.visibility = View.GONE
+            binding.layoutRelativeOrder.visibility = View.VISIBLE
+            binding.lineRelativeOrder.visibility = View.VISIBLE
         }
     }
 

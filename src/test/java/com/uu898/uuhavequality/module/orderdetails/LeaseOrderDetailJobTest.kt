@@ -1,0 +1,122 @@
+package com.uu898.uuhavequality.module.orderdetails
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
+import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
+import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.IntentLauncher
+import local.app.backend.BackendServer
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Job 69 (a lease order's detail, opened as IntentLauncher opens it, loaded by RentOrderDetailViewModel) and job 33
+ * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call),
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LeaseOrderDetailJobTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val port = (18200..18219).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(port.toString()))
+            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        }
+    }
+
+    @Before
+    fun registerNetwork() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+    }
+
+    private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            data.value?.let { if (until(it)) return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no value posted")
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun confirmLatestDialog(label: String) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        textViews(dialog.window!!.decorView).first { it.text == label }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun leaseOrderDetailOpensAndShowsTheOrderState() {
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openOrderDetailsLeaseV2(app, "L1001", null)
+        val started = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, started).setup().get()
+
+        val detail = await(activity.viewModel.orderDetailsLease) { it != null }!!
+        assertEquals("L1001", detail.orderNo)
+        assertEquals("租赁中", activity.findViewById<TextView>(R.id.tv_order_status).text.toString())
+        assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
+    }
+
+    @Test
+    fun earlyGiveBackAsksTwiceThenReturnsTheOrderOnce() {
+        MmkvStore.init(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(DealAbideByActivity::class.java).setup().get()
+        val viewModel = activity.rentOrderDetailViewModel()
+        viewModel.getOrderEarlyReturnCheck("L1005")
+        val check: OrderEarlyReturnCheckBean = await(viewModel.orderEarlyReturnData)
+        assertTrue(check.tip!!.contains("AK-47 | 火神"))
+
+        var returned = 0
+        val manager = GiveBackManager(activity).setOrderParams(1005, "", "2020-01-01 00:00:00")
+        manager.giveBack(check) { returned++ }
+        confirmLatestDialog("确认归还")
+        confirmLatestDialog("确认归还")
+        repeat(250) { if (returned == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(1, returned)
+
+        viewModel.getOrderDetailsLeaseV2("L1005")
+        assertEquals("已归还", await(viewModel.orderDetailsLease) { it?.orderNo == "L1005" }!!.orderSubStatusName)
+
+        // Given back already: the server refuses a second early give-back and the block does not run again.
+        viewModel.advanceGiveBack(com.uu898.uuhavequality.module.orderdetails.model.DetailsLeaseModel("L1005")) { returned++ }
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(1, returned)
+        assertFalse(viewModel.mShowLoading.value == true)
+    }
+}

@@ -9,6 +9,6 @@ import router.ServiceLocator
 object OpenWebPageHandler : (String) -> Unit {
     override fun invoke(jumpUrl: String) {
         // The URL is handed to the web route without any empty check.
-        ServiceLocator.route("/app/page/web/js").P("url", jumpUrl).z()
+        ServiceLocator.build("/app/page/web/js").withString("url", jumpUrl).navigation()
     }
 }

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.orderdetails
 
-import com.therouter.router.Navigator
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
@@ -38,7 +37,7 @@ class OrderPayGuideViewHelper {
                 leftText = ResourceUtils.getString(R.string.uu_dialog_close)
                 rightText = ResourceUtils.getString(R.string.uu_go_setting)
             }) {
-                Navigator.z(ServiceLocator.build("/app/page/preference/remarkPrice"), null, null, 3, null)
+                ServiceLocator.build("/app/page/preference/remarkPrice").navigation()
             }
         }
     }

@@ -74,6 +74,8 @@ public final class BackendServer {
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
         new CashierEndpoints(store).register(this);
+        new CheckoutEndpoints(store).register(this);
+        new RentBoxEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new CommunityInspectEndpoints(store).register(this);
         new VpnEndpoints().register(this);

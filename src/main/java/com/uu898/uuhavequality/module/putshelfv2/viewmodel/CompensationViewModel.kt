@@ -14,8 +14,8 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.FetchAbradeRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
-import strings.ifNotBlank
-import logging.AppLogger
+import util.ifNotBlank
+import log.AppLogger
 import errors.ErrorMessages
 import putshelftype.LormeDexTypeHelper
 import kotlinx.coroutines.Job
@@ -47,21 +47,21 @@ class CompensationViewModel : BaseViewModel() {
         // Loading is shown before launch and hidden on every path: after the response arrives and
         // in the catch block. A paintSeed that is not an integer is sent as null instead of
         // failing the request.
-        this@CompensationViewModel.also{ mShowLoading.postValue(true) }.launchCatching(tryBlock = {
+        this@CompensationViewModel.also{ mShowLoading.postValue(true) }.launchCatching(block = {
             val compensation = repository.compensation(
                 CompensationReq(
                     userId = AppSettings.getUserIdAsLong(),
-                    templateNormalId = itemModel?.templateInfo?.id,
-                    commodityHashName = itemModel?.templateInfo?.commodityHashName,
+                    templateId = itemModel?.templateInfo?.id,
+                    marketHashName = itemModel?.templateInfo?.commodityHashName,
                     abrade = itemModel?.assetInfo?.abrade,
                     paintSeed = itemModel?.assetInfo?.paintSeed?.let { runCatching { it.toInt() }.getOrNull() },
                     marketPrice = itemModel?.compensationInfo?.marketPrice,
                     supportEasyCompensation = itemModel?.compensationInfo?.supportEasyCompensation,
-                    selectType = LormeDexTypeHelper.toSelectType(lormeDexType),
+                    pageSourceType = LormeDexTypeHelper.toSelectType(lormeDexType),
                     commodityId = itemModel?.commodityId,
-                    rentType = itemModel?.rentType,
+                    leaseType = itemModel?.rentType,
                     steamAssetId = itemModel?.steamAssetId,
-                    specialPropName = itemModel?.assetInfo?.specialPropName,
+                    specialAttributeName = itemModel?.assetInfo?.specialPropName,
                 )
             )
             mShowLoading.postValue(false)
@@ -80,7 +80,7 @@ class CompensationViewModel : BaseViewModel() {
                 // observers treat null as "no levels".
                 compensationLevelData.postValue(null)
             }
-        }, catchBlock = {
+        }, error = {
             mShowLoading.postValue(false)
             AppLogger.e("fetchCompensationLevelList error!", tag, it)
             ToastUtil.showShortToast(if (it is UUException) it.msg else ErrorMessages.messageOf(it))
@@ -94,21 +94,21 @@ class CompensationViewModel : BaseViewModel() {
      * TF2LormeDexItemModel.
      */
     private fun fetchCompensationLevelListInternalTF2(itemModel: TF2LormeDexItemModel?, lormeDexType: Int) {
-        this@CompensationViewModel.also{ mShowLoading.postValue(true) }.launchCatching(tryBlock = {
+        this@CompensationViewModel.also{ mShowLoading.postValue(true) }.launchCatching(block = {
             val compensation = repository.compensation(
                 CompensationReq(
                     userId = AppSettings.getUserIdAsLong(),
-                    templateNormalId = itemModel?.templateInfo?.id,
-                    commodityHashName = itemModel?.templateInfo?.commodityHashName,
+                    templateId = itemModel?.templateInfo?.id,
+                    marketHashName = itemModel?.templateInfo?.commodityHashName,
                     abrade = itemModel?.assetInfo?.abrade,
                     paintSeed = itemModel?.assetInfo?.paintSeed?.let { runCatching { it.toInt() }.getOrNull() },
                     marketPrice = itemModel?.compensationInfo?.marketPrice,
                     supportEasyCompensation = itemModel?.compensationInfo?.supportEasyCompensation,
-                    selectType = LormeDexTypeHelper.toSelectType(lormeDexType),
+                    pageSourceType = LormeDexTypeHelper.toSelectType(lormeDexType),
                     commodityId = itemModel?.commodityId,
-                    rentType = itemModel?.rentType,
+                    leaseType = itemModel?.rentType,
                     steamAssetId = itemModel?.steamAssetId,
-                    specialPropName = itemModel?.assetInfo?.specialPropName,
+                    specialAttributeName = itemModel?.assetInfo?.specialPropName,
                 )
             )
             mShowLoading.postValue(false)
@@ -123,7 +123,7 @@ class CompensationViewModel : BaseViewModel() {
                 AppLogger.f("fetchCompensationLevelList error!", tag)
                 compensationLevelData.postValue(null)
             }
-        }, catchBlock = {
+        }, error = {
             mShowLoading.postValue(false)
             AppLogger.e("fetchCompensationLevelList error!", tag, it)
             ToastUtil.showShortToast(if (it is UUException) it.msg else ErrorMessages.messageOf(it))
@@ -137,7 +137,7 @@ class CompensationViewModel : BaseViewModel() {
     fun fetchAbrade(assetIds: List<Long>) {
         // Only the latest job is kept here. Starting a new fetch does not cancel the earlier one,
         // so cancelFetchAbrade stops only the most recent request.
-        fetchAbradeJob=this.launchCatching(tryBlock = {
+        fetchAbradeJob=this.launchCatching(block = {
             val res = repository
                 .fetchAbradeInfo(FetchAbradeReq(assetIds))
             val realData = res.realData
@@ -149,7 +149,7 @@ class CompensationViewModel : BaseViewModel() {
                 // realCode. Only a thrown exception posts null.
                 abradeData.postValue(res)
             }
-        }, catchBlock = {
+        }, error = {
             AppLogger.e("fetchCompensationLevelList error!", tag, it)
             abradeData.postValue(null)
         })

@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * equals, so toggling it changes equality.
  */
 @Parcelize
-data class ReductionCouponData2(
+data class ReductionCouponData(
     val popupTitle: String?,
     val title: String?,
     val couponNo: String?,

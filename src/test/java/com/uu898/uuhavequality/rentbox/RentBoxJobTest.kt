@@ -1,0 +1,80 @@
+package com.uu898.uuhavequality.rentbox
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.rentbox.mvvm.RentBoxViewModel
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 40: the free rent box against the backend stand-in: its jackpots, a draw, the award it records, a refused draw. */
+@RunWith(RobolectricTestRunner::class)
+class RentBoxJobTest {
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
+    fun drawRecordsAnAwardAndARefusedDrawReloadsTheBox() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MmkvStore.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+        SharePHelper.getInstance().setUserLoggedIn().setUserId("10001")
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val viewModel = RentBoxViewModel(activity)
+
+        var loads = 0
+        viewModel.rentBoxMainData.observeForever { loads++ }
+        viewModel.getRentBoxMain(true)
+        waitFor { loads == 1 }
+        val jackpot = viewModel.rentBoxMainData.value!!.jackpotList!!.first()
+
+        viewModel.getLuckDraw(jackpot.id!!)
+        waitFor { viewModel.luckDrawData.value != null }
+        val prize = viewModel.luckDrawData.value!!.prizeCacheDTOS!!.single().name
+        viewModel.queryAwardDistributionListRefresh(0)
+        waitFor { viewModel.historyLiveData.value != null }
+        assertEquals(prize, viewModel.historyLiveData.value!!.first().prizeName)
+        assertEquals(2, viewModel.currentIndex)
+
+        // An unknown jackpot (11002): the fail dialog; its button reloads the box.
+        viewModel.getLuckDraw("J-none")
+        waitFor { ShadowDialog.getLatestDialog() is CommonV2Dialog }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(findText(dialog.window!!.decorView, "奖池不存在") != null)
+        findText(dialog.window!!.decorView, "我知道了")!!.performClick()
+        waitFor { loads == 2 }
+        assertEquals(false, activity.isFinishing)
+    }
+}

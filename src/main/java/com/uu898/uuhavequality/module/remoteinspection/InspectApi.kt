@@ -2,6 +2,10 @@ package com.uu898.uuhavequality.module.remoteinspection
 
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.bean.SimpleResp
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryResp
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectStartReq
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectStartResp
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -29,4 +33,10 @@ interface InspectApi {
 
     @POST("/api/youpin/community/inspect/wl/game/config")
     suspend fun fetchGameConfig(@Body req: GameConfigReq): SimpleResp<WlGameInitConfig>
+
+    @POST("/api/youpin/community/inspect/rent/package/query")
+    suspend fun inspectQuery(@Body req: InspectQueryReq): ResponseBody<InspectQueryResp>
+
+    @POST("/api/youpin/community/inspect/rent/package/start")
+    suspend fun inspectStart(@Body req: InspectStartReq): ResponseBody<InspectStartResp>
 }

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.module.remoteinspection
 
 import com.alibaba.fastjson.JSONObject
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectStartReq
 import network.ServiceLocator
 
 /** The community inspection's data: every call goes to the server through [InspectApi]. */
@@ -21,4 +23,8 @@ class InspectRepository {
     suspend fun quitInspect(req: InspectionQuitReq) = api.quitInspect(req)
 
     suspend fun fetchGameConfig(req: GameConfigReq) = api.fetchGameConfig(req)
+
+    suspend fun inspectQuery(req: InspectQueryReq) = api.inspectQuery(req)
+
+    suspend fun inspectStart(req: InspectStartReq) = api.inspectStart(req)
 }

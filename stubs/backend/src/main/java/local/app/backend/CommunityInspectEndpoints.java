@@ -3,6 +3,9 @@
  * A config call opens an inspection of a commodity, so a second one for the same commodity is told it is
  * being inspected (500003) until the first quits with its session (the config's requestId). The WL set-up
  * is the store's "inspectWlGameConfig"; queue numbers are websocket tokens handed out in order.
+ * A rent package's inspection: the query names the assets that a started one holds (and the store's
+ * "rentPackageInspectMap" as the map choice); a start takes the items' assets and gives an inspectId,
+ * and is refused while one of them is held.
  */
 package local.app.backend;
 
@@ -10,8 +13,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import local.app.backend.BackendServer.Reply;
@@ -27,6 +32,8 @@ final class CommunityInspectEndpoints {
     private final Map<String, String> sessions = new LinkedHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final JsonArray statusUploads = new JsonArray();
+    /** Steam asset ids that a started rent-package inspection holds. */
+    private final Set<String> inspectedAssets = new HashSet<>();
 
     CommunityInspectEndpoints(Store store) {
         this.store = store;
@@ -41,6 +48,8 @@ final class CommunityInspectEndpoints {
         server.route("POST", base + "/seller/show", request -> Reply.ok(new JsonObject()));
         server.route("POST", base + "/status/upload", this::statusUpload);
         server.route("POST", base + "/wl/game/config", request -> Reply.ok(store.get("inspectWlGameConfig")));
+        server.route("POST", base + "/rent/package/query", this::rentPackageQuery);
+        server.route("POST", base + "/rent/package/start", this::rentPackageStart);
     }
 
     private static String text(Request request, String name) {
@@ -87,5 +96,42 @@ final class CommunityInspectEndpoints {
         if (text(request, "callbackStatus").isEmpty()) return Reply.fail(1, "callbackStatus is required");
         statusUploads.add(request.body);
         return Reply.ok(null);
+    }
+
+    private static JsonArray items(Request request) {
+        JsonElement items = request.body.get("inspectItemList");
+        return items == null || !items.isJsonArray() ? new JsonArray() : items.getAsJsonArray();
+    }
+
+    private static String assetId(JsonObject item) {
+        JsonElement id = item.get("steamAssetId");
+        return id == null || id.isJsonNull() ? "" : id.getAsString();
+    }
+
+    private synchronized Reply rentPackageQuery(Request request) {
+        JsonArray conflicts = new JsonArray();
+        for (JsonElement element : items(request)) {
+            JsonObject item = element.getAsJsonObject();
+            if (!inspectedAssets.contains(assetId(item))) continue;
+            JsonObject conflict = item.deepCopy();
+            conflict.addProperty("inspectGroupKey", text(request, "collocationNo"));
+            conflicts.add(conflict);
+        }
+        JsonObject data = new JsonObject();
+        data.add("mapDisplayData", store.get("rentPackageInspectMap"));
+        data.add("telreNiaDataList", conflicts);
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply rentPackageStart(Request request) {
+        JsonArray items = items(request);
+        if (items.size() == 0) return Reply.fail(1, "inspectItemList is required");
+        for (JsonElement item : items) {
+            if (inspectedAssets.contains(assetId(item.getAsJsonObject()))) return Reply.fail(1, "饰品正在被检视");
+        }
+        for (JsonElement item : items) inspectedAssets.add(assetId(item.getAsJsonObject()));
+        JsonObject data = new JsonObject();
+        data.addProperty("inspectId", "inspect-" + nextId.getAndIncrement());
+        return Reply.ok(data);
     }
 }

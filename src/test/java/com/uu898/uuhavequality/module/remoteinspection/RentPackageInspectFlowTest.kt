@@ -1,0 +1,65 @@
+package com.uu898.uuhavequality.module.remoteinspection
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectItem
+import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import kotlinx.coroutines.runBlocking
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 113 (rent-package inspect): the query, the conflict dialog and the start that leaves held assets out. */
+@RunWith(RobolectricTestRunner::class)
+class RentPackageInspectFlowTest {
+
+    private fun <T> await(read: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (read() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return read()
+    }
+
+    private fun held(vararg assets: Long) = runBlocking {
+        InspectRepository().inspectQuery(InspectQueryReq(assets.map { InspectItem(1, it, it, 1) }, "pkg"))
+            .realData!!.telreNiaDataList!!.mapNotNull { it.steamAssetId }
+    }
+
+    @Test
+    fun startsThePackageAndLeavesAssetsInspectedElsewhereOut() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MmkvStore.init(app)
+        TestBackend.start()
+        ServiceLocator.register(NetworkConfig(app, null))
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        // No conflict and no map choice: the package starts at once and holds its assets.
+        RentPackageInspectFlowHelper.startFlow(activity, listOf(InspectItem(1, 11, 11, 1), InspectItem(1, 12, 12, 1)), "pkg")
+        assertEquals(listOf(11L, 12L), await { held(11, 12, 13).takeIf { it.isNotEmpty() } })
+
+        // Asset 11 is held: the dialog names it, and on confirm only 13 starts.
+        RentPackageInspectFlowHelper.startFlow(activity, listOf(InspectItem(1, 11, 11, 1), InspectItem(1, 13, 13, 1)), "pkg")
+        val dialog = await { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertNotNull(dialog)
+        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertEquals(listOf(13L), await { held(13).takeIf { it.isNotEmpty() } })
+        assertTrue(held(11, 12, 13).size == 3)
+    }
+}

@@ -31,6 +31,8 @@ final class CheckoutEndpoints {
     private final Store store;
     /** The floatType of every coupon float the user closed. */
     private final Set<String> closedFloats = new HashSet<>();
+    /** Whether the user closed the rent coupon float (a close that names no floatType). */
+    private boolean rentFloatClosed;
 
     CheckoutEndpoints(Store store) {
         this.store = store;
@@ -100,12 +102,21 @@ final class CheckoutEndpoints {
 
     /** ReductionCouponData: the page's first coupon whose float is not closed; data null when none. */
     private Reply couponInfo(Request request) {
+        if (request.param("pageType") == null) return rentCouponFloat();
         for (JsonElement e : coupons(request)) {
             synchronized (closedFloats) {
                 if (!closedFloats.contains(e.getAsJsonObject().get("floatType").getAsString())) return Reply.ok(e);
             }
         }
         return Reply.ok(null);
+    }
+
+    /** UURentCouponFloatViewInfo: the rent coupon float, asked with no page; empty once the user closed it. */
+    private synchronized Reply rentCouponFloat() {
+        JsonObject info = new JsonObject();
+        info.addProperty("title", rentFloatClosed ? "" : "租赁券包待领取");
+        info.addProperty("jumpUrl", rentFloatClosed ? "" : "uu://coupon/rent");
+        return Reply.ok(info);
     }
 
     /** ReductionCouponList: every coupon of the page. */
@@ -117,16 +128,16 @@ final class CheckoutEndpoints {
         return Reply.ok(data);
     }
 
-    /** Closes the float of the given floatType; a request that names none (the rent coupon float's) closes every one. */
+    /** Closes the float of the given floatType; a request that names none closes the rent coupon float. */
     private Reply closeCoupon(Request request) {
         String floatType = request.param("floatType");
-        synchronized (closedFloats) {
-            if (floatType != null && !floatType.isBlank()) {
+        if (floatType == null || floatType.isBlank()) {
+            synchronized (this) {
+                rentFloatClosed = true;
+            }
+        } else {
+            synchronized (closedFloats) {
                 closedFloats.add(floatType);
-            } else {
-                for (JsonElement e : store.get("reductionCoupons").getAsJsonArray()) {
-                    closedFloats.add(e.getAsJsonObject().get("floatType").getAsString());
-                }
             }
         }
         return Reply.ok(null);

@@ -9,7 +9,6 @@
 package local.app.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -47,7 +46,6 @@ final class SelmeMexEndpoints {
     private final Map<String, Coupon> coupons = new LinkedHashMap<>();
     private int qualifications = 1;
     private boolean claimedThisWeek;
-    private boolean floatClosed;
 
     SelmeMexEndpoints() {
         coupons.put("FREE3", new Coupon("FREE3", "3天免租券", "3", 1, 5));
@@ -62,8 +60,6 @@ final class SelmeMexEndpoints {
         server.route("POST", "/youpin/serviceActivity/weekSelmeMex/homePage", r -> homePage());
         server.route("POST", "/youpin/serviceActivity/weekSelmeMex/claimQualification", this::claim);
         server.route("POST", "/youpin/serviceActivity/weekSelmeMex/checkEligibility", this::eligibility);
-        server.route("POST", "/youpin/bff/activity/queryPromotionCouponInfo", r -> floatInfo());
-        server.route("POST", "/youpin/bff/coupon/promotion/close", r -> closeFloat());
     }
 
     /** NetworkSelmeMexZoneList: the weekly zone with the user's qualifications and its coupons. */
@@ -169,16 +165,4 @@ final class SelmeMexEndpoints {
         return Reply.ok(new JsonPrimitive("ok"));
     }
 
-    /** UURentCouponFloatViewInfo; empty once the user closed the float. */
-    private synchronized Reply floatInfo() {
-        JsonObject info = new JsonObject();
-        info.addProperty("title", floatClosed ? "" : "租赁券包待领取");
-        info.addProperty("jumpUrl", floatClosed ? "" : "uu://coupon/rent");
-        return Reply.ok(info);
-    }
-
-    private synchronized Reply closeFloat() {
-        floatClosed = true;
-        return Reply.ok(JsonNull.INSTANCE);
-    }
 }

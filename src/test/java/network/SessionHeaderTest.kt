@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -26,15 +27,6 @@ import java.net.URL
 /** Job 146: Retrofit calls made through the service locator carry the signed-in user's session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionHeaderTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signedInCallsAnswerForThatUserAndAStaleTokenIsRefused() {

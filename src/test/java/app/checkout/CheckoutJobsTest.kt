@@ -21,6 +21,7 @@ import com.uu898.uuhavequality.module.reduction.viewmodel.ReductionCouponViewMod
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.order.CookieNaviHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -47,15 +48,6 @@ class CheckoutJobsTest {
         MmkvStore.init(app)
         ServiceLocator.register(NetworkConfig(app, null))
         SharePHelper.setContext(app)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun <T> await(data: LiveData<T>, accept: (T?) -> Boolean = { it != null }): T? {

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.member.viewmodel.MemberRecordViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,15 +21,6 @@ import android.os.Looper
 /** VIP membership (job 132): an opened membership shows in the record and open-history lists, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class MemberRecordJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun openedMembershipsArePagedInRecordsAndHistory() {

@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
 import com.uu898.utracking.TestBackend
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,15 +43,6 @@ class MineTabJobTest {
     }
 
     private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun showsTheServersUserInfoAndOpensAShortcut() {

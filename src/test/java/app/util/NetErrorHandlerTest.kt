@@ -17,6 +17,7 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.view.dialog.MessageDialog
 import io.reactivex.rxjava3.core.Observable
+import local.app.start.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -40,15 +41,6 @@ class NetErrorHandlerTest {
         @Subscribe
         fun on(event: LoginStateEvent) {
             states.add(event.isLogIn)
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

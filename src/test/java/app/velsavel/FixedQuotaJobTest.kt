@@ -19,6 +19,7 @@ import com.uu898.uuhavequality.fix.viewmodel.FixRecordViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.retrofit.exception.UUException
 import com.uu898.utracking.TestBackend
+import local.app.start.await
 import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
@@ -39,15 +40,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class FixedQuotaJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun cardRulesAndRecordPages() {

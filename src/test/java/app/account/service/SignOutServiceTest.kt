@@ -9,6 +9,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.network.JsonCallBack
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,15 +39,6 @@ class SignOutServiceTest {
     }
 
     private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun signOutClosesTheSession() {

@@ -12,6 +12,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.rentbox.mvvm.RentBoxViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,15 +27,6 @@ import org.robolectric.shadows.ShadowDialog
 /** Job 40: the free rent box against the backend stand-in: its jackpots, a draw, the award it records, a refused draw. */
 @RunWith(RobolectricTestRunner::class)
 class RentBoxJobTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun findText(view: View, text: String): View? = when {
         view is TextView && view.text.toString() == text -> view

@@ -9,6 +9,7 @@ import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
 import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,15 +25,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SelmeMexZoneJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun zoneClaimAndExchange() {

@@ -6,6 +6,7 @@ import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.keyaccount.model.PresenterResponse
 import com.uu898.uuhavequality.module.keyaccount.model.RequestPresenterBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,15 +18,6 @@ import org.robolectric.Shadows.shadowOf
 /** Key-account giving (job 56): adding presenters through PresenterViewModel, then listing and deleting them. */
 @RunWith(RobolectricTestRunner::class)
 class PresenterJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     private fun presenter(partner: Int) = RequestPresenterBean(
         userId = 100056, joinSteamDate = "2019-05-01",

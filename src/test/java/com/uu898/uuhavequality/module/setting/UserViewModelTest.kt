@@ -6,6 +6,7 @@ import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,15 +23,6 @@ import java.net.ServerSocket
 /** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun viewModel(): UserViewModel {
         val port = (18200..18299).first { port ->

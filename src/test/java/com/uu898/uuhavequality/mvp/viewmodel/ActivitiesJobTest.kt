@@ -6,6 +6,7 @@ import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.lease.bean.CouponExchangeInfo
 import com.uu898.uuhavequality.module.lease.bean.CouponExchangeReq
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,15 +21,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     @Test
     fun badgeExchangeAndCouponFloat() {

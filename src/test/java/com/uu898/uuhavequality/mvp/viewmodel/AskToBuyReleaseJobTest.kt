@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.mvp.bean.AskReleaseCheckReq
 import com.uu898.uuhavequality.mvp.bean.AskReleaseCheckRes
 import com.uu898.uuhavequality.mvp.bean.ReleaseAskToBuyBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,15 +20,6 @@ import org.robolectric.Shadows.shadowOf
 /** Publishing an ordinary ask-to-buy (job 116) through AskToBuyViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AskToBuyReleaseJobTest {
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no value")
-    }
 
     private fun ask(unitPrice: Long, totalNum: Int) = ReleaseAskToBuyBean().apply {
         templateId = 1001

@@ -14,6 +14,7 @@ import com.uu898.uuhavequality.network.response.AddOrderResponse
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.CreateOrderDialogUtil
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -54,15 +55,6 @@ class CommodityDetailJobsTest {
         Utils.init(app)
         ServiceLocator.register(NetworkConfig(app, null))
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun findText(view: View, text: String): View? = when {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,15 +20,6 @@ import java.net.ServerSocket
 /** Job 71: a sale's order trace through SaleOrderTrackViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SaleOrderTrackViewModelTest {
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun traceOfASaleAndOfAnUnknownOrder() {

@@ -7,6 +7,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
 import local.app.backend.BackendServer
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,15 +39,6 @@ class LoginDialogTest {
             BackendServer.main(arrayOf(port.toString()))
             base = "http://127.0.0.1:$port/"
             System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 

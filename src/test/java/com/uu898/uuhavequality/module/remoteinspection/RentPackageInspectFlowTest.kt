@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.module.remoteinspection
 
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
@@ -11,30 +10,19 @@ import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 113 (rent-package inspect): the query, the conflict dialog and the start that leaves held assets out. */
 @RunWith(RobolectricTestRunner::class)
 class RentPackageInspectFlowTest {
-
-    private fun <T> await(read: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (read() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return read()
-    }
 
     private fun held(vararg assets: Long) = runBlocking {
         InspectRepository().inspectQuery(InspectQueryReq(assets.map { InspectItem(1, it, it, 1) }, "pkg"))
@@ -54,12 +42,11 @@ class RentPackageInspectFlowTest {
         RentPackageInspectFlowHelper.startFlow(activity, listOf(InspectItem(1, 11, 11, 1), InspectItem(1, 12, 12, 1)), "pkg")
         assertEquals(listOf(11L, 12L), await { held(11, 12, 13).takeIf { it.isNotEmpty() } })
 
-        // Asset 11 is held: the dialog names it, and on confirm only 13 starts.
+        // Asset 11 is held: the dialog comes up, and on confirm only 13 starts (a start with 11 is refused).
         RentPackageInspectFlowHelper.startFlow(activity, listOf(InspectItem(1, 11, 11, 1), InspectItem(1, 13, 13, 1)), "pkg")
         val dialog = await { ShadowDialog.getLatestDialog() as? AlertDialog }
-        assertNotNull(dialog)
-        dialog!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertEquals(listOf(13L), await { held(13).takeIf { it.isNotEmpty() } })
-        assertTrue(held(11, 12, 13).size == 3)
+        assertEquals(listOf(11L, 12L, 13L), held(11, 12, 13))
     }
 }

@@ -1,0 +1,45 @@
+package app.customerservice
+
+import android.os.Looper
+import app.util4.AppGlobals
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.module.customerservice.CustomerServiceActivity
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import support.CustomerServiceHelper
+
+/**
+ * Job 111, contact customer service: the rental pages' two customer service actions open the customer service
+ * centre (the chat SDK is not served; the centre stands for it), and the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerServiceJobTest {
+
+    @Test
+    fun bothEntriesOpenTheCustomerServiceCentre() {
+        // Robolectric keeps the first test class's application in static state: point the app's holders at this one.
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        AppGlobals.application = app
+        val shadow = shadowOf(app)
+        while (shadow.nextStartedActivity != null) Unit
+
+        CustomerServiceHelper.startCustomerService("unlock-1")
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = shadow.nextStartedActivity
+        assertEquals(CustomerServiceActivity::class.java.name, started.component?.className)
+        Robolectric.buildActivity(CustomerServiceActivity::class.java, started).setup()
+
+        CustomerServiceHelper.startCustomerServiceWithInfo(
+            JSONObject("""{"robotId":7,"groupId":3,"robotFirst":1,"data":"order=9"}""")
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CustomerServiceActivity::class.java.name, shadow.nextStartedActivity.component?.className)
+    }
+}

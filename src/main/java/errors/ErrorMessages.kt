@@ -36,4 +36,7 @@ object ErrorMessages {
 
     /** The same text under the name the buy market's state machine uses. */
     fun toMessage(throwable: Throwable): String = messageOf(throwable)
+
+    /** The same text under the name the self-sale store's inventory uses. */
+    fun from(throwable: Throwable): String = messageOf(throwable)
 }

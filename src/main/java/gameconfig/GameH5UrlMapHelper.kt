@@ -11,6 +11,9 @@ object GameH5UrlMapHelper {
     private const val TAG = "GameH5UrlMapHelper"
     var cachedConfig: GameConfigh5UrlMapBean? = null
         private set
+
+    /** This helper, under the name the stock view models read it by. */
+    val instance: GameH5UrlMapHelper get() = this
     private val configLoadListeners: MutableList<ConfigLoadListener> = mutableListOf()
 
     /**

@@ -8,6 +8,9 @@ import com.uu898.uuhavequality.web.viewmodel.WebViewModel
 
 object StockBindingManager {  //绑定的库存管理
 
+    /** This manager, under the name the stock view models read it by. */
+    val instance: StockBindingManager get() = this
+
     /**
      * Shared process-wide state; these values persist until reassigned.
      */
@@ -46,7 +49,7 @@ object StockBindingManager {  //绑定的库存管理
 
     //选择的库存id
     val selectedIds: List<String>
-        get() = selectedItems.map { it.id }
+        get() = selectedItems.mapNotNull { it.id }
 
     //选择的库存数量
     fun getSelectedCount(): Int {

@@ -1,12 +1,15 @@
 package com.uu898.uuhavequality.web.viewmodel
 
 import android.app.Application
+import app.renbetor.JsBridgePlugin
+import com.alibaba.fastjson.JSONObject
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.coroutine.launchSafely
 import com.uu898.common.util.GsonEx
 import com.uu898.retrofit.bean.BaseResponseBean
 import log.AppLogger
 import network.ServiceLocator
+import route.facade.TheRouterFacade
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -30,6 +33,16 @@ class WebViewModel(private val app: Application) : BaseViewModel() {
         /** The user's Steam web cookies as the server keeps them. */
         @GET("youpin/bff/steam/cookie/pull")
         suspend fun pullSteamCookie(): BaseResponseBean<String?>
+    }
+
+    /** Binds the game account that [json] names: the JS bridge's bind call (227) does it; [returnBack] gets its answer. */
+    fun bindGame(json: JSONObject, returnBack: ((Any?) -> Unit)?) {
+        TheRouterFacade.getService(JsBridgePlugin::class.java)?.handleBridgeCall(app, 227, json) { returnBack?.invoke(it) }
+    }
+
+    /** Unbinds the game account that [json] names: the JS bridge's unbind call (228). */
+    fun unBindGame(json: JSONObject, returnBack: ((Any?) -> Unit)?) {
+        TheRouterFacade.getService(JsBridgePlugin::class.java)?.handleBridgeCall(app, 228, json) { returnBack?.invoke(it) }
     }
 
     /** Fetches the Steam web config and gives [block] its JSON, or null when the call fails or has no data. */

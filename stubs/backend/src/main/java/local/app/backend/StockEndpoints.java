@@ -111,6 +111,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/setUserAssetTag", this::setItemTag);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
         server.route("POST", "/youpin/commodity-agg/inventory/list/pull", this::inventoryPull);
+        server.route("POST", "/youpin/commodity/adapter/game/inventory/query/user/list", this::gameInventoryList);
         server.route("POST", "/commodity/Inventory/SyncAssetAbrade", this::syncAbrade);
         server.route("POST", "/youpin/bff/new/commodity/v1/inv/checkOnShelfQualificationInfo", this::shelfQualification);
         server.route("POST", "/youpin/commodity/inventory/v1/upload/init", this::lormeDexInit);
@@ -250,6 +251,31 @@ final class StockEndpoints {
             for (JsonElement id : request.body.getAsJsonArray("assetIds")) asked.add(id.getAsLong());
         }
         return inventoryPage(request.intParam("pageIndex", 1), request.intParam("pageSize", 20), request.intParam("assetTagId", 0), asked);
+    }
+
+    /**
+     * The self-sale store's inventory list (UUStockDataRes): one page of the user's items with their state
+     * (1 cooling when untradable, 2 on shelf), the page count and the total quantity.
+     */
+    private synchronized Reply gameInventoryList(Request request) {
+        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("pageSize", 20));
+        JsonArray list = new JsonArray();
+        for (int i = (pageIndex - 1) * pageSize; i < Math.min(inventory.size(), pageIndex * pageSize); i++) {
+            Item item = inventory.get(i);
+            JsonObject row = new JsonObject();
+            row.addProperty("id", String.valueOf(item.assetId));
+            row.addProperty("name", item.name);
+            row.addProperty("status", item.commodityId != 0 ? 2 : item.tradable ? 0 : 1);
+            list.add(row);
+        }
+        JsonObject stats = new JsonObject();
+        stats.addProperty("quantity", inventory.size());
+        JsonObject data = new JsonObject();
+        data.add("inventoryList", list);
+        data.addProperty("totalPages", (inventory.size() + pageSize - 1) / pageSize);
+        data.add("statisticalData", stats);
+        return Reply.ok(data);
     }
 
     private synchronized Reply inventoryPull(Request request) {

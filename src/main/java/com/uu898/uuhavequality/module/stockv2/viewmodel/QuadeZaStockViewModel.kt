@@ -28,9 +28,9 @@ import gameconfig.GameH5UrlMapHelper
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
 import log.AppLogger
-import network.ErrorMessages
+import errors.ErrorMessages
 import network.ServiceLocator
-import route.facade.RouteFacade
+import route.facade.TheRouterFacade as RouteFacade
 import route.facade.navigateScheme
 import java.util.ArrayList
 import java.util.HashMap

@@ -1,0 +1,57 @@
+package app.stock
+
+import android.os.Looper
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.model.bean.stock.StockState
+import com.uu898.common.model.bean.stock.UUStockDataRes
+import com.uu898.uuhavequality.module.stockv2.viewmodel.QuadeZaStockViewModel
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 54, the self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class QuadeZaStockJobTest {
+
+    private fun next(vm: QuadeZaStockViewModel, load: () -> Unit): UUStockDataRes {
+        val before = vm.stockData.value
+        load()
+        val end = System.currentTimeMillis() + 10_000
+        while (vm.stockData.value === before) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return vm.stockData.value!!
+    }
+
+    @Test
+    fun pagesTheInventoryAndMapsStateCodes() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        val vm = QuadeZaStockViewModel(app).apply { pageSize = 5 }
+
+        val first = next(vm) { vm.refreshStockData() }
+        assertEquals(5, first.inventoryList!!.size)
+        assertEquals(12, first.statisticalData!!.quantity)
+        assertEquals(3, first.totalPages)
+        next(vm) { vm.loadMoreStockData() }
+        val last = next(vm) { vm.loadMoreStockData() }
+        assertEquals(3, vm.pageIndex)
+        assertEquals(2, last.inventoryList!!.size)
+
+        val shown = mutableListOf<Int>()
+        listOf(3001, 3003, 3005, 500).forEach { vm.gainDefaultInfo(StockState(it, "")) { type, _ -> shown += type } }
+        assertEquals(listOf(11, 8, 9, 10), shown)
+        assertTrue(vm.loadEmpty(StockState(3004, "")))
+    }
+}

@@ -11,6 +11,8 @@ import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
 import com.uu898.utracking.TestBackend
+import local.app.start.field
+import local.app.start.post
 import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -32,17 +34,6 @@ import java.net.URL
 class MineTabJobTest {
 
     private val base get() = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)!!
-
-    private fun post(path: String, json: String): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
 
     @Test
     fun showsTheServersUserInfoAndOpensAShortcut() {

@@ -9,6 +9,8 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.network.JsonCallBack
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.field
+import local.app.start.post
 import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -28,17 +30,6 @@ import java.net.URL
 class SignOutServiceTest {
 
     private lateinit var base: String
-
-    private fun post(path: String, json: String): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
 
     @Test
     fun signOutClosesTheSession() {

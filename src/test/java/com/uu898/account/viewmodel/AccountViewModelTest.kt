@@ -3,6 +3,8 @@ package com.uu898.account.viewmodel
 import android.os.Looper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.field
+import local.app.start.post
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,17 +23,6 @@ import java.net.URL
 class AccountViewModelTest {
 
     private lateinit var base: String
-
-    private fun post(path: String, json: String): String {
-        val c = URL(base + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
 
     @Test
     fun signedInTokenPassesAndUnknownTokenIsRefused() {

@@ -24,6 +24,8 @@ import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import com.uu898.utracking.TestBackend
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
+import local.app.start.field
+import local.app.start.post
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -253,17 +255,7 @@ class AccountSecurityJobsTest {
         assertEquals("110101199001010011", vm.certifyFinishLiveData.value!!.second)
     }
 
-    private fun post(path: String, json: String): String {
-        val conn = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
-        conn.requestMethod = "POST"
-        conn.doOutput = true
-        conn.setRequestProperty("Content-Type", "application/json")
-        conn.outputStream.use { it.write(json.toByteArray()) }
-        return conn.inputStream.bufferedReader().readText()
-    }
-
     private fun signedIn(mobile: String): AccountItemBean {
-        fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
         val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
         val code = field(URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile").readText(), "code")
         val user = post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}""")

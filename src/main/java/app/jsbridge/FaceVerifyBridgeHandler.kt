@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.core.util.Pair
 import app.renbetor.JsBridgePlugin
 import bridge.JsBridgeHandler
-import com.uu898.common.util.PermissionDialogs
+import com.uu898.common.util.requestPermission
 import com.uu898.common.util.PermissionResultCallback
 import java.lang.ref.WeakReference
 import jsbridge.JsBridgeParam
@@ -32,9 +32,9 @@ class FaceVerifyBridgeHandler(
                 // If the activity has been collected, no permission is requested and H5 never
                 // receives a reply.
                 val activity = activityRef.get() ?: return null
-                PermissionDialogs.requestPermission(activity, 11,
+                requestPermission(activity, 11,
                     callback = object : PermissionResultCallback {
-                        override fun start() {
+                        override fun onGranted() {
                             AppLogger.log("startFaceVerify", "权限校验通过唤起人脸")
                             // With no JsBridgePlugin service, certification never starts and no
                             // message reaches H5. A missing certifyId is sent as an empty string,
@@ -68,9 +68,9 @@ class FaceVerifyBridgeHandler(
 
             "17_face" -> {
                 val activity = activityRef.get() ?: return null
-                PermissionDialogs.requestPermission(activity, 11,
+                requestPermission(activity, 11,
                     callback = object : PermissionResultCallback {
-                        override fun start() {
+                        override fun onGranted() {
                             AppLogger.log("startFaceVerify", "权限校验通过唤起人脸")
                             // Missing data is passed on as an empty JSONObject rather than
                             // stopping the page from opening.

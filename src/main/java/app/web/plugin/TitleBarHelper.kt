@@ -21,11 +21,11 @@ class TitleBarHelper(private val titleView: TitleView) {
      * 应用标题栏样式
      */
     fun applyTitleBar(fragment: Fragment, intentData: H5IntentData) {
-        // Only the top padding is replaced, using the value from ImmersionBar.F(fragment). The
-        // other three sides keep their current values.
+        // Only the top padding is replaced, using the status bar height. The other three sides
+        // keep their current values.
         titleView.setPadding(
             titleView.paddingLeft,
-            ImmersionBar.F(fragment),
+            ImmersionBar.getStatusBarHeight(fragment),
             titleView.paddingRight,
             titleView.paddingBottom
         )
@@ -52,15 +52,15 @@ class TitleBarHelper(private val titleView: TitleView) {
             // button. Other values leave the right button as it was.
             if (intentData.navigation == "CustomerService") {
                 ImmersionBar.with(fragment)
-                    .u0(intentData.statusBarColor)
-                    .e(true)
-                    .L()
+                    .statusBarColorInt(intentData.statusBarColor)
+                    .autoDarkModeEnable(true)
+                    .init()
 
                 titleView.setRightVisible(true)
                 titleView.setOnRightListener {
                     // Tapping the right button dispatches the JsBridgePlugin service with argument
                     // 1.
-                    RouterFacade.dispatchServiceWithDefaults(
+                    RouterFacade.dispatchService(
                         JsBridgePlugin::class.java,
                         titleView.context,
                         1

@@ -1,6 +1,7 @@
 package com.uu898.web
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -8,8 +9,10 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.jsbridge.FaceVerifyBridgeHandler
 import app.renbetor.JsBridgePlugin
 import app.web.plugin.JsSharePlugin
+import app.web.plugin.TitleBarHelper
 import bridge.InterceptorService
 import bridge.JsBridgeHandler
 import bridge.JsBridgeRegistry
@@ -20,7 +23,9 @@ import com.therouter.router.Route
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.web.inject.H5JsInjectionHandler
+import com.uu898.web.plugin.bridge.AuthCheckPlugin
 import com.uu898.webapi.model.H5IntentData
+import java.lang.ref.WeakReference
 import jsbridge.JsBridgeParam
 import route.facade.TheRouterFacade
 import share.ShareInfo
@@ -59,11 +64,14 @@ class JsH5Activity : AppCompatActivity() {
         val webView = binding.webView
         webView.settings.javaScriptEnabled = params.enableJs
         webView.settings.domStorageEnabled = true
-        // The JS bridge: the common native API, with the plug-in every page gets and the one the page names.
+        // The JS bridge: the common native API, with the plug-ins every page gets and the one the page names.
         val bridgeParam = JsBridgeParam().also { it.url = params.url }
         val handlers = ArrayList<JsBridgeHandler>()
         (TheRouterFacade.getService(JsBridgePlugin::class.java)?.getJSBridgePlugin(3) as? JsBridgeHandler)
             ?.let(handlers::add)
+        val activityRef = WeakReference<Activity>(this)
+        handlers.add(FaceVerifyBridgeHandler(activityRef, bridgeParam))
+        handlers.add(AuthCheckPlugin(activityRef, bridgeParam))
         if (params.jsPluginName.isNotEmpty()) {
             TheRouterFacade.getService(JsBridgeRegistry::class.java)?.findPlugins(params.jsPluginName, bridgeParam)
                 ?.let(handlers::addAll)
@@ -79,10 +87,16 @@ class JsH5Activity : AppCompatActivity() {
         })
         // A page whose link asks for it (injectJs=1) gets the configured script once it has loaded.
         jsWrapper?.let { H5JsInjectionHandler(this, lifecycleScope) { binding.webView }.bind(it, params.url) }
-        // What the page's bridge calls hand to the screen: a share sheet (15), whose outcome goes back to the page.
+        // What the page's bridge calls hand to the screen: the title (10) and whether the title bar hides (11),
+        // a share sheet (15), whose outcome goes back to the page.
+        val titleBar = TitleBarHelper(binding.titleView)
         bridgeParam.messageQueue.observe(this) { queue ->
             while (true) {
                 val message = queue.poll() ?: break
+                when (message.first) {
+                    10 -> titleBar.setTitleText(message.second as? String)
+                    11 -> titleBar.setTitleHidden(message.second == true)
+                }
                 val shareInfo = message.second as? ShareInfo
                 if (message.first == 15 && shareInfo != null) {
                     ShareHelper.getShareProvider()

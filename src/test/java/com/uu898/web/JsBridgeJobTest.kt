@@ -2,6 +2,8 @@ package com.uu898.web
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
@@ -89,5 +91,31 @@ class JsBridgeJobTest {
         // The page's handler hears the result: handleShareResult(1), a success.
         val js = webView.lastEvaluatedJavascript
         assertTrue(js, js.contains("\"method\":\"handleShareResult\"") && js.contains("[1]"))
+    }
+
+    /** Job 105: the page names itself and hides the title bar through the bridge; the screen's title bar follows. */
+    @Test
+    fun pageSetsTheTitleAndHidesTheTitleBar() {
+        TestBackend.start()
+        StartApp.launch(null)
+        val app = RuntimeEnvironment.getApplication()
+        com.therouter.setContext(app)
+        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+        val activity = Robolectric.buildActivity(
+            JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
+        ).setup().get()
+        val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
+        val call = dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
+            .apply { isAccessible = true }
+        fun page(method: String, data: JSONObject) {
+            call.invoke(dsBridge, method, JSONObject().put("data", data.toString()).toString())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val titleView = activity.binding.titleView
+
+        page("setPageTitle", JSONObject().put("title", "My inventory"))
+        assertEquals("My inventory", (titleView.getChildAt(1) as TextView).text.toString())
+        page("handleHead", JSONObject().put("hide", true))
+        assertEquals(View.GONE, titleView.visibility)
     }
 }

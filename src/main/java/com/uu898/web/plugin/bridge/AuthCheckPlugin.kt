@@ -2,17 +2,17 @@ package com.uu898.web.plugin.bridge
 
 import android.app.Activity
 import androidx.core.util.Pair
-import jsplugin.BridgeCallback
+import bridge.JsBridgeHandler
 import jsbridge.JsBridgeParam
-import service.AppService
-import router.ServiceLocator
+import app.renbetor.JsBridgePlugin
+import route.facade.TheRouterFacade
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 
 class AuthCheckPlugin(
     private val activityRef: WeakReference<Activity>,
     private val jsBridgeParam: JsBridgeParam
-) : BridgeCallback {
+) : JsBridgeHandler {
 
     private val authType = "17_auth_check"
 
@@ -20,12 +20,12 @@ class AuthCheckPlugin(
      * Always returns null. The answer reaches the page asynchronously on channel 37, with the
      * request type added. Calls with null data get no answer.
      */
-    override fun onJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         if (type == authType && data != null) {
             // The activity may already be collected, in which case null is passed on.
-            ServiceLocator.getService(AppService::class.java)?.checkAuth(activityRef.get(), data) { result ->
+            TheRouterFacade.getService(JsBridgePlugin::class.java)?.openH5Page(activityRef.get(), data) { result ->
                 result.put("type", type)
-                jsBridgeParam.postToJs(Pair(37, result))
+                jsBridgeParam.postMessage(Pair(37, result))
             }
         }
         return null

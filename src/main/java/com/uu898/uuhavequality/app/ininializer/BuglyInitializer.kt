@@ -4,9 +4,9 @@ import android.content.Context
 import androidx.startup.Initializer
 import com.blankj.utilcode.util.k_2
 import com.tencent.bugly.crashreport.CrashReport
-import com.uu898.common.util.ActivityUtils
-import device.DeviceUtils
-import user.UserManager
+import bb.UserManager
+import com.uu898.common.util.UUDeviceUtils
+import device.DeviceIdProvider
 
 class BuglyInitializer : Initializer<Unit> {
 
@@ -14,11 +14,9 @@ class BuglyInitializer : Initializer<Unit> {
         initBugly(context)
     }
 
-    override fun dependencies(): MutableList<Class<out Initializer<*>?>?> {
-        // androidx.startup runs UtilInitializer before create, so its setup is done before
-        // reporting starts.
-        return mutableListOf(UtilInitializer::class.java)
-    }
+    // UtilInitializer, whose setup reporting needs, is an android-startup task that UUStartup runs
+    // first; androidx.startup cannot name it.
+    override fun dependencies(): MutableList<Class<out Initializer<*>?>?> = mutableListOf()
 
     fun initBugly(context: Context) {
         val buglyAppId = if ("product" == "internal") {
@@ -29,18 +27,18 @@ class BuglyInitializer : Initializer<Unit> {
             "YOUR_BUGLY_APP_ID"
         }
         val userStrategy = CrashReport.UserStrategy(context)
-        userStrategy.deviceID = DeviceUtils.getDeviceId()
+        userStrategy.deviceID = DeviceIdProvider.getDeviceId()
         // Device model is two values joined by a colon.
         userStrategy.deviceModel = k_2.h() + ":" + k_2.i()
         CrashReport.initCrashReport(context, buglyAppId, false, userStrategy)
         // Runs after initCrashReport so the id attaches to the started reporter; a failure reading
         // the user id is printed and does not stop the channel being set.
         try {
-            CrashReport.setUserId(UserManager.getInstance().getUserId())
+            CrashReport.setUserId(UserManager.getInstance().userId)
         } catch (e: Exception) {
             e.printStackTrace()
         }
         CrashReport.putUserData(context, "buildNo", "null")
-        CrashReport.putUserData(context, "channel", ActivityUtils.getChannel(context))
+        CrashReport.putUserData(context, "channel", UUDeviceUtils.getChannelName())
     }
 }

@@ -68,6 +68,7 @@ public final class BackendServer {
         start.register(this);
         home.register(this);
         new TrackEndpoints().register(this);
+        new ClientReportEndpoints().register(this);
         new AccountEndpoints(store).register(this);
         new SecurityEndpoints().register(this);
         new LoginEndpoints().register(this);

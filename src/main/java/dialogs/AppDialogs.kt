@@ -21,4 +21,11 @@ object AppDialogs {
         loading?.takeIf { it.isShowing }?.dismiss()
         loading = null
     }
+
+    /** [createLoadingDialog] showing [message]; the caller shows it. */
+    @JvmStatic
+    fun showWaiting(message: CharSequence?): LoadingDialog? = createLoadingDialog()?.apply { setMessage(message) }
+
+    @JvmStatic
+    fun dismissWaiting() = dismissLoading()
 }

@@ -4,4 +4,5 @@ package com.uu898.uuhavequality.order
 class BuyOrderDetailModel {
     var code: Int = 0
     var msg: String? = null
+    var data: BuyOrderDetailData? = null
 }

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.setting
 /** The Steam Web API's player-summary answer: response.players[].personaname is the Steam nickname. */
 class GetSteamName {
     @JvmField
-    var response: Response? = null
+    var response: Response = Response()
 
     class Response {
         @JvmField
@@ -16,5 +16,9 @@ class GetSteamName {
 
         @JvmField
         var personaname: String? = null
+
+        /** The account's creation time (Unix seconds). */
+        @JvmField
+        var timecreated: Int = 0
     }
 }

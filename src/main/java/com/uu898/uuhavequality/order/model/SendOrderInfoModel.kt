@@ -4,4 +4,6 @@ package com.uu898.uuhavequality.order.model
 class SendOrderInfoModel {
     var code: Int = 0
     var msg: String? = null
+    /** The order's send-offer information as the server gives it; callers only check that it is there. */
+    var data: Any? = null
 }

@@ -18,7 +18,6 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.order.BuyOrderDetailData
 import com.uu898.uuhavequality.order.model.BuyOutOrderInfoData
 import com.uu898.uuhavequality.order.model.SendOrderInfoModel
-import debuglog.DebugLogger
 import dialogs.AppDialogs
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -29,7 +28,7 @@ import app.order.remote.OrderRemoteApi
 import app.rent.dialogs.KeepPromiseRepository
 import app.scheduling.SchedulerTransformers
 import app.util4.AppGlobals
-import uithread.runOnMain
+import app.util4.runOnMain
 
 class OrderViewModel(val context: Activity) : BaseViewModel() {
 
@@ -69,7 +68,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                 buyOutOrderInfoLiveData.postValue(bean.data)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
             mShowLoading.postValue(false)
         })
 
@@ -89,7 +88,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             if (bean.code != 0) {
                 mShowLoading.postValue(false)
                 errorLiveData.postValue(true)
-                ToastUtils.G(bean.msg)
+                ToastUtils.showShort(bean.msg)
                 return@launchRequest
             }
             buyOrderDetailData.postValue(bean.data)
@@ -97,7 +96,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             timeRecorder?.markResponse()
             mShowLoading.postValue(false)
             errorLiveData.postValue(true)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -140,7 +139,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             }
 
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -153,14 +152,14 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             if (bean.code != 0) {
                 mShowLoading.postValue(false)
                 errorLiveData.postValue(true)
-                ToastUtils.G(bean.msg)
+                ToastUtils.showShort(bean.msg)
                 return@launchRequest
             }
             buyOrderDetailData.postValue(bean.data)
         }, {
             mShowLoading.postValue(false)
             errorLiveData.postValue(true)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -173,7 +172,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                 batchOfferCommodityInfoLiveData.postValue(bean.data.totalCount)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -189,7 +188,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                 batchOfferWaitLiveData.postValue(bean.data.totalCount)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -211,18 +210,18 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
      */
     fun checkSendOfferInfo() {
         // Uses the orderNo property rather than a parameter.
-        DebugLogger.info("获取到的orderNo", orderNo)
+        AppLogger.info("获取到的orderNo", orderNo)
         launchRequest({
             val bean = repository.fetchSendOrderInfo(orderNo)
             if (bean.code == 0 && bean.data != null) {
                 checkOfferLiveData.postValue(bean)
             } else {
-                ToastUtils.G(bean.msg)
+                ToastUtils.showShort(bean.msg)
             }
         }, {
             AppDialogs.dismissWaiting()
             loadingState.postValue(true)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         }
         )
     }
@@ -237,12 +236,12 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             // On success the server message is shown as is. A non-zero code only hides the loading
             // indicator.
             if (bean.code == 0) {
-                ToastUtils.G(bean.msg)
+                ToastUtils.showShort(bean.msg)
                 cancleLiveData.postValue(true)
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -262,7 +261,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             ToastUtil.showShortToastWithImageRes(context, R.string.uu_fetch_failed, R.drawable.icon_toast_result_error)
         }, {
             AppLogger.error("fetchRisePeaceInfo failed", tag, it)
-        }, null, false)
+        })
     }
 
     /**
@@ -319,7 +318,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             if (it is UUException) {
                 val msg = it.msg
                 if (!msg.isNullOrEmpty()) {
-                    ToastUtils.G(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         })
@@ -339,7 +338,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             if (it is UUException) {
                 val msg = it.msg
                 if (!msg.isNullOrEmpty()) {
-                    ToastUtils.G(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         })
@@ -352,7 +351,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
      */
     fun checkDialog(type: Int, orderId: String?, popupTip: String?, name: String?) {
         if (orderId == null) return
-        if (type == ButtonList.renewType || type == ButtonList.buyoutType) {
+        if (type == ButtonList.getRenewType() || type == ButtonList.getBuyoutType()) {
             val builder = CommonV2Dialog.Builder()
             builder.setMessage(popupTip)
             builder.setTitle(name ?: ResourceUtils.getString(com.uu898.common.R.string.uu_hint))
@@ -361,7 +360,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             }
             return
         }
-        if (type == ButtonList.freePaymentType || type == ButtonList.depositPaymentType) {
+        if (type == ButtonList.getFreePaymentType() || type == ButtonList.getDepositPaymentType()) {
             payLiveData.postValue(true)
             return
         }
@@ -369,7 +368,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             val bean = repository.fetchOrderDataByType(type, orderId)
             if (bean.code != 0) {
                 if (!bean.msg.isNullOrEmpty()) {
-                    ToastUtils.G(bean.msg)
+                    ToastUtils.showShort(bean.msg)
                 }
                 return@launchRequest
             }
@@ -379,7 +378,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             if (it is UUException) {
                 val msg = it.msg
                 if (!msg.isNullOrEmpty()) {
-                    ToastUtils.G(msg)
+                    ToastUtils.showShort(msg)
                 }
             }
         })
@@ -395,8 +394,8 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             AppDialogs.showWaiting(ResourceUtils.getString(R.string.common_uu_cancel_send))?.show()
         })
         launchRequest({
-            val isRenew = type == ButtonList.renewType
-            val isBuyout = type == ButtonList.buyoutType
+            val isRenew = type == ButtonList.getRenewType()
+            val isBuyout = type == ButtonList.getBuyoutType()
             // The server receives 1 for renew, 2 for buyout, and null for any other type.
             val cancelSource = when {
                 isRenew -> 1
@@ -414,7 +413,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                     // An empty tip from the server falls back to the local renew or buyout text;
                     // any type other than renew gets the buyout text.
                     if (it.tip.isNullOrEmpty()) {
-                        val tips = if (type == ButtonList.renewType) {
+                        val tips = if (type == ButtonList.getRenewType()) {
                             ResourceUtils.getString(R.string.common_uu_renew_tip)
                         } else {
                             ResourceUtils.getString(R.string.common_uu_buyout_tip)
@@ -430,7 +429,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
             }
         }, {
             AppDialogs.dismissWaiting()
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -442,7 +441,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
      */
     private fun getOrderStatusQuery(orderId: String?, type: Int, times: Int = 0) {
         if (orderId == null) return
-        AppGlobals.uiHandler.postDelayed({
+        AppGlobals.mainHandler.postDelayed({
             launchRequest({
                 val data = JSONObject().apply {
                     this["orderId"] = orderId
@@ -453,7 +452,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                     // page refresh as an immediate success in cancelBackOffer.
                     if (it.orderSubStatus == 1002) {
                         AppDialogs.dismissWaiting()
-                        if (type == ButtonList.renewType) {
+                        if (type == ButtonList.getRenewType()) {
                             ToastUtil.showShortToast(ResourceUtils.getString(R.string.common_uu_renew_tip))
                         } else {
                             ToastUtil.showShortToast(ResourceUtils.getString(R.string.common_uu_buyout_tip))
@@ -470,7 +469,7 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                 }
             }, {
                 AppDialogs.dismissWaiting()
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             })
         }, 2000)
     }

@@ -3,7 +3,7 @@
  * youpin/bff/new/commodity/v1/commodity/list/sell, paged, with the count in statisticalData) and
  * taking items off shelf (commodity/Commodity/OffShelf: the comma-separated Ids leave the list, an
  * id that is not on sale refuses the whole call); the sales records (job 55:
- * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys), paged); a sale's
+ * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys) and order status (orderStatus, "" or "0" all), paged); a sale's
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
  * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
  * cents for each of commodityIds; ids that are not on sale count as failed); the private shelf (job 53:
@@ -268,9 +268,13 @@ final class SellEndpoints {
         int size = request.intParam("pageSize", 10);
         if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
         String keyword = request.param("keys");
+        String status = request.param("orderStatus");
+        boolean anyStatus = status == null || status.isBlank() || status.equals("0");
         JsonArray mine = new JsonArray();
         for (JsonElement record : all("salesRecords")) {
-            if (keyword == null || keyword.isBlank() || names(record.getAsJsonObject()).contains(keyword)) mine.add(record);
+            JsonObject order = record.getAsJsonObject();
+            if ((keyword == null || keyword.isBlank() || names(order).contains(keyword))
+                    && (anyStatus || status.equals(order.get("orderStatus").getAsString()))) mine.add(record);
         }
         JsonObject data = new JsonObject();
         data.add("orderList", slice(mine, index, size));

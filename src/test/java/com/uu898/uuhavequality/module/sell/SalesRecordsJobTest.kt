@@ -1,0 +1,45 @@
+package com.uu898.uuhavequality.module.sell
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.sell.fragment.v2.NewSalesFragment
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import local.app.start.waitFor
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 55, the sales records: a status tab lists the user's sales of that status from the server, one row an order. */
+@RunWith(RobolectricTestRunner::class)
+class SalesRecordsJobTest {
+
+    @Test
+    fun theCompletedTabListsTheCompletedSales() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val completed = NewSalesFragment.create(730, "340")
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, completed).commitNow()
+
+        val list = completed.requireView().findViewById<RecyclerView>(R.id.mRecycleview)
+        waitFor { list.adapter!!.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(listOf("蝴蝶刀 | 表面淬火 (久经沙场)", "AK-47 | 红线 (久经沙场)"), rows.map { it.findViewById<TextView>(R.id.goods_name).text.toString() })
+        assertEquals("¥310.00", rows[0].findViewById<TextView>(R.id.current_price).text.toString())
+    }
+}

@@ -5,14 +5,19 @@
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
  * SalesOrderDetail from the store's salesRecords: number, status, amount, creation time; an order with no sales
- * record is refused). The buy orders live in memory, seeded below.
+ * record is refused); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
+ * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
+ * orders live in memory, seeded below.
  */
 package local.app.backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import local.app.backend.BackendServer.BadRequest;
@@ -42,6 +47,29 @@ final class OrderEndpoints {
         server.route("POST", "/trade/Order/CancleNoPayOrder", this::cancelUnpaid);
         server.route("POST", "/youpin/bff/order/guarantee/create/im/session", this::guaranteeImSession);
         server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
+        server.route("POST", "/trade/Order/GetBuyerList", this::buyerList);
+    }
+
+    private static final Map<String, Integer> STATUS_CODES = Map.of(UNPAID, 1, "待收货", 3, "已完成", 4, CANCELLED, 5);
+
+    private synchronized Reply buyerList(Request request) {
+        int pageIndex = Math.max(1, request.intParam("PageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("PageSize", 10));
+        String wanted = request.param("Status");
+        List<JsonObject> rows = new ArrayList<>();
+        for (Map.Entry<String, String> order : buyOrders.entrySet()) {
+            int code = STATUS_CODES.getOrDefault(order.getValue(), 0);
+            if (wanted != null && !wanted.isBlank() && !wanted.trim().equals(String.valueOf(code))) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("OrderNo", order.getKey());
+            row.addProperty("Status", code);
+            row.addProperty("StatusTitle", order.getValue());
+            rows.add(row);
+        }
+        JsonArray page = new JsonArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(rows.size(), from + pageSize); i++) page.add(rows.get(i));
+        return Reply.page(page, from + pageSize < rows.size());
     }
 
     private synchronized Reply buyOrderDetail(Request request) {

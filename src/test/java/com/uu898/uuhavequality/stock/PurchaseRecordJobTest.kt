@@ -1,0 +1,50 @@
+package com.uu898.uuhavequality.stock
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.uu898.uuhavequality.R
+import local.app.start.StartApp
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+
+/**
+ * Job 64, buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
+ * page, whose first tab lists the buyer's orders from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseRecordJobTest {
+
+    @Test
+    fun buyRecordRouteOpensThePageAndItsListLoads() {
+        StartApp.launch(null)
+        com.therouter.setContext(RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+
+        TheRouterFacade.createNavigator("/app/page/buy/record").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = app.nextStartedActivity
+        assertEquals(PurchaseRecordActivity::class.java.name, started.component?.className)
+
+        val page = Robolectric.buildActivity(PurchaseRecordActivity::class.java, started).setup().visible().get()
+        assertEquals(4, page.binding.tabLayout.tabCount)
+        var list: RecyclerView? = null
+        waitFor {
+            list = page.findViewById<RecyclerView?>(R.id.mRecycleview)
+            (list?.adapter?.itemCount ?: 0) >= 2
+        }
+        list!!.measure(0, 0)
+        list!!.layout(0, 0, 1080, 1920)
+        val first = list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(android.R.id.text2)
+        assertTrue(first.text.contains("B8001"))
+    }
+}

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.mvp.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ResourceUtils
@@ -11,7 +11,7 @@ import com.uu898.common.util.ToastUtil2
 import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseNavigationFragment
-import com.uu898.uuhavequality.member.launchSafe
+import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.module.itemcategory.batchbuy.BatchBuyApi
 import com.uu898.uuhavequality.module.itemcategory.model.ConfirmAndSendOfferOrderResp
 import com.uu898.uuhavequality.module.itemcategory.model.QueryOffersStatusResp
@@ -45,10 +45,10 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
                 (orderList.sendOrderNoList?.size ?: 0)
         quotingProcess.postValue(0 to total)
 
-        launchSafe(onError = { e ->
+        launchSafely(errorBlock = { e ->
             AppLogger.logInfo("BatchBuy", "loopQuery: err=$e")
             quotingProcess.postValue(null)
-            ToastUtils.G(e.message)
+            ToastUtils.showShort(e.message)
         }, block = {
             AppLogger.logInfo("BatchBuy", "loopQuery: START $orderList")
             var response: SimpleResp<QueryOffersStatusResp>? = null
@@ -93,7 +93,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
                 steamState.postValue(true)
             } else {
                 // 错误
-                ToastUtils.G(result?.msg)
+                ToastUtils.showShort(result?.msg)
             }
 
         })
@@ -105,7 +105,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
         // For a non-default game no request is made and `redDotLiveData` keeps its old value.
         if (!GameHelper.instance.isDefaultGame())return
         // Any error or null data shows no red dot (0).
-        launchSafe(onError = { e ->
+        launchSafely(errorBlock = { e ->
             redDotLiveData.setValue(0)
         }, showLoading = false, block = {
             val response =
@@ -121,14 +121,14 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
     }
 
     fun handleUnderwayOrders(orderList: ConfirmAndSendOfferOrderResp) {
-        launchSafe(onError = {
+        launchSafely(errorBlock = {
             ToastUtil2.show(it.message)
         }, block = {
             val total = (orderList.confirmOrderList?.size ?: 0) + (orderList.sendOrderNoList?.size
                 ?: 0)
             quotingProcess.postValue(0 to total)
             val api = ServiceLocator.getService(BatchBuyApi::class.java)
-            val resp = api.confirmAndSendOffers(orderList)
+            val resp = api.confirmAndSendOffers(orderList)!!
             val success = resp.code == 0
             if (success) {
                 // Polling starts only after the offers are confirmed; the 0-to-total progress
@@ -157,7 +157,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
             add(ResourceUtils.getString(R.string.need_deliver))
             add(ResourceUtils.getString(R.string.uu_has_completed_str))
             add(ResourceUtils.getString(R.string.uu_has_cancel_str))
-            if (PreSaleConfig.instance.isEnabled() && GameHelper.instance.isDefaultGame()) {
+            if (PreSaleConfig.isSupportPreSale() && GameHelper.instance.isDefaultGame()) {
                 add(ResourceUtils.getString(R.string.uu_has_presale))
             }
         }
@@ -186,7 +186,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
                 )
             )//已取消
             // Same condition as the presale title, so titles and fragments keep equal counts.
-            if (PreSaleConfig.instance.isEnabled() && GameHelper.instance.isDefaultGame()) {
+            if (PreSaleConfig.isSupportPreSale() && GameHelper.instance.isDefaultGame()) {
                 add(
                     NewSalesFragment.create(
                         gameId,
@@ -211,7 +211,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
         callback:
             (titles: List<String>, fragments: List<BaseNavigationFragment>) -> Unit
     ) {
-        val context: Context = h0_2.a()
+        val context: Context = Utils.getApp()
         val tabs = mutableListOf(
             context.getString(R.string.uu_all_str),
             context.getString(R.string.uu_wait_togot_str),
@@ -219,7 +219,7 @@ class BuySellRecordViewModel(val gameId: Int = AppConstant.getGameSelectId()) : 
             context.getString(R.string.uu_has_cancel_str),
         )
         // The presale tab is added only when `type` is 0.
-        if (type == 0 && PreSaleConfig.instance.isEnabled()&& GameHelper.instance.isDefaultGame()) {
+        if (type == 0 && PreSaleConfig.isSupportPreSale()&& GameHelper.instance.isDefaultGame()) {
             //  非默认游戏不显示
             tabs += ResourceUtils.getString(R.string.uu_has_presale)
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.module.sell.fragment.v2.NewSalesFragment
+import com.uu898.uuhavequality.mvp.viewmodel.BuySellRecordViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
 import local.app.start.waitFor
@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 55, the sales records: a status tab lists the user's sales of that status from the server, one row an order. */
+/** Job 55, the sales records: the tabs by order status, and a status tab lists the user's sales of that status from the server, one row an order. */
 @RunWith(RobolectricTestRunner::class)
 class SalesRecordsJobTest {
 
@@ -31,7 +31,9 @@ class SalesRecordsJobTest {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val activity = controller.setup().get()
-        val completed = NewSalesFragment.create(730, "340")
+        val model = BuySellRecordViewModel(730)
+        assertEquals(listOf("全部", "待发货", "已完成", "已取消"), model.sellRecordTitles().take(4))
+        val completed = model.sellRecordFragments()[2]
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, completed).commitNow()
 
         val list = completed.requireView().findViewById<RecyclerView>(R.id.mRecycleview)

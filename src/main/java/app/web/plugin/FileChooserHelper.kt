@@ -3,11 +3,11 @@ package app.web.plugin
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.webkit.ValueCallback
 import androidx.core.content.FileProvider
 import bridge.BridgeHandler
 import com.luck.picture.lib.basic.PictureSelector
-import com.tencent.smtt.sdk.ValueCallback
-import com.uu898.uuhavequality.kmp.coomon.track.TrackLogFacade
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as TrackLogFacade
 import java.io.File
 
 /**
@@ -116,7 +116,7 @@ class FileChooserHelper(jsSupportedWebViewWrapper: BridgeHandler) {
                 }
             } catch (e: Exception) {
                 // A failure is reported with its message and answered with an empty array.
-                TrackLogFacade.session()?.reportCrash(e.message ?: "文件上传失败", "UploadPlugin.onActivityResultForFile")
+                TrackLogFacade.getSession()?.reportCrash(e.message ?: "文件上传失败", "UploadPlugin.onActivityResultForFile")
                 arrayOf()
             }
             callback.onReceiveValue(uris)

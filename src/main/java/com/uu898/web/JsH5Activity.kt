@@ -2,7 +2,9 @@ package com.uu898.web
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import android.webkit.ValueCallback
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
@@ -10,6 +12,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.jsbridge.FaceVerifyBridgeHandler
+import app.web.plugin.FileChooserHelper
 import app.renbetor.JsBridgePlugin
 import app.web.plugin.JsSharePlugin
 import app.web.plugin.TitleBarHelper
@@ -46,6 +49,9 @@ class JsH5Activity : AppCompatActivity() {
 
     /** The JS bridge on the page's web view (none when the bridge service is not there). */
     var jsWrapper: JSSupportedWebViewWrapper? = null
+
+    /** Answers the page's file chooser with what the system's chooser picked. */
+    private var fileChooser: FileChooserHelper? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,6 +91,7 @@ class JsH5Activity : AppCompatActivity() {
 
             override fun onPageFinished(url: String) {}
         })
+        fileChooser = jsWrapper?.let { FileChooserHelper(it) }
         // A page whose link asks for it (injectJs=1) gets the configured script once it has loaded.
         jsWrapper?.let { H5JsInjectionHandler(this, lifecycleScope) { binding.webView }.bind(it, params.url) }
         // What the page's bridge calls hand to the screen: the title (10) and whether the title bar hides (11),
@@ -105,6 +112,14 @@ class JsH5Activity : AppCompatActivity() {
             }
         }
         webView.webChromeClient = object : WebChromeClient() {
+            override fun onShowFileChooser(
+                view: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?
+            ): Boolean {
+                if (callback == null || params == null || jsWrapper?.onShowFileChooser(callback) != true) return false
+                startActivityForResult(params.createIntent(), REQUEST_FILE)
+                return true
+            }
+
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 // A page title shows only when the page is to name itself and the text is a title, not its url.
                 if (params.dynamicTitle && !title.isNullOrEmpty() && view?.url?.contains(title) != true) {
@@ -124,9 +139,21 @@ class JsH5Activity : AppCompatActivity() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_FILE) {
+            fileChooser?.handleFileResult(resultCode, data)
+        }
+    }
+
     override fun onDestroy() {
         jsWrapper?.destroy()
         binding.webView.destroy()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val REQUEST_FILE = 1001
     }
 }

@@ -1,8 +1,11 @@
 package com.uu898.web
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebChromeClient
 import android.widget.TextView
 import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.retrofit.NetworkConfig
@@ -56,5 +59,34 @@ class JsH5ActivityTest {
         assertEquals("Help centre", shownTitle(activity))
         shadow.webChromeClient.onReceivedTitle(webView, "h5/help.html")
         assertEquals("Help centre", shownTitle(activity))
+    }
+
+    /** Job 105: the page's file input opens the system's chooser, and the page gets the file that it picked. */
+    @Test
+    fun pageFileChooserGetsThePickedFile() {
+        TestBackend.start()
+        StartApp.launch(null)
+        val app = RuntimeEnvironment.getApplication()
+        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+        val activity = Robolectric.buildActivity(
+            JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
+        ).setup().get()
+        val webView = activity.binding.webView
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        }
+        var answer: List<Uri>? = null
+        assertTrue(shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answer = it?.toList() }, params))
+
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.action)
+        val file = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), answer)
     }
 }

@@ -1,6 +1,8 @@
 package com.uu898.web.bridge
 
 import android.graphics.Bitmap
+import android.net.Uri
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import bridge.BridgeHandler
@@ -34,6 +36,8 @@ class JSSupportedWebViewWrapper(
 
     private val pageListeners = LinkedHashSet<PageListener>()
 
+    private var fileCallbackListener: ((ValueCallback<Array<Uri>>) -> Unit)? = null
+
     init {
         webView.settings.javaScriptEnabled = enableJs
         webView.settings.domStorageEnabled = true
@@ -56,6 +60,17 @@ class JSSupportedWebViewWrapper(
 
     fun removePageListener(listener: PageListener) {
         pageListeners.remove(listener)
+    }
+
+    override fun setFileCallbackListener(listener: (ValueCallback<Array<Uri>>) -> Unit) {
+        fileCallbackListener = listener
+    }
+
+    /** The page opened a file chooser: the listener keeps [callback]; false when nothing listens. */
+    fun onShowFileChooser(callback: ValueCallback<Array<Uri>>): Boolean {
+        val listener = fileCallbackListener ?: return false
+        listener(callback)
+        return true
     }
 
     override fun <T> callHandler(method: String, args: Array<out Any?>?, handler: OnReturnValue<T>?) {

@@ -9,5 +9,6 @@ object RouterMap__TheRouter__1048312650 {
     fun addRoute() {
         addRouteItem(RouteItem("/app/page/main", "com.uu898.uuhavequality.module.start.MainActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentLormeDex", "com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/stockTabShell", "com.uu898.uuhavequality.stock.activity.StockTabShellActivity", "", ""))
     }
 }

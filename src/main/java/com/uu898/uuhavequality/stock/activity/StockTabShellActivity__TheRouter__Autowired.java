@@ -1,8 +1,7 @@
 package com.uu898.uuhavequality.stock.activity;
 
 /**
- * TheRouter's parameter injector for StockTabShellActivity, which is not in this tree: no target can be one, so there is nothing
- * to inject.
+ * TheRouter's parameter injector for StockTabShellActivity, which reads its one extra ("type") itself: there is nothing to inject.
  */
 public class StockTabShellActivity__TheRouter__Autowired {
     public static void autowiredInject(Object target) {

@@ -6,24 +6,46 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.uu898.common.constant.AppConstant
+import com.uu898.common.model.bean.stock.StockItemInfo
 import com.uu898.uuhavequality.databinding.FragmentSteamStockv2FragmentBinding
+import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
+import com.uu898.uuhavequality.module.stockv2.viewmodel.StockUiState
+import kotlinx.coroutines.launch
 
 /**
  * The Steam inventory tab (CS2) on its layout: the item grid shows three items a row in the simple
  * layout type and two in the detailed one, and follows a switch of the type made on another screen.
+ * It loads the inventory's first page through the stock view model when its view is up.
  */
 class SteamStockV2Fragment : Fragment() {
 
     lateinit var binding: FragmentSteamStockv2FragmentBinding
         private set
 
+    private val viewModel: SteamStockViewModel by viewModels()
+
+    val adapter = MergeDetailAdapter<StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())
+        binding.stockRv.adapter = adapter
         shown += this
         return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.steamStockDataStateFlow.collect { state ->
+                if (state is StockUiState.Success) adapter.submit(state.data.itemsInfos)
+            }
+        }
+        viewModel.gainStockDataNew(hashMapOf("PageSize" to 20, "RefreshType" to 0))
     }
 
     override fun onDestroyView() {

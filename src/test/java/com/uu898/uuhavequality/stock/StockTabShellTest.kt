@@ -1,0 +1,41 @@
+package com.uu898.uuhavequality.stock
+
+import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
+import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
+import local.app.start.StartApp
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import za.ServiceLocator
+
+/** Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory. */
+@RunWith(RobolectricTestRunner::class)
+class StockTabShellTest {
+
+    @Test
+    fun routeOpensTheShellOnTheInventoryTab() {
+        StartApp.launch(null)
+        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
+            .invoke(null, RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+
+        ServiceLocator.route("/app/page/stockTabShell").withInt("type", 5).navigation()
+        val started = app.nextStartedActivity
+        assertEquals(StockTabShellActivity::class.java.name, started.component?.className)
+        val shell = Robolectric.buildActivity(StockTabShellActivity::class.java, started).setup().get()
+        val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
+        // No tab has type 5: the first, the inventory, is shown.
+        assertEquals(0, fragment.binding.viewPager.currentItem)
+        val inventory = fragment.childFragmentManager.fragments.single() as SteamStockV2Fragment
+        waitFor { inventory.adapter.items.isNotEmpty() }
+        assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
+        assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
+    }
+}

@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.stock
 
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
+import gameconfig.GameHelper
 import local.app.start.StartApp
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -25,6 +26,8 @@ class StockTabShellTest {
             .invoke(null, RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
+        // The user's game is CS2 (an earlier test of this JVM may have switched it): its Steam inventory is listed.
+        GameHelper.selectGame(730)
 
         ServiceLocator.route("/app/page/stockTabShell").withInt("type", 5).navigation()
         val started = app.nextStartedActivity

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.order.BuyOrderDetailActivity
 import local.app.start.StartApp
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import route.facade.TheRouterFacade
 
 /**
  * Job 64, buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
- * page, whose first tab lists the buyer's orders from the server.
+ * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRecordJobTest {
@@ -44,7 +45,12 @@ class PurchaseRecordJobTest {
         }
         list!!.measure(0, 0)
         list!!.layout(0, 0, 1080, 1920)
-        val first = list!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(android.R.id.text2)
-        assertTrue(first.text.contains("B8001"))
+        val first = list!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(first.findViewById<TextView>(android.R.id.text2).text.contains("B8001"))
+
+        first.performClick()
+        val detail = shadowOf(page).nextStartedActivity
+        assertEquals(BuyOrderDetailActivity::class.java.name, detail.component?.className)
+        assertEquals("B8001", detail.getStringExtra("key_order_details"))
     }
 }

@@ -13,13 +13,14 @@ import com.uu898.uuhavequality.databinding.FragmentPurchaseRecordBinding
 import com.uu898.uuhavequality.module.stock.BuyerOrdersApi
 import com.uu898.uuhavequality.network.request.GetBuyerModel
 import com.uu898.uuhavequality.network.response.GetBuyerBean
+import com.uu898.uuhavequality.util.IntentLauncher
 import kotlinx.coroutines.launch
 import network.ServiceLocator
 
 /**
  * One tab of the buy records: the buyer's orders in the tab's status (all, waiting to be received,
  * completed, cancelled, presale), ten a page; pull down reloads from page 1, pull up loads the next
- * page while the server says there is one.
+ * page while the server says there is one. A row opens its order's detail.
  */
 class PurchaseRecordFragment : BaseNavigationFragment() {
 
@@ -43,6 +44,9 @@ class PurchaseRecordFragment : BaseNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         adapter.bindToRecyclerView(binding.recyclerView)
+        adapter.setOnItemClickListener { _, _, position ->
+            adapter.getItem(position)?.let { IntentLauncher.openBuyOrderDetailCounter(requireContext(), it.OrderNo, false) }
+        }
         binding.refreshLayout.setOnRefreshListener { loadData(false) }
         binding.refreshLayout.setOnLoadMoreListener { loadData(true) }
         loadData(false)

@@ -3,15 +3,19 @@ package com.uu898.uuhavequality.stock
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityPurchaseRecordBinding
-import com.uu898.uuhavequality.stock.fragment.PurchaseRecordFragment
+import com.uu898.uuhavequality.mvp.viewmodel.BuySellRecordViewModel
 
 /**
  * The buy records (/app/page/buy/record), opened from the mine tab and after an order is placed:
- * one tab a status, each page a [PurchaseRecordFragment].
+ * the tabs and pages that [BuySellRecordViewModel.butRecordFragments] gives for the user's own
+ * records, one a status.
  */
 class PurchaseRecordActivity : AppCompatActivity() {
 
@@ -22,16 +26,14 @@ class PurchaseRecordActivity : AppCompatActivity() {
         binding = ActivityPurchaseRecordBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.topBarView.setTitle(getString(R.string.uu_buy_record))
-        val titles = listOf(
-            getString(R.string.uu_all_str),
-            getString(R.string.uu_wait_togot_str),
-            getString(R.string.uu_has_completed_str),
-            getString(R.string.uu_has_cancel_str),
-        )
-        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount() = titles.size
-            override fun createFragment(position: Int): Fragment = PurchaseRecordFragment.newInstance(position, 0, 0L)
+        // Its base is an AndroidViewModel that takes the app itself, so the default factory can't make it.
+        val viewModel = ViewModelProvider(this, viewModelFactory { initializer { BuySellRecordViewModel() } })[BuySellRecordViewModel::class.java]
+        viewModel.butRecordFragments(0, 0L) { titles, fragments ->
+            binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+                override fun getItemCount() = fragments.size
+                override fun createFragment(position: Int): Fragment = fragments[position]
+            }
+            TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = titles[position] }.attach()
         }
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position -> tab.text = titles[position] }.attach()
     }
 }

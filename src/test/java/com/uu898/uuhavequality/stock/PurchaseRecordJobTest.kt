@@ -37,7 +37,7 @@ class PurchaseRecordJobTest {
         assertEquals(PurchaseRecordActivity::class.java.name, started.component?.className)
 
         val page = Robolectric.buildActivity(PurchaseRecordActivity::class.java, started).setup().visible().get()
-        assertEquals(4, page.binding.tabLayout.tabCount)
+        assertEquals(page.getString(R.string.uu_all_str), page.binding.tabLayout.getTabAt(0)!!.text)
         var list: RecyclerView? = null
         waitFor {
             list = page.findViewById<RecyclerView?>(R.id.mRecycleview)

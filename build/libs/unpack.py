@@ -13,7 +13,10 @@ src, out, classes = (os.path.join(target, d) for d in ("aar-files", "aars", "cla
 SKIP = re.compile(r"META-INF/(MANIFEST\.MF|.*\.(SF|RSA|DSA|EC))$"
                   # TheRouter's placeholder for the class that its build plugin generates in the app: the app's own
                   # a/TheRouterServiceProvideInjecter.kt is the one that the router calls
-                  r"|a/TheRouterServiceProvideInjecter\.class$")
+                  r"|a/TheRouterServiceProvideInjecter\.class$"
+                  # Umeng push's adapter to Taobao's TLog, which no registry serves: the SDK's log probes for it by name
+                  # and logs without it (its Java 7 classes lack the stack maps that the JVM's verifier asks for)
+                  r"|com/taobao/tlog/")
 NEW_API = re.compile(r"-v(\d+)$")
 # android: attrs that API 29's framework lacks: a styleable keeps its field under a local attr of that name
 NEW_ATTRS = ("lStar", "windowSplashScreenBackground", "windowSplashScreenAnimatedIcon", "fontVariationSettings")

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.Log
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.RomUtils
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.StringUtils
 import com.uu898.push.net.UUPushViewModel
-import com.uu898.uuhavequality.util.DeviceUtil
+import com.uu898.common.util.DeviceUtil
 import storage.SpHelper
-import qb.Logger
+import logging.Logger
 import xa.ifNotEmpty
 
 object UUPushManager : PushHelper {
@@ -166,7 +166,7 @@ object UUPushManager : PushHelper {
 
         // Incomplete params are left in place rather than cleared, so a later call can still
         // report once both are set.
-        if (z_2.d(messageId) || z_2.d(channel)) return
+        if (StringUtils.isEmpty(messageId) || StringUtils.isEmpty(channel)) return
         updateNotifyClickEvent(messageId, channel)
         // Cleared only after reporting, so the same click is not sent twice.
         notifyParams.clear()

@@ -23,6 +23,10 @@ object DeviceUtil {
     @JvmStatic
     fun isFlyme(): Boolean = Build.DISPLAY.orEmpty().contains("Flyme", ignoreCase = true)
 
+    /** Honor devices name their maker HONOR. */
+    @JvmStatic
+    fun isHonor(): Boolean = Build.MANUFACTURER.equals("HONOR", ignoreCase = true)
+
     /** Whether the active network runs through a VPN. */
     @JvmStatic
     fun isVpnActive(context: Context): Boolean {

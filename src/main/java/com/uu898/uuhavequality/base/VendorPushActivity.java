@@ -4,8 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.umeng.message.UmengNotifyClickActivity;
+import com.umeng.message.entity.UMessage;
+import com.uu898.uuhavequality.util.IntentLauncher;
 
-import infra.core.common.log.util.Logger;
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import logging.Logger;
 
 /**
  * Receives notification clicks delivered through vendor push channels.
@@ -24,5 +30,16 @@ public class VendorPushActivity extends UmengNotifyClickActivity {
 
         String body = intent.getStringExtra("body");
         Logger.log("VendorPush", "MI PUSH ON MESSAGE:" + body);
+        // The push's target page (its extra jumpUrl) opens over the main page.
+        IntentLauncher.openMainWithPush(this, jumpUrlOf(body), body);
+    }
+
+    private static String jumpUrlOf(String body) {
+        try {
+            Map<String, String> extra = new UMessage(new JSONObject(body)).extra;
+            return extra == null ? null : extra.get("jumpUrl");
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

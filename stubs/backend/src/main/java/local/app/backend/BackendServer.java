@@ -107,6 +107,7 @@ public final class BackendServer {
         new PrivateTradeEndpoints(store).register(this);
         new AskToBuyEndpoints(store).register(this);
         new PresenterEndpoints().register(this);
+        new PushEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -8,7 +8,6 @@ import com.uu898.uuhavequality.rent.provider.LeaseProvider
 import com.uu898.uuhavequality.rent.viewmodel.PayManager
 import com.uu898.uuhavequality.rent.viewmodel.RenManagerViewModel
 import com.uu898.uuhavequality.view.dialog.PayingStatusDialog
-import dialogs.AppDialogs
 
 class FreePayManager(
     var activity: BaseActivity<*>,
@@ -49,11 +48,11 @@ class FreePayManager(
 
         // States outside 1 to 4 only close the dialog and never invoke callback.
         viewModel.orderPayStateLiveData.observe(activity, Observer {
-            when (it.payState) {
+            when (it?.payState) {
                 1 -> pollPayState() // 支付中
                 2 -> onPaySuccess() // 支付成功
                 // States 3 and 4 both count as failure; a null message is passed on as empty.
-                3, 4 -> onPayFailed(it.payStateMsg) // 支付失败
+                3, 4 -> onPayFailed(it?.payStateMsg) // 支付失败
                 else -> payingDialog.dismissPaying()
             }
         })
@@ -67,7 +66,7 @@ class FreePayManager(
             retryCount++
             return
         }
-        AppDialogs.showPayTimeout() 
+        LeaseProvider.onPollingTimeout()
         // 停止轮询
         handler?.removeCallbacks(pollRunnable)
 

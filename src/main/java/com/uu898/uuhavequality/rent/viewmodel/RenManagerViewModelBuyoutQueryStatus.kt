@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ToastUtils
 suspend fun RenManagerViewModel.buyoutQueryStatus(orderBuyOutId: String) {
     val jsonObject = JSONObject()
     jsonObject["orderBuyOutId"] = orderBuyOutId
-    repository.queryBuyoutStatus(jsonObject).let {
+    repository.queryBuyOutStatus(jsonObject).let {
         // A null response, a nonzero code or missing data all count as failure.
         if (it != null && it.code == 0 && it.data != null) {
             buyoutStateLiveData.postValue(it.data)

@@ -1,17 +1,17 @@
 package com.uu898.uuhavequality.module.itemcategory.helper
 
+import app.storage.MmkvStore
+import bb.UserManager
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.a_2
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.TipDialog2
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTagItem
 import com.uu898.uuhavequality.util.LoginNavigator
 import config.UrlConfig
-import router.ServiceLocator
-import router.UrlRouter
-import storage.SpHelper
-import user.UserManager
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * 快速发货 & 自动发货 逻辑辅助类
@@ -34,9 +34,9 @@ fun showFastDeliveryDialog(tagList: List<CommodityTagItem>?) {
         }
     ) {
         // 未登录时先登录，登录后再继续
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserManager.getInstance().isLogin) {
             // The same click action runs once login completes, so the user need not tap again.
-            LoginNavigator.navigateToLogin(a_2.j()) { fastDeliveryClick() }
+            LoginNavigator.navigateToLogin(ActivityUtils.getTopActivity()) { fastDeliveryClick() }
         } else {
             fastDeliveryClick()
         }
@@ -58,8 +58,8 @@ fun showAutoSendDialog(tagList: List<CommodityTagItem>?) {
         }
     ) {
         // 未登录时先登录，登录后再继续
-        if (!UserManager.getInstance().isLoggedIn()) {
-            LoginNavigator.navigateToLogin(a_2.j()) { autoSendClick() }
+        if (!UserManager.getInstance().isLogin) {
+            LoginNavigator.navigateToLogin(ActivityUtils.getTopActivity()) { autoSendClick() }
         } else {
             autoSendClick()
         }
@@ -77,13 +77,13 @@ fun fastDeliveryClick() {
 fun jumpToAutoSend() {
     // The target URL comes from the config key, and the page opens only inside the callback.
     UrlConfig.fetchUrl(TipDialog2.Companion.autoSendConfigKey()) {
-        UrlRouter.open(ServiceLocator.INSTANCE, it)
+        ServiceLocator.openUrl(it)
     }
 }
 
 fun openFastDeliveryUrl() {
     // When no URL is stored under this key, the tap does nothing.
-    SpHelper.getString("k_fast_delivery_url", null)?.let { url ->
-        UrlRouter.open(ServiceLocator.INSTANCE, url)
+    MmkvStore.getString("k_fast_delivery_url", null)?.let { url ->
+        ServiceLocator.openUrl(url)
     }
 }

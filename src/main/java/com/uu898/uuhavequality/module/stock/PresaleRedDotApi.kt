@@ -1,16 +1,13 @@
 package com.uu898.uuhavequality.module.stock
 
-import com.uu898.retrofit.bean.SimpleResp
+import com.uu898.retrofit.bean.BaseResponseBean
+import com.uu898.uuhavequality.sell.model.PresaleReddot
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/**
- * The records tab's red dot: whether the user (roleType: the buyer's or the seller's side) has a
- * judgment to look at.
- */
+/** Whether the presale records tab shows its red dot, for the buyer (roleType 1) or the seller (roleType 2). */
 interface PresaleRedDotApi {
-    @POST("youpin/bff/trade/v1/api/judgment/redDot")
-    suspend fun getRedDot(@Body params: MutableMap<String, Any>): SimpleResp<PresaleRedDot>
-}
 
-class PresaleRedDot(val showJudgmentRedDot: Boolean? = null)
+    @POST("youpin/bff/trade/v1/order/presale/redDot")
+    suspend fun getRedDot(@Body params: MutableMap<String, Int>): BaseResponseBean<PresaleReddot>
+}

@@ -10,7 +10,10 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import com.uu898.uuhavequality.module.home.model.ShowCaseCell;
+import com.uu898.uuhavequality.mvp.bean.CollocationInfo;
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean;
+import com.uu898.uuhavequality.mvp.bean.TemplateTag;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -60,7 +63,7 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         stmt.bindLong(2, _tmpStickersIsSortInt);
         final String _tmpTemplateTagsJson;
         // The converter may return null. That is stored as NULL, and getAll() passes the null
-        // straight back to jsonToTemplateTags(), which decides what an absent list becomes.
+        // straight back to fromJsonToUserList(), which decides what an absent list becomes.
         _tmpTemplateTagsJson = converters.templateTagsToJson(value.getTemplateTags());
         if (_tmpTemplateTagsJson == null) {
           stmt.bindNull(3);
@@ -176,10 +179,10 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         // as 1 and false as 0. Reading maps NULL back to null, so "unknown" survives a round trip
         // instead of turning into false.
         final Integer _tmpIsFirstloadInt;
-        if (value.isFirstload() == null) {
+        if (value.getFirstload() == null) {
           _tmpIsFirstloadInt = null;
         } else {
-          _tmpIsFirstloadInt = value.isFirstload() ? 1 : 0;
+          _tmpIsFirstloadInt = value.getFirstload() ? 1 : 0;
         }
         if (_tmpIsFirstloadInt == null) {
           stmt.bindNull(25);
@@ -226,7 +229,7 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         final String _tmpResourceInfoJson;
         // resourceInfo and collocationInfo are stored as JSON text. A null result from either
         // converter is stored as NULL.
-        _tmpResourceInfoJson = converters.showCaseCellToJson(value.getResourceInfo());
+        _tmpResourceInfoJson = converters.homePageInfoToJson(value.getResourceInfo());
         if (_tmpResourceInfoJson == null) {
           stmt.bindNull(31);
         } else {
@@ -369,10 +372,10 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         } else {
           _tmpTemplateTagsJson = _cursor.getString(_cursorIndexOfTemplateTags);
         }
-        final List<RentCommodityTemplateInfoBean.TemplateTagsBean> _tmpTemplateTags;
+        final List<TemplateTag> _tmpTemplateTags;
         // A NULL column reaches the converter as null, the same value the write path stores for a
         // null JSON result.
-        _tmpTemplateTags = converters.jsonToTemplateTags(_tmpTemplateTagsJson);
+        _tmpTemplateTags = converters.fromJsonToUserList(_tmpTemplateTagsJson);
         _item.setTemplateTags(_tmpTemplateTags);
         final Integer _tmpGameId;
         if (_cursor.isNull(_cursorIndexOfGameId)) {
@@ -585,8 +588,8 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         } else {
           _tmpResourceInfoJson = _cursor.getString(_cursorIndexOfResourceInfo);
         }
-        final RentCommodityTemplateInfoBean.TemplateCommodityShowCaseCellBean _tmpResourceInfo;
-        _tmpResourceInfo = converters.jsonToShowCaseCell(_tmpResourceInfoJson);
+        final ShowCaseCell _tmpResourceInfo;
+        _tmpResourceInfo = converters.jsonToHomePageInfo(_tmpResourceInfoJson);
         _item.setResourceInfo(_tmpResourceInfo);
         final boolean _tmpCollocationFlag;
         final int _tmpCollocationFlagInt;
@@ -599,7 +602,7 @@ public final class RentCommodityTemplateDaoImpl implements RentCommodityTemplate
         } else {
           _tmpCollocationInfoJson = _cursor.getString(_cursorIndexOfCollocationInfo);
         }
-        final RentCommodityTemplateInfoBean.TemplateCommodityCollocationInfoBean _tmpCollocationInfo;
+        final CollocationInfo _tmpCollocationInfo;
         _tmpCollocationInfo = converters.jsonToCollocationInfo(_tmpCollocationInfoJson);
         _item.setCollocationInfo(_tmpCollocationInfo);
         _result.add(_item);

@@ -185,8 +185,8 @@ public final class SellCommodityTemplateDaoImpl implements SellCommodityTemplate
         final int _tmp_4 = value.getResourceFlag() ? 1 : 0;
         stmt.bindLong(27, _tmp_4);
         // resourceInfo is stored as a JSON string made by the shared converters and is read back
-        // through jsonToShowCaseCell.
-        final String _tmp_5 = __converters.showCaseCellToJson(value.getResourceInfo());
+        // through jsonToHomePageInfo.
+        final String _tmp_5 = __converters.homePageInfoToJson(value.getResourceInfo());
         if (_tmp_5 == null) {
           stmt.bindNull(28);
         } else {
@@ -311,7 +311,7 @@ public final class SellCommodityTemplateDaoImpl implements SellCommodityTemplate
         }
         final List<TemplateTag> _tmpTemplateTags;
         // The converter is also called when the column is NULL and gets null as its input.
-        _tmpTemplateTags = __converters.jsonToTemplateTags(_tmp_3);
+        _tmpTemplateTags = __converters.fromJsonToUserList(_tmp_3);
         final Integer _tmpGameId;
         if (_cursor.isNull(_cursorIndexOfGameId)) {
           _tmpGameId = null;
@@ -461,8 +461,8 @@ public final class SellCommodityTemplateDaoImpl implements SellCommodityTemplate
           _tmp_6 = _cursor.getString(_cursorIndexOfResourceInfo);
         }
         final ShowCaseCell _tmpResourceInfo;
-        // This decodes the JSON stored by showCaseCellToJson in bind().
-        _tmpResourceInfo = __converters.jsonToShowCaseCell(_tmp_6);
+        // This decodes the JSON stored by homePageInfoToJson in bind().
+        _tmpResourceInfo = __converters.jsonToHomePageInfo(_tmp_6);
         // Arguments follow the entity constructor's parameter order, which matches the column
         // order of the insert.
         _item = new SellCommodityTemplateInfoEntity(_tmpId,_tmpCasheBack,_tmpStickersIsSort,_tmpTemplateTags,_tmpGameId,_tmpGameName,_tmpGameIcon,_tmpCommodityName,_tmpCommodityHashName,_tmpIconUrl,_tmpIconUrlLarge,_tmpOnSaleCount,_tmpOnSaleCountStr,_tmpPrice,_tmpPriceStr,_tmpTypeName,_tmpExterior,_tmpExteriorColor,_tmpRarity,_tmpRarityColor,_tmpQuality,_tmpQualityColor,_tmpSortId,_tmpInsertIndex,_tmpHaveTemplateToggleList,_tmpNoDataTips,_tmpResourceFlag,_tmpResourceInfo);

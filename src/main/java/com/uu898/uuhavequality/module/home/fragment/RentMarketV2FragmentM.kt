@@ -8,8 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * observer.
  */
 private class RentMarketV2FragmentM(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(o: Any?) {
         function(o)
@@ -17,6 +16,6 @@ private class RentMarketV2FragmentM(private val function: Function1<Any?, Unit>)
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&
                 other is FunctionAdapter &&
-                functionDelegate == other.functionDelegate
-    override fun hashCode(): Int = functionDelegate.hashCode()
+                getFunctionDelegate() == other.getFunctionDelegate()
+    override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import com.therouter.router.Navigator
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import router.ServiceLocator
 
@@ -16,7 +15,7 @@ class CompensationProtocolSpan(private val bean: OrderDetailLeaseBean?) : Clicka
         val protocolUrl = bean?.sellerDepositInfo?.compensationProtocolData?.protocolUrl.orEmpty()
         // A missing or empty protocolUrl makes the click do nothing.
         if (protocolUrl.isNotEmpty()) {
-            Navigator.z(ServiceLocator.build("/app/page/web/js").P("url", protocolUrl), null, null, 3, null)
+            ServiceLocator.build("/app/page/web/js").withString("url", protocolUrl).navigation()
         }
     }
 

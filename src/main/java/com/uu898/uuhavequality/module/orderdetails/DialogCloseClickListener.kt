@@ -4,7 +4,7 @@ import android.view.View
 
 import com.kongzue.dialogx.dialogs.CustomDialog
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 class DialogCloseClickListener(private val clickThrottle: ClickThrottle, private val dialog: CustomDialog) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 import router.ServiceLocator
 

@@ -21,7 +21,7 @@ class ExpireProtocolClickListener2(
         val url = bean.leaseInfo?.expireProtocolData?.protocolUrl ?: ""
         // With no protocol URL, the click does nothing at all.
         if (url.isNotEmpty()) {
-            ServiceLocator.route("/app/page/web/js").P("url", url).z()
+            ServiceLocator.build("/app/page/web/js").withString("url", url).navigation()
         }
     }
 }

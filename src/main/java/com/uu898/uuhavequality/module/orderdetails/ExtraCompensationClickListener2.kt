@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.view.View
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 /**
  * 额外补偿说明点击

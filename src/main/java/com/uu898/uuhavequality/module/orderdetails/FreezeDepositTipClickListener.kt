@@ -4,7 +4,6 @@ import android.view.View
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
-import com.uu898.uuhavequality.util.ContextStringUtils
 import throttle.ClickThrottle
 
 /**
@@ -23,7 +22,7 @@ class FreezeDepositTipClickListener(
         build.setContent(freezeDepositTip)
         build.setCancelable(false)
         // The OK button label comes from a string resource, not from the bean.
-        val okText = ContextStringUtils.getString(App.getContext(), 2131888453)
+        val okText = App.getContext().getString(2131888453)
         build.setOkText(okText)
         CommonV2Dialog.show(build)
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 class LeaseSubsidyClickListener (private val clickThrottle: ClickThrottle, private val bean: OrderDetailLeaseBean) : View.OnClickListener {
     override fun onClick(v: View?) {

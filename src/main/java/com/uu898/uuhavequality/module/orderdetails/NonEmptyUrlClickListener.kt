@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
-import com.uu898.uuhavequality.util.ClipboardHelper
+import com.uu898.uuhavequality.util.ClipboardUtil
 import throttle.ClickThrottle
 
 /**
@@ -17,7 +17,7 @@ class NonEmptyUrlClickListener(
         // The URL is fixed when the listener is built, so a null or empty value disables copying
         // for its lifetime.
         if (!url.isNullOrEmpty()) {
-            ClipboardHelper.copyText(url, true)
+            ClipboardUtil.copyToClipboard(url, true)
         }
     }
 }

@@ -2,8 +2,8 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
 import throttle.ClickThrottle
-import router.ServiceLocator
-import router.open
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * 功能描述：卖家质押点击监听器（带防抖
@@ -17,6 +17,6 @@ class SellerDepositClickListener(
      */
     override fun onClick(v: View) {
         if (throttle.isBlocked()) return
-        ServiceLocator.open(jumpUrl)
+        ServiceLocator.openUrl(jumpUrl)
     }
 }

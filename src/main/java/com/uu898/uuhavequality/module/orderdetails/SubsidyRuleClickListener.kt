@@ -4,10 +4,10 @@ import android.view.View
 
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
-import router.ServiceLocator
-import router.openUrl
+import za.ServiceLocator
+import za.openUrl
 
 class SubsidyRuleClickListener (private val clickThrottle: ClickThrottle, private val bean: OrderDetailLeaseBean) : View.OnClickListener {
     override fun onClick(v: View?) {

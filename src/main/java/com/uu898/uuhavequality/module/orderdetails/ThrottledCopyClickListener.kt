@@ -15,7 +15,7 @@ internal class ThrottledCopyClickListener(
     override fun onClick(v: View) {
         if (throttle.isThrottled()) return
         if (!text.isNullOrEmpty()) {
-            ClipboardUtil.copy(text, true)
+            ClipboardUtil.copyToClipboard(text, true)
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
-import com.uu898.common.dialog.DialogManager2
+import com.uu898.common.dialog.DialogManager
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import throttle.ClickThrottle
 
@@ -18,7 +18,7 @@ class ZeroFlagClickListener(
         // Nothing opens when orderDetail is null or isZeroFlag is false.
         bean.orderDetail?.let {
             if (it.isZeroFlag) {
-                DialogManager2.show(ZeroLeaseDialogBinder(bean))
+                DialogManager.show(ZeroLeaseDialogBinder(bean))
             }
         }
     }

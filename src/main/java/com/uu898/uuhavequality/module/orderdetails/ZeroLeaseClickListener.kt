@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
-import com.uu898.common.dialog.DialogManager2
+import com.uu898.common.dialog.DialogManager
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import throttle.ClickThrottle
 
@@ -18,7 +18,7 @@ internal class ZeroLeaseClickListener(
         if (throttle.isThrottled()) return
         bean.orderDetail?.let {
             if (it.isZeroFlag) {
-                DialogManager2.show(ZeroOrderDialogBinder(bean))
+                DialogManager.show(ZeroOrderDialogBinder(bean))
             }
         }
     }

@@ -33,12 +33,12 @@ internal class ZeroLeaseDialogBinder(
         // Binds to the view already inflated for this dialog, so nothing is inflated twice.
         val binding = LayoutZeroOrderdetailDialogBinding.bind(v)
 
-        binding.badgeIcon.text = bean.leaseInfo?.zeroLeaseInfo?.title ?: ""
-        binding.subtitleText.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceTitle ?: ""
-        binding.leftIcon.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceDesc ?: ""
-        binding.rightIcon.text = bean.leaseInfo?.zeroLeaseInfo?.tipDesc ?: ""
-        binding.titleText.text = bean.leaseInfo?.zeroLeaseInfo?.tipDescExplain ?: ""
+        binding.tvTitle.text = bean.leaseInfo?.zeroLeaseInfo?.title ?: ""
+        binding.subTitle.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceTitle ?: ""
+        binding.leftTv.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceDesc ?: ""
+        binding.rightTv.text = bean.leaseInfo?.zeroLeaseInfo?.tipDesc ?: ""
+        binding.descTv.text = bean.leaseInfo?.zeroLeaseInfo?.tipDescExplain ?: ""
 
-        binding.dismissButton.setOnClickListener(DismissDialogClickListener(dialog))
+        binding.btnOk.setOnClickListener(DismissDialogClickListener(dialog))
     }
 }

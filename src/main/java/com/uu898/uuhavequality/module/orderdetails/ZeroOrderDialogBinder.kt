@@ -21,11 +21,11 @@ class ZeroOrderDialogBinder(private val bean: OrderDetailLeaseBean) : OnBindView
         val binding = LayoutZeroOrderdetailDialogBinding.bind(v)
         // Each missing field sets empty text rather than keeping earlier text in the view.
         binding.tvTitle.text = bean.leaseInfo?.zeroLeaseInfo?.title ?: ""
-        binding.tvLeasePriceTitle.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceTitle ?: ""
-        binding.tvLeasePriceDesc.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceDesc ?: ""
-        binding.tvTipDesc.text = bean.leaseInfo?.zeroLeaseInfo?.tipDesc ?: ""
-        binding.tvTipDescExplain.text = bean.leaseInfo?.zeroLeaseInfo?.tipDescExplain ?: ""
-        binding.closeButton.setOnClickListener(
+        binding.subTitle.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceTitle ?: ""
+        binding.leftTv.text = bean.leaseInfo?.zeroLeaseInfo?.leasePriceDesc ?: ""
+        binding.rightTv.text = bean.leaseInfo?.zeroLeaseInfo?.tipDesc ?: ""
+        binding.descTv.text = bean.leaseInfo?.zeroLeaseInfo?.tipDescExplain ?: ""
+        binding.btnOk.setOnClickListener(
             DismissDialogClickListener(dialog)
         )
     }

@@ -12,7 +12,7 @@ import views.visibleOrGone
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 import logging.Logger
-import throttling.ClickThrottle
+import throttle.ClickThrottle
 
 class StockTabLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
 

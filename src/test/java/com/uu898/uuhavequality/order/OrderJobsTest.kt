@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
@@ -121,6 +122,11 @@ class OrderJobsTest {
         await { activity.traceLogs.isNotEmpty() }
         assertEquals("已完成", activity.binding.tvOrderStatus.text.toString())
         assertEquals(3, activity.traceLogs.size)
+        // SaleTraceAdapter lists the logs in their order, each with its time in GMT+8.
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val first = activity.binding.orderTrackingRecyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("买家已下单", first.findViewById<android.widget.TextView>(R.id.tv_describe).text.toString())
+        assertEquals("2025.12.14 16:13:20", first.findViewById<android.widget.TextView>(R.id.tv_create_time).text.toString())
     }
 
     @Test

@@ -4,19 +4,21 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.MVVMBaseActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.uu898.uuhavequality.databinding.ActivityOrderTrackingBinding
+import com.uu898.uuhavequality.sell.adapter.SaleTraceAdapter
 import com.uu898.uuhavequality.sell.model.TraceLog
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import sell.api.SellApiFacade
 
 /**
  * A sale's order tracking (IntentLauncher.openSaleOrderTracking): the order's status and its trace logs from
- * SellApiFacade.fetchSaleOrderTrace. The list's adapter, SaleTraceAdapter, waits for util.TimeFormatter (declared
- * nowhere), so the logs are kept in [traceLogs] until it comes in.
+ * SellApiFacade.fetchSaleOrderTrace, listed by SaleTraceAdapter.
  */
 class SaleOrderTrackingActivity : MVVMBaseActivity<ActivityOrderTrackingBinding>() {
 
     private val disposables = CompositeDisposable()
+    val traceAdapter = SaleTraceAdapter()
     var traceLogs: List<TraceLog> = emptyList()
         private set
 
@@ -35,6 +37,8 @@ class SaleOrderTrackingActivity : MVVMBaseActivity<ActivityOrderTrackingBinding>
         binding.tvOrderIdTitle.setText(R.string.order_number)
         binding.tvOrderId.text = orderNo
         binding.tvOrderStatusTitle.setText(R.string.order_status)
+        binding.orderTrackingRecyclerView.layoutManager = LinearLayoutManager(this)
+        binding.orderTrackingRecyclerView.adapter = traceAdapter
         loadTrace()
     }
 
@@ -44,6 +48,7 @@ class SaleOrderTrackingActivity : MVVMBaseActivity<ActivityOrderTrackingBinding>
             val trace = resp.data ?: return@subscribe
             binding.tvOrderStatus.text = trace.orderStatusDesc
             traceLogs = trace.traceLogList.orEmpty().filterNotNull()
+            traceAdapter.setNewData(traceLogs)
         }, { error ->
             binding.tvOrderStatus.text = error.message
         }))

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.sell.model.TraceLog
-import util.TimeFormatter
+import util.DateFormatter
 
 /**
  * Description:出售物品的上报
@@ -22,7 +22,7 @@ class SaleTraceAdapter : BaseQuickAdapter<TraceLog, BaseViewHolder>(R.layout.ite
             holder.setText(R.id.tv_describe, item?.describe)
             // A non-numeric traceTime throws into the outer runCatching, so the time text is not
             // set.
-            val time = item?.traceTime?.toLong()?.let { runCatching { TimeFormatter.format(it) }.getOrDefault("") }
+            val time = item?.traceTime?.toLong()?.let { runCatching { DateFormatter.formatTime(it) }.getOrDefault("") }
             holder.setText(R.id.tv_create_time, time)
         }
     }

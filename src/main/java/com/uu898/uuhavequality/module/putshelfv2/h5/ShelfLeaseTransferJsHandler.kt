@@ -14,11 +14,11 @@ class ShelfLeaseTransferJsHandler(
     /**
      * Only the type "shelfLeaseTransferPageSource" is claimed by this handler.
      */
-    override fun matchesType(type: String): Boolean {
+    override fun canHandle(type: String): Boolean {
         return type == pageSource
     }
 
-    override fun handleCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         // Any other type returns null. The data argument is ignored, and the payload is returned
         // as stored.
         if (!TextUtils.equals(type, pageSource)) return null

@@ -27,26 +27,36 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeJobTest {
 
-    @Test
-    fun pageCallsReachTheNativeHandlersAndAnswer() {
+    /** Starts the app and opens the help page in the app's JS page; [beforeOpen] runs just before the page opens. */
+    private fun openPage(beforeOpen: (android.app.Application) -> Unit = {}): JsH5Activity {
         TestBackend.start()
         StartApp.launch(null)
         val app = RuntimeEnvironment.getApplication()
         com.therouter.setContext(app)
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
-        SharePHelper.getInstance().setUserToken("token-106").setUserId("106")
-
+        beforeOpen(app)
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
-        val activity = Robolectric.buildActivity(
+        return Robolectric.buildActivity(
             JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
         ).setup().get()
+    }
+
+    /** As the page's dsBridge.call(method, data) does: the bridge's answer, a JSON text. */
+    private fun call(activity: JsH5Activity, method: String, data: JSONObject): String? {
         val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
-        val call = dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
+        return dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
             .apply { isAccessible = true }
-        // As the page's dsBridge.call(method, data) does: the answer is {"code", "data"}.
-        fun page(method: String, data: JSONObject) =
-            JSONObject(call.invoke(dsBridge, method, JSONObject().put("data", data.toString()).toString()) as String)
+            .invoke(dsBridge, method, JSONObject().put("data", data.toString()).toString()) as String?
+    }
+
+    @Test
+    fun pageCallsReachTheNativeHandlersAndAnswer() {
+        val activity = openPage { app ->
+            SharePHelper.setContext(app)
+            MmkvStore.init(app)
+            SharePHelper.getInstance().setUserToken("token-106").setUserId("106")
+        }
+        // The answer is {"code", "data"}.
+        fun page(method: String, data: JSONObject) = JSONObject(call(activity, method, data)!!)
 
         // Storage: what the page stores it reads back; a cleared key reads empty.
         page("handleLocalStorage", JSONObject().put("type", 2).put("key", "draft").put("value", "AK-47"))
@@ -67,21 +77,12 @@ class JsBridgeJobTest {
     /** Job 20: the page asks for a share sheet; the sheet opens and the page hears the share's outcome. */
     @Test
     fun pageSharePopupOpensTheSheetAndTellsThePageTheResult() {
-        TestBackend.start()
-        StartApp.launch(null)
-        val app = RuntimeEnvironment.getApplication()
-        com.therouter.setContext(app)
         // The share sheet opens from AndroidUtilCode's top activity: its activity list is this application's.
-        com.blankj.utilcode.util.Utils.init(app)
-        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
-        val activity = Robolectric.buildActivity(
-            JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
-        ).setup().get()
+        val activity = openPage { app -> com.blankj.utilcode.util.Utils.init(app) }
+        val app = RuntimeEnvironment.getApplication()
         val webView = shadowOf(activity.binding.webView)
-        val dsBridge = webView.getJavascriptInterface("_dsbridge")!!
-        val share = JSONObject().put("title", "AK-47 | Redline").put("url", url)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "showSharePopup", JSONObject().put("data", share.toString()).toString())
+        val share = JSONObject().put("title", "AK-47 | Redline").put("url", activity.intent.getStringExtra("url"))
+        call(activity, "showSharePopup", share)
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = shadowOf(app).nextStartedActivity
@@ -96,19 +97,9 @@ class JsBridgeJobTest {
     /** Job 105: the page names itself and hides the title bar through the bridge; the screen's title bar follows. */
     @Test
     fun pageSetsTheTitleAndHidesTheTitleBar() {
-        TestBackend.start()
-        StartApp.launch(null)
-        val app = RuntimeEnvironment.getApplication()
-        com.therouter.setContext(app)
-        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
-        val activity = Robolectric.buildActivity(
-            JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
-        ).setup().get()
-        val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
-        val call = dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
-            .apply { isAccessible = true }
+        val activity = openPage()
         fun page(method: String, data: JSONObject) {
-            call.invoke(dsBridge, method, JSONObject().put("data", data.toString()).toString())
+            call(activity, method, data)
             shadowOf(Looper.getMainLooper()).idle()
         }
         val titleView = activity.binding.titleView

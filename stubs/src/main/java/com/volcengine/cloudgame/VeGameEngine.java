@@ -13,6 +13,7 @@ public class VeGameEngine {
     private static final VeGameEngine INSTANCE = new VeGameEngine();
 
     private final IODeviceManager ioDeviceManager = new IODeviceManager();
+    private final ClarityService clarityService = new ClarityService();
     private final List<String> sentMessages = new ArrayList<>();
     private boolean audioMuted;
     private int videoStreamProfileId;
@@ -49,6 +50,10 @@ public class VeGameEngine {
         videoStreamProfileId = profileId;
     }
 
+    public ClarityService getClarityService() {
+        return clarityService;
+    }
+
     public int getVideoStreamProfileId() {
         return videoStreamProfileId;
     }
@@ -60,6 +65,13 @@ public class VeGameEngine {
     public synchronized void start() {
         running = true;
         sentMessages.clear();
+    }
+
+    /** The stream's clarity: switches the video profile the engine plays. */
+    public class ClarityService {
+        public void switchVideoStreamProfileId(int profileId) {
+            videoStreamProfileId = profileId;
+        }
     }
 
     /** The game's input devices: keys and mouse go to the game as they are sent. */

@@ -6,6 +6,10 @@ enum class InspectTypeUtils {
     muteType;
 
     companion object {
+        /** The type an inspection has until it is told otherwise. */
+        @JvmStatic
+        fun getDefaultType(): InspectTypeUtils = defaultType
+
         /** The inspection type of a remote inspection (the type the inspection queue asks for). */
         @JvmStatic
         fun getRemoteInspectType(): Int = 3

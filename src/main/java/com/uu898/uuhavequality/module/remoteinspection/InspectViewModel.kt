@@ -15,13 +15,13 @@ import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.module.remoteinspection.community.CommunityInspectEvaluateSwitch
-import com.uu898.uuhavequality.module.remoteinspection.volcano.VolcanoCommandClient
+import com.uu898.uuhavequality.module.remoteinspection.MsgChannelSender as VolcanoCommandClient
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityDetailBean
 import com.uu898.utracking.TrackerManager
 import com.volcengine.androidcloud.common.model.StreamStats
 import com.volcengine.cloudgame.VeGameEngine
 import errors.ErrorMessages
-import logger.AppLogger
+import log.AppLogger
 import resolution.VolcResolutionItem
 
 open class InspectViewModel(app: Application = App.getInstance()) : BaseViewModel() {
@@ -88,7 +88,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
     private val volcHeartBeatTimeout = (volcHeartBeatCount * volcHeartBeatInterval) + 200
 
 
-    private val heartBeatData = MsgWrapper.heartBeatPayload()
+    private val heartBeatData = MsgWrapper.getHeartbeatJson()
 
     private var heartBeatRunnable: Runnable? = null
 
@@ -101,7 +101,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
             AppLogger.i(tag, "volcano heart beat timeout!")
             volcHeartBeatHandler?.removeCallbacks(it)
         }
-        updateRemoteInspectStatus(RemoteInspectStatus.Error())
+        updateRemoteInspectStatus(RemoteInspectStatus.error)
     }
 
     /**
@@ -162,7 +162,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
         latestOrder = null
         gameOptionsEnabled.value = true
         ToastUtil.showShortToast(ResourceUtils.getString(R.string.uu_operate_fail))
-        uploadSDKStatus(RemoteInspectStatus.Timeout().statusCode.toString())
+        uploadSDKStatus(RemoteInspectStatus.timeout.value.toString())
     }
 
     private val gameOptionExecuteResultHandler = GameOptionExecuteResultHandler(this)
@@ -227,13 +227,13 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
 
                 if (resp.realCode == noAvailableResourceCode) {
                     // 尚无空闲资源
-                    updateRemoteInspectStatus(RemoteInspectStatus.NoAvailableResource())
+                    updateRemoteInspectStatus(RemoteInspectStatus.noResource)
                 } else if (resp.realCode == generateTokenErrorCode) {
                     // token生成失败
-                    updateRemoteInspectStatus(RemoteInspectStatus.Error())
+                    updateRemoteInspectStatus(RemoteInspectStatus.error)
                 } else if (resp.realCode == inspectingCode) {
                     // 巡检中
-                    updateRemoteInspectStatus(RemoteInspectStatus.Inspecting())
+                    updateRemoteInspectStatus(RemoteInspectStatus.inspecting)
                 } else {
                     // 正常逻辑
                     AppLogger.d(tag, "realCode is ${resp.realCode}")
@@ -250,7 +250,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
                             msg = Utils.getApp().getString(R.string.uu_service_error)
                         }
                         ToastUtil.showCustomToast(msg, R.drawable.icon_toast_result_error)
-                        updateRemoteInspectStatus(RemoteInspectStatus.Error())
+                        updateRemoteInspectStatus(RemoteInspectStatus.error)
                     }
                 }
 
@@ -259,7 +259,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
             error = { e ->
                 AppLogger.e(tag, "fetchRemoteInspectConfig error!", e)
                 ToastUtil.showShortToast(if (e is UUException) e.msg else ErrorMessages.getMessage(e))
-                updateRemoteInspectStatus(RemoteInspectStatus.Error())
+                updateRemoteInspectStatus(RemoteInspectStatus.error)
             }
         )
     }
@@ -378,7 +378,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
             signalMsg.postValue(msgWrapper)
         } else {
             AppLogger.i(tag, "remote error! failReason:${msgWrapper.failReason}")
-            updateRemoteInspectStatus(RemoteInspectStatus.Error())
+            updateRemoteInspectStatus(RemoteInspectStatus.error)
         }
 
     }
@@ -511,7 +511,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
         // Once the status is Finished, later updates are dropped, so late errors or timeouts
         // cannot overwrite a finished inspection.
         inspectStatus.value?.let {
-            if (it == RemoteInspectStatus.Finished()) {
+            if (it == RemoteInspectStatus.finished) {
                 AppLogger.i(tag, "current inspection finished already!")
                 return
             }
@@ -538,7 +538,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
 
             val inspectTpl = inspectConfigRes.value?.inspectTpl
             val data = InspectionProperty(inspectionInfo, commodityId)
-            val msg = MsgWrapper(RemoteMessageType.inspectType, property = data)
+            val msg = MsgWrapper(RemoteMessageType.inspectType, payload = data)
             val msgTxt = GsonUtils.toJson(msg)
 
             // 发送失败时重试，最多maxRetry次
@@ -554,9 +554,9 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
             // Only the volcano platform actually sends. A send result of 0 counts as success. The
             // default platform sends nothing and never retries.
             when (inspectTpl) {
-                InspectPlatform.InspectPlatformTypes.defaultType -> {
+                InspectPlatform.none -> {
                 }
-                InspectPlatform.InspectPlatformTypes.volcanoType -> {
+                InspectPlatform.volcano -> {
                     val result = VolcanoCommandClient.send(msgTxt)
                     AppLogger.d(tag, "volcano sendInspectionInfoToRemote result is $result")
                     onSendResult(result == 0, null)
@@ -632,7 +632,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
         resolutionList.value?.forEach {
             // Re-selecting the active clarity sends nothing. With no clarityService the switch is
             // skipped.
-            if (it.isSelected && clarityId == it.clarityId) {
+            if (it.selected && clarityId == it.id) {
                 AppLogger.i(tag, "current resolution is already $clarityId !")
                 return
             }
@@ -753,7 +753,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
     fun trackStreamStates(streamStates: StreamStats?) {
         // Missing ids or stats are sent as empty strings, so the event is still tracked.
         val trackData = mutableMapOf(
-            "userId" to AppSettings.getUserId(),
+            "userId" to AppSettings.userId,
             "rid" to (volcanoReservedId ?: ""),
             "requestId" to (inspectConfigRes.value?.requestId ?: ""),
             "gameid" to (inspectConfigRes.value?.configs?.get("gameId")?.toString() ?: ""),
@@ -776,9 +776,9 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
         list?.forEach {
             // Keeps exactly one item selected (none if the id is absent). Items are changed in
             // place and the same list is posted again.
-            it.isSelected = false
-            if (it.clarityId == id) {
-                it.isSelected = true
+            it.selected = false
+            if (it.id == id) {
+                it.selected = true
             }
         }
         list?.let {
@@ -807,7 +807,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
                 )
                 val req = buildRemoteInspectStatusUploadReq(callbackStatus, callbackData) ?: return@launchCatching
                 val resp = (if (curInspectType == InspectTypeUtils.getDefaultType())
-                    repository.uploadSdkStatus(req) else repository.uploadSdkStatusForType(req))
+                    repository.uploadInspectStatus(req) else repository.uploadSdkStatusForType(req))
 
                 if (resp.realCode != 0) {
                     AppLogger.i(tag, "uploadSDKStatus failed!")

@@ -3,7 +3,8 @@ package com.uu898.uuhavequality.module.remoteinspection
 /**
  * The states a community inspection passes through, as the inspection view models post them. [value]
  * is what the server's config call answers for the states it decides itself (noResource, inspecting,
- * remoteError); the other values only tell the states apart.
+ * remoteError); the other values only tell the states apart (error: the remote inspection could not run; timeout:
+ * a game option got no result in time).
  */
 enum class RemoteInspectStatus(val value: Int) {
     queuing(1),
@@ -16,6 +17,8 @@ enum class RemoteInspectStatus(val value: Int) {
     commodityMismatch(8),
     kicked(9),
     finished(10),
+    error(11),
+    timeout(12),
     noResource(500001),
     inspecting(500003),
     remoteError(500004);

@@ -79,6 +79,7 @@ public final class BackendServer {
         new RentBoxEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
         new CommunityInspectEndpoints(store).register(this);
+        new EvaluationEndpoints(store).register(this);
         new VpnEndpoints().register(this);
         new AppealEndpoints().register(this);
         new CounterOfferEndpoints().register(this);

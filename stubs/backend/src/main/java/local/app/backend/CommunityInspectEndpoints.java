@@ -6,6 +6,8 @@
  * A rent package's inspection: the query names the assets that a started one holds (and the store's
  * "rentPackageInspectMap" as the map choice); a start takes the items' assets and gives an inspectId,
  * and is refused while one of them is held.
+ * An inspection of another type than the default (type/config, type/status/upload) is opened and reported the same
+ * way; the weapons' camps and the remote game's maps are the store's "inspectWeaponConfig".
  */
 package local.app.backend;
 
@@ -42,11 +44,14 @@ final class CommunityInspectEndpoints {
     void register(BackendServer server) {
         String base = "/youpin/community/inspect";
         server.route("POST", base + "/config", this::config);
+        server.route("POST", base + "/type/config", this::config);
+        server.route("GET", base + "/weapon/config", request -> Reply.ok(store.get("inspectWeaponConfig")));
         server.route("POST", base + "/vlink/inspect/quit", this::quit);
         server.route("POST", base + "/commodity/ids", this::commodityIds);
         server.route("POST", base + "/queue/no", this::queueNo);
         server.route("POST", base + "/seller/show", request -> Reply.ok(new JsonObject()));
         server.route("POST", base + "/status/upload", this::statusUpload);
+        server.route("POST", base + "/type/status/upload", this::statusUpload);
         server.route("POST", base + "/wl/game/config", request -> Reply.ok(store.get("inspectWlGameConfig")));
         server.route("POST", base + "/rent/package/query", this::rentPackageQuery);
         server.route("POST", base + "/rent/package/start", this::rentPackageStart);

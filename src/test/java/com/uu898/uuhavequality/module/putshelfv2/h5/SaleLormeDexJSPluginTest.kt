@@ -1,10 +1,10 @@
 package com.uu898.uuhavequality.module.putshelfv2.h5
 
-import android.os.Looper
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The sale put-on-shelf H5 page (job 45) through the bridge plug-in that AppService hands it: its ids, then its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,11 +49,7 @@ class SaleLormeDexJSPluginTest {
         val results = Results().also { EventBus.getDefault().register(it) }
         EventFilter.pageId = "page-1"
         plugin.handle("refreshPreNativePage", JSONObject("""{"pushIdList":"7,8","sucCnt":2,"failCnt":0,"inAuditCnt":0}"""))
-        for (i in 0 until 100) {
-            if (results.got.isNotEmpty()) break
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { results.got.isNotEmpty() }
         EventBus.getDefault().unregister(results)
         assertEquals(listOf(EventFilter.LormeDexResult("page-1", "7,8", 0, 0)), results.got.toList())
         assertTrue(plugin.canHandle("shelfPageSource"))

@@ -25,7 +25,7 @@ object ItemCategoryRnConfig {
     fun isScrollFpsEnabled(): Boolean {
         // Only the exact string "true" turns this on. A null abTestRes, a missing flag or any
         // other value gives false.
-        return ABTestManager.abTestRes?.abraderank_scroll_fps?.value == "true"
+        return ABTestManager.getAbTestRes()?.abraderank_scroll_fps?.value == "true"
     }
 
     /**
@@ -36,7 +36,7 @@ object ItemCategoryRnConfig {
     fun isRankRnAvailable(): Boolean {
         // Both must hold: the flag is "true" and rnUrl starts with the RN page URL. A null rnUrl
         // always gives false.
-        return (ABTestManager.abTestRes?.abradeRankRN?.value == "true")
+        return (ABTestManager.getAbTestRes()?.abradeRankRN?.value == "true")
                 && rnUrl?.startsWith(RnRouteHelper.getPageUrl()) == true
     }
 

@@ -3,8 +3,8 @@ package com.uu898.uuhavequality.module.itemcategory.vm
 import androidx.lifecycle.MutableLiveData
 import app.api.AskToBuyApi
 import app.net.service.AskToBuyModelImpl
-import plugin.host.subscribeSafely
-import strings.ifNotBlank
+import app.util.subscribeSafely
+import util.ifNotBlank
 import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.mvp.bean.AskToBuyPageListBean
 import com.uu898.uuhavequality.mvp.bean.GetAskToBuySupplyList
@@ -76,18 +76,18 @@ class PurchaseVM : BaseViewModel() {
 
         // Null or blank filters are left out of the map, so the server only sees filters that were
         // actually set.
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["templateId"] = templateId
         params["pageIndex"] = pageIndex
         params["pageSize"] = pageSize
         // The same value is sent under both typeId and specialStyle.
         mTypeId.ifNotBlank {
-            params["typeId"] = mTypeId
-            params["specialStyle"] = mTypeId
+            params["typeId"] = it
+            params["specialStyle"] = it
         }
-        maxAbrade.ifNotBlank { params["maxAbrade"] = maxAbrade }
-        minAbrade.ifNotBlank { params["minAbrade"] = minAbrade }
-        type.ifNotBlank { params["type"] = type }
+        maxAbrade.ifNotBlank { params["maxAbrade"] = it }
+        minAbrade.ifNotBlank { params["minAbrade"] = it }
+        type.ifNotBlank { params["type"] = it }
         minFade.ifNotBlank { params["minFade"] = it }
         maxFade.ifNotBlank { params["maxFade"] = it }
         // Unlike the string filters, false is still sent; only null is left out.

@@ -12,5 +12,5 @@ fun StickersBean.toStickerBean() = StickerBean().apply {
     imgUrl = this@toStickerBean.imgUrl
     priceV1 = this@toStickerBean.price
     abrade = this@toStickerBean.abrade
-    stickerDesc = this@toStickerBean.stickerDesc
+    stickerDesc = this@toStickerBean.StickerDesc
 }

@@ -1,15 +1,21 @@
 package com.uu898.web
 
 import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import android.webkit.ValueCallback
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.jsbridge.FaceVerifyBridgeHandler
+import app.web.plugin.FileChooserHelper
 import app.renbetor.JsBridgePlugin
 import app.web.plugin.JsSharePlugin
+import app.web.plugin.TitleBarHelper
 import bridge.InterceptorService
 import bridge.JsBridgeHandler
 import bridge.JsBridgeRegistry
@@ -20,7 +26,9 @@ import com.therouter.router.Route
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.web.inject.H5JsInjectionHandler
+import com.uu898.web.plugin.bridge.AuthCheckPlugin
 import com.uu898.webapi.model.H5IntentData
+import java.lang.ref.WeakReference
 import jsbridge.JsBridgeParam
 import route.facade.TheRouterFacade
 import share.ShareInfo
@@ -42,6 +50,9 @@ class JsH5Activity : AppCompatActivity() {
     /** The JS bridge on the page's web view (none when the bridge service is not there). */
     var jsWrapper: JSSupportedWebViewWrapper? = null
 
+    /** Answers the page's file chooser with what the system's chooser picked. */
+    private var fileChooser: FileChooserHelper? = null
+
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,11 +70,14 @@ class JsH5Activity : AppCompatActivity() {
         val webView = binding.webView
         webView.settings.javaScriptEnabled = params.enableJs
         webView.settings.domStorageEnabled = true
-        // The JS bridge: the common native API, with the plug-in every page gets and the one the page names.
+        // The JS bridge: the common native API, with the plug-ins every page gets and the one the page names.
         val bridgeParam = JsBridgeParam().also { it.url = params.url }
         val handlers = ArrayList<JsBridgeHandler>()
         (TheRouterFacade.getService(JsBridgePlugin::class.java)?.getJSBridgePlugin(3) as? JsBridgeHandler)
             ?.let(handlers::add)
+        val activityRef = WeakReference<Activity>(this)
+        handlers.add(FaceVerifyBridgeHandler(activityRef, bridgeParam))
+        handlers.add(AuthCheckPlugin(activityRef, bridgeParam))
         if (params.jsPluginName.isNotEmpty()) {
             TheRouterFacade.getService(JsBridgeRegistry::class.java)?.findPlugins(params.jsPluginName, bridgeParam)
                 ?.let(handlers::addAll)
@@ -77,12 +91,19 @@ class JsH5Activity : AppCompatActivity() {
 
             override fun onPageFinished(url: String) {}
         })
+        fileChooser = jsWrapper?.let { FileChooserHelper(it) }
         // A page whose link asks for it (injectJs=1) gets the configured script once it has loaded.
         jsWrapper?.let { H5JsInjectionHandler(this, lifecycleScope) { binding.webView }.bind(it, params.url) }
-        // What the page's bridge calls hand to the screen: a share sheet (15), whose outcome goes back to the page.
+        // What the page's bridge calls hand to the screen: the title (10) and whether the title bar hides (11),
+        // a share sheet (15), whose outcome goes back to the page.
+        val titleBar = TitleBarHelper(binding.titleView)
         bridgeParam.messageQueue.observe(this) { queue ->
             while (true) {
                 val message = queue.poll() ?: break
+                when (message.first) {
+                    10 -> titleBar.setTitleText(message.second as? String)
+                    11 -> titleBar.setTitleHidden(message.second == true)
+                }
                 val shareInfo = message.second as? ShareInfo
                 if (message.first == 15 && shareInfo != null) {
                     ShareHelper.getShareProvider()
@@ -91,6 +112,14 @@ class JsH5Activity : AppCompatActivity() {
             }
         }
         webView.webChromeClient = object : WebChromeClient() {
+            override fun onShowFileChooser(
+                view: WebView?, callback: ValueCallback<Array<Uri>>?, params: FileChooserParams?
+            ): Boolean {
+                if (callback == null || params == null || jsWrapper?.onShowFileChooser(callback) != true) return false
+                startActivityForResult(params.createIntent(), REQUEST_FILE)
+                return true
+            }
+
             override fun onReceivedTitle(view: WebView?, title: String?) {
                 // A page title shows only when the page is to name itself and the text is a title, not its url.
                 if (params.dynamicTitle && !title.isNullOrEmpty() && view?.url?.contains(title) != true) {
@@ -110,9 +139,21 @@ class JsH5Activity : AppCompatActivity() {
         }
     }
 
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_FILE) {
+            fileChooser?.handleFileResult(resultCode, data)
+        }
+    }
+
     override fun onDestroy() {
         jsWrapper?.destroy()
         binding.webView.destroy()
         super.onDestroy()
+    }
+
+    private companion object {
+        const val REQUEST_FILE = 1001
     }
 }

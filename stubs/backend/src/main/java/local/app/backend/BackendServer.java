@@ -110,6 +110,8 @@ public final class BackendServer {
         new AskToBuyEndpoints(store).register(this);
         new PresenterEndpoints().register(this);
         new PushEndpoints().register(this);
+        new PricingEndpoints(store).register(this);
+        new FreeDepositEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

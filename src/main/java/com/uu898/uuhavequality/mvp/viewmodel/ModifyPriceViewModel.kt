@@ -4,9 +4,9 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.api.OnekeyPriceApi
 import app.net.service.PriceApiImpl
-import app.util.BindCheckHelper
+import app.util.validateRentInfo
 import util.subscribeSafely
-import com.uu898.common.util.StringCheckUtil
+import com.uu898.common.util.StringUtils as StringCheckUtil
 import com.uu898.common.util.ToastUtil2
 import com.uu898.uuhavequality.mvp.bean.common.CanRentCommodityBean
 import com.uu898.uuhavequality.mvp.bean.requestbean.ModifyPriceRequest
@@ -43,7 +43,7 @@ class ModifyPriceViewModel(
         }
         // Without rent info only the price rules apply.
         val rentInfo = requestBean.rentInfo ?: return true
-        return BindCheckHelper.validateRentInfo(rentInfo)
+        return rentInfo.validateRentInfo()
     }
 
     // ===== modifyPrice =====
@@ -89,9 +89,9 @@ class ModifyPriceViewModel(
                 if (rentInfo.canRent()) {
                     requestItem.leaseUnitPrice = rentInfo.price.toString()
                     requestItem.leaseMaxDays = rentInfo.maxRentDays
-                    requestItem.leaseDeposit = rentInfo.rentCash
+                    requestItem.leaseDeposit = rentInfo.rentCash.toString()
                     requestItem.longLeaseDays = rentInfo.longLeaseDays
-                    requestItem.longLeaseUnitPrice = rentInfo.longLeaseUnitPrice
+                    requestItem.longLeaseUnitPrice = rentInfo.longLeaseUnitPrice.toString()
                     requestItem.canSublet = rentInfo.isCanSublet
                 }
             } else {

@@ -5,8 +5,8 @@ import com.uu898.retrofit.bean.SimpleResp
 class NewUserListSuccessHandler(
     private val baseViewModel: BaseViewModel,
     private val homeViewModel: HomeFragmentViewModel,
-) : Function1<SimpleResp<Any>, Unit> {
-    override fun invoke(value: SimpleResp<Any>) {
+) : Function1<SimpleResp<List<Any>>, Unit> {
+    override fun invoke(value: SimpleResp<List<Any>>) {
         baseViewModel.mShowLoading.postValue(false)
         // Only a code 0 reply whose data is a List of at least two items fills the section. One
         // item, an empty list or null counts as zero.

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.mvp.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.scheduling.SchedulerTransformers
-import com.uu898.uuhavequality.mvp.bean.responsebean.RentRelativeOrderDetailBean
+import com.uu898.uuhavequality.mvp.bean.responsebean.RentOrderDetailBean as RentRelativeOrderDetailBean
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer

@@ -6,9 +6,9 @@ class WindowFloatErrorHandler(
     private val baseViewModel: BaseViewModel,
 ) : Function1<Throwable, Unit> {
     override fun invoke(error: Throwable) {
-        // Loading is cleared, and the error message, which may be null, is passed to ToastUtils.G.
+        // Loading is cleared, and the error message, which may be null, is passed in a toast.
         baseViewModel.mShowLoading.postValue(false)
-        ToastUtils.G(error.message)
+        ToastUtils.showShort(error.message)
     }
 
 }

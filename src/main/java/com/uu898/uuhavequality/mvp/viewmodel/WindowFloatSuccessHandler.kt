@@ -9,12 +9,12 @@ class WindowFloatSuccessHandler(
 ) : Function1<WindowFloatModel, Unit> {
     override fun invoke(value: WindowFloatModel) {
         baseViewModel.mShowLoading.postValue(false)
-        // Data is posted only for code 0 with non-null data. Any other reply passes the server msg
-        // to ToastUtils.G.
+        // Data is posted only for code 0 with non-null data. Any other reply shows the server msg
+        // in a toast.
         if (value.code == 0 && value.data != null) {
             homeViewModel.windowFloatLiveData.postValue(value.data)
         } else {
-            ToastUtils.G(value.msg)
+            ToastUtils.showShort(value.msg)
         }
     }
 

@@ -4,4 +4,5 @@ package com.uu898.uuhavequality.network.response
 class WindowFloatModel {
     var code: Int = 0
     var msg: String? = null
+    var data: WindowFloatData? = null
 }

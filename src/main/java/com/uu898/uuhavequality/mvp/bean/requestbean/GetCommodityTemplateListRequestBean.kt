@@ -1,5 +1,7 @@
 package com.uu898.uuhavequality.mvp.bean.requestbean
 
+import com.alibaba.fastjson.JSONObject
+
 /** A page of the commodity template list: game, keywords, list and sort types, page. */
 class GetCommodityTemplateListRequestBean {
     var gameId: Int = 0
@@ -21,4 +23,11 @@ class GetCommodityTemplateListRequestBean {
     var quality: String? = null
     var rarity: String? = null
     var pageSourceCode: String? = null
+    var customizeFilterTags: JSONObject? = null
+    var stickersIsSort: Boolean = false
+
+    /** True when the request narrows the list: keywords, a sticker filter or any category, exterior, quality, rarity or price field. */
+    fun hasSearchConditions(): Boolean =
+        listOf(keyWords, weapon, category, exterior, quality, rarity, minPrice, maxPrice, minLongPrice, maxLongPrice,
+            minDepositPrice, maxDepositPrice).any { !it.isNullOrEmpty() } || customizeFilterTags != null
 }

@@ -17,7 +17,6 @@ import com.uu898.uuhavequality.network.response.OrderPayStatusBean
 import com.uu898.uuhavequality.network.response.PayOrderDetailBean
 import com.uu898.uuhavequality.network.response.RentNewBuyOutStatusBean
 import io.reactivex.rxjava3.core.Observable
-import transform.ObservableTransformers
 import network.RxTransformers
 import network.ServiceLocator
 import java.io.IOException
@@ -53,12 +52,12 @@ class OrderPayApiImpl : PayOrderApi {
         ).compose(RxTransformers.ioMain())
     }
 
-    override fun queryPayOrderDetail(orderNo: String?, payOrderNo: String?): Observable<SimpleResp<PayOrderDetailBean>> {
+    override fun getPayOrderDetail(orderNo: String?, payOrderNo: String?): Observable<SimpleResp<PayOrderDetailBean>> {
         return ServiceLocator.createService(CashierApi::class.java).getCashierPageInfo(orderNo, payOrderNo)
             .compose(RxTransformers.ioMain())
     }
 
-    override fun queryPayOrderDetailByType(
+    override fun getPayOrderDetail2(
         orderNo: String?,
         payOrderNo: String?,
         orderType: String?
@@ -86,19 +85,19 @@ class OrderPayApiImpl : PayOrderApi {
     }
 
     @Throws(IOException::class)
-    override fun queryRentByAlipayStatus(params: Map<String, Any>): SimpleResp<RentByAlipayQueryStatusBean>? {
+    override fun queryRentByAlipayStatus(params: Map<String, Any?>): SimpleResp<RentByAlipayQueryStatusBean>? {
         return ServiceLocator.createService(CashierApi::class.java)
             .queryRentPayStatus(params).execute().body()
     }
 
     /**
-     * Sends an empty LinkedHashMap as the body and uses responseTransform rather than ioMain, so
-     * the result is SalePreCheckBean instead of a SimpleResp.
+     * Sends an empty LinkedHashMap as the body; the result is SalePreCheckBean itself, not a
+     * SimpleResp.
      */
     override fun getSalePreCheck(): Observable<SalePreCheckBean> {
         return ServiceLocator.createService(LeaseOrderApi::class.java)
             .preCheckSellGiving(LinkedHashMap<String, Any>())
-            .compose(ObservableTransformers.responseTransform())
+            .compose(RxTransformers.ioMain())
     }
 
     @Throws(IOException::class)
@@ -131,7 +130,7 @@ class OrderPayApiImpl : PayOrderApi {
     override fun getSalePreCheckWithParams(params: Map<String, Any>): Observable<SalePreCheckBean> {
         return ServiceLocator.createService(LeaseOrderApi::class.java)
             .preCheckSell(params)
-            .compose(ObservableTransformers.responseTransform())
+            .compose(RxTransformers.ioMain())
     }
 
 }

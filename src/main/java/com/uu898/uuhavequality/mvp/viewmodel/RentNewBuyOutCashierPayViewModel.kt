@@ -42,7 +42,7 @@ open class RentNewBuyOutCashierPayViewModel: BaseViewModel() {
         }
     }
 
-    fun aliPayStart(activity: Activity, orderNo: String, alipayParam: String): Observable<RentNewBuyOutStatusBean> {
+    fun aliPayStart(activity: Activity, orderNo: String?, alipayParam: String): Observable<RentNewBuyOutStatusBean> {
         // PayTask.pay blocks until the payment UI returns, so it runs on io. The result is handled
         // on the main thread.
         return Observable.just(alipayParam)
@@ -52,7 +52,7 @@ open class RentNewBuyOutCashierPayViewModel: BaseViewModel() {
             .flatMap {result-> doWithAliPayResult(orderNo, result)}
     }
 
-    fun checkOrderPayStatus(orderNo: String): Observable<RentNewBuyOutStatusBean> {
+    fun checkOrderPayStatus(orderNo: String?): Observable<RentNewBuyOutStatusBean> {
         if (!quotationIngDialog.isShowing) {
             quotationIngDialog.show()
         }
@@ -102,7 +102,7 @@ open class RentNewBuyOutCashierPayViewModel: BaseViewModel() {
         }
     }
 
-    fun doWithAliPayResult(orderNo: String, result: AliPayResult): Observable<RentNewBuyOutStatusBean> {
+    fun doWithAliPayResult(orderNo: String?, result: AliPayResult): Observable<RentNewBuyOutStatusBean> {
         // Only "9000" starts status polling. Any other code is thrown as UUException, and unlisted
         // codes carry the raw status in the message.
         return if (TextUtils.equals(result.resultStatus, "9000")) {

@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.RentNewBuyOutBean
 import com.uu898.uuhavequality.network.response.OrderPayBean
 import com.uu898.uuhavequality.network.response.RentNewBuyOutStatusBean
 import io.reactivex.rxjava3.core.Observable
-import rxutil.subscribeSafely
+import util.subscribeSafely
 
 class RentNewBuyOutCashierViewModel : RentNewBuyOutCashierPayViewModel() {
     val refreshData = MutableLiveData<Boolean>()
@@ -61,7 +61,7 @@ class RentNewBuyOutCashierViewModel : RentNewBuyOutCashierPayViewModel() {
         // client flow match.
         addBuyOutAfterPayOrderBean.payChannel = payType
         val flatMapObservable =
-            orderModel.addBuyOutAfterPayOrder(addBuyOutAfterPayOrderBean).flatMap {
+            orderModel.createBuyOutPayOrder(addBuyOutAfterPayOrderBean).flatMap {
                 doWithPayResult(
                     b,
                     payType,

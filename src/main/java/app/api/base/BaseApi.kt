@@ -1,6 +1,6 @@
 package app.api.base
 
-import common.CookieSyncHelper
+import bridge.CookieSyncHelper
 
 /**
  * This interface adds no members; implementers get only what CookieSyncHelper declares.

@@ -26,8 +26,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import applog.AppLogger
-import report.ReportLogger
+import log.AppLogger
 
 /**
  * 支付结果处理
@@ -72,7 +71,7 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
         // These are captured per call, so each retry from the dialog starts with fresh state.
         var success = false
         var useStatus = false
-        var respinfo: SimpleResp<Any>? = null
+        var respinfo: SimpleResp<*>? = null
 
         val c = mutableMapOf<String, String>()
         c["orderId"] = orderNo
@@ -179,11 +178,11 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                                 // dialog, so one of the two buttons must be chosen.
                                 setCancelable(!payTimeOut)
                             }
-                            , onRightClick = {
+                            , confirmBlock = {
                                 if (result?.payState == 3) {
                                     // payState 3 opens the order detail before the top activity is
                                     // finished.
-                                    IntentLauncher.openOrderDetailByRemoteMode(
+                                    IntentLauncher.openOrderDetailAsync(
                                         ActivityUtils.getTopActivity(),
                                         orderNo,
                                         null
@@ -192,14 +191,14 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                                 ActivityUtils.getTopActivity().finish()
 
                             },
-                            onLeftClick = {
+                            cancelBlock = {
                                 if (payTimeOut) {
                                     // Starts a new 10-attempt poll, with its own wait dialog, and
                                     // hands it to the caller.
                                     aliPayResult?.invoke(checkOrderPayStatusV2(orderNo))
                                 } else {
                                     if (result?.payState == 3) {
-                                        IntentLauncher.openOrderDetailByRemoteMode(
+                                        IntentLauncher.openOrderDetailAsync(
                                             ActivityUtils.getTopActivity(),
                                             orderNo,
                                             null
@@ -227,7 +226,7 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
         // activity.
         var success = false
         var useStatus = false
-        var respinfo: SimpleResp<Any>? = null
+        var respinfo: SimpleResp<*>? = null
 
         val c = mutableMapOf<String, String>()
         c["orderId"] = orderNo
@@ -314,9 +313,9 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                                 )
                                 setCancelable(!payTimeOut)
                             }
-                            , onRightClick = {
+                            , confirmBlock = {
                                 if (result?.payState == 3) {
-                                    IntentLauncher.openOrderDetailByRemoteMode(
+                                    IntentLauncher.openOrderDetailAsync(
                                         ActivityUtils.getTopActivity(),
                                         orderNo,
                                         null
@@ -324,14 +323,14 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                                 }
                                 ActivityUtils.getTopActivity().finish()
                             },
-                            onLeftClick = {
+                            cancelBlock = {
                                 if (payTimeOut) {
                                     // Retry goes through smallPayResult, the callback given to
                                     // aliPayStartV3.
                                     smallPayResult?.invoke(checkOrderPayStatusV3(orderNo))
                                 } else {
                                     if (result?.payState == 3) {
-                                        IntentLauncher.openOrderDetailByRemoteMode(
+                                        IntentLauncher.openOrderDetailAsync(
                                             ActivityUtils.getTopActivity(),
                                             orderNo,
                                             null
@@ -401,7 +400,7 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(alipayParam))
             activity.startActivity(intent)
         } catch (e: Throwable) {
-            ReportLogger.error("Throwable", e.toString())
+            AppLogger.error("Throwable", e.toString())
             e.printStackTrace()
         }
         // Set even when the launch threw, so the next resume still polls once.
@@ -449,30 +448,30 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
     fun doWithAliPayResult(orderNo: String, result: AliPayResult): Observable<OrderPayStatusBean> {
         // Only "9000" leads to polling. Any other status is thrown inside flatMap, so RxJava
         // delivers it as onError carrying that status as code.
-        return if (TextUtils.equals(result.resultStatus(), "9000")) {
+        return if (TextUtils.equals(result.resultStatus, "9000")) {
             checkOrderPayStatus(orderNo)
         } else {
             throw UUException(
-                result.resultStatus(), when (result.resultStatus()) {
+                result.resultStatus, when (result.resultStatus) {
                     "8000" -> App.getContext().getString(R.string.uu_pay_result_loading)
                     "4000" -> App.getContext().getString(R.string.uu_not_install_ali)
                     "6001" -> App.getContext().getString(R.string.uu_pay_canceled)
-                    else -> "未知支付错误(" + result.resultStatus() + ")"
+                    else -> "未知支付错误(" + result.resultStatus + ")"
                 }
             )
         }
     }
 
     fun doWithAliPayResultV2(orderNo: String, result: AliPayResult): Observable<RentByAlipayQueryStatusBean> {
-        return if (TextUtils.equals(result.resultStatus(), "9000")) {
+        return if (TextUtils.equals(result.resultStatus, "9000")) {
             checkOrderPayStatusV2(orderNo)
         } else {
             throw UUException(
-                result.resultStatus(), when (result.resultStatus()) {
+                result.resultStatus, when (result.resultStatus) {
                     "8000" -> App.getContext().getString(R.string.uu_pay_result_loading)
                     "4000" -> App.getContext().getString(R.string.uu_not_install_ali)
                     "6001" -> App.getContext().getString(R.string.uu_pay_canceled)
-                    else -> "未知支付错误(" + result.resultStatus() + ")"
+                    else -> "未知支付错误(" + result.resultStatus + ")"
                 }
             )
         }

@@ -13,7 +13,7 @@ class NoOpPreloadHandler : BaseApi {
     /**
      * Registered as the BaseApi provider. Every call is ignored, whatever its arguments.
      */
-    override fun handle(context: Context?, subType: Int, param: Any?) {
+    override fun handleCall(context: Context?, subType: Int, param: Any?) {
         // 空操作
     }
 }

@@ -1,0 +1,78 @@
+package com.uu898.uuhavequality.mvp.viewmodel
+
+import app.storage.MmkvStore
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.mvp.bean.common.CanRentCommodityBean
+import com.uu898.uuhavequality.mvp.bean.enums.BusinessType
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.waitFor
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** Job 3's list feed through HomeFragmentViewModel, job 10's login gate of the rent list and job 47's price rule. */
+@RunWith(RobolectricTestRunner::class)
+class DetailListViewModelsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+        Utils.init(app)
+        MmkvStore.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        SharePHelper.setContext(app)
+    }
+
+    @Test
+    fun homeFeedFillsTheListTheNewUserZoneAndTheFloatingWindow() {
+        val vm = HomeFragmentViewModel(730, BusinessType.COMMODITY)
+        vm.refreshData()
+        vm.getWindowFloat()
+        waitFor { vm.commodityList.value != null && vm.zeroLiveDate.value != null && vm.windowFloatLiveData.value != null }
+        assertTrue(vm.commodityList.value!!.isNotEmpty())
+        assertEquals(2, vm.currentPage)
+        // the seed marks several templates for new users, so the zone shows
+        assertFalse(vm.zeroLiveDate.value!!)
+        assertTrue(vm.homeNewUserCommodityList.value!!.size > 1)
+        assertEquals("/app/page/home/selmeMex", vm.windowFloatLiveData.value!!.jumpUrl)
+    }
+
+    @Test
+    fun signedOutRentListAsksForLoginOnlyWhenTheRequestIsNarrowed() {
+        SharePHelper.getInstance().putValue("b_user_login", false)
+        SharePHelper.getInstance().setEnableCheckUserLogin(true)
+        try {
+            val plain = RentFragmentViewModel(730, BusinessType.RENT)
+            plain.refreshData()
+            assertNull(plain.showLoginView.value)
+
+            val narrowed = RentFragmentViewModel(730, BusinessType.RENT)
+            narrowed.refreshDepositRange("10", "100")
+            narrowed.refreshData()
+            waitFor { narrowed.showLoginView.value != null }
+            assertTrue(narrowed.showLoginView.value!!)
+        } finally {
+            SharePHelper.getInstance().setEnableCheckUserLogin(false)
+        }
+    }
+
+    @Test
+    fun modifiedPriceMustBeAtLeastTwoCents() {
+        val vm = ModifyPriceViewModel(app)
+        assertFalse(vm.check(CanRentCommodityBean().apply { upCommodityPrice = "0.019" }))
+        assertEquals("价格最低为：0.02", ShadowToast.getTextOfLatestToast())
+        assertTrue(vm.check(CanRentCommodityBean().apply { upCommodityPrice = "0.02" }))
+    }
+}

@@ -79,7 +79,7 @@ class CashierViewModelRent(var orderNo: String) : PayResultViewModelRent() {
         // The server receives the pay channel as text: "0", "1" or "2".
         bean.payChannel = payType.toString()
         //1)调取支付接口
-        val addPayObservable = orderModel.addRenewarlPayOrder(bean)
+        val addPayObservable = orderModel.createRenewalPayOrder(bean)
         val observable = addPayObservable.flatMap {
             //2)根据支付通道，跳转相应支付页面
             doWithPayResult(activity, payType, it.data)
@@ -151,7 +151,7 @@ class CashierViewModelRent(var orderNo: String) : PayResultViewModelRent() {
         //2)获取收银台信息
         val orderObservable = orderModel.getPayOrderDetail2(
             this.orderNo,
-            type = "1"
+            orderType = "1"
         ).map(PayOrderDetailMapper.instance)
         // Zip emits once, only after tips, the shared model and the order detail have all arrived.
         // If any of them fails, InitErrorCallback runs and mergeBean is left unchanged.
@@ -248,9 +248,9 @@ class CashierViewModelRent(var orderNo: String) : PayResultViewModelRent() {
                 t3: PayOrderDetailBean
             ): CashierMergeBean {
                 val bean = CashierMergeBean()
-                bean.setUiTip(t1)
-                bean.setResponseModel(t2)
-                bean.setOrderDetail(t3)
+                bean.uiTip = t1
+                bean.responseModel = t2
+                bean.orderDetail = t3
                 return bean
             }
         }

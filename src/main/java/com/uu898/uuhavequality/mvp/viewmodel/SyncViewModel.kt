@@ -5,7 +5,7 @@ import com.uu898.uuhavequality.mvp.bean.common.SyncRequestBean
 import app.api.AssetBindApi
 import app.net.service.CommodityApiImpl
 import io.reactivex.rxjava3.core.Observable
-import plugin.host.RxTransformers
+import network.RxTransformers
 
 class SyncViewModel(app: Application) : BaseViewModel() {
     val syncModel: AssetBindApi = CommodityApiImpl()

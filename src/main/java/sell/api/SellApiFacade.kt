@@ -8,6 +8,8 @@ import com.uu898.common.model.bean.sell.ModifySubletConfigReq
 import com.uu898.common.model.bean.sell.LormeDexExtendInfoReq
 import com.uu898.common.model.bean.sell.LormeDexExtendInfoRes
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
+import com.uu898.common.model.bean.sell.ShelfToH5Request
+import com.uu898.common.model.bean.sell.ShelfToH5Switcher
 import com.uu898.common.model.bean.stock.StockRemarkReq
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.retrofit.bean.SimpleResp
@@ -348,4 +350,28 @@ class SellApiFacade : GuaranteeBase() {
 
     suspend fun fetchSendOfferClient3(params: JSONObject) =
         api.sendOffer(params)
+
+    /**
+     * Whether the price change of params' commodityList (each with its commodityId) goes to the H5
+     * page: the jump type, whose answer has no envelope, handed on in one.
+     */
+    suspend fun fetchShelfToH5Switcher(params: JSONObject): BaseResponseBean<ShelfToH5Switcher> {
+        val ids = (params["commodityList"] as? List<*>).orEmpty().mapNotNull { (it as? JSONObject)?.getLong("commodityId") }
+        val switcher = api.getChangePriceJumpType(ShelfToH5Request(ids))
+        return BaseResponseBean<ShelfToH5Switcher>().apply {
+            code = switcher.code
+            msg = switcher.msg
+            data = switcher
+        }
+    }
+
+    /** The change-price init info (long-rent extend info) of params' commodityIds, private or not (isPrivate 1/0). */
+    suspend fun fetchCommodityExtendInfo(params: JSONObject): BaseResponseBean<LormeDexExtendInfoRes> =
+        api.getChangePriceInitInfo(
+            SLongRentUpdatePriceReq(
+                (params["commodityIds"] as? List<*>)?.map { it.toString() },
+                null,
+                params.getIntValue("isPrivate")
+            )
+        )
 }

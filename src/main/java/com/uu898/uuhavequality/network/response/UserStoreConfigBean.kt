@@ -10,4 +10,8 @@ class UserStoreConfigBean {
 
     @JvmField
     var StoreIcon: String? = null
+
+    /** The shop's state (the sell list keeps it as storeState). */
+    @JvmField
+    var Status: Int? = null
 }

@@ -6,4 +6,7 @@ import androidx.annotation.Keep
  * 预售下架结果
  */
 @Keep
-class PreSellOffResult
+class PreSellOffResult {
+    var successNum: Int = 0
+    var failNum: Int = 0
+}

@@ -13,6 +13,10 @@ data class SellV2Data(
     val hasNext: Boolean? = null,
     /** 质检版本 */
     val csInspectionVersion: Int? = null,
+    /** 是否可分享（转租列表的商品） */
+    val enableShare: Boolean = false,
+    /** 高押申诉配置 */
+    val appealConfig: HighDepositAppealConfig? = null,
 ) {
     /** 是否还有下一页（由调用方根据 hasNext / totalPages 算出） */
     var hasNextPage: Boolean = false

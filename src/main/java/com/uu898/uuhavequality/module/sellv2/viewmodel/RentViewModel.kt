@@ -46,7 +46,7 @@ class RentViewModel(app: Application) : BaseViewModel() {
             rentListLiveData.postValue(bean.data)
             bean.data?.let { data ->
                 data.commodityInfoList.forEach { item ->
-                    item.cS2 = data.csInspectionVersion == LoadState.getError()
+                    item.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 // 缓存高押申诉配置
                 highDepositAppealConfig.value = data.appealConfig
@@ -76,7 +76,7 @@ class RentViewModel(app: Application) : BaseViewModel() {
             val bean = repository.fetchSellV2Data(viewModel.paramMap)
             bean.data?.let { data ->
                 data.commodityInfoList.forEach { item ->
-                    item.cS2 = data.csInspectionVersion == LoadState.getError()
+                    item.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 // 服务端 hasNext 优先，否则按当前页码与总页数判断
                 data.hasNextPage = PageSwitchHelper.applyV4Gate(data.hasNext)

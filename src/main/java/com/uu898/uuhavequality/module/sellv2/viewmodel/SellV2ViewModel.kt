@@ -44,7 +44,9 @@ import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSortType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
-import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
+import lormedex.ExtendInfoApplier
+import com.uu898.uuhavequality.network.request.OffShelfModel
+import com.uu898.uuhavequality.network.request.RequestModel
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.AutoDeliveryStatusRes
 import com.uu898.uuhavequality.network.response.ResponseModel
@@ -58,13 +60,15 @@ import gameconfig.GameHelper
 import kotlinx.coroutines.Job
 import log.AppLogger
 import sell.api.SellApiFacade
-import stock.ItemActionState
+import dalnevex.LormeDexExtendApplier
 import app.velsano.FilterDataProvider
 import velsano.PreSaleNoChangeStore
 import app.velsano.LormeDexBuilder
 import app.util4.LoadState
-import utils.booleanToInt
+import app.util4.booleanToInt
 import java.util.LinkedList
+import com.uu898.uuhavequality.rent.tf2.viewmodel.LormeDexItemMapper
+import com.uu898.uuhavequality.rent.tf2.viewmodel.TF2LormeDexItemMapper
 import java.util.concurrent.atomic.AtomicBoolean
 
 open class SellV2ViewModel(app: Application) : BaseViewModel() {
@@ -195,9 +199,9 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                     it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (sellPageIndex < it.totalPages)
                     sellListLiveData.postValue(it)
                     // cS2 is true only when the response's csInspectionVersion is non-null and
-                    // equals LoadState.getError().
+                    // equals LoadState.error.
                     it.commodityInfoList.forEach { model ->
-                        model.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                        model.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                     }
                     if (it.hasNextPage) {
                         getSellForUserMore()
@@ -226,7 +230,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             res?.let {
                 it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (sellPageIndex < it.totalPages)
                 it.commodityInfoList.forEach { model ->
-                    model.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                    model.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                 }
                 sellPageData.postValue(it)
                 try {
@@ -280,7 +284,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 preSellListLiveData.postValue(res.data)
                 res.data?.let {
                     it.commodityInfoList.forEach { model ->
-                        model.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                        model.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                     }
                     // The first page is always page 1 here, so having more than one page is the
                     // fallback test for continuing.
@@ -306,7 +310,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         preSellMoreJob = launchWithCatch({
             val res = repository.fetchSellData(paramMap).data ?: return@launchWithCatch
             res.commodityInfoList.forEach { model ->
-                model.cS2 = (res.csInspectionVersion != null && res.csInspectionVersion == LoadState.getError())
+                model.isCS2 = (res.csInspectionVersion != null && res.csInspectionVersion == LoadState.error)
             }
             // After the first extra page, preSellPageIndex is 2. With totalPages 3 the chain
             // continues once more, then stops at page 3.
@@ -402,7 +406,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             } else {
                 res.data?.let {
                     it.commodityInfoList.forEach { bean ->
-                        bean.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                        bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                     }
                     it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (rentPageIndex < it.totalPages)
                     rentListLiveData.postValue(it)
@@ -429,7 +433,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             val res = repository.fetchSellV2Data(paramMap)
             res.data?.let {
                 it.commodityInfoList.forEach { bean ->
-                    bean.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                    bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                 }
                 it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (rentPageIndex < it.totalPages)
                 rentPageData.postValue(it.commodityInfoList)
@@ -475,14 +479,14 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 list.forEach {
                     // Rows from this endpoint are marked as lease-transfer rows and take the
                     // response's share flag. The flag is false when data is missing.
-                    it.leaseTransfer = true
-                    it.enableShare = res.data?.enableShare() ?: false
+                    it.isLeaseTransfer = true
+                    it.enableShare = res.data?.enableShare ?: false
                 }
                 leaseTransferLiveData.postValue(res.data)
                 // 内部翻页
                 res.data?.let {
                     it.commodityInfoList.forEach { bean ->
-                        bean.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                        bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                     }
                     it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (it.totalPages > 1)
                     if (it.hasNextPage) {
@@ -517,12 +521,12 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             timeRecorder?.markResponse()
             val list = res.data?.commodityInfoList ?: arrayListOf()
             list.forEach {
-                it.leaseTransfer = true
-                it.enableShare = res.data?.enableShare() ?: false
+                it.isLeaseTransfer = true
+                it.enableShare = res.data?.enableShare ?: false
             }
             res.data?.let {
                 it.commodityInfoList.forEach { bean ->
-                    bean.cS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.getError())
+                    bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                 }
                 // Extra pages are buffered and published together only when the last page arrives.
                 // If a middle page fails, nothing from the buffer is posted.
@@ -631,7 +635,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                     this.remarkUniqueKey = remarkUniqueKey
                 }
             }
-            val res = repository.editStockRemark(req)
+            val res = repository.updateStockRemark(req)
             if (res.code == 0) {
                 val data = res.data
                 // Null data counts as success; otherwise resultFlag decides.
@@ -661,7 +665,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             preSaleUpdatePriceCheck(block)
         } else {
             val param = JSONObject().apply {
-                put("gameId", GameHelper.instance.getSelectedGameId())
+                put("gameId", GameHelper.instance.selectedGameId)
                 put("selectCompensationFlag", 1)
             }
             launchWithCatch({
@@ -710,7 +714,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             // dialog, runs block at once, and skips the off-shelf request.
             SellProvider.showTradeLinkDialog({
                 // The dialog callback reads the freshly cached link, not the value captured above.
-                val tradeLink = TradeLinkCache.getCachedTradeLink()
+                val tradeLink = TradeLinkCache.getTradeLink()
                 if (!ResourceUtils.isEmpty(tradeLink)) {
                     getTradeLink(tradeLink!!)
                 } else {
@@ -779,28 +783,28 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
     fun getTradeLink(link: String) {
         launchWithCatch(
             {
-                val res = repository.updateTradeLink(link)
-                ToastUtils.G(res.msg)
+                val res = repository.submitRequest(RequestModel().apply { TradeLink = link })
+                ToastUtils.showShort(res.msg)
             },
             {
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             })
     }
 
     fun modifyApiKey(link: String) {
         launchWithCatch(
             {
-                val res = repository.updateApiKey(link)
-                ToastUtils.G(res.msg)
+                val res = repository.submitRequestAlt(RequestModel().apply { ApiKey = link })
+                ToastUtils.showShort(res.msg)
             },
             {
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             })
     }
 
     fun getUserInfo() {
         launchWithCatch({
-            val res = repository.fetchUserInfo()
+            val res = repository.fetchResponseModel()
             if (res != null && res.code == 0 && res.data != null) {
                 val data: ResponseModel = res.data
                 if (data.ShowLeaseDeposit == 1) {
@@ -827,13 +831,13 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 }
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
     fun load0CDRentInfo() {
         launchWithCatch({
-            val res = repository.fetchZeroCDSoonDueCountDesc()
+            val res = repository.fetchZeroCdSoonDueCount()
             if (res != null && res.code == 0) {
                 res.data?.let {
                     // A code-0 response with null data keeps the previous value. Other codes and
@@ -855,7 +859,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             val jsonObject = JSONObject().apply {
                 put("commodityId", ids)
             }
-            val res = repository.fetchDeleteInventoryByIdsV2(jsonObject)
+            val res = repository.submitOffShelf(OffShelfModel().apply { Ids = jsonObject.getString("commodityId") })
             if (res.code == 0) {
                 AnalyticsTracker.send(306)
                 if (block != null) {
@@ -886,7 +890,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         launchWithCatch({
             val param = JSONObject()
             param.put("commodityIds", ids)
-            val data = repository.fetchPreSellOffShelf(param).data
+            val data = repository.fetchPreSellOffResult(param).data
             if (data != null) {
                 // The toast depends on the counts. Successes with some failures report both
                 // counts, all successes report only the success count, and zero successes report
@@ -1013,9 +1017,9 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 // The lease list is built on the calling thread before the request starts. Type 6
                 // takes the rent config.
                 val leaseList = when (curLormeDexType) {
-                    1 -> LormeDexBuilder.instance.buildLeaseJsonList(1)
-                    2 -> FilterDataProvider.leaseConfig().buildRecommendList(1)
-                    else -> FilterDataProvider.rentConfig().buildRecommendList(1)
+                    1 -> LormeDexBuilder.buildLeaseJsonList(1)
+                    2 -> FilterDataProvider.instance().buildLeaseJson(1)
+                    else -> FilterDataProvider.altInstance().buildLeaseJson(1)
                 }
                 launchWithCatch(
                     {
@@ -1130,9 +1134,9 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
 
             1, 2, 6 -> {
                 val leaseList = when (curLormeDexType) {
-                    1 -> LormeDexBuilder.instance.buildLeaseJsonList(1)
-                    2 -> FilterDataProvider.leaseConfig().buildRecommendList(1)
-                    else -> FilterDataProvider.rentConfig().buildRecommendList(1)
+                    1 -> LormeDexBuilder.buildLeaseJsonList(1)
+                    2 -> FilterDataProvider.instance().buildLeaseJson(1)
+                    else -> FilterDataProvider.altInstance().buildLeaseJson(1)
                 }
                 launchWithCatch(
                     {
@@ -1180,7 +1184,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 if (res.code != 0) {
                     block(false)
                 } else {
-                    StockSelectManagerV2.applyLormeDexExtendInfo(res.data, datas, isRefresh)
+                    ExtendInfoApplier().applyExtendInfo(res.data, datas)
                     block(true)
                 }
             }, {
@@ -1211,7 +1215,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 if (res.code != 0) {
                     block(false)
                 } else {
-                    ItemActionState.applyLormeDexExtendInfo(res.data, datas, isRefresh)
+                    LormeDexExtendApplier().applyExtendInfo(res.data, datas)
                     block(true)
                 }
             }, {
@@ -1226,18 +1230,8 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         val inventorytKeyList = mutableListOf<LormeDexExtendKeyList>()
 
         fun addToList(model: LormeDexItemModel) {
-            // The id is the first "|"-separated segment of assetIds, so "a|b" gives "a". isBatch
-            // is true only when defWearStatus is 0.
-            inventorytKeyList.add(
-                LormeDexExtendKeyList(
-                    id = model.assetIds.split("|")[0],
-                    uniqueKey = model.uniqueKey('|'),
-                    hasLongRent = null,
-                    isBatch = model.defWearStatus == 0,
-                    keyCount = model.appearanceNum,
-                    attachStickerCount = null
-                )
-            )
+            // One key per model: its template id and hash name, wear, paint seed and asset id.
+            LormeDexItemMapper(inventorytKeyList).addToExtendKeyList(model)
         }
 
         // 合并的资产需要把同组的资产一起加入
@@ -1261,16 +1255,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         val inventorytKeyList = mutableListOf<LormeDexExtendKeyList>()
 
         fun addToList(model: TF2LormeDexItemModel) {
-            inventorytKeyList.add(
-                LormeDexExtendKeyList(
-                    id = model.assetIds.split("|")[0],
-                    uniqueKey = model.uniqueKey('|'),
-                    hasLongRent = null,
-                    isBatch = model.defWearStatus == 0,
-                    keyCount = model.appearanceNum,
-                    attachStickerCount = null
-                )
-            )
+            TF2LormeDexItemMapper(inventorytKeyList).addToExtendKeyList(model)
         }
 
         datas.forEach { model ->

@@ -1,0 +1,26 @@
+package com.uu898.uuhavequality.longrent
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.alibaba.fastjson.JSONObject
+import com.uu898.common.model.bean.sell.LormeDexExtendInfoRes
+
+/**
+ * The long-rent extend info of the commodities on a put-on-shelf / change-price screen, shared by
+ * that activity's parts (scoped to the activity), and the lease list they go on shelf with.
+ */
+class SuperLongRentItemViewModel : ViewModel() {
+
+    val extendInfo = MutableLiveData<LormeDexExtendInfoRes?>()
+
+    val leaseList = MutableLiveData<List<JSONObject>>()
+
+    fun updateExtendInfo(info: LormeDexExtendInfoRes?) {
+        extendInfo.postValue(info)
+    }
+
+    fun updateLeaseConfig(list: List<JSONObject>, info: LormeDexExtendInfoRes?) {
+        leaseList.postValue(list)
+        extendInfo.postValue(info)
+    }
+}

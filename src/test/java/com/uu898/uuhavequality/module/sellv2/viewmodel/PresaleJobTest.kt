@@ -1,0 +1,56 @@
+package com.uu898.uuhavequality.module.sellv2.viewmodel
+
+import com.alibaba.fastjson.JSONObject
+import com.uu898.common.model.bean.sell.OnItemSalesBean
+import com.uu898.common.model.bean.sell.ShelfToH5Switcher
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.utracking.TestBackend
+import local.app.start.await
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import velsano.PreSaleNoChangeStore
+
+/**
+ * Presale items (job 66) through SellV2ViewModel: the presale list, the on-shelf check of presales whose price stays
+ * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PresaleJobTest {
+
+    @Test
+    fun presalesAreListedCheckedAndCancelled() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.register(NetworkConfig(app, null))
+        val viewModel = SellV2ViewModel(app)
+        viewModel.getPreSaleData()
+        val ids = await { viewModel.preSellListLiveData.value }.commodityInfoList.map { it.id }
+        assertEquals(listOf(7401L, 7402L, 7403L), ids)
+
+        // The on-shelf check: presales whose price stays are checked with the server in place of the H5 switch.
+        PreSaleNoChangeStore.preSaleNoChange[7402L] = OnItemSalesBean().apply { id = 7402L }
+        var checked: ShelfToH5Switcher? = null
+        viewModel.gainExtendInfo(1, emptyList<JSONObject>()) { checked = it ?: ShelfToH5Switcher(-1, null, 0) }
+        assertEquals(0, await { checked }.code)
+        // An id that is no presale is refused: the check hands on no switcher.
+        PreSaleNoChangeStore.preSaleNoChange[9999L] = OnItemSalesBean().apply { id = 9999L }
+        checked = null
+        viewModel.gainExtendInfo(1, emptyList<JSONObject>()) { checked = it ?: ShelfToH5Switcher(-1, null, 0) }
+        assertEquals(-1, await { checked }.code)
+        PreSaleNoChangeStore.preSaleNoChange.clear()
+
+        // Cancelling: 7401 leaves the presale list, 9999 (no presale) counts as failed; the list reloads without it.
+        var cancelled = false
+        viewModel.preSellOffShelf(listOf("7401", "9999")) { cancelled = true }
+        await { cancelled.takeIf { it } }
+        viewModel.preSellListLiveData.value = null
+        viewModel.getPreSaleData()
+        assertEquals(listOf(7402L, 7403L), await { viewModel.preSellListLiveData.value }.commodityInfoList.map { it.id })
+        assertNull(viewModel.preSellState.value)
+    }
+}

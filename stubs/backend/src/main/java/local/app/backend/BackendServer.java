@@ -99,6 +99,7 @@ public final class BackendServer {
         new WalletEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
         new StockEndpoints(sell).register(this);
+        new PresaleEndpoints(store).register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CommodityEndpoints().register(this);
@@ -112,7 +113,6 @@ public final class BackendServer {
         new PushEndpoints().register(this);
         new PricingEndpoints(store).register(this);
         new FreeDepositEndpoints().register(this);
-        new PresaleEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -27,6 +27,10 @@ object ErrorMessages {
     fun shouldHideMessage(code: String): Boolean =
         code.toIntOrNull() in setOf(2001, 2002, 200160001, 81234, 7000001, 7000002, 11202001)
 
+    /** [shouldHideMessage] under the name the ask-to-buy view model uses. */
+    @JvmStatic
+    fun isCodeIgnored(code: String): Boolean = shouldHideMessage(code)
+
     /** The same text under the name the wallet's view models use. */
     @JvmStatic
     fun fromThrowable(throwable: Throwable): String = messageOf(throwable)

@@ -20,7 +20,7 @@ import com.uu898.uuhavequality.view.dialog.AccountCheckDialog
 import pricedialog.UpdateDialogHelper
 import pricedialog.UpdateDialogParams
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 import app.rent.dialogs.SendOfferDialogHelper
 
 /**
@@ -86,7 +86,7 @@ fun handleErrorCode(
 
         "30010004" -> {
             // 账户未绑定，弹出绑定引导
-            if (UUStBindDialog.isShowing()) UUStBindDialog.show()
+            if (UUStBindDialog.needBind()) UUStBindDialog.show()
             else AccountCheckDialog.AccountCheckBuilder(
                 activity = ActivityUtils.getTopActivity(), renewReset = false
             ).build().show()
@@ -323,9 +323,9 @@ fun Activity.checkLoginAndBinding(
     // 2. 账户未绑定，弹出绑定引导
     val ahtUrl = SharePHelper.getInstance().transactionLink
     val apiKey = SharePHelper.getInstance().apiKey
-    // An already showing bind dialog is shown again and ends the check with false, before the link
-    // or API key is looked at.
-    if (UUStBindDialog.isShowing()) {
+    // A user with no Steam account bound gets the bind tip and false, before the link or API key
+    // is looked at.
+    if (UUStBindDialog.needBind()) {
         UUStBindDialog.show()
         return false
     } else {

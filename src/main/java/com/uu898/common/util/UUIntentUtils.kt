@@ -48,4 +48,16 @@ object UUIntentUtils {
             .withBoolean("sell_commodity_private", isPrivate)
             .navigation(context, requestCode)
     }
+
+    /** The app's main page (its home tab). */
+    @JvmStatic
+    fun openMainPage() {
+        TheRouterFacade.createNavigator("/app/page/main").navigation()
+    }
+
+    /** The wallet's recharge page. */
+    @JvmStatic
+    fun openRechargePage() {
+        TheRouterFacade.createNavigator("/app/page/recharge").navigation()
+    }
 }

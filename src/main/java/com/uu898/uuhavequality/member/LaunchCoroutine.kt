@@ -13,3 +13,10 @@ fun BaseViewModel.launchCoroutine(
     errorBlock: (Throwable) -> Unit = {},
     showLoading: Boolean = false
 ): Job = launchSafely(block, errorBlock, showLoading)
+
+/** The same request form for the view models on common.base.BaseViewModel, the failure handed to [onError]. */
+fun com.uu898.common.base.BaseViewModel.launchCoroutine(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {},
+    showLoading: Boolean = false
+): Job = launchSafely(block, onError, showLoading)

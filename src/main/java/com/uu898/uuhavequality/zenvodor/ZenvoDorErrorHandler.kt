@@ -14,7 +14,7 @@ private fun openHomeIntent(): Unit {
 
 private fun openModifySteamPage(): Unit {
     val navigator = TheRouterFacade.createNavigator("/app/page/modifySteamAht")
-    navigator.B()
+    navigator.navigation()
 }
 
 /**
@@ -42,14 +42,14 @@ public fun handleErrorCode(code: String, msg: String): Unit {
     when (code) {
         "200210012" -> {
             // If isBound reports true, the bind dialog is shown instead of the go-to-get prompt.
-            if (UUStBindDialog.isBound()) {
+            if (UUStBindDialog.needBind()) {
                 UUStBindDialog.show()
             } else {
                 showGoToGetDialog(R.string.go_to_get, msg)
             }
         }
         "200210013" -> {
-            if (UUStBindDialog.isBound()) {
+            if (UUStBindDialog.needBind()) {
                 UUStBindDialog.show()
             } else {
                 showGoToGetDialog(R.string.go_to_get, msg)
@@ -71,7 +71,7 @@ public fun handleErrorCode(code: String, msg: String): Unit {
             CommonV2Dialog.showDialog(builder)
         }
         "30010004" -> {
-            if (UUStBindDialog.isBound()) {
+            if (UUStBindDialog.needBind()) {
                 UUStBindDialog.show()
             } else {
                 showGoToGetDialog(R.string.go_to_get, msg)

@@ -141,6 +141,10 @@ object ZenvoDorUrlHelper {
         return sb.toString()
     }
 
+    /** The supply page of a purchase order, from the game's H5 config (stored as purchaseInfoUrl is). */
+    public fun supplyLaunchDetailUrl(): String =
+        MmkvStore.getString("supplyLaunchDetailUrl_${GameHelper.selectedGameId}") ?: ""
+
     public fun appendQueryParam(url: String, param: String): String {
         // A "=" without any "?" also counts as an existing query, so "a=1" plus "b=2" gives
         // "a=1&b=2".

@@ -95,7 +95,7 @@ class OrderJobsTest {
     fun askToBuyOrdersPauseOpenDeleteAndSupplyCheck() = runBlocking {
         val repository = ZenvoDorRepository()
         fun list(status: Int) = runBlocking {
-            repository.queryAskingBuy(json("pageIndex" to 1, "pageSize" to 20, "status" to status)).data!!.responseList!!.map { it.orderNo }
+            repository.queryAskingBuy(json("pageIndex" to 1, "status" to status)).data!!.responseList!!.map { it.orderNo }
         }
         assertEquals(listOf("P7001", "P7002", "P7003"), list(0))
 
@@ -104,7 +104,7 @@ class OrderJobsTest {
         assertEquals("1003", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "99")).data!!.supplyBizCode)
 
         assertTrue(repository.rejectZenvoDor(json("orderNoList" to listOf("P7001"))).data!!.status)
-        assertEquals(listOf("P7001", "P7003"), list(2))
+        assertEquals(listOf("P7001", "P7003"), list(30))
         assertEquals("1002", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "120.00")).data!!.supplyBizCode)
         // A batch with an order already paused reports the failure.
         assertEquals(1, repository.rejectZenvoDor(json("orderNoList" to listOf("P7001", "P7002"))).data!!.bizCode)

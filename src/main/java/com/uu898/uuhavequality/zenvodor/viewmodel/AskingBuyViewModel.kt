@@ -16,7 +16,7 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.zenvodor.ZenvoDorErrorHandler
+import com.uu898.uuhavequality.zenvodor.handleErrorCode as handleZenvoDorErrorCode
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 import com.uu898.uuhavequality.zenvodor.model.AskFilterTypeRes
@@ -37,12 +37,15 @@ import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectEvaluateRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.FetchAbradeReq
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.view.dialog.AccountCheckDialog
-import app.error2.ErrorDialogHelper
+import app.error2.handleErrorCode
 import errors.ErrorMessages
-import login.LoginHelper
+import com.uu898.uuhavequality.util.LoginNavigator
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 import kotlinx.coroutines.Job
+import com.uu898.uuhavequality.zenvodor.viewmodel.supplyEnableCheck as supplyEnableCheckBlock
+import com.uu898.uuhavequality.zenvodor.viewmodel.tf2ZenvoDorOpen as tf2ZenvoDorOpenBlock
+import com.uu898.uuhavequality.zenvodor.viewmodel.tfZenvoDorPause as tfZenvoDorPauseBlock
 
 /**
  * Backs the asking-buy screens. It loads paged lists for normal, wait-pay and TF2 orders, and runs
@@ -103,7 +106,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
                     // Dialog result 2 resubmits the same price with confirm set to true and passes
                     // the same success callback on.
-                    ErrorDialogHelper.handleErrorCode(it.code, it.msg, onDialogDismiss = { result ->
+                    handleErrorCode(it.code, it.msg, block = { result ->
                         if (result == 2) toAddPrice(purchaseNo, purchasePrice, true, block)
                     })
                 } else {
@@ -138,7 +141,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                         put("param2", toAddPriceModel.data?.markUpRatio)
                         put("param3", toAddPriceModel.data?.rankFirstPrice)
                     }
-                    ErrorDialogHelper.handleErrorCode(toAddPriceModel.code.toString(), toAddPriceModel.msg, jsonObjectParam, onDialogDismiss = { result ->
+                    handleErrorCode(toAddPriceModel.code.toString(), toAddPriceModel.msg, jsonObjectParam, block = { result ->
                         if (result == 4)
                             toAddPrice(purchaseNo, toAddPriceModel.data?.rankFirstPrice, false, block)
                     })
@@ -154,12 +157,12 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                zenvoDorPauseBlock(orderNos, this@AskingBuyViewModel, block)
+                pauseZenvoDorOrders(orderNos, block)
             },
             onError = {
                 mShowLoading.postValue(false)
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
-                    ZenvoDorErrorHandler.handleErrorCode(it.code, it.msg)
+                    handleZenvoDorErrorCode(it.code, it.msg)
                 } else {
                     ToastUtil.showShortToast(ErrorMessages.toMessage(it))
                 }
@@ -171,7 +174,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                askEnableCheckBlock(templateId, this@AskingBuyViewModel, enableBlock)
+                checkZenvoDorEnabled(templateId, enableBlock)
             },
             onError = {
                 mShowLoading.postValue(false)
@@ -184,7 +187,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                             askEnableCheck.postValue(false)
                             enableBlock?.invoke(false)
                         }
-                        "30010001" -> IntentLauncher.launch(ActivityUtils.getTopActivity())
+                        "30010001" -> IntentLauncher.startOneKeyLogin(ActivityUtils.getTopActivity())
                         "30010003" -> {
                             val builder = CommonV2Dialog.Builder()
                             builder.setContent(it.msg)
@@ -193,10 +196,10 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                         "30010004" -> {
                             // The bind dialog is shown when it is enabled; otherwise the account
                             // check dialog is shown.
-                            if (UUStBindDialog.isEnabled()) {
+                            if (UUStBindDialog.needBind()) {
                                 UUStBindDialog.show()
                             } else {
-                                AccountCheckDialog.Builder(ActivityUtils.getTopActivity(), false).create().show()
+                                AccountCheckDialog.AccountCheckBuilder(ActivityUtils.getTopActivity(), false).build().show()
                             }
                         }
                         // 未登录类错误：提示后去登录
@@ -205,7 +208,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                             builder.setContent(it.msg)
                             builder.setConfirmText(ResourceUtils.getString(R.string.go_to_login))
                             CommonV2Dialog.showWithResult(builder, onResult = { confirm ->
-                                if (confirm) LoginHelper.toLogin()
+                                if (confirm) LoginNavigator.toLogin(ActivityUtils.getTopActivity())
                             })
                         }
                         "3011" -> {
@@ -213,7 +216,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                             builder.setContent(it.msg)
                             builder.setConfirmText(ResourceUtils.getString(R.string.common_update))
                             CommonV2Dialog.showWithResult(builder, onResult = { confirm ->
-                                if (confirm) TheRouterFacade.build("/app/page/modifySteamAht").navigation()
+                                if (confirm) TheRouterFacade.createNavigator("/app/page/modifySteamAht").navigation()
                             })
                         }
                         "3012" -> {
@@ -327,7 +330,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                supplyEnableCheckBlock(purchaseNo, purchasePrice, this@AskingBuyViewModel, templateId, block)
+                supplyEnableCheckBlock(purchaseNo, purchasePrice, templateId, block)
             },
             onError = {
                 mShowLoading.postValue(false)
@@ -340,12 +343,12 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                zenvoDorDeleteBlock(orderNos, this@AskingBuyViewModel, block)
+                deleteZenvoDorOrders(orderNos, block)
             },
             onError = {
                 mShowLoading.postValue(false)
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
-                    ZenvoDorErrorHandler.handleErrorCode(it.code, it.msg)
+                    handleZenvoDorErrorCode(it.code, it.msg)
                 } else {
                     ToastUtil.showShortToast(ErrorMessages.toMessage(it))
                 }
@@ -357,12 +360,12 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                zenvoDorOpenBlock(orderNos, this@AskingBuyViewModel, block)
+                openZenvoDorOrders(orderNos, block)
             },
             onError = {
                 mShowLoading.postValue(false)
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
-                    ZenvoDorErrorHandler.handleErrorCode(it.code, it.msg)
+                    handleZenvoDorErrorCode(it.code, it.msg)
                 } else {
                     ToastUtil.showShortToast(ErrorMessages.toMessage(it))
                 }
@@ -371,7 +374,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
     }
 
     fun gainFilterData(templateId: String) {
-        launchCoroutine(gainFilterBlock(templateId, this))
+        launchCoroutine({ loadFilterData(templateId) })
     }
 
     private fun waitpayZenvoDorList(status: Int) {
@@ -416,7 +419,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
     }
 
     fun gainTF2FilterData(templateId: String) {
-        launchCoroutine(gainTF2FilterBlock(templateId, this))
+        launchCoroutine({ loadTF2FilterData(templateId) })
     }
 
     fun tF2AskingBuyLoadMore(showed: Int) {
@@ -470,12 +473,12 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                tf2ZenvoDorOpenBlock(orderNos, this@AskingBuyViewModel, block)
+                tf2ZenvoDorOpenBlock(orderNos.orEmpty(), block)
             },
             onError = {
                 mShowLoading.postValue(false)
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
-                    ZenvoDorErrorHandler.handleErrorCode(it.code, it.msg)
+                    handleZenvoDorErrorCode(it.code, it.msg)
                 } else {
                     ToastUtil.showShortToast(ErrorMessages.toMessage(it))
                 }
@@ -487,12 +490,12 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
         mShowLoading.postValue(true)
         launchCoroutine(
             {
-                tfZenvoDorPauseBlock(orderNos, this@AskingBuyViewModel, block)
+                tfZenvoDorPauseBlock(orderNos.orEmpty(), block)
             },
             onError = {
                 mShowLoading.postValue(false)
                 if (it is UUException && !ErrorMessages.isCodeIgnored(it.code)) {
-                    ZenvoDorErrorHandler.handleErrorCode(it.code, it.msg)
+                    handleZenvoDorErrorCode(it.code, it.msg)
                 } else {
                     ToastUtil.showShortToast(ErrorMessages.toMessage(it))
                 }
@@ -564,7 +567,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
             abradeJob.cancel()
             mShowLoading.postValue(false)
             ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_uu_abrade_loading))
-        }, (ZenvoDorUrlHelper.instance.maxRetries * 1000).toLong())
+        }, (ZenvoDorUrlHelper.maxRetries * 1000).toLong())
     }
 
     fun jobCancel() {

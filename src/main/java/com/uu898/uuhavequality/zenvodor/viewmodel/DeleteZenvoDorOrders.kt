@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.zenvodor.viewmodel
 
 import com.alibaba.fastjson.JSONObject
-import com.uu898.uuhavequality.zenvodor.ZenvoDorErrorHandler
+import com.uu898.uuhavequality.zenvodor.handleResult
 
 /**
  * 删除求购订单操作
@@ -27,7 +27,7 @@ internal suspend fun AskingBuyViewModel.deleteZenvoDorOrders(
             block?.invoke(data.status)
         } else {
             // 批量操作处理
-            ZenvoDorErrorHandler.handleResult(
+            handleResult(
                 data.bizCode,
                 data.bizMsg,
                 block

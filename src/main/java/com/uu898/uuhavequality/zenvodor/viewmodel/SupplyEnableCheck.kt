@@ -2,9 +2,9 @@ package com.uu898.uuhavequality.zenvodor.viewmodel
 
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
-import app.error2.ErrorDialogHelper
-import router.RouterFacade
-import router.navigateScheme
+import app.error2.handleErrorCode
+import route.facade.TheRouterFacade
+import route.facade.navigateScheme
 import util.ifNotBlank
 
 suspend fun AskingBuyViewModel.supplyEnableCheck(purchaseNo:String,purchasePrice:String?,templateId:String?,block: ((type:Int) -> Unit)?){
@@ -18,14 +18,14 @@ suspend fun AskingBuyViewModel.supplyEnableCheck(purchaseNo:String,purchasePrice
 
     // Supply allowed: open the supply page for this purchase order
     if (req.data?.supplyBizCode == "0"){
-        RouterFacade.navigateScheme(ZenvoDorUrlHelper.appendQuery(ZenvoDorUrlHelper.supplyLaunchDetailUrl(), "purchaseNo=$purchaseNo"))
+        TheRouterFacade.navigateScheme(ZenvoDorUrlHelper.appendQueryParam(ZenvoDorUrlHelper.supplyLaunchDetailUrl(), "purchaseNo=$purchaseNo"))
         return
     }
 
     // The dialog shows only if both message and code are non-blank; otherwise nothing happens.
     req.data?.supplyBizMessage.ifNotBlank { msg->
         req.data?.supplyBizCode.ifNotBlank { code->
-            ErrorDialogHelper.handleErrorCode(code, msg, templateId = templateId?.toLong(), isPauseBuyOrder = true) {
+            handleErrorCode(code, msg, templateId = templateId?.toLong(), needCheckStatus = true) {
                 // Result 1 hands the returned asset IDs to toPullAbradeData; other results go to
                 // the caller.
                 if(it == 1){

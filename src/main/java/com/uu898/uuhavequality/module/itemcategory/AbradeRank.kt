@@ -1,0 +1,7 @@
+package com.uu898.uuhavequality.module.itemcategory
+
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.app.App
+
+/** The wear ranking tab; like the other tabs, its title is read once from App.mContext. */
+object AbradeRank : ItemCategoryTab(App.mContext.resources.getString(R.string.abrade_rank))

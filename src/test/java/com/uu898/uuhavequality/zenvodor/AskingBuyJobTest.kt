@@ -1,0 +1,54 @@
+package com.uu898.uuhavequality.zenvodor
+
+import com.blankj.utilcode.util.Utils
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.waitFor
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.math.BigDecimal
+
+/**
+ * Job 117, my ask-to-buy orders: the page the mine tab opens lists the buying orders through AskingBuyViewModel,
+ * pauses one into the paused list, opens it again and marks it up (the price sent without its currency sign).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AskingBuyJobTest {
+
+    @Test
+    fun listsPausesOpensAndMarksUpAnOrder() {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ServiceLocator.register(NetworkConfig(app, null))
+        val activity = Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
+        val viewModel = activity.askingBuyViewModel
+        fun order(statusText: String) = activity.orders.find { it.orderNo == "P7002" && it.statusText == statusText }
+
+        waitFor { order("求购中") != null }
+        var paused: Boolean? = null
+        viewModel.zenvoDorPause(listOf("P7002")) { paused = it }
+        waitFor { paused != null }
+        assertEquals(true, paused)
+        viewModel.gainData(1)
+        waitFor { order("已暂停") != null }
+
+        var opened: Boolean? = null
+        viewModel.zenvoDorOpen(listOf("P7002")) { opened = it }
+        waitFor { opened != null }
+        viewModel.gainData(0)
+        waitFor { order("求购中") != null }
+
+        val raised = BigDecimal(order("求购中")!!.maxPurchasePrice).add(BigDecimal("0.50")).toPlainString()
+        var markedUp = false
+        viewModel.toAddPrice("P7002", "¥$raised", confirm = true) { markedUp = true }
+        waitFor { markedUp }
+        viewModel.gainData(0)
+        waitFor { order("求购中")?.maxPurchasePrice == raised }
+    }
+}

@@ -20,35 +20,59 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class AskingBuyJobTest {
 
-    @Test
-    fun listsPausesOpensAndMarksUpAnOrder() {
+    private fun openPage(): ZenvoDorActivity {
         TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
         ServiceLocator.register(NetworkConfig(app, null))
-        val activity = Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
-        val viewModel = activity.askingBuyViewModel
-        fun order(statusText: String) = activity.orders.find { it.orderNo == "P7002" && it.statusText == statusText }
+        return Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
+    }
 
-        waitFor { order("求购中") != null }
+    private fun ZenvoDorActivity.order(statusText: String) = orders.find { it.orderNo == "P7002" && it.statusText == statusText }
+
+    @Test
+    fun listsPausesOpensAndMarksUpAnOrder() {
+        val activity = openPage()
+        val viewModel = activity.askingBuyViewModel
+
+        waitFor { activity.order("求购中") != null }
         var paused: Boolean? = null
         viewModel.zenvoDorPause(listOf("P7002")) { paused = it }
         waitFor { paused != null }
         assertEquals(true, paused)
         viewModel.gainData(1)
-        waitFor { order("已暂停") != null }
+        waitFor { activity.order("已暂停") != null }
 
         var opened: Boolean? = null
         viewModel.zenvoDorOpen(listOf("P7002")) { opened = it }
         waitFor { opened != null }
         viewModel.gainData(0)
-        waitFor { order("求购中") != null }
+        waitFor { activity.order("求购中") != null }
 
-        val raised = BigDecimal(order("求购中")!!.maxPurchasePrice).add(BigDecimal("0.50")).toPlainString()
+        val raised = BigDecimal(activity.order("求购中")!!.maxPurchasePrice).add(BigDecimal("0.50")).toPlainString()
         var markedUp = false
         viewModel.toAddPrice("P7002", "¥$raised", confirm = true) { markedUp = true }
         waitFor { markedUp }
         viewModel.gainData(0)
-        waitFor { order("求购中")?.maxPurchasePrice == raised }
+        waitFor { activity.order("求购中")?.maxPurchasePrice == raised }
+    }
+
+    /** A batch reports through ZenvoDorErrorHandler.handleResult: the caller hears success though one order failed. */
+    @Test
+    fun aBatchWithAFailedOrderStillReportsDone() {
+        val activity = openPage()
+        val viewModel = activity.askingBuyViewModel
+        waitFor { activity.order("求购中") != null }
+
+        var paused: Boolean? = null
+        viewModel.zenvoDorPause(listOf("P7002", "P0000")) { paused = it }
+        waitFor { paused != null }
+        assertEquals(true, paused)
+        viewModel.gainData(1)
+        waitFor { activity.order("已暂停") != null }
+
+        var opened: Boolean? = null
+        viewModel.zenvoDorOpen(listOf("P7002")) { opened = it }
+        waitFor { opened == true }
     }
 }

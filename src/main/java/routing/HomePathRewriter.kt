@@ -17,7 +17,7 @@ class HomePathRewriter : PriorityPathRewriter() {
         return when (path) {
             // 出售页重写
             "/app/page/home/sell" -> {
-                if (ABTestManager.isMarketOptimizeEnabled) {
+                if (ABTestManager.isMarketOptimizeEnabled()) {
                     "/app/page/home/sell/v3"
                 } else {
                     path
@@ -26,7 +26,7 @@ class HomePathRewriter : PriorityPathRewriter() {
 
             // 租赁页重写
             "/app/page/home/rent" -> {
-                if (ABTestManager.isMarketOptimizeEnabled) {
+                if (ABTestManager.isMarketOptimizeEnabled()) {
                     "/app/page/home/rent/v3"
                 } else {
                     path

@@ -126,7 +126,7 @@ fun Throwable.handleThrowable(showToast: Boolean) {
                     if (this.code() == 404)
                         ToastUtil.showShortToastMessage("HTTP 404")
                     else
-                        ToastUtil.showShortToast<String>(h0_2.a().getString(R.string.local_net_err_toast_9))
+                        ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_9))
                 }
             }
         }

@@ -36,11 +36,11 @@ object LottieLoader {
     ) {
         // Both listeners may be null. The lambdas then forward to a no-op, and the outcome is
         // discarded.
-        LottieCompositionFactory.w(AppGlobals.getApplication(), resId)
-            .d { result ->
+        LottieCompositionFactory.fromRawRes(AppGlobals.getApplication(), resId)
+            .addListener { result ->
                 notifyResult(listener, result)
             }
-            .c { e -> notifyError(failureListener, e) }
+            .addFailureListener { e -> notifyError(failureListener, e) }
     }
 
     private fun notifyResult(listener: LottieListener<LottieComposition>?, result: LottieComposition) {
@@ -66,12 +66,12 @@ object LottieLoader {
 
         // The uppercase MD5 of the URL is passed with it. The same URL always yields the same
         // fixed-length string.
-        LottieCompositionFactory.B(
+        LottieCompositionFactory.fromUrl(
             AppGlobals.getApplication(), url,
             HashUtil.md5Upper(url)
         )
-            .d { result -> notifyUrlResult(listener, result) }
-            .c { e -> notifyUrlError(failureListener, e) }
+            .addListener { result -> notifyUrlResult(listener, result) }
+            .addFailureListener { e -> notifyUrlError(failureListener, e) }
     }
 
     private fun notifyUrlResult(listener: LottieListener<LottieComposition>?, result: LottieComposition) {

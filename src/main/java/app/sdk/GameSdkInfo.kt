@@ -5,8 +5,8 @@ package app.sdk
  */
 interface GameSdkInfo {
     /** 应用ID */
-    val appId: String
+    fun getAppId(): String
 
     /** 应用密钥 */
-    val appKey: String
+    fun getAppKey(): String
 }

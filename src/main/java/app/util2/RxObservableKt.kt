@@ -3,7 +3,7 @@ package app.util2
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
-import reactive.RxTransformers
+import network.RxTransformers
 
 /**
  * <pre>
@@ -16,7 +16,7 @@ fun <T : Any> Observable<T>.subscribeOrError(
 ): Disposable {
     // Errors go to onError rather than RxJava's global handler. The caller owns the returned
     // Disposable.
-    return this.compose(RxTransformers.ioToMain()).subscribe(
+    return this.compose(RxTransformers.ioMain()).subscribe(
         consumer,
         Consumer { onError.invoke(it) }
     )

@@ -33,7 +33,7 @@ object GlideImageHelper {
         (target?.let {
             Glide.with(CommentHelper.application).load(url)
                     .into(it)
-        }) ?: Glide.with(CommentHelper.application).load(url).M0()
+        }) ?: Glide.with(CommentHelper.application).load(url).preload()
     }
     
     /**

@@ -18,11 +18,11 @@ class TextItemDelegate : ViewDelegate<String, TextView>() {
     /**
      * Rebinding only replaces the text. Style comes from the view creation below.
      */
-    override fun k(view: TextView, item: String) {
+    override fun onBindView(view: TextView, item: String) {
         view.text = item
     }
 
-    override fun n(context: Context): TextView {
+    override fun onCreateView(context: Context): TextView {
         val textView = TextView(context)
         textView.setTextColor(ColorUtil.getAppColor(R.color.theme_bbbbbb_66ffffff))
         textView.textSize = 10f

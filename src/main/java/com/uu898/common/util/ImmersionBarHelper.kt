@@ -20,9 +20,9 @@ object ImmersionBarHelper {
   fun setupActivityImmersionBar(activity: Activity) {
     // The theme is read on every call, so calling again after a theme switch applies the matching
     // flag.
-    ImmersionBar.F0(activity)
-      .v0(!ThemeManager.isDarkThemeEnabled())
-      .L()
+    ImmersionBar.with(activity)
+      .statusBarDarkFont(!ThemeManager.isDarkThemeEnabled())
+      .init()
   }
 
   /**
@@ -30,9 +30,9 @@ object ImmersionBarHelper {
    */
   @JvmStatic
   fun setupFragmentImmersionBar(fragment: Fragment) {
-    ImmersionBar.H0(fragment)
-      .v0(!ThemeManager.isDarkThemeEnabled())
-      .L()
+    ImmersionBar.with(fragment)
+      .statusBarDarkFont(!ThemeManager.isDarkThemeEnabled())
+      .init()
   }
 
   /**
@@ -42,9 +42,9 @@ object ImmersionBarHelper {
   fun setupFragmentImmersionBarWithColor(fragment: Fragment) {
     // Uses the same flag rule as the variants above, plus the theme_bg_color_primary color
     // resource.
-    ImmersionBar.H0(fragment)
-      .v0(!ThemeManager.isDarkThemeEnabled())
-      .V(R.color.theme_bg_color_primary)
-      .L()
+    ImmersionBar.with(fragment)
+      .statusBarDarkFont(!ThemeManager.isDarkThemeEnabled())
+      .statusBarColor(R.color.theme_bg_color_primary)
+      .init()
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewTreeObserver
 import androidx.annotation.RequiresApi
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.uu898.uuhavequality.kmp.coomon.track.TrackLogFacade
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as TrackLogFacade
 import log.AppLogger
 
 /**

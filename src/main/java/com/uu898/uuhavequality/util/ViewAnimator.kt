@@ -4,8 +4,8 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.view.animation.TranslateAnimation
-import viewext.hide
-import viewext.show
+import com.uu898.common.extentions.hide
+import com.uu898.common.extentions.show
 
 /**
  * 通用视图动画工具：集中旋转 / 上滑入 / 下滑出 / 下滑出并隐藏

@@ -4,9 +4,15 @@ import app.account.service.SignOutServiceImpl
 import app.message.WaitToDoService
 import app.msgbox.MsgBoxCallbacks
 import app.renbetor.JsBridgePlugin
+import app.renbetor.RxJsBridgePlugin
+import app.sdk.ActionCallbackHandler
+import app.sdk.GameSdkInfo
 import bridge.JsBridgeRegistry
 import com.therouter.InnerTheRouterContentProvider
+import com.uu898.uuhavequality.router.service.AppRetroServiceImpl
 import com.uu898.uuhavequality.router.service.AppService
+import com.uu898.uuhavequality.router.service.BuildFlavorServiceImpl
+import com.uu898.uuhavequality.router.service.OneKeyLoginServiceImpl
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +26,8 @@ import web.bridge.PluginRegistryImpl
 /**
  * Job 144: once the router starts from its content provider, each module's service-provider table answers the
  * services that the others ask for by interface (the app's JS bridge service, the web bridge's plug-in registry,
- * the account's sign-out, the message box callbacks).
+ * the account's sign-out, the message box callbacks, the build flavour that the web view settings read, the
+ * bridge's Retrofit calls, the one-key login that a scheme runs before its action).
  */
 @RunWith(RobolectricTestRunner::class)
 class RouterServicesJobTest {
@@ -43,5 +50,8 @@ class RouterServicesJobTest {
         assertTrue(service(JsBridgeRegistry::class.java) is PluginRegistryImpl)
         assertTrue(service(SignOutService::class.java) is SignOutServiceImpl)
         assertTrue(service(MsgBoxCallbacks::class.java) is WaitToDoService)
+        assertTrue(service(GameSdkInfo::class.java) is BuildFlavorServiceImpl)
+        assertTrue(service(RxJsBridgePlugin::class.java) is AppRetroServiceImpl)
+        assertTrue(service(ActionCallbackHandler::class.java) is OneKeyLoginServiceImpl)
     }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.common.R
 
-class AbradePopValueAdapter : BaseQuickAdapter<String, BaseViewHolder>(layoutResId = 0) {
+class AbradePopValueAdapter : BaseQuickAdapter<String, BaseViewHolder>(0) {
 
     //设置选中颜色
     private var selectedColor = 0

@@ -7,7 +7,7 @@ import android.webkit.CookieManager
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 
-import config.FeatureSwitch
+import feature.FeatureSwitch
 
 open class SteamWebView(context: Context?, att: AttributeSet?) : WebView(context,att) {
     init {

@@ -10,14 +10,14 @@ import app.renbetor.RxJsBridgePlugin
 
 import io.reactivex.rxjava3.core.Observable
 
-import locator.ServiceLocator
+import network.ServiceLocator
 
 import java.util.HashMap
 
 @ServiceProvider(returnType = RxJsBridgePlugin::class)
 class AppRetroServiceImpl : RxJsBridgePlugin {
 
-    override fun <T : Any> createApi(subType: Int, param: Any): Observable<T> {
+    override fun <T : Any> request(subType: Int, param: Any): Observable<T> {
 
         // subType picks the API call. param must be a Map for 2 and a HashMap for 3 and 4, or the
         // cast throws ClassCastException.
@@ -25,16 +25,16 @@ class AppRetroServiceImpl : RxJsBridgePlugin {
 
             2 -> {
                 return ServiceLocator.getService(CommodityApi::class.java)
-                    .getSteamInspectShareView(param as Map<String?, Any?>) as Observable<T>
+                    .getSteamInspectShareView(param as MutableMap<String, String>) as Observable<T>
             }
             3 -> {
                 return ServiceLocator.getService(SteamSyncApi::class.java)
-                    .pushBiz(param as HashMap<String?, Any>) as Observable<T>
+                    .pushBiz(param as HashMap<String, Any>) as Observable<T>
             }
 
             4 -> {
                 return ServiceLocator.getService(SteamSyncApi::class.java)
-                    .getUserDeviceList(param as HashMap<String?, Any>) as Observable<T>
+                    .getUserDeviceList(param as HashMap<String, Any>) as Observable<T>
             }
 
             else -> {

@@ -11,18 +11,18 @@ import com.uu898.uuhavequality.util.ActivityStack
 import com.uu898.uuhavequality.util.LoginManager
 import com.uu898.uuhavequality.util.PhoneNumberAuthType
 
-import config.GameConfigService
+import service.GameConfigService
 
-import registry.ServiceRegistry
+import route.facade.TheRouterFacade
 
 import app.sdk.ActionCallbackHandler
 
 @ServiceProvider(returnType = ActionCallbackHandler::class)
 class OneKeyLoginServiceImpl : ActionCallbackHandler {
     override fun runAction(action: () -> Unit) {
-        // One-key login is tried only when NetworkUtils.d() is true; otherwise a toast is shown
+        // One-key login is tried only when NetworkUtils.getMobileDataEnabled() is true; otherwise a toast is shown
         // and manual login is offered.
-        if (NetworkUtils.d()) {
+        if (NetworkUtils.getMobileDataEnabled()) {
             LoginManager.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
             ToastUtil.showShortToast(App.getContext().getString(R.string.one_key_login_error))
@@ -31,10 +31,10 @@ class OneKeyLoginServiceImpl : ActionCallbackHandler {
             // Manual login opens only when the top activity is a FragmentActivity; otherwise only
             // the toast appears.
             if (topActivity is FragmentActivity) {
-                val jumpService = ServiceRegistry.getService(GameConfigService::class.java)
-                // action runs only from the navigateLogin callback, and never if GameConfigService
+                val jumpService = TheRouterFacade.getService(GameConfigService::class.java)
+                // action runs only from the showLoginDialog callback, and never if GameConfigService
                 // is not registered.
-                jumpService?.navigateLogin(false) {
+                jumpService?.showLoginDialog(false) {
                     action.invoke()
                 }
             }

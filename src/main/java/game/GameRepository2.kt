@@ -45,11 +45,11 @@ class GameRepository2 {
     suspend fun queryQueue(token: String, activityId: String): SimpleResp<NetworkQueueResponse> {
         // Querying and cancelling send the same QueueRequest shape, so both need the token and
         // activityId.
-        return service.queryQueue(QueueRequest(queueToken = token, activityId = activityId))
+        return service.queryQueue(QueueRequest(token = token, activityId = activityId))
     }
 
     /** 取消排队 */
     suspend fun cancelQueue(token: String, activityId: String): SimpleResp<Any> {
-        return service.cancelQueue(QueueRequest(queueToken = token, activityId = activityId))
+        return service.cancelQueue(QueueRequest(token = token, activityId = activityId))
     }
 }

@@ -2,7 +2,7 @@ package app.gameconfig
 
 import app.storage.MmkvStore
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.SPUtils
 import com.uu898.common.util.GsonEx
 import com.uu898.uuhavequality.game.model.WLCGGameConfigEntity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,7 +23,7 @@ class GameConfigStore {
     val config: StateFlow<WLCGGameConfigEntity> = _config.asStateFlow()
 
     private fun loadConfig(): WLCGGameConfigEntity {
-        return MmkvStore.getParcelable(KEY_CONFIG, WLCGGameConfigEntity::class.java)
+        return MmkvStore.getParcelable(KEY_CONFIG, WLCGGameConfigEntity::class.java) as WLCGGameConfigEntity?
             ?: WLCGGameConfigEntity()
     }
 
@@ -45,7 +45,7 @@ class GameConfigStore {
         MmkvStore.putParcelable(KEY_CONFIG, newConfig)
 
         //写入 csgoGameChickenBrawlConfig
-        z_2.e("h5_local_storage").p(
+        SPUtils.getInstance("h5_local_storage").put(
             "csgoGameChickenBrawlConfig", GsonEx.toJson(
                 JSONObject().apply {
                     // Only entryTimeOut is written to the h5_local_storage key. No other field of
@@ -73,7 +73,7 @@ class GameConfigStore {
 
     fun reportGameStatus(state: Int) {
         //写入 getCsgoGameStatus
-        z_2.e("h5_local_storage").p(
+        SPUtils.getInstance("h5_local_storage").put(
             "getCsgoGameStatus", GsonEx.toJson(
                 JSONObject().apply {
                     put("status", state)

@@ -43,8 +43,8 @@ class H5StateHelper(private val mkvSourceProvider: () -> GameConfigStore) {
         mkvSourceProvider.invoke().reportGameStatus(h5State)
 
         // 使用 TheRouter 发送消息到 H5
-        TheRouter.d("wlcgStatusChange")
-            .K("state", h5State)
-            .i()
+        TheRouter.build("wlcgStatusChange")
+            .withInt("state", h5State)
+            .action()
     }
 }

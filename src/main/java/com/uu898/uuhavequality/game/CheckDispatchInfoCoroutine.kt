@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.game
 
 import app.game.messages.GameStartMsg
 import app.game.messages.ScheduleMsg
-import messages.toQueueMsg
+import app.game.messages.toQueueMsg
 import util.isNotNullOrBlank
 import com.uu898.common.extentions.orFallback
 import com.uu898.common.util.GsonEx
@@ -23,16 +23,16 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
             while (true) {
                 // The config is read fresh on every pass, so a changed loopInterval takes effect
                 // on the next wait.
-                val currentConfig = WLCGManager.instance.repositoryOf.getConfig().value
-                val response = WLCGManager.instance.queueApiOf.queryQueue(
-                    scheduleMsg.sdkMsg, WLCGManager.instance.getConfigData()
+                val currentConfig = WLCGManager.repository.config.value
+                val response = WLCGManager.queueApi.queryQueue(
+                    scheduleMsg.sdkMsg, WLCGManager.configData
                 )
                 AppLogger.debug(TAG, "checkDispatchInfo, result: ${GsonEx.instance.toJson(response)}")
                 // A failed call or missing payload ends polling for good with an error state;
                 // there is no retry.
                 if (response.code != 0 || response.data == null) {
                     AppLogger.debug(TAG, "checkDispatchInfo error: ${response.msg}")
-                    WLCGManager.instance.updateGameState(
+                    WLCGManager.updateGameState(
                         GameState.ErrorEvent(response.msg)
                     )
                     return
@@ -43,7 +43,7 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
 
                 // Either code 200 or a non-blank sdkMsg is enough to start the game.
                 if (queueInfo.code == 200 || sdkMsgStr.isNotNullOrBlank()) {
-                    WLCGManager.instance.updateGameState(
+                    WLCGManager.updateGameState(
                         GameState.SdkMsgEvent(GameStartMsg(sdkMsgStr))
                     )
                     return
@@ -51,7 +51,7 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
                 // Only 4000 keeps the loop going. Any other code stops polling, using the
                 // network-unavailable text when the message is empty.
                 if (queueInfo.code != 4000) {
-                    WLCGManager.instance.updateGameState(
+                    WLCGManager.updateGameState(
                         GameState.ErrorEvent(
                             response.msg.orFallback(
                                 ResourceUtils.getString(
@@ -62,7 +62,7 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
                     )
                     return
                 } else {
-                    WLCGManager.instance.updateGameState(
+                    WLCGManager.updateGameState(
                         GameState.DispatchInfoEvent(queueInfo.toQueueMsg(scheduleMsg.sdkMsg))
                     )
                 }
@@ -77,7 +77,7 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
             AppLogger.debug(TAG, "checkDispatchInfo cancelled")
         } catch (e: UUException) {
             AppLogger.debug(TAG, "fetchScheduleMsg error: ${e.message}")
-            WLCGManager.instance.updateGameState(
+            WLCGManager.updateGameState(
                 GameState.ErrorEvent(
                     e.msg.orFallback(
                         ResourceUtils.getString(
@@ -88,7 +88,7 @@ internal class CheckDispatchInfoCoroutine(private val scheduleMsg: ScheduleMsg) 
             )
         } catch (e: Exception) {
             AppLogger.error(TAG, "checkDispatchInfo error: ${e.message}")
-            WLCGManager.instance.updateGameState(
+            WLCGManager.updateGameState(
                 GameState.ErrorEvent(ResourceUtils.getString(R.string.uu_game_network_unavailable))
             )
         }

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.game
 
 import app.game.messages.GameStartMsg
-import messages.toScheduleMsg
+import app.game.messages.toScheduleMsg
 import com.uu898.common.extentions.orFallback
 import com.uu898.common.util.GsonEx
 import com.uu898.common.util.ResourceUtils
@@ -23,13 +23,13 @@ internal class FetchScheduleMsgCoroutine() {
             // This runs alongside the schedule request and is never awaited, so its result and any
             // failure bypass the catch clauses below.
             async {
-                WLCGManager.instance.fetchUserGameConfig()
+                WLCGManager.fetchUserGameConfig()
             }
 
-            val baseInfo = WLCGManager.instance.getBaseInfo()
-            val clientKey = baseInfo.clientKey()
-            val appId = baseInfo.appId()
-            val channelId = baseInfo.channelId().toString()
+            val baseInfo = WLCGManager.getWLBaseInfo()
+            val clientKey = baseInfo.nodeId
+            val appId = baseInfo.bizData
+            val channelId = baseInfo.mediaCodecType.toString()
 
             // The same resolution is always requested, whatever the device.
             val resolution = "1920x1080"
@@ -39,14 +39,14 @@ internal class FetchScheduleMsgCoroutine() {
                 appId,
                 resolution,
                 channelId,
-                WLCGManager.instance.getConfigData()
+                WLCGManager.configData
             )
 
-            val response = WLCGManager.instance.queueApiOf.requestSchedule(content)
+            val response = WLCGManager.queueApi.dispatch(content)
             AppLogger.debug(TAG, "fetchScheduleMsg, result: ${GsonEx.instance.toJson(response)}")
             if (response.code != 0) {
                 AppLogger.debug(TAG, "fetchScheduleMsg error: ${response.msg}")
-                WLCGManager.instance.updateGameState(
+                WLCGManager.updateGameState(
                     GameState.ErrorEvent(
                         response.msg.orFallback(
                             ResourceUtils.getString(
@@ -63,9 +63,9 @@ internal class FetchScheduleMsgCoroutine() {
             // Only queue == 2 yields a schedule event. Any other value starts the game directly
             // with the returned sdkMsg.
             if (scheduleMsg.queue == 2) {
-                WLCGManager.instance.updateGameState(GameState.ScheduleEvent(scheduleMsg.toScheduleMsg()))
+                WLCGManager.updateGameState(GameState.ScheduleEvent(scheduleMsg.toScheduleMsg()))
             } else {
-                WLCGManager.instance.updateGameState(
+                WLCGManager.updateGameState(
                     GameState.SdkMsgEvent(
                         GameStartMsg(
                             scheduleMsg.sdkMsg
@@ -77,7 +77,7 @@ internal class FetchScheduleMsgCoroutine() {
             // This clause must stay before the Exception clause, so the exception's own message is
             // shown when present.
             AppLogger.debug(TAG, "fetchScheduleMsg error: ${ioErr.message}")
-            WLCGManager.instance.updateGameState(
+            WLCGManager.updateGameState(
                 GameState.ErrorEvent(
                     ioErr.msg.orFallback(
                         ResourceUtils.getString(
@@ -88,7 +88,7 @@ internal class FetchScheduleMsgCoroutine() {
             )
         } catch (e: Exception) {
             AppLogger.debug(TAG, "fetchScheduleMsg error: ${e.message}")
-            WLCGManager.instance.updateGameState(
+            WLCGManager.updateGameState(
                 GameState.ErrorEvent(ResourceUtils.getString(R.string.uu_game_network_unavailable))
             )
         }

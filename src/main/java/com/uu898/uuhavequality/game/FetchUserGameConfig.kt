@@ -5,16 +5,16 @@ import log.AppLogger
 
 suspend fun WLCGManager.fetchUserGameConfig() {
     try {
-        val response = apiOf()
-            .fetchUserConfig("vlink")
+        val response = queueApi
+            .getUserConfig("vlink")
 
         AppLogger.info("WLCGManager", "fetchUserGameConfig, result: $response")
 
         // Only a zero code with non-null data is stored. Any other response, or a thrown
         // exception, is just logged and the saved config stays as it was.
         if (response.code == 0 && response.data != null) {
-            repositoryOf()
-                .saveConfigData((response.data as NetworkUserGameConfig).configData)
+            repository
+                .updateUserGameConfig((response.data as NetworkUserGameConfig).configData)
         } else {
             AppLogger.info("WLCGManager", "fetchUserGameConfig error: ${response.msg}")
         }

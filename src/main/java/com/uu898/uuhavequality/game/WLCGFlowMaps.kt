@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.game
 
-import gameconfig.toGameConfig
+import app.game.messages.toGameConfig
 import com.uu898.uuhavequality.game.model.WLCGGameConfig
 import com.uu898.uuhavequality.game.model.WLCGGameConfigEntity
 import com.miberex.virtual_control.entity.WLControlConfig

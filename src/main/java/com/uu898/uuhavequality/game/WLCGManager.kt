@@ -18,6 +18,8 @@ import game.GameRepository2
 import game.listener.H5StateHelper
 import app.game.messages.ScheduleMsg
 import app.gameconfig.GameConfigStore
+import app.game.messages.toGameConfig
+import com.uu898.uuhavequality.game.fetchUserGameConfig as fetchUserGameConfigFromServer
 import app.util4.postDelayed
 import app.util4.runOnMain
 import kotlin.coroutines.resume
@@ -28,6 +30,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -52,9 +55,9 @@ object WLCGManager {
      */
     @Volatile
     private var nodeId: String? = null
-    private val queueApi by lazy { createQueueApi() }
+    internal val queueApi by lazy { createQueueApi() }
 
-    private val repository by lazy { createGameRepository() }
+    internal val repository by lazy { createGameRepository() }
 
     var configData: String = ""
 
@@ -66,8 +69,8 @@ object WLCGManager {
     val gameConfigFlow: Flow<WLCGGameConfig> = repository.config.map { it.toGameConfig() }.onEach {
         AppLogger.d("WLCGManager", "gameConfigFlow onEach: ${GsonEx.toJson(it)}")
     }
-    val controlFlow: Flow<WLControlConfig.ControlData> = gameConfigFlow.map { it.toControlData() }
-    val countFlow: Flow<Int> = repository.config.map { it.toBitrateLevel() }
+    val controlFlow: Flow<WLControlConfig.ControlData> = gameConfigFlow.getUserConfig()
+    val countFlow: Flow<Int> = repository.config.getBitrateLevel()
     private val _events = MutableSharedFlow<WLEvent>()
     val events: SharedFlow<WLEvent> = _events.asSharedFlow()
 
@@ -374,7 +377,7 @@ object WLCGManager {
     }
 
     private suspend fun loadScheduleMsg() {
-        repository.fetchScheduleMsg()
+        coroutineScope { with(FetchScheduleMsgCoroutine()) { execute() } }
     }
 
     private fun createGameRepository(): GameConfigStore {
@@ -390,10 +393,10 @@ object WLCGManager {
         }
     }
     private suspend fun loadUserGameConfig() {
-        repository.loadConfig()
+        fetchUserGameConfigFromServer()
     }
     private suspend fun loadGameConfigInfo() {
-        repository.fetchGameConfig()
+        FetchGameConfigInfoCoroutine().execute()
     }
     suspend fun fetchGameConfigInfo() {
         withContext(Dispatchers.IO) {

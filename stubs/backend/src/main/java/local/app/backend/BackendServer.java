@@ -78,6 +78,7 @@ public final class BackendServer {
         new CheckoutEndpoints(store).register(this);
         new RentBoxEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
+        new CloudGameEndpoints(store).register(this);
         new CommunityInspectEndpoints(store).register(this);
         new EvaluationEndpoints(store).register(this);
         new VpnEndpoints().register(this);

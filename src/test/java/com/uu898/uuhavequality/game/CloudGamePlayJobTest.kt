@@ -1,0 +1,46 @@
+package com.uu898.uuhavequality.game
+
+import com.blankj.utilcode.util.SPUtils
+import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import kotlinx.coroutines.runBlocking
+import local.app.start.waitFor
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 123: the cloud game's config, dispatch and queue through WLCGManager, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CloudGamePlayJobTest {
+
+    @Test
+    fun dispatchStartsOnAFreeMachineThenQueuesUntilCancelled() = runBlocking<Unit> {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        ServiceLocator.register(NetworkConfig(app, null))
+        val h5Storage = SPUtils.getInstance("h5_local_storage")
+
+        // The server's config is stored first; init then starts the SDK with its host and reports status 0 to H5.
+        WLCGManager.fetchGameConfigInfo()
+        WLCGManager.init(app)
+        waitFor { h5Storage.getString("getCsgoGameStatus", "").contains("\"status\":0") }
+        WLCGManager.configData = "activity-1"
+
+        WLCGManager.fetchScheduleMsg()
+        assertTrue(WLCGManager.currentGameState is GameState.SdkMsgEvent)
+        // The stand-in's one machine is taken: the next dispatch queues with a token.
+        WLCGManager.fetchScheduleMsg()
+        val queued = (WLCGManager.currentGameState as GameState.ScheduleEvent).msg
+        assertEquals(2, queued.queue)
+
+        WLCGManager.cancelQueue(queued.sdkMsg)
+        waitFor { WLCGManager.currentGameState == GameState.Cancelled }
+        // The token has left the queue, so a second cancel fails.
+        WLCGManager.cancelQueue(queued.sdkMsg)
+        waitFor { WLCGManager.currentGameState is GameState.ErrorEvent }
+    }
+}

@@ -353,8 +353,7 @@ object WLCGManager {
 
         queueJob = scope.launch {
                 try {
-                    val queueList = queueApi.queryQueue(msg.sdkMsg, configData)
-                    AppLogger.d("WLCGManager", "checkDispatchInfo result: ${GsonEx.toJson(queueList)}")
+                    CheckDispatchInfoCoroutine(msg).execute()
                 } catch (e: CancellationException) {
                     AppLogger.d("WLCGManager", "checkDispatchInfo canceled: ${e.message}")
 

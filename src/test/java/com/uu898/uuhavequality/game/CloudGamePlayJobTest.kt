@@ -36,6 +36,11 @@ class CloudGamePlayJobTest {
         WLCGManager.fetchScheduleMsg()
         val queued = (WLCGManager.currentGameState as GameState.ScheduleEvent).msg
         assertEquals(2, queued.queue)
+        // Polling the queue tells the seat: first of one.
+        WLCGManager.checkDispatchInfo(queued)
+        waitFor { WLCGManager.currentGameState is GameState.DispatchInfoEvent }
+        val seat = (WLCGManager.currentGameState as GameState.DispatchInfoEvent).msg
+        assertEquals(1 to 1, seat.seatNo to seat.queuingSize)
 
         WLCGManager.cancelQueue(queued.sdkMsg)
         waitFor { WLCGManager.currentGameState == GameState.Cancelled }

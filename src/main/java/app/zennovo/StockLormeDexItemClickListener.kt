@@ -31,14 +31,14 @@ class StockLormeDexItemClickListener() : BaseQuickAdapter.OnItemChildClickListen
                             // than aborting the click. Preloading is switched off for both
                             // entrance types.
                             intentData.setCommodity(true).setEntranceType(CommodityDetailH5Fragment.Companion.EntranceType.INVENTORYSOURCE0CD.enumParam)
-                                .itemList.add(IntentData.ItemBean(id = data.getCommodityId() ?: "",
-                                    templateId = data.getTemplateInfo()?.getId()?.toInt() ?: 0,
-                                    analysis2DStatus = data.getAnalysis2dStatus()).also { it.needPreload = false })
+                                .itemList.add(IntentData.ItemBean(id = data.CommodityId ?: "",
+                                    templateId = data.templateInfo?.id?.toInt() ?: 0,
+                                    analysis2DStatus = data.Analysis2dStatus).also { it.needPreload = false })
                         } else {
                             intentData.setCommodity(false).setEntranceType(CommodityDetailH5Fragment.Companion.EntranceType.INVENTORYSOURCE.enumParam)
-                                .itemList.add(IntentData.ItemBean(id = data.getSteamAssetId().toString(),
-                                    templateId = data.getTemplateInfo()?.getId()?.toInt() ?: 0,
-                                    analysis2DStatus = data.getAnalysis2dStatus()).also { it.needPreload = false })
+                                .itemList.add(IntentData.ItemBean(id = data.steamAssetId.toString(),
+                                    templateId = data.templateInfo?.id?.toInt() ?: 0,
+                                    analysis2DStatus = data.Analysis2dStatus).also { it.needPreload = false })
                         }
                         IntentLauncher.openCommodityDetailIntent(view.context, intentData)
                     }

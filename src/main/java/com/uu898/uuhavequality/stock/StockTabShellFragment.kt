@@ -9,11 +9,13 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.uu898.common.util.MagicIndicatorHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentStockNewBinding
+import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragment
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
+import gameconfig.GameHelper
 
 /**
  * The stock tab: its inventory tabs over a pager, with the tab titles above. The tab whose type the
- * caller gives ("type") is shown first.
+ * caller gives ("type") is shown first. The inventory tab is the chosen game's: TF2's, or CS2's otherwise.
  */
 class StockTabShellFragment : Fragment() {
 
@@ -23,7 +25,9 @@ class StockTabShellFragment : Fragment() {
     lateinit var binding: FragmentStockNewBinding
         private set
 
-    val tabs = listOf(Tab(TYPE_INVENTORY, R.string.stock_tab_shell_inventory) { SteamStockV2Fragment() })
+    val tabs = listOf(Tab(TYPE_INVENTORY, R.string.stock_tab_shell_inventory) {
+        if (GameHelper.isTF2Game) SteamStockTF2Fragment() else SteamStockV2Fragment()
+    })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStockNewBinding.bind(inflater.inflate(R.layout.fragment_stock_new, container, false))

@@ -1,5 +1,7 @@
 package com.uu898.uuhavequality.stock
 
+import com.uu898.account.bean.GameItemBean
+import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragment
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
@@ -15,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
-/** Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory. */
+/**
+ * Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory;
+ * job 57: with TF2 chosen, the tab is TF2's, loaded through its own view model.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockTabShellTest {
 
@@ -40,5 +45,25 @@ class StockTabShellTest {
         waitFor { inventory.adapter.items.isNotEmpty() }
         assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
         assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
+    }
+
+    @Test
+    fun tf2GameShowsTheTf2InventoryTab() {
+        StartApp.launch(null)
+        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
+            .invoke(null, RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        GameHelper.setCurrentGame(GameItemBean(0, "TF2", 440, null, gameType = 1))
+        try {
+            ServiceLocator.route("/app/page/stockTabShell").navigation()
+            val shell = Robolectric.buildActivity(StockTabShellActivity::class.java, app.nextStartedActivity).setup().get()
+            val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
+            val inventory = fragment.childFragmentManager.fragments.single() as SteamStockTF2Fragment
+            waitFor { inventory.adapter.items.isNotEmpty() }
+            assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
+        } finally {
+            GameHelper.selectGame(730)
+        }
     }
 }

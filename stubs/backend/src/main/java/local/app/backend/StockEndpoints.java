@@ -7,8 +7,8 @@
  * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
  * The list asked by asset ids gives the merge detail's items.
- * The stock tab's own load (InventoryApi.pullInventoryList: PageIndex/PageSize as the stock
- * repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
+ * The stock tab's own load (InventoryApi.pullInventoryList, and the TF2 tab's GetUserInventoryDataListV3:
+ * PageIndex/PageSize as the stock repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
  * come from Steam's inspection, which reaches no item inside a storage unit; once synced the list
  * carries them. The qualification check before a lease names the asked items gone from the inventory and
  * those whose wear is not synced yet.
@@ -111,6 +111,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/setUserAssetTag", this::setItemTag);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagRecord/deleteUserAssetTag", this::unsetItemTag);
         server.route("POST", "/youpin/commodity-agg/inventory/list/pull", this::inventoryPull);
+        server.route("POST", "/commodity/Inventory/GetUserInventoryDataListV3", this::inventoryPull);
         server.route("POST", "/youpin/commodity/adapter/game/inventory/query/user/list", this::gameInventoryList);
         server.route("POST", "/commodity/Inventory/SyncAssetAbrade", this::syncAbrade);
         server.route("POST", "/youpin/bff/new/commodity/v1/inv/checkOnShelfQualificationInfo", this::shelfQualification);

@@ -44,7 +44,7 @@ import app.rent.dialogs.SendOfferDialogHelper
 import app.stock.result.InventoryLoadState
 import app.stock.result.StockTabModel
 import app.stock2.Tf2StockItemsPage
-import strings.ifNotBlank
+import util.ifNotBlank
 import selection.ItemActionState
 import gameconfig.GameHelper
 import kotlinx.coroutines.Job
@@ -56,12 +56,12 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import log.AppLogger
-import logging.LogPrinter
 import mapper.PutShelfItemMapper
 import route.facade.TheRouterFacade
-import route.navigateScheme
-import core.ErrorMessages
-import core.ServiceLocator
+import route.facade.navigateScheme
+import errors.ErrorMessages
+import network.ServiceLocator
+import com.uu898.uuhavequality.module.stockv2.viewmodel.requestMergeDataInfo as loadMergeDataInfo
 
 class SteamStockTf2ViewModel(app: Application) :
     BaseViewModel() {
@@ -140,8 +140,8 @@ class SteamStockTf2ViewModel(app: Application) :
             // other type goes through PutOnShelfHelper, and its failures are only logged.
             if (putOnShelfType == PutOnShelfType.PRIVATE_LEASE) {
                 TheRouterFacade.createNavigator("/app/page/ornamentPutShelfTf2")
-                    .F("isPrivateRent", true)
-                    .B()
+                    .withBoolean("isPrivateRent", true)
+                    .navigation()
                 return@launch
             } // 私租入口
 
@@ -177,7 +177,7 @@ class SteamStockTf2ViewModel(app: Application) :
     internal val oldRepository: StockQueryApi by lazy(LazyThreadSafetyMode.PUBLICATION) { OldStockRepositoryImpl() }
 
     private val stockApi: InventoryApi by lazy(LazyThreadSafetyMode.PUBLICATION) {
-        ServiceLocator.get(InventoryApi::class.java)
+        ServiceLocator.create(InventoryApi::class.java)
     }
 
     val inventoryStatusFilterChange: UULiveData<StockItemStatus> =
@@ -242,14 +242,14 @@ class SteamStockTf2ViewModel(app: Application) :
      * syncs selection into the mapped page items. The selected game ids are read once per result
      * and attached to every state.
      */
-    internal fun handleSteamStockApiResult(apiResult: InventoryLoadState): TF2StockDataState {
-        val selectedGameTypes = GameHelper.getSelectedGameId()
+    internal fun handleSteamStockApiResult(apiResult: InventoryLoadState): StockListState {
+        val selectedGameTypes = GameHelper.selectedGameId
         return when (apiResult) {
-            InventoryLoadState.InventoryLoading -> TF2StockDataState.Idle
+            InventoryLoadState.InventoryLoading -> StockListState.Loading
             is InventoryLoadState.InventorySuccess -> {
                 // 同步选择状态
                 ItemActionState.updateItems(apiResult.data.itemsInfos)
-                TF2StockDataState.Success(apiResult.data, selectedGameTypes)
+                StockListState.Success(apiResult.data, selectedGameTypes)
             }
 
             is InventoryLoadState.InventoryError -> {
@@ -260,41 +260,41 @@ class SteamStockTf2ViewModel(app: Application) :
                 when (apiResult.errorType) {
                     // A load-more failure carries only the game ids. Its code and message are
                     // dropped, so the first page stays shown.
-                    ErrorType.STOCK_LOAD_MORE_ERROR -> TF2StockDataState.LoadMoreError(
+                    ErrorType.STOCK_LOAD_MORE_ERROR -> StockListState.LoadMoreError(
                         selectedGameTypes,
                     )
 
                     ErrorType.STEAM_NET_ERROR,
                     ErrorType.UNBIND_STEAM,
                     ErrorType.STEAM_STOCK_UN_PUBLIC -> {
-                        TF2StockDataState.Error(code, msg, selectedGameTypes)
+                        StockListState.Error(code, msg, selectedGameTypes)
                     }
 
-                    ErrorType.UNKNOWN -> TF2StockDataState.Error(
+                    ErrorType.UNKNOWN -> StockListState.Error(
                         code, msg, selectedGameTypes,
-                        ErrorDialogParams.DialogMessageParams(msg)
+                        UiEvent.ShowToast(msg)
                     )
 
                     ErrorType.STEAM_COOKIE_INVALID -> {
-                        val action = ErrorDialogParams.DialogActionParams(
+                        val action = UiEvent.ShowDialog(
                             title = ResourceUtils.getString(R.string.uu_hint),
                             message = msg,
-                            cancePosTip = ResourceUtils.getString(R.string.uu_cancel),
-                            okPosTip = ResourceUtils.getString(R.string.go_to_login),
-                            okPosAction = {
+                            leftButton = ResourceUtils.getString(R.string.uu_cancel),
+                            rightButton = ResourceUtils.getString(R.string.go_to_login),
+                            onConfirm = {
                                 SendOfferDialogHelper.navigateSteamLogin(loginSteamSyncCookieRequestCode)
                             }
                         )
-                        TF2StockDataState.Error(code, msg, selectedGameTypes, action)
+                        StockListState.Error(code, msg, selectedGameTypes, action)
                     }
 
                     ErrorType.STEAM_COOKIE_UNAUTHORIZED -> {
-                        val action = ErrorDialogParams.DialogActionParams(
+                        val action = UiEvent.ShowDialog(
                             title = ResourceUtils.getString(R.string.uu_hint),
                             message = msg,
-                            cancePosTip = ResourceUtils.getString(R.string.uu_cancel),
-                            okPosTip = ResourceUtils.getString(R.string.go_to_confirm),
-                            okPosAction = {
+                            leftButton = ResourceUtils.getString(R.string.uu_cancel),
+                            rightButton = ResourceUtils.getString(R.string.go_to_confirm),
+                            onConfirm = {
                                 val cookieAuthorizationUrl =
                                     H5UrlConfigManager.getCookieAuthorizationPage()
                                 if (cookieAuthorizationUrl.isEmpty()) {
@@ -306,22 +306,22 @@ class SteamStockTf2ViewModel(app: Application) :
                                 TheRouterFacade.navigateScheme(cookieAuthorizationUrl)
                             }
                         )
-                        TF2StockDataState.Error(code, msg, selectedGameTypes, action)
+                        StockListState.Error(code, msg, selectedGameTypes, action)
                     }
 
                     ErrorType.STEAM_APIKEY_NEED_SYN -> {
-                        val action = ErrorDialogParams.DialogActionParams(
+                        val action = UiEvent.ShowDialog(
                             title = ResourceUtils.getString(R.string.uu_hint),
                             message = msg,
-                            cancePosTip = ResourceUtils.getString(R.string.uu_cancel),
-                            okPosTip = ResourceUtils.getString(R.string.go_to_update),
-                            okPosAction = {
+                            leftButton = ResourceUtils.getString(R.string.uu_cancel),
+                            rightButton = ResourceUtils.getString(R.string.go_to_update),
+                            onConfirm = {
                                 TheRouterFacade.createNavigator("/app/page/modifySteamAht")
-                                    .B()
+                                    .navigation()
                             }
                         )
 
-                        TF2StockDataState.Error(code, msg, selectedGameTypes, action)
+                        StockListState.Error(code, msg, selectedGameTypes, action)
                     }
 
                 }
@@ -334,7 +334,7 @@ class SteamStockTf2ViewModel(app: Application) :
                     apiResult.data.hasNext,
                     mappedItems
                 )
-                TF2StockDataState.Loaded(page, selectedGameTypes)
+                StockListState.LoadMoreSuccess(page, selectedGameTypes)
             }
         }
     }
@@ -342,15 +342,15 @@ class SteamStockTf2ViewModel(app: Application) :
     /**
      * Tf2新库存接口结果
      */
-    val TF2SteamStockDataStateFlow: StateFlow<TF2StockDataState> = repository.observePresaleStatus()
+    val TF2SteamStockDataStateFlow: StateFlow<StockListState> = repository.observePresaleStatus()
         .map { handleSteamStockApiResult(it) }
         .stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(3_000),
-            TF2StockDataState.Idle
+            StockListState.Loading
         )
 
-    fun gainStockDataNew(req: HashMap<String, Any?> = HashMap()) {
+    fun gainStockDataNew(req: HashMap<String, Any> = HashMap()) {
         // Both the refresh and any running load-more launch are cancelled before the new
         // first-page request. This keeps a pending next-page request from being submitted together
         // with it.
@@ -365,7 +365,7 @@ class SteamStockTf2ViewModel(app: Application) :
         }
     }
 
-    fun gainStockDataMore(req: HashMap<String, Any?> = HashMap()) {
+    fun gainStockDataMore(req: HashMap<String, Any> = HashMap()) {
         // Only the latest launch is kept here, and that is the job gainStockDataNew cancels.
         stockMoreJob = viewModelScope.launch {
             repository.submitPresaleCancel(req)
@@ -386,7 +386,7 @@ class SteamStockTf2ViewModel(app: Application) :
         putOnShelfType: PutOnShelfType? = null
     ) {
         launchViewModelCoroutine(
-            callSuspend = { loadMergeDataInfo(map, putOnShelfType, this@SteamStockTf2ViewModel) },
+            callSuspend = { this@SteamStockTf2ViewModel.loadMergeDataInfo(map, putOnShelfType) },
             onError = { _mergeDataInfo.value = emptyList() },
             isLoading = true
         )
@@ -412,7 +412,7 @@ class SteamStockTf2ViewModel(app: Application) :
             },
             onError = { throwable ->
                 mShowLoading.postValue(false)
-                LogPrinter.d(
+                AppLogger.d(
                     TAG,
                     "checkLormeDexQualification failed: " + throwable.localizedMessage
                 )
@@ -556,7 +556,7 @@ class SteamStockTf2ViewModel(app: Application) :
      * Only the "all" tag is set; other tags keep their selected flag.
      */
     fun resetTagSelectStatus() {
-        inventoryTagData?.firstOrNull { it.type == InventoryTagConstants.codes.allTagType }?.selected =
+        inventoryTagData?.firstOrNull { it.type == InventoryTagConstants.allTagType() }?.selected =
             true
     }
 
@@ -568,13 +568,13 @@ class SteamStockTf2ViewModel(app: Application) :
         val allTag = UUInventoryTagModel(
             name = allTagName,
             sort = 0,
-            type = InventoryTagConstants.codes.allTagType
+            type = InventoryTagConstants.allTagType()
         )
         val managerTagName = h0_2.a().getString(R.string.uu_stock_tagmanager)
         return allTag to UUInventoryTagModel(
             name = managerTagName,
             sort = Int.MAX_VALUE,
-            type = InventoryTagConstants.codes.manageTagType
+            type = InventoryTagConstants.manageTagType()
         )
     }
 
@@ -697,7 +697,7 @@ class SteamStockTf2ViewModel(app: Application) :
         // Only a selected tag of the default type is checked. With none selected, or a null array,
         // the selection counts as valid.
         val curSelectedTag =
-            inventoryTagData?.firstOrNull { it.selected && it.type == InventoryTagConstants.codes.defaultTagType }
+            inventoryTagData?.firstOrNull { it.selected && it.type == InventoryTagConstants.normalTagType() }
                 ?: return true
 
         AppLogger.i(TAG, "cur selected tag is $curSelectedTag")

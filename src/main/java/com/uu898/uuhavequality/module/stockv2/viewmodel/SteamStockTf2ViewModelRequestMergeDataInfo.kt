@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.stockv2.viewmodel
 
-import stockselect.ItemActionState
+import selection.ItemActionState
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.module.stockv2.model.PutOnShelfType
 

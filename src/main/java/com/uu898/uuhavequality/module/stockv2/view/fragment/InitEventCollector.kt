@@ -4,5 +4,5 @@ package com.uu898.uuhavequality.module.stockv2.view.fragment
  * StateFlow never completes, so this call suspends until the calling coroutine is cancelled.
  */
 internal suspend fun SteamStockTF2Fragment.collectTf2StockData() {
-    viewModel.tf2SteamStockDataStateFlow.collect(Tf2StockDataCollector(this))
+    viewModel.TF2SteamStockDataStateFlow.collect(Tf2StockDataCollector(this))
 }

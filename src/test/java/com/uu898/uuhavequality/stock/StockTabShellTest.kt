@@ -54,6 +54,7 @@ class StockTabShellTest {
             .invoke(null, RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
+        val before = GameHelper.currentGameItem
         GameHelper.setCurrentGame(GameItemBean(0, "TF2", 440, null, gameType = 1))
         try {
             ServiceLocator.route("/app/page/stockTabShell").navigation()
@@ -63,7 +64,7 @@ class StockTabShellTest {
             waitFor { inventory.adapter.items.isNotEmpty() }
             assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
         } finally {
-            GameHelper.selectGame(730)
+            before?.let { GameHelper.setCurrentGame(it) } ?: GameHelper.selectGame(730)
         }
     }
 }

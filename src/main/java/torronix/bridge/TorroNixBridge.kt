@@ -6,8 +6,8 @@ import jsbridge.JsBridgeParam
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import route.RouterFacade
-import tracker.AnalyticsTracker
+import analytics.AnalyticsTracker
+import route.facade.TheRouterFacade
 
 /**
  * 快捷发货 JS 桥实现
@@ -29,7 +29,7 @@ class TorroNixBridge(private val jsBridgeParam: JsBridgeParam) : JsBridgeHandler
      * Must stay in step with the branches in handle(): a type listed here without its own branch
      * falls to else and returns null.
      */
-    override fun supports(type: String): Boolean = supportedTypes.contains(type)
+    override fun canHandle(type: String): Boolean = supportedTypes.contains(type)
 
     @Throws(JSONException::class)
     override fun handle(type: String, data: JSONObject?): Any? {
@@ -37,7 +37,7 @@ class TorroNixBridge(private val jsBridgeParam: JsBridgeParam) : JsBridgeHandler
         // effect and return null.
         return when (type) {
             "qdOpenQuotation" -> {
-                RouterFacade.build("/app/page/configOffer").B()
+                TheRouterFacade.createNavigator("/app/page/configOffer").navigation()
                 null
             }
 

@@ -2,8 +2,10 @@ package com.uu898.uuhavequality.module.itemcategory
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.databinding.ActivityItemCategoryNewBinding
+import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
@@ -13,7 +15,7 @@ import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
  * to show first (key_plan_detail_id), the template's name and icon, and optionally a sticker-gun filter and a page code;
  * the router fills isSelmeMex, commoditySpecificalId, channel (sourceChannel) and promotionId (activityCode).
  * The template's view model loads its info (the title) and its follow state (the favourite button, which follows or
- * unfollows the template).
+ * unfollows the template). The on-sale tab's list runs through [marketListVM], which loads its first page.
  */
 open class ItemCategoryActivity : AppCompatActivity() {
 
@@ -34,6 +36,14 @@ open class ItemCategoryActivity : AppCompatActivity() {
 
     val templateVM: TemplateVM by lazy { ViewModelProvider(this)[TemplateVM::class.java] }
 
+    /** The on-sale list of the template: its paging, sort and filters. */
+    val marketListVM: MarketListVM by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MarketListVM(templateId) as T
+        })[MarketListVM::class.java]
+    }
+
     private var followData: UUFollowAndCollectionData? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,6 +62,10 @@ open class ItemCategoryActivity : AppCompatActivity() {
             binding.ivFavorite.isSelected = data?.list?.any { it.isCollect == 1 } == true
         }
         binding.ivFavorite.setOnClickListener { toggleFollow() }
+        marketListVM.commodityType = 1
+        marketListVM.sourceChannel = sourceChannel
+        marketListVM.activityCode = activityCode
+        marketListVM.refreshCommodityList(templateId, false, true)
     }
 
     private fun toggleFollow() {

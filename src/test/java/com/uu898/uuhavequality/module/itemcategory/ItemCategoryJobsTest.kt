@@ -6,6 +6,7 @@ import app.util4.AppGlobals
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
+import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
@@ -76,6 +77,29 @@ class ItemCategoryJobsTest {
         page.templateVM.followAndCollectionDataGain(1001) { state = it }
         waitFor { state != null }
         assertEquals(0, state!!.list!!.single().isCollect)
+    }
+
+    /**
+     * Job 15's on-sale tab: the page loads the template's commodities on sale through MarketListVM, cheapest first;
+     * the sale list's price filter ("67") narrows the next refresh, and a range with nothing in it shows the empty text.
+     */
+    @Test
+    fun onSaleTabListsCommoditiesAndFiltersByPrice() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ItemCategoryActivity::class.java)
+            .putExtra("key_template_id", 1001)
+        val list = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().get().marketListVM
+        waitFor { list.commodityList.value != null }
+        assertEquals(listOf(890102L, 890101L, 890103L), list.commodityList.value!!.data.commodityItemBean.map { it.id })
+
+        list.commodityFilterMap["67"] = FilterResultBeanV2(filterType = "67", minDepositPrice = "97", maxDepositPrice = "100")
+        list.commodityList.value = null
+        list.refreshCommodityList(1001, false, true)
+        waitFor { list.commodityList.value != null }
+        assertEquals(listOf(890101L), list.commodityList.value!!.data.commodityItemBean.map { it.id })
+
+        list.commodityFilterMap["67"] = FilterResultBeanV2(filterType = "67", minDepositPrice = "200")
+        list.refreshCommodityList(1001, false, true)
+        waitFor { list.emptyModel.value == "暂无在售饰品" }
     }
 
     /** Job 15's record tab: the template's lease records; a template without records shows the empty state. */

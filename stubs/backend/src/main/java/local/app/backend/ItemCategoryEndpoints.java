@@ -4,13 +4,18 @@
  * the free-rent zone's forms; used by module/itemcategory/vm/TemplateVM), its trade and lease records (getSendRecordList /
  * getTransactionRecordList, used by RecordListVM) and the follow button (sell/api/SellApi
  * favoriteTemplate / queryFavoriteTemplateList): a follow changes the store's "favoriteTemplates",
- * which the next query and the follow widget list see.
+ * which the next query and the follow widget list see. The on-sale list of the template (app/api2/CommodityApi
+ * getSellCommodityList, used by MarketListVM through CommodityLoader) pages the store's "templateOnSale".
  */
 package local.app.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
@@ -39,6 +44,7 @@ final class ItemCategoryEndpoints {
         server.route("POST", "/youpin/bff/order/record/transaction-list", this::records);
         server.route("PUT", "/commodity/CommodityTemplate/FavoriteTemplateV2", this::follow);
         server.route("POST", "/youpin/commodity/query/user/favorite/template/special/style/list", this::followState);
+        server.route("POST", "/homepage/v3/detail/commodity/list/sell", this::onSale);
     }
 
     private JsonObject template(Request request, String name) {
@@ -111,6 +117,37 @@ final class ItemCategoryEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("title", t.get("commodityName").getAsString());
         data.add("list", list);
+        return Reply.ok(data);
+    }
+
+    /**
+     * GetCommodityRequestBean {templateId, pageIndex, pageSize, minPrice, maxPrice}: one page of the template's
+     * commodities on sale within the price range, cheapest first (CommodityListBean's commodityItemBean, hasNext).
+     */
+    private Reply onSale(Request request) {
+        int templateId = request.intParam("templateId", 0);
+        if (templateId == 0) throw new BadRequest("templateId is missing");
+        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("pageSize", 20));
+        Double min = request.numberParam("minPrice");
+        Double max = request.numberParam("maxPrice");
+        List<JsonObject> matches = new ArrayList<>();
+        JsonElement all = store.get("templateOnSale");
+        for (JsonElement e : all == null ? new JsonArray() : all.getAsJsonArray()) {
+            JsonObject c = e.getAsJsonObject();
+            double price = c.get("price").getAsDouble();
+            if (c.get("templateId").getAsInt() != templateId) continue;
+            if ((min != null && price < min) || (max != null && price > max)) continue;
+            matches.add(c);
+        }
+        matches.sort(Comparator.comparingDouble(c -> c.get("price").getAsDouble()));
+        JsonArray page = new JsonArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(matches.size(), from + pageSize); i++) page.add(matches.get(i));
+        JsonObject data = new JsonObject();
+        data.addProperty("statusCode", 0);
+        data.add("commodityItemBean", page);
+        data.addProperty("hasNext", from + pageSize < matches.size());
         return Reply.ok(data);
     }
 }

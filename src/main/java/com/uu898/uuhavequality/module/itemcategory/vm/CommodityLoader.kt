@@ -10,7 +10,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.util.PageSwitchHelper
 import gameconfig.GameHelper
 import app.util4.LoadState
-import rxutil.subscribeWithOptions
+import app.util.subscribeWithOptions
 import java.util.LinkedList
 
 internal class CommodityLoader(
@@ -27,13 +27,13 @@ internal class CommodityLoader(
         val commodityListBeanObservable =
             if (isSelmeMex) {
                 if (GameHelper.isTF2Game()) {
-                    vm.commodityModel.getTf2SelmeMexList(requestBean)
+                    vm.commodityModel.getCommodityListV2(requestBean)
                 } else {
-                    vm.commodityModel.getSelmeMexList(requestBean)
+                    vm.commodityModel.getCommodityListByPage(requestBean)
                 }
             } else {
                 vm.commodityModel
-                    .getCommodityList(requestBean, vm.commodityType == 0)
+                    .getCommodityListLease(requestBean, vm.commodityType == 0)
             }
         vm.addComposite(
             commodityListBeanObservable.subscribeWithOptions(false, false, { throwable: Throwable ->
@@ -58,7 +58,7 @@ internal class CommodityLoader(
                         vm.errorBean.postValue(
                             UUException(
                                 simpleResp.data.statusCode.toString(),
-                                simpleResp.data.message
+                                simpleResp.data.message ?: ""
                             )
                         )
                         // This leaves only this callback, so no empty state, paging or list is
@@ -79,7 +79,7 @@ internal class CommodityLoader(
                     // the previous list. Refresh shows the server message or the default empty
                     // text; load-more only stops paging.
                     if (isEmpty) {
-                        if (vm.isRefresh()) {
+                        if (vm.isRefresh) {
                             vm.emptyModel.postValue(
                                 simpleResp.data.message
                                     ?: ResourceUtils.getString(R.string.sale_empty_list)
@@ -102,7 +102,7 @@ internal class CommodityLoader(
                     // and both banner lists. Hot-auction items only receive the page config.
                     val function1 = { commodityItemBean: CommodityItemBean ->
                         commodityItemBean.isCS2 =
-                            simpleResp.data.csInspectionVersion == LoadState.CS2_INSPECTION_VERSION
+                            simpleResp.data.csInspectionVersion == LoadState.error
                     }
                     // 商品列表
                     for (commodityItemBean1 in simpleResp.data.commodityItemBean) {
@@ -140,7 +140,7 @@ internal class CommodityLoader(
                     simpleResp.data.pageIndex = requestBean.pageIndex
                     vm.commodityList.postValue(simpleResp)
                 } else {
-                    if (vm.isRefresh()) {
+                    if (vm.isRefresh) {
                         vm.emptyModel.postValue(
                             simpleResp.data?.message ?: ResourceUtils.getString(R.string.sale_empty_list)
                         )

@@ -25,7 +25,7 @@ internal class CommodityResultHandler(
                 vm.errorBean.postValue(
                     UUException(
                         data.data.statusCode.toString(),
-                        data.data.message
+                        data.data.message ?: ""
                     )
                 )
                 return
@@ -42,7 +42,7 @@ internal class CommodityResultHandler(
             } else {
                 // An empty page on refresh shows the message. During load-more it only stops
                 // paging.
-                if (vm.isRefresh()) {
+                if (vm.isRefresh) {
                     vm.emptyModel.postValue(data.data.message)
                 } else {
                     vm.hasMoreData.postValue(false)
@@ -51,7 +51,7 @@ internal class CommodityResultHandler(
             vm.fillTemplateConfigInfo(data.data)
             vm.commodityList.setValue(data)
         } else {
-            if (vm.isRefresh()) {
+            if (vm.isRefresh) {
                 vm.emptyModel.postValue(data.data?.message ?: null)
             } else {
                 vm.hasMoreData.postValue(false)

@@ -27,7 +27,7 @@ internal class ItemListResultHandler(
                 vm.errorBean.postValue(
                     UUException(
                         data.data.statusCode.toString(),
-                        data.data.message
+                        data.data.message ?: ""
                     )
                 )
                 return
@@ -44,7 +44,7 @@ internal class ItemListResultHandler(
             } else {
                 // An empty page on refresh shows the message. During load-more it only stops
                 // paging.
-                if (vm.isRefresh()) {
+                if (vm.isRefresh) {
                     vm.emptyModel.postValue(data.data.message)
                 } else {
                     vm.hasMoreData.postValue(false)
@@ -53,12 +53,12 @@ internal class ItemListResultHandler(
             // Every item gets the same isCS2 value, taken from the response-level
             // csInspectionVersion.
             for (commodityBean in data.data.commodityItemBean) {
-                commodityBean.isCS2 = data.data.csInspectionVersion == LoadState.CS2_INSPECTION_VERSION
+                commodityBean.isCS2 = data.data.csInspectionVersion == LoadState.error
             }
             vm.fillTemplateConfigInfo(data.data)
             vm.commodityList.setValue(data)
         } else {
-            if (vm.isRefresh()) {
+            if (vm.isRefresh) {
                 vm.emptyModel.postValue(data.data?.message ?: null)
             } else {
                 vm.hasMoreData.postValue(false)

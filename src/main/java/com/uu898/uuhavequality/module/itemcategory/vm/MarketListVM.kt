@@ -31,18 +31,15 @@ import com.uu898.uuhavequality.mvp.ui.print.FilterItem
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uurental.base.ext.launchRequest
 
-import rxext.subscribeWithOptions
+import app.util.subscribeWithOptions
 
 import app.rent.dialogs.PreSaleConfig
 
-import commodity.CommodityApi
+import app.api.CommodityApi
 
 import app.net.service.CommodityRepositoryImpl
 
-import screen.ScreenFilterParser
-
 import ext.booleanToInt
-import ext.isNotNullOrEmpty
 
 import log.AppLogger
 
@@ -50,11 +47,12 @@ import market.MarketPreloadConfig
 
 import banner.BannerItem2
 
-import service.CommodityService
+import app.api2.CommodityApi as CommodityService
 
-import network.ErrorMessages
+import errors.ErrorMessages
 import network.ServiceLocator
 
+import com.uu898.uuhavequality.stock.model.TemplateInfoBean
 import java.util.LinkedList
 
 /**
@@ -68,7 +66,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     var commodityModel: CommodityApi = CommodityRepositoryImpl(null, pageName)
     val commodityList = MutableLiveData<SimpleResp<CommodityListBean>>()
     val notifyAdapterLiveData = MutableLiveData<Int>()
-    val templateInfoLiveData = MutableLiveData<Pair<Int, TemplateInfoBean>>()
+    val templateInfoLiveData = MutableLiveData<Pair<Int, TemplateInfoBean?>>()
 
     val preCheckLoading = MutableLiveData<Boolean>()
 
@@ -134,13 +132,13 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
         iGetCommodity.request(requestBean = requestBean, isSelmeMex = isSelmeMex)
     }
 
-    private val commodityApi: CommodityService = ServiceLocator.create(CommodityService::class.java)
+    internal val commodityApi: CommodityService = ServiceLocator.create(CommodityService::class.java)
 
     val auctionLiveData = MutableLiveData<AuctionListData>()
 
     fun fillTemplateConfigInfo(bean: CommodityListBean) {
         bean.templateConfigInfo?.let { templateConfigInfo ->
-            bean.getCommodityItemBean()?.forEach {
+            bean.commodityItemBean.forEach {
                 it.templateConfigInfo = templateConfigInfo
             }
             bean.PreSaleCommodityBannerList?.forEach {
@@ -164,10 +162,10 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
      */
     fun gainConfig() {
         launchWithErrorHandler({
-            val data = commodityApi.getMarketConfig().getData<JSONObject?>()
+            val data = commodityApi.getUserCustomConfig().data
             if (data != null && data.containsKey("730")) {
                 data.getJSONObject("730")?.let {
-                    ItemCategoryConfig.parseConfig(it)
+                    ItemCategoryConfig.applyConfig(it)
                 }
             }
             configBlock?.invoke(true)
@@ -200,9 +198,9 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     fun getLeaseTransferList(requestBean: GetCommodityRequestBean) {
         addComposite(
             commodityModel.getCommodityList(requestBean = requestBean).subscribeWithOptions(
-                publishCacheMap = false, isUseCache = false,
+                isEnableRetry = false, isEnableToast = false,
                 onError = LoadErrorHandler(this, this),
-                onNext = CommodityResultHandler(this, this, requestBean)
+                consumer = CommodityResultHandler(this, this, requestBean)
             )
         )
     }
@@ -211,14 +209,14 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     fun getLeaseTransferFilters(templateId: Int) {
         launchWithErrorHandler({
             val leaseTransferFilterReq: LeaseTransferFilterReq = LeaseTransferFilterReq().apply {
-                this.templateId = templateId
+                this.templateId = templateId.toString()
             }
             val leaseBean = commodityApi.getLeaseTransferFilter(leaseTransferFilterReq)
             if (leaseBean.code == 0) {
-                val leaseFilterBean = leaseBean.getData<LeaseTransferFilterResp?>()
+                val leaseFilterBean = leaseBean.data
                 if (null != leaseFilterBean) {
                     leaseFilterBean.filters?.forEach { filterBeanItem ->
-                        if (TextUtils.equals(filterBeanItem.filterType, "120")) {
+                        if (TextUtils.equals(filterBeanItem.getFilterType(), "120")) {
                             val compensationFilters =
                                 filterBeanItem.commodityTemplateFilterItemBean ?: LinkedList()
                             compensationFilters.forEach { filterItem ->
@@ -238,9 +236,9 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     fun getPresaleList(requestBean: GetCommodityRequestBean) {
         addComposite(
             commodityModel.getCommodityListByFilter(requestBean = requestBean).subscribeWithOptions(
-                publishCacheMap = false, isUseCache = false,
+                isEnableRetry = false, isEnableToast = false,
                 onError = RefreshErrorHandler(this, this),
-                onNext = ItemListResultHandler(this, this, requestBean)
+                consumer = ItemListResultHandler(this, this, requestBean)
             )
         )
     }
@@ -357,7 +355,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
                 requestBean.setHasSold("true")
                 requestBean.setListType(10)
                 // Type 1 sends 2 or 0 depending on config, while type 2 always sends 1.
-                requestBean.presaleMoreZones = if (PreSaleConfig.isMoreZonesEnabled()) 2 else 0
+                requestBean.presaleMoreZones = if (PreSaleConfig.isSupportPreSale()) 2 else 0
                 requestBean.listSortType = "1"
             }
             2 -> {
@@ -583,35 +581,35 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
         // sticker tag are all left unset.
         requestBean.haveSticker = bean.hasSticker
 
-        val hasSticker = bean.isHasSticker ?: return
+        val hasSticker = bean.isHasSticker() ?: return
 
         if (hasSticker) {
-            requestBean.stickersIsSort = bean.isPosition
+            requestBean.isStickersIsSort = bean.isPosition
 
             val tags = mutableListOf<CustomizeFilterTag>()
             // index is the position in the stickers list. Skipped entries keep their slot, so tag
             // indices can have gaps.
             bean.stickers.forEachIndexed { index, res ->
 
-                if (res.type == StickerItemType.UnLimit) {
+                if (res.fieldType == StickerItemType.UnLimit) {
 
                     if (res.templateId != null) {
                         tags.add(
                             CustomizeFilterTag(
                                 index,
-                                res.type,
+                                res.fieldType,
                                 templateId = res.templateId?.toString()
                             )
                         )
                     }
 
-                } else if (res.type == StickerItemType.Normal) {
+                } else if (res.fieldType == StickerItemType.Normal) {
 
                     if (!res.commodityHashName.isNullOrEmpty()) {
                         tags.add(
                             CustomizeFilterTag(
                                 index,
-                                res.type,
+                                res.fieldType,
                                 commodityHashName = res.commodityHashName
                             )
                         )
@@ -667,7 +665,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     var selectPatternNoBean: PendantTemplateFilterBean? = null
 
     private fun dealHavePendant(bean: FilterResultBeanV2, requestBean: GetCommodityRequestBean) {
-        if (bean.queryString.isNotNullOrEmpty()) {
+        if (!bean.queryString.isNullOrEmpty()) {
             requestBean.havePendant = bean.queryString.split("=")[1]
         } else {
             // An empty or null queryString clears havePendant.
@@ -678,7 +676,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
     private fun dealPendant(bean: FilterResultBeanV2, requestBean: GetCommodityRequestBean) {
         // selectType "1" sends "min-max", for example "10-20". Unknown types leave the pendant
         // fields unset.
-        val params = ScreenFilterParser.parse(bean.queryString)
+        val params = parseQueryString(bean.queryString)
         params["selectType"]?.also { selectType ->
             when (selectType) {
                 "1" -> {
@@ -741,7 +739,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
         launchWithErrorHandler({
             val leaseTransferFilterReq: LeaseTransferFilterReq =
                 LeaseTransferFilterReq().apply {
-                    this.templateId = templateId
+                    this.templateId = templateId.toString()
                 }
             val leaseBean = commodityApi.getLeaseTemplateRefreshInfo(leaseTransferFilterReq)
 
@@ -766,14 +764,14 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
         // passes loginStatus true.
         launchWithErrorHandler(
             task = {
-                selmeMexPreCheckTask(activityCode, sourceChannel, activityId, block)
+                MarketListSelmeMexPreCheck(activityCode, sourceChannel, activityId, this@MarketListVM, block).run()
             },
             catch = {
                 preCheckLoading.postValue(false)
                 if (it is UUException && it.code == "7000002") {
 
                 } else {
-                    block.invoke(SelmeMexPreCheckRes(loginStatus = true))
+                    block.invoke(SelmeMexPreCheckRes(true))
                 }
             },
             showLoading = false,

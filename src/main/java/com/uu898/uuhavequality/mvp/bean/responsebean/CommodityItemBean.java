@@ -1,5 +1,7 @@
 package com.uu898.uuhavequality.mvp.bean.responsebean;
 
+import com.uu898.uuhavequality.module.itemcategory.vm.TemplateConfigInfo;
+
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.List;
@@ -95,6 +97,8 @@ public class CommodityItemBean extends CommodityCommonExtraBean implements Seria
     public List<LeaseGiveConfigData> leaseGiveConfigs;
     /** The list page's config, handed on by the list response to its banner items. */
     public CommodityListPageConfigDTO commodityListPageConfigDTO;
+    /** The template's config, handed on by the list response to each item. */
+    public TemplateConfigInfo templateConfigInfo;
 
     public long getId() {
         return id;

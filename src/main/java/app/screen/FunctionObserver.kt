@@ -9,8 +9,7 @@ class FunctionObserver<T>(private val function: Function1<T?, Unit>) : Observer<
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<Unit>
-        get() = function
+    override fun getFunctionDelegate(): Function<Unit> = function
 
     /**
      * Wrappers around the same function compare equal, so one lambda matches across separate

@@ -5,9 +5,12 @@ import android.os.Looper
 import app.util4.AppGlobals
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
+import com.uu898.uuhavequality.mvp.bean.requestbean.CustomizeFilterTag
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
+import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
@@ -100,6 +103,36 @@ class ItemCategoryJobsTest {
         list.commodityFilterMap["67"] = FilterResultBeanV2(filterType = "67", minDepositPrice = "200")
         list.refreshCommodityList(1001, false, true)
         waitFor { list.emptyModel.value == "暂无在售饰品" }
+    }
+
+    /** The on-sale and rent lists' filters become the request's fields, each filter type its own. */
+    @Test
+    fun marketListFiltersBecomeRequestFields() {
+        val list = MarketListVM(1001)
+        list.commodityType = 0
+        list.commodityFilterMap["67"] = FilterResultBeanV2(filterType = "67", minDepositPrice = "50")
+        list.commodityFilterMap["130"] = FilterResultBeanV2(filterType = "130", queryString = """{"minVal":"1","maxVal":"9"}""")
+        list.commodityFilterMap["150"] = FilterResultBeanV2(filterType = "150", queryString = "selectType=1&minString=10&maxString=20")
+        list.commodityFilterMap["fade"] = FilterResultBeanV2(filterType = "1", queryString = "minFadeVal=10&maxFadeVal=90")
+        list.commodityFilterMap["wear"] = FilterResultBeanV2(filterType = "2", queryString = "LowAbrade=0.07")
+        list.commodityFilterMap["90"] = FilterResultBeanV2(filterType = "90", hasSticker = 1, stickers = arrayListOf(
+            StickerItemRes(templateId = 5, fieldType = StickerItemType.UnLimit),
+            StickerItemRes(fieldType = StickerItemType.Normal),
+            StickerItemRes(commodityHashName = "Sticker | Crown", fieldType = StickerItemType.Normal)))
+        val rent = list.getCurrentRequestBean(1001)
+        assertEquals(30, rent.listType)
+        assertEquals("50" to null, rent.minDepositPrice to rent.minPrice) // a rent list's "67" is the deposit
+        assertEquals("1" to "9", rent.leaseTransferMinPrice to rent.leaseTransferMaxPrice)
+        assertEquals("templateRange" to "10-20", rent.pendentType to rent.pendentTemplate)
+        assertEquals("10" to "90", rent.minFadeVal to rent.maxFadeVal)
+        assertEquals("0.07", rent.minAbrade)
+        assertEquals(listOf(CustomizeFilterTag(0, StickerItemType.UnLimit, templateId = "5"),
+            CustomizeFilterTag(2, StickerItemType.Normal, commodityHashName = "Sticker | Crown")), rent.customizeFilterTags)
+
+        list.commodityType = 1
+        val sale = list.getCurrentRequestBean(1001)
+        assertEquals(10, sale.listType)
+        assertEquals(null to "50", sale.minDepositPrice to sale.minPrice) // a sale list's "67" is the price
     }
 
     /** Job 15's record tab: the template's lease records; a template without records shows the empty state. */

@@ -99,6 +99,7 @@ public final class BackendServer {
         new WalletEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
         new StockEndpoints(sell).register(this);
+        new PresaleEndpoints(store).register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CommodityEndpoints().register(this);

@@ -1,9 +1,12 @@
 package com.uu898.uuhavequality.module.home
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
@@ -16,6 +19,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentHomePageDynamicTabBinding
 import com.uu898.uuhavequality.module.home.model.HomeTabData
 import com.uu898.uuhavequality.module.home.model.MainTabConfig
+import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.home.viewmodel.HomeSharedViewModel
 import com.uu898.uuhavequality.module.home.viewmodel.HomeTabViewModel
 import gameconfig.GameHelper
@@ -36,6 +40,10 @@ class HomePageDynamicTabFragment : Fragment() {
     lateinit var tabLayoutHelper: TabLayoutHelper2
     /** The main tabs as shown, highest sortWeight first. */
     private var mainTabs: List<MainTabConfig> = emptyList()
+    /** The tab-order page; a saved order (RESULT_OK) shows the tabs again from the cache that the save refreshed. */
+    private val tabOrderPage = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (it.resultCode == Activity.RESULT_OK) homeViewModel.reloadTabConfig()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentHomePageDynamicTabBinding.inflate(inflater, container, false)
@@ -54,6 +62,7 @@ class HomePageDynamicTabFragment : Fragment() {
             setTextColors(R.color.theme_888888_99ffffff, R.color.theme_333333_ccffffff)
             tabClickListener = { index -> onSubTabClick(index) }
         }
+        binding.ivTabOrder.setOnClickListener { tabOrderPage.launch(Intent(requireContext(), TabOrderAdjustActivity::class.java)) }
         homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

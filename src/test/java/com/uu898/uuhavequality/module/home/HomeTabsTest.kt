@@ -5,8 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.uu898.account.bean.GameItemBean
+import android.app.Activity
 import com.uu898.utracking.TestBackend
+import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.start.MainActivity
+import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 import gameconfig.GameHelper
 import local.app.start.StartApp
 import org.junit.Assert.assertEquals
@@ -14,12 +17,14 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 1 and 2: the app starts to MainActivity, whose home tab shows the game tabs that the backend stand-in serves;
- * switching the game selects that game's main tab and shows its sub tabs.
+ * the tab-order page saves a new sub-tab order, which the home tab then shows; switching the game selects that game's
+ * main tab and shows its sub tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -54,6 +59,26 @@ class HomeTabsTest {
         assertTrue(texts(home.binding.mainGameTabIndicator).toString(),
             awaitTrue { texts(home.binding.mainGameTabIndicator) == listOf("CS2", "刀塔2", "军团要塞2") })
         assertTrue(awaitTrue { texts(home.binding.tabIndicator).containsAll(listOf("买饰品", "租饰品", "每周免费租")) })
+
+        // The tab-order page lists the tabs of the server's games (nothing in the start loads them yet), then: edit,
+        // drag 每周免费租 above 租饰品, done; the saved order comes back to the home tab.
+        MainViewModel(main.application).refreshGameList { GameHelper.convertAllGames(it.gameInfoList) }
+        assertTrue(awaitTrue { GameHelper.gameItems.isNotEmpty() })
+        home.binding.ivTabOrder.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(TabOrderAdjustActivity::class.java, request.intent).setup().get()
+        val rows = { page.adapter.items.map { it.subTab?.tabName ?: it.mainTab!!.tabName } }
+        assertTrue(awaitTrue { rows().take(4) == listOf("CS2", "买饰品", "租饰品", "每周免费租") })
+        page.binding.tvAction.performClick()
+        assertTrue(awaitTrue { page.binding.tvAction.text == "完成" })
+        // A main tab's row does not move.
+        assertTrue(!page.adapter.move(0, 1) && page.adapter.move(3, 2))
+        page.binding.tvAction.performClick()
+        assertTrue(awaitTrue { page.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, null)
+        // (less the badge's text)
+        assertTrue(awaitTrue { texts(home.binding.tabIndicator) - "新" == listOf("买饰品", "每周免费租", "租饰品") })
 
         home.gameViewModel.switchGame(GameItemBean(imgUrl = 0, gameName = "TF2", gameId = 440, logoUrl = null, gameType = 0))
         assertTrue(awaitTrue { home.homeViewModel.getMainTabId() == 10 })

@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.module.home.taborder.TabOrderUiState.IdleState
 import com.uu898.uuhavequality.module.home.taborder.TabOrderUiState.SavingState
 import errors.ErrorMessages
 import gameconfig.GameHelper
-import home.ui.TabConfigMapper
+import home.ui.filterByGames
 import java.util.concurrent.CancellationException
 import log.AppLogger
 
@@ -107,7 +107,7 @@ class TabOrderAdjustStateMachine : FlowReduxStateMachine<TabOrderUiState, TabOrd
     // 加载数据
     private fun loadTabData(state: TabOrderStateScope<IdleState>): ChangedState<TabOrderUiState> =
         try {
-            val tabItems = buildTabItems(HomeTabManager.tabData)
+            val tabItems = buildTabItems(HomeTabManager.getTabData())
             state.override { copyItemsState(tabItems, this) }
         } catch (e: CancellationException) {
             AppLogger.e("TabOrderAdjustStateMachine", "loadTabData cancelled", e)
@@ -191,10 +191,7 @@ class TabOrderAdjustStateMachine : FlowReduxStateMachine<TabOrderUiState, TabOrd
     // are never user-sortable.
     private fun buildTabItems(tabConfig: HomeTabData): List<TabOrderItem> {
         val result = mutableListOf<TabOrderItem>()
-        val filteredMainTabs = TabConfigMapper.filterByGames(
-            tabConfig.mainTabs,
-            GameHelper.gameItems
-        )
+        val filteredMainTabs = tabConfig.mainTabs.filterByGames(GameHelper.gameItems)
         filteredMainTabs.forEach { mainTab ->
             result.add(
                 TabOrderItem(

@@ -17,7 +17,7 @@ sealed interface TabOrderUiState {
     /**
      * Carries the edit state that was active when saving began.
      */
-    data class Saving(
+    data class SavingState(
         val previousState: EditState
     ) : TabOrderUiState
 

@@ -11,8 +11,8 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
-import com.uu898.uuhavequality.kmp.coomon.track.UULogFacades
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
+import com.uu898.uuhavequality.member.request
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import com.uu898.uuhavequality.rent.model.BuyOutStateData
@@ -78,20 +78,20 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
 
     fun getReRentInfo() {
         mShowLoading.postValue(true)
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
-            val result = repository.getReRentInfo(jsonObject)
+            val result = repository.getReRentPrice(jsonObject)
             // Loading is cleared as soon as the response arrives, before branching. The success
             // post and the error toast both happen with the spinner down.
             mShowLoading.postValue(false)
             if (result?.code == 0 && result.data != null)
                 reRentInfoLiveData.postValue(result!!.data)
             else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "getReRentInfo_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     // "-1" is recorded when no response object came back, so a missing code is not
                     // confused with a server code.
                     params["code"] = result?.code?.toString() ?: "-1"
@@ -106,11 +106,11 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         }, {
             mShowLoading.postValue(false)
             ToastUtil.showShortToastMessage(it.message)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun buyOutAmount() {
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             val result = repository.getBuyOutAmount(jsonObject)
@@ -118,10 +118,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             if (result?.code == 0 && result.data != null)
                 buyOutAmountLiveData.postValue(result!!.data)
             else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "buyOutAmount_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2买断金额获取失败 code:${result?.code}",
@@ -134,7 +134,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         }, {
             mShowLoading.postValue(false)
             ToastUtil.showShortToast(it.message)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun buyoutSubmit(
@@ -144,7 +144,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         isNeedPay: Boolean = false
     ) {
         loadingLiveData.postValue(true)
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             jsonObject.put("buyOutAmount", buyOutAmount)
@@ -160,10 +160,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                 result.data!!.needPay = isNeedPay
                 buyoutSubmitLiveData.postValue(result.data)
             } else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "buyoutSubmit_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2买断提交失败 code:${result?.code}",
@@ -177,15 +177,15 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         }, {
             loadingLiveData.postValue(false)
             ToastUtil.showShortToast(it.message)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun buyoutQueryStatus(orderBuyOutId: String) {
-        launchRequest(
+        request(
             {
                 val jsonObject = JSONObject()
                 jsonObject.put("orderBuyOutId", orderBuyOutId)
-                val result = repository.getBuyOutState(jsonObject)
+                val result = repository.queryBuyOutStatus(jsonObject)
                 // This posts result?.data without checking code. Observers can receive null on a
                 // failed or empty response.
                 loadingLiveData.postValue(false)
@@ -194,13 +194,13 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             {
                 loadingLiveData.postValue(false)
                 ToastUtil.showShortToast(it.message)
-            }, isShowLoading = true)
+            }, loading = true)
     }
 
 
     fun createOrderPay(block: (() -> Unit)? = null) {
         mShowLoading.postValue(true)
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             val result = repository.createOrderPay(jsonObject)
@@ -215,10 +215,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                     // block returns. Success and failure both post the callback's value to
                     // payResultLiveData.
                     casherHelper = AlipayCashier(
-                        context = context, model = info, uploadOrderBlock = null,
-                        paySuccessBlock = {
+                        context, info, null,
+                        {
                             payResultLiveData.postValue(it)
-                        }, payFailBlock = {
+                        }, {
                             payResultLiveData.postValue(it)
                         })
                     casherHelper?.startPay()
@@ -230,10 +230,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                 } else {
                     // With neither cashier info nor payString, this branch only reports. No toast
                     // and no LiveData post follow, and loading was already cleared above.
-                    UULogFacades.getPendingSession()?.let { session ->
+                    UULogFacade.getPendingSession()?.let { session ->
                         val params = MetricItemParam.newParams()
                         params["type"] = "createOrderPay_both_null"
-                        params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                        params["gameId"] = GameHelper.instance.selectedGameId.toString()
                         session.reportFailure(
                             "TF2创建支付单newCashierInfo为null且payString为空",
                             "RenTF2ManagerViewModel.createOrderPay",
@@ -242,10 +242,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                     }
                 }
             } else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "createOrderPay_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2创建支付单失败 code:${result?.code} msg:${result?.msg}",
@@ -257,10 +257,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             }
 
         }, {
-            UULogFacades.getPendingSession()?.let { session ->
+            UULogFacade.getPendingSession()?.let { session ->
                 val params = MetricItemParam.newParams()
                 params["type"] = "createOrderPay_error"
-                params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                params["gameId"] = GameHelper.instance.selectedGameId.toString()
                 session.reportFailure(
                     "TF2创建支付单网络异常:${it.message}",
                     "RenTF2ManagerViewModel.createOrderPay.onError",
@@ -277,17 +277,17 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
     var orderPayLiveData = MutableLiveData<String>()
     var orderPayStateLiveData = MutableLiveData<OrderPayStateData>()
     fun orderPayState() {
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
-            val result = repository.getOrderPayState(jsonObject)
+            val result = repository.queryOrderPayState(jsonObject)
             if (result?.code == 0 && result?.data != null) {
                 orderPayStateLiveData.postValue(result?.data)
             } else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "orderPayState_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2支付状态查询失败 code:${result?.code}",
@@ -307,10 +307,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
      * thrown error also toasts and clears mShowLoading.
      */
     fun reNewCheckStatus(orderReLetRecordId: String, errorHandler: (() -> Unit)? = null) {
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderReLetRecordId", orderReLetRecordId)
-            val result = repository.reNewCheckStatus(jsonObject)
+            val result = repository.queryReNewStatus(jsonObject)
             if (result?.code == 0 && result.data != null) {
                 reRentStateLiveData.postValue(result.data)
             } else {
@@ -323,12 +323,12 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                 errorHandler?.invoke()
                 mShowLoading.postValue(false)
                 ToastUtil.showShortToast(it.message)
-            }, isShowLoading = true)
+            }, loading = true)
     }
 
     fun reNewConfirmPayment(payType: Int, price: Long, days: String, confirmPay: Boolean = false) {
         mShowLoading.postValue(true)
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             // This payType is the parameter, which shadows the property. The property payType is
@@ -357,7 +357,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                             setConfirmText(ResourceUtils.getString(R.string.uu_continue_pay))
                             setSingleButton(false)
                             setCancelText(ResourceUtils.getString(R.string.uu_continue_renting))
-                        }, { confirmed, _ ->
+                        }, { confirmed ->
                             if (confirmed) {
                                 // The retry reuses the same payType, price and days. The only
                                 // change is confirmPay, which the server can use to tell the retry
@@ -369,10 +369,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                     reRentPaymentLiveData.postValue(result.data)
                 }
             } else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "reNewConfirmPayment_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2续租确认付款失败 code:${result?.code}",
@@ -385,24 +385,24 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         }, {
             mShowLoading.postValue(false)
             ToastUtil.showShortToast(it.message)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun reRentConfirmPayment(days: Int) {
         mShowLoading.postValue(true)
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             jsonObject.put("leaseDays", days)
-            val result = repository.reRentConfirmPayment(jsonObject)
+            val result = repository.reRentPayment(jsonObject)
             mShowLoading.postValue(false)
             if (result?.code == 0 && result.data != null) {
                 reRentPayLiveData.postValue(result.data)
             } else {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "reRentConfirmPayment_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = result?.code?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2续租金额计算失败 code:${result?.code}",
@@ -415,7 +415,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         }, {
             mShowLoading.postValue(false)
             ToastUtil.showShortToast(it.message)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun cancelOrder(cancelBlock: ((Boolean) -> Unit)? = null, needLoopCancelState: Boolean? = null) {
@@ -426,7 +426,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         } else {
             mShowLoading.postValue(true)
         }
-        launchRequest({
+        request({
             val jsonObject = JSONObject()
             jsonObject.put("orderId", orderID)
             val result = repository.cancelOrder(jsonObject)
@@ -455,7 +455,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             }
             ToastUtil.showShortToast(it.message)
             cancelBlock?.invoke(false)
-        }, isShowLoading = true)
+        }, loading = true)
     }
 
     fun cancelOrderBySystem(orderNo: String, system: Int?, cancelBlock: ((Boolean) -> Unit)? = null) {
@@ -465,10 +465,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             // picks the overload.
             1 -> cancelOrder(cancelBlock, null)
             else -> {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "cancelOrder_unknown_system"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["system"] = system?.toString() ?: "-1"
                     session.reportFailure(
                         "TF2取消订单system非1走老接口 system:$system",
@@ -487,10 +487,10 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         when (system) {
             "1" -> sellCancelOrder(orderNo, cancelBlock)
             else -> {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "cancelSaleOrder_unknown_system"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["system"] = system ?: "null"
                     session.reportFailure(
                         "TF2出售取消订单system非1走老接口 system:$system",
@@ -504,7 +504,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
     }
 
     fun loopCancelResult(block: () -> Unit) {
-        launchRequest({
+        request({
             var reqData: BaseResponseBean<LeaseCancelStatus>? = null
             val obj = JSONObject()
             // The cancel status is keyed by "orderNo", but it is filled with the same orderID the
@@ -515,7 +515,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
                 // An assignment is the block's last statement, so the block yields Unit.
                 // timeOutBean is therefore non-null whenever the query finished. The response
                 // itself arrives only through reqData.
-                reqData = sellRepository.getCancelStatus(obj)
+                reqData = repository.queryCancelStatus(obj)
             }
             // This clears the loop spinner that cancelOrder left on in loop mode. It runs before
             // either branch, so the dialog and the toast both show with the spinner down.
@@ -546,15 +546,15 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         mShowLoading.postValue(true)
         val obj = JSONObject()
         obj["orderNo"] = orderNo
-        launchRequest({
-            val reBean = sellRepository.cancelSellOrder(obj)
+        request({
+            val reBean = sellRepository.fetchSalesCancel(obj)
             // The server message is toasted on both success and failure.
             ToastUtil.showShortToast(reBean.msg)
             if (reBean.code != 0) {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "sellCancelOrder_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = reBean.code.toString()
                     session.reportFailure(
                         "TF2出售取消订单失败 code:${reBean.code}",
@@ -580,16 +580,16 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         mShowLoading.postValue(true)
         val obj = JSONObject()
         obj["orderNo"] = orderNo
-        launchRequest({
-            val reBean = sellRepository.cancelSellOrder(obj)
+        request({
+            val reBean = sellRepository.fetchSalesCancel(obj)
             ToastUtil.showShortToast(reBean.msg)
             // The report uses the same type and source strings as sellCancelOrder. Monitor entries
             // from the two methods cannot be told apart.
             if (reBean.code != 0) {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "sellCancelOrder_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = reBean.code.toString()
                     session.reportFailure(
                         "TF2出售取消订单失败 code:${reBean.code}",
@@ -615,15 +615,15 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         mShowLoading.postValue(true)
         val obj = JSONObject()
         obj["orderNo"] = orderNo
-        launchRequest({
+        request({
             // The call uses orderDetailRepository, not repository, even though the request is a
             // cancel by orderNo.
             val reBean = orderDetailRepository.fetchBuyOrderDetailByJson(obj)
             if (reBean.code != 0) {
-                UULogFacades.getPendingSession()?.let { session ->
+                UULogFacade.getPendingSession()?.let { session ->
                     val params = MetricItemParam.newParams()
                     params["type"] = "cancelNoPayOrder_fail"
-                    params["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    params["gameId"] = GameHelper.instance.selectedGameId.toString()
                     params["code"] = reBean.code.toString()
                     session.reportFailure(
                         "TF2新订单取消失败 code:${reBean.code}",
@@ -648,7 +648,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
      */
     fun remindShips(orderID: String) {
         mShowLoading.postValue(true)
-        launchRequest(
+        request(
             {
                 val jsonObject = JSONObject()
                 jsonObject.put("orderId", orderID)
@@ -663,7 +663,7 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
     }
 
     fun cashierBuyout(amount: Long) {
-        launchRequest(
+        request(
             {
                 val jsonObject = JSONObject()
                 jsonObject.put("orderId", orderID)
@@ -675,11 +675,11 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             {
                 mShowLoading.postValue(false)
                 ToastUtil.showShortToast(it.message)
-            }, isShowLoading = true)
+            }, loading = true)
     }
 
     fun cashierRenewal(amount: Long) {
-        launchRequest(
+        request(
             {
                 val jsonObject = JSONObject()
                 jsonObject.put("orderId", orderID)
@@ -691,6 +691,6 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
             {
                 mShowLoading.postValue(false)
                 ToastUtil.showShortToast(it.message)
-            }, isShowLoading = true)
+            }, loading = true)
     }
 }

@@ -12,18 +12,18 @@ import gameconfig.GameHelper
 internal suspend fun RenTF2ManagerViewModel.buyoutQueryStatus(orderBuyOutId: String) {
     val obj = JSONObject()
     obj.put("orderBuyOutId", orderBuyOutId)
-    val bean = repository.buyoutQueryStatus(obj)
+    val bean = repository.queryBuyOutStatus(obj)
     // A null response, a nonzero code or missing data all count as failure; only a full success
     // posts buyoutStateLiveData.
     if (bean == null || bean.code != 0 || bean.data == null) {
-        UULogFacade.piiSession()?.reportFailure(
+        UULogFacade.getPendingSession()?.reportFailure(
             "TF2买断状态查询失败 code:${bean?.code}",
             "RenTF2ManagerViewModel.buyoutQueryStatus",
             MetricItemParam(
                 "uu_lease_defensive_monitor",
-                MetricItemParam.defaultParams().apply {
+                MetricItemParam.newParams().apply {
                     this["type"] = "buyoutQueryStatus_fail"
-                    this["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    this["gameId"] = GameHelper.instance.selectedGameId.toString()
                     // -1 marks a response that never arrived, so it stays apart from real server
                     // codes.
                     this["code"] = (bean?.code ?: -1).toString()

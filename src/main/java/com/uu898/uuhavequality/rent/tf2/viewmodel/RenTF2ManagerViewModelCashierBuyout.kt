@@ -14,14 +14,14 @@ internal suspend fun RenTF2ManagerViewModel.cashierBuyout(amount: Long) {
     // failure.
     mShowLoading.postValue(false)
     if (bean == null || bean.code != 0 || bean.data == null) {
-        UULogFacade.piiSession()?.reportFailure(
+        UULogFacade.getPendingSession()?.reportFailure(
             "TF2买断收银台获取失败 code:${bean?.code}",
             "RenTF2ManagerViewModel.cashierBuyout",
             MetricItemParam(
                 "uu_lease_defensive_monitor",
-                MetricItemParam.defaultParams().apply {
+                MetricItemParam.newParams().apply {
                     this["type"] = "cashierBuyout_fail"
-                    this["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    this["gameId"] = GameHelper.instance.selectedGameId.toString()
                     this["code"] = (bean?.code ?: -1).toString()
                 }
             )

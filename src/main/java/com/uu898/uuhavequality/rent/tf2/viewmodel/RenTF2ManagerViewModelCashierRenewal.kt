@@ -16,14 +16,14 @@ internal suspend fun RenTF2ManagerViewModel.cashierRenewal(amount: Long) {
     // Cleared before the check, so loading ends whether or not the call succeeded.
     mShowLoading.postValue(false)
     if (bean == null || bean.code != 0 || bean.data == null) {
-        UULogFacade.piiSession()?.reportFailure(
+        UULogFacade.getPendingSession()?.reportFailure(
             "TF2续租收银台获取失败 code:${bean?.code}",
             "RenTF2ManagerViewModel.cashierRenewal",
             MetricItemParam(
                 "uu_lease_defensive_monitor",
-                MetricItemParam.defaultParams().apply {
+                MetricItemParam.newParams().apply {
                     this["type"] = "cashierRenewal_fail"
-                    this["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                    this["gameId"] = GameHelper.instance.selectedGameId.toString()
                     this["code"] = (bean?.code ?: -1).toString()
                 }
             )

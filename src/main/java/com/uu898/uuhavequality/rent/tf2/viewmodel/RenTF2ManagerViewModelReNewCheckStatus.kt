@@ -13,7 +13,7 @@ import gameconfig.GameHelper
 suspend fun RenTF2ManagerViewModel.reNewCheckStatus(orderReLetRecordId: String, errorHandler : (() -> Unit)? = null) {
     val params = JSONObject()
     params["orderReLetRecordId"] = orderReLetRecordId
-    val orderModel = repository.checkReNewState(params)
+    val orderModel = repository.queryReNewStatus(params)
     // The loading indicator is cleared before branching, so it goes away on both success and
     // failure.
     mShowLoading.postValue(false)
@@ -21,12 +21,12 @@ suspend fun RenTF2ManagerViewModel.reNewCheckStatus(orderReLetRecordId: String, 
     if (orderModel != null && orderModel.code == 0 && orderModel.data != null) {
         reRentStateLiveData.postValue(orderModel.data!!)
     } else {
-        UULogFacade.pendingSession?.reportFailure(
+        UULogFacade.getPendingSession()?.reportFailure(
             "TF2续租状态查询失败 code:${orderModel?.code}",
             "RenTF2ManagerViewModel.reNewCheckStatus",
             MetricItemParam("uu_lease_defensive_monitor", MetricItemParam.createParamMap().apply {
                 put("type", "reNewCheckStatus_fail")
-                put("gameId", GameHelper.getSelectedGameId().toString())
+                put("gameId", GameHelper.selectedGameId.toString())
                 // A missing response is reported with code -1.
                 put("code", (orderModel?.code ?: -1).toString())
             })

@@ -13,18 +13,18 @@ import gameconfig.GameHelper
 suspend fun RenTF2ManagerViewModel.remindShips(orderID: String) {
     val params = JSONObject()
     params["orderId"] = orderID
-    val orderModel = repository.remindShipsOrder(params)
+    val orderModel = repository.remindShips(params)
     // Cleared for every outcome, including a null response.
     mShowLoading.postValue(false)
     // A null response is the only case sent to monitoring. Non-zero codes just show the server
     // message.
     if (orderModel == null) {
-        UULogFacade.pendingSession?.reportFailure(
+        UULogFacade.getPendingSession()?.reportFailure(
             "TF2催发货数据返回null",
             "RenTF2ManagerViewModel.remindShips",
             MetricItemParam("uu_lease_defensive_monitor", MetricItemParam.createParamMap().apply {
                 put("type", "remindShips_null")
-                put("gameId", GameHelper.getSelectedGameId().toString())
+                put("gameId", GameHelper.selectedGameId.toString())
             })
         )
         ToastUtil.showShortToast("数据返回为空")

@@ -10,16 +10,16 @@ import app.productdetails.BannerInfo
 import com.uu898.uurental.feature.game.repo.data.OwnerIntroduction
 
 /**
- * Every property has a default, so HokBean() builds an empty instance. copy() is shallow: the
+ * Every property has a default, so HeroPageBean() builds an empty instance. copy() is shallow: the
  * lists and nested beans stay shared with the original.
  */
-data class HokBean(
+data class HeroPageBean(
     var accountHeader: AccountHeader = AccountHeader(),
     var accountInfo: AccountInfo = AccountInfo(),
     val itemsMap: MutableList<Any> = mutableListOf(),
     var bannerInfo: BannerInfo = BannerInfo(),           // 轮播图
-    var pentaInfo: PentaKillActivityBean = PentaKillActivityBean(),     // 五杀
-    var basicInfo: BasicInfoBean = BasicInfoBean(),
+    var pentaInfo: PentaKillInfo = PentaKillInfo(),     // 五杀
+    var basicInfo: BasicInfo = BasicInfo(),
     var ownerIntroduction: OwnerIntroduction = OwnerIntroduction(),
     var exceptHint: ExceptHintBean = ExceptHintBean(),
     var qaHint: MutableList<IntroQABean> = mutableListOf(),
@@ -35,7 +35,7 @@ data class HokBean(
     var skinExpandStatus: ExpandStatusBean = ExpandStatusBean(-1, -1),
     var heroExpandStatus: ExpandStatusBean = ExpandStatusBean(-1, -1),
 ) {
-    data class BasicInfoBean(
+    data class BasicInfo(
         var assetTypeStatisticsList: MutableList<AssetTypeStatistics> = mutableListOf(),
         var gameAccountInfos: MutableList<Triple<String, String, String>> = mutableListOf()
     ) {
@@ -48,7 +48,7 @@ data class HokBean(
         )
     }
 
-    data class PentaKillActivityBean(var price: String = "", var desc: String = "")
+    data class PentaKillInfo(var price: String = "", var desc: String = "")
     data class HeroInfo(var ownedNum: Int = 0, var count: Int = 0 )
     /**
      * skinList is typed as a read-only List, so it cannot be changed through this property without
@@ -60,7 +60,7 @@ data class HokBean(
     data class SkinList(var skins: List<Pair<String, Any>> = mutableListOf())
     /**
      * This is a plain class, not a data class, so equals and hashCode go by identity. Two entries
-     * with equal hero lists still compare unequal, which also makes HokBean equality depend on
+     * with equal hero lists still compare unequal, which also makes HeroPageBean equality depend on
      * holding the same instances.
      */
     class HeroEntry(val heroes: List<Pair<String, Any>> = mutableListOf())

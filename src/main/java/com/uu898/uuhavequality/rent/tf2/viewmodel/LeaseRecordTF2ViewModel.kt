@@ -52,7 +52,7 @@ class LeaseRecordTF2ViewModel(var context: Activity) : RentBaseViewMode() {
 
             params["keys"] = keys
             AppLogger.logInfo("getLeaseRecordList", "TF2租赁订单列表->req->$params")
-            val response = repository.fetchLeaseRecordList(params)
+            val response = repository.requestLeaseRecordList(params)
             if (response.code != 0) ToastUtil.showShortToast(response.msg)
             /** 响应状态码返回后 */
             timeRecorder?.markResponse()
@@ -69,14 +69,14 @@ class LeaseRecordTF2ViewModel(var context: Activity) : RentBaseViewMode() {
                 // load-more requests the same page again next time.
                 pageIndex += 1
                 leaseRecordListData.postValue(response.data)
-                BooleanUtil.toBoolean(response.data.hasNext)?.let {
+                BooleanUtil.applyV1Gate(response.data.hasNext)?.let {
                     hasMoreData.value = !it
                 }
                 orderTip.postValue(response.data.orderRevertInfo)
             } else {
                 if (isRefresh) {
                     emptyLiveData.value = true //列表为空
-                    BooleanUtil.toBoolean(response.data.hasNext)?.let {
+                    BooleanUtil.applyV1Gate(response.data?.hasNext)?.let {
                         hasMoreData.value = !it
                     }
                 } else {

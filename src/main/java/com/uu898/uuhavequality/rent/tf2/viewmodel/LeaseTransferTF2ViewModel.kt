@@ -5,7 +5,7 @@ import com.uu898.common.base.BaseViewModel
 import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
-import com.uu898.uuhavequality.kmp.coomon.track.MetricTracker
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
 import sell.api.SellApiFacade
@@ -32,22 +32,22 @@ class LeaseTransferTF2ViewModel(app: Application = App.getInstance()) : BaseView
             } else {
                 // A non-zero code is reported as a failure that includes the code. An exception is
                 // reported as a crash instead, under the same metric name.
-                MetricTracker.getReporter()?.reportFailure(
+                UULogFacade.getPendingSession()?.reportFailure(
                     "TF2过户预校验失败 code:${response.code} msg:${response.msg}", "LeaseTransferTF2ViewModel.preCheck",
                     MetricItemParam("uu_lease_defensive_monitor", MetricItemParam.createParams().apply {
                         put("type", "leaseTransfer_preCheck_fail")
-                        put("gameId", GameHelper.getSelectedGameId().toString())
+                        put("gameId", GameHelper.selectedGameId.toString())
                         put("code", response.code.toString())
                     })
                 )
                 block(null)
             }
         }, {
-            MetricTracker.getReporter()?.reportCrash(
+            UULogFacade.getPendingSession()?.reportCrashWithMetrics(
                 it.toString(), "LeaseTransferTF2ViewModel.preCheck.onError",
                 MetricItemParam("uu_lease_defensive_monitor", MetricItemParam.createParams().apply {
                     put("type", "leaseTransfer_preCheck_crash")
-                    put("gameId", GameHelper.getSelectedGameId().toString())
+                    put("gameId", GameHelper.selectedGameId.toString())
                 })
             )
             block(null)

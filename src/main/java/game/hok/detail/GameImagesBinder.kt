@@ -14,7 +14,7 @@ fun ItemGameHokImagesBinding.bindImages(list: List<Pair<String, Any>>) {
             group.tvName.text = list[index].first
             group.ivMain.loadImage(
                 list[index].second,
-                radius = intDpToPx(4)
+                radios = intDpToPx(4)
             )
         } else {
             group.root.visibility = View.INVISIBLE

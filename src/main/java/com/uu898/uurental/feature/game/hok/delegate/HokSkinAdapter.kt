@@ -17,7 +17,7 @@ class HokSkinAdapter(
     data: List<HeroPageBean.Skin>
 ) : BaseRecyclerViewAdapter<HeroPageBean.Skin, ItemGameHokImageBinding>(data){
 
-    val layoutResId = R.layout.item_game_hok_image
+    override val layoutResId = R.layout.item_game_hok_image
 
     override fun getLayoutId(): Int = layoutResId
 

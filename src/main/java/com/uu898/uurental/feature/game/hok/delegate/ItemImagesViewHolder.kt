@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.game.hok.delegate
 
 import com.uu898.uurental.base.ext.modifyLayoutParams
-import com.uu898.common.extentions.visible
+import androidx.core.view.isVisible
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokImagesBinding
 
@@ -33,19 +33,19 @@ class ItemImagesViewHolder(binding: ItemGameHokImagesBinding,width:Int,height:In
                 }
                 // A coverHeight of 0 hides the cover rather than giving it zero height.
                 if (coverHeight == 0) {
-                    flList[it].view.visible = false
+                    flList[it].view.isVisible = false
                 } else {
                     flList[it].view.modifyLayoutParams { params ->
                         params.height = coverHeight
                     }
-                    flList[it].view.visible = true
+                    flList[it].view.isVisible = true
                 }
-                flList[it].root.visible = true
+                flList[it].root.isVisible = true
                 // Each viewList entry follows its slot's visibility.
-                viewList[it].visible = true
+                viewList[it].isVisible = true
             } else {
-                flList[it].root.visible = false
-                viewList[it].visible = false
+                flList[it].root.isVisible = false
+                viewList[it].isVisible = false
             }
         }
     }

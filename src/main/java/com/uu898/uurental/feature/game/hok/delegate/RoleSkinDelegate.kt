@@ -8,7 +8,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.loadImage
 import com.uu898.uurental.base.ext.modifyLayoutParams
-import com.uu898.common.extentions.visible
+import androidx.core.view.isVisible
 import adapter.BaseBindingAdapter
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemGameHokRoleBinding
@@ -28,22 +28,22 @@ class RoleSkinDelegate(
         // gone, so it keeps its space.
         val isEmpty= item.skinList.isEmpty()
         if (isEmpty) {
-            binding.sfl.visible = true
+            binding.sfl.isVisible = true
             binding.sfl.startShimmer()
             binding.viewLine.modifyLayoutParams {
                 it.height = 100.intDpToPx()
             }
             binding.clMain.visibility = View.INVISIBLE
         } else {
-            binding.sfl.visible = false
+            binding.sfl.isVisible = false
             binding.sfl.stopShimmer()
-            binding.clMain.visible = true
+            binding.clMain.isVisible = true
         }
         binding.tvTitle.text = item.name
         // tvAll and tvCount are mutually exclusive. For example, ownedNum 3 and count 10 gives
         // "(3", the uu_rental_slash text, then "10)".
-        binding.tvAll.visible = item.ownedNum == item.count
-        binding.tvCount.visible = item.ownedNum != item.count
+        binding.tvAll.isVisible = item.ownedNum == item.count
+        binding.tvCount.isVisible = item.ownedNum != item.count
         if (item.ownedNum != item.count) {
             binding.tvCount.text = "(${item.ownedNum}${binding.root.context.getString(R.string.uu_rental_slash)}${item.count})"
         }
@@ -78,9 +78,9 @@ class RoleSkinDelegate(
 
                         // 判断是否滑到底
                         if (lastCompletelyVisibleItem >= itemCount - 1 && itemCount > 0) {
-                            binding.ivEnd.visible = false
+                            binding.ivEnd.isVisible = false
                         } else {
-                            binding.ivEnd.visible = true
+                            binding.ivEnd.isVisible = true
                         }
                     }
                 }

@@ -2,7 +2,7 @@ package login
 
 import androidx.core.util.Pair
 import analytics.AnalyticsTracker
-import app.util.runOnMain
+import util.runOnMain
 import bridge.JsBridgeHandler
 import jsbridge.JsBridgeParam
 import log.AppLogger
@@ -13,7 +13,7 @@ class LoginJsBridgeHandler(
     private var dataBlock: ((Any?) -> Unit)? = null
 ) : JsBridgeHandler {
     /**
-     * supportsType accepts only these three types, so handleJsCall never receives any other type.
+     * canHandle accepts only these three types, so handle never receives any other type.
      */
     private val supportedTypes = listOf(
         "changePhoneNumberMcc",
@@ -21,11 +21,11 @@ class LoginJsBridgeHandler(
         "getTXCaptchaLoadReady"
     )
 
-    override fun supportsType(type: String): Boolean {
+    override fun canHandle(type: String): Boolean {
         return type in supportedTypes
     }
 
-    override fun handleJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         AppLogger.logDebug("Login", "onJsCall type=$type, data=$data")
         when (type) {
             "changePhoneNumberMcc" -> {

@@ -4,7 +4,7 @@ import app.sdk.ActionCallbackHandler
 import android.net.Uri
 import com.therouter.router.Navigator
 import com.therouter.router.RouteItem
-import com.therouter.router.k
+import com.therouter.router.matchRouteMap as k
 import com.uu898.common.constant.SharePHelper
 import route.facade.TheRouterFacade
 import log.AppLogger
@@ -15,7 +15,7 @@ class SchemeHandler {
 
 	fun handleRoute(routeItem: RouteItem, callback: RouteCallback) {
 		// 获取 scheme 参数
-		val scheme = routeItem.extras.getString("scheme")
+		val scheme = routeItem.getExtras().getString("scheme")
 		if (scheme.isNullOrEmpty()) {// 为空则继续路由流程
 			callback.onRouteItem(routeItem)
 		} else {
@@ -35,7 +35,7 @@ class SchemeHandler {
 	}
 
 	private fun openScheme(scheme: String) {
-		buildNavigator(scheme).B()
+		buildNavigator(scheme).navigation()
 	}
 
 	fun buildNavigator(scheme: String): Navigator {
@@ -57,7 +57,7 @@ class SchemeHandler {
 				val url = uri.getQueryParameter(key)
 				fillQueryParams(navigation, url, Uri.parse(scheme))
 			} else {
-				navigation.P(key, uri.getQueryParameter(key))
+				navigation.withString(key, uri.getQueryParameter(key))
 				AppLogger.info(tag, "key: $key ${uri.getQueryParameter(key)}")
 			}
 		}
@@ -74,13 +74,13 @@ class SchemeHandler {
 			// 当前仅对第一层 url 中含有的参数进行参数填充
 			it.queryParameterNames.forEach { query ->
 				AppLogger.info(tag, "url fillParam key: $query ${it.getQueryParameter(query)}")
-				navigation.P(query, it.getQueryParameter(query))
+				navigation.withString(query, it.getQueryParameter(query))
 			}
 		}
 
 		// 在 uri 截取 url= 之后的所有内容作为 H5 url
 		val h5Url = originalUri.toString().substringAfter("url=")
-		navigation.P("url", h5Url)
+		navigation.withString("url", h5Url)
 		AppLogger.info(tag, "url fillParam key: url $h5Url")
 	}
 }

@@ -2,7 +2,7 @@ package app.h5
 
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import com.therouter.router.j
+import com.therouter.router.defaultNavigationCallback as j
 import route.facade.RouteNavigationLogger
 
 /**
@@ -13,7 +13,7 @@ object SchemeRouter {
     @JvmStatic
     fun createNavigator(path: String?): Navigator {
         val safePath = if (path?.isEmpty() == true) "HOLDER" else path
-        val navigator = TheRouter.d(safePath)
+        val navigator = TheRouter.build(safePath)
         j(RouteNavigationLogger())
         return navigator
     }
@@ -23,7 +23,7 @@ object SchemeRouter {
      */
     fun openScheme(scheme: String?) {
         createNavigator("/app/page/schemeActivity")
-                .P("scheme", scheme)
-                .B()
+                .withString("scheme", scheme)
+                .navigation()
     }
 }

@@ -27,7 +27,7 @@ class SolneTecDetector : ViewSolneTecDetector() {
     fun startDetection(view: View?, config: DetectionConfig? = null) {
         rootView = view
         if (view != null) {
-            targetView = view // Set targetView for internal use
+            setTargetView(view) // Set targetView for internal use
         }
 
         try {
@@ -90,7 +90,7 @@ class SolneTecDetector : ViewSolneTecDetector() {
         val additionalInfo = collectViewInfo(currentRootView)
         return info.copy(
             source = "h5",
-            extra = info.extra.orEmpty() + additionalInfo
+            extraInfo = info.extraInfo.orEmpty() + additionalInfo
         )
     }
 

@@ -44,7 +44,7 @@ class AgreementUtil {
     fun loadAgreement(position: Int) {
         // No scheduler is applied here, so listener callbacks run on whichever thread the
         // observable emits on.
-        accountModel.fetchAgreement(position, "2").subscribe(object : Observer<AgrementModel> {
+        accountModel.getAgreement(position, "2").subscribe(object : Observer<AgrementModel> {
             override fun onSubscribe(d: Disposable) {}
             override fun onNext(agrementModel: AgrementModel) {
                 // Code 0 means success. A null list and an empty list both go to onEmpty, so
@@ -113,11 +113,11 @@ class AgreementUtil {
             if (!TextUtils.isEmpty(bean?.url)) {
                 val navType: String = "5"
                 ServiceLocator.build("/app/page/web/js")
-                    .F("needLogin", false)
-                    .P("navType", navType)
-                    .F("enableJs", true)
-                    .P("url", bean?.url)
-                    .z()
+                    .withBoolean("needLogin", false)
+                    .withString("navType", navType)
+                    .withBoolean("enableJs", true)
+                    .withString("url", bean?.url)
+                    .navigation()
             }
         }
 

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.rn.util
 
 import com.therouter.TheRouter
 import com.therouter.router.Navigator
-import com.therouter.router.j
+import com.therouter.router.defaultNavigationCallback as j
 import router.NavigationListener
 
 /**
@@ -17,8 +17,8 @@ public object RouterHelper {
     fun openRoute(path: String?): Navigator {
         // An empty path becomes "HOLDER" and null passes through. The raw path is still passed
         // under its own key.
-        val navigator = TheRouter.d(if (path == null) null else if (path.isEmpty()) "HOLDER" else path)
-         .P("uuyp_the_router_raw_path", path)
+        val navigator = TheRouter.build(if (path == null) null else if (path.isEmpty()) "HOLDER" else path)
+         .withString("uuyp_the_router_raw_path", path)
         j(NavigationListener())
         return navigator
     }

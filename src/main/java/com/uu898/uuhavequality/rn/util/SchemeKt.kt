@@ -12,6 +12,6 @@ import router.NavigationListener
 fun RouterHelper.openScheme(scheme: String?, context: Context, callback: NavigationListener?) {
     // Every scheme goes to one fixed page, with the scheme passed as "scheme".
     openRoute("/app/page/schemeActivity")
-        .P("scheme", scheme)
-        .x( context, callback)
+        .withString("scheme", scheme)
+        .navigation(context, callback)
 }

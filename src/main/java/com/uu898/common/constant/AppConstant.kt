@@ -3,6 +3,7 @@ package com.uu898.common.constant
 import android.content.Context
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.domain.HostConfig
+import gameconfig.GameHelper
 
 /**
  * Values the whole app shares at run time: list page sizes (the global config may replace them),
@@ -39,9 +40,9 @@ object AppConstant {
     @JvmField
     var pageSize = 50
 
-    /** The game the user has chosen (730: CS2). */
-    @JvmField
-    var gameSelectId = 730
+    /** The game the user has chosen (730: CS2), as GameHelper keeps it. */
+    val gameSelectId: Int
+        @JvmName("selectedGameId") get() = GameHelper.selectedGameId
 
     @JvmStatic
     fun getGameSelectId(): Int = gameSelectId

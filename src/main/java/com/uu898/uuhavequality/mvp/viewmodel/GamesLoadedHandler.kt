@@ -12,11 +12,11 @@ class GamesLoadedHandler(
 ) : (Any) -> Unit {
     override fun invoke(result: Any) {
         viewModel.mShowLoading.postValue(false)
-        val gamesRes = (result as SimpleResp).data as GamesRes
+        val gamesRes = (result as SimpleResp<*>).data as GamesRes
         val items = GameHelper.convertAllGames(gamesRes.gameInfoList)
         // Points the current game at the fresh item with the saved id; if none matches, it stays
         // unchanged.
-        items.find { it.getGameId() == GameHelper.getSelectedGameId() }?.let { GameHelper.setCurrentGame(it) }
+        items.find { it.gameId == GameHelper.selectedGameId }?.let { GameHelper.setCurrentGame(it) }
         GameHelper.updateGameItems(items)
         // The callback gets only the payload, not the response wrapper.
         callback?.invoke(result.data)

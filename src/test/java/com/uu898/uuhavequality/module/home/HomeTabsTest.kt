@@ -9,7 +9,6 @@ import android.app.Activity
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.start.MainActivity
-import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 import gameconfig.GameHelper
 import local.app.start.StartApp
 import org.junit.Assert.assertEquals
@@ -60,9 +59,8 @@ class HomeTabsTest {
             awaitTrue { texts(home.binding.mainGameTabIndicator) == listOf("CS2", "刀塔2", "军团要塞2") })
         assertTrue(awaitTrue { texts(home.binding.tabIndicator).containsAll(listOf("买饰品", "租饰品", "每周免费租")) })
 
-        // The tab-order page lists the tabs of the server's games (nothing in the start loads them yet), then: edit,
+        // The tab-order page lists the tabs of the server's games (the main page loads them), then: edit,
         // drag 每周免费租 above 租饰品, done; the saved order comes back to the home tab.
-        MainViewModel(main.application).refreshGameList { GameHelper.convertAllGames(it.gameInfoList) }
         assertTrue(awaitTrue { GameHelper.gameItems.isNotEmpty() })
         home.binding.ivTabOrder.performClick()
         val request = shadowOf(main).nextStartedActivityForResult

@@ -23,7 +23,7 @@ class OrderPayGuideHelper {
         if (!hasShown && isPayableStatus(orderDetailLeaseBean.orderDetail?.orderStatus ?: 0) && !isOwner) {
             // Marked shown before the dialog opens, so the guide appears at most once, whichever
             // button is chosen.
-            MmkvStore.put(guideKey, true)
+            MmkvStore.putBoolean(guideKey, true)
 
             CommonV2Dialog.show(
                 CommonV2Dialog.Builder().apply {

@@ -14,4 +14,8 @@ object ObservableTransformers {
     fun <T : Any> defaultTransformer(): ObservableTransformer<T, T> = ObservableTransformer { upstream ->
         upstream.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
     }
+
+    /** The transformer of calls whose response is the bean itself (no SimpleResp envelope): IO, then main thread. */
+    @JvmStatic
+    fun <T : Any> responseTransform(): ObservableTransformer<T, T> = defaultTransformer()
 }

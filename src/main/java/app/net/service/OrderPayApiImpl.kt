@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.network.response.OrderPayStatusBean
 import com.uu898.uuhavequality.network.response.PayOrderDetailBean
 import com.uu898.uuhavequality.network.response.RentNewBuyOutStatusBean
 import io.reactivex.rxjava3.core.Observable
-import transform.ObservableTransformers
+import plugin.host.ObservableTransformers
 import network.RxTransformers
 import network.ServiceLocator
 import java.io.IOException
@@ -53,12 +53,12 @@ class OrderPayApiImpl : PayOrderApi {
         ).compose(RxTransformers.ioMain())
     }
 
-    override fun queryPayOrderDetail(orderNo: String?, payOrderNo: String?): Observable<SimpleResp<PayOrderDetailBean>> {
+    override fun getPayOrderDetail(orderNo: String?, payOrderNo: String?): Observable<SimpleResp<PayOrderDetailBean>> {
         return ServiceLocator.createService(CashierApi::class.java).getCashierPageInfo(orderNo, payOrderNo)
             .compose(RxTransformers.ioMain())
     }
 
-    override fun queryPayOrderDetailByType(
+    override fun getPayOrderDetail2(
         orderNo: String?,
         payOrderNo: String?,
         orderType: String?
@@ -86,7 +86,7 @@ class OrderPayApiImpl : PayOrderApi {
     }
 
     @Throws(IOException::class)
-    override fun queryRentByAlipayStatus(params: Map<String, Any>): SimpleResp<RentByAlipayQueryStatusBean>? {
+    override fun queryRentByAlipayStatus(params: Map<String, @JvmSuppressWildcards Any?>): SimpleResp<RentByAlipayQueryStatusBean>? {
         return ServiceLocator.createService(CashierApi::class.java)
             .queryRentPayStatus(params).execute().body()
     }
@@ -128,7 +128,7 @@ class OrderPayApiImpl : PayOrderApi {
     /**
      * Same transform as getSalePreCheck, but sends caller-supplied params to preCheckSell.
      */
-    override fun getSalePreCheckWithParams(params: Map<String, Any>): Observable<SalePreCheckBean> {
+    override fun getSalePreCheckWithParams(params: @JvmSuppressWildcards Map<String, Any>): Observable<SalePreCheckBean> {
         return ServiceLocator.createService(LeaseOrderApi::class.java)
             .preCheckSell(params)
             .compose(ObservableTransformers.responseTransform())

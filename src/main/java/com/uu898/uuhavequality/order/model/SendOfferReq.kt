@@ -10,5 +10,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class SendOfferReq(
     var orderId: String,
-    var bizType: Int? = null // 出售模式
+    var bizType: Int? = null, // 出售模式
+    var role: Int? = null
 ):Parcelable

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.quotation
 
+import com.uu898.uuhavequality.module.quotation.task.ConfirmQuoteTask
 import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
@@ -7,6 +8,7 @@ import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,20 +20,28 @@ import java.net.ServerSocket
 /**
  * Job 72: the quotation centre lists the orders that wait for an offer and sends one through
  * SendQuoteTask (submit, then poll its state); a sent order leaves the list and is not sent twice,
- * and an offer that the counterpart's Steam refuses comes back cancelled with its reason.
+ * and an offer that the counterpart's Steam refuses comes back cancelled with its reason. An offer
+ * that waits for the user's confirmation goes through ConfirmQuoteTask, which keeps polling while
+ * the server is still processing, and reports the Steam token check as 88607.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuotationTaskTest {
 
+    private fun service(): QuotationApi {
+        if (backendPort == 0) {
+            backendPort = (18160..18179).first { port ->
+                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+            }
+            BackendServer.main(arrayOf(backendPort.toString()))
+        }
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$backendPort/")
+        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        return ServiceLocator.get(QuotationApi::class.java)
+    }
+
     @Test
     fun sendQuoteSubmitsOnceAndReportsACancelledOffer() = runBlocking {
-        val port = (18160..18179).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
-        val service = ServiceLocator.get(QuotationApi::class.java)
+        val service = service()
         val toSend = service.getMenuList().data.menuList!!.first().code!!
         fun waiting() = runBlocking { service.getOrderList(QuotationReq(toSend, "all", false)).data.orderInfoList!! }
 
@@ -49,5 +59,28 @@ class QuotationTaskTest {
         assertFalse(cancelled.success)
         assertTrue(cancelled.isHasCanceled && cancelled.shouldContinue)
         assertEquals("对方Steam账户交易受限，报价已取消", cancelled.failReason)
+    }
+
+    @Test
+    fun confirmQuotePollsWhileProcessingAndReportsTheSteamCheck() = runBlocking {
+        val service = service()
+        val toConfirm = service.getMenuList().data.menuList!!.single { it.name == "待确认报价" }.code!!
+        val (checked, unchecked) = service.getOrderList(QuotationReq(toConfirm, "all", false)).data.orderInfoList!!
+            .sortedBy { it.orderNo }
+        assertEquals(QuoteType.ConfirmQuoteType, checked.buttonList!!.single().toQuoteType())
+
+        val confirmed = ConfirmQuoteTask(checked).quoteAndLoopQuery(service)
+        assertTrue(confirmed.success)
+        assertEquals("报价已确认", confirmed.failReason)
+        assertNull(confirmed.errorCode)
+
+        val steamCheck = ConfirmQuoteTask(unchecked).quoteAndLoopQuery(service)
+        assertFalse(steamCheck.success)
+        assertEquals(88607, steamCheck.errorCode)
+        assertEquals("请先完成Steam令牌校验", steamCheck.failReason)
+    }
+
+    companion object {
+        private var backendPort = 0
     }
 }

@@ -4,7 +4,9 @@
  * list, and the send-result query answers the offer's state (1 sent and waiting, 4 cancelled
  * because the counterpart's Steam account can't trade). An order is sent once. The same orders make
  * the user's order to-do count (app/message/MessageBoxApi, job 73), which the message box entrance
- * leads to.
+ * leads to. Orders that wait for the user to confirm a counterpart's offer are confirmed through
+ * confirm and confirm/result: the confirmation is processed by the first result query (answered 0,
+ * pending) and done at the next (3), or answered 4 when the user's Steam token must be checked first.
  */
 package local.app.backend;
 
@@ -20,10 +22,12 @@ import local.app.backend.BackendServer.Request;
 
 final class QuotationEndpoints {
 
-    static final String TO_SEND = "toSend", SENT = "sent";
+    static final String TO_SEND = "toSend", SENT = "sent", TO_CONFIRM = "toConfirm", CONFIRMED = "confirmed";
     static final int SENT_WAITING = 1, CANCELLED = 4;
-    /** ButtonInfo.type 28: send (again) the offer. */
-    static final int SEND_BUTTON = 28;
+    /** ButtonInfo.type 28: send (again) the offer; 31: confirm the offer. */
+    static final int SEND_BUTTON = 28, CONFIRM_BUTTON = 31;
+    /** ConfirmOfferOperateResp.resultType: still processing, confirmed, Steam token check needed. */
+    static final int CONFIRM_PENDING = 0, CONFIRM_DONE = 3, CONFIRM_STEAM_CHECK = 4;
 
     private static final String BASE = "/youpin/bff/offer/component";
 
@@ -32,6 +36,19 @@ final class QuotationEndpoints {
     QuotationEndpoints() {
         add("Q1001", "AK-47 | 红线 (久经沙场)", true);
         add("Q1002", "M4A1 消音型 | 氮化处理 (略有磨损)", false);
+        addToConfirm("C2001", "AWP | 二西莫夫 (久经沙场)", true);
+        addToConfirm("C2002", "USP 消音版 | 猎户 (崭新出厂)", false);
+    }
+
+    /** An order whose counterpart has sent the offer, waiting for the user to confirm it. */
+    private void addToConfirm(String orderNo, String name, boolean steamTokenChecked) {
+        add(orderNo, name, true);
+        JsonObject order = orders.get(orderNo);
+        order.addProperty("menuCode", TO_CONFIRM);
+        order.addProperty("steamTokenChecked", steamTokenChecked);
+        JsonObject confirm = order.getAsJsonArray("buttonList").get(0).getAsJsonObject();
+        confirm.addProperty("name", "确认报价");
+        confirm.addProperty("type", CONFIRM_BUTTON);
     }
 
     void register(BackendServer server) {
@@ -39,6 +56,8 @@ final class QuotationEndpoints {
         server.route("POST", BASE + "/order/list", this::list);
         server.route("POST", BASE + "/send", this::send);
         server.route("POST", BASE + "/send/result", this::sendResult);
+        server.route("POST", BASE + "/confirm", this::confirm);
+        server.route("POST", BASE + "/confirm/result", this::confirmResult);
         server.route("POST", "/youpin/bff/trade/todo/v1/orderTodo/topList", r -> Reply.ok(todoTop()));
         server.route("POST", "/youpin/mailbox/show", r -> {
             JsonObject entrance = new JsonObject();
@@ -77,7 +96,7 @@ final class QuotationEndpoints {
 
     private static JsonObject menu() {
         JsonArray tabs = new JsonArray();
-        String[][] menus = {{TO_SEND, "待发送报价"}, {SENT, "已发送报价"}};
+        String[][] menus = {{TO_SEND, "待发送报价"}, {SENT, "已发送报价"}, {TO_CONFIRM, "待确认报价"}};
         for (String[] m : menus) {
             JsonObject tab = new JsonObject();
             tab.addProperty("code", m[0]);
@@ -103,6 +122,9 @@ final class QuotationEndpoints {
                 if (!code.equals(order.get("menuCode").getAsString())) continue;
                 JsonObject copy = order.deepCopy();
                 copy.remove("counterpartCanTrade");
+                copy.remove("steamTokenChecked");
+                copy.remove("confirmRequest");
+                copy.remove("confirmQueries");
                 list.add(copy);
             }
         }
@@ -159,6 +181,51 @@ final class QuotationEndpoints {
             JsonObject result = new JsonObject();
             result.add("sendOfferState", order.get("sendOfferState"));
             result.add("failReason", order.get("failReason"));
+            return Reply.ok(result);
+        }
+    }
+
+    /** ConfirmOfferPriceResp: the request that confirm/result answers; an order is confirmed once. */
+    private Reply confirm(Request request) {
+        JsonObject order = order(request);
+        synchronized (order) {
+            if (!TO_CONFIRM.equals(order.get("menuCode").getAsString()) || order.has("confirmRequest")) {
+                return Reply.fail(1, "该报价已确认，无需重复操作");
+            }
+            String requestId = "CR" + order.get("orderNo").getAsString();
+            order.addProperty("confirmRequest", requestId);
+            order.addProperty("confirmQueries", 0);
+            JsonObject result = new JsonObject();
+            result.addProperty("requestId", requestId);
+            result.add("orderNo", order.get("orderNo"));
+            result.add("orderType", order.get("orderType"));
+            return Reply.ok(result);
+        }
+    }
+
+    /** ConfirmOfferOperateResp of a confirm request. */
+    private Reply confirmResult(Request request) {
+        JsonObject order = order(request);
+        synchronized (order) {
+            if (!order.has("confirmRequest") || !order.get("confirmRequest").getAsString().equals(request.param("requestId"))) {
+                return Reply.fail(1, "确认请求不存在");
+            }
+            JsonObject result = new JsonObject();
+            if (!order.get("steamTokenChecked").getAsBoolean()) {
+                result.addProperty("resultType", CONFIRM_STEAM_CHECK);
+                result.addProperty("resultContent", "请先完成Steam令牌校验");
+                order.remove("confirmRequest");
+                return Reply.ok(result);
+            }
+            int queries = order.get("confirmQueries").getAsInt();
+            order.addProperty("confirmQueries", queries + 1);
+            if (queries == 0) {
+                result.addProperty("resultType", CONFIRM_PENDING);
+            } else {
+                order.addProperty("menuCode", CONFIRMED);
+                result.addProperty("resultType", CONFIRM_DONE);
+                result.addProperty("resultContent", "报价已确认");
+            }
             return Reply.ok(result);
         }
     }

@@ -13,11 +13,11 @@ import com.uu898.uuhavequality.module.quotation.StatusCode
 class ConfirmQuoteTask(
     orderInfo: QuotationOrderInfo
 ) : QuoterTask<OfferOperateItem, ConfirmOfferPriceResp, ConfirmOfferPriceResp, ConfirmOfferOperateResp>(
-    orderInfo = orderInfo, quoteType = QuoteType.ConfirmQuoteType) {
+    order = orderInfo, quoteType = QuoteType.ConfirmQuoteType) {
     /**
      * Arguments are positional, so their order must match OfferOperateItem's parameters.
      */
-    override fun toQuoteRequest(): OfferOperateItem {
+    override fun createQuoteRequest(): OfferOperateItem {
        return OfferOperateItem(
             order.orderNo,
             order.orderType,
@@ -27,37 +27,37 @@ class ConfirmQuoteTask(
         )
     }
 
-    override suspend fun callService(service: QuotationApi, req: OfferOperateItem): SimpleResp<ConfirmOfferPriceResp> {
+    override suspend fun requestQuote(service: QuotationApi, req: OfferOperateItem): SimpleResp<ConfirmOfferPriceResp> {
          return service.confirmOffer(req)
     }
 
     /**
      * The confirm response goes back unchanged as the result query body.
      */
-    override fun toQueryRequest(quoteResult: ConfirmOfferPriceResp): ConfirmOfferPriceResp {
+    override fun buildQueryRequest(quoteResult: ConfirmOfferPriceResp): ConfirmOfferPriceResp {
         return quoteResult
     }
 
-    override suspend fun fetchResult(service: QuotationApi, req: ConfirmOfferPriceResp): OrderQuoteResult {
+    override suspend fun queryStatus(service: QuotationApi, req: ConfirmOfferPriceResp): OrderQuoteResult {
         val resp = service.confirmOfferResult(req)
-        // A pending result type with code 0 returns only pending set, so neither success nor
+        // A pending result type with code 0 returns only keepQuerying set, so neither success nor
         // failure is reported.
-        if (resp.code == 0 && resp.data?.resultType == StatusCode.Pending.value) {
-           return OrderQuoteResult(pending = true)
+        if (resp.code == 0 && resp.data?.resultType == StatusCode.StatusCodeZero.value) {
+           return OrderQuoteResult(keepQuerying = true)
         }
 
         // StatusCodeTwo and StatusCodeThree both count as success, but only StatusCodeTwo marks
-        // processing and drops resultContent; StatusCodeFour sets resultCode 88607.
+        // pendingTriggeredSteam and drops resultContent; StatusCodeFour sets errorCode 88607.
         return OrderQuoteResult(
             success = resp.code == 0
                     && ((resp.data?.resultType == StatusCode.StatusCodeTwo.value)
                     ||
                     resp.data?.resultType == StatusCode.StatusCodeThree.value
                     ),
-            processing = resp.code == 0
+            pendingTriggeredSteam = resp.code == 0
                     && resp.data?.resultType == StatusCode.StatusCodeTwo.value,
             failReason = if( resp.data?.resultType == StatusCode.StatusCodeTwo.value ) null else  resp.data?.resultContent,
-            resultCode = if( resp.data?.resultType == StatusCode.StatusCodeFour.value) 88607 else null
+            errorCode = if( resp.data?.resultType == StatusCode.StatusCodeFour.value) 88607 else null
         )
     }
 }

@@ -16,49 +16,49 @@ class GivebackQuoteTask(
 ) : QuoterTask<SendOfferReq, SendOfferEntry, OrderTrackingModel, SendOfferStateBean>(
     orderInfo, QuoteType.GivebackQuoteType
 ) {
-    override suspend fun callService(
+    override suspend fun requestQuote(
         service: QuotationApi,
         req: SendOfferReq
     ): SimpleResp<SendOfferEntry> {
         return service.sendOfferBack(req)
     }
 
-    override fun toQueryRequest(quoteResult: SendOfferEntry): OrderTrackingModel {
+    override fun buildQueryRequest(quoteResult: SendOfferEntry): OrderTrackingModel {
         // The second value is 1 when leaseOrderBuyerFlag is false and 0 when it is true.
         return OrderTrackingModel(order.orderNo, if (!order.leaseOrderBuyerFlag) 1 else 0)
     }
 
-    override fun toQuoteRequest(): SendOfferReq {
+    override fun createQuoteRequest(): SendOfferReq {
         // Role is always 1 here, whatever leaseOrderBuyerFlag the status query uses.
         return SendOfferReq(order.orderNo, role = 1)
     }
 
 
-    override suspend fun fetchResult(service: QuotationApi, req: OrderTrackingModel): OrderQuoteResult {
+    override suspend fun queryStatus(service: QuotationApi, req: OrderTrackingModel): OrderQuoteResult {
         val resp = service.queryOfferStatus(req)
-        if (resp.code == 0 && resp.data?.sendOfferState == SelectionCode.Pending.value) {
-            return OrderQuoteResult(pending = true)
+        if (resp.code == 0 && resp.data?.sendOfferState == SelectionCode.SelectionCodeOne.result) {
+            return OrderQuoteResult(keepQuerying = true)
         }
-        // Success and processing share one test, code 0 with state SelectionCodeThree; done is set
+        // Success and pendingTriggeredSteam share one test, code 0 with state SelectionCodeThree; isQueryStep is set
         // even when that test fails.
         return OrderQuoteResult(failReason = resp.data?.failReason,
-            done = true,
+            isQueryStep = true,
             success = resp.code == 0
-            && resp.data?.sendOfferState == SelectionCode.SelectionCodeThree.value,
-            processing = resp.code == 0
-            && resp.data?.sendOfferState == SelectionCode.SelectionCodeThree.value)
+            && resp.data?.sendOfferState == SelectionCode.SelectionCodeThree.result,
+            pendingTriggeredSteam = resp.code == 0
+            && resp.data?.sendOfferState == SelectionCode.SelectionCodeThree.result)
     }
 
     /**
-     * Success needs code 0 and steamCode 0, so null data means failure; done stays false, unlike
+     * Continuing needs code 0 and steamCode 0, so null data means failure; isQueryStep stays false, unlike
      * in fetchResult.
      */
     override fun toQuoteResult(result: SimpleResp<SendOfferEntry>): OrderQuoteResult {
         return OrderQuoteResult(
             failReason = result.data?.steamMessage,
-            resultCode = result.data?.steamCode,
-            done = false,
-            success = result.code == 0 && result.data?.steamCode == 0
+            errorCode = result.data?.steamCode,
+            isQueryStep = false,
+            shouldContinue = result.code == 0 && result.data?.steamCode == 0
         )
     }
 

@@ -3,7 +3,9 @@ package com.uu898.uuhavequality.longrent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.alibaba.fastjson.JSONObject
+import com.uu898.common.model.bean.sell.ChangePriceExtendInfo
 import com.uu898.common.model.bean.sell.LormeDexExtendInfoRes
+import sell.api.SellApiFacade
 
 /**
  * The long-rent extend info of the commodities on a put-on-shelf / change-price screen, shared by
@@ -23,4 +25,8 @@ class SuperLongRentItemViewModel : ViewModel() {
         leaseList.postValue(list)
         extendInfo.postValue(info)
     }
+
+    /** The change-price extend info (deposit fee texts) of [commodityList] (commodityHashName, commodityId, leaseType each). */
+    suspend fun gainExtendInfoWithSuspend(commodityList: List<JSONObject>?): List<ChangePriceExtendInfo>? =
+        SellApiFacade().fetchChangePriceExtendInfos(JSONObject().apply { put("commodityList", commodityList) }).data
 }

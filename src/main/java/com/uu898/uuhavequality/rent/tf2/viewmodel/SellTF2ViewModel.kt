@@ -4,11 +4,10 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
-import tf2stock.ItemActionState
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.base.BaseActivity
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
@@ -42,7 +41,8 @@ import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSortType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.tf.TF2LormeDexItemModel
-import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
+import lormedex.ExtendInfoApplier
+import dalnevex.LormeDexExtendApplier
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.AutoDeliveryStatusRes
 import com.uu898.uuhavequality.sell.SellProvider
@@ -50,16 +50,16 @@ import com.uu898.uuhavequality.sell.model.ZeroCDSoonDueCountDesc
 import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.util.PageSwitchHelper
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache
-import app.velsano.FilterConfigHelper
+import velsano.PreSaleNoChangeStore
 import app.velsano.FilterDataProvider
 import app.velsano.LormeDexBuilder
 import app.util4.LoadState
-import utils.booleanToInt
+import app.util4.booleanToInt
 import gameconfig.GameHelper
 import log.AppLogger
 import analytics.AnalyticsTracker
 import sell.api.SellApiFacade
-import errors.messageOf
+import errors.ErrorMessages
 import java.util.LinkedList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Job
@@ -224,7 +224,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             launchRequest({
                 //处理补充信息的数据结构
                 val inventorytKeyList = constructInventorytKey(datas)
-                AppLogger.info("inventorytKeyList", "inventorytKeyList ${inventorytKeyList.size}", null)
+                AppLogger.info("inventorytKeyList", "inventorytKeyList ${inventorytKeyList.size}")
                 //补充属性
                 val infoReq = LormeDexExtendInfoReq(
                     SharePHelper.getInstance().userIdInt,
@@ -240,11 +240,11 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 }
 
                 //补充属性额外处理
-                StockSelectManagerV2.applyLormeDexExtendInfo(infoRsp.data, datas, isRefresh)
+                ExtendInfoApplier().applyExtendInfo(infoRsp.data, datas)
                 block(true)
             }, {
                 block(false)
-            }, isShowProgress = true)
+            }, isShowLoading = true)
         } else {
             block(false)
         }
@@ -259,7 +259,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             launchRequest({
                 //处理补充信息的数据结构
                 val inventorytKeyList = constructInventorytKeyTF2(datas)
-                AppLogger.info("inventorytKeyList", "inventorytKeyList ${inventorytKeyList.size}", null)
+                AppLogger.info("inventorytKeyList", "inventorytKeyList ${inventorytKeyList.size}")
                 //补充属性
                 val infoReq = LormeDexExtendInfoReq(
                     SharePHelper.getInstance().userIdInt,
@@ -273,11 +273,11 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 }
 
                 //补充属性额外处理
-                ItemActionState.applyExtendInfo(infoRsp.data, datas, isRefresh)
+                LormeDexExtendApplier().applyExtendInfo(infoRsp.data, datas)
                 block(true)
             }, {
                 block(false)
-            }, isShowProgress = true)
+            }, isShowLoading = true)
         } else {
             block(false)
         }
@@ -322,7 +322,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 data.commodityInfoList.forEach {
                     // CS2 is true only when the response's csInspectionVersion equals
                     // LoadState.error.
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 // applyV4Gate may return null; in that case the page count decides. For example,
                 // page 2 of totalPages 3 has a next page, and page 3 does not.
@@ -359,12 +359,12 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             // A missing body is treated as an empty list, and enableShare defaults to false.
             val list = response.data?.commodityInfoList ?: arrayListOf()
             list.forEach {
-                it.leaseTransfer = true
-                it.enableShare = response.data?.enableShare() ?: false
+                it.isLeaseTransfer = true
+                it.enableShare = response.data?.enableShare ?: false
             }
             response.data?.let { data ->
                 data.commodityInfoList.forEach {
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 // Extra lease-transfer pages are accumulated instead of posted one by one.
                 // leaseTransferPageData gets the whole collected list once, when the last page
@@ -390,7 +390,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         preSellMoreJob = launchRequest({
             repository.fetchSellData(paramMap).data?.let { data ->
                 data.commodityInfoList.forEach {
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 val hasNext = PageSwitchHelper.applyV4Gate(data.hasNext)
                 data.hasNextPage = hasNext ?: (preSellPageIndex < data.totalPages)
@@ -416,7 +416,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         sellMoreJob = launchRequest({
             repository.fetchSellDataV3(paramMap).data?.let { data ->
                 data.commodityInfoList.forEach {
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 val hasNext = PageSwitchHelper.applyV4Gate(data.hasNext)
                 data.hasNextPage = hasNext ?: (sellPageIndex < data.totalPages)
@@ -480,12 +480,12 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 if (inactionResponseModel.code == 0) {
                     // block runs only on code 0, and then when data is absent or its resultFlag is
                     // true.
-                    if (inactionResponseModel.data == null || inactionResponseModel.data.resultFlag) {
+                    if (inactionResponseModel.data?.resultFlag != false) {
                         block?.invoke()
                     }
                 }
             }
-        }, isShowProgress = true)
+        }, isShowLoading = true)
 
     }
 
@@ -519,7 +519,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     fun gainExtendInfo(type: Int , commodityList: List<JSONObject>, block: (ShelfToH5Switcher?)->Unit) {
         // Type 1 with active filter items skips the extend-info request and goes through the
         // pre-sale price check instead.
-        if (type == 1 && FilterConfigHelper.filterItems().isNotEmpty()) {
+        if (type == 1 && PreSaleNoChangeStore.preSaleNoChange.isNotEmpty()) {
             preSaleUpdatePriceCheck(block)
             return
         }
@@ -528,9 +528,9 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         map["gameId"] = GameHelper.selectedGameId
         map["selectCompensationFlag"] = 1
 
-        launchRequest(gainExtendInfoRequest(block), {
+        launchRequest({ runGainExtendInfo(block) }, {
             block(null)
-        }, isShowProgress = true)
+        }, isShowLoading = true)
     }
 
     fun gainHonestSellInfo() {
@@ -562,7 +562,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 loadSuc.compareAndSet(false, true)
             }
             timeRecorder?.markResponse()
-            needDeliverState.postValue(StockState(-1, it.messageOf()))
+            needDeliverState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
         })
     }
 
@@ -628,7 +628,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 // The exception code is narrowed to Int for StockState.
                 auctionState.postValue(StockState(it.code.toInt(), it.msg))
             }else {
-                auctionState.postValue(StockState(-1, it.messageOf()))
+                auctionState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
             }
         })
     }
@@ -640,12 +640,12 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         rentPageIndex = 1
         paramMap["pageIndex"] = 1
         paramMap["pageSize"] = AppConstant.rentPageSize
-        rentJob = launchRequest(getInRentListRequest(isSublet, this), {
+        rentJob = launchRequest({ runGetInRentList(isSublet) }, {
             timeRecorder?.markResponse()
             if (it is UUException){
                 rentState.postValue(StockState(it.code.toInt(), it.msg))
             }else {
-                rentState.postValue(StockState(-1, it.messageOf()))
+                rentState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
             }
         })
     }
@@ -672,13 +672,13 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             }
             val list  = response.data?.commodityInfoList ?: arrayListOf()
             list.forEach {
-                it.leaseTransfer = true
-                it.enableShare = response.data?.enableShare() ?: false
+                it.isLeaseTransfer = true
+                it.enableShare = response.data?.enableShare ?: false
             }
             leaseTransferLiveData.postValue(response.data)
             response.data?.let { data ->
                 data.commodityInfoList.forEach {
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 val hasNext = PageSwitchHelper.applyV4Gate(data.hasNext)
                 // On the first page the fallback reduces to totalPages > 1.
@@ -698,7 +698,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             if (it is UUException){
                 leaseState.postValue(StockState(it.code.toInt(), it.msg))
             }else {
-                leaseState.postValue(StockState(-1, it.messageOf()))
+                leaseState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
             }
         })
     }
@@ -725,7 +725,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             preSellListLiveData.postValue(response.data)
             response.data?.let { data ->
                 data.commodityInfoList.forEach {
-                    it.CS2 = data.csInspectionVersion == LoadState.error
+                    it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
                 val hasNext = PageSwitchHelper.applyV4Gate(data.hasNext)
                 data.hasNextPage = hasNext ?: (data.totalPages > 1)
@@ -738,7 +738,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             if (it is UUException){
                 preSellState.postValue(StockState(it.code.toInt(), it.msg))
             }else {
-                preSellState.postValue(StockState(-1, it.messageOf()))
+                preSellState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
             }
         })
     }
@@ -763,7 +763,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 res.hasNextPage = hasNext
                 sellListLiveData.postValue(res)
                 res.commodityInfoList.forEach {
-                    it.CS2 = res.csInspectionVersion == LoadState.error
+                    it.isCS2 = res.csInspectionVersion == LoadState.error
                 }
 
                 if (res.hasNextPage) {
@@ -775,7 +775,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             if (it is UUException){
                 sellState.postValue(StockState(it.code.toInt(), it.msg))
             }else {
-                sellState.postValue(StockState(-1, it.messageOf()))
+                sellState.postValue(StockState(-1, ErrorMessages.messageOf(it)))
             }
         })
     }
@@ -802,7 +802,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     fun getTradeLink(link: String) {
-        launchRequest( getTradeLinkRequest(link, this), {
+        launchRequest( { runGetTradeLink(link) }, {
             ToastUtils.showShort(it.message)
         })
     }
@@ -865,20 +865,20 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
 
 
     fun modifyApiKey(link: String) {
-        launchRequest( modifyApiKeyRequest(link, this), {
+        launchRequest( { runModifyApiKey(link) }, {
             ToastUtils.showShort(it.message)
         })
     }
 
     fun preSaleUpdatePriceCheck(block: ((ShelfToH5Switcher?)->Unit)?) {
-        launchRequest( preSaleUpdatePriceCheckRequest(block),{
+        launchRequest( { block?.invoke(PreSaleNoChangeStore.checkUpdatePrice()) },{
             block?.invoke(null)
-        }, isShowProgress = true)
+        }, isShowLoading = true)
     }
 
     internal fun preSellOffShelf(ids: List<String>, block: (() -> Unit)? = null) {
         launchRequest({
-            val data = repository.offShelfPreSell(JSONObject().apply {
+            val data = repository.fetchPreSellOffResult(JSONObject().apply {
                 put("commodityIds", ids)
             }).data
             if (data != null) {
@@ -903,9 +903,9 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 mShowLoading.postValue(false)
             }
         }, {
-            ToastUtil.showCustomToast(it.messageOf(), R.drawable.icon_toast_result_error)
+            ToastUtil.showCustomToast(ErrorMessages.messageOf(it), R.drawable.icon_toast_result_error)
             mShowLoading.postValue(false)
-        }, isShowProgress = false)
+        }, isShowLoading = false)
     }
 
     /**
@@ -916,37 +916,8 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         block: (() -> Unit)? = null
     ) {
         // Failures are ignored here, and any result handling is inside the request block.
-        launchRequest(preToOffLineRequest(data, this, block),{
-        }, isShowProgress = true)
-    }
-
-    /**
-     * The key id is assetId, falling back to commodityId, then "". The merged flag is true only
-     * when assetMergeCount > 1.
-     */
-    private class LormeDexItemMapper(private val list: MutableList<LormeDexExtendKeyList>) {
-        fun addToExtendKeyList(infoData: LormeDexItemModel) {
-            list.add(
-                LormeDexExtendKeyList(
-                    infoData.assetMergeCount,
-                    infoData.commodityName ?: "",
-                    infoData.assetId ?: infoData.commodityId ?: "",
-                    infoData.assetMergeCount > 1,
-                )
-            )
-        }
-    }
-
-    class TF2LormeDexItemMapper(private val list: MutableList<LormeDexExtendKeyList>) {
-        fun addToExtendKeyList(infoData: TF2LormeDexItemModel) {
-            list.add(
-                LormeDexExtendKeyList(
-                    infoData.assetMergeCount,
-                    infoData.commodityName ?: "",
-                    infoData.assetId ?: infoData.commodityId ?: "",
-                    infoData.assetMergeCount > 1,
-                ))
-        }
+        launchRequest({ toOffLine(data, block) },{
+        }, isShowLoading = true)
     }
 
     /**
@@ -982,21 +953,14 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             2 -> {
                 val inventorytKey = when (curLormeDexType) {
                     1 -> LormeDexBuilder.buildLeaseJsonList(1)
-                    2 -> FilterDataProvider.instance.typeTwoProvider().loadFilterList(1)
-                    else -> FilterDataProvider.instance.typeSixProvider().loadFilterList(1)
+                    2 -> FilterDataProvider.instance().buildLeaseJson(1)
+                    else -> FilterDataProvider.altInstance().buildLeaseJson(1)
                 }
                 launchRequest(
-                    sLongRensExtendInfoRequest5(
-                        datas,
-                        isPrivate,
-                        this,
-                        vm,
-                        inventorytKey,
-                        block
-                    ),
+                    { longRentExtendInfoForDatas(datas.toMutableList(), isPrivate, vm, inventorytKey, block) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
             3 -> {
@@ -1008,17 +972,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                 val commodityIdValues = LinkedList<String>()
                 commodityIdValues.add(commodityId)
                 launchRequest(
-                    sLongRensExtendInfoRequest3(
-                        commodityIdValues,
-                        isPrivate,
-                        this,
-                        commodityId,
-                        vm,
-                        block
-                    ),
+                    { longRentExtendInfoForIds(commodityIdValues, isPrivate, block, vm) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
             //从 intent 读取改价商品 id 列表
@@ -1037,16 +994,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                     return
                 }
                 launchRequest(
-                    sLongRensExtendInfoRequest1(
-                        commodityIdValues,
-                        isPrivate,
-                        this,
-                        block,
-                        vm
-                    ),
+                    { longRentExtendInfoForIds(commodityIdValues, isPrivate, block, vm) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
 
@@ -1085,16 +1036,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                     return
                 }
                 launchRequest(
-                    sLongRensExtendInfoTF2Request1(
-                        inventorytKey,
-                        isPrivate,
-                        this,
-                        block,
-                        vm
-                    ),
+                    { longRentExtendInfoForIds(inventorytKey, isPrivate, block, vm) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
             3 -> {
@@ -1105,16 +1050,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                     return
                 }
                 launchRequest(
-                    sLongRensExtendInfoTF2Request1(
-                        commodityIdValues,
-                        isPrivate,
-                        this,
-                        block,
-                        vm
-                    ),
+                    { longRentExtendInfoForIds(commodityIdValues, isPrivate, block, vm) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
             //从 intent 读取改价商品 id 列表
@@ -1132,16 +1071,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
                     return
                 }
                 launchRequest(
-                    sLongRensExtendInfoTF2Request1(
-                        commodityIdValues,
-                        isPrivate,
-                        this,
-                        block,
-                        vm
-                    ),
+                    { longRentExtendInfoForIds(commodityIdValues, isPrivate, block, vm) },
                     {
                         block(false)
-                    }, isShowProgress = true
+                    }, isShowLoading = true
                 )
             }
             else -> {
@@ -1173,9 +1106,9 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     ){
         // Loading is shown before the request and hidden here only on failure.
         mShowLoading.postValue(true)
-        launchRequest(offShelfRequest(ids, this, block), {
+        launchRequest({ runOffShelf(ids, block) }, {
             mShowLoading.postValue(false)
-            ToastUtil.showShortToast(it.messageOf())
+            ToastUtil.showShortToast(ErrorMessages.messageOf(it))
         })
     }
 
@@ -1188,8 +1121,8 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         // A missing trade link or API key opens the matching guide and returns without the confirm
         // dialog. block runs right after the guide is shown, not after the user finishes it.
         if (ResourceUtils.isEmptyText(transactionLink)) {
-            SellProvider.showTradeLinkGuide {
-                val link = TradeLinkCache.cachedTradeLink()
+            SellProvider.showTradeLinkDialog {
+                val link = TradeLinkCache.getTradeLink()
                 if (!ResourceUtils.isEmptyText(link)) {
                     getTradeLink(link!!)
                 } else {
@@ -1199,7 +1132,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             block?.invoke()
             return
         } else if (ResourceUtils.isEmptyText(apiKey)) {
-            SellProvider.showApiKeyGuide {
+            SellProvider.showApiKeyDialog {
                 val savedApiKey = SharePHelper.getInstance().apiKey
                 if (!ResourceUtils.isEmptyText(savedApiKey)) {
                     modifyApiKey(savedApiKey!!)
@@ -1216,7 +1149,7 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         AppLogger.debug(tagStr, "show confirm off line dialog.")
         val builder = CommonV2Dialog.Builder()
         // The dialog shows the number of items being taken off, which is data.values.size.
-        builder.setContent(h0_2.a().getString(R.string.common_put_off_commodity_tip_str, data.values.size))
+        builder.setContent(Utils.getApp().getString(R.string.common_put_off_commodity_tip_str, data.values.size))
         CommonV2Dialog.show(builder) {
             AppLogger.debug(tagStr, "block execute.")
             // The ids go to the off-shelf request as one comma-separated string.

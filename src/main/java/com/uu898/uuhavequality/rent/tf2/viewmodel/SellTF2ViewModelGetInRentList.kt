@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.uu898.common.model.bean.sell.SellV2Data
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.uuhavequality.util.PageSwitchHelper
-import support.InspectionVersionProvider
+import app.util4.LoadState
 
 internal suspend fun SellTF2ViewModel.runGetInRentList(isSublet: Boolean) {
     // Sublet listings use the V4 endpoint, all others V2.
@@ -19,7 +19,7 @@ internal suspend fun SellTF2ViewModel.runGetInRentList(isSublet: Boolean) {
         (rentListLiveData as MutableLiveData<SellV2Data?>).postValue(result.data)
         result.data?.let {
             for (commodityInfo in it.commodityInfoList) {
-                commodityInfo.cs2 = it.csInspectionVersion == InspectionVersionProvider.currentVersion()
+                commodityInfo.isCS2 = it.csInspectionVersion == LoadState.error
             }
             highDepositAppealConfig.value = result.data?.appealConfig
             // When applyV4Gate returns null, the page count decides: 3 total pages gives a next

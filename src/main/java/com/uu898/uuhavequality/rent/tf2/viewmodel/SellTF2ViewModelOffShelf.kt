@@ -5,7 +5,7 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.network.request.OffShelfModel
-import support.UiThreadHelper
+import app.util4.postDelayed
 
 internal suspend fun SellTF2ViewModel.runOffShelf(ids: String, block: (() -> Unit)? = null) {
     val offShelfReq = OffShelfModel().apply {
@@ -18,7 +18,7 @@ internal suspend fun SellTF2ViewModel.runOffShelf(ids: String, block: (() -> Uni
     mShowLoading.postValue(false)
     if (result?.code == 0) {
         // The analytics events fire 500 ms later, after the toast is shown.
-        UiThreadHelper.postDelayed({ resetState() }, 500L)
+        postDelayed({ resetState() }, 500L)
         ToastUtil.showCustomToast(
             ResourceUtils.getString(R.string.uu_off_shelf_success),
             com.uu898.stock.R.drawable.icon_toast_lormedex_suc
@@ -31,6 +31,6 @@ internal suspend fun SellTF2ViewModel.runOffShelf(ids: String, block: (() -> Uni
 }
 
 private fun SellTF2ViewModel.resetState() {
-    AnalyticsTracker.trackEvent(-291)
-    AnalyticsTracker.trackEvent(291)
+    AnalyticsTracker.track(-291)
+    AnalyticsTracker.track(291)
 }

@@ -9,6 +9,10 @@ import java.util.Locale
 object TimeFormatter {
     private val WEEK = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
 
+    /** A time in milliseconds as DateFormatter writes it ("yyyy.MM.dd HH:mm:ss"); zero, the unset time, gives "". */
+    @JvmStatic
+    fun formatTime(timeMillisecond: Long): String = DateFormatter.formatTime(timeMillisecond)
+
     /** "2026-12-12 15:00:00" → "2026-12-12 周六": the day and its weekday; text that is no such date comes back as it is. */
     @JvmStatic
     fun yyyymmddtoWeek(time: String): String {

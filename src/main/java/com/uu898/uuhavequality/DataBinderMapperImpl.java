@@ -175,6 +175,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.fragment_ask_buy_hide_item, "layout/fragment_ask_buy_hide_item_0", "com.uu898.uuhavequality.databinding.FragmentZenvoDorHideItemBindingImpl");
     add(R.layout.fragment_ask_buy_history, "layout/fragment_ask_buy_history_0", "com.uu898.uuhavequality.databinding.FragmentZenvoDorHistoryBindingImpl");
     add(R.layout.fragment_ask_buy_pub_v2, "layout/fragment_ask_buy_pub_v2_0", "com.uu898.uuhavequality.databinding.FragmentZenvoDorPubV2BindingImpl");
+    add(R.layout.guarantee_layout, "layout/guarantee_layout_0", "com.uu898.uuhavequality.databinding.GuaranteeLayoutBindingImpl");
     add(R.layout.include_bottom_button_list, "layout/include_bottom_button_list_0", "com.uu898.uuhavequality.databinding.IncludeBottomButtonListBindingImpl");
     add(R.layout.include_header_info, "layout/include_header_info_0", "com.uu898.uuhavequality.databinding.IncludeHeaderInfoBindingImpl");
     add(R.layout.include_item_order_commodity_info, "layout/include_item_order_commodity_info_0", "com.uu898.uuhavequality.databinding.IncludeItemOrderCommodityInfoBindingImpl");
@@ -217,6 +218,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.retn_history_multi_item_layout, "layout/retn_history_multi_item_layout_0", "com.uu898.uuhavequality.databinding.RetnHistoryMultiItemLayoutBindingImpl");
     add(R.layout.retn_out_history_item_layout, "layout/retn_out_history_item_layout_0", "com.uu898.uuhavequality.databinding.RetnOutHistoryItemLayoutBindingImpl");
     add(R.layout.retn_out_history_item_layout_tf2, "layout/retn_out_history_item_layout_tf2_0", "com.uu898.uuhavequality.databinding.RetnOutHistoryItemLayoutTf2BindingImpl");
+    add(R.layout.rn_activity_rn_debug_panel, "layout/rn_activity_rn_debug_panel_0", "com.uu898.uuhavequality.rn.dev.databinding.RnActivityRnDebugPanelBindingImpl");
     add(R.layout.second_shipment_adapter, "layout/second_shipment_adapter_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterBindingImpl");
     add(R.layout.second_shipment_adapter_v2, "layout/second_shipment_adapter_v2_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterV2BindingImpl");
     add(R.layout.share_bill_list_adapter, "layout/share_bill_list_adapter_0", "com.uu898.uuhavequality.databinding.ShareBillListAdapterBindingImpl");

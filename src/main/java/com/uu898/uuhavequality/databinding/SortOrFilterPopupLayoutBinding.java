@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.uu898.uuhavequality.R;
-import com.uu898.uuhavequality.module.itemcategory.view.BubbleLayout;
+import com.uu898.uuhavequality.longrent.view.BubbleLayout;
 
 /**
  * Holds the views of sort_or_filter_popup_layout. containerLayout and rootView refer to the same

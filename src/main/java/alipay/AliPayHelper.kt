@@ -20,7 +20,7 @@ class AliPayHelper {
 
 
     private fun payInBackground(payString: String, instance: AliPayHelper, callback: AliPayCallback?) {
-        val alipay = PayTask(ActivityUtils.h())
+        val alipay = PayTask(ActivityUtils.getTopActivity())
         val payResult =
             AliPayResult(alipay.pay(payString, true))
         AndroidSchedulers.mainThread().scheduleDirect {
@@ -36,7 +36,7 @@ class AliPayHelper {
     ) {
         // Only "9000" is success and "6001" cancel; any other status, including an empty one,
         // reports failure. A null callback drops the result.
-        when (payResult.resultStatus()) {
+        when (payResult.resultStatus) {
             instance.successCode -> {
                 callback?.success()
 

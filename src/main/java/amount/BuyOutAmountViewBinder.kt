@@ -34,13 +34,13 @@ class BuyOutAmountViewBinder {
         // The original value is added before the current value only when it is non-empty. A null
         // current value is written as an empty string.
         if (!data.creditPowerAmountInfo?.originValue.isNullOrEmpty()) {
-            builder.a(data.creditPowerAmountInfo?.originValue ?: "")
-                .r(ColorUtil.getAppColor(R.color.theme_c0c0c0_66ffffff))
-                .t()
-                .f(DensityUtil.dp2px(4))
+            builder.append(data.creditPowerAmountInfo?.originValue ?: "")
+                .setForegroundColor(ColorUtil.getAppColor(R.color.theme_c0c0c0_66ffffff))
+                .setStrikethrough()
+                .appendSpace(DensityUtil.dp2px(4))
         }
-        builder.a(data.creditPowerAmountInfo?.value ?: "")
-            .j()
+        builder.append(data.creditPowerAmountInfo?.value ?: "")
+            .create()
 
         // Visibility depends only on the server title. Without one, the whole block is hidden even
         // though a fallback title was set above.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import core.shared.module.helper.ResourceUtils
+import com.uu898.common.util.ResourceUtils
 
 /**
  * Grid of chips for one group. Each chip's style comes from the isChoose flag on its bean, which

@@ -37,20 +37,7 @@ final class PresaleEndpoints {
 
     /** SellV2Data: one page of the items on presale, the total pages and the count of all. */
     private synchronized Reply presaleList(Request request) {
-        int index = request.intParam("pageIndex", 1);
-        int size = request.intParam("pageSize", 20);
-        if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
-        JsonArray page = new JsonArray();
-        for (int i = (index - 1) * size; i < Math.min(onPresale.size(), index * size); i++) page.add(onPresale.get(i));
-        JsonObject statistical = new JsonObject();
-        statistical.addProperty("quantity", onPresale.size());
-        statistical.addProperty("statisticalData", "预售中 " + onPresale.size() + " 件");
-        JsonObject data = new JsonObject();
-        data.add("commodityInfoList", page);
-        data.add("statisticalData", statistical);
-        data.addProperty("totalPages", (onPresale.size() + size - 1) / size);
-        data.addProperty("hasNext", index * size < onPresale.size());
-        return Reply.ok(data);
+        return SellEndpoints.commodityPage(request, onPresale, "预售中");
     }
 
     /** PreSellOffResult: how many of commodityIds were on presale and left it (successNum), and the rest (failNum). */

@@ -204,18 +204,22 @@ final class SellEndpoints {
 
     /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */
     private synchronized Reply sellList(Request request) {
+        return commodityPage(request, onSale, "在售");
+    }
+
+    /** SellV2Data over [items] (on sale, or on presale): one page, the total pages, and the count labelled [label]. */
+    static Reply commodityPage(Request request, JsonArray items, String label) {
         int index = request.intParam("pageIndex", 1);
         int size = request.intParam("pageSize", 20);
         if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
-        JsonArray page = slice(onSale, index, size);
         JsonObject statistical = new JsonObject();
-        statistical.addProperty("quantity", onSale.size());
-        statistical.addProperty("statisticalData", "在售 " + onSale.size() + " 件");
+        statistical.addProperty("quantity", items.size());
+        statistical.addProperty("statisticalData", label + " " + items.size() + " 件");
         JsonObject data = new JsonObject();
-        data.add("commodityInfoList", page);
+        data.add("commodityInfoList", slice(items, index, size));
         data.add("statisticalData", statistical);
-        data.addProperty("totalPages", (onSale.size() + size - 1) / size);
-        data.addProperty("hasNext", index * size < onSale.size());
+        data.addProperty("totalPages", (items.size() + size - 1) / size);
+        data.addProperty("hasNext", index * size < items.size());
         return Reply.ok(data);
     }
 

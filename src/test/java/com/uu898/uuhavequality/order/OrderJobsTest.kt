@@ -9,6 +9,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
+import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
+import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
@@ -27,7 +29,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail), 75 (an order's guarantee IM session), 117 (pause, open,
+ * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
  * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
  * backend stand-in.
  */
@@ -139,5 +141,21 @@ class OrderJobsTest {
         assertEquals("已完成", activity.detail!!.status.statusName)
         assertEquals("46.00", activity.detail!!.amount.amount)
         assertEquals("deliver", activity.orderAction)
+    }
+
+    @Test
+    fun salesOrderDetailOpensByTheTradeMode() {
+        val app = RuntimeEnvironment.getApplication()
+        fun opened(orderNo: String): Intent {
+            IntentLauncher.openSalesOrderDetailAsync(app, "", 1, orderNo)
+            var started: Intent? = null
+            await { started = shadowOf(app).nextStartedActivity; started != null }
+            return started!!
+        }
+        // B9003 is a guarantee trade (delivery type 2): the V2 page, with the alert flag.
+        val guarantee = opened("B9003")
+        assertEquals(SalesOrderDetailV2Activity::class.java.name, guarantee.component!!.className)
+        assertEquals(1, guarantee.getIntExtra("isShowAlert", 0))
+        assertEquals(SalesOrderDetailActivity::class.java.name, opened("B9002").component!!.className)
     }
 }

@@ -5,7 +5,8 @@
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
  * SalesOrderDetail from the store's salesRecords: number, status, amount, creation time; an order with no sales
- * record is refused); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
+ * record is refused) and its delivery strategy (youpin/bff/trade/v1/order/sell/deliveryStrategy: the record's
+ * deliveryType, 2 a guarantee trade, none 0); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
  * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
  * orders live in memory, seeded below.
  */
@@ -47,6 +48,7 @@ final class OrderEndpoints {
         server.route("POST", "/trade/Order/CancleNoPayOrder", this::cancelUnpaid);
         server.route("POST", "/youpin/bff/order/guarantee/create/im/session", this::guaranteeImSession);
         server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/deliveryStrategy", this::salesDeliveryStrategy);
         server.route("POST", "/trade/Order/GetBuyerList", this::buyerList);
     }
 
@@ -98,31 +100,45 @@ final class OrderEndpoints {
         return Reply.ok(data);
     }
 
+    /** The sales record of an order, or null when it has none. */
+    private JsonObject salesRecord(String orderNo) {
+        JsonElement records = store.get("salesRecords");
+        if (records == null) return null;
+        for (JsonElement each : records.getAsJsonArray()) {
+            JsonObject record = each.getAsJsonObject();
+            if (orderNo.equals(record.get("orderNo").getAsString())) return record;
+        }
+        return null;
+    }
+
+    private Reply salesDeliveryStrategy(Request request) {
+        String orderNo = required(request, "orderNo");
+        JsonObject record = salesRecord(orderNo);
+        if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("deliveryType", record.has("deliveryType") ? record.get("deliveryType").getAsInt() : 0);
+        return Reply.ok(data);
+    }
+
     private Reply salesOrderDetail(Request request) {
         String orderNo = required(request, "orderNo");
-        JsonElement records = store.get("salesRecords");
-        if (records != null) {
-            for (JsonElement each : records.getAsJsonArray()) {
-                JsonObject record = each.getAsJsonObject();
-                if (!orderNo.equals(record.get("orderNo").getAsString())) continue;
-                String statusText = record.get("statusDesc").getAsString();
-                JsonObject status = new JsonObject();
-                status.addProperty("status", "已完成".equals(statusText) ? 340 : 280);
-                status.addProperty("statusName", statusText);
-                status.addProperty("statusDesc", statusText);
-                JsonObject amount = new JsonObject();
-                amount.addProperty("name", "成交金额");
-                amount.addProperty("amount", record.get("price").getAsString());
-                JsonObject detail = new JsonObject();
-                detail.addProperty("orderNumber", orderNo);
-                detail.add("status", status);
-                detail.add("amount", amount);
-                detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
-                detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
-                return Reply.ok(detail);
-            }
-        }
-        return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        JsonObject record = salesRecord(orderNo);
+        if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        String statusText = record.get("statusDesc").getAsString();
+        JsonObject status = new JsonObject();
+        status.addProperty("status", "已完成".equals(statusText) ? 340 : 280);
+        status.addProperty("statusName", statusText);
+        status.addProperty("statusDesc", statusText);
+        JsonObject amount = new JsonObject();
+        amount.addProperty("name", "成交金额");
+        amount.addProperty("amount", record.get("price").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderNumber", orderNo);
+        detail.add("status", status);
+        detail.add("amount", amount);
+        detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
+        detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
+        return Reply.ok(detail);
     }
 
     private static String required(Request request, String name) {

@@ -15,7 +15,7 @@ import sell.api.SellApiFacade
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
  * than 2): its layout, the order number and the action it was opened for, and the order's detail through
- * SellApiFacade.fetchOrderDetail. Its view model, SalesOrderDetailVM, is declared nowhere.
+ * SellApiFacade.fetchOrderDetail. Its data binding (ActivitySalesOrderDetailLayoutBindingImpl) is out of the build.
  */
 class SalesOrderDetailActivity : BaseActivity() {
 

@@ -7,8 +7,8 @@ import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.util.weight.TitleView
 
 /**
- * The seller's order detail for trade mode 2 (IntentLauncher.openSalesOrderDetailV2): its layout, the order number and the action it was opened for. Its view model, SalesOrderDetailVM, is
- * declared nowhere.
+ * The seller's order detail for trade mode 2 (IntentLauncher.openSalesOrderDetailV2): its layout, the order number and the action it was opened for. Its
+ * data binding (ActivitySalesOrderDetailV2LayoutBindingImpl) is out of the build.
  */
 class SalesOrderDetailV2Activity : BaseActivity() {
 

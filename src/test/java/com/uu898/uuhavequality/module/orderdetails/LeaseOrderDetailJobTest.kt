@@ -10,6 +10,7 @@ import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
@@ -33,7 +34,8 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Job 69 (a lease order's detail, opened as IntentLauncher opens it, loaded by RentOrderDetailViewModel) and job 33
+ * Job 69 (a lease order's detail, opened as IntentLauncher opens it, by the order's trade mode, loaded by
+ * RentOrderDetailViewModel) and job 33
  * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call),
  * against the backend stand-in.
  */
@@ -91,6 +93,23 @@ class LeaseOrderDetailJobTest {
         assertEquals("L1001", detail.orderNo)
         assertEquals("租赁中", activity.findViewById<TextView>(R.id.tv_order_status).text.toString())
         assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
+    }
+
+    @Test
+    fun leaseOrderDetailOpensByTheOrdersTradeMode() {
+        val app = RuntimeEnvironment.getApplication()
+        fun opened(orderNo: String): String {
+            IntentLauncher.openOrderDetailAsync(app, orderNo, null)
+            repeat(250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).nextStartedActivity?.let { return it.component!!.className }
+                Thread.sleep(20)
+            }
+            throw AssertionError("no detail opened for $orderNo")
+        }
+        // L1002 is a guarantee trade (mode 2): the V3 detail; L1001 is not: the V2 detail.
+        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, opened("L1002"))
+        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001"))
     }
 
     @Test

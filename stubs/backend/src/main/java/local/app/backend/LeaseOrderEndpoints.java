@@ -6,7 +6,8 @@
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
  * still being leased, an order's detail (its state as the records give it, the item, the term and rent), the early
- * give-back of an order still being leased (checked first, then given back), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
+ * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
+ * type, 2 a guarantee trade, asked before its detail opens), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -37,6 +38,8 @@ final class LeaseOrderEndpoints {
         boolean reminded;
         int cancelAsked;
         final String name;
+        /** How the item is delivered: 2 a guarantee trade, 0 otherwise. */
+        int deliveryType;
 
         Order(String id, String name, String state, int leaseDays, long unitPrice, long deposit) {
             this.id = id;
@@ -80,6 +83,7 @@ final class LeaseOrderEndpoints {
         add(new Order("L1003", "AWP | 二西莫夫 (久经沙场)", "returned", 5, 150L, 30_000L));
         add(new Order("L1004", "蝴蝶刀 | 渐变大理石", "waitDeliver", 10, 60L, 5_000L));
         add(new Order("L1005", "AK-47 | 火神 (略有磨损)", "leasing", 4, 200L, 12_000L));
+        orders.get("L1002").deliveryType = 2;
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
@@ -113,6 +117,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/v2/detail", this::detail);
+        server.route("GET", o + "/delivery/type", this::deliveryType);
         server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
         server.route("PUT", o + "/early-back", this::earlyBack);
         server.route("POST", o + "/lease-record-list", this::records);
@@ -466,6 +471,13 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        return Reply.ok(data);
+    }
+
+    /** An order's trade mode: its delivery type. */
+    private synchronized Reply deliveryType(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("deliveryType", order(request, "orderId").deliveryType);
         return Reply.ok(data);
     }
 

@@ -54,6 +54,9 @@ final class HomeEndpoints {
         server.route("POST", "/homepage/v2/new/es/template/getZeroRentTopList", r -> zeroRentTop());
         // app/api2/CommodityApi.getHomePagerTemplateList (HomeFragmentViewModel's paged list, query map)
         server.route("GET", "/v2/commodity/template/GetCsGoNewOnShelf", this::newOnShelf);
+        // app/api2/CommodityApi.getCsCommodityTemplateList (CommodityRepositoryImpl.getCommodityTemplateList:
+        // RentFragmentViewModel's rent list, SearchPresenter's results): the same list for its request bean
+        server.route("POST", "/homepage/es/template/GetCsGoPagedList", this::newOnShelf);
         // app/api2/CommodityApi.getNewUserTemplateIndexList (HomeFragmentViewModel's new-user area)
         server.route("POST", "/homepage/newUser/template/indexList", this::newUserList);
         // app/api2/CommodityApi.getFloatingWindows (HomeFragmentViewModel.getWindowFloat)

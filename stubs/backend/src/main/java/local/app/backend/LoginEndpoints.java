@@ -5,7 +5,9 @@
  * user info of that session (getUserInfoForApp; 4001 when the token opens no session), and the
  * user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
- * session's user, as the Steam sign-in would.
+ * session's user, as the Steam sign-in would. A code texted to the signed-in user's own number
+ * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
+ * the seconds before another may be asked.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -23,6 +25,9 @@ import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
 
 final class LoginEndpoints {
+
+    /** Seconds before the signed-in user's code may be texted again. */
+    static final int RESEND_SECS = 60;
 
     /** A code texted to a mobile number for one sign-in session. */
     private record SentCode(String mobile, String code) {
@@ -47,6 +52,7 @@ final class LoginEndpoints {
         server.route("GET", "/youpin/bff/user/Account/getUserInfoForApp", this::userInfo);
         server.route("POST", "/youpin/bff/service-user/v1/userBatchBuy/checkInBatchBuyPage", this::checkBatchBuy);
         server.route("POST", "/stand-in/steam", this::bindSteam);
+        server.route("POST", "/user/Account/SmsCode", this::sendOwnCode);
     }
 
     private Reply sendCode(Request request) {
@@ -115,6 +121,16 @@ final class LoginEndpoints {
         if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
         if (!user.has("SteamId")) return Reply.fail(10005, "请先绑定Steam账号");
         return Reply.ok(new JsonObject());
+    }
+
+    /** A code texted to the session user's own number (to the outbox); LogOutSmsCodeModel.data.secs. */
+    private Reply sendOwnCode(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        outbox.put(user.get("Mobile").getAsString(), String.format("%06d", random.nextInt(1_000_000)));
+        JsonObject data = new JsonObject();
+        data.addProperty("secs", RESEND_SECS);
+        return Reply.ok(data);
     }
 
     /** {SteamId, ApiKey?, TransactionUrl?}: the session user's Steam account. */

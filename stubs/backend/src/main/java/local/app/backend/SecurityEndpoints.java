@@ -3,7 +3,9 @@
  * the real-name state (new service: realName/authentication/query/code and appeal/query; old one:
  * user/UserAssets/GetAliCertityInfo, job 94), the trade face check (faceCheck/init, queryResult,
  * job 95), the mobile-change risk rule (job 96), the notification settings (notifiy/v1/config,
- * job 98), the device keys' reset state (deviceUk/hasReset, job 100) and the API-key guard
+ * job 98), the device keys' reset state (deviceUk/hasReset, job 100), the device fingerprint upload
+ * (api/FingerprintApi, UUDeviceUtils.fetchUUDeviceUk at the start: a uk the server keeps stays the
+ * device's, any other gets a new uk and device key) and the API-key guard
  * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
  * lease-day preference and the per-game custom config, saved and read back.
  * No real-name or face service is reached: a user is "not verified" (status 0) and a face check
@@ -32,6 +34,8 @@ final class SecurityEndpoints {
     /** Guard states by steamId (GuardInfo.guardStatus: 3 guarding, 6 relieved by the user). */
     private final Map<String, Integer> guards = new ConcurrentHashMap<>();
     private volatile boolean devicesReset;
+    /** The device keys by the fingerprint (uk) that the server handed out. */
+    private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
     /** The user's custom config by game id (GameConfigItemBean members; null ones leave a value as it was). */
     private final JsonObject customConfig = new JsonObject();
 
@@ -46,6 +50,7 @@ final class SecurityEndpoints {
         server.route("POST", "/youpin/notifiy/v1/config/get", this::notifyConfig);
         server.route("POST", "/youpin/notifiy/v1/config/save", this::saveNotifyConfig);
         server.route("POST", "/youpin/userInfo/app/user/deviceUk/hasReset", this::hasReset);
+        server.route("POST", "/youpin/bff/device/fingerprint/upload", this::fingerprint);
         server.route("POST", "/youpin/bff/trade/v1/user/apikey/getGuardInfoByUser", this::guardInfo);
         server.route("POST", "/youpin/bff/trade/v1/user/apikey/relieveGuardByUser", this::relieveGuard);
         server.route("POST", "/youpin/bff/trade/app/preference/setting/lease/day", this::leaseDayPreference);
@@ -153,6 +158,19 @@ final class SecurityEndpoints {
     private Reply hasReset(Request request) {
         JsonObject data = new JsonObject();
         data.addProperty("hasReset", devicesReset);
+        return Reply.ok(data);
+    }
+
+    /** FingerprintRes: the device's uk (the one it sent, when the server keeps it) and its device key. */
+    private Reply fingerprint(Request request) {
+        String uk = request.param("uk");
+        if (uk == null || !deviceKeys.containsKey(uk)) {
+            uk = "UK" + UUID.randomUUID().toString().replace("-", "");
+            deviceKeys.put(uk, "DUK" + UUID.randomUUID().toString().replace("-", "").substring(0, 16));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("uk", uk);
+        data.addProperty("deviceUk", deviceKeys.get(uk));
         return Reply.ok(data);
     }
 

@@ -80,6 +80,10 @@ final class LeaseOrderEndpoints {
         add(new Order("L1003", "AWP | 二西莫夫 (久经沙场)", "returned", 5, 150L, 30_000L));
         add(new Order("L1004", "蝴蝶刀 | 渐变大理石", "waitDeliver", 10, 60L, 5_000L));
         add(new Order("L1005", "AK-47 | 火神 (略有磨损)", "leasing", 4, 200L, 12_000L));
+        add(new Order("L1006", "USP 消音版 | 猎户 (略有磨损)", "waitDeliver", 5, 50L, 6_000L));
+        add(new Order("L1007", "格洛克 18 型 | 水灵 (久经沙场)", "waitDeliver", 3, 40L, 4_000L));
+        add(new Order("L1008", "沙漠之鹰 | 炽烈之炎 (崭新出厂)", "leasing", 6, 90L, 9_000L));
+        add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
@@ -113,6 +117,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/v2/detail", this::detail);
+        server.route("POST", o + "/repayment/info", this::repayment);
         server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
         server.route("PUT", o + "/early-back", this::earlyBack);
         server.route("POST", o + "/lease-record-list", this::records);
@@ -466,6 +471,27 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        return Reply.ok(data);
+    }
+
+    /** The rent still owed on an order being leased, as one stage due at the end of its term (yuan, as shown). */
+    private synchronized Reply repayment(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "订单当前无待还款");
+        String rent = String.format("%.2f", order.unitPrice * order.leaseDays / 100.0);
+        JsonObject stage = new JsonObject();
+        stage.addProperty("stage", "第1期");
+        stage.addProperty("repaymentTime", "租期第" + order.leaseDays + "天");
+        stage.addProperty("repaymentAmount", rent);
+        stage.addProperty("detailAmount", "租金" + rent + "元");
+        stage.addProperty("status", 0);
+        JsonArray stages = new JsonArray();
+        stages.add(stage);
+        JsonObject data = new JsonObject();
+        data.addProperty("topContent", order.name);
+        data.addProperty("stageAmountDesc", "共1期，合计" + rent + "元");
+        data.addProperty("bottomContent", "租期结束时还清");
+        data.add("stageInfo", stages);
         return Reply.ok(data);
     }
 

@@ -20,12 +20,12 @@ class BuZhangClassifyAdapter(var layoutRes: Int, var items: List<BuZhangResponse
             if (item.isSelect) {
                 helper.setGone(R.id.select_line,true)
                 helper.getView<RoundFrameLayout>(R.id.select_layout).delegate
-                    .backgroundColor(ColorUtil.getAppColor(R.color.theme_bg_color_primary)).update()
+                    .setBackgroundColor(ColorUtil.getAppColor(R.color.theme_bg_color_primary)).update()
                 helper.setTextColor(R.id.tv_title, ColorUtil.getAppColor(R.color.theme_14151a_ffffff))
             } else {
                 helper.setGone(R.id.select_line,false)
                 helper.getView<RoundFrameLayout>(R.id.select_layout).delegate
-                    .backgroundColor(0).update()
+                    .setBackgroundColor(0).update()
                 helper.setTextColor(R.id.tv_title, ColorUtil.getAppColor(R.color.theme_999999_99ffffff))
             }
         }

@@ -54,6 +54,8 @@ final class LeaseOrderEndpoints {
         final String orderId;
         final long amount;
         String state = "open";
+        /** Paid through the unified cashier (a pay order on the balance payment) rather than the old one. */
+        boolean newCashier;
 
         Promise(String id, String orderId, long amount) {
             this.id = id;
@@ -83,6 +85,7 @@ final class LeaseOrderEndpoints {
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
+        q.newCashier = true;
         promises.put(q.id, q);
         sublets.put("S3001", new String[] {"AK-47 | 红线 (久经沙场)", "expired"});
         sublets.put("S3002", new String[] {"M4A1 消音型 | 热带风暴", "expired"});
@@ -233,6 +236,7 @@ final class LeaseOrderEndpoints {
             item.addProperty("orderType", 1);
             item.addProperty("payTotalAmount", p.amount);
             item.addProperty("promiseAmount", p.amount);
+            item.addProperty("cashierVersion", p.newCashier);
             list.add(item);
         }
         return Reply.ok(list);
@@ -288,6 +292,7 @@ final class LeaseOrderEndpoints {
         if (p == null || p.state.equals("paid")) return Reply.fail(1, "履约单不存在或已支付");
         p.state = "paying";
         JsonObject data = new JsonObject();
+        data.addProperty("promiseId", p.id);
         data.addProperty("paymentOrderNo", "PAY-" + p.id);
         data.addProperty("pendingRechargeAmount", String.format("%.2f", p.amount / 100.0));
         return Reply.ok(data);

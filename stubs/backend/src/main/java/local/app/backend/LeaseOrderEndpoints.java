@@ -57,6 +57,8 @@ final class LeaseOrderEndpoints {
         final String orderId;
         final long amount;
         String state = "open";
+        /** Paid through the unified cashier (a pay order on the balance payment) rather than the old one. */
+        boolean newCashier;
 
         Promise(String id, String orderId, long amount) {
             this.id = id;
@@ -83,10 +85,15 @@ final class LeaseOrderEndpoints {
         add(new Order("L1003", "AWP | 二西莫夫 (久经沙场)", "returned", 5, 150L, 30_000L));
         add(new Order("L1004", "蝴蝶刀 | 渐变大理石", "waitDeliver", 10, 60L, 5_000L));
         add(new Order("L1005", "AK-47 | 火神 (略有磨损)", "leasing", 4, 200L, 12_000L));
+        add(new Order("L1006", "USP 消音版 | 猎户 (略有磨损)", "waitDeliver", 5, 50L, 6_000L));
+        add(new Order("L1007", "格洛克 18 型 | 水灵 (久经沙场)", "waitDeliver", 3, 40L, 4_000L));
+        add(new Order("L1008", "沙漠之鹰 | 炽烈之炎 (崭新出厂)", "leasing", 6, 90L, 9_000L));
+        add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         orders.get("L1002").deliveryType = 2;
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
+        q.newCashier = true;
         promises.put(q.id, q);
         sublets.put("S3001", new String[] {"AK-47 | 红线 (久经沙场)", "expired"});
         sublets.put("S3002", new String[] {"M4A1 消音型 | 热带风暴", "expired"});
@@ -118,6 +125,7 @@ final class LeaseOrderEndpoints {
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/v2/detail", this::detail);
         server.route("GET", o + "/delivery/type", this::deliveryType);
+        server.route("POST", o + "/repayment/info", this::repayment);
         server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
         server.route("PUT", o + "/early-back", this::earlyBack);
         server.route("POST", o + "/lease-record-list", this::records);
@@ -238,6 +246,7 @@ final class LeaseOrderEndpoints {
             item.addProperty("orderType", 1);
             item.addProperty("payTotalAmount", p.amount);
             item.addProperty("promiseAmount", p.amount);
+            item.addProperty("cashierVersion", p.newCashier);
             list.add(item);
         }
         return Reply.ok(list);
@@ -293,6 +302,7 @@ final class LeaseOrderEndpoints {
         if (p == null || p.state.equals("paid")) return Reply.fail(1, "履约单不存在或已支付");
         p.state = "paying";
         JsonObject data = new JsonObject();
+        data.addProperty("promiseId", p.id);
         data.addProperty("paymentOrderNo", "PAY-" + p.id);
         data.addProperty("pendingRechargeAmount", String.format("%.2f", p.amount / 100.0));
         return Reply.ok(data);
@@ -478,6 +488,27 @@ final class LeaseOrderEndpoints {
     private synchronized Reply deliveryType(Request request) {
         JsonObject data = new JsonObject();
         data.addProperty("deliveryType", order(request, "orderId").deliveryType);
+        return Reply.ok(data);
+    }
+
+    /** The rent still owed on an order being leased, as one stage due at the end of its term (yuan, as shown). */
+    private synchronized Reply repayment(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.state.equals("leasing")) return Reply.fail(1, "订单当前无待还款");
+        String rent = String.format("%.2f", order.unitPrice * order.leaseDays / 100.0);
+        JsonObject stage = new JsonObject();
+        stage.addProperty("stage", "第1期");
+        stage.addProperty("repaymentTime", "租期第" + order.leaseDays + "天");
+        stage.addProperty("repaymentAmount", rent);
+        stage.addProperty("detailAmount", "租金" + rent + "元");
+        stage.addProperty("status", 0);
+        JsonArray stages = new JsonArray();
+        stages.add(stage);
+        JsonObject data = new JsonObject();
+        data.addProperty("topContent", order.name);
+        data.addProperty("stageAmountDesc", "共1期，合计" + rent + "元");
+        data.addProperty("bottomContent", "租期结束时还清");
+        data.add("stageInfo", stages);
         return Reply.ok(data);
     }
 

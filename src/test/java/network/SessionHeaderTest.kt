@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -18,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -36,10 +36,7 @@ class SessionHeaderTest {
         BackendServer.main(arrayOf(port.toString()))
         val base = "http://127.0.0.1:$port/"
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        val app = RuntimeEnvironment.getApplication()
-        // As the app's start does (HttpInitializer, SharePreInitializer).
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        val app = startNetwork()
 
         // Sign in through the login sheet.
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

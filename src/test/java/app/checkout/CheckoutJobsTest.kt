@@ -6,23 +6,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.model.bean.sell.CompensationInfo
 import com.uu898.common.model.bean.stock.StockTemplateInfoBean
 import com.uu898.retrofit.exception.UUException
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.CompensationViewModel
 import com.uu898.uuhavequality.module.reduction.model.ReductionCouponPageType
 import com.uu898.uuhavequality.module.reduction.model.ReductionCouponQueryType
 import com.uu898.uuhavequality.module.reduction.viewmodel.ReductionCouponViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.order.CookieNaviHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -43,11 +39,7 @@ class CheckoutJobsTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        startNetwork()
     }
 
     private fun <T> await(data: LiveData<T>, accept: (T?) -> Boolean = { it != null }): T? {

@@ -4,17 +4,14 @@ import app.member.api2.MemberApiWrapper
 import com.uu898.uuhavequality.member.model.MemberCardBean
 import com.uu898.uuhavequality.member.viewmodel.MemberHistoryViewModel
 import com.uu898.uuhavequality.member.viewmodel.MemberRecordViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
@@ -24,9 +21,7 @@ class MemberRecordJobTest {
 
     @Test
     fun openedMembershipsArePagedInRecordsAndHistory() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val wrapper = MemberApiWrapper()
         val orderNos = runBlocking { (1..11).map { wrapper.buyVip(MemberCardBean(it % 3 + 1)).data } }
 

@@ -1,7 +1,6 @@
 package app.message
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.quotation.QuotationApi
 import com.uu898.uuhavequality.module.quotation.QuotationReq
@@ -9,12 +8,12 @@ import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -39,15 +38,12 @@ class WaitToDoServiceTest {
 
     @Test
     fun countsTheOrdersThatWaitForAnOffer() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
         val port = (18200..18219).first { port ->
             runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        startNetwork()
         val service = WaitToDoService()
 
         var asked = false

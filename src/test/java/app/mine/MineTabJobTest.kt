@@ -3,25 +3,21 @@ package app.mine
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
-import com.uu898.utracking.TestBackend
 import local.app.start.field
 import local.app.start.post
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -37,12 +33,7 @@ class MineTabJobTest {
 
     @Test
     fun showsTheServersUserInfoAndOpensAShortcut() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
+        val app = startNetwork()
         val mobile = "13600136006"
         val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
         val code = field(URL(base + "stand-in/sms?mobile=$mobile").readText(), "code")

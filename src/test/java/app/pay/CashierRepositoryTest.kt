@@ -10,6 +10,7 @@ import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -19,7 +20,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -43,7 +43,7 @@ class CashierRepositoryTest {
 
     @Before
     fun setUp() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
     }
 

@@ -25,7 +25,6 @@ class ScrollFpsTest {
 
     @Test
     fun scrollFpsOfAWrappedPageReachesTheTrackerUpload() {
-        TestBackend.start()
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
         AppGlobals.application = app

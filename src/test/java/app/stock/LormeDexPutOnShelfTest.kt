@@ -10,13 +10,13 @@ import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -38,7 +38,7 @@ class LormeDexPutOnShelfTest {
 
     @Test
     fun soldItemIsListedAndRefusalsComeBackPerItem() = runBlocking {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val repository = LormeDexRepositoryImpl()
         val inventory = ServiceLocator.create(InventoryApi::class.java)
         suspend fun items() = inventory.queryNetworkInventoryList(

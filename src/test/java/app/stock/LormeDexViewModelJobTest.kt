@@ -4,21 +4,18 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 44 through the put-on-shelf screen's view model: init data for the chosen row, the checks, the request. */
@@ -36,10 +33,7 @@ class LormeDexViewModelJobTest {
 
     @Test
     fun chosenRowGoesOnShelfForSale() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val stock = runBlocking {
             ServiceLocator.create(InventoryApi::class.java).queryNetworkInventoryList(
                 JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 20)

@@ -1,19 +1,15 @@
 package app.stock
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.common.model.bean.stock.UUStockDataRes
 import com.uu898.uuhavequality.module.stockv2.viewmodel.QuadeZaStockViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 54, the self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
@@ -34,10 +30,7 @@ class QuadeZaStockJobTest {
 
     @Test
     fun pagesTheInventoryAndMapsStateCodes() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val vm = QuadeZaStockViewModel(app).apply { pageSize = 5 }
 
         val first = next(vm) { vm.refreshStockData() }

@@ -1,7 +1,6 @@
 package app.stock
 
 import app.stock.result.StockLoadState
-import app.storage.MmkvStore
 import com.therouter.InnerTheRouterContentProvider
 import com.uu898.common.model.bean.stock.StockItemInfo
 import com.uu898.uuhavequality.R
@@ -17,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,8 +66,7 @@ class SteamStockRepositoryTest {
 
     @Before
     fun registerNetwork() {
-        MmkvStore.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     /** What [flow] emits while [action] runs. */

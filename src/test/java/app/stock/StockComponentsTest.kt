@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.module.stock.data.StockComponentsNetworkSource
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -39,7 +39,7 @@ class StockComponentsTest {
 
     @Before
     fun registerNetwork() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     @Test

@@ -5,13 +5,13 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.common.RentInfo
 import com.uu898.uuhavequality.view.dialog.ApiKeyDialog
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -30,10 +29,8 @@ class BindCheckHelperTest {
 
     @Test
     fun stopsAtTheFirstMissingStepAndHandsOnTheTypedLink() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
+        val app = startNetwork()
         AppGlobals.application = app
-        SharePHelper.setContext(app)
         DialogX.init(app)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val sp = SharePHelper.getInstance().setUserLoggedIn().setSteamId("").setTransactionLink("").setApiKey("")

@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.R
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.constant.AccountManager
@@ -17,6 +16,7 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.view.dialog.MessageDialog
 import io.reactivex.rxjava3.core.Observable
+import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -27,7 +27,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -52,10 +51,7 @@ class NetErrorHandlerTest {
 
     @Test
     fun expiredTokenLogsOutAndShowsTheDialogOnce() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        AppGlobals.application = app
-        SharePHelper.setContext(app)
+        AppGlobals.application = startNetwork()
         SharePHelper.getInstance().setUserLoggedIn()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dismissed = mutableListOf<String>()

@@ -16,10 +16,9 @@ import com.uu898.uuhavequality.fix.model.FixCardDownBean
 import com.uu898.uuhavequality.fix.viewmodel.FixDetailViewModel
 import com.uu898.uuhavequality.fix.viewmodel.FixHistoryViewModel
 import com.uu898.uuhavequality.fix.viewmodel.FixRecordViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.retrofit.exception.UUException
-import com.uu898.utracking.TestBackend
 import local.app.start.await
+import local.app.start.startNetwork
 import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -43,9 +41,7 @@ class FixedQuotaJobTest {
 
     @Test
     fun cardRulesAndRecordPages() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val api = ServiceLocator.create(VelsaVelApi::class.java)
         runBlocking {
             repeat(5) {

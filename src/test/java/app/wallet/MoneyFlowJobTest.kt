@@ -1,16 +1,13 @@
 package app.wallet
 
 import android.os.Looper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 83, capital flow: the page shows the totals and the bills newest first, one header a day. */
@@ -28,8 +25,7 @@ class MoneyFlowJobTest {
 
     @Test
     fun moneyFlowShowsTotalsAndBillsNewestFirst() {
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val activity = Robolectric.buildActivity(MoneyFlowActivity::class.java).setup().get()
         val binding = activity.getViewBinding()
         // The page's own refresh loads the first page (20 a page): all five bills, newest first.

@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -55,7 +56,7 @@ class WalletServicesTest {
 
     @Before
     fun registerNetwork() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     /** Job 84, frozen and deducted funds. */

@@ -2,17 +2,14 @@ package commodity.detail
 
 import android.content.Intent
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailDataHolder
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Activity
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Fragment
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import jsbridge.JsBridgeParam
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,11 +41,7 @@ class CommodityDetailH5Test {
 
     @Test
     fun prefetchedDetailReachesThePageElseThePageLoadsItself() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        val app = startNetwork()
         SharePHelper.getInstance().putValue("commodityDetailUrl", "https://h5.market.example/commodity/detail")
 
         CommodityDetailLoader.fetchDetail(IntentData.ItemBean("8001"), true, 3, null, null)

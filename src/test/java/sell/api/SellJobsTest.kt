@@ -9,6 +9,7 @@ import com.uu898.uuhavequality.sell.viewmodel.ExtendedSteamErrorCodes
 import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,7 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -42,7 +42,7 @@ class SellJobsTest {
 
     @Before
     fun registerNetwork() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         api = ServiceLocator.create(SellApi::class.java)
     }
 

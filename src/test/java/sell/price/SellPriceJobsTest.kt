@@ -2,10 +2,8 @@ package sell.price
 
 import android.app.Activity
 import android.os.Looper
-import app.storage.MmkvStore
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.module.itemcategory.fragment.UpdatePriceViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexInitReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
@@ -17,6 +15,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.PutOnShelfViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,9 +55,7 @@ class SellPriceJobsTest {
 
     @Before
     fun registerNetwork() {
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        startNetwork()
     }
 
     /** Runs the main looper until [done] holds: the view models answer on the main thread. */

@@ -1,7 +1,6 @@
 package app.account.service
 
 import android.os.Looper
-import app.storage.MmkvStore
 import com.lzy.okgo.model.Response
 import com.uu898.account.viewmodel.AccountViewModel
 import com.uu898.common.constant.AppConstant
@@ -11,14 +10,13 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import local.app.start.field
 import local.app.start.post
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -40,10 +38,7 @@ class SignOutServiceTest {
         base = "http://127.0.0.1:$port/"
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
         AppConstant.ApiUrls.baseUrl = base
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
+        val app = startNetwork()
 
         val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137000"}"""), "SessionId")
         val code = field(URL(base + "stand-in/sms?mobile=13700137000").readText(), "code")

@@ -1,17 +1,13 @@
 package app.net.service
 
 import android.os.Looper
-import org.robolectric.RuntimeEnvironment
-import com.blankj.utilcode.util.Utils
 import com.uu898.retrofit.bean.SimpleResp
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.mvp.bean.Filter
 import com.uu898.uuhavequality.mvp.bean.enums.CommodityFilterType
 import com.uu898.uuhavequality.mvp.bean.requestbean.GetCommodityTemplateListRequestBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateInfoBean
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import io.reactivex.rxjava3.core.Observable
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,10 +40,7 @@ class CommodityRepositoryImplTest {
 
     @Test
     fun onSaleTemplateListCarriesTheFiltersQueryStrings() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val repository = CommodityRepositoryImpl()
         fun list(filters: Map<CommodityFilterType, Filter?>?): SimpleResp<List<CommodityTemplateInfoBean>> =
             await(repository.getCommodityTemplateListInfo(

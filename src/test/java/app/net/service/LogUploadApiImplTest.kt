@@ -1,19 +1,16 @@
 package app.net.service
 
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParser
 import com.uu898.retrofit.bean.BaseResp
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.network.request.UploadLogModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.URL
 
 /** Job 128: a client log line goes up through LogUploadApiImpl (ClientReportApi) to the backend stand-in. */
@@ -22,10 +19,7 @@ class LogUploadApiImplTest {
 
     @Test
     fun uploadLogSendsTheLineToTheServer() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val line = "image load failed " + System.nanoTime()
 
         var answer: BaseResp? = null

@@ -8,7 +8,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.kongzue.dialogx.DialogX
 import androidx.lifecycle.LiveData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.Utils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
@@ -21,7 +20,6 @@ import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.rent.adapter.DealAbideByAdapter
 import com.uu898.uuhavequality.util.IntentLauncher
-import app.storage.MmkvStore
 import com.uu898.uuhavequality.rent.tf2.viewmodel.ZeroCDTF2ViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.InTheSubleaseViewModel
 import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
@@ -33,7 +31,7 @@ import androidx.lifecycle.MutableLiveData
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -72,8 +70,7 @@ class LeaseOrderJobsTest {
 
     @Before
     fun registerNetwork() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
@@ -196,7 +193,6 @@ class LeaseOrderJobsTest {
     fun dealAbideScreenOpensFromTheLauncherWithTheOpenPromises() {
         val open = runBlocking { repository.buyerKeepPromiseList().data!!.map { it.promiseId } }
         val app = RuntimeEnvironment.getApplication()
-        MmkvStore.init(app)
         IntentLauncher.openDealAbideBy(app)
         val intent = shadowOf(app).nextStartedActivity
         val screen = Robolectric.buildActivity(DealAbideByActivity::class.java, intent).setup().get()

@@ -5,15 +5,12 @@ import android.view.View
 import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 102, message centre: the two tabs list their messages; a tap marks one read, the title bar's action reads all. */
@@ -31,8 +28,7 @@ class MsgCenterJobTest {
 
     @Test
     fun messageCentreListsMarksReadAndReadsAll() {
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val activity = Robolectric.buildActivity(MsgCenterActivity::class.java).setup().get()
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }

@@ -13,7 +13,6 @@ class EventTrackingTest {
 
     @Test
     fun trackedEventIsSignedAndUploadedInABatch() {
-        TestBackend.start()
         TrackerManager.init(
             TestBackend.supplier(RuntimeEnvironment.getApplication(), "user-7"),
             ConstantConfig(isDebug = false, uploadNumAtAOnce = 2, disableNewEventHelper = false)
@@ -33,7 +32,6 @@ class EventTrackingTest {
 
     @Test
     fun withTheOldHelperEventsPassThroughTheDatabaseAndLeaveItOnceUploaded() {
-        TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
         // as TrackingBootstrap does: init, then flush, which opens the database and, once open, starts the uploads
         TrackerManager.init(

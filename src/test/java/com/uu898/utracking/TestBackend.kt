@@ -1,12 +1,11 @@
 package com.uu898.utracking
 
 import android.app.Application
-import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import java.net.ServerSocket
 import java.net.URL
 
@@ -33,9 +32,8 @@ object TestBackend {
         return data
     }
 
-    /** Also initialises utilcode and the network set-up with the app, as the app's start does. */
-    fun supplier(app: Application, user: String): TrackerSupplier = Utils.init(app).let {
-        ServiceLocator.register(NetworkConfig(app, null))
+    /** Also sets up what the app's start does (startNetwork). */
+    fun supplier(app: Application, user: String): TrackerSupplier = startNetwork(app).let {
         object : TrackerSupplier {
         override fun log(tag: String, msg: String) {}
         override val versionCode = 730

@@ -5,13 +5,12 @@ import com.uu898.uuhavequality.module.remoteinspection.InspectionQueueReq
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -26,7 +25,7 @@ class InspectQueueRepositoryTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val repository = InspectQueueRepository()
 
         val second = repository.searchQueue(InspectionQueueReq("inspect-queue-2")).data!!

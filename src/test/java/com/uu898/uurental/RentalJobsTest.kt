@@ -8,14 +8,13 @@ import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -37,7 +36,7 @@ class RentalJobsTest {
     @Before
     fun pointAtBackend() {
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun refused(message: String, call: suspend () -> Unit) {

@@ -5,13 +5,12 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import local.app.start.field
 import local.app.start.post
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -32,7 +31,7 @@ class AccountViewModelTest {
         BackendServer.main(arrayOf(port.toString()))
         base = "http://127.0.0.1:$port/"
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
 
         // A saved account: signed in once on the server.
         val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13900139000"}"""), "SessionId")

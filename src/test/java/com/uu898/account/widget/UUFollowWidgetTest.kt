@@ -1,17 +1,15 @@
 package com.uu898.account.widget
 
-import app.storage.MmkvStore
 import com.uu898.account.R
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -21,15 +19,12 @@ class UUFollowWidgetTest {
 
     @Test
     fun refreshFetchesFollowedTemplatesOnlyWhenSignedInAndTheListShowsThem() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
         val port = (18480..18499).first { port ->
             runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
+        val app = startNetwork()
 
         assertEquals(emptyList<Any>(), UUFollowWidgetHelper.fetchFavoriteList())
 

@@ -3,17 +3,13 @@ package com.uu898.account.widget
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.StartApp
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 149: WorkManager, started from the manifest as the system starts it, runs the widget's refresh worker. */
@@ -22,12 +18,8 @@ class WidgetUpdateWorkerTest {
 
     @Test
     fun refreshOnceRunsTheWorkerThatCachesTheFollowedTemplates() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         StartApp.createProviders(app, app.packageManager)
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
         SharePHelper.getInstance().setUserLoggedIn()
         UUFollowWidgetHelper.cacheData(emptyList())
 

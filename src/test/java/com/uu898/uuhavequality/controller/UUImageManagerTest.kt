@@ -2,14 +2,12 @@ package com.uu898.uuhavequality.controller
 
 import com.google.gson.JsonParser
 import com.uu898.image.model.UUImageConfig
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
 
@@ -47,8 +45,7 @@ class UUImageManagerTest {
     /** The failures are reported to the server in batches of reportFailCnt (CdnReportApi). */
     @Test
     fun failuresAreReportedInBatches() {
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         UUImageManager.config = UUImageConfig(reportFailCnt = 2)
         val url = "https://lost.example/a.png"
         val list = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "youpin/sysconfig/cdn/loseResult/list"

@@ -1,17 +1,14 @@
 package com.uu898.uuhavequality.game
 
 import com.blankj.utilcode.util.SPUtils
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 123: the cloud game's config, dispatch and queue through WLCGManager, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,9 +16,7 @@ class CloudGamePlayJobTest {
 
     @Test
     fun dispatchStartsOnAFreeMachineThenQueuesUntilCancelled() = runBlocking<Unit> {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val h5Storage = SPUtils.getInstance("h5_local_storage")
 
         // The server's config is stored first; init then starts the SDK with its host and reports status 0 to H5.

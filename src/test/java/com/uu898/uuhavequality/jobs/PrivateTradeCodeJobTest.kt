@@ -2,23 +2,18 @@ package com.uu898.uuhavequality.jobs
 
 import android.os.Looper
 import android.widget.TextView
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.retrofit.bean.BaseResponseBean
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.privatetransaction.model.PrivateInfoModel
 import com.uu898.uuhavequality.module.privatetransaction.model.RequestPrivateInfoBean
 import com.uu898.uuhavequality.module.privatetransaction.model.ResponseBoxCodeBean
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -46,11 +41,7 @@ class PrivateTradeCodeJobTest {
 
     @Test
     fun codeWordOpensTheSharedItemAndShareCodeItsGamePage() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val viewModel = MainViewModel(app)
 
         var info: BaseResponseBean<PrivateInfoModel>? = null

@@ -5,25 +5,20 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.renbetor.JsBridgePlugin
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.therouter.InnerTheRouterContentProvider
 import com.uu898.account.model.AccountItemBean
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.stockv2.repository.OnShelfRepository
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDialog
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
@@ -46,11 +41,7 @@ class UnboundSteamAccountsJobTest {
 
     @Test
     fun grayedSwitchIsReadAndAccountActionListsTheDevicesAccounts() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         SharePHelper.getInstance().setUserToken("token-2").setUserId("2")
 
         AccountManager.addNewAccount(AccountItemBean(userId = "1", userName = "first"))

@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.order
 import android.content.Intent
 import android.os.Looper
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.retrofit.NetworkConfig
@@ -14,7 +13,7 @@ import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,8 +49,7 @@ class OrderJobsTest {
 
     @Before
     fun registerNetwork() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     /** Runs the main looper until [done] holds. */

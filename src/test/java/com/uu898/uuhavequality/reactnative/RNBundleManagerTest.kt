@@ -6,7 +6,7 @@ import com.uu898.uuhavequality.app.ininializer.RetrofitServiceHook
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -30,7 +30,7 @@ class RNBundleManagerTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         RNRetrofitProvider.register2(RetrofitServiceHook()) // as RNServiceProviderInitializer.create does
         val manager = RNBundleManager.obtain(RuntimeEnvironment.getApplication())
         val name = "rn_market_home"

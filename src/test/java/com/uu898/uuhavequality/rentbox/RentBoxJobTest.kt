@@ -5,22 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.dialog.CommonV2Dialog
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.rentbox.mvvm.RentBoxViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -36,12 +31,7 @@ class RentBoxJobTest {
 
     @Test
     fun drawRecordsAnAwardAndARefusedDrawReloadsTheBox() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        val app = startNetwork()
         SharePHelper.getInstance().setUserLoggedIn().setUserId("10001")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val viewModel = RentBoxViewModel(activity)

@@ -5,15 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import app.api2.AppUpConfigApi
 import app.di.KoinManager
-import app.storage.MmkvStore
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.network.DownloadService
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
+import local.app.start.startNetwork
 import network.ServiceFactory
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,12 +42,8 @@ class AppUpdateTest {
 
     @Test
     fun updateIsCheckedDownloadedAndInstalled() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
+        val app = startNetwork()
         KoinManager.start(app)
-        MmkvStore.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
         val update = runBlocking {
             ServiceFactory.create(AppUpConfigApi::class.java).checkVersion(JSONObject().apply {
                 put("source", 2)

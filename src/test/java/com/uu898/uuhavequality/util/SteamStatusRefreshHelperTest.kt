@@ -5,7 +5,7 @@ import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,9 +42,7 @@ class SteamStatusRefreshHelperTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(app, null))
-        MmkvStore.init(app)
-        SharePHelper.setContext(app)
+        startNetwork()
         SharePHelper.getInstance().setUserLoggedIn()
 
         // The server config's switch and interval (minutes), as GlobalConfigHandler hands them on.

@@ -1,16 +1,12 @@
 package com.uu898.uuhavequality.zenvodor
 
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.math.BigDecimal
 
 /**
@@ -21,10 +17,7 @@ import java.math.BigDecimal
 class AskingBuyJobTest {
 
     private fun openPage(): ZenvoDorActivity {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         return Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
     }
 

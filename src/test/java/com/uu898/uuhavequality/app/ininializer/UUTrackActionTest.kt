@@ -1,18 +1,16 @@
 package com.uu898.uuhavequality.app.ininializer
 
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.kmp.coomon.track.ConstantParam
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UTrackPlatform
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
@@ -31,9 +29,7 @@ class UUTrackActionTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         UULogFacade.init(
             param = GameState(disabled = true),

@@ -6,19 +6,15 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityOptionsCompat
-import com.blankj.utilcode.util.Utils
 import com.uu898.accelerator.AcceleratorController
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 120: the Steam accelerator starts with the VPN token the server gives the signed-in user, and stops. */
@@ -42,10 +38,7 @@ class SteamAcceleratorViewModelTest {
 
     @Test
     fun acceleratesWithTheServersTokenAndStops() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val vm = SteamAcceleratorViewModel(app)
         vm.initAccelerateActionStatus()
         assertEquals(SteamAcceleratorViewModel.INIT, vm.acceleratorStatusLiveData.value)

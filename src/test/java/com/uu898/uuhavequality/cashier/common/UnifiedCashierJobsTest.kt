@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.sendoffer.AlipayCashier
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
+import local.app.start.startNetwork
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import payflow.CashierState
@@ -41,8 +40,7 @@ class UnifiedCashierJobsTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
-        TestBackend.supplier(RuntimeEnvironment.getApplication(), "u1")
+        startNetwork()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 

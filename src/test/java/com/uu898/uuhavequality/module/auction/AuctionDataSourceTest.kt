@@ -6,13 +6,12 @@ import com.uu898.uuhavequality.module.auction.pager.BidAuctionSourceProvider
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -25,14 +24,12 @@ class AuctionDataSourceTest {
 
     @Test
     fun myBidsArePagedIntoDetailUrlsUntilExhausted() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
         val port = (18220..18239).first { port ->
             runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(app, null))
-        MmkvStore.init(app)
+        startNetwork()
         MmkvStore.putString("auctionDetailUrl", "https://h5.example/auction/detail?from=app")
 
         val source = BidAuctionSourceProvider().createDataSource(

@@ -6,6 +6,7 @@ import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import gg.UserExposureHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -37,7 +37,7 @@ class CollectionClearTest {
 
     @Before
     fun registerNetwork() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun isFavorite(id: Long): Boolean = ServiceLocator.createService(UserExposureHelper.DetailService::class.java)

@@ -7,13 +7,12 @@ import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferReposi
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -28,7 +27,7 @@ class CounterOfferRepositoryTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val repository = CounterOfferRepository()
         fun offer(id: String?) = JSONObject().apply { this["counterOfferId"] = id }
         fun create() = JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 88.5 }

@@ -1,9 +1,8 @@
 package com.uu898.uuhavequality.module.freedeposit
 
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Free-deposit quota (job 30): the quota from FreeDepositApi goes to FreeDepositStore, which refreshes only on a change. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +17,7 @@ class FreeDepositJobTest {
 
     @Test
     fun quotaReachesTheStoreAndRefreshesOnlyWhenItChanges() {
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val api = ServiceLocator.create(FreeDepositApi::class.java)
         fun query() = runBlocking { api.queryFreeDepositQuota().data!! }
 

@@ -5,23 +5,18 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
-import app.storage.MmkvStore
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
-import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.viewmodel.RentMarketViewModel
 import com.uu898.uuhavequality.module.home.viewmodel.SellMarketViewModel
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
 import com.uu898.uuhavequality.mvp.bean.SellCommodityTemplateInfoBean
 import com.uu898.uuhavequality.mvp.ui.search.SearchV2Activity
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import home.state.HomeAction
 import home.state.HomeCommand
 import home.state.HomeListState
 import home.state.HomeListStateAlt
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,13 +34,7 @@ class MarketJobsTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        AppGlobals.application = app
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        AppGlobals.application = startNetwork()
     }
 
     private fun waitFor(condition: () -> Boolean) {

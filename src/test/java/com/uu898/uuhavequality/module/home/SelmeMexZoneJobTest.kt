@@ -1,22 +1,17 @@
 package com.uu898.uuhavequality.module.home
 
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.retrofit.exception.UUException
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
 import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -28,11 +23,7 @@ class SelmeMexZoneJobTest {
 
     @Test
     fun zoneClaimAndExchange() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         // The zone list: nothing cached yet, so it comes from the server and is cached.
         val root = SelmeMexRootViewModel()

@@ -3,8 +3,6 @@ package com.uu898.uuhavequality.module.itemcategory
 import android.content.Intent
 import android.os.Looper
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
 import com.uu898.uuhavequality.mvp.bean.requestbean.CustomizeFilterTag
@@ -16,7 +14,7 @@ import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -48,11 +46,7 @@ class ItemCategoryJobsTest {
 
     @Before
     fun registerNetwork() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        AppGlobals.application = app
-        SharePHelper.setContext(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        AppGlobals.application = startNetwork()
     }
 
     private fun waitFor(condition: () -> Boolean) {

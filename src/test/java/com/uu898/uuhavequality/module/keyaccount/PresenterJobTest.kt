@@ -2,17 +2,14 @@ package com.uu898.uuhavequality.module.keyaccount
 
 import android.os.Looper
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.keyaccount.model.PresenterResponse
 import com.uu898.uuhavequality.module.keyaccount.model.RequestPresenterBean
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Key-account giving (job 56): adding presenters through PresenterViewModel, then listing and deleting them. */
@@ -26,9 +23,7 @@ class PresenterJobTest {
 
     @Test
     fun addedPresentersAreListedNewestFirstAndASecondAddOfOneAccountIsRefused() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         SharePHelper.getInstance().setUserId("100056")
         val vm = PresenterViewModel(app)
 

@@ -6,8 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
@@ -16,7 +14,7 @@ import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,8 +52,7 @@ class LeaseOrderDetailJobTest {
 
     @Before
     fun registerNetwork() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T {
@@ -95,7 +92,6 @@ class LeaseOrderDetailJobTest {
 
     @Test
     fun earlyGiveBackAsksTwiceThenReturnsTheOrderOnce() {
-        MmkvStore.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(DealAbideByActivity::class.java).setup().get()
         val viewModel = activity.rentOrderDetailViewModel()
         viewModel.getOrderEarlyReturnCheck("L1005")

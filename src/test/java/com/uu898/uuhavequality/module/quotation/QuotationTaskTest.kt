@@ -5,6 +5,7 @@ import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -35,7 +35,7 @@ class QuotationTaskTest {
             BackendServer.main(arrayOf(backendPort.toString()))
         }
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$backendPort/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         return ServiceLocator.get(QuotationApi::class.java)
     }
 

@@ -1,17 +1,15 @@
 package com.uu898.uuhavequality.module.remoteinspection
 
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
 import com.uu898.uuhavequality.module.remoteinspection.bean.MapModel
 import com.uu898.uuhavequality.module.remoteinspection.bean.NetworkMapConfigModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -29,9 +27,7 @@ class ChangeMapHelperTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         DelayRequestInitializer().create(app)
         val deadline = System.currentTimeMillis() + 10_000

@@ -1,13 +1,9 @@
 package com.uu898.uuhavequality.module.remoteinspection
 
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import com.volcengine.cloudgame.VeGameEngine
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -26,11 +22,7 @@ class RemoteInspectionJobTest {
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MmkvStore.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         MsgChannelSender.init()
         engine.start()
     }

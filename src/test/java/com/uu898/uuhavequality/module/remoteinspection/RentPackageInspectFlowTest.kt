@@ -3,21 +3,16 @@ package com.uu898.uuhavequality.module.remoteinspection
 import android.app.AlertDialog
 import android.content.DialogInterface
 import androidx.appcompat.app.AppCompatActivity
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.module.remoteinspection.bean.InspectItem
 import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /** Job 113 (rent-package inspect): the query, the conflict dialog and the start that leaves held assets out. */
@@ -31,11 +26,7 @@ class RentPackageInspectFlowTest {
 
     @Test
     fun startsThePackageAndLeavesAssetsInspectedElsewhereOut() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MmkvStore.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
         // No conflict and no map choice: the package starts at once and holds its assets.

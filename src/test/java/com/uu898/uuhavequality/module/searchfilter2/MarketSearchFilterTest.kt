@@ -2,8 +2,6 @@ package com.uu898.uuhavequality.module.searchfilter2
 
 import android.os.Looper
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUSearchType
 import com.uu898.uuhavequality.module.searchfilter2.model.request.CreateCustomFiltersReq
@@ -18,7 +16,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import filter.saved.SaveCustomFiltersPageType
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -53,7 +51,7 @@ class MarketSearchFilterTest {
 
     @Before
     fun registerNetwork() {
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     @Test
@@ -108,10 +106,7 @@ class MarketSearchFilterTest {
 
     @Test
     fun searchPageGetsDiscoverWordsAndHotList() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        AppGlobals.application = app
-        SharePHelper.setContext(app)
+        AppGlobals.application = RuntimeEnvironment.getApplication()
         val vm = SearchViewModel().apply { searchType = 10 }
 
         vm.getRecommendAndDiscoverData(fetchDiscover = true)

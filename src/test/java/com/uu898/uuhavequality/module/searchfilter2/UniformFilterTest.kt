@@ -2,13 +2,10 @@ package com.uu898.uuhavequality.module.searchfilter2
 
 import android.os.Looper
 import app.filter.mapping.UUFilterModelConverter
-import app.storage.MmkvStore
 import app.util4.AppGlobals
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformKindType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformSubKindType
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterKindType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSortType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
@@ -19,7 +16,7 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRe
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import filtertype.FilterInputTypeMapper
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,7 +24,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -49,12 +45,7 @@ class UniformFilterTest {
     }
 
     private fun start() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        AppGlobals.application = app
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        AppGlobals.application = startNetwork()
     }
 
     private fun waitFor(condition: () -> Boolean) {

@@ -4,19 +4,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.BuySellRecordViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 55, the sales records: the tabs by order status, and a status tab lists the user's sales of that status from the server, one row an order. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,10 +20,7 @@ class SalesRecordsJobTest {
 
     @Test
     fun theCompletedTabListsTheCompletedSales() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val activity = controller.setup().get()

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import app.api2.CommodityApi
 import app.storage.MmkvStore
 import app.verify2.AuthVerifyController
-import com.blankj.utilcode.util.Utils
 import com.uu898.account.viewmodel.AccountViewModel
 import com.uu898.common.model.bean.config.GameConfigItemBean
 import com.uu898.common.constant.SharePHelper
@@ -21,11 +20,11 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.util.ApiErrorHandler
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
-import com.uu898.utracking.TestBackend
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
 import local.app.start.field
 import local.app.start.post
+import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -50,12 +48,7 @@ class AccountSecurityJobsTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
+        val app = startNetwork()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 

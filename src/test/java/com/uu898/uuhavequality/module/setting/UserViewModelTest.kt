@@ -6,8 +6,8 @@ import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -30,10 +29,7 @@ class UserViewModelTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
+        val app = startNetwork()
         return UserViewModel(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
     }
 

@@ -4,14 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stockv2.view.fragment.StockMergeDetailFragment
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,11 +25,7 @@ class StockMergeDetailTest {
 
     @Before
     fun startBackend() {
-        TestBackend.start()
-        // As the app's start does: the preferences the layout switch reloads are this application's.
-        Utils.init(RuntimeEnvironment.getApplication())
-        SharePHelper.setContext(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun open(id: Long): StockMergeDetailActivity {

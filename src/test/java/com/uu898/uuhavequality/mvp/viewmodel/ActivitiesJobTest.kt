@@ -1,18 +1,14 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.lease.bean.CouponExchangeInfo
 import com.uu898.uuhavequality.module.lease.bean.CouponExchangeReq
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -24,10 +20,7 @@ class ActivitiesJobTest {
 
     @Test
     fun badgeExchangeAndCouponFloat() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val model = ActivitiesViewModel()
 
         model.updateSelmeMexBadgeInfo()

@@ -2,19 +2,16 @@ package com.uu898.uuhavequality.mvp.viewmodel
 
 import android.app.Activity
 import android.os.Looper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.mvp.bean.AskReleaseCheckReq
 import com.uu898.uuhavequality.mvp.bean.AskReleaseCheckRes
 import com.uu898.uuhavequality.mvp.bean.ReleaseAskToBuyBean
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Publishing an ordinary ask-to-buy (job 116) through AskToBuyViewModel against the backend stand-in. */
@@ -29,8 +26,7 @@ class AskToBuyReleaseJobTest {
 
     @Test
     fun releasedAskShowsInItsDetailAndAPriceAboveTheBalanceAsksForATopUp() {
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val vm = AskToBuyViewModel(Robolectric.buildActivity(Activity::class.java).get())
 
         // The unit price check before publishing: a price above the lowest on-sale one (98.50) gets a tip.

@@ -6,16 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.mvp.ui.commodity.AddOrderHandler
 import com.uu898.uuhavequality.network.response.AddOrderResponse
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.CreateOrderDialogUtil
-import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
@@ -28,11 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.ServerSocket
 
 /**
  * Job 18 (a commodity's detail, through the detail's view model against the backend stand-in) and
@@ -46,14 +41,7 @@ class CommodityDetailJobsTest {
 
     @Before
     fun setUp() {
-        if (System.getProperty(NetworkConfig.BASE_URL_PROPERTY) == null) {
-            val port = ServerSocket(0).use { it.localPort }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        }
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        startNetwork()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 

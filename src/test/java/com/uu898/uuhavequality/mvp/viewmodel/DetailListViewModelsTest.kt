@@ -1,14 +1,10 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.mvp.bean.common.CanRentCommodityBean
 import com.uu898.uuhavequality.mvp.bean.enums.BusinessType
-import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -28,11 +24,7 @@ class DetailListViewModelsTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        startNetwork()
     }
 
     @Test

@@ -2,16 +2,14 @@ package com.uu898.uuhavequality.rent.viewmodel
 
 import android.app.Activity
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -36,8 +34,7 @@ class LeaseRecordViewModelTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val viewModel = LeaseRecordViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
         viewModel.pageSize = 1
 

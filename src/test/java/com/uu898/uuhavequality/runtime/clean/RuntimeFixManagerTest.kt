@@ -1,11 +1,10 @@
 package com.uu898.uuhavequality.runtime.clean
 
 import android.content.Context
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.runtime.clean.util.ExecutedTaskStore
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,10 +31,7 @@ class RuntimeFixManagerTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        // utilcode keeps the application of an earlier test in this sandbox; hand it this one.
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         // The task marks carry the app's version, which the manifest under test does not give.
         val info = app.packageManager.getPackageInfo(app.packageName, 0).apply { versionName = "1.0.0" }
         shadowOf(app.packageManager).installPackage(info)

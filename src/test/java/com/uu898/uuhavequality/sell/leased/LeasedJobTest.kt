@@ -2,19 +2,14 @@ package com.uu898.uuhavequality.sell.leased
 
 import android.os.Looper
 import app.rent.dialogs.PreSaleConfig
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 52: my leased-out items through LeasedFragmentVM (search, sort, paging) and the lease-transfer selection rules. */
@@ -32,11 +27,7 @@ class LeasedJobTest {
 
     @Test
     fun leasedOrdersAreSearchedSortedPagedAndSelectedForTransfer() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val vm = LeasedFragmentVM(app)
 
         // Signed out, nothing is asked.

@@ -1,16 +1,11 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 53: the private shelf list through SellViewModel (search, price order, paging) against the backend stand-in. */
@@ -28,11 +23,7 @@ class PrivateShelfJobTest {
 
     @Test
     fun privateShelfIsSearchedSortedByPriceAndPaged() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         val viewModel = SellViewModel(app)
         viewModel.sortType = 1

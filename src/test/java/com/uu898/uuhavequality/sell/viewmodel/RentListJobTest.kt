@@ -2,17 +2,12 @@ package com.uu898.uuhavequality.sell.viewmodel
 
 import android.app.Activity
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 49's rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
@@ -30,11 +25,7 @@ class RentListJobTest {
 
     @Test
     fun inRentItemsAreSearchedSortedPagedAndCancelled() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val vm = RentViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
 
         vm.sortType = 2

@@ -4,15 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.uu898.utracking.TestBackend
 import local.app.start.await
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -31,9 +30,7 @@ class SaleConfirmJobTest {
 
     @Test
     fun confirmPageShowsTheCommodityAndAStalePriceIsRefused() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        TestBackend.supplier(app, "u1")
+        val app = startNetwork()
         Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val viewModel = SaleConfirmViewModel(app)
 

@@ -1,18 +1,16 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -28,9 +26,7 @@ class SaleOrderTrackViewModelTest {
         }
         BackendServer.main(arrayOf(port.toString()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         val vm = SaleOrderTrackViewModel(app)
         vm.saleTrace("B9003")

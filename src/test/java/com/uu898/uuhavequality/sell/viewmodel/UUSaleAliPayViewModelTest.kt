@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.cashier.api.CashierApi
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -50,8 +50,7 @@ class UUSaleAliPayViewModelTest {
 
     /** A signed-in supplier's pay order for [orderNo], which the server keeps unpaid. */
     private fun unpaidPayOrder(orderNo: String): String? {
-        TestBackend.start()
-        TestBackend.supplier(RuntimeEnvironment.getApplication(), "u1")
+        startNetwork()
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         return ServiceLocator.getService(CashierApi::class.java)
             .confirmPayOrder(UUPayOrderCreateReq(paymentAmount = "8.00", orderNo = orderNo, channelId = "2")).blockingFirst().data!!.payOrderNo

@@ -7,8 +7,8 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
 import local.app.backend.BackendServer
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -44,10 +43,7 @@ class LoginDialogTest {
 
     @Test
     fun smsCodeSignsInAndWrongCodeIsRefused() {
-        val app = RuntimeEnvironment.getApplication()
-        // As the app's start does (HttpInitializer, SharePreInitializer).
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        val app = startNetwork()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
         var signedIn = 0

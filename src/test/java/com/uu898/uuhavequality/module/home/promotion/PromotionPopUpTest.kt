@@ -1,19 +1,15 @@
 package com.uu898.uuhavequality.module.home.promotion
 
 import android.os.Looper
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.home.promotion.model.DataStatus
 import com.uu898.uuhavequality.module.home.promotion.viewmodel.PromotionViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -37,11 +33,7 @@ class PromotionPopUpTest {
 
     @Test
     fun popUpIsShownClaimedAndNotOfferedAgain() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
+        val app = startNetwork()
         val viewModel = PromotionViewModel()
         val popUps = PromotionPopFeature.popUpV3LiveData
         popUps.value = null

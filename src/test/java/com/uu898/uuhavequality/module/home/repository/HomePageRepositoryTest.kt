@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.home.repository
 
-import app.storage.MmkvStore
 import com.uu898.uuhavequality.module.home.adapter.ZeroRentBannerData
 import com.uu898.uuhavequality.module.home.model.BannerData
 import com.uu898.uuhavequality.module.home.model.CollocationSquareData
@@ -11,7 +10,7 @@ import home.ui.AnnouncementData
 import home.ui.TitleTypeItem
 import kotlinx.coroutines.runBlocking
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.net.InetAddress
 import java.net.ServerSocket
 
@@ -33,9 +31,8 @@ class HomePageRepositoryTest {
             runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
         }
         BackendServer.main(arrayOf(port.toString()))
-        MmkvStore.init(RuntimeEnvironment.getApplication())
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
         val repository = KoinJavaComponent.get<HomePageRepositoryContract>(HomePageRepositoryContract::class.java)
 
         // announcements hidden by the caller: banner, diamond regions, zero-rent row, collocation square, title, list

@@ -1,8 +1,6 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.H5UrlConfigManager
 import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyParam
@@ -13,7 +11,7 @@ import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import kotlinx.coroutines.runBlocking
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -46,13 +43,9 @@ class BatchBuyJobTest {
     fun userStateCheckAndSubmittedBatch() {
         TestBackend.start()
         StartApp.launch(null)
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
+        val app = startNetwork()
         // TheRouter keeps the first application it saw in this sandbox (an earlier test class's): point it at this one.
         com.therouter.setContext(app)
-        ServiceLocator.register(NetworkConfig(app, null))
-        SharePHelper.setContext(app)
-        MmkvStore.init(app)
         val base = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
         val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137025"}"""), "SessionId")
         val code = field(URL(base + "stand-in/sms?mobile=13700137025").readText(), "code")

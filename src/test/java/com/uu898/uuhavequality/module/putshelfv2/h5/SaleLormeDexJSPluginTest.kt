@@ -1,11 +1,7 @@
 package com.uu898.uuhavequality.module.putshelfv2.h5
 
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
-import com.uu898.utracking.TestBackend
-import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.startNetwork
 import local.app.start.waitFor
-import network.ServiceLocator
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.json.JSONObject
@@ -15,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** The sale put-on-shelf H5 page (job 45) through the bridge plug-in that AppService hands it: its ids, then its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +27,7 @@ class SaleLormeDexJSPluginTest {
 
     @Test
     fun pageGetsItsIdsAndItsShelfResultIsPassedOn() {
-        val app = RuntimeEnvironment.getApplication()
-        TestBackend.start()
-        Utils.init(app)
-        MmkvStore.init(app)
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
 
         // A commodity's own page (type 3) sends that commodity as the one group of ids.
         val source = SaleLormeDexJSPlugin(3, "123").handle("shelfPageSource", null) as JSONObject

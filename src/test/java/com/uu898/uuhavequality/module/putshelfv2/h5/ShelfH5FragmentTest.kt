@@ -4,9 +4,9 @@ import androidx.fragment.app.FragmentActivity
 import app.storage.MmkvStore
 import com.uu898.uuhavequality.app.ininializer.WebViewConfigInitializer
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import com.uu898.web.BaseJsFragment
 import com.uu898.web.TransWebViewPreloader
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 45: the lease-transfer shelf H5 page, built with its args, loads the stored release page in the bridge web view. */
@@ -23,9 +22,7 @@ class ShelfH5FragmentTest {
 
     @Test
     fun leaseTransferShelfPageLoadsTheStoredPageAndIsKeptOutOfThePreloadPool() {
-        val app = RuntimeEnvironment.getApplication()
-        MmkvStore.init(app)
-        TestBackend.start()
+        val app = startNetwork()
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/leaseTransfer.html"
         MmkvStore.putString("leaseTransferReleaseUrl", url)
 

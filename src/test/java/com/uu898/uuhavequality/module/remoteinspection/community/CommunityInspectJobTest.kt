@@ -1,28 +1,23 @@
 package com.uu898.uuhavequality.module.remoteinspection.community
 
 import android.os.Looper
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.module.remoteinspection.InspectConfigReq
 import com.uu898.uuhavequality.module.remoteinspection.InspectionQuitReq
 import com.uu898.uuhavequality.module.remoteinspection.MsgChannelSender
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectStatus
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuqueue.QueueBusinessType
 import com.uu898.uuqueue.QueueState
 import com.uu898.uuqueue.QueueToken
 import com.uu898.uuqueue.UUQueueSystemManager
-import com.uu898.utracking.TestBackend
 import com.volcengine.cloudgame.VeGameEngine
 import kotlinx.coroutines.runBlocking
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 114: a community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
@@ -40,11 +35,7 @@ class CommunityInspectJobTest {
 
     @Test
     fun inspectsACommodityThroughTheServerAndTheRemoteGame() {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MmkvStore.init(app)
-        TestBackend.start()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         MsgChannelSender.init()
 
         // The config opens the inspection; a second viewer of the same commodity is told it is being inspected.

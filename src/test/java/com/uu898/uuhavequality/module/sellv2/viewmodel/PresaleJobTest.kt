@@ -3,16 +3,13 @@ package com.uu898.uuhavequality.module.sellv2.viewmodel
 import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import local.app.start.await
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import velsano.PreSaleNoChangeStore
 
 /**
@@ -24,9 +21,7 @@ class PresaleJobTest {
 
     @Test
     fun presalesAreListedCheckedAndCancelled() {
-        TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        ServiceLocator.register(NetworkConfig(app, null))
+        val app = startNetwork()
         val viewModel = SellV2ViewModel(app)
         viewModel.getPreSaleData()
         val ids = await { viewModel.preSellListLiveData.value }.commodityInfoList.map { it.id }

@@ -2,15 +2,12 @@ package com.uu898.uuhavequality.rent.viewmodel
 
 import android.os.Looper
 import android.widget.TextView
-import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.DialogX
 import com.uu898.common.base.RxActivity
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -33,9 +30,7 @@ class LeaseOrderActionsJobsTest {
 
     @Before
     fun registerNetwork() {
-        TestBackend.start()
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun manager(orderId: String) =

@@ -4,13 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.storage.MmkvStore
-import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.lease.tf.LeaseRecordSearchActivityTF2
 import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.await
+import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,9 +35,7 @@ class TF2LeaseScreensTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
-        TestBackend.supplier(app, "u1")
-        MmkvStore.init(app)
+        startNetwork(app)
     }
 
     private fun findText(view: View, text: String): TextView? = when {

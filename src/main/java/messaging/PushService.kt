@@ -4,11 +4,11 @@ import com.blankj.utilcode.util.Utils
 import com.umeng.message.IUmengRegisterCallback
 import com.umeng.message.PushAgent
 import log.AppLogger
-import push.PushTokenReporter
+import com.uu898.push.UUPushManager
 
 /**
  * The app's push channel: [start] registers this device with the Umeng push agent once per
- * process and hands the device token it gets to [PushTokenReporter].
+ * process and hands the device token it gets to [UUPushManager].
  */
 class PushService private constructor() {
 
@@ -21,7 +21,7 @@ class PushService private constructor() {
         started = true
         PushAgent.getInstance(Utils.getApp()).register(object : IUmengRegisterCallback {
             override fun onSuccess(deviceToken: String) {
-                PushTokenReporter.updateToken(deviceToken, "umeng")
+                UUPushManager.synPushToken(deviceToken, UUPushManager.umengChannel)
             }
 
             override fun onFailure(code: String, message: String) {

@@ -2,7 +2,7 @@ package push.oppo
 
 import com.heytap.msp.push.callback.ICallBackResultService
 import log.AppLogger
-import push.PushTokenReporter
+import com.uu898.push.UUPushManager
 
 class OppoPushCallback : ICallBackResultService {
 
@@ -24,7 +24,7 @@ class OppoPushCallback : ICallBackResultService {
         }
         AppLogger.log("oppopush", "token:$token")
         // Reported whenever the token is non-null, whatever responseCode is.
-        PushTokenReporter.updateToken(token, "oppo")
+        UUPushManager.synPushToken(token, "oppo")
     }
 
     override fun onUnRegister(p0: Int, p1: String?, p2: String?) {

@@ -1,28 +1,23 @@
 package com.uu898.uuhavequality.web
 
 import android.os.Bundle
-import android.webkit.CookieManager
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
+import com.tencent.smtt.sdk.CookieManager
+import com.uu898.uuhavequality.databinding.ActivitySteamLoginBinding
 import com.uu898.uuhavequality.steam.bean.SteamCookieConfig
 
 /**
- * The Steam login page that IntentLauncher.openSteamLogin opens: the page at "key_offer_web_url",
- * with the Steam cookies of "key_steam_all_cookies" set on their domains first. Its data binding
- * (ActivitySteamLoginBinding) waits for base.steam.SteamWebViewWithFinishCallBack, which is out of
- * the build, so the page is a plain WebView.
+ * The Steam login page that IntentLauncher.openSteamLogin opens: the page at "key_offer_web_url" in its
+ * binding's Steam web view, with the Steam cookies of "key_steam_all_cookies" set on their domains first.
  */
 class SteamLoginActivity : AppCompatActivity() {
 
-    lateinit var webView: WebView
+    lateinit var binding: ActivitySteamLoginBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        webView = WebView(this)
-        setContentView(webView)
-        webView.settings.javaScriptEnabled = true
-        webView.webViewClient = WebViewClient()
+        binding = ActivitySteamLoginBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         @Suppress("DEPRECATION")
         val cookies: List<SteamCookieConfig> =
             intent.getParcelableArrayListExtra<SteamCookieConfig>("key_steam_all_cookies").orEmpty()
@@ -32,11 +27,11 @@ class SteamLoginActivity : AppCompatActivity() {
             config.steamCookie?.split(";")?.map { it.trim() }?.filter { it.isNotEmpty() }
                 ?.forEach { manager.setCookie(domain, it) }
         }
-        intent.getStringExtra("key_offer_web_url")?.let { webView.loadUrl(it) }
+        intent.getStringExtra("key_offer_web_url")?.let { binding.webView.loadUrl(it) }
     }
 
     override fun onDestroy() {
-        webView.destroy()
+        binding.webView.destroy()
         super.onDestroy()
     }
 }

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.Utils
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.Startup
 import messaging.PushService
-import push.PushTokenReporter
+import com.uu898.push.UUPushManager
 
 /**
  * Runs after UmengInitializer, off the main thread, and is not awaited.
@@ -24,10 +24,10 @@ class PushInitializer : AndroidStartup<Unit>() {
     }
 
     /**
-     * The token reporter is set up before the push service starts.
+     * The push manager's steps are set up before the push service starts.
      */
     override fun create(context: Context) {
-        PushTokenReporter.init(Utils.getApp())
+        UUPushManager.init(Utils.getApp())
         //启动push服务
         PushService.getInstance().start()
     }

@@ -99,7 +99,7 @@ import log.AppLogger
 import modify.ModifyParam
 import org.json.JSONObject
 import orderpay.OrderPayParam
-import push.PushTokenReporter
+import com.uu898.push.PushHelper2
 import quote.SendQuoteView
 import router.RouterHelper
 import app.net.service.SteamConfigModel
@@ -520,7 +520,7 @@ class AppService : JsBridgePlugin {
             val p = SharePHelper.getInstance().getUserId()
             AccountManager.removeAccount(p!!)
 
-            PushTokenReporter.unbind()
+            PushHelper2.unbindAlias()
             ActivityUtils.finishActivity(SettingUserActivity::class.java)
             handleCall(context, 24, param)
 
@@ -532,7 +532,7 @@ class AppService : JsBridgePlugin {
             val p = SharePHelper.getInstance().getUserId()
             AccountManager.removeAccount(p!!)
 
-            PushTokenReporter.unbind()
+            PushHelper2.unbindAlias()
             handleCall(context, 24, param)
         } else if (subType == 38) {
             try {

@@ -2,20 +2,37 @@ package com.uu898.uuhavequality.app
 
 import android.app.Application
 import android.content.Context
+import android.os.Looper
 import app.bootstrap.UUStartup
 import com.rousetime.android_startup.AndroidStartup
+import com.rousetime.android_startup.manager.StartupCacheManager
+import com.uu898.uuhavequality.app.ininializer.DYJuLiangInitializer
+import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
+import com.uu898.uuhavequality.app.ininializer.OneKeyLoginInitializer
+import com.uu898.uuhavequality.app.ininializer.ReactNativeInitalizer
+import com.uu898.uuhavequality.app.ininializer.UUNetTalkInitializer
+import com.uu898.uuhavequality.app.ininializer.VerifyDeviceInitializer
+import com.uu898.uuhavequality.app.ininializer.VerifyFaceInitializer
+import com.uu898.uuhavequality.app.ininializer.VolcanoInitializer
+import com.uu898.uuhavequality.app.ininializer.WebViewPreloaderInitializer
+import com.uu898.uuhavequality.module.remoteinspection.ChangeMapHelper
 import com.uu898.uuhavequality.reactnative.RnProviderHolder
+import com.uu898.uuhavequality.rfix.RFixInitializer
 import local.app.start.StartApp
+import local.app.start.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Jobs 140 and 141: the app's start runs UUStartup's sync graph to its end (RNServiceProviderInitializer, near its
  * end, hands the RN layer its bridge, which answers the device and game info), and the lite graph runs the
- * caller's initializers after its base ones.
+ * caller's initializers after its base ones. Job 142: the graph's end schedules the delayed batch, which runs once
+ * the main queue is idle (3 s at the latest), each of its tasks to its end.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGraphTest {
@@ -38,5 +55,21 @@ class StartupGraphTest {
         }
         UUStartup.startLite(RuntimeEnvironment.getApplication() as Application, caller)
         assertTrue(ran)
+    }
+
+    @Test
+    fun delayedBatchRunsOnceTheStartIsIdle() {
+        StartApp.launch(null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val batch = listOf(
+            WebViewPreloaderInitializer::class.java, VerifyDeviceInitializer::class.java,
+            DYJuLiangInitializer::class.java, OneKeyLoginInitializer::class.java, VerifyFaceInitializer::class.java,
+            VolcanoInitializer::class.java, RFixInitializer::class.java, UUNetTalkInitializer::class.java,
+            DelayRequestInitializer::class.java, ReactNativeInitalizer::class.java, AICollectorInitalizer::class.java
+        )
+        // a task that fails is not recorded as initialized
+        waitFor { batch.all { StartupCacheManager.instance.hadInitialized(it) } }
+        // the map refresh asked the stand-in
+        waitFor { ChangeMapHelper.mapConfig != null }
     }
 }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.tencent.bugly.crashreport.CrashReport
 import bb.UserManager
 import com.uu898.common.util.UUDeviceUtils
@@ -29,7 +29,7 @@ class BuglyInitializer : Initializer<Unit> {
         val userStrategy = CrashReport.UserStrategy(context)
         userStrategy.deviceID = DeviceIdProvider.getDeviceId()
         // Device model is two values joined by a colon.
-        userStrategy.deviceModel = k_2.h() + ":" + k_2.i()
+        userStrategy.deviceModel = DeviceUtils.getManufacturer() + ":" + DeviceUtils.getModel()
         CrashReport.initCrashReport(context, buglyAppId, false, userStrategy)
         // Runs after initCrashReport so the id attaches to the started reporter; a failure reading
         // the user id is printed and does not stop the channel being set.

@@ -1,13 +1,17 @@
 package com.uu.abexperiment.switch_.baseswitch
 
 import com.uu898.utracking.TestBackend
+import local.app.start.StartApp
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The start's A/B switches: refreshConfig fetches the switch configs from the server; getValue reads only the saved ones. */
+/**
+ * Job 131: the start's A/B experiment initializer refreshes the switch configs from the server; getValue reads only
+ * the saved ones.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SwitchManagerTest {
 
@@ -19,9 +23,9 @@ class SwitchManagerTest {
     }
 
     @Test
-    fun refreshedSwitchesAreRemoteWhileCachedValuesStay() {
+    fun startRefreshesSwitchesWhileCachedValuesStay() {
+        StartApp.launch(null)
         assertEquals("", SwitchManager.getValue("androidPageSwitch"))
-        SwitchManager.refreshConfig()
         for (i in 0 until 100) {
             if (SwitchManager.getRemoteValue("androidPageSwitch").isNotEmpty()) break
             Thread.sleep(100)

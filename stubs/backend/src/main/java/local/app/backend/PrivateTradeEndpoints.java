@@ -5,6 +5,9 @@
  * privateCommodities: it answers the sharer and the item, or code 700230001 for an unknown word.
  * A share (box) code is one of the seed's shareCodes: it answers its jump URL and the game it
  * belongs to, or success false with the message to show.
+ * The share code of a private listing (sell/api/SellApi.generateShareCode, which the H5 bridge's
+ * openNativePage type 1010 reaches through AppService with the listing's commodity id as steamId):
+ * the code word of that privateCommodities entry, or code 700230001 when the user has no such listing.
  */
 package local.app.backend;
 
@@ -30,6 +33,7 @@ final class PrivateTradeEndpoints {
     void register(BackendServer server) {
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/info", this::privateInfo);
         server.route("POST", "/youpin/guide-business-front/guide/common/share/parseShare", this::parseShare);
+        server.route("POST", "/youpin/bff/new/commodity/v2/commodity/private/shareCode/generate", this::shareCode);
     }
 
     private static String text(JsonObject o, String name) {
@@ -64,6 +68,18 @@ final class PrivateTradeEndpoints {
             return Reply.ok(data);
         }
         return Reply.fail(CODE_INCORRECT_PASSPHRASE, "口令错误或已失效");
+    }
+
+    private Reply shareCode(Request request) {
+        String id = request.param("steamId");
+        for (JsonElement e : array(store.get("privateCommodities"))) {
+            JsonObject shared = e.getAsJsonObject();
+            if (id == null || !id.equals(text(shared.getAsJsonObject("commodityDTO"), "id"))) continue;
+            JsonObject data = new JsonObject();
+            data.addProperty("shareCode", text(shared, "shareCode"));
+            return Reply.ok(data);
+        }
+        return Reply.fail(CODE_INCORRECT_PASSPHRASE, "私密交易商品不存在");
     }
 
     private Reply parseShare(Request request) {

@@ -18,6 +18,9 @@
  * its first form (api/PricingApi: SellInventoryWithLease) lists all the items or none.
  * The quick shipment's merge detail (InventoryApi.queryQuickShipmentInventory): of the asked assets, those
  * that can be delivered now.
+ * One item's detail (app/api2/CommodityApi.getInventoryDetail: AppId, AssetId), which an H5 page's
+ * openNativePage 1002 prefetches for the detail page it opens: the item as the inventory holds it,
+ * or a failure for an asset the inventory lacks.
  */
 package local.app.backend;
 
@@ -105,6 +108,7 @@ final class StockEndpoints {
         server.route("POST", "/youpin/infra/steam/user/steam/client/loginStatus", this::loginStatus);
         server.route("POST", "/youpin/commodity-agg/user/steam/inventory/storage/access/info", this::accessInfo);
         server.route("POST", "/youpin/commodity-agg/inventory/list/query", this::inventoryList);
+        server.route("GET", "/commodity/Inventory/InventoryDetail", this::inventoryDetail);
         server.route("GET", "/youpin/bff/new/commodity/inventoryTagInfo/getUserAssetTagList", this::tagList);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/editUserAssetTag", this::editTags);
         server.route("POST", "/youpin/bff/new/commodity/inventoryTagInfo/deleteUserAssetTag", this::deleteTags);
@@ -130,7 +134,7 @@ final class StockEndpoints {
             for (Item each : inventory) {
                 if (each.name.equals(name.getAsString())) item = each;
             }
-            if (item == null) return Reply.fail(1, "饰品不在库存中");
+            if (item == null || item.stored) return Reply.fail(1, "饰品不在库存中");
             JsonObject coefficient = new JsonObject();
             coefficient.addProperty("hashName", item.name);
             coefficient.addProperty("templatePrice", item.templatePrice);
@@ -224,6 +228,19 @@ final class StockEndpoints {
             if (each.assetId == assetId) return each;
         }
         return null;
+    }
+
+    private synchronized Reply inventoryDetail(Request request) {
+        String asked = request.param("AssetId");
+        Item item = asked == null || !asked.matches("\\d+") ? null : itemOf(Long.parseLong(asked));
+        if (item == null || item.stored) return Reply.fail(1, "饰品不在库存中");
+        JsonObject data = new JsonObject();
+        data.addProperty("AssetId", String.valueOf(item.assetId));
+        data.addProperty("CommodityName", item.name);
+        data.addProperty("Tradable", item.tradable);
+        data.addProperty("Status", item.commodityId != 0 ? 2 : item.tradable ? 0 : 1);
+        if (item.abradeSynced) data.addProperty("Abrade", abradeOf(item));
+        return Reply.ok(data);
     }
 
     /** Why an item can't go on shelf this way, or null when it can. */

@@ -141,9 +141,11 @@ object ZenvoDorUrlHelper {
         return sb.toString()
     }
 
-    /** The supply page of a purchase order, from the game's H5 config (stored as purchaseInfoUrl is). */
-    public fun supplyLaunchDetailUrl(): String =
-        MmkvStore.getString("supplyLaunchDetailUrl_${GameHelper.selectedGameId}") ?: ""
+    /**
+     * The supply page of a purchase order: the configs' purchaseSupplyUrl, which the game config hands to userUrl
+     * and the H5 config to guestUrl, chosen as resolveUrl chooses.
+     */
+    public fun supplyLaunchDetailUrl(): String = resolveUrl()
 
     public fun appendQueryParam(url: String, param: String): String {
         // A "=" without any "?" also counts as an existing query, so "a=1" plus "b=2" gives

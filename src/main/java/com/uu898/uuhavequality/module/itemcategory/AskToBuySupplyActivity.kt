@@ -2,12 +2,18 @@ package com.uu898.uuhavequality.module.itemcategory
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.ToastUtils
 import com.uu898.uuhavequality.databinding.ActivityAskToBuySupplyBinding
+import com.uu898.uuhavequality.module.itemcategory.vm.PurchaseVM
 
 /**
  * Supplying to an ask-to-buy (selling into a purchase order). IntentLauncher.openAskToBuySupply opens it with the game
  * id, whether an existing supply is modified, the purchase and template ids (the launcher puts the purchase id under
  * key_ask_to_buy_template_id and the template id under key_ask_to_buy_purchase_id) and the page type.
+ * Its PurchaseVM asks for the ask-to-buy's supply detail and for the inventory items that can supply it: the list and
+ * the bottom bar show when there are some; a refused detail shows its message.
  */
 class AskToBuySupplyActivity : AppCompatActivity() {
 
@@ -18,6 +24,8 @@ class AskToBuySupplyActivity : AppCompatActivity() {
     var pageType: Int = 0
 
     lateinit var binding: ActivityAskToBuySupplyBinding
+
+    val purchaseVM: PurchaseVM by lazy { ViewModelProvider(this, ViewModelProvider.NewInstanceFactory())[PurchaseVM::class.java] }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,5 +38,13 @@ class AskToBuySupplyActivity : AppCompatActivity() {
         }
         binding = ActivityAskToBuySupplyBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        purchaseVM.supplyDetailBean.observe(this) { detail ->
+            if (detail.code != 0) ToastUtils.showShort(detail.msg)
+        }
+        purchaseVM.getAskToBuySupplyDetail(templateId, purchaseId.toString(), pageType)
+        purchaseVM.doGetSupplyList(purchaseId) { hasSupply ->
+            binding.supplyRecyclerView.isVisible = hasSupply
+            binding.askToBuyBottomLayout.isVisible = hasSupply
+        }
     }
 }

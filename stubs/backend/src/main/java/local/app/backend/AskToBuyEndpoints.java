@@ -5,7 +5,8 @@
  * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the unit price check before
  * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
  * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
- * up; the asks live in memory.
+ * up; the asks live in memory. Supplying to one (job 118): the seller's inventory items that can supply it (those of
+ * its template, from the stock stand-in) and its supply detail.
  */
 package local.app.backend;
 
@@ -28,12 +29,14 @@ final class AskToBuyEndpoints {
     static final int NEED_RECHARGE = 84438;
 
     private final Store store;
+    private final StockEndpoints stock;
     private final JsonObject wallet;
     private final Map<Long, JsonObject> asks = new LinkedHashMap<>();
     private long nextId = 9001;
 
-    AskToBuyEndpoints(Store store) {
+    AskToBuyEndpoints(Store store, StockEndpoints stock) {
         this.store = store;
+        this.stock = stock;
         this.wallet = store.get("wallet").getAsJsonObject();
     }
 
@@ -42,6 +45,32 @@ final class AskToBuyEndpoints {
         server.route("POST", "/youpin/commodity/v3/purchase/checkPurchaseUnitPrice", this::checkUnitPrice);
         server.route("PUT", "/youpin/commodity/v3/purchase/insert", r -> save(r, false));
         server.route("PUT", "/youpin/commodity/v3/purchase/update", r -> save(r, true));
+        server.route("POST", "/youpin/commodity/purchase/inventory/supply/list", this::supplyList);
+        server.route("POST", "/youpin/commodity/purchase/official/supply/detail", this::supplyDetail);
+    }
+
+    private JsonObject ask(Request request) {
+        String purchaseId = request.param("purchaseId");
+        return purchaseId == null || purchaseId.isBlank() ? null : asks.get(Long.parseLong(purchaseId));
+    }
+
+    private JsonObject templateOf(JsonObject ask) {
+        for (JsonObject t : store.templates()) if (t.get("id").getAsInt() == ask.get("templateId").getAsInt()) return t;
+        return null;
+    }
+
+    private synchronized Reply supplyList(Request request) {
+        JsonObject ask = ask(request);
+        if (ask == null) return Reply.fail(1, "求购不存在");
+        return Reply.ok(stock.supplyItems(templateOf(ask).get("commodityName").getAsString()));
+    }
+
+    private synchronized Reply supplyDetail(Request request) {
+        JsonObject ask = ask(request);
+        if (ask == null || ask.get("templateId").getAsInt() != request.intParam("templateId", 0)) return Reply.fail(1, "求购不存在");
+        JsonObject data = ask.deepCopy();
+        data.addProperty("commodityName", templateOf(ask).get("commodityName").getAsString());
+        return Reply.ok(data);
     }
 
     private JsonObject template(Request request) {

@@ -99,7 +99,8 @@ public final class BackendServer {
         new StickerEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
-        new StockEndpoints(sell).register(this);
+        StockEndpoints stock = new StockEndpoints(sell);
+        stock.register(this);
         new PresaleEndpoints(store).register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
@@ -109,7 +110,7 @@ public final class BackendServer {
         new PurchaseOrderEndpoints().register(this);
         new SelmeMexEndpoints().register(this);
         new PrivateTradeEndpoints(store).register(this);
-        new AskToBuyEndpoints(store).register(this);
+        new AskToBuyEndpoints(store, stock).register(this);
         new PresenterEndpoints().register(this);
         new PushEndpoints().register(this);
         new PricingEndpoints(store).register(this);

@@ -100,6 +100,24 @@ final class StockEndpoints {
         cs2LoggedIn.put("76561198000000002", false);
     }
 
+    /**
+     * The items that can supply an ask-to-buy of a template (job 118's supply list): tradable, outside storage units,
+     * not on shelf, and named as the template is (its name without the exterior).
+     */
+    synchronized JsonArray supplyItems(String templateName) {
+        int cut = templateName.indexOf(" (");
+        String base = cut < 0 ? templateName : templateName.substring(0, cut);
+        JsonArray items = new JsonArray();
+        for (Item item : inventory) {
+            if (!item.tradable || item.stored || item.commodityId != 0 || !item.name.startsWith(base)) continue;
+            JsonObject each = new JsonObject();
+            each.addProperty("steamAssetId", item.assetId);
+            each.addProperty("commodityName", item.name);
+            items.add(each);
+        }
+        return items;
+    }
+
     void register(BackendServer server) {
         server.route("POST", "/youpin/infra/steam/user/steam/client/gray", this::gray);
         server.route("POST", "/youpin/infra/steam/user/steam/client/loginStatus", this::loginStatus);

@@ -1,0 +1,53 @@
+package com.uu898.uuhavequality.module.itemcategory
+
+import androidx.core.view.isVisible
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.IntentLauncher
+import local.app.start.await
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Job 118, supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list and its bottom bar for an
+ * ask whose template the seller's inventory holds, and its supply detail is refused for another template.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AskToBuySupplyJobTest {
+
+    private fun publishAsk(templateId: Int): Long {
+        val c = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "youpin/commodity/v3/purchase/insert")
+            .openConnection() as HttpURLConnection
+        c.requestMethod = "PUT"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write("""{"templateId":$templateId,"unitPrice":100,"totalNum":1}""".toByteArray()) }
+        val answer = c.inputStream.bufferedReader().readText()
+        return Regex("\"commodityPurchaseId\":(\\d+)").find(answer)!!.groupValues[1].toLong()
+    }
+
+    private fun open(purchaseId: Long, templateId: String): AskToBuySupplyActivity {
+        val app = startNetwork()
+        IntentLauncher.openAskToBuySupply(app, "730", 0, purchaseId, templateId, 0)
+        val started = shadowOf(app).nextStartedActivity
+        return Robolectric.buildActivity(AskToBuySupplyActivity::class.java, started).setup().get()
+    }
+
+    @Test
+    fun supplyPageShowsTheSupplyListOfTheAsk() {
+        val purchaseId = publishAsk(1001)
+        val page = open(purchaseId, "1001")
+        waitFor { page.binding.supplyRecyclerView.isVisible && page.binding.askToBuyBottomLayout.isVisible }
+        assertEquals(0, await { page.purchaseVM.supplyDetailBean.value }.code)
+
+        val other = open(purchaseId, "1002")
+        assertEquals(1, await { other.purchaseVM.supplyDetailBean.value }.code)
+    }
+}

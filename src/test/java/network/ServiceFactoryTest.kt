@@ -6,9 +6,8 @@ import app.api2.SysValidateApi
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.mvp.bean.UserAgreementReq
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,8 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Server calls through the app's service factory, against the backend stand-in on this machine. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +28,7 @@ class ServiceFactoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

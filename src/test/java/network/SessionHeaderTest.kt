@@ -6,10 +6,9 @@ import app.member.api2.MemberApiWrapper
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 
 /** Job 146: Retrofit calls made through the service locator carry the signed-in user's session. */
@@ -30,12 +27,7 @@ class SessionHeaderTest {
 
     @Test
     fun signedInCallsAnswerForThatUserAndAStaleTokenIsRefused() {
-        val port = (18500..18599).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        val base = "http://127.0.0.1:$port/"
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        val base = startFreshBackend()
         val app = startNetwork()
 
         // Sign in through the login sheet.

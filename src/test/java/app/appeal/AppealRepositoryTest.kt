@@ -1,10 +1,9 @@
 package app.appeal
 
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,8 +11,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 77: appeal an order, then see it in the records; a second open appeal on the same order is refused. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,11 +21,7 @@ class AppealRepositoryTest {
 
     @Test
     fun submittedAppealShowsInRecordsAndBlocksASecond() {
-        val port = (18120..18139).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         // The repository hands answers to the main thread; the test waits on it, so run them in place.
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }

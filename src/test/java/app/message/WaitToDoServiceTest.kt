@@ -5,9 +5,8 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.quotation.QuotationApi
 import com.uu898.uuhavequality.module.quotation.QuotationReq
 import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -15,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 73: the home page's to-do service reports how many orders wait for the user, and where the
@@ -38,11 +35,7 @@ class WaitToDoServiceTest {
 
     @Test
     fun countsTheOrdersThatWaitForAnOffer() {
-        val port = (18200..18219).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val service = WaitToDoService()
 

@@ -5,11 +5,10 @@ import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.cashier.bean.CashierReq
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import com.uu898.uuhavequality.cashier.model.PayStatusQueryReq
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import io.reactivex.rxjava3.android.plugins.RxAndroidPlugins
 import io.reactivex.rxjava3.schedulers.Schedulers
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -20,8 +19,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** The cashier's server calls (job: unified cashier, choose a channel and pay), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,11 +28,7 @@ class CashierRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18100..18119).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

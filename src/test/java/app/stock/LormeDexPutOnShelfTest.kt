@@ -7,9 +7,8 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemInfo
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -17,8 +16,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 44: putting inventory items on shelf through LormeDexRepositoryImpl, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +25,7 @@ class LormeDexPutOnShelfTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18100..18119).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

@@ -9,13 +9,12 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.PreOnShelfCheckItem
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexState
 import com.uu898.uuhavequality.module.stockv2.repository.OnShelfRepository
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,8 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import route.facade.TheRouterFacade
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Jobs 57 (the stock tab's load of the Steam inventory, page by page) and 61 (the wear sync),
@@ -56,11 +53,7 @@ class SteamStockRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

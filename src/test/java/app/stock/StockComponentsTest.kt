@@ -4,9 +4,8 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.stock.data.StockComponentsApi
 import com.uu898.uuhavequality.module.stock.data.StockComponentsNetworkSource
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -18,8 +17,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 63, CS2 storage units: the stock tab's storage calls, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +26,7 @@ class StockComponentsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

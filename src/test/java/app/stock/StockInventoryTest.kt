@@ -6,9 +6,8 @@ import android.os.Looper
 import com.uu898.uuhavequality.module.stockv2.StockTagViewModel
 import com.uu898.uuhavequality.module.stockv2.model.SetCommodityTagReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -21,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Jobs 57 (the Steam inventory list, through InventoryApi) and 60 (the tag editor's view model), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,11 +29,7 @@ class StockInventoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

@@ -4,9 +4,8 @@ import activity.api.TemporaryCardApi
 import billdata.ShareBillRepository
 import app.wallet.frozen.FrozenService
 import com.alibaba.fastjson.JSONObject
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -35,8 +34,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import result.Result2
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** The wallet's server calls through the app's services, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +43,7 @@ class WalletServicesTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

@@ -3,12 +3,11 @@ package sell.api
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.network.request.OffShelfModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.model.SalesRecordReq
 import com.uu898.uuhavequality.sell.viewmodel.ExtendedSteamErrorCodes
 import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Jobs 46 (the on-sale list, off shelf) and 55 (sales records), through SellApi against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +27,7 @@ class SellJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18080..18099).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

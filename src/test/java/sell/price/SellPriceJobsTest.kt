@@ -12,9 +12,8 @@ import com.uu898.uuhavequality.mvp.bean.common.CanRentCommodityBean
 import com.uu898.uuhavequality.mvp.bean.common.RentInfo
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.viewmodel.PutOnShelfViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sell.api.SellApi
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 44 (putting inventory items on shelf through PutOnShelfViewModel) and job 47 (changing the sale price
@@ -43,11 +40,7 @@ class SellPriceJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18120..18139).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

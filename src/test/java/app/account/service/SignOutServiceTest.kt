@@ -6,10 +6,9 @@ import com.uu898.account.viewmodel.AccountViewModel
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.network.JsonCallBack
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
 import local.app.start.field
 import local.app.start.post
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 
 /** Job 91: signing out closes the session on the server; the token no longer passes. */
@@ -31,12 +28,7 @@ class SignOutServiceTest {
 
     @Test
     fun signOutClosesTheSession() {
-        val port = (18400..18499).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        base = "http://127.0.0.1:$port/"
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        base = startFreshBackend()
         AppConstant.ApiUrls.baseUrl = base
         val app = startNetwork()
 

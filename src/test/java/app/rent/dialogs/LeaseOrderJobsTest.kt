@@ -9,7 +9,6 @@ import com.kongzue.dialogx.DialogX
 import androidx.lifecycle.LiveData
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigModel
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigReqModel
@@ -30,7 +29,7 @@ import com.uu898.common.base.RxActivity
 import androidx.lifecycle.MutableLiveData
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,8 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Jobs 31 (renew), 32 (buy out), 34 (cancel), 35 (keep a promise), 36 (re-rent), 74 (remind to
@@ -58,11 +55,7 @@ class LeaseOrderJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18140..18159).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

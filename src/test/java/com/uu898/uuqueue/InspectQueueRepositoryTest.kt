@@ -2,17 +2,14 @@ package com.uu898.uuqueue
 
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.remoteinspection.InspectionQueueReq
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 147: the inspection queue's search and cancel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +17,7 @@ class InspectQueueRepositoryTest {
 
     @Test
     fun searchShowsTheSeatAndCancelLeavesTheQueue() = runBlocking {
-        val port = (18100..18119).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val repository = InspectQueueRepository()
 

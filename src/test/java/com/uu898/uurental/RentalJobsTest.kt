@@ -7,7 +7,7 @@ import com.uu898.uurental.feature.login.repo.LoginRepository
 import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -15,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Game-account rental (com/uu898/uurental) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,18 +22,12 @@ class RentalJobsTest {
 
     companion object {
         /** One stand-in for the class: the repositories keep the service they made first. */
-        private val port: Int by lazy {
-            val port = (18120..18159).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            port
-        }
+        private val base: String by lazy { startFreshBackend() }
     }
 
     @Before
     fun pointAtBackend() {
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
         startNetwork()
     }
 

@@ -6,8 +6,11 @@ import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.robolectric.RuntimeEnvironment
+import java.net.InetAddress
+import java.net.ServerSocket
 
 /**
  * What the app's start sets up before its screens and services call the server, for this test's [app] and in the
@@ -21,4 +24,13 @@ fun startNetwork(app: Application = RuntimeEnvironment.getApplication()): Applic
     ServiceLocator.register(NetworkConfig(app, null))
     SharePHelper.setContext(app)
     return app
+}
+
+/** Starts a fresh backend stand-in on a free port, points the app at it and gives its base URL. */
+fun startFreshBackend(): String {
+    val port = (18080..18599).first { port ->
+        runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
+    }
+    BackendServer.main(arrayOf(port.toString()))
+    return "http://127.0.0.1:$port/".also { System.setProperty(NetworkConfig.BASE_URL_PROPERTY, it) }
 }

@@ -1,10 +1,9 @@
 package com.uu898.account.viewmodel
 
 import android.os.Looper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
 import local.app.start.field
 import local.app.start.post
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 
 /** The saved-account token check (switching accounts, job 90), against the backend stand-in. */
@@ -25,12 +22,7 @@ class AccountViewModelTest {
 
     @Test
     fun signedInTokenPassesAndUnknownTokenIsRefused() {
-        val port = (18300..18399).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        base = "http://127.0.0.1:$port/"
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        base = startFreshBackend()
         startNetwork()
 
         // A saved account: signed in once on the server.

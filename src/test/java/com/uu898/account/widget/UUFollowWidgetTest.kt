@@ -2,16 +2,13 @@ package com.uu898.account.widget
 
 import com.uu898.account.R
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 101: the follow widget's refresh fetches the followed templates (only when signed in) and its list shows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +16,7 @@ class UUFollowWidgetTest {
 
     @Test
     fun refreshFetchesFollowedTemplatesOnlyWhenSignedInAndTheListShowsThem() = runBlocking {
-        val port = (18480..18499).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         val app = startNetwork()
 
         assertEquals(emptyList<Any>(), UUFollowWidgetHelper.fetchFavoriteList())

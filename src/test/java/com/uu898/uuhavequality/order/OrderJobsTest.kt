@@ -5,14 +5,13 @@ import android.os.Looper
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,8 +23,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
@@ -39,11 +36,7 @@ class OrderJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18160..18179).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

@@ -3,9 +3,8 @@ package com.uu898.uuhavequality.reactnative
 import app.bundle.BundleInfo
 import bundle.VersionCheckResult
 import com.uu898.uuhavequality.app.ininializer.RetrofitServiceHook
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,8 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import rn.network.RNRetrofitProvider
 import java.io.IOException
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 109: RN bundles are checked with the bundle server, downloaded, kept and picked as RNBundleManager sets out. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +22,7 @@ class RNBundleManagerTest {
 
     @Test
     fun bundlesAreCheckedDownloadedAndKept() = runBlocking {
-        val port = (18140..18159).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val base = startFreshBackend()
         startNetwork()
         RNRetrofitProvider.register2(RetrofitServiceHook()) // as RNServiceProviderInitializer.create does
         val manager = RNBundleManager.obtain(RuntimeEnvironment.getApplication())
@@ -42,7 +35,7 @@ class RNBundleManagerTest {
         assertTrue(manager.checkBundleUpdate("rn_unknown") is VersionCheckResult.ErrorResult)
 
         fun info(version: String, md5: String? = null) =
-            BundleInfo(name, version, bundleUrl = "http://127.0.0.1:$port/rn/bundles/$name/$version.zip", md5 = md5)
+            BundleInfo(name, version, bundleUrl = "${base}rn/bundles/$name/$version.zip", md5 = md5)
         for (v in listOf("1.0.0", "1.2.0", "1.9.0")) manager.downloadBundleSync(info(v), false, null)
         // the last download becomes current and the lowest of four versions is pruned, just after the caller is told
         repeat(50) { if (manager.listVersions(name).size > 3) Thread.sleep(40) }

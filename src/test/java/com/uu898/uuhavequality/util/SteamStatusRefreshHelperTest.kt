@@ -3,8 +3,7 @@ package com.uu898.uuhavequality.util
 import android.os.Looper
 import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 78: with the server's switch on, an entrance refreshes the Steam trade status once its
@@ -37,11 +34,7 @@ class SteamStatusRefreshHelperTest {
     @Test
     fun refreshesOnceTheIntervalPassesAndKeepsTheTimeOfASuccess() {
         val app = RuntimeEnvironment.getApplication()
-        val port = (18180..18199).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         SharePHelper.getInstance().setUserLoggedIn()
 

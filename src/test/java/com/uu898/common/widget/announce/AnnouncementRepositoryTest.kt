@@ -2,9 +2,8 @@ package com.uu898.common.widget.announce
 
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,8 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 104: page notices and the read mark a close sends, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,11 +20,7 @@ class AnnouncementRepositoryTest {
 
     @Test
     fun noticesComeByPageAndTemplateAndStayReadOnceClosed() = runBlocking {
-        val port = (18120..18139).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val repository = AnnouncementRepository()
 

@@ -4,15 +4,12 @@ import com.uu898.uuhavequality.kmp.coomon.track.ConstantParam
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UTrackPlatform
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 
 /**
@@ -24,11 +21,7 @@ class UUTrackActionTest {
 
     @Test
     fun fullBatchIsReportedWithItsTokens() {
-        val port = (18160..18179).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        val base = startFreshBackend()
         val app = startNetwork()
 
         UULogFacade.init(
@@ -42,7 +35,7 @@ class UUTrackActionTest {
             )
         }
 
-        val list = URL("http://127.0.0.1:$port/api/tradeshop/track/report/list")
+        val list = URL("${base}api/tradeshop/track/report/list")
         val deadline = System.currentTimeMillis() + 10_000
         var reported = ""
         while (System.currentTimeMillis() < deadline) {

@@ -3,17 +3,14 @@ package com.uu898.uuhavequality.module.auction
 import app.storage.MmkvStore
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.module.auction.pager.BidAuctionSourceProvider
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 119: the H5 auction pager's "my bids" data source pages through the user's bids after the
@@ -24,11 +21,7 @@ class AuctionDataSourceTest {
 
     @Test
     fun myBidsArePagedIntoDetailUrlsUntilExhausted() = runBlocking {
-        val port = (18220..18239).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         MmkvStore.putString("auctionDetailUrl", "https://h5.example/auction/detail?from=app")
 

@@ -4,8 +4,7 @@ import android.os.Looper
 import app.api2.CommodityApi
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import gg.UserExposureHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -16,8 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** My collection's "clear invalid favourites" (job 16) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,7 @@ class CollectionClearTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18400..18419).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

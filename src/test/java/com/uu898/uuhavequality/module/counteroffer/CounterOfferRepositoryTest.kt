@@ -4,17 +4,14 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferCancelPreCheckReq
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 115: a counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,11 +19,7 @@ class CounterOfferRepositoryTest {
 
     @Test
     fun counterOfferIsAgreedOrCancelledOnce() = runBlocking {
-        val port = (18140..18159).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val repository = CounterOfferRepository()
         fun offer(id: String?) = JSONObject().apply { this["counterOfferId"] = id }

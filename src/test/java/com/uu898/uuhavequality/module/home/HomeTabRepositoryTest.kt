@@ -5,9 +5,8 @@ import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.home.data.HomeTabRepository
 import com.uu898.uuhavequality.module.home.model.TabOrder
 import com.uu898.uuhavequality.module.home.model.TabOrderSaveRequest
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -16,8 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** The home shell's tab list: fetched, re-ordered and badge-queried through the home tab data source. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,7 @@ class HomeTabRepositoryTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18100..18119).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

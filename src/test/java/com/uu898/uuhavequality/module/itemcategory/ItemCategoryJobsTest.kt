@@ -12,8 +12,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +33,7 @@ class ItemCategoryJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18220..18239).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

@@ -11,9 +11,8 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLea
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 69 (a lease order's detail, opened as IntentLauncher opens it, loaded by RentOrderDetailViewModel) and job 33
@@ -42,11 +39,7 @@ class LeaseOrderDetailJobTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18200..18219).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

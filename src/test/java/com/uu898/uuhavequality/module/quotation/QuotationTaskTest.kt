@@ -4,7 +4,7 @@ import com.uu898.uuhavequality.module.quotation.task.ConfirmQuoteTask
 import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -14,8 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 72: the quotation centre lists the orders that wait for an offer and sends one through
@@ -28,13 +26,7 @@ import java.net.ServerSocket
 class QuotationTaskTest {
 
     private fun service(): QuotationApi {
-        if (backendPort == 0) {
-            backendPort = (18160..18179).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(backendPort.toString()))
-        }
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$backendPort/")
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)
         startNetwork()
         return ServiceLocator.get(QuotationApi::class.java)
     }
@@ -81,6 +73,6 @@ class QuotationTaskTest {
     }
 
     companion object {
-        private var backendPort = 0
+        private val backend: String by lazy { startFreshBackend() }
     }
 }

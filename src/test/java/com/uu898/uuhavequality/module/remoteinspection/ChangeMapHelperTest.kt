@@ -3,15 +3,12 @@ package com.uu898.uuhavequality.module.remoteinspection
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
 import com.uu898.uuhavequality.module.remoteinspection.bean.MapModel
 import com.uu898.uuhavequality.module.remoteinspection.bean.NetworkMapConfigModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * The delayed start's map refresh: DelayRequestInitializer loads the inspection's map config from the server, and an
@@ -22,11 +19,7 @@ class ChangeMapHelperTest {
 
     @Test
     fun delayedRefreshLoadsTheMapThatInspectionsOpenIn() {
-        val port = (18160..18179).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         val app = startNetwork()
 
         DelayRequestInitializer().create(app)

@@ -12,10 +12,9 @@ import com.uu898.uuhavequality.module.searchfilter2.model.request.UUSearchAssoci
 import com.uu898.uuhavequality.module.searchfilter2.repository.FilterTagFetcherRepo
 import com.uu898.uuhavequality.module.searchfilter2.repository.SearchAssociationRep
 import com.uu898.uuhavequality.mvp.ui.search.SearchViewModel
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import filter.saved.SaveCustomFiltersPageType
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,8 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import search.api.SearchMatchRepository
 import searchfilter.api.SearchAssociationRepository
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.util.concurrent.TimeUnit
 
 /** The market's search box (match, association) and filter (tags, saved filters) against the backend stand-in. */
@@ -41,11 +38,7 @@ class MarketSearchFilterTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18120..18139).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

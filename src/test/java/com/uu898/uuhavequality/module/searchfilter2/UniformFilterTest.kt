@@ -13,9 +13,8 @@ import com.uu898.uuhavequality.module.searchfilter2.viewmodel.UUFilterProcessor
 import com.uu898.uuhavequality.module.searchfilter2.viewmodel.UUFilterUniformViewModel
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterPriceRangeSortRes
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRes
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import filtertype.FilterInputTypeMapper
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 12: the unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +33,7 @@ class UniformFilterTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18140..18159).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 

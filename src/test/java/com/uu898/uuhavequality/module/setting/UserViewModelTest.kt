@@ -4,8 +4,7 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -16,19 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
 
     private fun viewModel(): UserViewModel {
-        val port = (18200..18299).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         val app = startNetwork()
         return UserViewModel(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
     }

@@ -2,8 +2,7 @@ package com.uu898.uuhavequality.rent.viewmodel
 
 import android.app.Activity
 import android.os.Looper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,8 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 37: the lease records, searched by keys and paged, and the search history kept newest first. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,11 +26,7 @@ class LeaseRecordViewModelTest {
 
     @Test
     fun recordsPageThroughTheSearchAndTheHistoryKeepsTheNewestFirst() {
-        val port = (18160..18179).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val viewModel = LeaseRecordViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
         viewModel.pageSize = 1

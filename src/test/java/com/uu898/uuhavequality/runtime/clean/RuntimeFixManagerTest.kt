@@ -1,9 +1,8 @@
 package com.uu898.uuhavequality.runtime.clean
 
 import android.content.Context
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.runtime.clean.util.ExecutedTaskStore
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,8 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
  * Job 138: the runtime clean tasks that the server hands out run once: an immediate key_value task
@@ -26,11 +23,7 @@ class RuntimeFixManagerTest {
 
     @Test
     fun fetchedImmediateTaskClearsItsKeyOnce() {
-        val port = (18140..18159).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         val app = startNetwork()
         // The task marks carry the app's version, which the manifest under test does not give.
         val info = app.packageManager.getPackageInfo(app.packageName, 0).apply { versionName = "1.0.0" }

@@ -1,8 +1,7 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 import android.os.Looper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -12,8 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 71: a sale's order trace through SaleOrderTrackViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,11 +18,7 @@ class SaleOrderTrackViewModelTest {
 
     @Test
     fun traceOfASaleAndOfAnUnknownOrder() {
-        val port = (18080..18099).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         val app = startNetwork()
 
         val vm = SaleOrderTrackViewModel(app)

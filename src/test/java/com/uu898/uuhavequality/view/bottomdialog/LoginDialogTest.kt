@@ -4,9 +4,8 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.LoginNavigator
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -18,8 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 import java.net.URL
 
 /** Job 90: SMS sign-in from the login sheet, against the backend stand-in. */
@@ -32,12 +29,7 @@ class LoginDialogTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18100..18199).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            base = "http://127.0.0.1:$port/"
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+            base = startFreshBackend()
         }
     }
 

@@ -5,11 +5,10 @@ import com.uu898.uuhavequality.module.home.model.BannerData
 import com.uu898.uuhavequality.module.home.model.CollocationSquareData
 import com.uu898.uuhavequality.module.home.model.DiamondRegionItem
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import home.ui.AnnouncementData
 import home.ui.TitleTypeItem
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /** Job 3: the home page feed, built from the page config and the template lists, and read back from its cache. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +24,7 @@ class HomePageRepositoryTest {
 
     @Test
     fun rentAndSellFeedsAreBuiltInOrderAndCached() = runBlocking {
-        val port = (18140..18159).first { port ->
-            runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-        }
-        BackendServer.main(arrayOf(port.toString()))
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+        startFreshBackend()
         startNetwork()
         val repository = KoinJavaComponent.get<HomePageRepositoryContract>(HomePageRepositoryContract::class.java)
 

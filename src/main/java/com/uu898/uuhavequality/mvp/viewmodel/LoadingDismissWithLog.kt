@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import com.uu898.common.base.BaseViewModel
-import logging.AppLogger
+import log.AppLogger
 
 class LoadingDismissWithLog(private val viewModel: BaseViewModel) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {

@@ -6,17 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.backend.BackendServer
-import network.ServiceLocator
+import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +32,8 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Job 69 (a lease order's detail, opened as IntentLauncher opens it, loaded by RentOrderDetailViewModel) and job 33
+ * Job 69 (a lease order's detail, opened as IntentLauncher opens it, by the order's trade mode, loaded by
+ * RentOrderDetailViewModel) and job 33
  * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call),
  * against the backend stand-in.
  */
@@ -54,8 +54,7 @@ class LeaseOrderDetailJobTest {
 
     @Before
     fun registerNetwork() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        ServiceLocator.register(NetworkConfig(RuntimeEnvironment.getApplication(), null))
+        startNetwork()
     }
 
     private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T {
@@ -94,8 +93,24 @@ class LeaseOrderDetailJobTest {
     }
 
     @Test
+    fun leaseOrderDetailOpensByTheOrdersTradeMode() {
+        val app = RuntimeEnvironment.getApplication()
+        fun opened(orderNo: String): String {
+            IntentLauncher.openOrderDetailAsync(app, orderNo, null)
+            repeat(250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shadowOf(app).nextStartedActivity?.let { return it.component!!.className }
+                Thread.sleep(20)
+            }
+            throw AssertionError("no detail opened for $orderNo")
+        }
+        // L1002 is a guarantee trade (mode 2): the V3 detail; L1001 is not: the V2 detail.
+        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, opened("L1002"))
+        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001"))
+    }
+
+    @Test
     fun earlyGiveBackAsksTwiceThenReturnsTheOrderOnce() {
-        MmkvStore.init(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(DealAbideByActivity::class.java).setup().get()
         val viewModel = activity.rentOrderDetailViewModel()
         viewModel.getOrderEarlyReturnCheck("L1005")

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import shared.base.common.util.log.LogHelper;
+import logging.Logger;
 
 public class MyImageView extends AppCompatImageView {
     public MyImageView(Context context) {
@@ -31,7 +31,7 @@ public class MyImageView extends AppCompatImageView {
         try {
             super.onDraw(canvas);
         } catch (Exception e) {
-            LogHelper.d("error", Log.getStackTraceString(e));
+            Logger.debug("error", Log.getStackTraceString(e));
         }
 
     }

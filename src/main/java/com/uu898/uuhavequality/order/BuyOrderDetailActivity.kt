@@ -1,28 +1,28 @@
 package com.uu898.uuhavequality.order
 
 import android.os.Bundle
+import android.view.View
 import android.view.ViewGroup
-import app.order.remote.OrderRemoteApi
-import com.alibaba.fastjson.JSONObject
-import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.MVVMBaseActivity
 import com.uu898.uuhavequality.databinding.ActivityNewOrderDetailsBinding
-import com.uu898.uuhavequality.member.launchInActivity
+import com.uu898.uuhavequality.order.viewmodel.OrderViewModel
 
 /**
- * The buyer's order detail (IntentLauncher.openBuyOrderDetail/openBuyOrderDetailFull): the order's paged detail
- * through OrderRemoteApi, and cancelling the order while it is unpaid.
+ * The buyer's order detail (IntentLauncher.openBuyOrderDetail/openBuyOrderDetailFull): OrderViewModel loads the
+ * order's detail, and cancels the order while it is unpaid, after which the detail is loaded again.
  */
 class BuyOrderDetailActivity : MVVMBaseActivity<ActivityNewOrderDetailsBinding>() {
 
-    private val remote = OrderRemoteApi()
+    private val viewModel by lazy { OrderViewModel(this) }
 
     var orderNo: String = ""
         private set
     var isCounterOffer = false
         private set
     var isPayComplete = false
+        private set
+    var detail: BuyOrderDetailData? = null
         private set
 
     override fun inflateBinding(container: ViewGroup): ActivityNewOrderDetailsBinding =
@@ -34,27 +34,20 @@ class BuyOrderDetailActivity : MVVMBaseActivity<ActivityNewOrderDetailsBinding>(
         orderNo = intent.getStringExtra("key_order_details").orEmpty()
         isCounterOffer = intent.getBooleanExtra("key_is_counter_offer", false)
         isPayComplete = intent.getBooleanExtra("key_is_pay_complete", false)
-        binding.butCancelOrder.setOnClickListener { cancelUnpaidOrder() }
-        loadDetail()
+        viewModel.orderNo = orderNo
+        viewModel.buyOrderDetailData.observe(this) { showDetail(it) }
+        viewModel.cancleLiveData.observe(this) { if (it == true) viewModel.getBuyOrderDetail2(orderNo) }
+        binding.butCancelOrder.setOnClickListener { viewModel.cancelNoPayOrder(orderNo) }
+        viewModel.getBuyOrderDetail(orderNo)
     }
 
-    fun loadDetail() {
-        launchInActivity({
-            val detail = remote.fetchBuyOrderDetail(orderNo)
-            binding.tvStatusTitle.text = detail.msg
-            if (detail.code != 0) ToastUtil.showShortToast(detail.msg)
-        }, showError = true)
-    }
-
-    private fun cancelUnpaidOrder() {
-        launchInActivity({
-            val result = remote.fetchBuyOrderDetailByJson(JSONObject().apply { put("orderNo", orderNo) })
-            if (result.code == 0) {
-                loadDetail()
-            } else {
-                binding.tvStatusTitle.text = result.msg
-                ToastUtil.showShortToast(result.msg)
-            }
-        }, showError = true)
+    /** The views ActivityBuyOrderDetailBindingImpl binds from the data, as it binds them. */
+    private fun showDetail(data: BuyOrderDetailData?) {
+        detail = data ?: return
+        binding.tvGoodsTitle.text = data.commodityName ?: data.emptyStr
+        binding.tvTransactionType.text = data.tradeTypeTitle ?: data.emptyStr
+        binding.tvExteriorText.text = data.exterior
+        binding.tvExteriorText.visibility = if (data.exterior.isNullOrEmpty()) View.GONE else View.VISIBLE
+        binding.layoutTipsTwo.visibility = if (data.status == 1) View.VISIBLE else View.GONE
     }
 }

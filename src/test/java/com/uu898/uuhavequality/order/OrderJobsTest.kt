@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.order
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
@@ -28,7 +29,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
+ * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
  * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
  * backend stand-in.
  */
@@ -65,18 +66,18 @@ class OrderJobsTest {
     private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
 
     @Test
-    fun buyOrderDetailCancelsAnUnpaidOrderOnlyOnce() {
+    fun buyOrderDetailCancelsAnUnpaidOrder() {
         val intent = Intent(RuntimeEnvironment.getApplication(), BuyOrderDetailActivity::class.java)
             .putExtra("key_order_details", "B8001")
         val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, intent).setup().get()
-        await { activity.binding.tvStatusTitle.text.isNotEmpty() }
-        assertEquals("B8001", activity.orderNo)
+        await { activity.detail != null }
+        assertEquals("B8001", activity.detail!!.orderNo)
+        assertEquals(View.VISIBLE, activity.binding.layoutTipsTwo.visibility)
 
+        // The cancel loads the detail again: the order is no longer unpaid.
         activity.binding.butCancelOrder.performClick()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("成功", activity.binding.tvStatusTitle.text.toString())
-        activity.binding.butCancelOrder.performClick()
-        await { activity.binding.tvStatusTitle.text.contains("不能取消") }
+        await { activity.detail!!.status != 1 }
+        assertEquals(View.GONE, activity.binding.layoutTipsTwo.visibility)
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: the buyer's order detail and the order IM sessions (part orders).
- * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailModel's code and msg) and
+ * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailData's orderNo and status code) and
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
@@ -80,7 +80,7 @@ final class OrderEndpoints {
         if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         JsonObject data = new JsonObject();
         data.addProperty("orderNo", orderNo);
-        data.addProperty("statusText", status);
+        data.addProperty("status", STATUS_CODES.getOrDefault(status, 0));
         return Reply.ok(data);
     }
 

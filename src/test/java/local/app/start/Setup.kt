@@ -9,7 +9,6 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
@@ -26,11 +25,9 @@ fun startNetwork(app: Application = RuntimeEnvironment.getApplication()): Applic
     return app
 }
 
-/** Starts a fresh backend stand-in on a free port, points the app at it and gives its base URL. */
+/** Starts a fresh backend stand-in on a free port that the system hands out (no fixed range that test runs side by side share), points the app at it and gives its base URL. */
 fun startFreshBackend(): String {
-    val port = (18080..18599).first { port ->
-        runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-    }
+    val port = ServerSocket(0).use { it.localPort }
     BackendServer.main(arrayOf(port.toString()))
     return "http://127.0.0.1:$port/".also { System.setProperty(NetworkConfig.BASE_URL_PROPERTY, it) }
 }

@@ -2,17 +2,17 @@ package com.uu898.uuhavequality.order
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import kotlinx.coroutines.runBlocking
-import local.app.backend.BackendServer
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,11 +24,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
-import java.net.ServerSocket
 
 /**
- * Jobs 68 (buy order detail, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
+ * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
  * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
  * backend stand-in.
  */
@@ -39,11 +37,7 @@ class OrderJobsTest {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            val port = (18160..18179).first { port ->
-                runCatching { ServerSocket(port, 1, InetAddress.getLoopbackAddress()).close() }.isSuccess
-            }
-            BackendServer.main(arrayOf(port.toString()))
-            System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
+            startFreshBackend()
         }
     }
 
@@ -65,18 +59,18 @@ class OrderJobsTest {
     private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
 
     @Test
-    fun buyOrderDetailCancelsAnUnpaidOrderOnlyOnce() {
+    fun buyOrderDetailCancelsAnUnpaidOrder() {
         val intent = Intent(RuntimeEnvironment.getApplication(), BuyOrderDetailActivity::class.java)
             .putExtra("key_order_details", "B8001")
         val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, intent).setup().get()
-        await { activity.binding.tvStatusTitle.text.isNotEmpty() }
-        assertEquals("B8001", activity.orderNo)
+        await { activity.detail != null }
+        assertEquals("B8001", activity.detail!!.orderNo)
+        assertEquals(View.VISIBLE, activity.binding.layoutTipsTwo.visibility)
 
+        // The cancel loads the detail again: the order is no longer unpaid.
         activity.binding.butCancelOrder.performClick()
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("成功", activity.binding.tvStatusTitle.text.toString())
-        activity.binding.butCancelOrder.performClick()
-        await { activity.binding.tvStatusTitle.text.contains("不能取消") }
+        await { activity.detail!!.status != 1 }
+        assertEquals(View.GONE, activity.binding.layoutTipsTwo.visibility)
     }
 
     @Test

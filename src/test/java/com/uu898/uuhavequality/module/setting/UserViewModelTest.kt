@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
+import local.app.start.field
+import local.app.start.post
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -15,13 +17,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
 
+    private lateinit var base: String
+
     private fun viewModel(): UserViewModel {
-        startFreshBackend()
+        base = startFreshBackend()
         val app = startNetwork()
         return UserViewModel(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
     }
@@ -29,10 +34,12 @@ class UserViewModelTest {
     @Test
     fun refusedRequestsEndTheirLoadingAndRunNoFollowUp() {
         val vm = viewModel()
+        // Not signed in: the server refuses both requests.
+        SharePHelper.getInstance().setUserToken("")
         val loading = mutableListOf<Boolean>()
         vm.mShowLoading.observeForever { loading.add(it) }
-        var toasts = 0
-        vm.mToastMessage.observeForever { toasts++ }
+        val toasts = mutableListOf<String>()
+        vm.mToastMessage.observeForever { toasts.add(it) }
 
         // The log-off code request fails: loading goes off again and no countdown starts.
         vm.getLogOutSmsCode()
@@ -43,8 +50,21 @@ class UserViewModelTest {
         // reaches the screen's toast, and the follow-up block never runs.
         var cleared = false
         vm.allLoginStatusClear { cleared = true }
-        waitFor { toasts == 1 }
+        waitFor { toasts.size == 1 }
+        assertEquals("登录已失效，请重新登录", toasts[0])
         assertEquals(false, cleared)
+    }
+
+    @Test
+    fun signedInUserClearsAllDevicesAndTheFollowUpRuns() {
+        val vm = viewModel()
+        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137091"}"""), "SessionId")
+        val code = field(URL(base + "stand-in/sms?mobile=13700137091").readText(), "code")
+        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137091","Code":"$code","SessionId":"$session"}"""), "Token")
+        SharePHelper.getInstance().setUserToken(token)
+        var cleared = false
+        vm.allLoginStatusClear { cleared = true }
+        waitFor { cleared }
     }
 
     @Test

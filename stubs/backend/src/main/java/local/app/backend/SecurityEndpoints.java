@@ -3,7 +3,8 @@
  * the real-name state (new service: realName/authentication/query/code and appeal/query; old one:
  * user/UserAssets/GetAliCertityInfo, job 94), the trade face check (faceCheck/init, queryResult,
  * job 95), the mobile-change risk rule (job 96), the notification settings (notifiy/v1/config,
- * job 98), the device keys' reset state (deviceUk/hasReset, job 100), the device fingerprint upload
+ * job 98), the device keys' reset state (deviceUk/hasReset, job 100) and the signed-in user's clearing
+ * of every device's sign-in (deviceUk/del, UserViewModel.allLoginStatusClear), the device fingerprint upload
  * (api/FingerprintApi, UUDeviceUtils.fetchUUDeviceUk at the start: a uk the server keeps stays the
  * device's, any other gets a new uk and device key) and the API-key guard
  * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
@@ -33,6 +34,7 @@ final class SecurityEndpoints {
     private final Map<String, JsonObject> notify = new ConcurrentHashMap<>();
     /** Guard states by steamId (GuardInfo.guardStatus: 3 guarding, 6 relieved by the user). */
     private final Map<String, Integer> guards = new ConcurrentHashMap<>();
+    /** Whether the user cleared the sign-ins of all devices (deviceUk/del). */
     private volatile boolean devicesReset;
     /** The device keys by the fingerprint (uk) that the server handed out. */
     private final Map<String, String> deviceKeys = new ConcurrentHashMap<>();
@@ -50,6 +52,7 @@ final class SecurityEndpoints {
         server.route("POST", "/youpin/notifiy/v1/config/get", this::notifyConfig);
         server.route("POST", "/youpin/notifiy/v1/config/save", this::saveNotifyConfig);
         server.route("POST", "/youpin/userInfo/app/user/deviceUk/hasReset", this::hasReset);
+        server.route("POST", "/youpin/userInfo/app/user/deviceUk/del", this::clearDevices);
         server.route("POST", "/youpin/bff/device/fingerprint/upload", this::fingerprint);
         server.route("POST", "/youpin/bff/trade/v1/user/apikey/getGuardInfoByUser", this::guardInfo);
         server.route("POST", "/youpin/bff/trade/v1/user/apikey/relieveGuardByUser", this::relieveGuard);
@@ -158,6 +161,23 @@ final class SecurityEndpoints {
     private Reply hasReset(Request request) {
         JsonObject data = new JsonObject();
         data.addProperty("hasReset", devicesReset);
+        return Reply.ok(data);
+    }
+
+    /**
+     * AllDeviceLoginStatusClearnResult: type 1 clears the sign-in of every device, for a signed-in caller only:
+     * the device keys handed out are dropped (each device gets a new one at its next fingerprint upload).
+     */
+    private Reply clearDevices(Request request) {
+        String caller = request.header("Authorization");
+        if (caller == null || !caller.startsWith("Bearer ") || caller.substring(7).isBlank()) {
+            return Reply.fail(4001, "登录已失效，请重新登录");
+        }
+        if (request.intParam("type", 0) != 1) throw new BadRequest("type is not 1 (all devices)");
+        deviceKeys.clear();
+        devicesReset = true;
+        JsonObject data = new JsonObject();
+        data.addProperty("isClearToken", true);
         return Reply.ok(data);
     }
 

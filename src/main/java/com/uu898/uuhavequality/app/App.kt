@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.app
 
 import android.app.Application
 import android.content.Context
+import app.bootstrap.AppLifecycleTracker
 import app.bootstrap.UUStartup
 import app.di.KoinManager
 
@@ -18,6 +19,8 @@ class App : Application() {
         // the Koin container that the code's inject()/get() calls read (nothing else starts it)
         KoinManager.start(this)
         startUp()
+        // the activity stack, update checks and page logging (app/bootstrap/AppLifecycleTracker)
+        registerActivityLifecycleCallbacks(AppLifecycleTracker)
     }
 
     /** Runs the startup graph, app/bootstrap/UUStartup.start(this). */

@@ -2,7 +2,8 @@
  * Stand-in for the Sophix hot-patch SDK (not served): the manifest's application hands the process over to the real
  * application class that a nested class's @SophixEntry names. That class is created and attached to the same base
  * context, takes this one's place as the process's application (ActivityThread and LoadedApk, as the SDK does, so
- * getApplicationContext() and new activities see it), and gets onCreate() and the configuration/memory callbacks.
+ * getApplicationContext() and new activities see it), and gets onCreate() and the configuration/memory callbacks; a
+ * host that still attaches new activities to this one (Robolectric) reports them to the real one's lifecycle callbacks.
  */
 package com.taobao.sophix;
 
@@ -30,6 +31,10 @@ public class SophixApplication extends Application {
             Method attach = Application.class.getDeclaredMethod("attach", Context.class);
             attach.setAccessible(true);
             attach.invoke(realApplication, base);
+            // Activities that a host still attaches to this application report to the callbacks the real one registers.
+            Field callbacks = Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+            callbacks.setAccessible(true);
+            callbacks.set(realApplication, callbacks.get(this));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("cannot create " + entry.getName(), e);
         }

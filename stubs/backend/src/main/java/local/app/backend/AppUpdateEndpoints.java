@@ -1,5 +1,6 @@
 /*
- * Stand-in for the app's server: the app update check (app/api2/AppUpConfigApi, job 7) and the
+ * Stand-in for the app's server: the app update check (app/api2/AppUpConfigApi, job 7), the special
+ * update that each new screen asks for (CommodityApi.getSpecialAppUpdate via AppUpdateManager) and the
  * download of the update's APK (util/UpdateDownloadHelper). A build's downloadUrl in the store is a
  * path on this server; the APK served there is a small archive naming the version, and the check
  * gives its MD5.
@@ -24,6 +25,8 @@ final class AppUpdateEndpoints {
     void register(BackendServer server) {
         server.route("POST", "/youpin/bff/v1/appUpConfig", this::appUpConfig);
         server.prefix("GET", "/app/update/", this::apk);
+        // the special update that the store holds for some users ("specialAppUpdate"), or no data
+        server.route("POST", "/youpin/bff/appUpConfig", r -> Reply.ok(store.get("specialAppUpdate")));
     }
 
     /** GET /app/update/uuhavequality-<version>.apk, for a version that the store offers. */

@@ -1,0 +1,40 @@
+package app.bootstrap
+
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
+import com.uu898.uuhavequality.util.ActivityStack
+import com.uu898.uuhavequality.util.LoginManager
+import com.uu898.uuhavequality.util.PhoneNumberAuthType
+import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
+import local.app.start.StartApp
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app registers its lifecycle tracker: a started screen is on the activity stack, the login that reads the stack
+ * opens over it, and a destroyed screen leaves the stack.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppLifecycleTrackerTest {
+
+    @Test
+    fun startedScreenIsOnTheStackAndLoginOpensOverIt() {
+        val screen = StartApp.launch(null) as FragmentActivity
+        assertSame(screen, ActivityStack.getInstance().topActivity)
+
+        LoginManager.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.supportFragmentManager.findFragmentByTag("LoginDialog") is LoginDialog)
+
+        val next = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        assertSame(next.get(), ActivityStack.getInstance().topActivity)
+        next.destroy()
+        assertSame(screen, ActivityStack.getInstance().topActivity)
+    }
+}

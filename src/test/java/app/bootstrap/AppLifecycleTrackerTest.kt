@@ -1,13 +1,19 @@
 package app.bootstrap
 
+import android.app.Activity
 import android.os.Looper
+import androidx.activity.result.ActivityResult
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import com.uu898.accelerator.AcceleratorController
+import com.uu898.accelerator.AcceleratorStatus
+import com.uu898.common.constant.AccountManager
 import com.uu898.uuhavequality.util.ActivityStack
 import com.uu898.uuhavequality.util.LoginManager
 import com.uu898.uuhavequality.util.PhoneNumberAuthType
 import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
 import local.app.start.StartApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The app registers its lifecycle tracker: a started screen is on the activity stack, the login that reads the stack
- * opens over it, and a destroyed screen leaves the stack.
+ * opens over it, and a destroyed screen leaves the stack. Its login-state listener resets the accelerator on sign-out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppLifecycleTrackerTest {
@@ -36,5 +42,14 @@ class AppLifecycleTrackerTest {
         assertSame(next.get(), ActivityStack.getInstance().topActivity)
         next.destroy()
         assertSame(screen, ActivityStack.getInstance().topActivity)
+    }
+
+    @Test
+    fun signOutResetsTheAccelerator() {
+        StartApp.launch(null)
+        AcceleratorController.handleActivityResult(ActivityResult(Activity.RESULT_OK, null), "u1", "token") {}
+        assertEquals(AcceleratorStatus.ACCELERATE_SUCCESS, AcceleratorController.status)
+        AccountManager.notifyLogout()
+        assertEquals(AcceleratorStatus.INIT, AcceleratorController.status)
     }
 }

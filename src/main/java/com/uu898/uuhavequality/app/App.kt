@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.app
 import android.app.Application
 import android.content.Context
 import app.bootstrap.AppLifecycleTracker
+import app.bootstrap.LoginStateInitializer
 import app.bootstrap.UUStartup
 import app.di.KoinManager
 
@@ -21,6 +22,8 @@ class App : Application() {
         startUp()
         // the activity stack, update checks and page logging (app/bootstrap/AppLifecycleTracker)
         registerActivityLifecycleCallbacks(AppLifecycleTracker)
+        // a sign-out resets the accelerator (app/bootstrap/LoginStateInitializer)
+        LoginStateInitializer().registerLoginListener()
     }
 
     /** Runs the startup graph, app/bootstrap/UUStartup.start(this). */

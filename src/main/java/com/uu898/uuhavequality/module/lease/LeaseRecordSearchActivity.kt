@@ -21,22 +21,28 @@ open class LeaseRecordSearchActivity : BaseActivity<ActivityLeaseRecordSearchBin
 
     override fun initView() {
         isRent = intent.getBooleanExtra(KEY_IS_RENT, false)
-        viewModel.getSearchHistory()
+        loadHistory()
     }
 
     override fun initListener() {
         binding.ivBack.setOnClickListener { finish() }
         binding.ivClear.setOnClickListener { binding.etSearch.setText("") }
         binding.search.setOnClickListener { search() }
-        binding.clearingHistory.setOnClickListener { viewModel.clearHistory() }
-        viewModel.emptyLiveData.observe(this) {
-            binding.empty.visibility = if (it == true) View.VISIBLE else View.GONE
-        }
+        binding.clearingHistory.setOnClickListener { clearHistory() }
+        observeEmpty { binding.empty.visibility = if (it == true) View.VISIBLE else View.GONE }
     }
 
     /** Searches the records by the typed key and keeps the key first in the history. */
-    fun search() {
-        val key = binding.etSearch.text.toString().trim()
+    fun search() = search(binding.etSearch.text.toString().trim())
+
+    /** The history, the empty state and the search through LeaseRecordViewModel; the TF2 screen has its own. */
+    open fun loadHistory() = viewModel.getSearchHistory()
+
+    open fun clearHistory() = viewModel.clearHistory()
+
+    open fun observeEmpty(show: (Boolean?) -> Unit) = viewModel.emptyLiveData.observe(this) { show(it) }
+
+    open fun search(key: String) {
         viewModel.saveSearchHistory(key)
         viewModel.refreshLeaseRecordList(key)
     }

@@ -52,7 +52,7 @@ class TF2LeaseScreensTest {
             .setup().get()
         screen.binding.etSearch.setText("AK-47")
         screen.binding.search.performClick()
-        val records = await { screen.viewModel.leaseRecordListData.value }
+        val records = await { screen.tf2ViewModel.leaseRecordListData.value }
         assertEquals(listOf("AK-47 | 火神 (略有磨损)", "AK-47 | 红线 (久经沙场)"), records.orderList!!.map { it.commodityName })
     }
 

@@ -1,9 +1,6 @@
 package app.checkout
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import com.uu898.common.constant.SharePHelper
@@ -30,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import local.app.start.findText
 
 /** Jobs 26, 27 and 28 against the backend stand-in: the login prompt of a confirm, compensation levels, reduction coupons. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +43,6 @@ class CheckoutJobsTest {
     private fun <T> await(data: LiveData<T>, accept: (T?) -> Boolean = { it != null }): T? {
         waitFor { accept(data.value) }
         return data.value
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     /** Job 26: a confirm refused with 88607 prompts for login and its button opens the login sheet; other errors go to the caller. */

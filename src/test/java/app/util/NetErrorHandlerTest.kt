@@ -1,9 +1,6 @@
 package app.util
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.util4.AppGlobals
 import com.uu898.common.R
@@ -29,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import local.app.start.findText
 
 /** A view model's request that the server answers with an expired token (2001). */
 @RunWith(RobolectricTestRunner::class)
@@ -41,12 +39,6 @@ class NetErrorHandlerTest {
         fun on(event: LoginStateEvent) {
             states.add(event.isLogIn)
         }
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.uu898.uuhavequality.rentbox
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.dialog.CommonV2Dialog
@@ -18,16 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import local.app.start.findText
 
 /** Job 40: the free rent box against the backend stand-in: its jackpots, a draw, the award it records, a refused draw. */
 @RunWith(RobolectricTestRunner::class)
 class RentBoxJobTest {
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 
     @Test
     fun drawRecordsAnAwardAndARefusedDrawReloadsTheBox() {

@@ -2,9 +2,6 @@ package com.uu898.uuhavequality.cashier.common
 
 import android.app.Dialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.sendoffer.AlipayCashier
 import com.uu898.uuhavequality.cashier.model.PayParam
@@ -27,6 +24,7 @@ import payflow.PayCallback
 import payflow.PayEvent
 import payflow.PayState
 import java.time.Duration
+import local.app.start.findText
 
 /**
  * Job 24 (the unified cashier: the order's channels, the pay order on the picked one, its state
@@ -51,12 +49,6 @@ class UnifiedCashierJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
         }
-    }
-
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

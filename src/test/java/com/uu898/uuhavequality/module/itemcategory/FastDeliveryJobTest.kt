@@ -3,8 +3,6 @@ package com.uu898.uuhavequality.module.itemcategory
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.ActivityUtils
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import local.app.start.findText
 
 /**
  * Job 62, quick shipment: the item's tip shows the list's own text for tag 1 (else the bundled one);
@@ -30,12 +29,6 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class FastDeliveryJobTest {
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun tipRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
 

@@ -2,9 +2,6 @@ package com.uu898.uuhavequality.mvp.viewmodel
 
 import android.app.Dialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.retrofit.bean.SimpleResp
@@ -28,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import local.app.start.findText
 
 /**
  * Job 18 (a commodity's detail, through the detail's view model against the backend stand-in) and
@@ -43,12 +41,6 @@ class CommodityDetailJobsTest {
     fun setUp() {
         startNetwork()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

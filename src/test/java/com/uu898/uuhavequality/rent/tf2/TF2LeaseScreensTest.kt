@@ -2,8 +2,6 @@ package com.uu898.uuhavequality.rent.tf2
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.lease.tf.LeaseRecordSearchActivityTF2
 import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
@@ -22,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import local.app.start.findText
 
 /**
  * The lease screens of the other games that IntentLauncher opens, through their TF2 view models against the
@@ -36,12 +35,6 @@ class TF2LeaseScreensTest {
     @Before
     fun setUp() {
         startNetwork(app)
-    }
-
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     /** Job 37: the TF2 search lists the records whose item name holds the typed key, newest first. */

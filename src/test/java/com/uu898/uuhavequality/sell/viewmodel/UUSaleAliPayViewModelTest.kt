@@ -2,9 +2,6 @@ package com.uu898.uuhavequality.sell.viewmodel
 
 import android.app.Dialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import app.cashier.api.CashierApi
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
@@ -21,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import local.app.start.findText
 
 /**
  * The two Alipay pay-status checks. The cashier's (job 44's safe-compensation purchase pays through it): an order the
@@ -38,12 +36,6 @@ class UUSaleAliPayViewModelTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)
         }
-    }
-
-    private fun findText(view: View, text: String): TextView? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun shown(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -1,3 +1,5 @@
+@file:JvmName("AbradeBindingAdapter")
+
 package binding
 
 import androidx.databinding.BindingAdapter

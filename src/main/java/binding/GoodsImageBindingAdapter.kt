@@ -1,3 +1,5 @@
+@file:JvmName("GoodsImageBindingAdapter")
+
 package binding
 
 import androidx.databinding.BindingAdapter

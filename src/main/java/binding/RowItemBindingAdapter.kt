@@ -1,3 +1,5 @@
+@file:JvmName("RowItemBindingAdapter")
+
 package binding
 
 import androidx.annotation.DrawableRes

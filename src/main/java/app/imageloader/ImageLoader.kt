@@ -73,6 +73,10 @@ object ImageLoader : KoinComponent {
     @JvmStatic
     fun load(url: String?, imageView: ImageView) = loadImage(imageView.context, url, imageView)
 
+    /** The simple load under the name that the order-detail bindings call. */
+    @JvmStatic
+    fun imageLoad(imageView: ImageView, url: String?) = load(url, imageView)
+
     /**
      * 带占位图加载
      */

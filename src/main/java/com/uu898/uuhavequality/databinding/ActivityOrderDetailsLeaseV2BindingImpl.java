@@ -43,7 +43,7 @@ import com.uu898.uuhavequality.module.stockv2.view.weight.DashLineView;
 import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean;
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel;
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel;
-import com.uu898.uuhavequality.util.ImageLoader;
+import app.imageloader.ImageLoader;
 import com.uu898.uuhavequality.util.weight.AbrasionProgressView;
 import com.uu898.uuhavequality.util.weight.TitleView;
 import com.uu898.uuhavequality.view.item.UURowItemLayout;

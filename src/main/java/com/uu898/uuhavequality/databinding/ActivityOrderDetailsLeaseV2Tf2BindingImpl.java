@@ -21,7 +21,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean;
 import com.uu898.uuhavequality.mvp.bean.responsebean.TemplateTagBean;
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel;
 import com.uu898.uuhavequality.mvp.viewmodel.tf2.OrderDetailsLeaseViewModelTF2;
-import com.uu898.uuhavequality.util.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import java.util.List;
 

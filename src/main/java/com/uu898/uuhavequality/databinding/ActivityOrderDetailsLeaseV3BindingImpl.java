@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.module.orderdetails.bean.RefundInfo;
 import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean;
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel;
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel;
-import com.uu898.uuhavequality.util.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import binding.RowItemBindingAdapter;
 import kotlin.Pair;
 import kotlin.Triple;
 
-import viewutil.AskingIconBindingAdapter;
+import adapter.AskingIconBindingAdapter;
 
 /**
  * Binds the lease order detail screen to two view models, vm (RentOrderDetailViewModel) and uivm

@@ -35,7 +35,7 @@ import com.uu898.uuhavequality.util.weight.TitleView;
 import java.util.List;
 
 import abrasion.AbrasionBindingAdapter;
-import goodsimage.AskingIconBindingAdapter;
+import adapter.AskingIconBindingAdapter;
 
 public class ActivityPriviteTradeLayoutBindingImpl extends ActivityPriviteTradeLayoutBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.uu898.uuhavequality.R;
 
-import bindingadapter.AskingIconBindingAdapter;
+import adapter.AskingIconBindingAdapter;
 
 /**
  * Binds one CommodityInfoData to a renting card: the image, the title and four name labels whose

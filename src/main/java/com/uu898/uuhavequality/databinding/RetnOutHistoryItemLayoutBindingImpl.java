@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.util.ExteriorNameFormatter;
 import com.uu898.uuhavequality.util.MoneyFormatter;
 
-import bindingadapter.AskingIconBindingAdapter;
+import adapter.AskingIconBindingAdapter;
 import util.TimeFormatter;
 
 public class RetnOutHistoryItemLayoutBindingImpl extends RetnOutHistoryItemLayoutBinding {

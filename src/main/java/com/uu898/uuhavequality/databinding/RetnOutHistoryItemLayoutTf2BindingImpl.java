@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.module.stock.model.RentRecordOrderInfo;
 import com.uu898.uuhavequality.util.ExteriorNameFormatter;
 import com.uu898.uuhavequality.util.MoneyFormatter;
 
-import bindingadapter.AskingIconBindingAdapter;
+import adapter.AskingIconBindingAdapter;
 import util.TimeFormatter;
 
 /**

@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.view.item;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** A row of a detail page: up to two values, end-aligned. */
+/** A row of a detail page: its label and icon at the start, up to two values, end-aligned. */
 public class UURowItemLayout extends android.widget.LinearLayout {
     public UURowItemLayout(Context context) {
         this(context, null);
@@ -13,6 +13,10 @@ public class UURowItemLayout extends android.widget.LinearLayout {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.END);
+        binding = new Binding(new android.widget.TextView(context), new android.widget.ImageView(context));
+        addView(binding.tvLabel, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        binding.ivIcon.setVisibility(GONE);
+        addView(binding.ivIcon, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         value1 = new android.widget.TextView(context);
         addView(value1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         value2 = new android.widget.TextView(context);
@@ -20,6 +24,18 @@ public class UURowItemLayout extends android.widget.LinearLayout {
         addView(value2, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /** The row's label and icon views. */
+    public static final class Binding {
+        public final android.widget.TextView tvLabel;
+        public final android.widget.ImageView ivIcon;
+
+        Binding(android.widget.TextView tvLabel, android.widget.ImageView ivIcon) {
+            this.tvLabel = tvLabel;
+            this.ivIcon = ivIcon;
+        }
+    }
+
+    public final Binding binding;
     private final android.widget.TextView value1;
     private final android.widget.TextView value2;
 

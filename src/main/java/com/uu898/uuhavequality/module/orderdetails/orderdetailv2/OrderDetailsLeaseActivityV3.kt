@@ -2,20 +2,26 @@ package com.uu898.uuhavequality.module.orderdetails.orderdetailv2
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
+import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.util.weight.TitleView
 
 /**
  * The lease order detail, V3 (IntentLauncher.openOrderDetailsLeaseV3): its layout, the order number and the
  * action it was opened for; its RentOrderDetailViewModel loads the order's detail
- * (getOrderDetailsLeaseV3), whose status shows in tv_order_status.
+ * (getOrderDetailsLeaseV3); its binding shows the detail (vm) by the rules of its OrderDetailsLeaseViewModel (uivm).
  */
 class OrderDetailsLeaseActivityV3 : BaseActivity() {
 
     val viewModel: RentOrderDetailViewModel by lazy { rentOrderDetailViewModel() }
+
+    val detailViewModel: OrderDetailsLeaseViewModel by lazy { ViewModelProvider(this)[OrderDetailsLeaseViewModel::class.java] }
+
+    lateinit var binding: ActivityOrderDetailsLeaseV3Binding
+        private set
 
     var orderNo: String = ""
         private set
@@ -28,11 +34,15 @@ class OrderDetailsLeaseActivityV3 : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_order_details_lease_v3)
-        findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
+        binding = ActivityOrderDetailsLeaseV3Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.uivm = detailViewModel
+        binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
         viewModel.orderDetailsLease.observe(this) { detail ->
-            findViewById<TextView>(R.id.tv_order_status).text = detail?.orderSubStatusName.orEmpty()
+            detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)
         }
         viewModel.getOrderDetailsLeaseV3(orderNo)
     }

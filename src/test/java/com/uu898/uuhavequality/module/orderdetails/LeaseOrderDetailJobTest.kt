@@ -83,6 +83,10 @@ class LeaseOrderDetailJobTest {
         assertEquals("L1001", detail.orderNo)
         assertEquals("租赁中", activity.findViewById<TextView>(R.id.tv_order_status).text.toString())
         assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
+        // Its binding shows, by the detail's rules (uivm), the lessee's renewal of an order being leased, not the
+        // lessor's trade offer.
+        assertEquals(View.VISIBLE, activity.binding.btnRentContinue.visibility)
+        assertEquals(View.GONE, activity.binding.tvSendQuotation.visibility)
     }
 
     @Test

@@ -4,13 +4,20 @@ import app.member.api2.MemberApiWrapper
 import com.uu898.uuhavequality.member.model.MemberCardBean
 import com.uu898.uuhavequality.member.viewmodel.MemberHistoryViewModel
 import com.uu898.uuhavequality.member.viewmodel.MemberRecordViewModel
+import android.view.ViewGroup
+import android.widget.TextView
+import com.uu898.uuhavequality.member.MemberDetailActivity
+import com.uu898.uuhavequality.member.MemberRecordActivity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.findText
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -21,6 +28,7 @@ class MemberRecordJobTest {
 
     @Test
     fun openedMembershipsArePagedInRecordsAndHistory() {
+        startFreshBackend()
         val app = startNetwork()
         val wrapper = MemberApiWrapper()
         val orderNos = runBlocking { (1..11).map { wrapper.buyVip(MemberCardBean(it % 3 + 1)).data } }
@@ -45,5 +53,27 @@ class MemberRecordJobTest {
         assertEquals(orderNos.last(), await { history.historyLiveData.value }.data!!.first().orderNo)
         history.getMemberHistoryLoadMore()
         assertTrue(await { history.hasNoMoreLiveData.value })
+    }
+
+    /** The membership page (opened from the mine tab) counts the records by state; a count opens the records at its tab. */
+    @Test
+    fun membershipPageCountsRecordsAndOpensTheirTab() {
+        startFreshBackend()
+        val app = startNetwork()
+        val wrapper = MemberApiWrapper()
+        val orderNo = runBlocking { wrapper.buyVip(MemberCardBean(2)).data }
+        val serving = runBlocking { wrapper.getVipRecords(0, 1, 1000).data!!.size }
+
+        val page = Robolectric.buildActivity(MemberDetailActivity::class.java).setup().get()
+        val rating = page.binding.memberQuality.root as ViewGroup
+        await { findText(page.binding.memberExplain.root, "会员说明") }
+        assertEquals(serving.toString(), (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)
+
+        page.binding.memberQuality.llServiceIng.performClick()
+        val intent = shadowOf(page).nextStartedActivity
+        assertEquals(1, intent.getIntExtra("member_index", 0))
+        val records = Robolectric.buildActivity(MemberRecordActivity::class.java, intent).setup().get()
+        val list = records.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        assertTrue(await { list.text.toString().takeIf { it.isNotEmpty() } }.contains("$orderNo 会员2 19.80元"))
     }
 }

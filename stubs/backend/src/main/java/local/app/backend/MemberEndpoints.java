@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi (job 132).
  * Opening a membership (PUT user/VIP/Create) adds an unpaid order; the record list filters the
- * orders by status, the open-record list shows them all, newest first, a page at a time; the user's
- * VIP info says whether one of them is paid.
+ * orders by status (-1: all), the open-record list shows them all, newest first, a page at a time; the user's
+ * VIP info says whether one of them is paid; the membership page's info counts them by state.
  */
 package local.app.backend;
 
@@ -27,6 +27,27 @@ final class MemberEndpoints {
         server.route("GET", "/user/VIP/GetVipRecordList", this::records);
         server.route("GET", "/user/VIP/GetVipOpenRecordList", this::openRecords);
         server.route("GET", "/user/VIP/GetUserVipInfo", this::userVip);
+        server.route("GET", "/user/VIP/GetVipInfo", this::vipInfo);
+    }
+
+    /** The membership page: the orders counted by the record tabs' states (0 服务中, 1 待守约, 2 已逾期, 3 已完成) and its explanation. */
+    private synchronized Reply vipInfo(Request request) {
+        int[] counts = new int[4];
+        for (JsonObject order : orders) {
+            int status = order.get("status").getAsInt();
+            if (status >= 0 && status < counts.length) counts[status]++;
+        }
+        JsonObject statistics = new JsonObject();
+        statistics.addProperty("servingCount", counts[0]);
+        statistics.addProperty("pendingCount", counts[1]);
+        statistics.addProperty("overdueCount", counts[2]);
+        statistics.addProperty("completedCount", counts[3]);
+        JsonObject promptInfo = new JsonObject();
+        promptInfo.addProperty("title", "会员说明");
+        JsonObject info = new JsonObject();
+        info.add("statistics", statistics);
+        info.add("promptInfo", promptInfo);
+        return Reply.ok(info);
     }
 
     /** The user's membership (the mine tab's VIP badge): Status 1 once one of the orders is paid, else 0. */
@@ -59,7 +80,7 @@ final class MemberEndpoints {
         int status = request.intParam("Status", UNPAID);
         List<JsonObject> matching = new ArrayList<>();
         for (JsonObject order : orders) {
-            if (order.get("status").getAsInt() == status) matching.add(order);
+            if (status == -1 || order.get("status").getAsInt() == status) matching.add(order);
         }
         return Reply.ok(page(matching, request));
     }

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -92,18 +93,25 @@ class LeaseOrderDetailJobTest {
     @Test
     fun leaseOrderDetailOpensByTheOrdersTradeMode() {
         val app = RuntimeEnvironment.getApplication()
-        fun opened(orderNo: String): String {
+        fun opened(orderNo: String): Intent {
             IntentLauncher.openOrderDetailAsync(app, orderNo, null)
             repeat(250) {
                 shadowOf(Looper.getMainLooper()).idle()
-                shadowOf(app).nextStartedActivity?.let { return it.component!!.className }
+                shadowOf(app).nextStartedActivity?.let { return it }
                 Thread.sleep(20)
             }
             throw AssertionError("no detail opened for $orderNo")
         }
         // L1002 is a guarantee trade (mode 2): the V3 detail; L1001 is not: the V2 detail.
-        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, opened("L1002"))
-        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001"))
+        val guarantee = opened("L1002")
+        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, guarantee.component!!.className)
+        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001").component!!.className)
+
+        // The V3 detail's binding shows the order waiting for delivery, with no renewal yet.
+        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java, guarantee).setup().get()
+        await(activity.viewModel.orderDetailsLease) { it != null }
+        assertEquals("待发货", activity.binding.tvOrderStatus.text.toString())
+        assertEquals(View.GONE, activity.binding.btnRentContinue.visibility)
     }
 
     @Test

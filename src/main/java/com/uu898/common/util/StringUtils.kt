@@ -10,6 +10,18 @@ object StringUtils {
     @JvmStatic
     fun isEmpty(text: CharSequence?): Boolean = text.isNullOrEmpty()
 
+    /** True for null, "" or only whitespace. */
+    @JvmStatic
+    fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
+
+    /** A doppler or fade tag shows when its [status] is 1 and it has a [name]. */
+    @JvmStatic
+    fun isTagVisible(status: Int?, name: String?): Boolean = status == 1 && !name.isNullOrEmpty()
+
+    /** The hardened tag shows when [isHardened] is 1 and it has a [name]. */
+    @JvmStatic
+    fun isHardenedVisible(isHardened: Int?, name: String?): Boolean = isHardened == 1 && !name.isNullOrEmpty()
+
     /** The app's string [id]. */
     @JvmStatic
     fun getString(@StringRes id: Int): String = Utils.getApp().getString(id)

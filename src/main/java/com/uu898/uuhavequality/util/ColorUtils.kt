@@ -10,4 +10,12 @@ object ColorUtils {
         val alpha = (255 * fraction.coerceIn(0f, 1f)).toInt()
         return Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color))
     }
+
+    /** [color] as given, or [default] when it is null or blank. */
+    @JvmStatic
+    fun colorOrDefault(color: String?, default: String): String = if (color.isNullOrBlank()) default else color
+
+    /** [color], or grey (#999999) when it is null or blank. */
+    @JvmStatic
+    fun colorOrFallback(color: String?): String = colorOrDefault(color, "#999999")
 }

@@ -4,9 +4,12 @@ import androidx.core.view.isVisible
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.await
+import local.app.start.findText
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +19,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 118, supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list and its bottom bar for an
- * ask whose template the seller's inventory holds, and its supply detail is refused for another template.
+ * Job 118, supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list, its rows (the inventory
+ * items of the ask's template) and its bottom bar for an ask whose template the seller's inventory holds, and its
+ * supply detail is refused for another template.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskToBuySupplyJobTest {
@@ -46,6 +50,11 @@ class AskToBuySupplyJobTest {
         val page = open(purchaseId, "1001")
         waitFor { page.binding.supplyRecyclerView.isVisible && page.binding.askToBuyBottomLayout.isVisible }
         assertEquals(0, await { page.purchaseVM.supplyDetailBean.value }.code)
+        val rows = page.binding.supplyRecyclerView
+        waitFor { rows.childCount > 0 }
+        val first = page.supplyAdapter.data[0].commodityName
+        assertTrue(first, first.startsWith("AK-47 | 红线"))
+        assertNotNull(findText(rows.getChildAt(0), first))
 
         val other = open(purchaseId, "1002")
         assertEquals(1, await { other.purchaseVM.supplyDetailBean.value }.code)

@@ -10,6 +10,8 @@
  */
 package local.app.backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -62,7 +64,18 @@ final class AskToBuyEndpoints {
     private synchronized Reply supplyList(Request request) {
         JsonObject ask = ask(request);
         if (ask == null) return Reply.fail(1, "求购不存在");
-        return Reply.ok(stock.supplyItems(templateOf(ask).get("commodityName").getAsString()));
+        JsonObject template = templateOf(ask);
+        JsonArray items = stock.supplyItems(template.get("commodityName").getAsString());
+        for (JsonElement item : items) {
+            // Each item is of the ask's template: its rarity, exterior and quality with their colours.
+            JsonObject each = item.getAsJsonObject();
+            for (String[] f : new String[][]{{"rarity", "rarityColor"}, {"exterior", "exteriorColor"}, {"quality", "qualityColor"}}) {
+                String name = template.has(f[0]) && !template.get(f[0]).isJsonNull() ? template.get(f[0]).getAsString() : null;
+                if (!f[0].equals("rarity")) each.addProperty(f[0] + "Name", name);
+                each.addProperty(f[1], store.color(name));
+            }
+        }
+        return Reply.ok(items);
     }
 
     private synchronized Reply supplyDetail(Request request) {

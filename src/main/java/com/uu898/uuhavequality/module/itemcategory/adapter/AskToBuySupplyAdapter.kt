@@ -17,17 +17,17 @@ import com.uu898.uuhavequality.mvp.bean.AskToBuySupplyListBean
 import com.uu898.uuhavequality.view.DeleteLineTextView
 import com.uu898.uuhavequality.view.LineStokeView
 
-import common.core.foundation.util.StringUtils
+import com.uu898.common.util.StringUtils
 import image.ImageLoader
-import common.core.app.utils.AbradeViewHelper
+import lib.base.module.helper.AbradeViewHelper
 import common.core.app.utils.PriceUtils
-import common.core.app.utils.ColorUtils
+import com.uu898.uuhavequality.util.ColorUtils
 
 /**
  * AskToBuySupplyListBean 适配器
  */
-class AskToBuySupplyAdapter protected constructor() :
-    BaseQuickAdapter<AskToBuySupplyListBean.DataBean, BaseViewHolder>(0) {
+class AskToBuySupplyAdapter :
+    BaseQuickAdapter<AskToBuySupplyListBean.DataBean, BaseViewHolder>(R.layout.item_ask_to_buy_supply) {
 
     var stickerSize = 0
     lateinit var context: Context
@@ -111,7 +111,7 @@ class AskToBuySupplyAdapter protected constructor() :
         }
 
         //磨损
-        AbradeViewHelper.bind(helper, item.abrade)
+        AbradeViewHelper.bindAbrade(helper, item.abrade)
         //售价
         if (extraPrice > 0) {
             // Example: basePrice 12.5 and a formatted extra of 3.0 show "15.50", with "12.50"

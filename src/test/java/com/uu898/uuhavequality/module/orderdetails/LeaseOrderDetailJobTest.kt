@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetailsLeaseActivityTF2
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
@@ -88,6 +89,12 @@ class LeaseOrderDetailJobTest {
         // lessor's trade offer.
         assertEquals(View.VISIBLE, activity.binding.btnRentContinue.visibility)
         assertEquals(View.GONE, activity.binding.tvSendQuotation.visibility)
+
+        // The TF2 detail shows the same order through its own binding.
+        IntentLauncher.openOrderDetailsLeaseTF2(app, "L1001", null)
+        val tf2 = Robolectric.buildActivity(OrderDetailsLeaseActivityTF2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await(tf2.viewModel.orderDetailsLease) { it != null }
+        assertEquals("租赁中", tf2.binding.tvOrderStatus.text.toString())
     }
 
     @Test

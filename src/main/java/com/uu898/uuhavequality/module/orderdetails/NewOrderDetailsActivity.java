@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.BaseActivity;
 
-import app.common.ui.util.StatusBarUtils;
+import com.uu898.common.util.StatusBarUtil;
 
 /**
  * Order detail screen. The title bar back button is its only click target.
@@ -34,7 +34,7 @@ public class NewOrderDetailsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_order_details);
-        StatusBarUtils.setStatusBarColor(this, true,R.color.white_FFFFFF);
+        StatusBarUtil.applyStatusBarStyle(this, true,R.color.white_FFFFFF);
         // The views are found in the inflated layout, so bind must follow setContentView.
         // initTitleBar writes to mTitleBarTitle, so it must follow bind.
         ButterKnife.bind(this);

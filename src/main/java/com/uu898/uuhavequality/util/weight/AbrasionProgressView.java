@@ -17,6 +17,8 @@ public class AbrasionProgressView extends View {
             Color.rgb(0x2E, 0xB8, 0x72), Color.rgb(0x8B, 0xC3, 0x4A), Color.rgb(0xF2, 0xC0, 0x3C),
             Color.rgb(0xF0, 0x8A, 0x3C), Color.rgb(0xE5, 0x39, 0x35)};
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    /** The item's wear (0-1) marked on the scale; negative marks nothing. */
+    private float abrasion = -1f;
 
     public AbrasionProgressView(Context context) {
         this(context, null);
@@ -33,5 +35,18 @@ public class AbrasionProgressView extends View {
             paint.setColor(COLORS[i]);
             canvas.drawRect(BOUNDS[i] * w, 0, BOUNDS[i + 1] * w, getHeight(), paint);
         }
+        if (abrasion >= 0f) {
+            paint.setColor(Color.BLACK);
+            canvas.drawRect(abrasion * w - 1f, 0, abrasion * w + 1f, getHeight(), paint);
+        }
+    }
+
+    public float getAbrasion() {
+        return abrasion;
+    }
+
+    public void setAbrasion(float abrasion) {
+        this.abrasion = abrasion;
+        invalidate();
     }
 }

@@ -1,20 +1,29 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 import android.os.Looper
+import android.view.View
+import com.uu898.uuhavequality.sell.activity.PrivateTradeInfoActivity
+import com.uu898.uuhavequality.util.IntentLauncher
+import java.time.Duration
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 53: the private shelf list through SellViewModel (search, price order, paging) against the backend stand-in. */
+/**
+ * Job 53: the private shelf list through SellViewModel (search, price order, paging) against the backend stand-in,
+ * and a private listing's page (PrivateTradeInfoActivity through its binding) taking a new price.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PrivateShelfJobTest {
 
     private fun waitFor(done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the bindings rebind on the next frame
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(25)
         }
@@ -48,5 +57,26 @@ class PrivateShelfJobTest {
         waitFor { viewModel.privateListLiveData.value != null }
         assertEquals(listOf("7102"), viewModel.privateListLiveData.value!!.map { it.commodityDTO!!.id })
         assertEquals(1, viewModel.privateCountListLiveData.value)
+    }
+
+    @Test
+    fun privateListingsPageShowsItAndTakesANewPrice() {
+        val app = startNetwork()
+        IntentLauncher.openPrivateTradeInfoSimple(app, "changePrice", "7102", false)
+        val page = Robolectric.buildActivity(PrivateTradeInfoActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val binding = page.binding
+        waitFor { binding.goodsName.text.isNotEmpty() }
+        assertEquals("AWP | 二西莫夫 (略有磨损)", binding.goodsName.text.toString())
+        assertEquals("180.00", binding.sellPriceEt.text.toString())
+        assertEquals(View.VISIBLE, binding.ackChangePriceTv.visibility)
+        assertEquals(View.GONE, binding.putOnShelfBtn.visibility)
+
+        // A new price is taken: the page shows the listing at it, with its share link and no price to confirm.
+        binding.sellPriceEt.setText("170")
+        binding.ackChangePriceTv.performClick()
+        waitFor { binding.sellPriceTv.text.toString() == "¥170.00" }
+        assertEquals(View.VISIBLE, binding.sellPriceTv.visibility)
+        assertEquals(View.VISIBLE, binding.shareLink.visibility)
+        assertEquals(View.GONE, binding.ackChangePriceTv.visibility)
     }
 }

@@ -110,6 +110,7 @@ public final class BackendServer {
         new PurchaseOrderEndpoints().register(this);
         new SelmeMexEndpoints().register(this);
         new PrivateTradeEndpoints(store).register(this);
+        new PrivateShelfEndpoints(store).register(this);
         new AskToBuyEndpoints(store, stock).register(this);
         new PresenterEndpoints().register(this);
         new PushEndpoints().register(this);

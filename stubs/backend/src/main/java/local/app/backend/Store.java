@@ -43,6 +43,19 @@ final class Store {
         return value == null || value.isJsonNull() ? null : value.deepCopy();
     }
 
+    /** Sets the price of the private listing commodityId; false when the user has no such listing. */
+    synchronized boolean setPrivatePrice(String commodityId, String price) {
+        JsonElement list = root.get("privateCommodities");
+        if (list == null || !list.isJsonArray()) return false;
+        for (JsonElement e : list.getAsJsonArray()) {
+            JsonObject dto = e.getAsJsonObject().getAsJsonObject("commodityDTO");
+            if (dto == null || !commodityId.equals(dto.get("id").getAsString())) continue;
+            dto.addProperty("price", price);
+            return true;
+        }
+        return false;
+    }
+
     /** A copy of one entry of a top-level object, or null. */
     synchronized JsonElement get(String key, String member) {
         JsonElement group = root.get(key);

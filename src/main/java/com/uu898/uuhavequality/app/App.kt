@@ -3,9 +3,13 @@ package com.uu898.uuhavequality.app
 import android.app.Application
 import android.content.Context
 import app.bootstrap.AppLifecycleTracker
+import app.bootstrap.DebugActivityLifecycle
 import app.bootstrap.LoginStateInitializer
 import app.bootstrap.UUStartup
 import app.di.KoinManager
+import route.facade.TheRouterFacade
+import routing.CommunityInspectionPathRewriter
+import routing.HomePathRewriter
 
 /**
  * The application that SophixStubApplication hands over to (@SophixEntry). It runs the startup graph and gives the
@@ -22,6 +26,12 @@ class App : Application() {
         startUp()
         // the activity stack, update checks and page logging (app/bootstrap/AppLifecycleTracker)
         registerActivityLifecycleCallbacks(AppLifecycleTracker)
+        // each screen's lifecycle in the log (app/bootstrap/DebugActivityLifecycle)
+        registerActivityLifecycleCallbacks(DebugActivityLifecycle())
+        // the router's path rewrites (routing/*PathRewriter): /app/page/communityInspection, which the inspection
+        // entries open, has no page of its own
+        TheRouterFacade.addGlobalInterceptor(CommunityInspectionPathRewriter())
+        TheRouterFacade.addGlobalInterceptor(HomePathRewriter())
         // a sign-out resets the accelerator (app/bootstrap/LoginStateInitializer)
         LoginStateInitializer().registerLoginListener()
     }

@@ -3,6 +3,7 @@ package dialog
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
+import util.DateFormatter
 
 /** The dialogs that the order handlers open. */
 object AppDialogs {
@@ -17,4 +18,9 @@ object AppDialogs {
             rightStr = ResourceUtils.getString(R.string.go_to_login)
         }) { goLogin() }
     }
+
+    /** An escrow end date that the server sends in seconds, as a day and time ("yyyy-MM-dd HH:mm"); other text as it is. */
+    @JvmStatic
+    fun formatDate(seconds: String?): String =
+        seconds?.trim()?.toLongOrNull()?.let { DateFormatter.formatTime(it * 1000, "yyyy-MM-dd HH:mm") } ?: seconds.orEmpty()
 }

@@ -13,6 +13,10 @@ object TimeFormatter {
     @JvmStatic
     fun formatTime(timeMillisecond: Long): String = DateFormatter.formatTime(timeMillisecond)
 
+    /** A time that the server sends as text: milliseconds are written as [formatTime] writes them, other text as it is. */
+    @JvmStatic
+    fun formatTime(time: String?): String = time?.trim()?.toLongOrNull()?.let { formatTime(it) } ?: time.orEmpty()
+
     /** "2026-12-12 15:00:00" → "2026-12-12 周六": the day and its weekday; text that is no such date comes back as it is. */
     @JvmStatic
     fun yyyymmddtoWeek(time: String): String {

@@ -56,6 +56,10 @@ object ResourceUtils {
     @JvmStatic
     fun isEqual(a: String?, b: String?): Boolean = a == b
 
+    /** Whether an item's wear value (abrade) is a number above zero, the only kind the wear bar shows. */
+    @JvmStatic
+    fun isAbrasionValid(abrade: String?): Boolean = (abrade?.trim()?.toBigDecimalOrNull()?.signum() ?: 0) > 0
+
     /** The ids joined into one comma-separated value, in their order (the on-sale list's tag filter). */
     @JvmStatic
     fun appendResource(ids: List<String>): String = ids.joinToString(",")

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.uu898.common.util.ResourceUtils;
+import com.uu898.common.util.StringUtils;
 import com.uu898.uuhavequality.order.BuyOrderDetailData;
 import com.uu898.uuhavequality.view.LineTextView;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
@@ -298,10 +299,10 @@ public class ActivityOrderDetailNewBindingImpl extends ActivityOrderDetailNewBin
             isEmptyHardenedName = ResourceUtils.isBlank(hardenedName);
             // Visibility depends on the status and the name together. The empty check on the next
             // line only picks the text.
-            boolean isDoppleManNameVisible = ResourceUtils.isStatusVisible(dopplerStatus, dopplerName);
+            boolean isDoppleManNameVisible = StringUtils.isTagVisible(dopplerStatus, dopplerName);
             isEmptyDoppleManName = ResourceUtils.isBlank(dopplerName);
-            boolean isHardenedNameVisible = ResourceUtils.isHardenedVisible(isHardened, hardenedName);
-            boolean isFadeNameVisible = ResourceUtils.isStatusVisible(fadeStatus, fadeName);
+            boolean isHardenedNameVisible = StringUtils.isHardenedVisible(isHardened, hardenedName);
+            boolean isFadeNameVisible = StringUtils.isTagVisible(fadeStatus, fadeName);
             isEmptyEscrowEndDate = TextUtils.isEmpty(escrowEndDate);
             isEmptyAddTime = ResourceUtils.isBlank(addTime);
             isEmptyRemark = ResourceUtils.isBlank(commodityRemark);

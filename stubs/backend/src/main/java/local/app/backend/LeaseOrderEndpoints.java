@@ -5,7 +5,7 @@
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
- * still being leased, an order's detail (its state as the records give it, the item, the term and rent), the early
+ * still being leased, an order's detail (its state as the records give it, the item, the term and rent; and as a rent record's detail shows it), the early
  * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
  * type, 2 a guarantee trade, asked before its detail opens), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
@@ -124,6 +124,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("POST", o + "/v2/detail", this::detail);
+        server.route("GET", "/v2/commodity/Lease/GetDetail", this::leaseDetail);
         server.route("GET", o + "/delivery/type", this::deliveryType);
         server.route("POST", o + "/repayment/info", this::repayment);
         server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
@@ -481,6 +482,22 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        return Reply.ok(data);
+    }
+
+    /** A rent record's detail, by its order number or else its record id: the item, its state, the term, the daily rent and the deposit (yuan). */
+    private synchronized Reply leaseDetail(Request request) {
+        String orderNo = request.param("orderNo");
+        Order order = order(request, orderNo == null || orderNo.isEmpty() ? "Id" : "orderNo");
+        JsonObject data = new JsonObject();
+        data.addProperty("Id", Long.parseLong(order.id.substring(1)));
+        data.addProperty("OrderNo", order.id);
+        data.addProperty("Name", order.name);
+        data.addProperty("Status", status(order));
+        data.addProperty("StatusName", stateName(order));
+        data.addProperty("LeaseDays", order.leaseDays);
+        data.addProperty("LeaseUnitPrice", order.unitPrice / 100.0);
+        data.addProperty("DepositPrice", order.deposit / 100.0);
         return Reply.ok(data);
     }
 

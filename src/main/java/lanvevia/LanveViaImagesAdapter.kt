@@ -17,7 +17,7 @@ import com.uu898.uurental.feature.game.repo.data.ImagesBean
  */
 class LanveViaImagesAdapter : BaseBindingAdapter<ImagesBean, ItemLanveViaImagesBinding>() {
 
-    companion object
+    companion object {}
 
     override fun getItemLayoutId(): Int = R.layout.item_game_cf_images
 
@@ -30,9 +30,9 @@ class LanveViaImagesAdapter : BaseBindingAdapter<ImagesBean, ItemLanveViaImagesB
         // so the row keeps its space.
         if (item.images.isEmpty()) {
             binding.llContent.visibility = View.INVISIBLE
-            binding.ivSkeleton1.modifyLayoutParams<ViewGroup.LayoutParams> { it.height = intDpToPx(82) }
-            binding.ivSkeleton2.modifyLayoutParams<ViewGroup.LayoutParams> { it.height = intDpToPx(82) }
-            binding.ivSkeleton3.modifyLayoutParams<ViewGroup.LayoutParams> { it.height = intDpToPx(82) }
+            binding.ivSkeleton1.modifyLayoutParams { it.height = intDpToPx(82) }
+            binding.ivSkeleton2.modifyLayoutParams { it.height = intDpToPx(82) }
+            binding.ivSkeleton3.modifyLayoutParams { it.height = intDpToPx(82) }
             binding.sfl.setVisible(true)
             binding.sfl.startShimmer()
             return
@@ -86,7 +86,7 @@ class LanveViaImagesAdapter : BaseBindingAdapter<ImagesBean, ItemLanveViaImagesB
                 binding.fl2,
                 binding.fl3,
             ).forEach { imageBinding ->
-                imageBinding.ivMain.modifyLayoutParams<ViewGroup.LayoutParams> { it.height = intDpToPx(82) }
+                imageBinding.ivMain.modifyLayoutParams { it.height = intDpToPx(82) }
             }
         }
 

@@ -16,11 +16,11 @@ fun trackEventMap(eventName: String, pageCode: String, params: MutableMap<String
     TrackerManager.tracker.trackEvent("uu_rental_$eventName", pageCode, params)
 }
 
-fun trackEventPairs(eventName: String, pageCode: String, vararg params: Pair<String, Any>) {
+fun trackEventPairs(eventName: String, pageCode: String, vararg params: Pair<String, Any?>) {
     logDebug("TrackExt", "track eventName: $eventName, pageCode: $pageCode, params: ${params.toMap().toJsonString()}")
     // The pairs are copied into a mutable map so "device" can be added. With duplicate keys, the
-    // last pair wins.
-    val paramsMap = params.toMap().toMutableMap()
+    // last pair wins; a missing value is sent as an empty string.
+    val paramsMap: MutableMap<String, Any> = params.toMap().mapValues { it.value ?: "" }.toMutableMap()
     paramsMap["device"] = "android"
     TrackerManager.tracker.trackEvent("uu_rental_$eventName", pageCode, paramsMap)
 }

@@ -36,6 +36,14 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.overlay_tencent_login, "layout/overlay_tencent_login_0", "com.uu898.uurental.databinding.OverlayTencentLoginBindingImpl");
     add(R.layout.overlay_tencent_login_hint, "layout/overlay_tencent_login_hint_0", "com.uu898.uurental.databinding.OverlayTencentLoginHintBindingImpl");
     add(R.layout.overlay_tencent_login_loading, "layout/overlay_tencent_login_loading_0", "com.uu898.uurental.databinding.OverlayTencentLoginLoadingBindingImpl");
+    add(R.layout.item_product_details_tag, "layout/item_product_details_tag_0", "com.uu898.uurental.databinding.ItemProductDetailsTagBindingImpl");
+    add(R.layout.item_product_details_main_type, "layout/item_product_details_main_type_0", "com.uu898.uurental.databinding.ItemProductDetailsMainTypeBindingImpl");
+    add(R.layout.item_product_details_sort_type, "layout/item_product_details_sort_type_0", "com.uu898.uurental.databinding.ItemProductDetailsSortTypeBindingImpl");
+    add(R.layout.item_game_count_title, "layout/item_game_count_title_0", "com.uu898.uurental.databinding.ItemGameCountTitleBindingImpl");
+    add(R.layout.item_game_cf_images, "layout/item_game_cf_images_0", "com.uu898.uurental.databinding.ItemLanveViaImagesBindingImpl");
+    add(R.layout.activity_product_image, "layout/activity_product_image_0", "com.uu898.uurental.databinding.ActivityProductImageBindingImpl");
+    add(R.layout.item_game_cf_image, "layout/item_game_cf_image_0", "com.uu898.uurental.databinding.ItemLanveViaImageBindingImpl");
+    add(R.layout.layout_product_details_bottom, "layout/layout_product_details_bottom_0", "com.uu898.uurental.databinding.LayoutProductDetailsBottomBindingImpl");
   }
 
   @Override

@@ -1,20 +1,29 @@
 package com.uu898.uurental
 
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.login.repo.LoginRepository
 import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
+import com.uu898.uurental.feature.product_details.ProductDetailsActivity
+import com.uu898.uurental.feature.product_details.game.cf.CFViewModel
 import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
+import local.app.start.findText
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Game-account rental (com/uu898/uurental) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +97,27 @@ class RentalJobsTest {
         assertEquals(listOf("英雄" to "98", "皮肤" to "156"), draft.gameAccountInfoList!!.map { it!!.itemName to it.itemValue })
         refused("商品不存在") { GameRepository.getProductDetails("rp-none") }
         refused("草稿不存在") { GameRepository.getSimpleDraft("", "") }
+    }
+
+    /**
+     * Job 42, the product page: the web page's openRentalProductDetails data (game, product, title) opens
+     * ProductDetailsActivity, whose CF fragment shows the product's price and account facts and its game assets.
+     */
+    @Test
+    fun productDetailsPageShowsTheAccountFromTheServer() {
+        val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("productTitle", "穿越火线 全英雄账号")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("data", data.toString())
+        val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().visible().get()
+        // The bottom bar: the hourly price from the product's details.
+        waitFor { findText(page.window.decorView, "¥4/小时") != null }
+        // The list's rows below the banner: the account's facts and its game assets.
+        val cf = ViewModelProvider(page)[CFViewModel::class.java]
+        waitFor {
+            cf.info.value.itemsMap.flatMap { it.twoSortList }.flatMap { it.imagesBeans }.flatMap { it.images }
+                .any { it.name == "AK47-火麒麟" }
+        }
+        assertEquals(listOf(Triple("等级", "上将", "")), cf.info.value.baseInfo.infos)
+        assertEquals(false, page.isFinishing)
     }
 }

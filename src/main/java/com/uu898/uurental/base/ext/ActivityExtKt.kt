@@ -87,3 +87,6 @@ private fun onOpenAppError(error: Throwable) {
 fun AppCompatActivity.replaceFragment(viewId: Int, fragment: Fragment) {
     supportFragmentManager.beginTransaction().replace(viewId, fragment).commit()
 }
+
+/** Starts the screen that [intent] names (the detail pages open the image viewer so). */
+fun Context.launchActivity(intent: Intent) = startActivity(intent)

@@ -19,3 +19,6 @@ fun Long.formatTime(pattern: String = "yyyy-MM-dd HH:mm:ss.SSS"): String {
     val formatter = SimpleDateFormat(pattern, Locale.getDefault())
     return formatter.format(Date(this))
 }
+
+/** [formatTime] with its default pattern, as the detail pages' tracking writes times. */
+fun Long.toTimeString(): String = formatTime()

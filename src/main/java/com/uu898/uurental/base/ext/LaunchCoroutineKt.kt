@@ -28,3 +28,10 @@ fun launchOnIo(block: suspend CoroutineScope.() -> Unit): Job = launchSafe(block
 
 /** Starts [block] in the view model's scope and hands back its result to await. */
 fun <T> ViewModel.async(block: suspend CoroutineScope.() -> T): Deferred<T> = viewModelScope.async(block = block)
+
+/** [async] in the form the detail view models call: a failure reaches the caller at await. */
+fun <T> ViewModel.asyncWithEx(block: suspend CoroutineScope.() -> T): Deferred<T> = async(block)
+
+/** Runs [block] in the view model's scope; a failure (other than a cancellation) goes to [doOnException]. */
+fun ViewModel.launchWithEx(doOnException: (Throwable) -> Unit = {}, block: suspend CoroutineScope.() -> Unit): Job =
+    launchSafely(onError = doOnException, showErrorToast = false, block = block)

@@ -67,3 +67,9 @@ fun String.md5Upper(): String {
 fun String.withWebpFormat(): String {
     return "$this?x-oss-process=image/format,webp"
 }
+
+/** [withOssResize] under the name the detail pages call. */
+fun String.resizeImageUrl(width: Int, height: Int): String = withOssResize(width, height)
+
+/** A picture's address as the image views load it: WebP, unless it is empty or already processed. */
+fun String.toImageUrl(): String = if (isEmpty() || contains("x-oss-process")) this else withWebpFormat()

@@ -106,3 +106,7 @@ fun Double.formatWithDecimals(decimalPlaces: Int = 2): String {
     // 2.67. Zeros are kept, so 1.5 gives "1.50". NaN or infinity throws NumberFormatException.
     return BigDecimal.valueOf(this).setScale(decimalPlaces, RoundingMode.HALF_UP).toPlainString()
 }
+
+/** [stringOrDefault] in the form that takes the value as its argument. */
+@JvmName("stringOrDefaultOf")
+fun stringOrDefault(value: String?, default: String = ""): String = value.stringOrDefault(default)

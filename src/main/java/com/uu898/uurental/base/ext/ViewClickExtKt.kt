@@ -34,3 +34,6 @@ fun View.setStroke(strokeColor: Int, strokeWidth: Int, radiusDp: Int, fillColor:
         cornerRadius = radiusDp.toFloat()
     }
 }
+
+/** [setOnSafeClick] under the name the expand row calls. */
+fun View.setDebouncedClickListener(time: Long = 200, block: (View) -> Unit) = setOnSafeClick(time, block)

@@ -210,3 +210,11 @@ fun View.setVisibleOrGone(visible: Boolean) {
     // GONE also frees the view's space in layout, unlike INVISIBLE.
     visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** [setCompoundDrawablesRes] under the name the detail rows call. */
+fun TextView.setDrawable(
+    @DrawableRes left: Int = 0,
+    @DrawableRes top: Int = 0,
+    @DrawableRes right: Int = 0,
+    @DrawableRes bottom: Int = 0
+) = setCompoundDrawablesRes(left, top, right, bottom)

@@ -52,6 +52,8 @@ abstract class BaseRecyclerViewAdapter<T, VB : ViewDataBinding>(data: List<T> = 
 
     fun setList(list: List<T>?) = setData(list)
 
+    // Under another JVM name, so that a subclass may hold its list in a property named items.
+    @JvmName("setItemList")
     fun setItems(list: List<T>?) = setData(list)
 
     override fun getItemCount(): Int = dataList.size

@@ -19,6 +19,9 @@ class ProductImageActivity : BaseActivity<ActivityProductImageBinding>() {
     private val viewModel: ProductImageViewModel by viewModels()
 
     companion object {
+        /** The companion itself, for callers that build the intent as ProductImageActivity.intentBuilder. */
+        val intentBuilder get() = this
+
         fun createIntent(context: Context, imageUrls: List<String>, currentPage: Int): Intent {
             return Intent(context, ProductImageActivity::class.java).apply {
                 // Stored as a String array because the view model reads it back with

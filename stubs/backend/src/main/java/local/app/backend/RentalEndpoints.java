@@ -5,8 +5,9 @@
  * LoginRepository): a scan-code login with the order's unlock code starts a login task, whose status is
  * "logging in" when first asked and done after that. Products and coupons come from rental-seed.json; a placed
  * order takes the product off hire and uses up its coupons, a renewal adds hours to the order. The account's
- * pages (feature/game/repo/RentalGameApi through GameRepository): a product's details (its game, the owner's
- * note, and the order the user placed for it) and its account draft (the role and the account's facts).
+ * pages (feature/game/repo/RentalGameApi through GameRepository): a product's details (its game, title, price,
+ * the owner's note, and the order the user placed for it), its account draft (the role and the account's facts),
+ * its game assets, and the game's asset picture dictionary (empty here).
  */
 package local.app.backend;
 
@@ -35,6 +36,8 @@ final class RentalEndpoints {
 
     private final Map<String, JsonObject> products = new LinkedHashMap<>();
     private final Map<String, JsonObject> coupons = new LinkedHashMap<>();
+    /** The rental's questions and answers, the same on every product's page. */
+    private JsonArray rentIntroductions = new JsonArray();
     /** saleOrderNo -> order (productId, rentHour, payAmount). */
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int nextOrder = 1;
@@ -51,6 +54,7 @@ final class RentalEndpoints {
                 product.addProperty("productRentAble", true);
                 products.put(product.get("productId").getAsString(), product);
             }
+            rentIntroductions = seed.getAsJsonArray("rentIntroductions");
             for (JsonElement c : seed.getAsJsonArray("coupons")) {
                 coupons.put(c.getAsJsonObject().get("couponNo").getAsString(), c.getAsJsonObject());
             }
@@ -73,21 +77,59 @@ final class RentalEndpoints {
         server.route("POST", login + "/login/status", this::loginStatus);
         server.route("POST", "/shop/rent-app/product/v1/detail", this::productDetail);
         server.route("POST", "/shop/rent-product/product/draft/v1/getDraftById", this::draft);
+        server.route("POST", "/shop/rent-app/product/v2/product/game/asset", this::gameAsset);
+        server.route("POST", "/shop/rent-app/product/v1/game/asset/dict", this::assetDict);
     }
 
-    /** ProductDetailsBean: the product's game and owner's note; orderNo is the user's open order for it, if any. */
+    /**
+     * ProductDetailsBean: the product's game, title, pictures, hourly price and owner's note, the account's facts
+     * (its draft's), the rental's Q&A, and whether it can be rented now (sale status 2000 and a "rented out" button
+     * while an order holds it); orderNo is the user's open order for it, if any.
+     */
     private synchronized Reply productDetail(Request request) {
         JsonObject product = products.get(String.valueOf(request.param("productId")));
         if (product == null) return Reply.fail(1, "商品不存在");
         JsonObject details = new JsonObject();
         details.addProperty("gameId", product.get("gameId").getAsInt());
         details.addProperty("gameAccountOwnerIntroduce", product.get("gameAccountOwnerIntroduce").getAsString());
+        details.addProperty("productTitle", product.get("title").getAsString());
+        details.add("productPictureList", product.has("pictures") ? product.get("pictures").deepCopy() : new JsonArray());
+        details.addProperty("productHourRentPrice",
+                new java.math.BigDecimal(product.get("rentPrice").getAsString()).stripTrailingZeros().toPlainString());
+        boolean rentable = product.get("productRentAble").getAsBoolean();
+        details.addProperty("productStatus", 1000);
+        details.addProperty("productSaleStatus", rentable ? 1000 : 2000);
+        details.addProperty("rentBtnName", rentable ? "立即租赁" : "已租出");
+        details.add("gameAccountInfos", product.getAsJsonObject("draft").get("gameAccountInfoList").deepCopy());
+        details.add("rentIntroductionList", rentIntroductions.deepCopy());
         for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
             if (order.getValue().get("productId").getAsString().equals(product.get("productId").getAsString())) {
                 details.addProperty("orderNo", order.getKey());
             }
         }
         return Reply.ok(details);
+    }
+
+    /** AssetsBean: the account's game assets by category (an empty list for a product that names none). */
+    private synchronized Reply gameAsset(Request request) {
+        String id = request.param("productId");
+        if (id == null) id = request.param("draftId");
+        JsonObject product = id == null ? null : products.get(id);
+        if (product == null) return Reply.fail(1, "商品不存在");
+        if (product.has("assets")) return Reply.ok(product.get("assets").deepCopy());
+        JsonObject none = new JsonObject();
+        none.add("assetCategoryList", new JsonArray());
+        return Reply.ok(none);
+    }
+
+    /** DictionaryBean: the pictures of a game's assets; this server holds none, so the count is 0. */
+    private Reply assetDict(Request request) {
+        if (request.param("gameId") == null) return Reply.fail(1, "缺少游戏");
+        JsonObject dict = new JsonObject();
+        dict.addProperty("assetDictCount", 0);
+        dict.addProperty("urlPrefix", "");
+        if (Boolean.parseBoolean(request.param("returnDictData"))) dict.add("assetDictList", new JsonArray());
+        return Reply.ok(dict);
     }
 
     /** SimpleDraftBean: the draft of the named product (its id doubles as the draft id). */

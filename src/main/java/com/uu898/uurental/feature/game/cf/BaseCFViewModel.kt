@@ -7,7 +7,7 @@ import app.bean.TwoClassifySortBean
 import app.bean.TwoSortBean
 import app.detail.CFBean
 import app.detail.CFItemBean
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uurental.base.ext.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.account_details.game.BaseGameViewModel

@@ -1,11 +1,48 @@
 package com.uu898.uurental.repo.model.data
 
 import androidx.annotation.Keep
+import app.productdetails.BannerInfo
+import app.productdetails.ProductTag
 
 /** A rental product (a game account for rent) as its details page and cashier read it. */
 @Keep
 data class ProductDetailsBean(
     val orderNo: String? = null,
     val gameId: Int? = null,
-    val gameAccountOwnerIntroduce: String? = null
-)
+    val gameAccountOwnerIntroduce: String? = null,
+    val productTitle: String? = null,
+    val productPictureList: List<String?>? = null,
+    val productHourRentPrice: String? = null,
+    val rentBtnName: String? = null,
+    // 2000: rented out
+    val productSaleStatus: Int? = null,
+    // 1000: on shelf
+    val productStatus: Int? = null,
+    val productTagList: List<ProductTag>? = null,
+    val gameAccountInfos: List<GameAccountInfo?>? = null,
+    val rentIntroductionList: List<RentIntroduction?>? = null,
+) {
+    /** One fact of the account (label and value, with the value's colour on a light and on a dark page). */
+    @Keep
+    data class GameAccountInfo(
+        val itemName: String? = null,
+        val itemValue: String? = null,
+        val valueColor: String? = null,
+        val valueDarklyColor: String? = null,
+    )
+
+    /** One question of the rental's Q&A. */
+    @Keep
+    data class RentIntroduction(val title: String? = null, val introduction: String? = null)
+
+    /** The page's banner from the details: pictures, title, hourly price and tags. */
+    fun createBannerInfo(): BannerInfo = BannerInfo(
+        images = productPictureList.orEmpty().filterNotNull(),
+        description = productTitle.orEmpty(),
+        isSkeleton = false,
+        price = productHourRentPrice.orEmpty(),
+        showPrice = productHourRentPrice.orEmpty(),
+        tags = productTagList.orEmpty(),
+        detailInfo = productHourRentPrice.orEmpty(),
+    )
+}

@@ -129,7 +129,7 @@ class CFFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSelec
             fragment.activity?.let { ac ->
                 ac.launchActivity(
                     ProductImageActivity.intentBuilder.createIntent(
-                        ac, fragment.cfViewModel.imageUrls, currentPage
+                        ac, fragment.cfViewModel.getImageUrls(), currentPage
                     )
                 )
                 // Zero transitions open the image viewer without an animation.
@@ -164,7 +164,7 @@ class CFFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSelec
     }
 
     override fun initView() {
-        cfViewModel.setDark(productViewModel.isDark)
+        cfViewModel.isDark = productViewModel.isDark
         // Every later activity call is null-safe, so with another host activity the title bar and
         // sticky updates are skipped.
         activity = getActivity() as? ProductDetailsActivity

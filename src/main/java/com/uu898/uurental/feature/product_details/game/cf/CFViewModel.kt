@@ -5,7 +5,7 @@ import app.bean.ExpandStatusBean
 import app.bean.IntroQABean
 import app.bean.StickyContentBean
 import app.bean.TwoClassifySortBean
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.extentions.processImageUrl
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.asyncWithEx
@@ -30,7 +30,7 @@ import app.detail.CFBean
 import app.detail.CFItemBean
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
-import tracking.trackEvent
+import app.rental.ui3.trackEventPairs
 import app.util4.AppGlobals
 
 class CFViewModel : BaseCFViewModel() {
@@ -40,14 +40,14 @@ class CFViewModel : BaseCFViewModel() {
      * product id and scene.
      */
     private val doOnException: (Throwable) -> Unit = {
-        trackEvent(
+        trackEventPairs(
             "product_detail",
             "load_failed",
             "info" to it.message,
             "productId" to _productId,
             "scene" to _scene
         )
-        a_2.a(ProductDetailsActivity::class.java)
+        ActivityUtils.finishActivity(ProductDetailsActivity::class.java)
     }
 
     private var _productId = ""
@@ -103,11 +103,11 @@ class CFViewModel : BaseCFViewModel() {
             // starts collapsed.
             repeat(2) {
                 info.itemsMap.add(CFItemBean().apply {
-                    setStickyContent(StickyContentBean(parentPosition = it))
-                    setClassifySort(
+                    stickyContent = StickyContentBean(parentPosition = it)
+                    twoClassifySort = (
                         TwoClassifySortBean(
                             (0..2).map { ImagesBean(ArrayList()) }.toMutableList(),
-                            ExpandStatusBean(it, isExpanded = false)
+                            ExpandStatusBean(it, isExpand = false)
                         )
                     )
                 })
@@ -117,7 +117,7 @@ class CFViewModel : BaseCFViewModel() {
 
             // Start point for load_used_time in requestInfo.
             preloadTime = System.currentTimeMillis()
-            trackEvent(
+            trackEventPairs(
                 "product_detail",
                 "preload",
                 "preload_time" to System.currentTimeMillis().toTimeString(),
@@ -151,7 +151,7 @@ class CFViewModel : BaseCFViewModel() {
                         baseInfo.bannerInfo.setTitle(productTitle)
                     }
 
-                    baseInfo.baseInfo.setInfos(
+                    baseInfo.baseInfo.infos = (
                         info.gameAccountInfos?.map {
                             Triple(
                                 it?.itemName.stringOrDefault(),
@@ -164,7 +164,7 @@ class CFViewModel : BaseCFViewModel() {
                     baseInfo.btnText = info.rentBtnName.stringOrDefault()
                     // Renting is enabled only with a non-empty hourly price, sale status other
                     // than 2000 and product status 1000. A null price disables it.
-                    baseInfo.bottomBtnEnable = info.productHourRentPrice?.isNotEmpty() == true &&
+                    baseInfo.isBottomBtnEnable = info.productHourRentPrice?.isNotEmpty() == true &&
                             (info.productSaleStatus != 2000 &&
                                     info.productStatus == 1000)
 
@@ -175,7 +175,7 @@ class CFViewModel : BaseCFViewModel() {
                             bannerInfo = baseInfo.bannerInfo,
                             baseInfo = baseInfo.baseInfo,
                             btnText = baseInfo.btnText,
-                            bottomBtnEnable = baseInfo.bottomBtnEnable
+                            isBottomBtnEnable = baseInfo.isBottomBtnEnable
                         )
                     }
                 }
@@ -195,8 +195,8 @@ class CFViewModel : BaseCFViewModel() {
                 (gameInfo ?: return@launchWithEx).let { info ->
                     initBaseInfo(extraInfo, info)
 
-                    extraInfo.ownerIntroduction.setTitle(AppGlobals.getApplication().getString(R.string.uu_rental_owner_intro))
-                    extraInfo.ownerIntroduction.setIntro(orderDetails?.gameAccountOwnerIntroduce.stringOrDefault())
+                    extraInfo.ownerIntroduction.title = AppGlobals.getApplication().getString(R.string.uu_rental_owner_intro)
+                    extraInfo.ownerIntroduction.intro = orderDetails?.gameAccountOwnerIntroduce.stringOrDefault()
 
                     extraInfo.exceptHint.content = AppGlobals.getApplication().getString(R.string.uu_rental_more_newer_question)
                     extraInfo.qaHint = orderDetails?.rentIntroductionList?.map {
@@ -217,7 +217,7 @@ class CFViewModel : BaseCFViewModel() {
         }
 
         // Elapsed time is counted from preloadTime, which initBrand sets.
-        trackEvent(
+        trackEventPairs(
             "product_detail",
             "load_complete",
             "load_used_time" to System.currentTimeMillis() - preloadTime,

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.rentOrderDetailViewModel
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetailsLeaseActivityTF2
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
@@ -83,23 +85,40 @@ class LeaseOrderDetailJobTest {
         assertEquals("L1001", detail.orderNo)
         assertEquals("租赁中", activity.findViewById<TextView>(R.id.tv_order_status).text.toString())
         assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
+        // Its binding shows, by the detail's rules (uivm), the lessee's renewal of an order being leased, not the
+        // lessor's trade offer.
+        assertEquals(View.VISIBLE, activity.binding.btnRentContinue.visibility)
+        assertEquals(View.GONE, activity.binding.tvSendQuotation.visibility)
+
+        // The TF2 detail shows the same order through its own binding.
+        IntentLauncher.openOrderDetailsLeaseTF2(app, "L1001", null)
+        val tf2 = Robolectric.buildActivity(OrderDetailsLeaseActivityTF2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await(tf2.viewModel.orderDetailsLease) { it != null }
+        assertEquals("租赁中", tf2.binding.tvOrderStatus.text.toString())
     }
 
     @Test
     fun leaseOrderDetailOpensByTheOrdersTradeMode() {
         val app = RuntimeEnvironment.getApplication()
-        fun opened(orderNo: String): String {
+        fun opened(orderNo: String): Intent {
             IntentLauncher.openOrderDetailAsync(app, orderNo, null)
             repeat(250) {
                 shadowOf(Looper.getMainLooper()).idle()
-                shadowOf(app).nextStartedActivity?.let { return it.component!!.className }
+                shadowOf(app).nextStartedActivity?.let { return it }
                 Thread.sleep(20)
             }
             throw AssertionError("no detail opened for $orderNo")
         }
         // L1002 is a guarantee trade (mode 2): the V3 detail; L1001 is not: the V2 detail.
-        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, opened("L1002"))
-        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001"))
+        val guarantee = opened("L1002")
+        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, guarantee.component!!.className)
+        assertEquals(OrderDetailsLeaseActivityV2::class.java.name, opened("L1001").component!!.className)
+
+        // The V3 detail's binding shows the order waiting for delivery, with no renewal yet.
+        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java, guarantee).setup().get()
+        await(activity.viewModel.orderDetailsLease) { it != null }
+        assertEquals("待发货", activity.binding.tvOrderStatus.text.toString())
+        assertEquals(View.GONE, activity.binding.btnRentContinue.visibility)
     }
 
     @Test

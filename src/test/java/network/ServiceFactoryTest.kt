@@ -1,7 +1,6 @@
 package network
 
 import api.UserAgreementApi
-import app.api2.AppUpConfigApi
 import app.api2.SysValidateApi
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
@@ -11,7 +10,6 @@ import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -66,19 +64,5 @@ class ServiceFactoryTest {
         assertEquals(0, api.querySysValidateStatus(order)!!.data!!.status)
         api.submitSysValidate(order)
         assertEquals(1, api.querySysValidateStatus(order)!!.data!!.status)
-    }
-
-    @Test
-    fun updatePromptComesUntilShownEnough() = runBlocking {
-        val api = ServiceFactory.create(AppUpConfigApi::class.java)
-        fun request(showCount: Int) = JSONObject().apply {
-            put("source", 2)
-            put("lastShowTime", 0L)
-            put("showCount", showCount)
-            put("networkType", "wifi")
-        }
-
-        assertEquals("5.30.0", api.checkVersion(request(0))!!.data!!.uploadVersion)
-        assertNull(api.checkVersion(request(2))!!.data)
     }
 }

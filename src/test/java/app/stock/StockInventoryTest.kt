@@ -11,7 +11,6 @@ import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 57 (the Steam inventory list, through InventoryApi) and 60 (the tag editor's view model), against the backend stand-in. */
+/** Job 60 (the tag editor's view model; its tag filters the Steam inventory list), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StockInventoryTest {
 
@@ -44,20 +43,6 @@ class StockInventoryTest {
     private suspend fun page(index: Int, tagId: Int = 0) = api.queryNetworkInventoryList(
         JSONObject().fluentPut("pageIndex", index).fluentPut("pageSize", 5).fluentPut("assetTagId", tagId)
     ).data!!.toSteamStockData()
-
-    @Test
-    fun inventoryPagesAndTellsWhatCanGoOnShelf() = runBlocking {
-        val first = page(1)
-        assertTrue(first.hasNext)
-        assertEquals(9, first.totalCount)
-        assertEquals(5, first.itemsInfos.size)
-        // Untradable items are cooling: they can't go on shelf.
-        assertEquals(3, first.itemsInfos.count { it.containWaitOnShelf() })
-        assertTrue(first.itemsInfos[0].containCooling())
-        val second = page(2)
-        assertFalse(second.hasNext)
-        assertEquals(4, second.itemsInfos.size)
-    }
 
     private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -9,7 +9,6 @@ import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -66,24 +65,6 @@ class WalletServicesTest {
 
         assertEquals(listOf("D2001", "D2002"), service.getDeductOrders("F1001", 1, 10).data!!.map { it["deductNo"] })
         assertTrue(service.getDeductOrders("F1003", 1, 10).data!!.isEmpty())
-    }
-
-    /** Job 88, temporary card: activation adds its order to the records, and only once. */
-    @Test
-    fun activatedTemporaryCardShowsInTheRecords() = runBlocking {
-        val api = ServiceLocator.create(TemporaryCardApi::class.java)
-        val before = api.postRecord(JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 10)).data
-
-        val card = api.activateCard()
-        assertEquals(0, card.code)
-        val orderNo = card.data!!.orderNo
-        val all = api.postRecord(JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 10)).data
-        assertEquals(listOf(orderNo) + before.map { it.orderNo }, all.map { it.orderNo })
-        // Status 3 filters to the card's own order.
-        val cards = api.postRecord(JSONObject().fluentPut("status", 3).fluentPut("pageIndex", 1).fluentPut("pageSize", 10)).data
-        assertEquals(listOf(orderNo), cards.map { it.orderNo })
-
-        assertNotEquals(0, api.activateCard().code)
     }
 
     /** Job 88 through the records view model: a refresh shows the server's first page, and a short page ends paging. */

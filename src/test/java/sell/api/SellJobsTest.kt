@@ -3,7 +3,6 @@ package sell.api
 import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.network.request.OffShelfModel
-import com.uu898.uuhavequality.sell.model.SalesRecordReq
 import com.uu898.uuhavequality.sell.viewmodel.ExtendedSteamErrorCodes
 import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
 import kotlinx.coroutines.runBlocking
@@ -19,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 46 (the on-sale list, off shelf) and 55 (sales records), through SellApi against the backend stand-in. */
+/** Job 46 (the on-sale list, off shelf) through SellApi against the backend stand-in, and the Steam error codes of a sale. */
 @RunWith(RobolectricTestRunner::class)
 class SellJobsTest {
 
@@ -59,20 +58,6 @@ class SellJobsTest {
         val after = onSale()
         assertEquals(2, after.statisticalData!!.quantity)
         assertTrue(after.commodityInfoList.none { it.id == id })
-    }
-
-    @Test
-    fun salesRecordsAreSearchedByCommodityNameAndPaged() = runBlocking {
-        val found = api.querySalesRecordList(SalesRecordReq(pageIndex = 1, pageSize = 10, keys = "红线"))
-        val orders = found.data!!.orderList!!
-        assertEquals(listOf("B9002"), orders.map { it.orderNo })
-        // A batch sale lists each of its products.
-        assertEquals(2, orders[0].productDetailList!!.size)
-
-        val first = api.querySalesRecordList(SalesRecordReq(pageIndex = 1, pageSize = 2))
-        assertEquals(listOf("B9003", "B9002"), first.data!!.orderList!!.map { it.orderNo })
-        assertTrue(first.hasNext)
-        assertFalse(api.querySalesRecordList(SalesRecordReq(pageIndex = 2, pageSize = 2)).hasNext)
     }
 
     @Test

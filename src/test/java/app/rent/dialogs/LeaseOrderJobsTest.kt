@@ -1,6 +1,5 @@
 package app.rent.dialogs
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -8,29 +7,25 @@ import androidx.appcompat.app.AppCompatActivity
 import com.kongzue.dialogx.DialogX
 import androidx.lifecycle.LiveData
 import com.alibaba.fastjson.JSONObject
-import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigModel
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigReqModel
 import com.uu898.uuhavequality.module.stockv2.repository.LormeDexRepositoryImpl
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.rent.provider.LeaseProvider
-import com.uu898.uuhavequality.rent.tf2.activity.DealAbideByTF2Activity
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.rent.adapter.DealAbideByAdapter
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.rent.tf2.viewmodel.ZeroCDTF2ViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.InTheSubleaseViewModel
-import com.uu898.uuhavequality.rent.viewmodel.DealAbideByListViewModel
 import com.uu898.uuhavequality.sell.leased.LeaseTransferViewModel
-import com.uu898.uuhavequality.rent.viewmodel.DealAbideByViewModel
 import com.uu898.uuhavequality.rent.manager.DealAbideManager
-import com.uu898.common.base.RxActivity
 import androidx.lifecycle.MutableLiveData
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -43,10 +38,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 31 (renew), 32 (buy out), 34 (cancel), 35 (keep a promise), 36 (re-rent), 74 (remind to
- * deliver), 38 (the deal-abide screen), 39 (the zero-CD rent's sublet config), 41 (the save-money offer) and 51
- * (the lease transfer's pre-check and the sublets taken back): a placed lease order's calls through KeepPromiseRepository (and, for
- * promises, the view models and screen of deal-abide) against the backend stand-in.
+ * Jobs 31 (renew), 35 (keep a promise), 38 (the deal-abide screen, as IntentLauncher opens it), 39 (the zero-CD
+ * rent's sublet config), 41 (the save-money offer) and 51 (the lease transfer's pre-check and the sublets taken back)
+ * against the backend stand-in. Buy out, cancel, re-rent and the delivery reminder run through RenManagerViewModel
+ * (LeaseOrderActionsJobsTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderJobsTest {
@@ -84,12 +79,21 @@ class LeaseOrderJobsTest {
         throw AssertionError("no value posted")
     }
 
+    /**
+     * Jobs 38 and 35: IntentLauncher opens the deal-abide screen, which lists the buyer's open promises; a promise of
+     * the old cashier is kept through DealAbideManager, as the screen's button does, and leaves the list.
+     */
     @Test
     fun keepPromisePaysFromTheBalanceAndLeavesTheList() {
-        val activity = Robolectric.buildActivity(RxActivity::class.java).setup().get()
-        val list = DealAbideByListViewModel(activity).apply { buyerKeepPromiseList() }
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openDealAbideBy(app)
+        val activity = Robolectric.buildActivity(DealAbideByActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val list = activity.listViewModel
         val items = await(list.leaseRecordListData)
         assertEquals(listOf("P2001", "P2002"), items.map { it.promiseId })
+        val shown = { (activity.binding.recyclerView.adapter as DealAbideByAdapter).data.map { it.promiseId } }
+        assertEquals(listOf("P2001", "P2002"), shown())
+        assertEquals(View.GONE, activity.binding.empty.visibility)
 
         // The old cashier: its channels come from the server, the balance is picked, the state is polled.
         val paid = MutableLiveData<Boolean>()
@@ -105,8 +109,8 @@ class LeaseOrderJobsTest {
         channels.value!!.first { it.text == "余额" }.performClick()
         assertTrue(await(paid))
 
-        val after = DealAbideByListViewModel(activity).apply { buyerKeepPromiseList() }
-        assertEquals(listOf("P2002"), await(after.leaseRecordListData).map { it.promiseId })
+        list.buyerKeepPromiseList()
+        waitFor { shown() == listOf("P2002") }
         runBlocking {
             // More than the balance holds is refused; paying outside leaves the promise "paying".
             assertEquals("余额不足", repository.buyerKeepPromise(json("promiseId" to "P2002", "payType" to 1)).msg)
@@ -132,66 +136,6 @@ class LeaseOrderJobsTest {
         long["confirmPay"] = true
         val confirmed = repository.reNewConfirmPayment(long).data!!
         assertEquals(31, repository.queryReNewStatus(json("orderReLetRecordId" to confirmed.orderReLetRecordId!!)).data!!.leaseDays)
-    }
-
-    @Test
-    fun buyOutCostsTheDepositLessThePaidRent() = runBlocking {
-        val bill = repository.getBuyOutAmount(json("orderId" to "L1005")).data!!
-        assertEquals(12_000L - 4 * 200L, bill.buyOutAmount)
-        assertEquals(1, repository.buyOutSubmit(json("orderId" to "L1005", "buyOutAmount" to 1)).code)
-        val submitted = repository.buyOutSubmit(json("orderId" to "L1005", "buyOutAmount" to bill.buyOutAmount)).data!!
-        assertEquals(2, repository.queryBuyOutStatus(json("orderBuyOutId" to submitted.orderBuyOutId!!)).data!!.status)
-        // A bought-out order can't be renewed any more.
-        assertEquals(1, repository.getReRentPrice(json("orderId" to "L1005")).code)
-    }
-
-    @Test
-    fun cancelOfAnUndeliveredOrderIsCheckedThenPolledToTheEnd() = runBlocking {
-        assertEquals(2, repository.checkCancelOrder(json("orderId" to "L1002")).data!!.result)
-        assertEquals(0, repository.cancelOrder(json("orderId" to "L1002")).code)
-        assertEquals(20, repository.queryCancelStatus(json("orderNo" to "L1002")).data!!.status)
-        assertEquals(30, repository.queryCancelStatus(json("orderNo" to "L1002")).data!!.status)
-        assertEquals(1, repository.cancelOrder(json("orderId" to "L1002")).code)
-        // The check answers in the common envelope: a refusal comes as UUException.
-        val refused = runCatching { repository.checkCancelOrder(json("orderId" to "L1001")) }.exceptionOrNull()
-        assertTrue(refused is UUException)
-    }
-
-    @Test
-    fun reRentIsPricedOnlyForAReturnedItem() = runBlocking {
-        assertEquals(600L, repository.reRentPayment(json("orderId" to "L1003", "leaseDays" to 4)).data!!.payAmount)
-        assertEquals(1, repository.reRentPayment(json("orderId" to "L1001", "leaseDays" to 4)).code)
-    }
-
-    @Test
-    fun deliveryIsRemindedOncePerOrder() = runBlocking {
-        val first = repository.remindShips(json("orderId" to "L1004"))
-        assertEquals(0, first.code)
-        assertEquals("已提醒卖家发货", first.msg)
-        assertEquals(1, repository.remindShips(json("orderId" to "L1004")).code)
-    }
-
-    /** Job 38: the deal-abide screen of the other games lists the buyer's open promises and hides its empty view. */
-    @Test
-    fun dealAbideScreenListsTheOpenPromises() {
-        val open = runBlocking { repository.buyerKeepPromiseList().data!!.map { it.promiseId } }
-        val screen = Robolectric.buildActivity(DealAbideByTF2Activity::class.java).setup().get()
-        await(screen.listViewModel.leaseRecordListData)
-        assertEquals(open, screen.adapter.data.map { it.promiseId })
-        assertEquals(View.GONE, screen.binding.empty.visibility)
-    }
-
-    /** Job 38: IntentLauncher opens the deal-abide screen, which lists the buyer's open promises. */
-    @Test
-    fun dealAbideScreenOpensFromTheLauncherWithTheOpenPromises() {
-        val open = runBlocking { repository.buyerKeepPromiseList().data!!.map { it.promiseId } }
-        val app = RuntimeEnvironment.getApplication()
-        IntentLauncher.openDealAbideBy(app)
-        val intent = shadowOf(app).nextStartedActivity
-        val screen = Robolectric.buildActivity(DealAbideByActivity::class.java, intent).setup().get()
-        await(screen.listViewModel.leaseRecordListData)
-        assertEquals(open, (screen.binding.recyclerView.adapter as DealAbideByAdapter).data.map { it.promiseId })
-        assertEquals(View.GONE, screen.binding.empty.visibility)
     }
 
     /** Job 39: an order being leased gets its zero-CD sublet config, priced from its daily rent; a returned one is refused. */

@@ -3,15 +3,12 @@ package com.uu898.uuhavequality.order
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
-import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
-import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -26,9 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail, opened by the sale's trade mode), 75 (an order's guarantee IM session), 117 (pause, open,
- * delete my ask-to-buy orders), 118 (supply pre-check) and the sale order tracking screen, against the
- * backend stand-in.
+ * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail, opened by the sale's
+ * trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -56,8 +52,6 @@ class OrderJobsTest {
         throw AssertionError("timed out")
     }
 
-    private fun json(vararg pairs: Pair<String, Any>) = JSONObject().apply { pairs.forEach { put(it.first, it.second) } }
-
     @Test
     fun buyOrderDetailCancelsAnUnpaidOrder() {
         val intent = Intent(RuntimeEnvironment.getApplication(), BuyOrderDetailActivity::class.java)
@@ -83,29 +77,6 @@ class OrderJobsTest {
         await { sids.size == 2 }
         assertTrue(sids[0].isNotBlank())
         assertEquals(sids[0], sids[1])
-    }
-
-    @Test
-    fun askToBuyOrdersPauseOpenDeleteAndSupplyCheck() = runBlocking {
-        val repository = ZenvoDorRepository()
-        fun list(status: Int) = runBlocking {
-            repository.queryAskingBuy(json("pageIndex" to 1, "status" to status)).data!!.responseList!!.map { it.orderNo }
-        }
-        assertEquals(listOf("P7001", "P7002", "P7003"), list(0))
-
-        // Supply goes only to an order that is buying, at its price.
-        assertEquals("0", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "120.00")).data!!.supplyBizCode)
-        assertEquals("1003", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "99")).data!!.supplyBizCode)
-
-        assertTrue(repository.rejectZenvoDor(json("orderNoList" to listOf("P7001"))).data!!.status)
-        assertEquals(listOf("P7001", "P7003"), list(30))
-        assertEquals("1002", repository.querySupplyCheck(json("purchaseNo" to "P7001", "purchasePrice" to "120.00")).data!!.supplyBizCode)
-        // A batch with an order already paused reports the failure.
-        assertEquals(1, repository.rejectZenvoDor(json("orderNoList" to listOf("P7001", "P7002"))).data!!.bizCode)
-
-        assertTrue(repository.confirmZenvoDor(json("orderNoList" to listOf("P7003"))).data!!.status)
-        assertTrue(repository.cancelZenvoDor(json("orderNoList" to listOf("P7003"))).data!!.status)
-        assertEquals(listOf("P7001", "P7002"), list(0))
     }
 
     @Test

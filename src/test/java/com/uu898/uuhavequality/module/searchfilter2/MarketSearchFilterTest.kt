@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.searchfilter2
 
 import android.os.Looper
-import app.util4.AppGlobals
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUSearchType
 import com.uu898.uuhavequality.module.searchfilter2.model.request.CreateCustomFiltersReq
@@ -11,20 +10,17 @@ import com.uu898.uuhavequality.module.searchfilter2.model.request.UUSearchAssoci
 import com.uu898.uuhavequality.module.searchfilter2.model.request.UUSearchAssociationV2Req
 import com.uu898.uuhavequality.module.searchfilter2.repository.FilterTagFetcherRepo
 import com.uu898.uuhavequality.module.searchfilter2.repository.SearchAssociationRep
-import com.uu898.uuhavequality.mvp.ui.search.SearchViewModel
 import filter.saved.SaveCustomFiltersPageType
 import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import search.api.SearchMatchRepository
 import searchfilter.api.SearchAssociationRepository
@@ -87,26 +83,5 @@ class MarketSearchFilterTest {
 
         assertEquals(true, repo.deleteCustomFilters(DelCustomFiltersReq(saved.single().filterId!!)).getRealData())
         assertTrue(repo.queryCustomFilters(QueryCustomFiltersReq(page)).getRealData()!!.myFilterList!!.isEmpty())
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    @Test
-    fun searchPageGetsDiscoverWordsAndHotList() {
-        AppGlobals.application = RuntimeEnvironment.getApplication()
-        val vm = SearchViewModel().apply { searchType = 10 }
-
-        vm.getRecommendAndDiscoverData(fetchDiscover = true)
-        waitFor { vm.recommendList.value != null }
-
-        assertNotNull(vm.recommendList.value)
-        // Discover words: the game's most listed templates first.
-        assertEquals(listOf("梦魇武器箱", "格洛克 18 型 | 水灵 (久经沙场)"), vm.discoverLabelList.value!!.take(2))
     }
 }

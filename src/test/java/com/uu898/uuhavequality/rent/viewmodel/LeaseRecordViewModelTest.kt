@@ -1,7 +1,8 @@
 package com.uu898.uuhavequality.rent.viewmodel
 
-import android.app.Activity
 import android.os.Looper
+import com.uu898.uuhavequality.module.lease.LeaseRecordSearchActivity
+import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 37: the lease records, searched by keys and paged, and the search history kept newest first. */
@@ -28,7 +30,11 @@ class LeaseRecordViewModelTest {
     fun recordsPageThroughTheSearchAndTheHistoryKeepsTheNewestFirst() {
         startFreshBackend()
         startNetwork()
-        val viewModel = LeaseRecordViewModel(Robolectric.buildActivity(Activity::class.java).setup().get())
+        // The search screen, as IntentLauncher opens it, makes the view model.
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openLeaseRecordSearch(app, false)
+        val viewModel = Robolectric.buildActivity(LeaseRecordSearchActivity::class.java, shadowOf(app).nextStartedActivity)
+            .setup().get().viewModel
         viewModel.pageSize = 1
 
         viewModel.refreshLeaseRecordList("AK-47")

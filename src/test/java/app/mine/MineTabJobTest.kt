@@ -6,10 +6,9 @@ import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.user.UserFragment
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
 import local.app.start.field
-import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -19,8 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * Job 6, the mine tab: for a signed-in user the page shows the user's info that the server gives
@@ -29,15 +26,11 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class MineTabJobTest {
 
-    private val base get() = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)!!
-
     @Test
     fun showsTheServersUserInfoAndOpensAShortcut() {
         val app = startNetwork()
         val mobile = "13600136006"
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
-        val code = field(URL(base + "stand-in/sms?mobile=$mobile").readText(), "code")
-        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}"""), "Token")
+        val token = field(signIn(mobile), "Token")
         SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
 
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)

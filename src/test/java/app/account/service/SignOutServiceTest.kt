@@ -7,7 +7,7 @@ import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.network.JsonCallBack
 import local.app.start.field
-import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -17,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 91: signing out closes the session on the server; the token no longer passes. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +30,7 @@ class SignOutServiceTest {
         AppConstant.ApiUrls.baseUrl = base
         val app = startNetwork()
 
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137000"}"""), "SessionId")
-        val code = field(URL(base + "stand-in/sms?mobile=13700137000").readText(), "code")
-        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137000","Code":"$code","SessionId":"$session"}"""), "Token")
+        val token = field(signIn("13700137000"), "Token")
         SharePHelper.getInstance().setUserToken(token)
 
         var reply: String? = null

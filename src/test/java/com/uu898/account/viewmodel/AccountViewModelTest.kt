@@ -2,7 +2,7 @@ package com.uu898.account.viewmodel
 
 import android.os.Looper
 import local.app.start.field
-import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -11,24 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The saved-account token check (switching accounts, job 90), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest {
 
-    private lateinit var base: String
-
     @Test
     fun signedInTokenPassesAndUnknownTokenIsRefused() {
-        base = startFreshBackend()
+        startFreshBackend()
         startNetwork()
 
         // A saved account: signed in once on the server.
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13900139000"}"""), "SessionId")
-        val code = field(URL(base + "stand-in/sms?mobile=13900139000").readText(), "code")
-        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13900139000","Code":"$code","SessionId":"$session"}"""), "Token")
+        val token = field(signIn("13900139000"), "Token")
 
         val vm = AccountViewModel()
         var saved: Boolean? = null

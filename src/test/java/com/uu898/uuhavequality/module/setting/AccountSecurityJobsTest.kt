@@ -23,7 +23,7 @@ import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
 import local.app.start.field
-import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -249,9 +249,7 @@ class AccountSecurityJobsTest {
     }
 
     private fun signedIn(mobile: String): AccountItemBean {
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"$mobile"}"""), "SessionId")
-        val code = field(URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile").readText(), "code")
-        val user = post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}""")
+        val user = signIn(mobile)
         return AccountItemBean(field(user, "UserId"), field(user, "NickName"), field(user, "Token"), null, true, mobile)
     }
 

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import local.app.start.field
-import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -17,16 +17,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.URL
 
 /** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
 
-    private lateinit var base: String
-
     private fun viewModel(): UserViewModel {
-        base = startFreshBackend()
+        startFreshBackend()
         val app = startNetwork()
         return UserViewModel(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
     }
@@ -58,9 +55,7 @@ class UserViewModelTest {
     @Test
     fun signedInUserClearsAllDevicesAndTheFollowUpRuns() {
         val vm = viewModel()
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137091"}"""), "SessionId")
-        val code = field(URL(base + "stand-in/sms?mobile=13700137091").readText(), "code")
-        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137091","Code":"$code","SessionId":"$session"}"""), "Token")
+        val token = field(signIn("13700137091"), "Token")
         SharePHelper.getInstance().setUserToken(token)
         var cleared = false
         vm.allLoginStatusClear { cleared = true }

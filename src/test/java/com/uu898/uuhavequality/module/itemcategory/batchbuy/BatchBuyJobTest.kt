@@ -11,6 +11,9 @@ import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import kotlinx.coroutines.runBlocking
+import local.app.start.field
+import local.app.start.post
+import local.app.start.signIn
 import local.app.start.startNetwork
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -20,24 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** Job 25, batch buy: the user-state check that opens the batch-buy H5 page, and the batch that the page submits. */
 @RunWith(RobolectricTestRunner::class)
 class BatchBuyJobTest {
-
-    private fun post(path: String, json: String, token: String? = null): String {
-        val c = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(json.toByteArray()) }
-        return c.inputStream.bufferedReader().readText()
-    }
-
-    private fun field(json: String, name: String) = Regex("\"$name\":\"([^\"]+)\"").find(json)!!.groupValues[1]
 
     @Test
     fun userStateCheckAndSubmittedBatch() {
@@ -47,9 +36,7 @@ class BatchBuyJobTest {
         // TheRouter keeps the first application it saw in this sandbox (an earlier test class's): point it at this one.
         com.therouter.setContext(app)
         val base = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
-        val session = field(post("user/Auth/SendSignInSmsCode", """{"Mobile":"13700137025"}"""), "SessionId")
-        val code = field(URL(base + "stand-in/sms?mobile=13700137025").readText(), "code")
-        val token = field(post("user/Auth/SmsSignIn", """{"Mobile":"13700137025","Code":"$code","SessionId":"$session"}"""), "Token")
+        val token = field(signIn("13700137025"), "Token")
         SharePHelper.getInstance().setUserToken(token)
 
         // No Steam account yet: the check answers 10005 (BatchBuyHelper's "go to bind" prompt).

@@ -9,8 +9,8 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.common.databinding.LayoutOrderdetailRentTimeBinding
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.RenewalLeaseAmountPopup
-import viewext.ViewUtils
-import density.DensityUtil
+import eb.ViewUtils
+import com.uu898.common.util.DensityUtil
 import java.util.LinkedList
 
 /**
@@ -25,7 +25,7 @@ class RenewalLeasePopupBinder(private val popup: RenewalLeaseAmountPopup) : OnBi
         // The subtitle is hidden when popupDesc is null or empty.
         ViewUtils.setVisible(binding.subTitle, popupDesc.isNotEmpty())
         binding.subTitle.text = popupDesc
-        binding.title.text = popup.title.orEmpty()
+        binding.titleTv.text = popup.title.orEmpty()
         // Cleared first so binding the same view again does not add the rows a second time.
         binding.contentLayout.removeAllViews()
         val dataList = popup.dataList ?: LinkedList()
@@ -55,7 +55,7 @@ class RenewalLeasePopupBinder(private val popup: RenewalLeaseAmountPopup) : OnBi
                 }
             )
         }
-        binding.closeButton.setOnClickListener {
+        binding.closeIcon.setOnClickListener {
             dialog.dismiss()
         }
     }

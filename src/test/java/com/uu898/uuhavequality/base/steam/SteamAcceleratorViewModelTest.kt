@@ -1,66 +1,83 @@
 package com.uu898.uuhavequality.base.steam
 
-import android.content.Intent
-import android.os.Looper
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.contract.ActivityResultContract
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityOptionsCompat
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.renbetor.JsBridgePlugin
+import app.storage.MmkvStore
+import com.therouter.InnerTheRouterContentProvider
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.accelerator.AcceleratorController
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.base.SteamAcceleratorActivity
+import local.app.start.await
 import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 
-/** Job 120: the Steam accelerator starts with the VPN token the server gives the signed-in user, and stops. */
+/**
+ * Job 120: with the accelerator switched on, the web bridge's "after login" (AppService.runAfterLogin) opens the
+ * accelerator screen; its button starts the accelerator with the VPN token the server gives the signed-in user, and stops it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SteamAcceleratorViewModelTest {
 
-    private val launcher = object : ActivityResultLauncher<Intent>() {
-        override fun launch(input: Intent, options: ActivityOptionsCompat?) {}
-        override fun unregister() {}
-        override val contract: ActivityResultContract<Intent, *> = ActivityResultContracts.StartActivityForResult()
+    private fun saveSwitch(enabled: String) {
+        MmkvStore.putString("switch_ukv_all_key_value", "{\"steam_accelerator_enable\":\"$enabled\"}")
+        SwitchManager.loadCache()
     }
 
-    private fun SteamAcceleratorViewModel.awaitStatus(expected: Int): Int {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (acceleratorStatusLiveData.value != expected && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return acceleratorStatusLiveData.value!!
-    }
+    @After
+    fun switchOff() = saveSwitch("0")
 
     @Test
     fun acceleratesWithTheServersTokenAndStops() {
         val app = startNetwork()
-        val vm = SteamAcceleratorViewModel(app)
-        vm.initAccelerateActionStatus()
+        com.therouter.setContext(app)
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        saveSwitch("1")
+        var fallback = false
+        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }.runAfterLogin { fallback = true }
+        assertFalse(fallback)
+        val intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(SteamAcceleratorActivity::class.java, intent).setup().get()
+        assertEquals(SteamAcceleratorActivity.getTarget(), activity.target)
+        assertEquals(SteamAcceleratorActivity.MODE_DEFAULT, activity.mode)
+        val vm = ViewModelProvider(activity)[SteamAcceleratorViewModel::class.java]
         assertEquals(SteamAcceleratorViewModel.INIT, vm.acceleratorStatusLiveData.value)
+        val button = activity.findViewById<View>(R.id.actionImage)
 
         // Signed out, the server gives no token: the start fails and the button is back to its first state.
         SharePHelper.getInstance().setUserToken("")
-        vm.click(launcher)
+        button.performClick()
         assertEquals(SteamAcceleratorViewModel.ACCELERATING, vm.acceleratorStatusLiveData.value)
-        assertEquals(SteamAcceleratorViewModel.INIT, vm.awaitStatus(SteamAcceleratorViewModel.INIT))
+        waitFor { vm.acceleratorStatusLiveData.value == SteamAcceleratorViewModel.INIT }
         assertEquals("", vm.startAccelerateErrorLiveData.value)
         assertFalse(AcceleratorController.isConnected())
 
+        // Signed in: the VPN permission dialog opens; once granted, accelerating, and the status line counts the time.
         SharePHelper.getInstance().setUserToken("session-120")
-        vm.click(launcher)
-        assertEquals(SteamAcceleratorViewModel.ACCELERATING_RUNNING, vm.awaitStatus(SteamAcceleratorViewModel.ACCELERATING_RUNNING))
+        button.performClick()
+        val permission = await { shadowOf(activity).nextStartedActivityForResult?.takeIf { it.requestCode >= 0 } }
+        shadowOf(activity).receiveResult(permission.intent, Activity.RESULT_OK, null)
+        waitFor { vm.acceleratorStatusLiveData.value == SteamAcceleratorViewModel.ACCELERATING_RUNNING }
         assertTrue(AcceleratorController.isConnected())
-        vm.startUpdateStatusTv()
-        assertTrue(vm.statusTvLiveData.value.toString().startsWith("00:00:0"))
+        assertTrue(activity.findViewById<TextView>(R.id.statusTv).text.startsWith("00:00:0"))
 
         // A second click while accelerating stops it.
-        vm.click(launcher)
-        assertEquals(SteamAcceleratorViewModel.INIT, vm.awaitStatus(SteamAcceleratorViewModel.INIT))
+        button.performClick()
+        waitFor { vm.acceleratorStatusLiveData.value == SteamAcceleratorViewModel.INIT }
         assertFalse(AcceleratorController.isConnected())
     }
 }

@@ -3,15 +3,21 @@ package com.uu898.uuhavequality.zenvodor
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import com.uu898.uuhavequality.databinding.ActivityZenvoDorBinding
 import com.uu898.uuhavequality.zenvodor.model.AskingBuyItemBean
 import com.uu898.uuhavequality.zenvodor.viewmodel.AskingBuyViewModel
+import com.uu898.uuhavequality.zenvodor.viewmodel.ZenvoDorViewModel
 
 /**
- * The user's ask-to-buy orders, opened from the mine tab. Its binding (ActivityZenvoDorBinding) waits
- * for view classes that are not in the build, so the page is plain: AskingBuyViewModel loads the buying
- * orders and runs their pause, open, delete and mark-up commands.
+ * The user's ask-to-buy account and orders, opened from the mine tab. ActivityZenvoDorBinding shows the account
+ * that ZenvoDorViewModel loads (balance, what can be withdrawn and moved out, the page's tip); AskingBuyViewModel
+ * loads the buying orders and runs their pause, open, delete and mark-up commands.
  */
 class ZenvoDorActivity : AppCompatActivity() {
+
+    val binding: ActivityZenvoDorBinding by lazy { ActivityZenvoDorBinding.inflate(layoutInflater) }
+
+    val zenvoDorViewModel: ZenvoDorViewModel by lazy { ViewModelProvider(this)[ZenvoDorViewModel::class.java] }
 
     val askingBuyViewModel: AskingBuyViewModel by lazy { ViewModelProvider(this)[AskingBuyViewModel::class.java] }
 
@@ -21,6 +27,10 @@ class ZenvoDorActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.vm = zenvoDorViewModel
+        zenvoDorViewModel.getAskInfo()
         askingBuyViewModel.askingBuyLiveData.observe(this) { orders = it }
         askingBuyViewModel.gainData(0)
     }

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.zenvodor
 
+import local.app.start.await
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -10,8 +11,9 @@ import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
 /**
- * Job 117, my ask-to-buy orders: the page the mine tab opens lists the buying orders through AskingBuyViewModel,
- * pauses one into the paused list, opens it again and marks it up (the price sent without its currency sign).
+ * Job 117, my ask-to-buy orders: the page the mine tab opens shows the account's balances (in fen from the server)
+ * as yuan through its binding and ZenvoDorViewModel, lists the buying orders through AskingBuyViewModel, pauses one
+ * into the paused list, opens it again and marks it up (the price sent without its currency sign).
  */
 @RunWith(RobolectricTestRunner::class)
 class AskingBuyJobTest {
@@ -21,12 +23,18 @@ class AskingBuyJobTest {
         return Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
     }
 
+    private fun yuan(fen: String?) = BigDecimal(fen).movePointLeft(2).toPlainString()
+
     private fun ZenvoDorActivity.order(statusText: String) = orders.find { it.orderNo == "P7002" && it.statusText == statusText }
 
     @Test
     fun listsPausesOpensAndMarksUpAnOrder() {
         val activity = openPage()
         val viewModel = activity.askingBuyViewModel
+        val account = await { activity.zenvoDorViewModel.askUserInfoData.value }
+        activity.binding.executePendingBindings()
+        assertEquals(yuan(account.balance), activity.binding.tvAcountMoney.text.toString())
+        assertEquals("¥" + yuan(account.rollOutAmount), activity.binding.tvPurchaseBlockMoney.text.toString())
 
         waitFor { activity.order("求购中") != null }
         var paused: Boolean? = null

@@ -16,7 +16,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.util.MoneyFormatter
 import app.util.subscribeSafely
-import zh.ErrorMessages
+import common.core.app.utils.PriceUtils
+import errors.ErrorMessages
 
 /**
  * 求购
@@ -61,8 +62,8 @@ class ZenvoDorViewModel(context: Application) : BaseViewModel() {
 
     fun gainBalance(balance: String?): String {
         balance?.let {
-            MoneyFormatter.formatMoney(
-                MoneyFormatter.convertBalance(App.mContext, it).toDouble(),
+            MoneyFormatter.format(
+                PriceUtils.formatPrice(App.mContext, it).toDouble(),
                 false, true
             )?.let { append ->
                 return append
@@ -74,9 +75,9 @@ class ZenvoDorViewModel(context: Application) : BaseViewModel() {
 
     fun gainCanOutMoney(balance: String?): String {
         balance?.let {
-            MoneyFormatter.formatMoney(
-                MoneyFormatter.convertBalance(App.mContext, it).toDouble(),
-                keepDecimal = true
+            MoneyFormatter.format(
+                PriceUtils.formatPrice(App.mContext, it).toDouble(),
+                withSymbol = true, keepDecimal = true
             )?.let { append ->
                 return append
             }
@@ -86,9 +87,9 @@ class ZenvoDorViewModel(context: Application) : BaseViewModel() {
 
     fun gainWithdrawal(balance: String?): String {
         balance?.let {
-            MoneyFormatter.formatMoney(
-                MoneyFormatter.convertBalance(App.mContext, it).toDouble(),
-                keepDecimal = true
+            MoneyFormatter.format(
+                PriceUtils.formatPrice(App.mContext, it).toDouble(),
+                withSymbol = true, keepDecimal = true
             )?.let { append ->
                 return append
             }
@@ -110,7 +111,7 @@ class ZenvoDorViewModel(context: Application) : BaseViewModel() {
                 // previous values on failure.
                 if (it.code == 0 && it.data != null) {
                     it.data?.let { it1 ->
-                        ZenvoDorUrlHelper.instance.countLiveData.postValue(it1.userStatus)
+                        ZenvoDorUrlHelper.countLiveData.postValue(it1.userStatus)
                     }
                     askUserInfoData.postValue(it.data)
                     // When no config entry has that key, an empty AskInfoPromapt is posted, so

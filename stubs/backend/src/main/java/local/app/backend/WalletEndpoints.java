@@ -8,7 +8,8 @@
  * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
  * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
- * from the wallet), each move's result, and what can be moved; the share bill (app/bill/api/BillApi,
+ * from the wallet), each move's result, and what can be moved; the ask-to-buy account page (job 117): the same
+ * balances in fen; the share bill (app/bill/api/BillApi,
  * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
  * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
  */
@@ -48,6 +49,7 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/activity/tempCard/record", this::tempCardRecords);
         server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
         server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
+        server.route("GET", "/youpin/bff/new/commodity/v3/purchase/user/info", this::purchaseUserInfo);
         server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
         server.route("GET", "/user/UserAssets/GetUserMoneyFlowPagedList", this::moneyFlow);
         server.route("GET", "/user/UserAssets/GetUserMoneyFlowInfo", this::moneyFlowInfo);
@@ -94,6 +96,17 @@ final class WalletEndpoints {
         data.addProperty("totalPurchaseMoney", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
         data.addProperty("rechargeMoney", yuan(fen("purchaseRecharge")));
         data.addProperty("transferMoney", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The ask-to-buy account page (job 117): its balance, what can be withdrawn and moved out, in fen as text. */
+    private synchronized Reply purchaseUserInfo(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("balance", String.valueOf(fen("purchaseRecharge") + fen("purchaseTransfer")));
+        data.addProperty("cashOutAmount", String.valueOf(withdrawable()));
+        data.addProperty("rollOutAmount", String.valueOf(fen("purchaseTransfer")));
+        data.addProperty("walletBalance", String.valueOf(fen("walletBalance")));
+        data.addProperty("userStatus", fen("userStatus"));
         return Reply.ok(data);
     }
 

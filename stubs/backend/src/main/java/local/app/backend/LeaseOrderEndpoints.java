@@ -7,7 +7,8 @@
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
  * still being leased, an order's detail (its state as the records give it, the item, the term and rent; and as a rent record's detail shows it), the early
  * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
- * type, 2 a guarantee trade, asked before its detail opens), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
+ * type, 2 a guarantee trade, asked before its detail opens), an order's trace (each state it went through, with its
+ * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
  * promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -40,14 +41,24 @@ final class LeaseOrderEndpoints {
         final String name;
         /** How the item is delivered: 2 a guarantee trade, 0 otherwise. */
         int deliveryType;
+        /** The states the order went through, each with the time (ms) it was reached, oldest first. */
+        final java.util.List<Object[]> trace = new java.util.ArrayList<>();
 
         Order(String id, String name, String state, int leaseDays, long unitPrice, long deposit) {
             this.id = id;
             this.name = name;
-            this.state = state;
             this.leaseDays = leaseDays;
             this.unitPrice = unitPrice;
             this.deposit = deposit;
+            // A seeded order has gone the usual way to its state: placed, then delivered before it ends a lease.
+            moveTo("waitDeliver");
+            if (!state.equals("waitDeliver") && !state.equals("cancelled")) moveTo("leasing");
+            if (!state.equals(this.state)) moveTo(state);
+        }
+
+        void moveTo(String state) {
+            this.state = state;
+            trace.add(new Object[] {state, System.currentTimeMillis()});
         }
     }
 
@@ -126,6 +137,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/v2/detail", this::detail);
         server.route("GET", "/v2/commodity/Lease/GetDetail", this::leaseDetail);
         server.route("GET", o + "/delivery/type", this::deliveryType);
+        server.route("POST", o + "/trace", this::trace);
         server.route("POST", o + "/repayment/info", this::repayment);
         server.route("POST", o + "/early/return/check", this::earlyReturnCheck);
         server.route("PUT", o + "/early-back", this::earlyBack);
@@ -397,7 +409,7 @@ final class LeaseOrderEndpoints {
         if (amount == null || amount.longValue() != buyOutPrice(order)) return Reply.fail(1, "买断价格已变化，请刷新");
         String id = "B" + (next++);
         buyOuts.put(id, order.id);
-        order.state = "boughtOut";
+        order.moveTo("boughtOut");
         JsonObject data = new JsonObject();
         data.addProperty("orderBuyOutId", id);
         return Reply.ok(data);
@@ -425,7 +437,7 @@ final class LeaseOrderEndpoints {
     private synchronized Reply cancel(Request request) {
         Order order = order(request, "orderId");
         if (!order.state.equals("waitDeliver")) return Reply.fail(1, "订单当前状态不可取消");
-        order.state = "cancelled";
+        order.moveTo("cancelled");
         order.cancelAsked = 0;
         return okMsg("取消成功");
     }
@@ -501,6 +513,34 @@ final class LeaseOrderEndpoints {
         return Reply.ok(data);
     }
 
+    /** What an order's trace says of each state it reached. */
+    private static String traceText(String state) {
+        switch (state) {
+            case "waitDeliver": return "订单已创建，等待出租方发货";
+            case "leasing": return "出租方已发货，租赁开始";
+            case "returned": return "饰品已归还，租赁结束";
+            case "boughtOut": return "饰品已买断，租赁结束";
+            default: return "订单已取消";
+        }
+    }
+
+    /** An order's trace: its state now and each state it reached, newest first. */
+    private synchronized Reply trace(Request request) {
+        Order order = order(request, "orderNo");
+        JsonArray list = new JsonArray();
+        for (int i = order.trace.size() - 1; i >= 0; i--) {
+            Object[] step = order.trace.get(i);
+            JsonObject item = new JsonObject();
+            item.addProperty("describe", traceText((String) step[0]));
+            item.addProperty("createTime", String.valueOf(step[1]));
+            list.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("orderStatusDesc", stateName(order));
+        data.add("trackingList", list);
+        return Reply.ok(data);
+    }
+
     /** An order's trade mode: its delivery type. */
     private synchronized Reply deliveryType(Request request) {
         JsonObject data = new JsonObject();
@@ -543,7 +583,7 @@ final class LeaseOrderEndpoints {
     private synchronized Reply earlyBack(Request request) {
         Order order = order(request, "orderId");
         if (!order.state.equals("leasing")) return Reply.fail(1, "订单当前状态不可提前归还");
-        order.state = "returned";
+        order.moveTo("returned");
         return okMsg("归还成功");
     }
 }

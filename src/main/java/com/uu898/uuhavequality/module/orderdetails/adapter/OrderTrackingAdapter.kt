@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderTrackingBean
 import util.TimeFormatter
-import views.setVisible
+import com.uu898.common.extentions.setVisible
 
 class OrderTrackingAdapter : BaseQuickAdapter<OrderTrackingBean.DataBean.TrackingItem, BaseViewHolder>(R.layout.item_order_tracking) {
     override fun convert(holder: BaseViewHolder, item: OrderTrackingBean.DataBean.TrackingItem) {

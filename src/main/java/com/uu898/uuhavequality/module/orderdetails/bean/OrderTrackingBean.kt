@@ -6,5 +6,15 @@ class OrderTrackingBean {
     var msg: String? = null
     var data: DataBean? = null
 
-    class DataBean
+    /** The order's state now and the steps it went through (OrderTrackingAdapter's rows). */
+    class DataBean {
+        var orderStatusDesc: String? = null
+        var trackingList: List<TrackingItem>? = null
+
+        /** One step: what happened, and when (createTime as the server writes it, see TimeFormatter.formatTime). */
+        class TrackingItem {
+            var describe: String? = null
+            var createTime: String? = null
+        }
+    }
 }

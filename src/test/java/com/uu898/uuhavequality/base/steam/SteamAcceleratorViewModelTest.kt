@@ -38,8 +38,13 @@ class SteamAcceleratorViewModelTest {
         SwitchManager.loadCache()
     }
 
+    /** The switch goes off again and the server's switches are fetched anew, as other tests read them. */
     @After
-    fun switchOff() = saveSwitch("0")
+    fun switchOff() {
+        saveSwitch("0")
+        SwitchManager.refreshConfig()
+        waitFor { SwitchManager.getRemoteValue("androidPageSwitch").isNotEmpty() }
+    }
 
     @Test
     fun acceleratesWithTheServersTokenAndStops() {

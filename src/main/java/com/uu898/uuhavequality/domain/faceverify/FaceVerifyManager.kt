@@ -4,7 +4,7 @@ import log.AppLogger
 
 /**
  * The face verification that a risk-controlled API call asks for (RiskControlInterceptor).
- * Smallest version: the face-verification flow (its screen and the face SDK) is not in the build,
+ * Smallest version: nothing here opens the face check (module/setting/FaceVerifyActivity),
  * so no verification can pass and the call fails with the risk-control error.
  */
 object FaceVerifyManager {

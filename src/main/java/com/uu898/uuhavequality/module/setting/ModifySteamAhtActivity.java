@@ -9,8 +9,9 @@ import com.uu898.uuhavequality.databinding.ActivityModifySteamAhtBinding;
 
 /**
  * The Steam trade link / API key page that IntentLauncher.openModifySteamAht(Zero) opens: its view
- * binding, and the "zero_tag" extra that the zero form puts. Its handlers (mvp.ui.commodity
- * ModifyApiKeyHandler, ModifyTradeLinkHandler) are out of the build, so the page only shows.
+ * binding, and the "zero_tag" extra that the zero form puts. The modify handlers (mvp.ui.commodity
+ * ModifyApiKeyHandler, ModifyTradeLinkHandler) take CommodityDetailFragmentViewModel, which this page
+ * does not host, so the page only shows.
  */
 public class ModifySteamAhtActivity extends AppCompatActivity {
 

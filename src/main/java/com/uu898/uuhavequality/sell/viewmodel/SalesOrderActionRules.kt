@@ -7,7 +7,9 @@ import util.TimeFormatter
 
 /**
  * The order details' guarantee period texts (the orderdetail_guarantee_layout binding): its start and end
- * times, or when they fall while the item is not yet in the inventory.
+ * times, or when they fall while the item is not yet in the inventory. The same texts as UISalesOrder.kt's
+ * getGuaranteeStartText/getGuaranteeEndText, which stay out of the build (their file needs classes declared
+ * nowhere); the bindings name this object.
  */
 object SalesOrderActionRules {
 

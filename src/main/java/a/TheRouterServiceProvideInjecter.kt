@@ -27,6 +27,10 @@ import com.uu898.uuhavequality.module.securityconfirm.SecurityConfirmActivity__T
 import com.uu898.uuhavequality.module.setting.ModifyRealNameActivityNew__TheRouter__Autowired
 import com.uu898.uuhavequality.module.setting.ModifyRealNameActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.module.setting.NotificationSettingsActivity__TheRouter__Autowired
+import com.uu898.uuhavequality.module.setting.BindSteamActivity
+import com.uu898.uuhavequality.module.setting.BindSteamActivity__TheRouter__Autowired
+import com.uu898.uuhavequality.module.setting.BindSteamVerifyActivity
+import com.uu898.uuhavequality.module.setting.BindSteamVerifyActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.module.user.feedback.FeedBackActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.module.wallet.activity.UserAssetActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.module.wallet.activity.WalletBalanceActivity__TheRouter__Autowired
@@ -252,6 +256,14 @@ object TheRouterServiceProvideInjecter {
         //inject NotificationSettingsActivity
         try {
             NotificationSettingsActivity__TheRouter__Autowired.autowiredInject(target)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        //inject BindSteamActivity, BindSteamVerifyActivity (their injectors take only their own screen)
+        try {
+            if (target is BindSteamActivity) BindSteamActivity__TheRouter__Autowired.autowiredInject(target)
+            if (target is BindSteamVerifyActivity) BindSteamVerifyActivity__TheRouter__Autowired.autowiredInject(target)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

@@ -12,6 +12,12 @@ import android.view.View;
 public class ToggleButton extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private boolean toggleOn;
+    private OnToggleChanged listener;
+
+    /** Told the new state whenever the switch changes, by a tap or by {@link #toggleOn()}/{@link #toggleOff()}. */
+    public interface OnToggleChanged {
+        void onToggle(boolean on);
+    }
 
     public ToggleButton(Context context) {
         this(context, null);
@@ -23,9 +29,28 @@ public class ToggleButton extends View {
         setOnClickListener(v -> toggle());
     }
 
+    public void setOnToggleChanged(OnToggleChanged listener) {
+        this.listener = listener;
+    }
+
     public void toggle() {
-        toggleOn = !toggleOn;
+        set(!toggleOn);
+    }
+
+    public void toggleOn() {
+        set(true);
+    }
+
+    public void toggleOff() {
+        set(false);
+    }
+
+    private void set(boolean on) {
+        toggleOn = on;
         invalidate();
+        if (listener != null) {
+            listener.onToggle(on);
+        }
     }
 
     @Override

@@ -12,9 +12,9 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.MVVMSmarterRefreshActivity;
 import com.uu898.uuhavequality.databinding.ActivityBindSteamBinding;
 
-import shared.app.base.util.StringUtils;
-import shared.app.base.util.log.AppLog;
-import shared.app.main.route.RouterHelper;
+import com.uu898.common.util.StringUtils;
+import ld.RouterHelper;
+import log.AppLogger;
 
 import java.io.IOException;
 
@@ -51,7 +51,7 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
                         binding.textThird.setText(result);
                         binding.textSecond.setText(String.format(steamId));
                     } else {
-                        AppLog.debug("Steam昵称", "null");
+                        AppLogger.debug("Steam昵称", "null");
                     }
 
                     break;
@@ -62,7 +62,7 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
 
     @NotNull
     @Override
-    public ActivityBindSteamBinding createViewBinding(@NotNull ViewGroup parent) {
+    public ActivityBindSteamBinding inflateBinding(@NotNull ViewGroup parent) {
         return ActivityBindSteamBinding.inflate(getLayoutInflater(), parent, false);
     }
 
@@ -95,7 +95,7 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                AppLog.debug("doGetSteamName", e.getMessage().toString() + "");
+                AppLogger.debug("doGetSteamName", e.getMessage().toString() + "");
             }
 
             @Override
@@ -108,19 +108,19 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
                 msg.what = 17;
                 msg.obj = steamNickname;
                 messageHandler.sendMessage(msg);
-                AppLog.debug("doGetSteamName", steamNickname + "");
-                AppLog.debug("doGetSteamName", result + "");
+                AppLogger.debug("doGetSteamName", steamNickname + "");
+                AppLogger.debug("doGetSteamName", result + "");
             }
         });
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()){
-            case R.id.but_confirm:
+            case R.id.text_first:
                 //跳转至确认页面
                 Bundle mBundle = new Bundle();
                 mBundle.putString("user_bind_steam_id", steamId);
-                RouterHelper.navigate(this, "/app/page/bindSteamVerify", "userBindSteamId", mBundle);
+                RouterHelper.navigateWithBundle(this, "/app/page/bindSteamVerify", "userBindSteamId", mBundle);
                 break;
             default:
                 break;

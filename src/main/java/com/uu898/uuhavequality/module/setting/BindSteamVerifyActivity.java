@@ -12,14 +12,14 @@ import com.uu898.uuhavequality.databinding.ActivityBindSteamVerifyBinding;
 import com.uu898.uuhavequality.network.request.RequestModel;
 import com.uu898.uuhavequality.network.response.ResponseModel;
 
-import shared.app.base.util.StringUtils;
-import shared.app.base.util.ToastUtils;
-import shared.app.base.util.event.EventBusHelper;
+import com.blankj.utilcode.util.ToastUtils;
+import com.uu898.common.util.StringUtils;
+import eventbus.EventBusHelper;
 import shared.app.main.http.HttpApi;
-import shared.app.main.http.ResultCallback;
 import storage.SpHelper;
-import shared.app.main.ui.widget.dialog.loading.LoadingDialogHelper;
-import shared.net.client.model.HttpResponse;
+import tg.HttpCallback;
+import tg.HttpClient;
+import z6.HttpResponse;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
     public String phoneNumber;
     @NotNull
     @Override
-    public ActivityBindSteamVerifyBinding createViewBinding(@NotNull ViewGroup parent) {
+    public ActivityBindSteamVerifyBinding inflateBinding(@NotNull ViewGroup parent) {
         return ActivityBindSteamVerifyBinding.inflate(getLayoutInflater(), parent, false);
     }
 
@@ -60,17 +60,16 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
      *
      */
     public final void loadUserMobile() {
-        HttpApi.queryUserInfo(
+        HttpClient.getUserInfo(
                 "",
-                new ResultCallback<ResponseModel>(false) {
+                new HttpCallback<ResponseModel>(false) {
                     @Override
-                    public void onAbort() {
+                    public void onLoginInvalid() {
                         hideLoading();
-                        LoadingDialogHelper.dismiss();
                     }
 
                     @Override
-                    public void onResult(ResponseModel data, int successCode, String msg) {
+                    public void onSuccess(ResponseModel data, int successCode, String msg) {
                         if (data != null) {
                            phoneNumber= data.Mobile;
                             binding.textThird.setText(
@@ -83,8 +82,8 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
                     }
 
                     @Override
-                    public void onError(HttpResponse<ResponseModel> response) {
-                        super.onError(response);
+                    public void onFailure(HttpResponse<ResponseModel> response) {
+                        super.onFailure(response);
                     }
 
                     @Override
@@ -94,8 +93,8 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
                     }
 
                     @Override
-                    public void onStart(Request<ResponseModel, ? extends Request> request) {
-                        super.onStart(request);
+                    public void onRequestStart(Request<ResponseModel, ? extends Request> request) {
+                        super.onRequestStart(request);
                         showLoading("");
                     }
                 });
@@ -108,7 +107,7 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
     public final void submitBind(String steamId, String verifyCode) {
         RequestModel requestModel = new RequestModel();
         requestModel.SteamId = steamId;
-        HttpApi.bindSteam("", requestModel, new ResultCallback<Object>(false) {
+        HttpApi.bindSteam("", requestModel, new HttpCallback<Object>(false) {
 
             @Override
             public void onFinish() {
@@ -117,30 +116,29 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
             }
 
             @Override
-            public void onError(HttpResponse<Object> response) {
-                super.onError(response);
-                Throwable t = response.getError();
+            public void onFailure(HttpResponse<Object> response) {
+                super.onFailure(response);
+                Throwable t = response.getException();
                 if (t instanceof UUException) {
                     UUException uuException = (UUException) t;
-                    String code = uuException.code;
+                    String code = uuException.getCode();
                 }
             }
 
             @Override
-            public void onStart(Request<Object, ? extends Request> request) {
-                super.onStart(request);
+            public void onRequestStart(Request<Object, ? extends Request> request) {
+                super.onRequestStart(request);
                 showLoading("");
             }
 
             @Override
-            public void onAbort() {
+            public void onLoginInvalid() {
                 hideLoading();
-                LoadingDialogHelper.dismiss();
             }
 
             @Override
-            public void onResult(Object data, int successCode, String msg) {
-                ToastUtils.show("绑定成功");
+            public void onSuccess(Object data, int successCode, String msg) {
+                ToastUtils.showShort("绑定成功");
                 if (BindSteamActivity.instance!= null){
                     BindSteamActivity.instance.finish();
                 }
@@ -152,16 +150,16 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
 
     public void onViewClicked(View view) {
         switch (view.getId()){
-            case R.id.but_confirm:
+            case R.id.text_first:
                 String verifyCode = binding.editText.getText().toString();
                 if (!StringUtils.isEmpty(verifyCode)) {
                     submitBind(steamId, verifyCode);
                 } else {
-                    ToastUtils.show("请输入验证码");
+                    ToastUtils.showShort("请输入验证码");
                     return;
                 }
                 break;
-            case R.id.text_second:
+            case R.id.verif_text_second:
                 HttpApi.sendVerifyCode(phoneNumber, 7, binding.textSecond);
                 break;
             default:

@@ -8,11 +8,10 @@ import com.uu898.account.databinding.ActivitySmsNotificationBinding
 import com.uu898.uuhavequality.base.MVVMSmarterRefreshActivity
 import com.uu898.uuhavequality.module.setting.bean.SMSNotificationConfgBean
 import com.uu898.uuhavequality.module.setting.bean.SaveUserSMSNotificationModel
-import h.core.account.router.LoginRouter
-import h.core.common.service.ServiceLocator
-import h.core.common.util.ToastHelper
+import com.blankj.utilcode.util.ToastUtils
+import com.uu898.uuhavequality.util.LoginNavigator
 import h.core.network.api.BuyerApi
-import h.core.network.api.ResponseCallback
+import tg.HttpCallback
 
 /**
  * The five flags mirror the five toggles. They are filled from the server, changed by the toggle
@@ -58,26 +57,23 @@ class SmsNotificationActivity : MVVMSmarterRefreshActivity<ActivitySmsNotificati
                 this.buyout,
                 this.acceptReturnOffer,
                 this.returnGoods
-            ), object : ResponseCallback<Any?>(false) {
+            ), object : HttpCallback<Any?>(false) {
 
-                override fun onStart(request: Request<Any?, *>?) {
-                    super.onStart(request)
+                override fun onRequestStart(request: Request<Any?, out Request<Any, Request<*, *>>>?) {
+                    super.onRequestStart(request)
                     showLoading()
                 }
 
                 // The loading indicator is left to onFinish, which runs after both success and
                 // error.
                 override fun onSuccess(o: Any?, code: Int, msg: String?) {
-                    ToastHelper.show("保存成功")
+                    ToastUtils.showShort("保存成功")
                 }
 
-                // onError takes no details, so every failure sends the user to login with code 14.
-                // If no LoginRouter is registered, only the loading indicator is hidden.
-                override fun onError() {
+                // An expired login sends the user to login; other failures only end the loading.
+                override fun onLoginInvalid() {
                     hideLoading()
-                    val router =
-                        ServiceLocator.getService(LoginRouter::class.java)
-                    router?.navigateToLogin(this@SmsNotificationActivity, 14, null)
+                    LoginNavigator.navigateToLogin(this@SmsNotificationActivity)
                 }
 
                 override fun onFinish() {
@@ -88,10 +84,10 @@ class SmsNotificationActivity : MVVMSmarterRefreshActivity<ActivitySmsNotificati
     }
 
     private fun loadSettings() {
-        BuyerApi.getSmsNotificationConfig(object : ResponseCallback<SMSNotificationConfgBean?>(false) {
+        BuyerApi.getSmsNotificationConfig(object : HttpCallback<SMSNotificationConfgBean?>(false) {
 
-            override fun onStart(request: Request<SMSNotificationConfgBean?, *>?) {
-                super.onStart(request)
+            override fun onRequestStart(request: Request<SMSNotificationConfgBean?, out Request<Any, Request<*, *>>>?) {
+                super.onRequestStart(request)
                 showLoading()
             }
 
@@ -109,39 +105,37 @@ class SmsNotificationActivity : MVVMSmarterRefreshActivity<ActivitySmsNotificati
                     // The toggles are set from the config rather than from the fields, so each one
                     // matches exactly what the server returned.
                     if (config.isSendOffer) {
-                        binding.toggleSendOffer.f() // 设置开关为开启状态
+                        binding.sendOfferToggleButton.toggleOn() // 设置开关为开启状态
                     } else {
-                        binding.toggleSendOffer.e() // 设置开关为关闭状态
+                        binding.sendOfferToggleButton.toggleOff() // 设置开关为关闭状态
                     }
 
                     if (config.isRenewal) {
-                        binding.toggleRenewal.f() // 设置开关为开启状态
+                        binding.renewalToggleButton.toggleOn() // 设置开关为开启状态
                     } else {
-                        binding.toggleRenewal.e() // 设置开关为关闭状态
+                        binding.renewalToggleButton.toggleOff() // 设置开关为关闭状态
                     }
                     if (config.isBuyout) {
-                        binding.toggleBuyout.f() // 设置开关为开启状态
+                        binding.buyoutToggleButton.toggleOn() // 设置开关为开启状态
                     } else {
-                        binding.toggleBuyout.e() // 设置开关为关闭状态
+                        binding.buyoutToggleButton.toggleOff() // 设置开关为关闭状态
                     }
                     if (config.isAcceptReturnOffer) {
-                        binding.toggleAcceptReturnOffer.f() // 设置开关为开启状态
+                        binding.acceptReturnOfferToggleButton.toggleOn() // 设置开关为开启状态
                     } else {
-                        binding.toggleAcceptReturnOffer.e() // 设置开关为关闭状态
+                        binding.acceptReturnOfferToggleButton.toggleOff() // 设置开关为关闭状态
                     }
                     if (config.isReturnGoods) {
-                        binding.toggleReturnGoods.f() // 设置开关为开启状态
+                        binding.returnGoodsToggleButton.toggleOn() // 设置开关为开启状态
                     } else {
-                        binding.toggleReturnGoods.e() // 设置开关为关闭状态
+                        binding.returnGoodsToggleButton.toggleOff() // 设置开关为关闭状态
                     }
                 }
             }
 
-            override fun onError() {
+            override fun onLoginInvalid() {
                 hideLoading()
-                val router =
-                    ServiceLocator.getService(LoginRouter::class.java)
-                router?.navigateToLogin(this@SmsNotificationActivity, 14, null)
+                LoginNavigator.navigateToLogin(this@SmsNotificationActivity)
             }
 
             override fun onFinish() {
@@ -157,27 +151,27 @@ class SmsNotificationActivity : MVVMSmarterRefreshActivity<ActivitySmsNotificati
 
     private fun initView() {
         // 添加监听器
-        binding.toggleSendOffer.setOnToggleChanged { isOn: Boolean ->
+        binding.sendOfferToggleButton.setOnToggleChanged { isOn: Boolean ->
             this.sendOffer = isOn
         }
 
-        binding.toggleRenewal.setOnToggleChanged { isOn: Boolean ->
+        binding.renewalToggleButton.setOnToggleChanged { isOn: Boolean ->
             this.renewal = isOn
         }
 
-        binding.toggleBuyout.setOnToggleChanged { isOn: Boolean ->
+        binding.buyoutToggleButton.setOnToggleChanged { isOn: Boolean ->
             this.buyout = isOn
         }
 
-        binding.toggleAcceptReturnOffer.setOnToggleChanged { isOn: Boolean ->
+        binding.acceptReturnOfferToggleButton.setOnToggleChanged { isOn: Boolean ->
             this.acceptReturnOffer = isOn
         }
 
-        binding.toggleReturnGoods.setOnToggleChanged { isOn: Boolean ->
+        binding.returnGoodsToggleButton.setOnToggleChanged { isOn: Boolean ->
             this.returnGoods = isOn
         }
 
-        binding.saveButton.setOnClickListener {
+        binding.butSave.setOnClickListener {
            saveSettings()
         }
     }

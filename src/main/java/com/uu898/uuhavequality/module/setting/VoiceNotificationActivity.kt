@@ -9,13 +9,12 @@ import com.uu898.account.databinding.ActivityVoiceNotificationBinding
 import com.uu898.uuhavequality.base.MVVMSmarterRefreshActivity
 import com.uu898.uuhavequality.module.setting.bean.SaveUserVoiceNotificationModel
 import com.uu898.uuhavequality.module.setting.bean.UserVoiceNotificationBean
-import shared.app.contract.route.RouteService
-import shared.app.core.service.ServiceManager
-import shared.app.core.util.ToastHelper
-import shared.app.main.network.BuyerApi
-import shared.app.main.network.ResponseCallback
+import com.blankj.utilcode.util.ToastUtils
+import com.uu898.uuhavequality.util.LoginNavigator
+import h.core.network.api.BuyerApi
+import tg.HttpCallback
+import z6.HttpResponse
 import shared.app.main.widget.dialog.TimeRangeDialog
-import shared.http.base.model.OkGoResponse
 
 /**
  * 语音通知设置
@@ -53,7 +52,7 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
     var endTimeIndex = 9
 
 
-    override fun createBinding(parent: ViewGroup): ActivityVoiceNotificationBinding {
+    override fun inflateBinding(parent: ViewGroup): ActivityVoiceNotificationBinding {
         return ActivityVoiceNotificationBinding.inflate(layoutInflater, parent, false)
     }
 
@@ -69,27 +68,27 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
 
     fun initView() {
         // 发送报价
-        binding.toggleSendOffer.setOnToggleChanged { sendOffer = it }
+        binding.needToBeTheDelivery.setOnToggleChanged { sendOffer = it }
         // 接收退货报价
-        binding.toggleAcceptReturnOffer.setOnToggleChanged { acceptReturnOffer = it }
+        binding.needToBeTheReturn.setOnToggleChanged { acceptReturnOffer = it }
         // 接收退货
-        binding.toggleReturnGoods.setOnToggleChanged { returnGoods = it }
+        binding.theReturn.setOnToggleChanged { returnGoods = it }
         // 免打扰时间
-        binding.toggleDoNotDisturb.setOnToggleChanged {
+        binding.donTDisturb.setOnToggleChanged {
             // Only the field changes here. Nothing is saved until the save button is pressed.
             doNotDisturb = it
             if (it) {
-                binding.layoutDoNotDisturbTime.visibility = View.VISIBLE
+                binding.donTDisturbTime.visibility = View.VISIBLE
             } else {
-                binding.layoutDoNotDisturbTime.visibility = View.GONE
+                binding.donTDisturbTime.visibility = View.GONE
             }
         }
-        binding.layoutDoNotDisturbTime.setOnClickListener {
+        binding.donTDisturbTime.setOnClickListener {
             // 选择时间段
             TimeRangeDialog.Builder(this@VoiceNotificationActivity, startTimeIndex, endTimeIndex)
                 .setOnConfirmListener { dialog, _, startTime, endTime, startIndex, endIndex ->
-                    binding.tvStartTime.text = startTime
-                    binding.tvEndTime.text = endTime
+                    binding.startTime.text = startTime
+                    binding.endTime.text = endTime
                     // The indexes are kept for saving, and they become the initial selection the
                     // next time the dialog opens. The text views show the strings the dialog
                     // returns.
@@ -104,7 +103,7 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
                 .create()
                 .show()
         }
-        binding.btnSave.setOnClickListener {
+        binding.butSave.setOnClickListener {
             saveVoiceNotification()
         }
     }
@@ -113,7 +112,7 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
      * 加载语音提醒
      */
     fun loadVoiceNotification() {
-        BuyerApi.getUserVoiceNotification(object : ResponseCallback<UserVoiceNotificationBean>(false) {
+        BuyerApi.getUserVoiceNotification(object : HttpCallback<UserVoiceNotificationBean>(false) {
 
             override fun onRequestStart(request: Request<UserVoiceNotificationBean, out Request<Any, Request<*, *>>>?) {
                 super.onRequestStart(request)
@@ -121,18 +120,17 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
                 showLoading() //显示loading
             }
 
-            override fun onResponseError(response: OkGoResponse<UserVoiceNotificationBean>?) {
-                super.onResponseError(response)
+            override fun onFailure(response: HttpResponse<UserVoiceNotificationBean>?) {
+                super.onFailure(response)
             }
 
-            // On an auth error the loading indicator is hidden here before routing with code 14.
-            // If the route service is not registered, nothing navigates.
-            override fun onAuthError() {
+            // On an expired login the loading indicator is hidden here before the login sheet opens.
+            override fun onLoginInvalid() {
                 hideLoading()
-                ServiceManager.getService(RouteService::class.java)?.navigate(this@VoiceNotificationActivity, 14, null)
+                LoginNavigator.navigateToLogin(this@VoiceNotificationActivity)
             }
 
-            override fun onResponseSuccess(data: UserVoiceNotificationBean?, code: Int, message: String?) {
+            override fun onSuccess(data: UserVoiceNotificationBean?, code: Int, message: String?) {
                 //处理数据
                 data?.let {
                     // The fields are overwritten from the response, so a later save sends the
@@ -148,23 +146,23 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
                     // uu_times array, so they must be within its bounds or this lookup throws. The
                     // same indexes are passed to the dialog and sent back on save.
                     val uuTimes = resources.getStringArray(R.array.uu_times)
-                    binding.tvStartTime.text = uuTimes[startTimeIndex]
-                    binding.tvEndTime.text = uuTimes[endTimeIndex]
+                    binding.startTime.text = uuTimes[startTimeIndex]
+                    binding.endTime.text = uuTimes[endTimeIndex]
                     // 发送报价
-                    if (sendOffer) binding.toggleSendOffer.toggleOn() else binding.toggleSendOffer.toggleOff()
+                    if (sendOffer) binding.needToBeTheDelivery.toggleOn() else binding.needToBeTheDelivery.toggleOff()
                     // 接收退货报价
-                    if (acceptReturnOffer) binding.toggleAcceptReturnOffer.toggleOn() else binding.toggleAcceptReturnOffer.toggleOff()
+                    if (acceptReturnOffer) binding.needToBeTheReturn.toggleOn() else binding.needToBeTheReturn.toggleOff()
                     // 接收退货
-                    if (returnGoods) binding.toggleReturnGoods.toggleOn() else binding.toggleReturnGoods.toggleOff()
+                    if (returnGoods) binding.theReturn.toggleOn() else binding.theReturn.toggleOff()
                     // 免打扰
                     if (it.isDoNotDisturb) {
                         // Visibility is set here explicitly rather than left to the toggle
                         // listener in initView.
-                        binding.toggleDoNotDisturb.toggleOn()
-                        binding.layoutDoNotDisturbTime.visibility = View.VISIBLE
+                        binding.donTDisturb.toggleOn()
+                        binding.donTDisturbTime.visibility = View.VISIBLE
                     } else {
-                        binding.toggleDoNotDisturb.toggleOff()
-                        binding.layoutDoNotDisturbTime.visibility = View.GONE
+                        binding.donTDisturb.toggleOff()
+                        binding.donTDisturbTime.visibility = View.GONE
                     }
                 }
             }
@@ -192,27 +190,26 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
                 startTimeIndex,
                 endTimeIndex
             )
-        BuyerApi.saveUserVoiceNotification(saveUserVoiceNotificationModel,object : ResponseCallback<Any>(false) {
+        BuyerApi.saveUserVoiceNotification(saveUserVoiceNotificationModel,object : HttpCallback<Any>(false) {
 
             override fun onRequestStart(request: Request<Any, out Request<Any, Request<*, *>>>?) {
                 super.onRequestStart(request)
                 showLoading() //显示loading
             }
 
-            override fun onResponseError(response: OkGoResponse<Any>?) {
-                super.onResponseError(response)
+            override fun onFailure(response: HttpResponse<Any>?) {
+                super.onFailure(response)
             }
 
-            // The same auth handling as loading: hide the loading indicator, then route with code
-            // 14 if the service exists.
-            override fun onAuthError() {
+            // The same expired-login handling as loading: hide the loading indicator, then open login.
+            override fun onLoginInvalid() {
                 hideLoading()
-                ServiceManager.getService(RouteService::class.java)?.navigate(this@VoiceNotificationActivity, 14, null)
+                LoginNavigator.navigateToLogin(this@VoiceNotificationActivity)
             }
 
-            override fun onResponseSuccess(data: Any?, code: Int, message: String?) {
+            override fun onSuccess(data: Any?, code: Int, message: String?) {
                 //处理数据
-                ToastHelper.show("保存成功")
+                ToastUtils.showShort("保存成功")
             }
 
             override fun onFinish() {

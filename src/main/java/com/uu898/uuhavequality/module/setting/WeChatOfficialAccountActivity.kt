@@ -11,14 +11,14 @@ import android.widget.Toast
 import com.blankj.utilcode.util.ToastUtils
 import com.uu898.uuhavequality.base.MVVMSmarterRefreshActivity
 import com.uu898.uuhavequality.databinding.ActivityWeChatOfficialAccountBinding
-import shared.app.main.tracking.EventTracker
+import com.uu898.uuhavequality.util.PageTrackHelper
 
 /**
  * 微信公众号
  */
 class WeChatOfficialAccountActivity : MVVMSmarterRefreshActivity<ActivityWeChatOfficialAccountBinding>() {
 
-    override fun createBinding(parent: ViewGroup): ActivityWeChatOfficialAccountBinding {
+    override fun inflateBinding(parent: ViewGroup): ActivityWeChatOfficialAccountBinding {
         return ActivityWeChatOfficialAccountBinding.inflate(layoutInflater, null, false)
     }
 
@@ -36,7 +36,7 @@ class WeChatOfficialAccountActivity : MVVMSmarterRefreshActivity<ActivityWeChatO
 
     fun initView() {
         binding.btnOpenWeChat.setOnClickListener {
-            EventTracker.getInstance().track(this@WeChatOfficialAccountActivity, "bindWX")
+            PageTrackHelper.getInstance().onEvent(this@WeChatOfficialAccountActivity, "bindWX")
             try {
                 // The name is copied before launching, so it is already on the clipboard even when
                 // the launch fails and the install prompt is shown.
@@ -69,6 +69,6 @@ class WeChatOfficialAccountActivity : MVVMSmarterRefreshActivity<ActivityWeChatO
         val mClipData = ClipData.newPlainText("Simple test", "星辰商城")
         // 将ClipData内容放到系统剪贴板里。
         cm.setPrimaryClip(mClipData)
-        ToastUtils.C("微信公众号已复制！")
+        ToastUtils.showShort("微信公众号已复制！")
     }
 }

@@ -1,11 +1,12 @@
 package com.uu898.uuhavequality.network.request;
 
 /**
- * 账户设置请求（交易链接 / API Key），以及分页参数。
+ * 账户设置请求（交易链接 / API Key / 绑定的 SteamId），以及分页参数。
  */
 public class RequestModel {
     public String TradeLink;
     public String ApiKey;
+    public String SteamId;
 
     /** 分页参数 */
     public static class PageModel {

@@ -116,6 +116,7 @@ public final class BackendServer {
         new PushEndpoints().register(this);
         new PricingEndpoints(store).register(this);
         new FreeDepositEndpoints().register(this);
+        new NotificationEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

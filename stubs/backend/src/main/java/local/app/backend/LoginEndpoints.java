@@ -5,7 +5,8 @@
  * user info of that session (getUserInfoForApp; 4001 when the token opens no session), and the
  * user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
- * session's user, as the Steam sign-in would. A code texted to the signed-in user's own number
+ * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
+ * screen (job 92). A code texted to the signed-in user's own number
  * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
  * the seconds before another may be asked.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
@@ -52,6 +53,7 @@ final class LoginEndpoints {
         server.route("GET", "/youpin/bff/user/Account/getUserInfoForApp", this::userInfo);
         server.route("POST", "/youpin/bff/service-user/v1/userBatchBuy/checkInBatchBuyPage", this::checkBatchBuy);
         server.route("POST", "/stand-in/steam", this::bindSteam);
+        server.route("POST", "/user/Account/BindSteam", this::bindSteam);
         server.route("POST", "/user/Account/SmsCode", this::sendOwnCode);
     }
 

@@ -1,0 +1,61 @@
+package com.uu898.uuhavequality.module.setting
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import com.therouter.TheRouter
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.StartApp
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * Job 92: the bind-Steam confirm page, opened by its route with the Steam id, shows the user's mobile and, once a code
+ * is entered, binds that Steam id to the user on the server and closes.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BindSteamVerifyActivityTest {
+
+    @Test
+    fun routedSteamIdIsBoundOnConfirm() {
+        StartApp.launch(null)
+        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
+        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
+            .invoke(null, RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        val signInAnswer = signIn("13700137092")
+        val token = field(signInAnswer, "Token")
+        SharePHelper.getInstance().setUserToken(token)
+
+        val steam = Bundle().apply { putString("user_bind_steam_id", "76561198000000092") }
+        TheRouter.build("/app/page/bindSteamVerify").withBundle("userBindSteamId", steam)
+            .navigation(RuntimeEnvironment.getApplication())
+        shadowOf(Looper.getMainLooper()).idle()
+        val screen = Robolectric.buildActivity(BindSteamVerifyActivity::class.java, app.nextStartedActivity).setup().get()
+        assertEquals("76561198000000092", screen.steamId)
+        waitFor { screen.phoneNumber != null }
+        assertEquals(screen.phoneNumber, screen.binding.textThird.text.toString())
+
+        screen.binding.editText.setText("123456")
+        screen.binding.textFirst.performClick()
+        waitFor { screen.isFinishing }
+
+        val c = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "api/youpin/bff/user/Account/getUserInfoForApp")
+            .openConnection() as HttpURLConnection
+        c.setRequestProperty("Authorization", "Bearer $token")
+        assertTrue(c.inputStream.bufferedReader().readText().contains("\"SteamId\":\"76561198000000092\""))
+    }
+}

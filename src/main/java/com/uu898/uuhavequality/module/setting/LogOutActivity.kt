@@ -22,8 +22,7 @@ import route.facade.TheRouterFacade
 
 class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_log_out
+    override fun getLayoutId(): Int = R.layout.activity_log_out
 
     /**
      * Null or empty leaves the description text as laid out; only a non-empty number is masked and
@@ -34,24 +33,24 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
     private val viewModel by lazy { createViewModel() }
 
     override fun initListener() {
-        dataBinding.tvGetCode.setOnClickListener { onGetCodeClick(it) }
-        dataBinding.btnOk.setOnClickListener { onSubmitClick(it) }
+        binding.tvGetCode.setOnClickListener { onGetCodeClick(it) }
+        binding.btnOk.setOnClickListener { onSubmitClick(it) }
     }
 
     override fun initView() {
-        StatusBarUtil.setStatusBarTint(this)
+        StatusBarUtil.setDefaultStatusBarColor(this)
         phoneNumber = CacheStore.getPhoneNumber()
         if (!TextUtils.isEmpty(phoneNumber)) {
-            dataBinding.tvMobileDesc.text =
+            binding.tvMobileDesc.text =
                 ResourceUtils.formatString(R.string.tip_send_sms_format, PhoneMasker.mask(phoneNumber))
         }
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         //输入监听
-        dataBinding.etInputMcode.addTextChangedListener(object : TextWatcher {
+        binding.etInputMcode.addTextChangedListener(object : TextWatcher {
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -62,7 +61,7 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Submit is enabled only at exactly 6 characters, so shorter or longer input
                 // disables it.
-                dataBinding.btnOk.isEnabled = s != null && s.length == 6
+                binding.btnOk.isEnabled = s != null && s.length == 6
             }
         })
 
@@ -77,7 +76,7 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
         viewModel.smsCodeData.observe(this) {
             // The emitted value is in seconds. For example, 60 gives 60000 ms with a 1000 ms tick,
             // so 60 updates on the button. Each emission starts a new timer.
-            val mCountDownTimer = SmsCountDownTimer(it * 1000L, 1000, dataBinding.tvGetCode, ResourceUtils.getString(R.string.obtain))
+            val mCountDownTimer = SmsCountDownTimer(it * 1000L, 1000, binding.tvGetCode, ResourceUtils.getString(R.string.obtain))
             mCountDownTimer.start()
         }
 
@@ -91,7 +90,7 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
             SharePHelper.getInstance().clearSteamSession()
             val facadeService: JsBridgePlugin? = TheRouterFacade.getService(JsBridgePlugin::class.java)
             // Safe call, so nothing opens when no JsBridgePlugin service is registered.
-            facadeService?.openPage(this, 13, null)
+            facadeService?.handleBridgeCall(this, 13, null, null)
             //清空缓存信息
             CacheStore.get(this).remove("member_user_vip")
             AccountManager.getInstance().notifyLogout()
@@ -117,7 +116,7 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
     }
 
     private fun submitLogOut(v: View) {
-        val smsCode = dataBinding.etInputMcode.text.toString()
+        val smsCode = binding.etInputMcode.text.toString()
         // Only empty input is rejected here; the length rule lives in the watcher above.
         if (TextUtils.isEmpty(smsCode)) {
             ToastUtils.showShort(ResourceUtils.getString(R.string.toast_sms_cannot_empty))

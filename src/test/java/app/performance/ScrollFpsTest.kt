@@ -1,12 +1,12 @@
 package app.performance
 
-import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.util4.AppGlobals
-import com.uu898.common.util.performance.UUPerformance
+import com.uu898.common.base.RxActivity
 import com.uu898.utracking.ConstantConfig
 import com.uu898.utracking.TestBackend
 import com.uu898.utracking.TrackerManager
@@ -24,7 +24,7 @@ import java.time.Duration
 class ScrollFpsTest {
 
     @Test
-    fun scrollFpsOfAWrappedPageReachesTheTrackerUpload() {
+    fun scrollFpsOfAPageReachesTheTrackerUpload() {
         org.robolectric.shadows.ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val app = RuntimeEnvironment.getApplication()
         AppGlobals.application = app
@@ -32,13 +32,11 @@ class ScrollFpsTest {
             TestBackend.supplier(app, "user-fps"),
             ConstantConfig(isDebug = false, uploadNumAtAOnce = 100, disableNewEventHelper = false)
         )
-        val controller = Robolectric.buildActivity(Activity::class.java).setup()
-        val page = object : PerfPage {
-            override val timeRecorder = TimeRecorder(pageName = "page_fps_test")
-        }
-        val content = UUPerformance.attachTouchScrollMonitor(page, FrameLayout(app))
+        // the app's pages (RxActivity) wrap the content view they are given
+        val controller = Robolectric.buildActivity(RxActivity::class.java).setup()
+        controller.get().setContentView(FrameLayout(app))
+        val content = controller.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
         assertTrue(content is TouchMonitorLayout)
-        controller.get().setContentView(content)
 
         val t = SystemClock.uptimeMillis()
         content.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
@@ -49,7 +47,7 @@ class ScrollFpsTest {
         controller.pause().stop().destroy()
 
         val event = TestBackend.awaitEvents("apm_fps_scroll").single { it["userId"].asString == "user-fps" }
-        assertEquals("page_fps_test", event["pageName"].asString)
+        assertEquals(RxActivity::class.java.name, event["pageName"].asString)
         val attributes = event.getAsJsonObject("data").getAsJsonObject("event").getAsJsonObject("attributes")
         assertEquals("scroll", attributes["duration"].asString)
         assertTrue(attributes["count"].asInt > 0)

@@ -1,10 +1,14 @@
 package app.stock
 
+import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
-import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexViewModel
+import com.uu898.uuhavequality.module.putshelfv2.h5.BatchBuyPayHelper
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewModel
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchBuySafeCompensationResp
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
@@ -15,10 +19,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 44 through the put-on-shelf screen's view model: init data for the chosen row, the checks, the request. */
+/**
+ * Job 44 through the put-on-shelf screen and its view model: init data for the chosen row, the checks, the request;
+ * the batch-buy page's result starts the compensation query.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LormeDexViewModelJobTest {
 
@@ -49,8 +57,9 @@ class LormeDexViewModelJobTest {
         }
         StockSelectManagerV2.getLormeDexItems().run { clear(); add(row) }
 
-        val viewModel = LormeDexViewModel(app)
-        viewModel.initOrnamentData(app, isPrivate = false)
+        val page = Robolectric.buildActivity(OrnamentLormeDexActivity::class.java,
+            Intent(app, OrnamentLormeDexActivity::class.java).putExtra("lormeDexType", 0)).setup().get()
+        val viewModel = page.extensionViewModel
         val rows = await(viewModel.lormeDexItemModels)
         assertEquals(1, rows.size)
         val item = rows.single()
@@ -62,5 +71,12 @@ class LormeDexViewModelJobTest {
         viewModel.lormeDexInternal(app, rows)
         val ids = await(viewModel.lormeDexResult)
         assertTrue(ids.toString(), ids.size == 1)
+
+        val paid = BatchBuySafeCompensationResp().apply { batchOrderNo = "B1"; orderNo = "O1" }
+        val loading = mutableListOf<Boolean>()
+        viewModel.showCancelableLoading.observeForever { loading += it }
+        shadowOf(page).callOnActivityResult(1, BatchBuyPayHelper.resultCode, Intent().putExtra(BatchBuyPayHelper.resultKey, paid))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, loading.firstOrNull())
     }
 }

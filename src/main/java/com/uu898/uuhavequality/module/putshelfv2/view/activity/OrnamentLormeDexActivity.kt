@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Route
+import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
 import com.uu898.uuhavequality.util.weight.TitleView
 
 /**
@@ -15,6 +16,8 @@ import com.uu898.uuhavequality.util.weight.TitleView
  * shelf, 3 changes the price of an item on sale and 5 of a pre-sale item (IntentLauncher's extras:
  * selectId, lormeDexType, key_price_change_gameid, key_select_merge, standardKey, isPrivateRent,
  * hashName). PutOnShelfHelper and the stock pages start it through [launch] and [launchDefault].
+ * Its view model ([extensionViewModel]) loads the rows; the batch-buy page's result goes to
+ * [SafeCompensationFlow]. The rows' views (ActivityOrnamentLormeDexBinding) are not in the build.
  */
 @Route(path = "/app/page/ornamentLormeDex")
 open class OrnamentLormeDexActivity : AppCompatActivity() {
@@ -36,10 +39,33 @@ open class OrnamentLormeDexActivity : AppCompatActivity() {
     var commodityIdList: List<String> = emptyList()
         private set
 
+    protected val compensationFlow = SafeCompensationFlow()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readExtras(intent)
         setContentView(TitleView(this))
+        loadRows()
+    }
+
+    /** The chosen inventory items for a put on shelf, else the on-sale item ([selectId]) whose price changes. */
+    protected open fun loadRows() {
+        if (lormeDexType == TYPE_PUT_ON_SHELF) extensionViewModel.initOrnamentData(this, isPrivateRent)
+        else selectId?.let { extensionViewModel.prepareModifyingPriceData(it, null) }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        onCompensationResult(requestCode, resultCode, data)
+    }
+
+    protected open fun onCompensationResult(requestCode: Int, resultCode: Int, data: Intent?) =
+        compensationFlow.handleResult(this, requestCode, resultCode, data)
+
+    override fun onDestroy() {
+        compensationFlow.cancelPendingCallbacks()
+        super.onDestroy()
     }
 
     private fun readExtras(intent: Intent) {

@@ -10,7 +10,8 @@
  * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
  * lease-day preference and the per-game custom config, saved and read back.
  * No real-name or face service is reached: a user is "not verified" (status 0) and a face check
- * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test.
+ * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test, and
+ * POST /stand-in/faceService ({"passes": true}) has the face service pass the checks asked after it.
  */
 package local.app.backend;
 
@@ -30,6 +31,8 @@ final class SecurityEndpoints {
     private final JsonObject realName = notVerified();
     /** Face checks by queryResultNo: their status ("0" unchecked, "1" passed, "2" failed). */
     private final Map<String, String> faceChecks = new ConcurrentHashMap<>();
+    /** Whether the face service passes a check (the stand-in's own setting for a test). */
+    private volatile boolean facePasses;
     /** The notification settings by type (SMS, VOICE). */
     private final Map<String, JsonObject> notify = new ConcurrentHashMap<>();
     /** Guard states by steamId (GuardInfo.guardStatus: 3 guarding, 6 relieved by the user). */
@@ -48,6 +51,10 @@ final class SecurityEndpoints {
         server.route("POST", "/stand-in/realName", this::setRealName);
         server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/init", this::initFaceCheck);
         server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/queryResult", this::queryFaceCheck);
+        server.route("POST", "/stand-in/faceService", r -> {
+            facePasses = r.body.get("passes").getAsBoolean();
+            return Reply.ok(null);
+        });
         server.route("POST", "/user/Account/ModifyMobileRiskRule", this::mobileRiskRule);
         server.route("POST", "/youpin/notifiy/v1/config/get", this::notifyConfig);
         server.route("POST", "/youpin/notifiy/v1/config/save", this::saveNotifyConfig);
@@ -107,11 +114,11 @@ final class SecurityEndpoints {
         return Reply.ok(data);
     }
 
-    /** FaceQueryResp of a check: unchecked until a face service answers, which none does here. */
+    /** FaceQueryResp of a check: unchecked until the face service (the stand-in's setting) passes it. */
     private Reply queryFaceCheck(Request request) {
         String no = request.param("queryResultNo");
         if (no == null || no.isBlank()) throw new BadRequest("queryResultNo is missing");
-        String status = faceChecks.get(no);
+        String status = faceChecks.computeIfPresent(no, (k, s) -> "0".equals(s) && facePasses ? "1" : s);
         if (status == null) return Reply.fail(1, "人脸校验记录不存在");
         JsonObject data = new JsonObject();
         data.addProperty("status", status);

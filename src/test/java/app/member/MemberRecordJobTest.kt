@@ -6,6 +6,7 @@ import com.uu898.uuhavequality.member.viewmodel.MemberHistoryViewModel
 import com.uu898.uuhavequality.member.viewmodel.MemberRecordViewModel
 import android.view.ViewGroup
 import android.widget.TextView
+import app.performance.TouchMonitorLayout
 import com.uu898.uuhavequality.member.MemberDetailActivity
 import com.uu898.uuhavequality.member.MemberRecordActivity
 import kotlinx.coroutines.runBlocking
@@ -73,7 +74,7 @@ class MemberRecordJobTest {
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(1, intent.getIntExtra("member_index", 0))
         val records = Robolectric.buildActivity(MemberRecordActivity::class.java, intent).setup().get()
-        val list = records.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        val list = (records.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TouchMonitorLayout).getChildAt(0) as TextView
         assertTrue(await { list.text.toString().takeIf { it.isNotEmpty() } }.contains("$orderNo 会员2 19.80元"))
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.performance.TouchMonitorLayout
 import app.velsavel.api.VelsaVelApi
 import androidx.fragment.app.FragmentActivity
 import com.uu898.uuhavequality.fix.activity.FixDetailActivity
@@ -105,7 +106,7 @@ class FixedQuotaJobTest {
         val intent = Intent(app, FixDetailActivity::class.java)
             .putExtra("fix_orderNo", serving.orderNo).putExtra("fix_payNo", serving.payNo)
         val detail = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup().get()
-        val text = detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TextView
+        val text = (detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TouchMonitorLayout).getChildAt(0) as TextView
         assertTrue(await { text.text.toString().takeIf { it.contains("金额：300.00元") } }.contains("支付单号：PAY${serving.orderNo}"))
     }
 

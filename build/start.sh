@@ -8,11 +8,14 @@ set -e
 root=$(cd "$(dirname "$0")/.." && pwd)
 cd "$root"
 port=${BACKEND_PORT:-18080}
-java -jar stubs/backend/target/backend-1.0.jar "$port" &
+app=build/app/target
+# the stand-in's keys for this run (its RSA pair and signature key): it writes the app's part here
+keys=$app/backend-keys.properties
+rm -f "$keys" "$keys.private"
+java -jar stubs/backend/target/backend-1.0.jar "$port" "$keys" &
 backend=$!
 trap 'kill $backend 2>/dev/null' EXIT INT TERM
 sleep 1
-app=build/app/target
 java -Xmx4g -Drobolectric.usePreinstrumentedJars=false \
-  -Dapp.backend.url="http://127.0.0.1:$port/" -Dstart.png="$app/start.png" \
+  -Dapp.backend.url="http://127.0.0.1:$port/" -Dapp.backend.keys="$keys" -Dstart.png="$app/start.png" \
   -cp "$app/test-classes:$app/classes:$(cat "$app/test-classpath.txt")" local.app.start.StartApp "$@"

@@ -17,7 +17,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import crypto.hash.EncryptUtils
-import zh.ServiceLocator
+import network.ServiceLocator
 
 /**
  * Builds JSON request bodies for RentService calls. The service comes from ServiceLocator.

@@ -29,6 +29,6 @@ class PentaKillAdapter: BaseBindingAdapter<PentaKillInfo, ItemGameHokPentaKillAc
 
     private fun onActivityClick(v: View) {
         // Opens the same route whichever row was tapped; the clicked view is not used.
-        JSRouter.instance.openHokPentaKillActivity()
+        JSRouter.openHokPentaKillActivity()
     }
 }

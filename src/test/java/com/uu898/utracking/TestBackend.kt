@@ -15,7 +15,7 @@ object TestBackend {
     fun start() {
         if (System.getProperty(NetworkConfig.BASE_URL_PROPERTY) != null) return
         val port = ServerSocket(0).use { it.localPort }
-        BackendServer.main(arrayOf(port.toString()))
+        BackendServer.main(arrayOf(port.toString(), local.app.start.backendKeysFile()))
         System.setProperty(NetworkConfig.BASE_URL_PROPERTY, "http://127.0.0.1:$port/")
     }
 

@@ -1,7 +1,9 @@
 package com.uu898.uurental
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import app.api3.RentRepository
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.feature.game.repo.GameRepository
@@ -10,6 +12,7 @@ import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.feature.product_details.game.cf.CFViewModel
+import com.uu898.uurental.feature.renting.RentingViewModel
 import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.findText
@@ -24,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Game-account rental (com/uu898/uurental) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,15 +80,56 @@ class RentalJobsTest {
         refused("没有可续租的订单") { PayRepository.placeReletSaleOrder("rp-1001", 5.0, 5.0, 0.0, 5.0, 0.0, 2, "p1", listOf(""), "RO-none") }
     }
 
-    /** Job 43: log into the rented game by scanning its QR code with the order's unlock code, and wait for the result. */
+    /**
+     * Job 43: the renting page's view model takes the order that the web page hands on and refreshes it from the
+     * server (its unlock code); the rented account's relay proxy is asked for with that code; the game is logged
+     * into by scanning its QR code with it; a complaint about the order is cancelled once.
+     */
     @Test
-    fun scanLoginIntoTheRentedGame() = runBlocking {
-        val orderNo = PayRepository.placeSaleOrder("rp-1002", 8.0, 8.0, 0.0, 8.0, 10.0, 2, "p1", emptyList(), "").data!!.saleOrderNo!!
+    fun scanLoginIntoTheRentedGame() {
+        val orderNo = runBlocking {
+            PayRepository.placeSaleOrder("rp-1002", 8.0, 8.0, 0.0, 8.0, 10.0, 2, "p1", emptyList(), "").data!!.saleOrderNo!!
+        }
+        val renting = RentingViewModel()
+        renting.initOrderDetails(Intent().putExtra("data", JSONObject().put("orderNo", orderNo).put("gameId", 3).toString()))
+        waitFor { renting.orderDetails.value != null }
+        renting.refreshOrderDetail()
+        waitFor { renting.orderDetails.value?.unLockCode == orderNo }
+        // the server's detail names the product; the game stays the one the page gave
+        assertEquals("rp-1002" to 3, renting.orderDetails.value!!.let { it.productId to it.gameId })
+        val unlockCode = renting.orderDetails.value!!.unLockCode!!
 
-        refused("解锁码无效") { LoginRepository.submitScanLogin("not-an-order", "qr-1") }
-        val task = LoginRepository.submitScanLogin(orderNo, "qr-1").data!!
-        assertEquals(Pair(true, "登录成功"), LoginRepository.pollLoginResult(orderNo, task.taskId!!))
-        assertEquals(Pair(false, "登录任务不存在"), LoginRepository.pollLoginResult(orderNo, "LT-none"))
+        runBlocking {
+            val relay = RentRepository.queryProxyInfo(unlockCode).data!!.serverInfo!!.single()
+            assertEquals(unlockCode to 1080, relay.username to relay.serverPort)
+            refused("解锁码无效") { RentRepository.queryProxyInfo("not-an-order") }
+
+            refused("解锁码无效") { LoginRepository.submitScanLogin("not-an-order", "qr-1") }
+            val task = LoginRepository.submitScanLogin(unlockCode, "qr-1").data!!
+            assertEquals(Pair(true, "登录成功"), LoginRepository.pollLoginResult(unlockCode, task.taskId!!))
+            assertEquals(Pair(false, "登录任务不存在"), LoginRepository.pollLoginResult(unlockCode, "LT-none"))
+        }
+
+        var cancelled = 0
+        renting.cancelOrRejectComplaint("RC-1") { cancelled++ }
+        waitFor { cancelled == 1 }
+        // cancelled already: the server refuses, and the page's handler is not called again
+        renting.cancelOrRejectComplaint("RC-1") { cancelled++ }
+        waitFor {
+            ShadowToast.getLatestToast()?.let {
+                ShadowToast.getTextOfLatestToast() ?: it.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            } == "申诉已撤销"
+        }
+        assertEquals(1, cancelled)
+    }
+
+    /** Uploaded images are accepted only with the request id encrypted with the server's public key. */
+    @Test
+    fun uploadImagesSignedWithTheServersKey() = runBlocking {
+        val image = File.createTempFile("account", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)); deleteOnExit() }
+        val uploaded = RentRepository.uploadImages(listOf(image.path)).data!!.single()
+        assertEquals(image.name, uploaded.fileName)
+        assertEquals(true, uploaded.reqId!!.matches(Regex("[0-9a-f]{32}:[0-9]+")))
     }
 
     /** Job 42, browsing: an account's page reads the product's details and its draft (role and account facts). */

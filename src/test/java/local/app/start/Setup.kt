@@ -3,12 +3,14 @@ package local.app.start
 import android.app.Application
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
+import com.uu898.common.util.CryptoConfig
 import com.uu898.common.constant.SharePHelper
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 import java.net.ServerSocket
 
 /**
@@ -28,6 +30,14 @@ fun startNetwork(app: Application = RuntimeEnvironment.getApplication()): Applic
 /** Starts a fresh backend stand-in on a free port that the system hands out (no fixed range that test runs side by side share), points the app at it and gives its base URL. */
 fun startFreshBackend(): String {
     val port = ServerSocket(0).use { it.localPort }
-    BackendServer.main(arrayOf(port.toString()))
+    BackendServer.main(arrayOf(port.toString(), backendKeysFile()))
     return "http://127.0.0.1:$port/".also { System.setProperty(NetworkConfig.BASE_URL_PROPERTY, it) }
 }
+
+/**
+ * The file that the app's setting (CryptoConfig.KEYS_PROPERTY) names, as build/start.sh has it: the first stand-in
+ * started writes its keys there, the others take them up.
+ */
+fun backendKeysFile(): String = System.getProperty(CryptoConfig.KEYS_PROPERTY)
+    ?: File.createTempFile("backend-keys", ".properties").apply { deleteOnExit(); File("$path.private").deleteOnExit() }
+        .path.also { System.setProperty(CryptoConfig.KEYS_PROPERTY, it) }

@@ -35,7 +35,7 @@ class KeyAccountDialogs {
 
         fun openApplyLink(rxActivity: RxActivity, applyLink: String) {
             // applyLink goes to SchemeRouter unchanged.
-            SchemeRouter().buildNavigator(applyLink).B(rxActivity)
+            SchemeRouter().buildNavigator(applyLink).navigation(rxActivity)
         }
 
         private fun dismissDialog(dialog: Dialog, view: View) {

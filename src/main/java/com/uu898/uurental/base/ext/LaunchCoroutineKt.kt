@@ -35,3 +35,7 @@ fun <T> ViewModel.asyncWithEx(block: suspend CoroutineScope.() -> T): Deferred<T
 /** Runs [block] in the view model's scope; a failure (other than a cancellation) goes to [doOnException]. */
 fun ViewModel.launchWithEx(doOnException: (Throwable) -> Unit = {}, block: suspend CoroutineScope.() -> Unit): Job =
     launchSafely(onError = doOnException, showErrorToast = false, block = block)
+
+/** Runs [block] in the view model's scope; a failure (other than a cancellation) is logged and goes to [executeError]. */
+fun ViewModel.launch(executeError: (Throwable) -> Unit = {}, block: suspend CoroutineScope.() -> Unit): Job =
+    launchSafely(onError = executeError, showErrorToast = false, block = block)

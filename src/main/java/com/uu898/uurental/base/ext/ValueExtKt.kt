@@ -42,6 +42,9 @@ fun Long?.longOrDefault(value: Long = 0L): Long = this ?: value
  */
 fun String?.stringOrDefault(value: String = ""): String = this ?: value
 
+/** The string, or "" when null. */
+fun String?.stringOrEmpty(): String = stringOrDefault("")
+
 /**
  * 为可空List类型提供默认值
  * @param value 默认值，默认为空列表

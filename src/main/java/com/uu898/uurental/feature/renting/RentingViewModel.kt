@@ -17,7 +17,7 @@ import com.uu898.uurental.repo.model.data.RentalOrderDetailBean
 import com.uu898.uurental.route.JSRouter
 import errors.ErrorMessages
 import app.api3.RentRepository
-import textutil.isNotEmpty
+import util.isNotEmpty
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

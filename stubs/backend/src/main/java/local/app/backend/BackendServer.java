@@ -5,7 +5,7 @@
  * come from the store, paging and filters are applied, and writes change the store until the
  * process ends.
  *
- * Start: java -jar stubs/backend/target/backend-1.0.jar [port]   (or env BACKEND_PORT; default 18080)
+ * Start: java -jar stubs/backend/target/backend-1.0.jar [port [keys file]]   (or env BACKEND_PORT; default 18080)
  *
  * Paths. Retrofit resolves the app's relative paths ("youpin/...", "homepage/...") against a base
  * URL that ends in "/api/", and its absolute ones already start with "/api/". Both reach this
@@ -88,7 +88,9 @@ public final class BackendServer {
         new QuotationEndpoints().register(this);
         new MessageEndpoints().register(this);
         new AuctionEndpoints().register(this);
-        new RentalEndpoints().register(this);
+        RentalEndpoints rental = new RentalEndpoints();
+        rental.register(this);
+        new RentApiEndpoints(rental).register(this);
         new NoticeEndpoints(store).register(this);
         new MemberEndpoints().register(this);
         new VelsaVelEndpoints().register(this);
@@ -207,6 +209,8 @@ public final class BackendServer {
         try (InputStream in = exchange.getRequestBody()) {
             bytes = in.readAllBytes();
         }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) return Multipart.read(type, bytes);
         String text = new String(bytes, StandardCharsets.UTF_8).trim();
         if (text.isEmpty()) return new JsonObject();
         try {
@@ -361,11 +365,13 @@ public final class BackendServer {
         }
     }
 
+    /** [port [keys file]]: the keys file, when given, gets the app's part of this run's keys (ServerKeys). */
     public static void main(String[] args) throws IOException {
         int port = DEFAULT_PORT;
         String env = System.getenv("BACKEND_PORT");
         if (args.length > 0) port = Integer.parseInt(args[0]);
         else if (env != null && !env.isBlank()) port = Integer.parseInt(env.trim());
+        if (args.length > 1) ServerKeys.use(new java.io.File(args[1]));
         BackendServer backend = new BackendServer(port, Store.fromSeed());
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         backend.start();

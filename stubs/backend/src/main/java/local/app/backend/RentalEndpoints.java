@@ -7,7 +7,8 @@
  * order takes the product off hire and uses up its coupons, a renewal adds hours to the order. The account's
  * pages (feature/game/repo/RentalGameApi through GameRepository): a product's details (its game, title, price,
  * the owner's note, and the order the user placed for it), its account draft (the role and the account's facts),
- * its game assets, and the game's asset picture dictionary (empty here).
+ * its game assets, the game's asset picture dictionary (empty here), and a placed order's details (its unlock code
+ * is its order number).
  */
 package local.app.backend;
 
@@ -79,6 +80,30 @@ final class RentalEndpoints {
         server.route("POST", "/shop/rent-product/product/draft/v1/getDraftById", this::draft);
         server.route("POST", "/shop/rent-app/product/v2/product/game/asset", this::gameAsset);
         server.route("POST", "/shop/rent-app/product/v1/game/asset/dict", this::assetDict);
+        server.route("POST", "/shop/rent-order/sale-order/v1/order/detail", this::orderDetail);
+    }
+
+    /** Whether a placed order has this unlock code (its order number). */
+    synchronized boolean hasOrder(String unlockCode) {
+        return orders.containsKey(unlockCode);
+    }
+
+    /** RentalOrderDetailBean of a placed order: its product, game, hours, what was paid, and its unlock code. */
+    private synchronized Reply orderDetail(Request request) {
+        String no = String.valueOf(request.param("orderNo"));
+        JsonObject order = orders.get(no);
+        if (order == null) return Reply.fail(1, "订单不存在");
+        JsonObject product = products.get(order.get("productId").getAsString());
+        JsonObject detail = new JsonObject();
+        detail.addProperty("orderNo", no);
+        detail.addProperty("productId", product.get("productId").getAsString());
+        detail.addProperty("gameId", product.get("gameId").getAsInt());
+        detail.addProperty("title", product.get("title").getAsString());
+        detail.addProperty("rentPrice", product.get("rentPrice").getAsDouble());
+        detail.addProperty("rentHour", order.get("rentHour").getAsInt());
+        detail.addProperty("payAmount", order.get("payAmount").getAsDouble());
+        detail.addProperty("unLockCode", no);
+        return Reply.ok(detail);
     }
 
     /**
@@ -300,11 +325,13 @@ final class RentalEndpoints {
         String saleOrderNo = "RO" + (nextOrder++);
         if (relet) {
             renewed.addProperty("rentHour", renewed.get("rentHour").getAsInt() + hours);
+            renewed.addProperty("payAmount", round(renewed.get("payAmount").getAsDouble() + due));
         } else {
             product.addProperty("productRentAble", false);
             JsonObject order = new JsonObject();
             order.addProperty("productId", product.get("productId").getAsString());
             order.addProperty("rentHour", hours);
+            order.addProperty("payAmount", due);
             orders.put(saleOrderNo, order);
         }
         JsonObject placed = new JsonObject();

@@ -4,11 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import com.therouter.TheRouter
+import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.StartApp
 import local.app.start.field
 import local.app.start.signIn
+import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +38,9 @@ class BindSteamVerifyActivityTest {
             .invoke(null, RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
+        // the screen's calls go to the app's API base, which another test may have pointed at its own stand-in
+        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        startNetwork()
         val signInAnswer = signIn("13700137092")
         val token = field(signInAnswer, "Token")
         SharePHelper.getInstance().setUserToken(token)

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.setting
 
+import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.field
@@ -29,6 +30,8 @@ class SmsNotificationActivityTest {
     @Test
     fun sendOfferSwitchIsSavedThroughTheScreen() {
         startNetwork()
+        // the screen's calls go to the app's API base, which another test may have pointed at its own stand-in
+        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
         val token = field(signIn("13700137098"), "Token")
         SharePHelper.getInstance().setUserToken(token)
 

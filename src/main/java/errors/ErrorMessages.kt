@@ -31,6 +31,10 @@ object ErrorMessages {
     @JvmStatic
     fun isCodeIgnored(code: String): Boolean = shouldHideMessage(code)
 
+    /** [shouldHideMessage] under the name the ask-to-buy withdraw view model uses. */
+    @JvmStatic
+    fun isHandledCode(code: String): Boolean = shouldHideMessage(code)
+
     /** The same text under the name the wallet's view models use. */
     @JvmStatic
     fun fromThrowable(throwable: Throwable): String = messageOf(throwable)

@@ -3,6 +3,7 @@ package util
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 
 /** Dates as the record lists show them. */
@@ -29,4 +30,16 @@ object TimeFormatter {
             time
         }
     }
+
+    /** A day as the server writes it ("2026-12-12 15:00:00", or the day alone); null when the text is no such day. */
+    @JvmStatic
+    fun parseDate(time: String?): Date? = try {
+        time?.let { SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).parse(it) }
+    } catch (e: ParseException) {
+        null
+    }
+
+    /** The day and its weekday as [yyyymmddtoWeek] writes them ("2026-12-12 周六"); no day gives "". */
+    @JvmStatic
+    fun toWeek(date: Date?): String = date?.let { yyyymmddtoWeek(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it)) }.orEmpty()
 }

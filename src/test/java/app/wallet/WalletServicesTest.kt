@@ -33,6 +33,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import result.Result2
+import androidx.fragment.app.FragmentActivity
+import com.uu898.uuhavequality.module.cardvoucher.fragment.RedPacketItemFragment
+import com.uu898.uuhavequality.module.wallet.viewmodel.WalletViewModel
+import com.uu898.uuhavequality.zenvodor.viewmodel.AskRechargeAndWithDrawViewModel
 
 /** The wallet's server calls through the app's services, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,7 +101,7 @@ class WalletServicesTest {
         assertTrue(done())
     }
 
-    /** Job 79, the wallet balance: the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
+    /** Job 79, the wallet balance (balance page and wallet page): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
     @Test
     fun walletBalanceShowsAccountsAndBillsOfOneType() {
         val vm = WalletBalanceViewModel(RuntimeEnvironment.getApplication())
@@ -109,6 +113,14 @@ class WalletServicesTest {
         assertEquals("1037.00", normal.normalAccountWithdrawAmount)
         val bills = (vm.walletBalanceState.value as Result2.Success).data
         assertEquals(listOf("S5001", "S5003"), bills.list!!.map { it.SerialNo })
+
+        // The wallet page's view model reads the same balance and its parts.
+        val wallet = WalletViewModel(RuntimeEnvironment.getApplication())
+        wallet.gainWalletInitData()
+        awaitUntil { wallet.walletInitData.value != null }
+        val init = wallet.walletInitData.value!!
+        assertEquals(listOf("1250.50", "1037.00", "50.00", "163.50"),
+            listOf(init.balance, init.availableTotalAmount, init.tradeOnlyTotalAmount, init.frozeTotalAmount))
     }
 
     /** Job 80, recharge: the page's limits, and an order only for an amount within them (it stays unpaid). */
@@ -173,6 +185,18 @@ class WalletServicesTest {
         assertFalse(invalid.emptyLiveData.value!!)
     }
 
+    /** Job 87, the red packet tab: its rows newest first, the first row of each day showing the day. */
+    @Test
+    fun redPacketTabShowsNewestFirstWithTheirDays() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val tab = RedPacketItemFragment.newInstance()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        awaitUntil { tab.itemAdapter.data.size == 3 }
+        assertEquals(listOf(7003, 7002, 7001), tab.itemAdapter.data.map { it.id })
+        assertEquals(listOf("2026-12-04 周五", "2026-12-03 周四", "2026-12-02 周三"), tab.itemAdapter.data.map { it.PayTime })
+        assertTrue(tab.itemAdapter.data.all { it.header })
+    }
+
     /**
      * Job 85, the ask-to-buy balance: money moved in from the wallet can be moved back out, and no
      * more than that (the balances end as they began).
@@ -198,6 +222,24 @@ class WalletServicesTest {
 
         vm.transferMoney("100", 1)
         awaitUntil { vm.resetEdit.value == 1 && outAvailable()!!.compareTo(before) == 0 }
+    }
+
+    /**
+     * Job 85, withdrawing from the ask-to-buy balance: only the recharged part can be withdrawn, and a
+     * withdraw above it is refused (the balances stay as they are: other tests read them).
+     */
+    @Test
+    fun askToBuyWithdrawNoMoreThanRecharged() {
+        val vm = AskRechargeAndWithDrawViewModel(Robolectric.buildActivity(Activity::class.java).get())
+        var answered = false
+        vm.getCanRefundPurchaseMoney(JSONObject()) { answered = true }
+        awaitUntil { answered && vm.refundPurchaseMoneyLiveData.value != null }
+        assertEquals(20000L, vm.refundPurchaseMoneyLiveData.value)
+
+        vm.mShowLoading.value = null
+        vm.purchaseWithdraw("200.01", 1, "name", isEnd = true)
+        awaitUntil { vm.mShowLoading.value == false }
+        assertNull(vm.askWithDrawLiveData.value)
     }
 
     /** Job 86, share bills: the bill that the rent and sale tabs observe totals its lease and rent lists. */

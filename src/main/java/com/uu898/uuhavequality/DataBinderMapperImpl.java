@@ -210,6 +210,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.orderdetail_guarantee_layout, "layout/orderdetail_guarantee_layout_0", "com.uu898.uuhavequality.databinding.OrderdetailGuaranteeLayoutBindingImpl");
     add(R.layout.pub_ask_item_layout, "layout/pub_ask_item_layout_0", "com.uu898.uuhavequality.databinding.PubAskItemLayoutBindingImpl");
     add(R.layout.red_invalid_item_adapter, "layout/red_invalid_item_adapter_0", "com.uu898.uuhavequality.databinding.RedInvalidItemAdapterBindingImpl");
+    add(R.layout.fragment_red_item_packet, "layout/fragment_red_item_packet_0", "com.uu898.uuhavequality.databinding.FragmentRedItemPacketBindingImpl");
     add(R.layout.red_packet_item_adapter, "layout/red_packet_item_adapter_0", "com.uu898.uuhavequality.databinding.RedPacketItemAdapterBindingImpl");
     add(R.layout.red_three_item_adapter, "layout/red_three_item_adapter_0", "com.uu898.uuhavequality.databinding.RedThreeItemAdapterBindingImpl");
     add(R.layout.rent_history_fragment, "layout/rent_history_fragment_0", "com.uu898.uuhavequality.databinding.RentHistoryFragmentBindingImpl");

@@ -37,6 +37,17 @@ class DefaultIndexV2FrameLayout @JvmOverloads constructor(
         this.block = block
     }
 
+    /** Shows [status] with [msg] as its text (the card voucher tabs' form of [erryMsg] and [type]). */
+    fun setStatus(status: IndexLoadStatus, msg: String) {
+        erryMsg = msg
+        type = status
+    }
+
+    /** Hides the frame: [type] load_success. */
+    fun hideStatus() {
+        type = IndexLoadStatus.load_success
+    }
+
     private fun show(status: IndexLoadStatus) {
         if (status == IndexLoadStatus.load_success) {
             visibility = View.GONE

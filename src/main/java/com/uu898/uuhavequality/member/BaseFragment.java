@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.member;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.uu898.uuhavequality.view.dialog.LoadingDialog;
 
@@ -21,6 +23,9 @@ import com.uu898.uuhavequality.view.dialog.LoadingDialog;
 public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     private B binding;
+
+    /** The activity that hosts this page, from the time it is attached (the card voucher tabs call it mActivity). */
+    protected FragmentActivity mActivity;
 
     @Nullable
     private LoadingDialog loadingDialog;
@@ -80,6 +85,17 @@ public abstract class BaseFragment<B extends ViewDataBinding> extends Fragment {
 
     public B getBinding() {
         return binding;
+    }
+
+    /** {@link #getBinding()} under the name the card voucher tabs use. */
+    public B obtainLayoutBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mActivity = requireActivity();
     }
 
     public void showLoading() {

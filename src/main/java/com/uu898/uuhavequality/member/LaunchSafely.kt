@@ -73,6 +73,17 @@ fun com.uu898.common.base.BaseViewModel.launchSafely(
 }
 
 /**
+ * The wallet view model's form. [isIgnoreAuthException] asks that an expired login be handled like
+ * any other failure: here every failure goes to [onError] alike, so the flag changes nothing.
+ */
+fun com.uu898.common.base.BaseViewModel.launchSafely(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {},
+    isIgnoreAuthException: Boolean,
+    showLoading: Boolean = false
+): Job = launchSafely(block, onError, showLoading)
+
+/**
  * The form that hands a failure to the suspending [exceptionSuspendBlock]; with [showErrorToast]
  * the failure's message is also shown as a toast.
  */

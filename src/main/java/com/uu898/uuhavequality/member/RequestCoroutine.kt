@@ -85,6 +85,16 @@ fun BaseViewModel.launch(
 ): Job = launchViewModel(request, error, null, showLoading)
 
 /**
+ * The form that the ask-to-buy withdraw view model calls on mvp.BaseViewModel: [request] in viewModelScope,
+ * its failure handed to [onError]; with [isShowRefreshView] the loading flag is on while it runs.
+ */
+fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launch(
+    request: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {},
+    isShowRefreshView: Boolean = false
+): Job = launchSafely(request, onError, isShowRefreshView)
+
+/**
  * The market list's form: [task] in viewModelScope, its failure handed to [catch]; with
  * [showLoading] a view model that has a loading flag (mvp.BaseViewModel) shows it while it runs.
  */

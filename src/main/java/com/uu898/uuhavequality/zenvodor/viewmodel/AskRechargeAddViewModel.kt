@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 
 import log.AppLogger
 
-import service.ServiceLocator
+import network.ServiceLocator
 
 import app.wallet.recharge.WalletRechargeApi
 
@@ -55,12 +55,12 @@ class AskRechargeAddViewModel(var context: Activity) : BaseViewModel() {
         launchRequest({
             val bean = repository.createRechargeOrder(
                 ZenvoDorRechargeCreateOrderReq(
-                    payType = 3,
-                    block = "",
-                    pt = "",
-                    source = "",
-                    channelId = 18000,
-                    mc = payAmount,
+                    productNo = 3,
+                    bizType = "",
+                    cashbackCouponId = "",
+                    notifyUrl = "",
+                    bankCode = 18000,
+                    totalAmount = payAmount,
                 )
             )
             // A non-zero code posts nothing and records no event; only a success code with null
@@ -94,7 +94,7 @@ class AskRechargeAddViewModel(var context: Activity) : BaseViewModel() {
     fun getAskRechargeInfo() {
         launchRequest({
             // Uses the same channelId as order creation.
-            val info = service.queryPayPageInfo(WalletRechargeReq(channelId = 18000))
+            val info = service.queryPayPageInfo(WalletRechargeReq(subBusType = 18000))
             // Null data posts nothing, so observers keep any earlier value.
             info.data?.let {
                 zenvoDorRechargeInfo.postValue(it)

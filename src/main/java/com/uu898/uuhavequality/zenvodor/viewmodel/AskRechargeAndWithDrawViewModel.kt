@@ -7,7 +7,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.bean.BaseResponseBean
-import com.uu898.uuhavequality.zenvodor.AskRepository
+import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository as AskRepository
 import com.uu898.uuhavequality.zenvodor.model.AskInfoBean
 import com.uu898.uuhavequality.zenvodor.model.AskWithdrawTip
 import com.uu898.uuhavequality.zenvodor.model.PurchaseWithDrawModel
@@ -15,8 +15,8 @@ import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.member.launch
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
-import reactive.subscribeSafely
-import strings.ifNotBlank
+import util.subscribeSafely
+import util.ifNotBlank
 import errors.ErrorMessages
 
 class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
@@ -90,7 +90,7 @@ class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
             } else {
                 block.invoke()
                 mShowLoading.postValue(false)
-                UULogFacade.getTracker()?.trackError(
+                UULogFacade.getTracker()?.crashTrackWithMetrics(
                     "want_buy_next_page_fail", "", null,
                     MetricItemParam("want_buy_withdraw_data", MetricItemParam.newParamMap().apply {
                         this["type"] = "want_buy_next_page_fail"
@@ -99,7 +99,7 @@ class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
                 ToastUtil.showShortToast(resMoney.msg)
             }
         }, onError = { e ->
-            UULogFacade.getTracker()?.trackApiError(
+            UULogFacade.getTracker()?.apiErrorTrack(
                 "want_buy_next_page_fail", "user/getCanRefundPurchaseMoney", e.toString(), "-1",
                 MetricItemParam("want_buy_withdraw_data", MetricItemParam.newParamMap().apply {
                     this["type"] = "want_buy_next_page_fail"
@@ -128,7 +128,7 @@ class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
             // thrown errors clear it separately in onError.
             mShowLoading.postValue(false)
             if (askWithDrawModel.code == 0) {
-                UULogFacade.getTracker()?.trackMetric(
+                UULogFacade.getTracker()?.reportMetrics(
                     MetricItemParam("want_buy_withdraw_data", MetricItemParam.newParamMap().apply {
                         // isEnd selects the metric label, marking a final withdraw rather than the
                         // next-page step; the same choice drives the error names below.
@@ -137,7 +137,7 @@ class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
                 )
                 askWithDrawLiveData.postValue(true)
             } else {
-                UULogFacade.getTracker()?.trackError(
+                UULogFacade.getTracker()?.crashTrackWithMetrics(
                     if (isEnd) "want_buy_withdraw_fail" else "want_buy_next_page_fail", "", null,
                     MetricItemParam("want_buy_withdraw_data", MetricItemParam.newParamMap().apply {
                         this["type"] = if (isEnd) "want_buy_withdraw_fail" else "want_buy_next_page_fail"
@@ -150,7 +150,7 @@ class AskRechargeAndWithDrawViewModel(var context: Activity) : BaseViewModel() {
                 }
             }
         }, onError = { e ->
-            UULogFacade.getTracker()?.trackApiError(
+            UULogFacade.getTracker()?.apiErrorTrack(
                 if (isEnd) "want_buy_withdraw_fail" else "want_buy_next_page_fail",
                 "v1/user/PurchaseWithdraw", e.toString(), "-1",
                 MetricItemParam("want_buy_withdraw_data", MetricItemParam.newParamMap().apply {

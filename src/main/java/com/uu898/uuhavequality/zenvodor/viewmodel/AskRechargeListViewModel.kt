@@ -4,9 +4,9 @@ import android.app.Activity
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
 import com.uu898.common.livedata.UULiveData
-import com.uu898.uuhavequality.zenvodor.model.AskRechargeListData
+import com.uu898.uuhavequality.zenvodor.model.WithDrawListItem as AskRechargeListData
 import com.uu898.uuhavequality.zenvodor.model.AskRechargeListModel
-import com.uu898.uuhavequality.zenvodor.model.AssetRecordInfoData
+import com.uu898.uuhavequality.zenvodor.model.AskWithDrawItemInfo as AssetRecordInfoData
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
@@ -34,7 +34,7 @@ class AskRechargeListViewModel(var context: Activity) : BaseViewModel() {
             req["PageIndex"] = currentIndex
             req["PageSize"] = pageSize
             req["RecordType"] = recordType
-            val result: AskRechargeListModel = repository.queryAskRecordPagedList(req)
+            val result: AskRechargeListModel = repository.queryRechargeList(req)
             val listData = result.data
             if (result.code == 0
                 && !listData.isNullOrEmpty()
@@ -55,7 +55,7 @@ class AskRechargeListViewModel(var context: Activity) : BaseViewModel() {
             emptyLiveData.value = isRefresh
             if (!isRefresh)
                 hasNoMoreLiveData.value = true
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

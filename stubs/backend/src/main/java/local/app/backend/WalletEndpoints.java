@@ -2,13 +2,13 @@
  * Stand-in for the app's server: the wallet's frozen funds (app/wallet/frozen/FrozenApi, job 84),
  * paged freeze orders and the deductions made from one freeze order, from the store's seed; and the
  * temporary card (activity/api/TemporaryCardApi, job 88): activating it once adds its order to the
- * records, which list newest first and filter by status. The balance page (wallet/WalletApi, job 79):
+ * records, which list newest first and filter by status. The wallet page's balance (to/WalletApiService, job 79), and the balance page (wallet/WalletApi, job 79):
  * both accounts' balances and the bills of one type; the recharge page (job 80): its limits and the
  * account, and a recharge order whose amount lies within them (the order stays unpaid: no payment
  * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
  * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
- * from the wallet), each move's result, and what can be moved; the ask-to-buy account page (job 117): the same
+ * from the wallet), each move's result, and what can be moved; what of the ask-to-buy balance can be withdrawn (the recharged part) and withdrawing it; the ask-to-buy account page (job 117): the same
  * balances in fen; the share bill (app/bill/api/BillApi,
  * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
  * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
@@ -49,6 +49,7 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/activity/tempCard/record", this::tempCardRecords);
         server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
         server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
+        server.route("POST", "/youpin/bff/payment/v1/user/wallet/view/init", this::walletInit);
         server.route("GET", "/youpin/bff/new/commodity/v3/purchase/user/info", this::purchaseUserInfo);
         server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
         server.route("GET", "/user/UserAssets/GetUserMoneyFlowPagedList", this::moneyFlow);
@@ -64,6 +65,8 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/bff/user/v1/assets/money/transfer/purchaseMoney", r -> transfer(r, true));
         server.route("POST", "/youpin/bff/user/v1/assets/purchaseMoney/transfer/money", r -> transfer(r, false));
         server.route("POST", "/youpin/bff/payment/v1/user/userAssets/transfer/result/query", this::transferResult);
+        server.route("POST", "/youpin/bff/payment/v2/user/getCanRefundPurchaseMoney", r -> Reply.ok(new com.google.gson.JsonPrimitive(refundable())));
+        server.route("POST", "/youpin/bff/payment/v1/user/PurchaseWithdraw", this::purchaseWithdraw);
         server.route("POST", "/youpin/bff/payment/v1/svc/details", r -> svcPage(r, "svcDetails", "svcDetailsList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/invalid", r -> svcPage(r, "svcInvalid", "svcInfoList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/threeDays", r -> svcPage(r, "svcThreeDays", "svcInfoList"));
@@ -87,6 +90,16 @@ final class WalletEndpoints {
         data.addProperty("normalAccountBlockAmount", yuan(fen("blockBalance")));
         data.addProperty("purchaseAmount", yuan(fen("purchaseRecharge") + fen("purchaseTransfer")));
         data.addProperty("purchaseFromWalletAmount", yuan(fen("purchaseTransfer")));
+        return Reply.ok(data);
+    }
+
+    /** The wallet page's balance (WalletViewInitRes): all of it, then its available, trade-only and frozen parts. */
+    private synchronized Reply walletInit(Request request) {
+        JsonObject data = new JsonObject();
+        data.addProperty("balance", yuan(fen("walletBalance")));
+        data.addProperty("availableTotalAmount", yuan(withdrawable()));
+        data.addProperty("tradeOnlyTotalAmount", yuan(fen("onlyTradeBalance")));
+        data.addProperty("frozeTotalAmount", yuan(fen("blockBalance")));
         return Reply.ok(data);
     }
 
@@ -252,6 +265,21 @@ final class WalletEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("transferOrderNo", orderNo);
         return Reply.ok(data);
+    }
+
+    /** What can be withdrawn from the ask-to-buy balance, in fen: the part recharged into it (what came from the wallet is moved back instead). */
+    private synchronized long refundable() {
+        return fen("purchaseRecharge");
+    }
+
+    /** Withdraws money yuan of the ask-to-buy balance, no more than [refundable]. */
+    private synchronized Reply purchaseWithdraw(Request request) {
+        Double amount = request.numberParam("money");
+        if (amount == null || amount <= 0) return Reply.fail(1, "请输入正确的金额");
+        long money = Math.round(amount * 100);
+        if (money > refundable()) return Reply.fail(2, "可提现金额不足");
+        wallet.addProperty("purchaseRecharge", fen("purchaseRecharge") - money);
+        return Reply.ok(com.google.gson.JsonNull.INSTANCE);
     }
 
     private synchronized Reply transferResult(Request request) {

@@ -16,8 +16,8 @@ import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uuhavequality.module.cardvoucher.adapter.RedPacketItemAdapter
 import com.uu898.uuhavequality.module.cardvoucher.model.SvcInfoList
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedItemViewModel
-import nc.i_2
-import rc.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import analytics.AnalyticsTracker
 import util.TimeFormatter
 import java.util.stream.Collectors
@@ -59,14 +59,14 @@ class RedPacketItemFragment : BaseFragment<FragmentRedItemPacketBinding>(){
     override fun initRefreshLayout() {
         super.initRefreshLayout()
         obtainLayoutBinding().baseRefreshLayout.setOnRefreshListener(object :
-            d_2 {
+            OnRefreshLoadMoreListener {
             // load more
-            override fun g0(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.getRedPacketDetailsLoadMore()
             }
 
             // pull to refresh
-            override fun p0(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.getRedPacketDetailsRefresh()
                 AnalyticsTracker.track(-264)
             }

@@ -15,8 +15,8 @@ import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uuhavequality.module.cardvoucher.adapter.RedThreeItemAdapter
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedThreeItemViewModel
 import com.uu898.uuhavequality.util.IntentLauncher
-import nc.i_2
-import rc.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import analytics.AnalyticsTracker
 
 class RedThreeItemFragment : BaseFragment<FragmentRedItemPacketBinding>() {
@@ -65,14 +65,14 @@ class RedThreeItemFragment : BaseFragment<FragmentRedItemPacketBinding>() {
 
     override fun initRefreshLayout() {
         super.initRefreshLayout()
-        obtainLayoutBinding().baseRefreshLayout.setOnRefreshListener(object : d_2 {
+        obtainLayoutBinding().baseRefreshLayout.setOnRefreshListener(object : OnRefreshLoadMoreListener {
             // load more
-            override fun g0(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.getRedThreeDaysDetailsLoadMore()
             }
 
             // pull to refresh
-            override fun p0(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.getRedThreeDaysDetailsRefresh()
                 AnalyticsTracker.track(-265)
             }

@@ -23,7 +23,7 @@ import com.uu898.uuhavequality.module.wallet.model.UUAccountAssetInfo
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.network.response.WalletViewInitRes
 import com.uu898.uuhavequality.view.dialog.CommonDialog
-import api.ServiceLocator
+import network.ServiceLocator
 import log.AppLogger
 import to.WalletApiService
 import to.WalletDataSource
@@ -76,7 +76,7 @@ class WalletViewModel(app: Application) : BaseViewModel() {
                     // Stored independently of jumpUrl. A response with only externalId still
                     // records the apply id.
                     it.externalId?.let {
-                        PutOnShelfHelper.setAliApplyId(it)
+                        PutOnShelfHelper.aliApplyId = it
                     }
                 }
             }

@@ -1,0 +1,13 @@
+package to
+
+import com.uu898.retrofit.bean.BaseResponseBean
+import com.uu898.uuhavequality.module.wallet.model.UUAccountAssetInfo
+import network.ServiceLocator
+
+/** The wallet's data as the wallet view model fetches it, over [WalletApiService]. */
+class WalletDataSource {
+
+    private val service: WalletApiService by lazy { ServiceLocator.get(WalletApiService::class.java) }
+
+    suspend fun getUserAssetInfo(): BaseResponseBean<UUAccountAssetInfo> = service.fetchUserAssetInfo()
+}

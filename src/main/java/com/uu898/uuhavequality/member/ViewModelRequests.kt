@@ -25,6 +25,14 @@ fun launchRequest(
     error: (Throwable) -> Unit = {}
 ): Job = viewModel.launchInViewModel(block, error)
 
+/** The same with the block named onSubscribe and [onComplete] after it whatever its end (the ask-to-buy records). */
+fun launchRequest(
+    viewModel: ViewModel,
+    onSubscribe: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit,
+    onComplete: () -> Unit
+): Job = viewModel.launchInViewModel(onSubscribe, onError, onComplete)
+
 /** The request of the view models on common.base.BaseViewModel (the recharge page). */
 fun com.uu898.common.base.BaseViewModel.request(
     requestBlock: suspend CoroutineScope.() -> Unit,

@@ -13,7 +13,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.utracking.TrackerManager
 import app.util4.ResponseBean
 import log.AppLogger
-import errorcode.ErrorMessages
+import errors.ErrorMessages
 
 /**
  * Description:求购记录viewmodel
@@ -92,7 +92,7 @@ class ZenvoDorRecordsViewModel(var context: Application) : BaseViewModel() {
                     false
                 )
             )
-            if (resp.code != 0 && !ErrorMessages.isSilentCode(resp.code.toString())) {
+            if (resp.code != 0 && !ErrorMessages.shouldHideMessage(resp.code.toString())) {
                 // Silent codes still post their result above but skip tracking and the toast.
                 TrackerManager.getInstance().trackEvent(
                     "purchase_record_list_fail",
@@ -108,11 +108,11 @@ class ZenvoDorRecordsViewModel(var context: Application) : BaseViewModel() {
                     false,
                     refresh,
                     queryPageIndex,
-                    message = it.message,
+                    msg = it.message,
                     isError = true
                 )
             )
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
             TrackerManager.getInstance().trackEvent(
                 "purchase_record_list_fail",
                 "msg" to it.message,
@@ -185,17 +185,17 @@ class ZenvoDorRecordsViewModel(var context: Application) : BaseViewModel() {
                     false,
                     refresh,
                     queryPageIndex,
-                    message = it.message,
+                    msg = it.message,
                     hasNext = false,
                     isError = !isNetError,
                 )
             )
-            if (it is UUException && ErrorMessages.isSilentCode(it.code)) {
+            if (it is UUException && ErrorMessages.shouldHideMessage(it.code)) {
                 // silent error codes show no toast
             } else {
                 // Only a UUException is checked against silent codes; any other error always shows
                 // a toast.
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             }
             TrackerManager.getInstance().trackEvent(
                 "purchase_record_list_fail",

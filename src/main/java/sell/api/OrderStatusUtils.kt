@@ -43,7 +43,7 @@ fun shouldShowOrderActions(
             ((offerType == 2 && !isOwner || offerType == 1 && isOwner) && subStatus == 1103 &&
                     isNormalOrderSubType(orderSubType) && !isPreSaleOrder) ||
             (isOfferPendingForBuyer(offerType, isOwner, subStatus, outTime, isPreSaleOrder)) ||
-            (isSpecialStatus(subStatus) && BatchBuyConfig.isBatchBuyEnabled()) ||
+            (isSpecialStatus(subStatus) && BatchBuyConfig.readBatchBuyEnableFlag()) ||
             (isPreSaleSellerConfirm(isOwner, isPreSaleOrder, subStatus))
 }
 

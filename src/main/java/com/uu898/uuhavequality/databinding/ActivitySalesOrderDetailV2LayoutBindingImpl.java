@@ -242,17 +242,17 @@ public class ActivitySalesOrderDetailV2LayoutBindingImpl extends ActivitySalesOr
                     }
                 }
 
-                boolean isBtnTokenConfirmVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isBtnTokenConfirmVisible(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
-                boolean isCallServiceVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isCallServiceVisible(vmOrderDetailRoleType, statusSubStatus);
+                boolean isBtnTokenConfirmVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showTokenConfirm(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
+                boolean isCallServiceVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showCallService(vmOrderDetailRoleType, statusSubStatus);
                 // Urge delivery and cancel receive a fixed false argument, so only order data
                 // varies their result here.
-                boolean isUrgeDeliveryVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isUrgeDeliveryVisible(vmOrderDetailOfferType, vmOrderDetailRoleType, statusSubStatus, false, vmOrderDetailOrderSubType);
-                boolean isSendQuoteVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isSendQuoteVisible(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
-                boolean isPayNowVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isPayNowVisible(vmOrderDetailRoleType, statusSubStatus);
-                boolean isCancelVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isCancelVisible(vmOrderDetailOfferType, vmOrderDetailRoleType, statusSubStatus, vmOrderDetailCancelOrderTime, false, vmOrderDetailOrderSubType);
-                boolean isAckQuoteVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isAckQuoteVisible(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
-                boolean isReSendVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isReSendVisible(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferSendResult, vmOrderDetailOfferType);
-                boolean isAddTimeVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.isAddTimeVisible(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
+                boolean isUrgeDeliveryVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showUrgeDelivery(vmOrderDetailOfferType, vmOrderDetailRoleType, statusSubStatus, false, vmOrderDetailOrderSubType);
+                boolean isSendQuoteVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showSendQuote(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
+                boolean isPayNowVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showPayNow(vmOrderDetailRoleType, statusSubStatus);
+                boolean isCancelVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showCancel(vmOrderDetailOfferType, vmOrderDetailRoleType, statusSubStatus, vmOrderDetailCancelOrderTime, false, vmOrderDetailOrderSubType);
+                boolean isAckQuoteVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showAckQuote(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
+                boolean isReSendVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showResend(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferSendResult, vmOrderDetailOfferType);
+                boolean isAddTimeVisibleResult = com.uu898.uuhavequality.sell.viewmodel.SalesOrderActionRules.showAddTime(vmOrderDetailRoleType, statusSubStatus, vmOrderDetailOfferType);
 
                 // GONE rather than INVISIBLE, so a hidden view takes no space in its parent.
                 isRefreshTradeStatusVisibleVmVisibility = ((isRefreshTradeStatusVisibleResult) ? (android.view.View.VISIBLE) : (android.view.View.GONE));

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.order
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
 import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
@@ -23,8 +24,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail, opened by the sale's
- * trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
+ * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
+ * order's state, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -95,14 +96,18 @@ class OrderJobsTest {
     }
 
     @Test
-    fun salesOrderDetailLoadsTheSale() {
+    fun salesOrderDetailShowsTheSellersButtons() {
+        // B9004 waits for its seller (user 10001) to send the trade offer (offer type 1, sub-status 1101).
+        SharePHelper.getInstance().setUserId("10001")
         val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java)
-            .putExtra("orderNo", "B9002").putExtra("sales_order_detail_action", "deliver")
+            .putExtra("orderNo", "B9004").putExtra("sales_order_detail_action", "deliver")
         val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
-        await { activity.detail != null }
-        assertEquals("B9002", activity.detail!!.orderNumber)
-        assertEquals("已完成", activity.detail!!.status.statusName)
-        assertEquals("46.00", activity.detail!!.amount.amount)
+        await { activity.viewModel.orderDetail.value != null }
+        activity.binding.executePendingBindings()
+        assertEquals("待发货", activity.viewModel.orderDetail.value!!.status.statusName)
+        assertEquals(View.VISIBLE, activity.binding.sendQuoteTv.visibility)
+        assertEquals(View.GONE, activity.binding.payNowTv.visibility)
+        assertEquals(View.GONE, activity.binding.urgeDeliveryBtn.visibility)
         assertEquals("deliver", activity.orderAction)
     }
 

@@ -6,16 +6,18 @@ import com.google.gson.Gson
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
+import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailLayoutBinding
 import com.uu898.uuhavequality.member.launchInActivity
 import com.uu898.uuhavequality.sell.model.SalesOrderDetail
-import com.uu898.uuhavequality.util.weight.TitleView
+import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
 import org.json.JSONObject
 import sell.api.SellApiFacade
 
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
  * than 2): its layout, the order number and the action it was opened for, and the order's detail through
- * SellApiFacade.fetchOrderDetail. Its data binding (ActivitySalesOrderDetailLayoutBindingImpl) is out of the build.
+ * SellApiFacade.fetchOrderDetail into its SalesOrderDetailVM, whose order its binding shows (the buttons by
+ * SalesOrderActionRules).
  */
 class SalesOrderDetailActivity : BaseActivity() {
 
@@ -23,7 +25,9 @@ class SalesOrderDetailActivity : BaseActivity() {
         private set
     var orderAction: String? = null
         private set
-    var detail: SalesOrderDetail? = null
+    val viewModel: SalesOrderDetailVM by lazy { SalesOrderDetailVM(applicationContext) }
+
+    lateinit var binding: ActivitySalesOrderDetailLayoutBinding
         private set
 
     /** IntentLauncher.openSalesOrderDetailForCounter in list mode: opened from a counter-offer. */
@@ -32,8 +36,11 @@ class SalesOrderDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_sales_order_detail_layout)
-        findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
+        binding = ActivitySalesOrderDetailLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
         loadDetail()
     }
@@ -43,7 +50,7 @@ class SalesOrderDetailActivity : BaseActivity() {
         launchInActivity({
             val response = JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
             if (response.optInt("code") == 0) {
-                detail = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
+                viewModel.orderDetail.value = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
             } else {
                 ToastUtil.showShortToast(response.optString("msg"))
             }
@@ -60,6 +67,7 @@ class SalesOrderDetailActivity : BaseActivity() {
         if (intent == null) return
         setIntent(intent)
         orderNo = intent.getStringExtra("orderNo").orEmpty()
+        viewModel.orderNo = orderNo
         orderAction = intent.getStringExtra("sales_order_detail_action")
         toOrderDetailForCounter = intent.getBooleanExtra("toOrderDetailForCounter", false)
     }

@@ -4,13 +4,19 @@ import android.content.Intent
 import android.os.Bundle
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.util.weight.TitleView
+import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailV2LayoutBinding
+import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
 
 /**
- * The seller's order detail for trade mode 2 (IntentLauncher.openSalesOrderDetailV2): its layout, the order number and the action it was opened for. Its
- * data binding (ActivitySalesOrderDetailV2LayoutBindingImpl) is out of the build.
+ * The seller's order detail for trade mode 2 (IntentLauncher.openSalesOrderDetailV2): its layout, the order number and the action it was opened for;
+ * its binding shows the order of its SalesOrderDetailVM (the buttons by SalesOrderActionRules).
  */
 class SalesOrderDetailV2Activity : BaseActivity() {
+
+    val viewModel: SalesOrderDetailVM by lazy { SalesOrderDetailVM(applicationContext) }
+
+    lateinit var binding: ActivitySalesOrderDetailV2LayoutBinding
+        private set
 
     var orderNo: String = ""
         private set
@@ -23,8 +29,11 @@ class SalesOrderDetailV2Activity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_sales_order_detail_v2_layout)
-        findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
+        binding = ActivitySalesOrderDetailV2LayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
     }
 
@@ -38,6 +47,7 @@ class SalesOrderDetailV2Activity : BaseActivity() {
         if (intent == null) return
         setIntent(intent)
         orderNo = intent.getStringExtra("orderNo").orEmpty()
+        viewModel.orderNo = orderNo
         orderAction = intent.getStringExtra("sales_order_detail_action")
         isShowAlert = intent.getIntExtra("isShowAlert", 0)
     }

@@ -2,8 +2,10 @@ package com.uu898.uuhavequality.sell.viewmodel
 
 import android.content.Context
 import com.alibaba.fastjson.JSONObject
+import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import com.uu898.uuhavequality.sell.model.SalesOrderDetail
 import network.ServiceLocator
 import sell.api.SellApi
 
@@ -14,6 +16,9 @@ import sell.api.SellApi
 class SalesOrderDetailVM(context: Context) : BaseViewModel() {
 
     var orderNo: String = ""
+
+    /** The order the detail screen's binding shows. */
+    val orderDetail = UULiveData<SalesOrderDetail>()
 
     /** Asks the server to send the trade offer of the paid order itself. */
     fun sendQuoByServe() {

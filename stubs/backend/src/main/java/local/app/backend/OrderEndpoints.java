@@ -4,7 +4,8 @@
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
- * SalesOrderDetail from the store's salesRecords: number, status, amount, creation time; an order with no sales
+ * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, offer
+ * type and seller where the record has them; an order with no sales
  * record is refused) and its delivery strategy (youpin/bff/trade/v1/order/sell/deliveryStrategy: the record's
  * deliveryType, 2 a guarantee trade, none 0); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
  * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
@@ -126,9 +127,10 @@ final class OrderEndpoints {
         if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         String statusText = record.get("statusDesc").getAsString();
         JsonObject status = new JsonObject();
-        status.addProperty("status", "已完成".equals(statusText) ? 340 : 280);
+        status.addProperty("status", record.get("orderStatus").getAsInt());
         status.addProperty("statusName", statusText);
         status.addProperty("statusDesc", statusText);
+        if (record.has("subStatus")) status.add("subStatus", record.get("subStatus"));
         JsonObject amount = new JsonObject();
         amount.addProperty("name", "成交金额");
         amount.addProperty("amount", record.get("price").getAsString());
@@ -138,6 +140,12 @@ final class OrderEndpoints {
         detail.add("amount", amount);
         detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
         detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
+        if (record.has("offerType")) detail.add("offerType", record.get("offerType"));
+        if (record.has("sellerId")) {
+            JsonObject seller = new JsonObject();
+            seller.add("id", record.get("sellerId"));
+            detail.add("seller", seller);
+        }
         return Reply.ok(detail);
     }
 

@@ -2,22 +2,15 @@ package com.uu898.uuhavequality.sell.detail
 
 import android.content.Intent
 import android.os.Bundle
-import com.google.gson.Gson
-import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailLayoutBinding
-import com.uu898.uuhavequality.member.launchInActivity
-import com.uu898.uuhavequality.sell.model.SalesOrderDetail
 import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
-import org.json.JSONObject
-import sell.api.SellApiFacade
 
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
- * than 2): its layout, the order number and the action it was opened for, and the order's detail through
- * SellApiFacade.fetchOrderDetail into its SalesOrderDetailVM, whose order its binding shows (the buttons by
- * SalesOrderActionRules).
+ * than 2): its layout, the order number and the action it was opened for; its SalesOrderDetailVM loads the order,
+ * which its binding shows (the buttons by SalesOrderActionRules).
  */
 class SalesOrderDetailActivity : BaseActivity() {
 
@@ -42,19 +35,7 @@ class SalesOrderDetailActivity : BaseActivity() {
         binding.vm = viewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
-        loadDetail()
-    }
-
-    /** The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. */
-    fun loadDetail() {
-        launchInActivity({
-            val response = JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
-            if (response.optInt("code") == 0) {
-                viewModel.orderDetail.value = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
-            } else {
-                ToastUtil.showShortToast(response.optString("msg"))
-            }
-        }, showError = true)
+        viewModel.loadOrderDetail()
     }
 
     override fun onNewIntent(intent: Intent) {

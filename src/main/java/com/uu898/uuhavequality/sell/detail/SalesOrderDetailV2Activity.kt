@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
 
 /**
  * The seller's order detail for trade mode 2 (IntentLauncher.openSalesOrderDetailV2): its layout, the order number and the action it was opened for;
- * its binding shows the order of its SalesOrderDetailVM (the buttons by SalesOrderActionRules).
+ * its SalesOrderDetailVM loads the order, which its binding shows (the buttons by SalesOrderActionRules).
  */
 class SalesOrderDetailV2Activity : BaseActivity() {
 
@@ -35,6 +35,7 @@ class SalesOrderDetailV2Activity : BaseActivity() {
         binding.vm = viewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
+        viewModel.loadOrderDetail()
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -2,12 +2,15 @@ package com.uu898.uuhavequality.sell.viewmodel
 
 import android.content.Context
 import com.alibaba.fastjson.JSONObject
+import com.google.gson.Gson
+import com.uu898.common.util.ToastUtil
 import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.sell.model.SalesOrderDetail
 import network.ServiceLocator
 import sell.api.SellApi
+import sell.api.SellApiFacade
 
 /**
  * The seller's side of a sale order [orderNo]. Built on a context rather than a screen when only its
@@ -19,6 +22,18 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
 
     /** The order the detail screen's binding shows. */
     val orderDetail = UULiveData<SalesOrderDetail>()
+
+    /** The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. */
+    fun loadOrderDetail() {
+        launchSafely(block = {
+            val response = org.json.JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
+            if (response.optInt("code") == 0) {
+                orderDetail.value = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
+            } else {
+                ToastUtil.showShortToast(response.optString("msg"))
+            }
+        }, showErrorToast = true) {}
+    }
 
     /** Asks the server to send the trade offer of the paid order itself. */
     fun sendQuoByServe() {

@@ -2,20 +2,15 @@ package com.uu898.uuhavequality.sell.detail
 
 import android.content.Intent
 import android.os.Bundle
-import com.google.gson.Gson
-import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.member.launchInActivity
-import com.uu898.uuhavequality.sell.model.SalesOrderDetail
-import com.uu898.uuhavequality.util.weight.TitleView
-import org.json.JSONObject
-import sell.api.SellApiFacade
+import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailLayoutBinding
+import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
 
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
- * than 2): its layout, the order number and the action it was opened for, and the order's detail through
- * SellApiFacade.fetchOrderDetail. Its data binding (ActivitySalesOrderDetailLayoutBindingImpl) is out of the build.
+ * than 2): its layout, the order number and the action it was opened for; its SalesOrderDetailVM loads the order,
+ * which its binding shows (the buttons by SalesOrderActionRules).
  */
 class SalesOrderDetailActivity : BaseActivity() {
 
@@ -23,7 +18,9 @@ class SalesOrderDetailActivity : BaseActivity() {
         private set
     var orderAction: String? = null
         private set
-    var detail: SalesOrderDetail? = null
+    val viewModel: SalesOrderDetailVM by lazy { SalesOrderDetailVM(applicationContext) }
+
+    lateinit var binding: ActivitySalesOrderDetailLayoutBinding
         private set
 
     /** IntentLauncher.openSalesOrderDetailForCounter in list mode: opened from a counter-offer. */
@@ -32,22 +29,13 @@ class SalesOrderDetailActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_sales_order_detail_layout)
-        findViewById<TitleView>(R.id.titleView).setTitle(getString(R.string.order_detail))
+        binding = ActivitySalesOrderDetailLayoutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.lifecycleOwner = this
+        binding.vm = viewModel
+        binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
-        loadDetail()
-    }
-
-    /** The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. */
-    fun loadDetail() {
-        launchInActivity({
-            val response = JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
-            if (response.optInt("code") == 0) {
-                detail = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
-            } else {
-                ToastUtil.showShortToast(response.optString("msg"))
-            }
-        }, showError = true)
+        viewModel.loadOrderDetail()
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -60,6 +48,7 @@ class SalesOrderDetailActivity : BaseActivity() {
         if (intent == null) return
         setIntent(intent)
         orderNo = intent.getStringExtra("orderNo").orEmpty()
+        viewModel.orderNo = orderNo
         orderAction = intent.getStringExtra("sales_order_detail_action")
         toOrderDetailForCounter = intent.getBooleanExtra("toOrderDetailForCounter", false)
     }

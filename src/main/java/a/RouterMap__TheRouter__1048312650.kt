@@ -10,5 +10,6 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/main", "com.uu898.uuhavequality.module.start.MainActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentLormeDex", "com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity", "", ""))
         addRouteItem(RouteItem("/app/page/stockTabShell", "com.uu898.uuhavequality.stock.activity.StockTabShellActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/schemeActivity", "app.scheme.SchemeActivity", "", ""))
     }
 }

@@ -5,13 +5,13 @@ import android.text.TextUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.RouteItem
-import com.therouter.router.k
+import com.therouter.router.matchRouteMap as k
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.R
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.DeviceUtil
 import com.uu898.common.util.GsonEx
-import com.uu898.common.util.PermissionDialogs
+import com.uu898.common.util.requestPermission
 import com.uu898.common.util.PermissionResultCallback
 import com.uu898.uuhavequality.module.remoteinspection.ChangeMapHelper
 import com.uu898.uuhavequality.module.setting.ModifyRealNameActivity
@@ -24,7 +24,6 @@ import dialog.LoginDialogHelper
 import route.facade.TheRouterFacade
 import gate.FeatureGate
 import app.h5.SchemeHandler
-import app.h5.WebViewConfigurator
 import listener.OpenResultListener
 import log.AppLogger
 import router.RouteCallback
@@ -86,7 +85,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
                 if (!FeatureGate.isEnabled(activity)) {
                     // The route continues only after the permission is granted and
                     // FeatureGate.open reports true. Any other result drops it.
-                    PermissionDialogs.requestPermission(
+                    requestPermission(
                         activity,
                         12,
                         null,
@@ -110,7 +109,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
             "/app/page/web/js" -> {
                 // 特殊处理js页面
                 try {
-                    val url = routeItem.extras.getString("url")
+                    val url = routeItem.getExtras().getString("url")
                     // When checkInterceptor returns true, handling ends and the route is dropped.
                     if (H5InterceptorCheck.checkInterceptor(url)) {
                         return
@@ -121,7 +120,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
                         interceptorMap =
                             SwitchManager.getRemoteValue("global_interceptor_url_map_new2")
                                 .takeIf { it?.isNotBlank() == true }?.let {
-                                    GsonEx.toMap(it)
+                                    with(GsonEx) { it.toMap() }?.mapValues { it.value.toString() }
                                 }
                     }
                     if (url != null) {
@@ -130,9 +129,9 @@ class GlobalRouteInterceptor: RouteInterceptor {
                         // instead, and the original route is dropped.
                         interceptorMap?.let { map ->
                             Uri.parse(url).fragment?.split("?")?.let { map[it[0]] }?.let { path ->
-                                path.takeIf { it.isNotNullOrBlank }
+                                path.takeIf { it.isNotNullOrBlank() }
                             }?.let { path ->
-                                TheRouterFacade.createNavigator(path).B()
+                                TheRouterFacade.createNavigator(path).navigation()
                                 return
                             }
                         }
@@ -142,33 +141,33 @@ class GlobalRouteInterceptor: RouteInterceptor {
                     // continues.
                     AppLogger.error("GlobalInterceptor", "handle interceptorMap error: ${e.message}")
                 }
-                if (!SharePHelper.getInstance().isUserLogin && routeItem.extras.containsKey("needLogin")
-                        && routeItem.extras.getBoolean("needLogin", false)) {
+                if (!SharePHelper.getInstance().isUserLogin && routeItem.getExtras().containsKey("needLogin")
+                        && routeItem.getExtras().getBoolean("needLogin", false)) {
                     // The flag is removed on both paths so it never reaches the target page.
-                    routeItem.extras.remove("needLogin")
+                    routeItem.getExtras().remove("needLogin")
                     IntentLauncher.startOneKeyLogin(ActivityUtils.getTopActivity())
                     return
                 }
-                routeItem.extras.remove("needLogin")
+                routeItem.getExtras().remove("needLogin")
                 // A missing Steam ID with needSteamID set opens the modifySteamAht route instead.
                 // That route is itself intercepted below.
                 if (SharePHelper.getInstance().steamId.isNullOrEmpty()
-                        && routeItem.extras.containsKey("needSteamID")
-                        && routeItem.extras.getBoolean("needSteamID", false)) {
-                    routeItem.extras.remove("needSteamID")
-                    TheRouterFacade.createNavigator("/app/page/modifySteamAht").B()
+                        && routeItem.getExtras().containsKey("needSteamID")
+                        && routeItem.getExtras().getBoolean("needSteamID", false)) {
+                    routeItem.getExtras().remove("needSteamID")
+                    TheRouterFacade.createNavigator("/app/page/modifySteamAht").navigation()
                 } else {
-                    routeItem.extras.remove("needSteamID")
+                    routeItem.getExtras().remove("needSteamID")
                     callback.onRouteItem(routeItem)
                 }
             }
             "/app/page/uusteamLogin" -> {
                 // 非代理访问类型且设备检查未通过时，先弹出对话框
-                val bizType = routeItem.extras.getString("bizType")
+                val bizType = routeItem.getExtras().getString("bizType")
                 val isProxyLogin = SteamWebHelper.isProxyAccessType(bizType)
                 // A proxy access type skips the device check. Otherwise any dialog button click
                 // continues the original route.
-                if (isProxyLogin || DeviceUtil.isDeviceSupported(Utils.getApp())) {
+                if (isProxyLogin || DeviceUtil.isVpnActive(Utils.getApp())) {
                     callback.onRouteItem(routeItem)
                 } else {
                     LoginDialogHelper.show(object : DialogButtonListener {
@@ -179,7 +178,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
 
                     // The listener is registered first, then the dialog page is opened, then the
                     // enter animation is applied to the top activity.
-                    TheRouterFacade.createNavigator("/app/page/dialogActivity").B()
+                    TheRouterFacade.createNavigator("/app/page/dialogActivity").navigation()
 
                     ActivityUtils.getTopActivity()
                         ?.overridePendingTransition(R.anim.anim_dialogx_default_enter, 0)
@@ -196,7 +195,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
                 // Same gate as the inspection pages, but without the mapCode step.
                 val activity = ActivityUtils.getTopActivity() ?: return
                 if (!FeatureGate.isEnabled(activity)) {
-                    PermissionDialogs.requestPermission(activity, 12 , null , object : PermissionResultCallback {
+                    requestPermission(activity, 12 , null , object : PermissionResultCallback {
                         override fun onGranted() {
                             FeatureGate.open(activity, object : OpenResultListener {
                                 override fun onResult(isOpen: Boolean) {
@@ -212,9 +211,9 @@ class GlobalRouteInterceptor: RouteInterceptor {
                 callback.onRouteItem(routeItem)
             }
             "/app/page/schemeActivity" -> {
-                if(WebViewConfigurator.isOpenPlatformSwitchOn) {
+                if(SwitchManager.getRemoteValue("open_platform_switch").let { it.isBlank() || it == "1" }) {
                     try {
-                        val uri =Uri.parse(routeItem.extras.getString("scheme"))
+                        val uri =Uri.parse(routeItem.getExtras().getString("scheme"))
                         val path = uri.path?.run u@{
                             // When k returns null, the leading "/" is removed, so the openweb
                             // comparison below fails and the route goes to mapper.
@@ -260,7 +259,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
     // 已带 mapCode 时直接放行，否则先获取 mapCode 再放行
     private fun resolveMapCode(routeItem: RouteItem, callback: RouteCallback) {
         // Only presence is checked, so an empty mapCode string still counts as present.
-        if (routeItem.extras.getString("mapCode") != null) {
+        if (routeItem.getExtras().getString("mapCode") != null) {
             callback.onRouteItem(routeItem)
             return
         }

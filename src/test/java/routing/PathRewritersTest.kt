@@ -1,14 +1,15 @@
 package routing
 
-import android.os.Looper
 import com.uu898.common.helper.InspectionHelper
 import local.app.start.StartApp
+import local.app.start.await
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSettings
 
 /**
  * The app registers the router's path rewrites: the inspection entry's /app/page/communityInspection, which has no
@@ -26,11 +27,13 @@ class PathRewritersTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
 
+        // the router's interceptor opens the inspection pages only with the overlay permission granted
+        ShadowSettings.setCanDrawOverlays(true)
         InspectionHelper.launchInspection(
             InspectionHelper.InspectionParams("t1", "c1", "AK-47 | Redline", null, null, null, null, false, true, false)
         )
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = app.nextStartedActivity
+        // (after the map code, which the interceptor fetches when the entry gives none)
+        val next = await { app.nextStartedActivity }
         assertEquals("com.uu898.uuhavequality.module.remoteinspection.community.CommunityInspectActivity", next.component?.className)
         assertEquals("c1", next.getStringExtra("commodityId"))
     }

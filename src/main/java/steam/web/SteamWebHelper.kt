@@ -1,7 +1,10 @@
 package steam.web
 
 import android.webkit.CookieManager
+import com.google.gson.Gson
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.steam.model.SteamVisitDomainItem
+import org.json.JSONObject
 
 /** State of the app's Steam web pages. */
 object SteamWebHelper {
@@ -25,6 +28,15 @@ object SteamWebHelper {
         }
         manager.flush()
     }
+
+    /** Whether the kept Steam config visits the Steam domain of this business type through the proxy. */
+    @JvmStatic
+    fun isProxyAccessType(bizType: String?): Boolean = runCatching {
+        val domains = JSONObject(SharePHelper.getInstance().steamConfigData).optJSONArray("steamVisitDomains")
+        (0 until (domains?.length() ?: 0))
+            .map { Gson().fromJson(domains!!.getJSONObject(it).toString(), SteamVisitDomainItem::class.java) }
+            .firstOrNull { it.type == bizType }?.accessTypeStr == "proxy"
+    }.getOrDefault(false)
 
     private val STEAM_SITES = listOf("https://steamcommunity.com", "https://store.steampowered.com")
 }

@@ -10,10 +10,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+import route.facade.navigateScheme
+import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 
 /**
  * Job 107: a deep link opens the page of its path through the app's route table, with the link's query and the
  * inline url's own query as the page's extras; a link asks for login when it or its inline url says needLogin=true.
+ * The app's facade (navigateScheme: /app/page/schemeActivity with the link as "scheme") reaches the same page through
+ * the router's global interceptor, which also sends /app/page/modifyRealName to the face-verify flow's real-name page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SchemeRouterTest {
@@ -35,6 +40,19 @@ class SchemeRouterTest {
         assertEquals("Hi", next.getStringExtra("title"))
         assertEquals("7", next.getStringExtra("id"))
         assertEquals("https://h5.example/p?id=7", next.getStringExtra("url"))
+
+        TheRouterFacade.navigateScheme("uuyp://route.action/app/page/web/js?url=https://h5.example/q?id=8")
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = app.nextStartedActivity
+        assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
+        assertEquals("https://h5.example/q?id=8", page.getStringExtra("url"))
+
+        FaceVerifySwitchHelper.startFaceVerify("Li Lei", "110101")
+        shadowOf(Looper.getMainLooper()).idle()
+        val realName = app.nextStartedActivity
+        val realNamePage = if (FaceVerifySwitchHelper.isNewFlowEnabled()) "ModifyRealNameActivityNew" else "ModifyRealNameActivity"
+        assertEquals("com.uu898.uuhavequality.module.setting.$realNamePage", realName.component?.className)
+        assertEquals("Li Lei", realName.getStringExtra("certName"))
 
         val router = SchemeRouter()
         assertTrue(router.requiresLogin("uuyp://route.action/app/page/wallet?needLogin=true"))

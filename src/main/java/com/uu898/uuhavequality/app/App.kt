@@ -9,6 +9,7 @@ import app.bootstrap.UUStartup
 import app.di.KoinManager
 import route.facade.TheRouterFacade
 import routing.CommunityInspectionPathRewriter
+import routing.GlobalRouteInterceptor
 import routing.HomePathRewriter
 
 /**
@@ -32,6 +33,9 @@ class App : Application() {
         // entries open, has no page of its own
         TheRouterFacade.addGlobalInterceptor(CommunityInspectionPathRewriter())
         TheRouterFacade.addGlobalInterceptor(HomePathRewriter())
+        // the router's interceptor (routing/GlobalRouteInterceptor): /app/page/schemeActivity opens the page its scheme
+        // names, the login-only pages ask for login first, /app/page/modifyRealName picks the face-verify flow's page
+        TheRouterFacade.addNavigatorInterceptor(GlobalRouteInterceptor())
         // a sign-out resets the accelerator (app/bootstrap/LoginStateInitializer)
         LoginStateInitializer().registerLoginListener()
     }

@@ -30,9 +30,9 @@ object H5InterceptorCheck {
                 // even while interception is off.
                 if (SchemeCheckUtils.isValidUrl(url)) return false
                 UULogFacade.getPendingSession()?.reportIssue(
-                    type = "uu_h5_interceptor",
-                    stage = "H5InterceptorCheck.interceptorCheck",
-                    params = mutableMapOf("url" to url),
+                    reason = "uu_h5_interceptor",
+                    position = "H5InterceptorCheck.interceptorCheck",
+                    eventData = mutableMapOf("url" to url),
                     MetricItemParam("uu_h5_interceptor", MetricItemParam.commonParams().apply {
                         put("url", url)
                     })
@@ -44,8 +44,8 @@ object H5InterceptorCheck {
                         setMessage("正在打开不可信页面")
                         setConfirmText("外部浏览器打开")
                     },
-                    onCancelClick = { onLeftClick(url) },
-                    onConfirmClick = { onRightClick(url) }
+                    cancelBlock = { onLeftClick(url) },
+                    confirmBlock = { onRightClick(url) }
                   )
                 // Returns as soon as the dialog is shown, before the user picks an option.
                 return true
@@ -53,9 +53,9 @@ object H5InterceptorCheck {
         } catch (e: Exception) {
             // Any exception falls through to return false, so the URL is not intercepted.
             UULogFacade.getPendingSession()?.crashTrackWithMetrics(
-                type = "uu_h5_interceptor",
-                stage = "H5InterceptorCheck.interceptorCheck",
-                params = mutableMapOf("url" to url),
+                reason = "uu_h5_interceptor",
+                position = "H5InterceptorCheck.interceptorCheck",
+                eventData = mutableMapOf("url" to url.orEmpty()),
                 MetricItemParam("uu_h5_interceptor", MetricItemParam.commonParams().apply {
                     put("url", url)
                 })

@@ -1,0 +1,16 @@
+package app.scheme
+
+import android.app.Activity
+import android.os.Bundle
+
+/**
+ * The page of /app/page/schemeActivity. routing/GlobalRouteInterceptor opens the page that a route's "scheme" names
+ * and never this one; a route without a scheme lands here, and it closes.
+ */
+class SchemeActivity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        finish()
+    }
+}

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.stock
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.order.BuyOrderDetailActivity
 import local.app.start.StartApp
@@ -31,6 +32,8 @@ class PurchaseRecordJobTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
 
+        // the router's interceptor opens the buy records for a signed-in user only
+        SharePHelper.getInstance().setUserLoggedIn()
         TheRouterFacade.createNavigator("/app/page/buy/record").navigation()
         shadowOf(Looper.getMainLooper()).idle()
         val started = app.nextStartedActivity

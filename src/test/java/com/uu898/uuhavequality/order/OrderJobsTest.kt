@@ -10,6 +10,8 @@ import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
+import com.uu898.common.dialog.CommonV2Dialog
+import local.app.start.findText
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -22,10 +24,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
- * order's state, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
+ * order's state, its cancel button, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -109,6 +113,27 @@ class OrderJobsTest {
         assertEquals(View.GONE, activity.binding.payNowTv.visibility)
         assertEquals(View.GONE, activity.binding.urgeDeliveryBtn.visibility)
         assertEquals("deliver", activity.orderAction)
+    }
+
+    @Test
+    fun salesOrderDetailCancelsAnUnpaidOrder() {
+        // B9005 waits for its buyer (user 10001) to pay: cancel asks first, then cancels and, 600 ms on, loads it again.
+        SharePHelper.getInstance().setUserId("10001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java).putExtra("orderNo", "B9005")
+        val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
+        await { activity.viewModel.orderDetail.value != null }
+        activity.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, activity.binding.cancleTv.visibility)
+
+        activity.binding.cancleTv.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as CommonV2Dialog
+        findText(dialog.window!!.decorView, activity.getString(R.string.uu_dialog_cancel_ack))!!.performClick()
+        await {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            activity.viewModel.orderDetail.value!!.status.statusName == "已取消"
+        }
+        activity.binding.executePendingBindings()
+        assertEquals(View.GONE, activity.binding.cancleTv.visibility)
     }
 
     @Test

@@ -15,7 +15,7 @@ internal class CancelOrderDirectAction(
      * uu_sales_order_create, while the other cancel paths use uu_sales_order_pay.
      */
     override fun invoke() {
-        UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+        UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
             MetricItemParam("uu_sales_order_create", MetricItemParam.androidLabel().apply {
                 put("type", "manual_cancel")
             }),

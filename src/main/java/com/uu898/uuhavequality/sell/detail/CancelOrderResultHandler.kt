@@ -24,7 +24,7 @@ internal class CancelOrderResultHandler(
         if (integer != null) {
             // Metrics are reported only when there is a pending session and the current game is
             // the default one. Otherwise they are skipped and the cancel still runs.
-            UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+            UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
                 MetricItemParam("uu_sales_order_pay", MetricItemParam.androidLabel().apply {
                     put("type", "manual_cancel")
                 }),
@@ -34,7 +34,7 @@ internal class CancelOrderResultHandler(
             )
             activity.viewModel.cancelOrder(CancelOrderSuccessAction(activity))
         } else {
-            UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+            UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
                 MetricItemParam("uu_sales_order_operate_event", MetricItemParam.androidLabel().apply {
                     put("action", "sales_order_cancel_retain")
                     // Both fields are sent as strings via toString().
@@ -47,7 +47,7 @@ internal class CancelOrderResultHandler(
             // roleType 1 picks the buy-side tip. Every other value picks the sell-side tip.
             builder.setContent(
                 ResourceUtils.getString(
-                    if (detail.roleType == 1) R.string.cancel_order_tip_buy
+                    if (detail.getRoleType() == 1) R.string.cancel_order_tip_buy
                     else R.string.cancel_order_tip_sell
                 )
             )

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.sell.detail
 
-import apputil.postDelayed
+import app.util4.postDelayed
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import gameconfig.GameHelper
@@ -12,7 +12,7 @@ internal class CancelOrderSuccessAction(
     private val activity: SalesOrderDetailActivity
 ) : () -> Unit {
     override fun invoke() {
-        UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+        UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
             MetricItemParam("uu_sales_order_operate_event", MetricItemParam.androidLabel().apply {
                 put("action", "sales_order_cancel_req_suc")
             })
@@ -20,7 +20,7 @@ internal class CancelOrderSuccessAction(
         // The success event is reported at once. The call to s() runs 600 ms later, and the
         // activity stays referenced until then.
         postDelayed(Runnable {
-            activity.binding.mSmartRefreshLayout.s()
+            activity.binding.mSmartRefreshLayout.autoRefresh()
         }, 600L)
     }
 }

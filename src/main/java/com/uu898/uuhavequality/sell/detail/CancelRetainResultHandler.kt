@@ -18,7 +18,7 @@ internal class CancelRetainResultHandler(
      */
     override fun invoke(p1: Boolean) {
         if (p1) {
-            UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+            UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
                 MetricItemParam("uu_sales_order_pay", MetricItemParam.androidLabel().apply {
                     put("type", "manual_cancel")
                 }),
@@ -30,7 +30,7 @@ internal class CancelRetainResultHandler(
             // outcome.
             activity.viewModel.cancelOrder(CancelOrderConfirmedAction(activity))
         } else {
-            UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+            UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
                 MetricItemParam("uu_sales_order_operate_event", MetricItemParam.androidLabel().apply {
                     put("action", "sales_order_cancel_retain_suc")
                     put("subStatus", detail.status.subStatus.toString())

@@ -23,15 +23,42 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
     /** The order the detail screen's binding shows. */
     val orderDetail = UULiveData<SalesOrderDetail>()
 
-    /** The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. */
-    fun loadOrderDetail() {
+    /**
+     * The answer is the raw envelope: its data is the detail, a non-zero code a message for the user. [onDone] runs
+     * once the load ends, whatever its outcome (the screen's pull-to-refresh ends there).
+     */
+    fun loadOrderDetail(onDone: () -> Unit = {}) {
         launchSafely(block = {
-            val response = org.json.JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
-            if (response.optInt("code") == 0) {
-                orderDetail.value = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
-            } else {
-                ToastUtil.showShortToast(response.optString("msg"))
+            try {
+                val response = org.json.JSONObject(SellApiFacade().fetchOrderDetail(orderNo))
+                if (response.optInt("code") == 0) {
+                    orderDetail.value = Gson().fromJson(response.optString("data"), SalesOrderDetail::class.java)
+                } else {
+                    ToastUtil.showShortToast(response.optString("msg"))
+                }
+            } finally {
+                onDone()
             }
+        }, showErrorToast = true) {}
+    }
+
+    /** Cancels the order; [onSuccess] once the server has cancelled it (its message shown either way). */
+    fun cancelOrder(onSuccess: () -> Unit) {
+        val params = JSONObject().apply { put("orderNo", orderNo) }
+        launchSafely(block = {
+            val result = SellApiFacade().fetchSalesCancel(params)
+            ToastUtil.showShortToast(result.msg)
+            if (result.code == 0) onSuccess()
+        }, showErrorToast = true) {}
+    }
+
+    /** Calls customer service for the order (a work order); [onDone] once the server has taken it. */
+    fun callService(onDone: () -> Unit) {
+        val params = JSONObject().apply { put("orderNo", orderNo) }
+        launchSafely(block = {
+            val result = SellApiFacade().fetchSellString(params)
+            ToastUtil.showShortToast(result.msg)
+            if (result.code == 0) onDone()
         }, showErrorToast = true) {}
     }
 

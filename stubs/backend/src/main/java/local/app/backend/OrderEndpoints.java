@@ -7,7 +7,9 @@
  * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, offer
  * type and seller where the record has them; an order with no sales
  * record is refused) and its delivery strategy (youpin/bff/trade/v1/order/sell/deliveryStrategy: the record's
- * deliveryType, 2 a guarantee trade, none 0); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
+ * deliveryType, 2 a guarantee trade, none 0), cancelling a sale (youpin/bff/trade/v1/order/sell/cancelOrder: the record
+ * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses) and a customer-service work order on
+ * it (youpin/bff/trade/v1/order/sell/delivery/create-work-order: one an order, its number the data); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
  * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
  * orders live in memory, seeded below.
  */
@@ -33,6 +35,8 @@ final class OrderEndpoints {
 
     /** orderNo -> status text. */
     private final Map<String, String> buyOrders = new LinkedHashMap<>();
+    /** orderNo -> customer-service work order number. */
+    private final Map<String, String> workOrders = new LinkedHashMap<>();
     /** orderId -> IM session id. */
     private final Map<String, String> sessions = new LinkedHashMap<>();
 
@@ -51,6 +55,8 @@ final class OrderEndpoints {
         server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/deliveryStrategy", this::salesDeliveryStrategy);
         server.route("POST", "/trade/Order/GetBuyerList", this::buyerList);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/cancelOrder", this::cancelSale);
+        server.route("PUT", "/youpin/bff/trade/v1/order/sell/delivery/create-work-order", this::saleWorkOrder);
     }
 
     private static final Map<String, Integer> STATUS_CODES = Map.of(UNPAID, 1, "待收货", 3, "已完成", 4, CANCELLED, 5);
@@ -147,6 +153,30 @@ final class OrderEndpoints {
             detail.add("seller", seller);
         }
         return Reply.ok(detail);
+    }
+
+    private Reply cancelSale(Request request) {
+        String orderNo = required(request, "orderNo");
+        String[] refused = new String[1];
+        boolean found = store.updateSalesRecord(orderNo, record -> {
+            String status = record.get("orderStatus").getAsString();
+            if (status.equals("280") || status.equals("340")) {
+                refused[0] = "订单" + record.get("statusDesc").getAsString() + "，不能取消";
+                return;
+            }
+            record.addProperty("orderStatus", "280");
+            record.addProperty("statusDesc", CANCELLED);
+            record.remove("subStatus");
+        });
+        if (!found) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        if (refused[0] != null) return Reply.fail(1003, refused[0]);
+        return Reply.ok(null);
+    }
+
+    private synchronized Reply saleWorkOrder(Request request) {
+        String orderNo = required(request, "orderNo");
+        if (salesRecord(orderNo) == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        return Reply.ok(new com.google.gson.JsonPrimitive(workOrders.computeIfAbsent(orderNo, no -> "W" + (workOrders.size() + 1) + "-" + no)));
     }
 
     private static String required(Request request, String name) {

@@ -56,6 +56,18 @@ final class Store {
         return false;
     }
 
+    /** Hands the sales record orderNo itself to change (its changes stay); false when there is none. */
+    synchronized boolean updateSalesRecord(String orderNo, java.util.function.Consumer<JsonObject> change) {
+        JsonElement list = root.get("salesRecords");
+        if (list == null || !list.isJsonArray()) return false;
+        for (JsonElement e : list.getAsJsonArray()) {
+            if (!orderNo.equals(e.getAsJsonObject().get("orderNo").getAsString())) continue;
+            change.accept(e.getAsJsonObject());
+            return true;
+        }
+        return false;
+    }
+
     /** A copy of one entry of a top-level object, or null. */
     synchronized JsonElement get(String key, String member) {
         JsonElement group = root.get(key);

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSettings
 
 /** Job 113 (rent-package inspect): the query, the conflict dialog and the start that leaves held assets out. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +29,8 @@ class RentPackageInspectFlowTest {
     fun startsThePackageAndLeavesAssetsInspectedElsewhereOut() {
         val app = startNetwork()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // the router's interceptor opens the inspection page that a start leads to only with the overlay permission granted
+        ShadowSettings.setCanDrawOverlays(true)
 
         // No conflict and no map choice: the package starts at once and holds its assets.
         RentPackageInspectFlowHelper.startFlow(activity, listOf(InspectItem(1, 11, 11, 1), InspectItem(1, 12, 12, 1)), "pkg")

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.domain.faceverify
 
-import com.alipay.mobile.android.verify.sdk.ServiceFactory
+import app.renbetor.JsBridgePlugin
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.util.ToastUtil
 import kotlinx.coroutines.Dispatchers
@@ -8,11 +8,13 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import log.AppLogger
 import network.ServiceLocator
+import route.facade.TheRouterFacade
 import kotlin.coroutines.resume
 
 /**
  * The trade face check that a risk-controlled API call asks for (RiskControlInterceptor): the server opens the
- * check ([FaceVerifyApi.initFaceVerify]), the face SDK runs it on the top page (its certifyId), and the server's
+ * check ([FaceVerifyApi.initFaceVerify]), the face SDK runs it on the top page (its certifyId, through the app's
+ * [JsBridgePlugin.startCertify] as the H5 face check does), and the server's
  * result for its queryResultNo decides.
  */
 object FaceVerifyManager {
@@ -23,20 +25,19 @@ object FaceVerifyManager {
         val init = api.initFaceVerify(mapOf("riskApi" to riskApi, "source" to source))
         val check = init.realData?.takeIf { init.realCode == 0 }
         val activity = ActivityUtils.getTopActivity()
+        val plugin = TheRouterFacade.getService(JsBridgePlugin::class.java)
         when {
             check == null -> false
             // 1: the user has already passed the face check
             check.status == "1" -> true
-            check.dayLimit || check.certifyId.isEmpty() || activity == null -> {
+            check.dayLimit || check.certifyId.isEmpty() || activity == null || plugin == null -> {
                 ToastUtil.showShortToast(check.msg.ifEmpty { init.realMsg })
                 false
             }
             else -> {
                 withContext(Dispatchers.Main) {
                     suspendCancellableCoroutine<Map<String, String>?> { done ->
-                        ServiceFactory.create(activity).build().startService(
-                            mapOf("certifyId" to check.certifyId, "bizCode" to "FACE_SDK"), true
-                        ) { if (done.isActive) done.resume(it) }
+                        plugin.startCertify(activity, check.certifyId) { if (done.isActive) done.resume(it) }
                     }
                 }
                 api.queryFaceResult(mapOf("queryResultNo" to check.queryResultNo)).realData?.status == "1"

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.domain.faceverify
 
 import androidx.appcompat.app.AppCompatActivity
+import app.renbetor.JsBridgePlugin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import local.app.start.post
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import route.facade.TheRouterFacade
 import java.util.concurrent.Executors
 import java.util.concurrent.Future
 
@@ -30,6 +32,7 @@ class FaceVerifyManagerTest {
     fun tradeFaceCheckPassesOnlyWhenTheFaceServiceDid() {
         startNetwork()
         Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        waitFor { TheRouterFacade.getService(JsBridgePlugin::class.java) != null }
         assertEquals(false, verify())
         post("stand-in/faceService", """{"passes":true}""")
         try {

@@ -77,6 +77,9 @@ public class VeGameEngine {
     /** The game's input devices: keys and mouse go to the game as they are sent. */
     public static class IODeviceManager {
         private final List<int[]> inputs = new ArrayList<>();
+        private float[] cursor;
+        private boolean interceptTouchSend;
+        private TouchListener touchListener;
 
         public synchronized void sendKeyboardKey(int keyCode, int action) {
             inputs.add(new int[] {0, keyCode, action});
@@ -90,8 +93,52 @@ public class VeGameEngine {
             inputs.add(new int[] {2, dx, dy});
         }
 
+        /** The cursor put at a point of the screen, 0..1 of its width and height. */
+        public synchronized void sendInputCursorPos(float x, float y) {
+            cursor = new float[] {x, y};
+        }
+
+        /** While set, the screen's touches go to [TouchListener] only, not to the game. */
+        public void setInterceptTouchSend(boolean intercept) {
+            interceptTouchSend = intercept;
+        }
+
+        public void setTouchListener(TouchListener listener) {
+            touchListener = listener;
+        }
+
         public synchronized List<int[]> getInputs() {
             return new ArrayList<>(inputs);
+        }
+    }
+
+    /** The screen's touches as the engine hands them on. */
+    public interface TouchListener {
+        void onTouchEvents(List<TouchEventBrief> events);
+    }
+
+    /** One touch: the point (0..1 of the screen) and its MotionEvent action. */
+    public static class TouchEventBrief {
+        private final float x;
+        private final float y;
+        private final int action;
+
+        public TouchEventBrief(float x, float y, int action) {
+            this.x = x;
+            this.y = y;
+            this.action = action;
+        }
+
+        public float getX() {
+            return x;
+        }
+
+        public float getY() {
+            return y;
+        }
+
+        public int getAction() {
+            return action;
         }
     }
 }

@@ -19,9 +19,9 @@ class JsBridgeInspectionPlugin(
         "closeWebview",
     )
 
-    override fun isSupported(type: String): Boolean = supportedTypes.contains(type)
+    override fun canHandle(type: String): Boolean = supportedTypes.contains(type)
 
-    override fun handleJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         AppLogger.debug(pluginName,"onJsCall() called with: type = $type, data = $data")
         when (type) {
             "hideInspectionCommodityPage" -> jsBridgeParam.postMessage(androidx.core.util.Pair(27, Unit))

@@ -27,23 +27,23 @@ class RentPackageInspectViewModel(
      */
     override suspend fun fetchRentPkgInspectConfig(req: InspectConfigReq) {
         AppLogger.debug(rentPkgTag, "fetchRentPkgInspectConfig req=$req")
-        val resp = repository.fetchConfig(req)
+        val resp = repository.fetchInspectConfig(req)
         val realData = resp.realData
         val realCode = resp.realCode
         if (realCode == noAvailableResourceCode) {
-            updateRemoteInspectStatus(RemoteInspectStatus.codes.noAvailable())
+            updateRemoteInspectStatus(RemoteInspectStatus.noResource)
             return
         }
         if (realCode == generateTokenErrorCode) {
-            updateRemoteInspectStatus(RemoteInspectStatus.codes.tokenError())
+            updateRemoteInspectStatus(RemoteInspectStatus.initFail)
             return
         }
-        if (realCode == RemoteInspectStatus.codes.failed()) {
-            updateRemoteInspectStatus(RemoteInspectStatus.codes.failed())
+        if (realCode == RemoteInspectStatus.remoteError.value) {
+            updateRemoteInspectStatus(RemoteInspectStatus.remoteError)
             return
         }
         if (realCode == inspectingCode) {
-            updateRemoteInspectStatus(RemoteInspectStatus.codes.inspecting())
+            updateRemoteInspectStatus(RemoteInspectStatus.inspecting)
             return
         }
         AppLogger.debug(rentPkgTag, "realCode is ${resp.realCode}")
@@ -66,11 +66,11 @@ class RentPackageInspectViewModel(
                 R.drawable.icon_toast_result_error
             )
             // Every other failure ends as a token-error status, after the toast has been shown.
-            updateRemoteInspectStatus(RemoteInspectStatus.codes.tokenError())
+            updateRemoteInspectStatus(RemoteInspectStatus.initFail)
         }
     }
 
-    override suspend fun fetchRentPkgQueueNo(req: CommunityInspectionFetchQueueNoReq): ResponseBody<CommunityInspectionFetchQueueNoRes?>? {
+    override suspend fun fetchRentPkgQueueNo(req: CommunityInspectionFetchQueueNoReq): ResponseBody<CommunityInspectionFetchQueueNoRes> {
         AppLogger.debug(rentPkgTag, "fetchRentPkgQueueNo req=$req")
         return repository.fetchQueueNo(req)
     }

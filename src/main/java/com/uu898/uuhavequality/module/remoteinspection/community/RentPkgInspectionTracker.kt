@@ -68,9 +68,9 @@ internal object RentPkgInspectionTracker {
         // With no pendingSession the event is silently dropped.
         UULogFacade.pendingSession?.trackEventWithMetrics(
             eventName = eventName,
-            eventType = "rent_pkg_inspect",
-            params = params,
-            metrics = MetricItemParam("rent_pkg_inspect", metricsInfo)
+            pageName = "rent_pkg_inspect",
+            param = params,
+            metricItem = *arrayOf(MetricItemParam("rent_pkg_inspect", metricsInfo))
         )
     }
 
@@ -89,9 +89,9 @@ internal object RentPkgInspectionTracker {
             if (data.inspectTpl == "vlink") {
                 // Without data this is false. For vlink, sessionId is consulted only when token is
                 // null; an empty token does not fall back.
-                isNotEmpty(data.token ?: data.sessionId)
+                (data.token ?: data.sessionId).isNotEmpty()
             } else {
-                isNotEmpty(data.wsToken)
+                data.wsToken.isNotEmpty()
             }
         } else false
         // This uses the response's inspectTpl, not the caller's, so skip_queue can be 1 while the

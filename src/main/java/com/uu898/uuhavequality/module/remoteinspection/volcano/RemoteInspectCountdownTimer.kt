@@ -1,12 +1,12 @@
 package com.uu898.uuhavequality.module.remoteinspection.volcano
 
-import com.uu898.uuhavequality.module.remoteinspection.CountdownTicker
+import com.uu898.uuhavequality.module.remoteinspection.TickCountDownTimer
 import timeformat.formatCountdownTime
 import java.lang.ref.WeakReference
 
 class RemoteInspectCountdownTimer {
     private val logTag = "RemoteInspectCountdownT"
-    private var countdownTimer: CountdownTicker? = null
+    private var countdownTimer: TickCountDownTimer? = null
     /**
      * 倒计时总时间;
      */
@@ -77,7 +77,7 @@ class RemoteInspectCountdownTimer {
      */
     fun setIntervalSeconds(second: Int) {
         intervalMillis = 1000 * second.toLong()
-        countdownTimer = CountdownTicker(intervalMillis, {
+        countdownTimer = TickCountDownTimer(intervalMillis, {
             running = false
             notifyListeners(1)
         }, {

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.remoteinspection.volcano
 
+import android.view.View
 import com.uu898.uuhavequality.module.remoteinspection.ProbeState
 import com.volcengine.cloudgame.VeGameEngine
 
@@ -35,5 +36,18 @@ class VolcanoTouchEventToMouseMoveConverter {
 
     fun onUp() {
         tracking = false
+    }
+
+    /** The engine's own touches (CommunityInspectControlHelper): the same drag, with the probe as it is now. */
+    fun onTouchDown(x: Float, y: Float, containerWidth: Int, containerHeight: Int) =
+        onDown(x, y, containerWidth, containerHeight, ProbeState.current)
+
+    fun onTouchMove(x: Float, y: Float) = onMove(x, y)
+
+    fun onTouchUp(view: View?) = onUp()
+
+    /** Puts the game's cursor at the point (0..1 of the container) instead of dragging. */
+    fun moveCursor(x: Float, y: Float) {
+        VeGameEngine.getInstance().ioDeviceManager?.sendInputCursorPos(x, y)
     }
 }

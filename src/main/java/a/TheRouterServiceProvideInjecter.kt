@@ -41,6 +41,8 @@ import com.uu898.uuhavequality.stock.StockTabShellFragment__TheRouter__Autowired
 import com.uu898.uuhavequality.stock.StockTabShellTF2Fragment__TheRouter__Autowired
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.stock.activity.StockTabShellTF2Activity__TheRouter__Autowired
+import com.uu898.uuhavequality.web.PublicWebActivity
+import com.uu898.uuhavequality.web.PublicWebActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.web.UUSteamLoginActivity__TheRouter__Autowired
 import com.uu898.web.JsH5Activity__TheRouter__Autowired
 
@@ -348,6 +350,13 @@ object TheRouterServiceProvideInjecter {
         //inject JsH5Activity
         try {
             JsH5Activity__TheRouter__Autowired.autowiredInject(target)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+        }
+
+        //inject PublicWebActivity
+        try {
+            if (target is PublicWebActivity) PublicWebActivity__TheRouter__Autowired.autowiredInject(target)
         } catch (e: Throwable) {
             e.printStackTrace()
         }

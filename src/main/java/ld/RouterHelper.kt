@@ -4,12 +4,13 @@ import android.content.Context
 import android.os.Bundle
 import com.therouter.TheRouter
 
-/** Opens a routed page with its extras; [from] names the caller in the page's extras. */
+/** Opens routed pages, with their extras. */
 object RouterHelper {
 
+    /** Opens the page at [path] with [bundle] as its extra [key], as [navigateWithBundle] does. */
     @JvmStatic
-    fun navigate(context: Context?, path: String, from: String, bundle: Bundle?) {
-        TheRouter.build(path).with(bundle).withString("from", from).navigation(context)
+    fun navigate(context: Context?, path: String, key: String, bundle: Bundle?) {
+        navigateWithBundle(context, path, key, bundle)
     }
 
     /** Opens the page at [path] over [context]. */

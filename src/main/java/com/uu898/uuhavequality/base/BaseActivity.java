@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.base;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.uu898.common.base.RxActivity;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+
+import route.facade.TheRouterFacade;
 
 /**
  * Base of the screens that set their own content view: the title bar of that view
@@ -29,6 +32,13 @@ public abstract class BaseActivity extends RxActivity {
 
     @Nullable
     private LoadingDialog loadingDialog;
+
+    /** The route's parameters (the screen's __TheRouter__Autowired fields) are set before the screen reads them. */
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        TheRouterFacade.inject(this);
+        super.onCreate(savedInstanceState);
+    }
 
     /**
      * Finds the title bar in the content view: the back button goes back through

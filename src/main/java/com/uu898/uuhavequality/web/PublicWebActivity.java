@@ -27,16 +27,20 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import account.LoginFlowState;
-import account.LoginStateListener;
-import account.UserManager;
+import bb.UserManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.lzy.okgo.request.base.Request;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.rennoria.sdk.agent.engine.external.ActivityInfo;
 import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation;
+import com.uu898.common.constant.AccountManager;
+import com.uu898.common.constant.ResultCallback;
+import com.uu898.common.constant.SharePHelper;
 import com.uu898.common.util.AppToast;
 import com.uu898.common.util.ScreenUtil;
 import com.uu898.common.util.StringUtils;
@@ -45,6 +49,7 @@ import com.uu898.uuhavequality.base.BaseActivity;
 import com.uu898.uuhavequality.mvp.ui.cashier.CashierDelegate;
 import com.uu898.uuhavequality.network.response.ResponseModel;
 import com.uu898.uuhavequality.util.CacheManager;
+import com.uu898.uuhavequality.util.IntentLauncher;
 import com.uu898.uuhavequality.util.LoginNavigator;
 import com.uu898.uuhavequality.view.SmartRefreshLayout;
 import com.uu898.uuhavequality.view.UUWebView;
@@ -52,24 +57,20 @@ import com.uu898.uuhavequality.view.dialog.SharePopup;
 
 import eventbus.EventBusHelper;
 
-import g8.i_2;
+import tg.HttpCallback;
+import tg.HttpClient;
 
-import http.HttpCallback;
-import http.HttpClient;
+import z6.HttpResponse;
 
-import httpmodel.HttpResponse;
+import qg.LoadingDialogHelper;
 
-import k8.c_2;
-
-import loading.LoadingDialogHelper;
-
-import logging.ConsoleLogger;
+import log.AppLogger;
 
 import router.RouterHelper;
 
 import webaction.WebActionHelper;
 
-public class PublicWebActivity extends BaseActivity implements LoginStateListener {
+public class PublicWebActivity extends BaseActivity implements ResultCallback {
 
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout mRefreshLayout;
@@ -101,26 +102,26 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
         if (webView.canGoBack()){
             webView.goBack();
         }else {
-            closePage();
+            finish();
         }
     }
 
     public final void fetchUserConfig() {
 
-        HttpClient.requestUserInfo( "", new HttpCallback<ResponseModel>(false, false, false) {
+        HttpClient.getUserInfo( "", new HttpCallback<ResponseModel>(false) {
             @Override
-            public void onFailed(HttpResponse<ResponseModel> httpResponse) {
-                super.onFailed(httpResponse);
+            public void onFailure(HttpResponse<ResponseModel> httpResponse) {
+                super.onFailure(httpResponse);
             }
 
             @Override
             public void onRequestStart(Request<ResponseModel, ? extends Request> request) {
                 super.onRequestStart(request);
-                showLoading(PublicWebActivity.this);
+                showLoading();
             }
 
             @Override
-            public void onSessionInvalid() {
+            public void onLoginInvalid() {
                 PublicWebActivity.this.hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -132,26 +133,26 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
                     mobile = data.Mobile;
 
                     if (!StringUtils.isEmpty(data.SteamId)) {
-                        UserManager.getInstance().setSteamId(data.SteamId);
+                        SharePHelper.getInstance().setSteamId(data.SteamId);
                     } else {
-                        UserManager.getInstance().setSteamId("");
+                        SharePHelper.getInstance().setSteamId("");
                     }
 
                     if (!StringUtils.isEmpty(data.TransactionUrl)) {
-                        UserManager.getInstance().setTransactionUrl(data.TransactionUrl);
+                        SharePHelper.getInstance().setTransactionLink(data.TransactionUrl);
                     }else {
-                        UserManager.getInstance().setTransactionUrl("");
+                        SharePHelper.getInstance().setTransactionLink("");
                     }
 
                     if (!StringUtils.isEmpty(data.ApiKey)) {
-                        UserManager.getInstance().setApiKey(data.ApiKey);
+                        SharePHelper.getInstance().setApiKey(data.ApiKey);
                     }else {
-                        UserManager.getInstance().setApiKey("");
+                        SharePHelper.getInstance().setApiKey("");
                     }
 
                     //显示押金 开关
                     if (data.ShowLeaseDeposit == 1) {
-                        CacheManager.get(PublicWebActivity.this).putInt("showLeaseDeposit", data.ShowLeaseDeposit);
+                        CacheManager.get(PublicWebActivity.this).put("showLeaseDeposit", data.ShowLeaseDeposit);
                         EventBusHelper.post(133);
                     }
 
@@ -162,7 +163,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissLoading(PublicWebActivity.this);
+                hideLoading();
 
             }
         });
@@ -214,7 +215,6 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
         }
     }
 
-    @Override
     public void reloadPage() {
         if (webView != null) {
             handleIntent(getIntent());
@@ -225,11 +225,10 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
 
         if (cashierDelegate == null) {
             cashierDelegate = new CashierDelegate(this, url, isOldAccount, isLease, null, null);
-            cashierDelegate.show();
         } else {
-            cashierDelegate.setUrl(url);
-            cashierDelegate.setLease(isLease);
-            cashierDelegate.setOldAccount(isOldAccount);
+            cashierDelegate.notifyOrderNo(url);
+            cashierDelegate.notifyFishWeb(isLease);
+            cashierDelegate.notifyDualPay(isOldAccount);
             cashierDelegate.show();
         }
 
@@ -242,10 +241,15 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
     }
 
     @Override
-    public void onLoginStateChanged(String loginState) {
+    public void onResult(String loginState) {
         if (webView != null) {
             handleIntent(getIntent());
         }
+    }
+
+    @Override
+    public void onDismiss() {
+        onResult("");
     }
 
     @Override
@@ -254,7 +258,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_public_web);
 
-        ScreenUtil.setStatusBar(this, false, R.color.white);
+        ScreenUtil.setStatusBar(this);
 
         ButterKnife.bind(this);
         webView = findViewById(R.id.wb);
@@ -300,7 +304,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
 
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
-                ConsoleLogger.d("onShowFileChooser", "=========================================>");
+                AppLogger.d("onShowFileChooser", "=========================================>");
                 WebActionHelper.openFileChooser(1, PublicWebActivity.this);
                 return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
             }
@@ -362,7 +366,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
         };
         WebViewInstrumentation.setsetWebViewClient(webView, mWebViewClient);
 
-        LoginFlowState.getInstance().addLoginStateChangeListener(this);
+        AccountManager.addLoginStateChangeListener(this);
 
         if (blackMode) {
             webView.setBackgroundColor(1);
@@ -376,20 +380,18 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
     @Override
     public void onDestroy() {
         super.onDestroy();
-        LoginFlowState.getInstance().removeLoginStateChangeListener(this);
+        AccountManager.removeLoginStateChangeListener(this);
     }
 
-    @Override
     public void initRefreshLayout() {
-        super.initRefreshLayout();
         mRefreshLayout.setEnabled(false);
-        mRefreshLayout.N(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
-        mRefreshLayout.U(new c_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void y(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 webView.loadUrl(url);
-                mRefreshLayout.h(0);
+                mRefreshLayout.finishRefresh(0);
             }
         });
     }
@@ -410,7 +412,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
         @android.webkit.JavascriptInterface
         public void getUserInfo() {
 
-            final String userInfo = UserManager.getInstance().getUserInfo();
+            final String userInfo = SPUtils.getInstance().getString("KEY_USER_INFO");
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -438,7 +440,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
 
         @JavascriptInterface
         public void playVideo(String data) {
-            ConsoleLogger.d("playVideo", data + "");
+            AppLogger.d("playVideo", data + "");
             Intent intent = new Intent();
             intent.setDataAndType(Uri.parse(data), "video/*");
             startActivity(intent);
@@ -477,7 +479,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
 
         @JavascriptInterface
         public void goToOrnamentsMarket(){
-            LoginNavigator.toMainPage(PublicWebActivity.this,"");
+            IntentLauncher.openMain(PublicWebActivity.this,"");
             EventBusHelper.post(-1);
             EventBusHelper.post(24);
             finish();
@@ -527,7 +529,7 @@ public class PublicWebActivity extends BaseActivity implements LoginStateListene
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    ConsoleLogger.d("mSharePopup", "复制分享链接");
+                    AppLogger.d("mSharePopup", "复制分享链接");
                     try {
                         ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                         if (!StringUtils.isEmpty(shareUrl)) {

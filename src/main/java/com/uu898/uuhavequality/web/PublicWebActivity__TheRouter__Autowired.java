@@ -5,9 +5,8 @@ import android.os.Bundle;
 import androidx.annotation.Keep;
 
 import com.therouter.TheRouter;
-import com.therouter.router.b_2;
-
-import ja.a_2;
+import com.therouter.router.AutowiredItem;
+import com.therouter.router.interceptor.AutowiredParser;
 
 import java.util.Iterator;
 
@@ -17,9 +16,9 @@ public class PublicWebActivity__TheRouter__Autowired {
     public static final String THEROUTER_APT_VERSION = "1.1.2";
 
     public static void autowiredInject(PublicWebActivity activity) {
-        Iterator iterator = TheRouter.i().iterator();
+        Iterator<AutowiredParser> iterator = TheRouter.getParserList().iterator();
         while (iterator.hasNext()) {
-            Bundle bundle = (Bundle) ((a_2) iterator.next()).a("android.os.Bundle", activity, new b_2("android.os.Bundle", "threeDUrl", 0, "", "com.uu898.uuhavequality.web.PublicWebActivity", "bundle", false, "No desc."));
+            Bundle bundle = iterator.next().parse("android.os.Bundle", activity, new AutowiredItem("android.os.Bundle", "threeDUrl", 0, "", "com.uu898.uuhavequality.web.PublicWebActivity", "bundle", false, "No desc."));
             if (bundle != null) {
                 activity.bundle = bundle;
             }

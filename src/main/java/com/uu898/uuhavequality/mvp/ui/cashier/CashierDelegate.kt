@@ -29,6 +29,11 @@ class CashierDelegate(
         })
 
     init {
+        show()
+    }
+
+    /** Shows the cashier dialog for the order (again, for a page that updated the order since). */
+    fun show() {
         cashier.showCashierDialog(PayParam(orderNo = orderNo))
     }
 

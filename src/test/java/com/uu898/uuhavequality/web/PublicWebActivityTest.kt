@@ -1,0 +1,40 @@
+package com.uu898.uuhavequality.web
+
+import android.os.Bundle
+import android.os.Looper
+import bb.AppConfig
+import ld.RouterHelper
+import local.app.start.StartApp
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Jobs 105 and 22: the commodity detail's 3D preview link (CommodityDetailFragmentViewModel.getCommodity3DViewParam's
+ * router call) opens /app/page/publicWeb, and the page loads the link that its "threeDUrl" bundle carries.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PublicWebActivityTest {
+
+    @Test
+    fun threeDPreviewLinkOpensInThePublicWebPage() {
+        StartApp.launch(null)
+        val app = RuntimeEnvironment.getApplication()
+        val url = AppConfig.ApiUrls.inspect3dUrl + 42
+        val bundle = Bundle().apply {
+            putString("three_d_url", url)
+            putString("CommodityId", "7")
+        }
+        RouterHelper.navigate(app, "/app/page/publicWeb", "threeDUrl", bundle)
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(PublicWebActivity::class.java.name, next.component?.className)
+
+        val activity = Robolectric.buildActivity(PublicWebActivity::class.java, next).setup().get()
+        assertEquals(url, shadowOf(activity.webView).lastLoadedUrl)
+    }
+}

@@ -24,6 +24,7 @@ import dialog.LoginDialogHelper
 import route.facade.TheRouterFacade
 import gate.FeatureGate
 import app.h5.SchemeHandler
+import app.h5.WebViewConfigurator
 import listener.OpenResultListener
 import log.AppLogger
 import router.RouteCallback
@@ -211,7 +212,7 @@ class GlobalRouteInterceptor: RouteInterceptor {
                 callback.onRouteItem(routeItem)
             }
             "/app/page/schemeActivity" -> {
-                if(SwitchManager.getRemoteValue("open_platform_switch").let { it.isBlank() || it == "1" }) {
+                if(WebViewConfigurator.isOpenPlatformSwitchOn()) {
                     try {
                         val uri =Uri.parse(routeItem.getExtras().getString("scheme"))
                         val path = uri.path?.run u@{

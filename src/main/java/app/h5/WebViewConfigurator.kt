@@ -57,13 +57,13 @@ object WebViewConfigurator {
         settings.domStorageEnabled = true
         settings.setAllowContentAccess(false)
         settings.setAllowFileAccess(false)
-        settings.allowFileAccessFromFileURLs = false
-        settings.allowFileAccessFromFileURLs = false
+        settings.setAllowFileAccessFromFileURLs(false)
+        settings.setAllowFileAccessFromFileURLs(false)
         settings.javaScriptCanOpenWindowsAutomatically = false
         settings.savePassword = false
         CookieManager.getInstance().setAcceptCookie(true)
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, false)
-        settings.renderPriority = WebSettings.RenderPriority.HIGH
+        settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         settings.pluginState = WebSettings.PluginState.ON
         // 2: compatibility mode, passive mixed content (images, media) loads, active content such as scripts is blocked
         settings.mixedContentMode = 2

@@ -74,6 +74,10 @@ object AppConstant {
         isDarkModeOn = prefs.getBoolean("key_is_stock_view_merge", false)
     }
 
+    /** The Steam pages the server gives (vpn/getConfig, which DomainHelper keeps); null until it answers. */
+    @JvmStatic
+    val steamUrlData get() = com.uu898.common.domain.DomainHelper.steamDomainList
+
     /** A trade link handed in from the web, waiting for a page to open it. */
     @JvmField
     var sPendingTradeUrl: String? = null

@@ -1,15 +1,17 @@
 package com.uu898.uuhavequality.sell
 
 import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.view.dialog.ApiKeyDialog
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache
+import sell.api.DialogBean
 
 /**
  * The sell list's prompts for a missing Steam trade link or API key, on the top activity: the
  * input dialog, and [onConfirm] once the user confirms (the typed value is then in
- * TradeLinkCache / ApiKeyDialog).
+ * TradeLinkCache / ApiKeyDialog); and the sales order detail's prompts that a [DialogBean] describes.
  */
 object SellProvider {
 
@@ -35,5 +37,16 @@ object SellProvider {
             }
             .build()
             .show()
+    }
+
+    /** The common dialog [bean] describes; [onRight] once its right button is tapped. */
+    fun showDialog(bean: DialogBean, onRight: () -> Unit) = showDialogWithCallbacks(bean, {}, onRight)
+
+    /** As [showDialog], with [onLeft] once its left button (or close) is tapped; a bean with no left button shows one. */
+    fun showDialogWithCallbacks(bean: DialogBean, onLeft: () -> Unit, onRight: () -> Unit) {
+        val builder = CommonV2Dialog.Builder().setTitle(bean.titileStr).setContent(bean.content)
+            .setLeftButton(bean.buttonLeft).setRightButton(bean.buttonRight)
+            .setSingleButton(bean.buttonLeft == null).setShowClose(bean.showClose == true)
+        CommonV2Dialog.show(builder, onLeft, onRight)
     }
 }

@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
+import com.uu898.uuhavequality.web.buyingagent.ConfirmOtherOfferWebActivity
 import com.uu898.common.dialog.CommonV2Dialog
 import local.app.start.findText
 import local.app.start.startFreshBackend
@@ -25,11 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
- * order's state, its cancel button, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
+ * order's state, its cancel button, its confirm-offer button, V2 running the same actions, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -125,7 +127,9 @@ class OrderJobsTest {
         activity.binding.executePendingBindings()
         assertEquals(View.VISIBLE, activity.binding.cancleTv.visibility)
 
+        // The server's pre-check gives no dialog of its own for it (FastCancelProvider hands on null): the page's confirm.
         activity.binding.cancleTv.performClick()
+        await { ShadowDialog.getLatestDialog() is CommonV2Dialog }
         val dialog = ShadowDialog.getLatestDialog() as CommonV2Dialog
         findText(dialog.window!!.decorView, activity.getString(R.string.uu_dialog_cancel_ack))!!.performClick()
         await {
@@ -134,6 +138,37 @@ class OrderJobsTest {
         }
         activity.binding.executePendingBindings()
         assertEquals(View.GONE, activity.binding.cancleTv.visibility)
+    }
+
+    @Test
+    fun salesOrderDetailConfirmsTheOfferInTheReceiversAccount() {
+        // B9006 waits for its seller (user 10001) to confirm the sent offer 7001, which goes to a receiver's account.
+        SharePHelper.getInstance().setUserId("10001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java).putExtra("orderNo", "B9006")
+        val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
+        await { activity.viewModel.orderDetail.value != null }
+        activity.binding.executePendingBindings()
+        assertEquals(View.VISIBLE, activity.binding.ackQuoteTv.visibility)
+
+        // It asks whether the receiver can accept it in that account first; "can" opens the offer's confirm page.
+        activity.binding.ackQuoteTv.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as CommonV2Dialog
+        findText(dialog.window!!.decorView, activity.getString(R.string.can))!!.performClick()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(ConfirmOtherOfferWebActivity::class.java.name, started.component!!.className)
+        assertTrue(started.getStringExtra("key_offer_web_url")!!.endsWith("/tradeoffer/7001/"))
+        assertEquals("https://steamcommunity.com/tradeoffer/new/?partner=6&token=t6", started.getStringExtra("receiver_trade_url"))
+        assertEquals("76561190000000006", started.getStringExtra("receiver_steam_id"))
+    }
+
+    @Test
+    fun salesOrderDetailV2RunsTheListsCancel() {
+        // V2 (B9003, a completed guarantee trade) opened for the list's cancel runs the detail's cancel: the server refuses.
+        SharePHelper.getInstance().setUserId("10001")
+        val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailV2Activity::class.java)
+            .putExtra("orderNo", "B9003").putExtra("sales_order_detail_action", "key_sales_order_cancel")
+        Robolectric.buildActivity(SalesOrderDetailV2Activity::class.java, intent).setup()
+        await { ShadowToast.getLatestToast()?.view?.findViewById<android.widget.TextView>(android.R.id.message)?.text?.toString() == "订单已完成，不能取消" }
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.module.counteroffer
 import android.view.View
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.therouter.router.Navigator
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.dialog.DialogManager
 import com.uu898.common.util.ResourceUtils
@@ -11,13 +10,13 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.DialogCountOfferBargainBinding
 import com.uu898.uuhavequality.module.counteroffer.model.FastCancelPreCheckResp
 import com.uu898.uuhavequality.module.counteroffer.model.RentFastCancelPreCheckResp
-import com.uu898.uuhavequality.scheme.SchemeNavigateHelper
-import com.uu898.uuhavequality.util.ConfigUtils
+import app.scheme.SchemeRouter
+import com.uu898.uuhavequality.util.UrlHelper
 import extension.ItemTextFormatter
-import extension.setVisible
-import log.Logger
-import helper.Analytics
-import helper.ClickThrottle
+import com.uu898.common.extentions.setVisible
+import log.AppLogger as Logger
+import com.uu898.utracking.AppTracker as Analytics
+import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 
 object FastCancelProvider {
@@ -38,9 +37,8 @@ object FastCancelProvider {
                         rightButton(ItemTextFormatter.orDefault(model.buttonText2, ResourceUtils.getString(R.string.uu_cancel_counter)))
                     },
                     {
-                        // Only a result of 2 from the dialog runs block. Any other result closes
-                        // it without cancelling.
-                        if (it == 2) {
+                        // Only the right button runs block. The left one closes it without cancelling.
+                        if (it) {
                             block.invoke(model.messageType)
                         }
                     }
@@ -98,8 +96,8 @@ object FastCancelProvider {
                         rightButton(ItemTextFormatter.orDefault(preCheck.rightButtonDesc, ResourceUtils.getString(R.string.cancel_order_dialog)))
                     },
                     {
-                        // block is nullable, so a confirmed result of 2 may do nothing.
-                        if (it == 2) {
+                        // block is nullable, so a confirmed result may do nothing.
+                        if (it) {
                             block?.invoke()
                         }
                     }
@@ -129,7 +127,7 @@ object FastCancelProvider {
         }
     }
 
-    class CancelDialogBinder(private val resp: FastCancelPreCheckResp) : OnBindView<CustomDialog?>(R.layout.dialog_count_offer_bargain) {
+    class CancelDialogBinder(private val resp: FastCancelPreCheckResp) : OnBindView<CustomDialog>(R.layout.dialog_count_offer_bargain) {
 
         override fun onBind(dialog: CustomDialog?, v: View?) {
             // Binding needs both the view and the dialog. If either is missing, the layout is left
@@ -138,9 +136,9 @@ object FastCancelProvider {
             if (dialog == null) return
             val dialogBinding: DialogCountOfferBargainBinding = DialogCountOfferBargainBinding.bind(v)
             with(dialogBinding) {
-                title.text = resp.title
-                cancelMessage.text = resp.cancelMessage
-                remindMessage.text = resp.remindMessage
+                tvDialogTitle.text = resp.title
+                tvContentCancel.text = resp.cancelMessage
+                tvContentGuide.text = resp.remindMessage
                 tvCancel.text = resp.buttonText1
                 tvToOpen.text = resp.buttonText2
                 // The flag is hidden when flagTip is null or empty.
@@ -187,8 +185,8 @@ object FastCancelProvider {
                         }
                         // An empty config value counts as missing. It logs a warning and opens
                         // nothing, and this button never dismisses the dialog.
-                        ConfigUtils.get("econVipGuideUrl").ifEmpty { null }?.let { newUrl ->
-                            SchemeNavigateHelper().buildNavigator(newUrl).z(v.context)
+                        UrlHelper.getUrlByType("econVipGuideUrl").ifEmpty { null }?.let { newUrl ->
+                            SchemeRouter().buildNavigator(newUrl).navigation(v.context)
                         } ?: Logger.warn("SaveMoney", "EMPTY URL")
                     }
                 })

@@ -20,7 +20,7 @@ internal class CancelOrderSuccessAction(
         // The success event is reported at once. The call to s() runs 600 ms later, and the
         // activity stays referenced until then.
         postDelayed(Runnable {
-            activity.binding.mSmartRefreshLayout.autoRefresh()
+            activity.refreshLayout.autoRefresh()
         }, 600L)
     }
 }

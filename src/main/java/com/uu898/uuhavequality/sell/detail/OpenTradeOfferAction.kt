@@ -17,16 +17,18 @@ internal class OpenTradeOfferAction(
         // ReceiverSteamLinkHandler. first is passed as the offer number and second as the page
         // URL. link may be null and is forwarded as is.
         val tradeOfferLink = SteamUrls.getTradeofferOfferUrls(detail.tradeOfferId)
+        // The Java method's order: page URL, order number, add-time text (none here), the URL before it, tip type,
+        // the other user (the seller's Steam id), the receiver's trade link and Steam id.
         IntentLauncher.openConfirmOtherOfferWeb(
-            activity = activity,
-            tradeOfferUrl = tradeOfferLink.second,
-            gameId = activity.gameId,
-            orderNo = activity.orderNo,
-            tradeOfferNo = tradeOfferLink.first,
-            tipType = 6,
-            sellerSteamId = activity.sellerSteamId,
-            receiverTradeLinks = link,
-            sessionId = activity.sessionId
+            activity,
+            tradeOfferLink.second,
+            activity.orderNo,
+            null,
+            tradeOfferLink.first,
+            6,
+            detail.seller?.steamId,
+            link,
+            detail.presenter?.presenterSteamId
         )
     }
 }

@@ -17,13 +17,13 @@ internal class ReceiverSteamLinkHandler(
     override fun invoke(p1: String?) {
         val link = p1
         // first is the base URL. second adds the offer id and a slash, so id 42 gives
-        // TRADE_OFFER_URL + "42/".
-        val tradeLink = Pair(SteamUrls.TRADE_OFFER_URL, SteamUrls.TRADE_OFFER_URL + "${detail.tradeOfferId}/")
+        // tradeofferUrl + "42/".
+        val tradeLink = Pair(SteamUrls.tradeofferUrl, SteamUrls.tradeofferUrl + "${detail.tradeOfferId}/")
         // The built link goes to the lack-of-step dialog. The received link, which may be null,
         // goes unchanged to OpenTradeOfferAction.
         SellProvider.showDialogWithCallbacks(
             DialogBean().apply {
-                titleStr = ResourceUtils.getString(R.string.uu_hint)
+                titileStr = ResourceUtils.getString(R.string.uu_hint)
                 content = ResourceUtils.getString(R.string.can_you_accept_it_in_receiver_steam_account)
                 buttonLeft = ResourceUtils.getString(R.string.cannot)
                 buttonRight = ResourceUtils.getString(R.string.can)

@@ -7,6 +7,6 @@ internal class RefreshAfterDirectCancelTask(
     private val activity: SalesOrderDetailActivity
 ) : Runnable {
     override fun run() {
-        activity.binding.mSmartRefreshLayout.autoRefresh()
+        activity.refreshLayout.autoRefresh()
     }
 }

@@ -7,6 +7,6 @@ internal class RefreshLayoutAction(
     private val activity: SalesOrderDetailActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.binding.mSmartRefreshLayout.autoRefresh()
+        activity.refreshLayout.autoRefresh()
     }
 }

@@ -2,22 +2,26 @@ package com.uu898.uuhavequality.sell.detail
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailLayoutBinding
+import com.uu898.uuhavequality.module.counteroffer.FastCancelProvider
 import com.uu898.uuhavequality.sell.viewmodel.SalesOrderDetailVM
+import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout
 
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
  * than 2): its layout, the order number and the action it was opened for; its SalesOrderDetailVM loads the order,
  * which its binding shows (the buttons by SalesOrderActionRules). Pulling down (or an action's refresh) loads it again.
- * The cancel button runs CancelOrderResultHandler as the pre-check hands it when no dialog of its own applies (null:
- * the confirm dialog; FastCancelProvider, which would run the pre-check, stays out of the build), contact-service
- * RefreshOrderAction, refresh-trade-status RefreshSmartLayoutAction; opened for the list's cancel or contact-service
+ * The cancel button asks the server's pre-check, which FastCancelProvider shows before CancelOrderResultHandler runs
+ * (null, when it gives no dialog of its own: the confirm dialog), contact-service RefreshOrderAction,
+ * refresh-trade-status RefreshSmartLayoutAction, confirm-offer OpenTradeOfferAction (through ReceiverSteamLinkHandler's
+ * question first when the order goes to a receiver's Steam account); opened for the list's cancel or contact-service
  * action (SalesOrderCodeMapper's keys), the page runs CancelOrderDirectAction or RefreshOrderAction once the order
- * has loaded.
+ * has loaded. SalesOrderDetailV2Activity is this page on its own layout.
  */
-class SalesOrderDetailActivity : BaseActivity() {
+open class SalesOrderDetailActivity : BaseActivity() {
 
     var orderNo: String = ""
         private set
@@ -28,26 +32,41 @@ class SalesOrderDetailActivity : BaseActivity() {
     lateinit var binding: ActivitySalesOrderDetailLayoutBinding
         private set
 
+    /** The pull-to-refresh that the actions refresh (V2: its own layout's). */
+    open val refreshLayout: BaseRefreshLayout get() = binding.mSmartRefreshLayout
+
     /** IntentLauncher.openSalesOrderDetailForCounter in list mode: opened from a counter-offer. */
     var toOrderDetailForCounter = false
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val (cancel, callService, refreshTradeStatus, ackQuote) = inflateContent()
+        handleIntent(intent)
+        refreshLayout.setOnRefreshListener { viewModel.loadOrderDetail { refreshLayout.finishRefresh() } }
+        cancel.setOnClickListener {
+            val detail = viewModel.orderDetail.value ?: return@setOnClickListener
+            viewModel.preCheckCancel { FastCancelProvider.checkFastCancelResult(it, CancelOrderResultHandler(this, detail)) }
+        }
+        callService.setOnClickListener { RefreshOrderAction(this).invoke() }
+        refreshTradeStatus.setOnClickListener { RefreshSmartLayoutAction(this).invoke() }
+        ackQuote.setOnClickListener {
+            val detail = viewModel.orderDetail.value ?: return@setOnClickListener
+            val receiverLink = detail.presenter?.presenterTradeLinks
+            if (receiverLink.isNullOrEmpty()) OpenTradeOfferAction(detail, this, null).invoke()
+            else ReceiverSteamLinkHandler(detail, this).invoke(receiverLink)
+        }
+        viewModel.loadOrderDetail { runOrderAction() }
+    }
+
+    /** Sets the page's layout; gives its cancel, contact-service, refresh-trade-status and confirm-offer buttons. */
+    protected open fun inflateContent(): List<View> {
         binding = ActivitySalesOrderDetailLayoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.lifecycleOwner = this
         binding.vm = viewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
-        handleIntent(intent)
-        binding.mSmartRefreshLayout.setOnRefreshListener { viewModel.loadOrderDetail { binding.mSmartRefreshLayout.finishRefresh() } }
-        binding.cancleTv.setOnClickListener {
-            val detail = viewModel.orderDetail.value ?: return@setOnClickListener
-            CancelOrderResultHandler(this, detail).invoke(null)
-        }
-        binding.callServiceTv.setOnClickListener { RefreshOrderAction(this).invoke() }
-        binding.refreshTradeStatus.setOnClickListener { RefreshSmartLayoutAction(this).invoke() }
-        viewModel.loadOrderDetail { runOrderAction() }
+        return listOf(binding.cancleTv, binding.callServiceTv, binding.refreshTradeStatus, binding.ackQuoteTv)
     }
 
     /** The action the page was opened for (run after the first load): the list's cancel or contact-service. */

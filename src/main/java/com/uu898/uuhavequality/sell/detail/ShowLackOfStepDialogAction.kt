@@ -17,7 +17,7 @@ internal class ShowLackOfStepDialogAction(
         SellProvider.showDialog(
             DialogBean().apply {
                 showTitleIcon = true
-                titleStr = ResourceUtils.getString(R.string.lack_of_last_step)
+                titileStr = ResourceUtils.getString(R.string.lack_of_last_step)
                 content = ResourceUtils.getString(R.string.receiver_need_confirm_in_steam, tradeLink.second)
                 buttonRight = ResourceUtils.getString(R.string.copy_link)
             },

@@ -7,6 +7,7 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.common.livedata.UULiveData
 import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import com.uu898.uuhavequality.module.counteroffer.model.FastCancelPreCheckResp
 import com.uu898.uuhavequality.sell.model.SalesOrderDetail
 import network.ServiceLocator
 import sell.api.SellApi
@@ -50,6 +51,12 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
             ToastUtil.showShortToast(result.msg)
             if (result.code == 0) onSuccess()
         }, showErrorToast = true) {}
+    }
+
+    /** The server's pre-check before a cancel: what to show first, which [onResult] hears (null: nothing of its own). */
+    fun preCheckCancel(onResult: (FastCancelPreCheckResp?) -> Unit) {
+        val params = JSONObject().apply { put("orderNo", orderNo) }
+        launchSafely(block = { onResult(SellApiFacade().fetchFastCancelPreCheck(params).data) }, showErrorToast = true) {}
     }
 
     /** Calls customer service for the order (a work order); [onDone] once the server has taken it. */

@@ -5,10 +5,11 @@
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
  * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, offer
- * type and seller where the record has them; an order with no sales
+ * type, seller, trade offer id and receiver (presenter) where the record has them; an order with no sales
  * record is refused) and its delivery strategy (youpin/bff/trade/v1/order/sell/deliveryStrategy: the record's
  * deliveryType, 2 a guarantee trade, none 0), cancelling a sale (youpin/bff/trade/v1/order/sell/cancelOrder: the record
- * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses) and a customer-service work order on
+ * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses; its pre-check, .../sell/cancel/preCheckV2:
+ * a notice for such an order, else nothing) and a customer-service work order on
  * it (youpin/bff/trade/v1/order/sell/delivery/create-work-order: one an order, its number the data); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
  * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
  * orders live in memory, seeded below.
@@ -55,6 +56,7 @@ final class OrderEndpoints {
         server.route("POST", "/youpin/bff/trade/v1/order/query/detail", this::salesOrderDetail);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/deliveryStrategy", this::salesDeliveryStrategy);
         server.route("POST", "/trade/Order/GetBuyerList", this::buyerList);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/cancel/preCheckV2", this::cancelSalePreCheck);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/cancelOrder", this::cancelSale);
         server.route("PUT", "/youpin/bff/trade/v1/order/sell/delivery/create-work-order", this::saleWorkOrder);
     }
@@ -147,12 +149,28 @@ final class OrderEndpoints {
         detail.addProperty("orderCreatedTime", record.get("createOrderTime").getAsString());
         detail.addProperty("commodityNum", record.getAsJsonArray("productDetailList").size());
         if (record.has("offerType")) detail.add("offerType", record.get("offerType"));
+        if (record.has("tradeOfferId")) detail.add("tradeOfferId", record.get("tradeOfferId"));
+        if (record.has("presenter")) detail.add("presenter", record.get("presenter").deepCopy());
         if (record.has("sellerId")) {
             JsonObject seller = new JsonObject();
             seller.add("id", record.get("sellerId"));
             detail.add("seller", seller);
         }
         return Reply.ok(detail);
+    }
+
+    /** FastCancelPreCheckResp: nothing of its own (the page's confirm) while the sale can be cancelled; else a notice. */
+    private Reply cancelSalePreCheck(Request request) {
+        String orderNo = required(request, "orderNo");
+        JsonObject record = salesRecord(orderNo);
+        if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
+        JsonObject result = new JsonObject();
+        String status = record.get("orderStatus").getAsString();
+        if (status.equals("280") || status.equals("340")) {
+            result.addProperty("messageType", 3);
+            result.addProperty("cancelMessage", "订单" + record.get("statusDesc").getAsString() + "，不能取消");
+        }
+        return Reply.ok(result);
     }
 
     private Reply cancelSale(Request request) {

@@ -8,12 +8,15 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.MVVMBaseActivity
 import com.uu898.uuhavequality.databinding.ActivityCounterOfferDetailBinding
 import com.uu898.uuhavequality.member.launchInActivity
+import com.uu898.uuhavequality.module.counteroffer.FastCancelProvider
+import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferCancelPreCheckReq
 import com.uu898.uuhavequality.network.response.BuyerCounterofferBean
 import network.ServiceLocator
 
 /**
  * A counter-offer's detail (IntentLauncher.openCounterOfferDetail and its WithPay/WithItem/WithIncrease forms):
- * the counter-offer id, the list item it was opened from, and cancelling the counter-offer.
+ * the counter-offer id, the list item it was opened from, and cancelling the counter-offer (after the server's
+ * pre-check, which FastCancelProvider shows).
  */
 class CounterOfferDetailActivity : MVVMBaseActivity<ActivityCounterOfferDetailBinding>() {
 
@@ -36,7 +39,14 @@ class CounterOfferDetailActivity : MVVMBaseActivity<ActivityCounterOfferDetailBi
         showPay = intent.getStringExtra("showPay")
         showIncreasePay = intent.getStringExtra("showIncreasePay")
         itemCell = intent.getSerializableExtra("itemCell") as? BuyerCounterofferBean.ItemsBeanX
-        binding.tvCancel.setOnClickListener { cancelCounterOffer() }
+        binding.tvCancel.setOnClickListener { preCheckCancel() }
+    }
+
+    private fun preCheckCancel() {
+        launchInActivity({
+            val check = ServiceLocator.get(CounterOfferApi::class.java).preCheckCancel(CounterOfferCancelPreCheckReq(counterOfferId)).data
+            FastCancelProvider.checkFastCancelResult(check) { cancelCounterOffer() }
+        }, showError = true)
     }
 
     private fun cancelCounterOffer() {

@@ -5,6 +5,14 @@ import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferCancelPreCheckReq
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
+import local.app.start.findText
+import local.app.start.waitFor
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -13,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 115: a counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled. */
+/** Job 115: a counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled (from its detail page after the pre-check). */
 @RunWith(RobolectricTestRunner::class)
 class CounterOfferRepositoryTest {
 
@@ -40,5 +48,22 @@ class CounterOfferRepositoryTest {
             runBlocking { repository.cancelCounterOffer(offer(second.counterOfferId)) }
         }
         assertEquals(0, repository.preCheckCancel(CounterOfferCancelPreCheckReq(second.counterOfferId)).data!!.messageType)
+    }
+
+    @Test
+    fun counterOfferDetailCancelsAfterThePreCheck() {
+        startFreshBackend()
+        startNetwork()
+        val repository = CounterOfferRepository()
+        val id = runBlocking { repository.createOrder(JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 60 }).data!!.counterOfferId }
+        val intent = Intent(RuntimeEnvironment.getApplication(), CounterOfferDetailActivity::class.java).putExtra("counterOfferId", id)
+        val activity = Robolectric.buildActivity(CounterOfferDetailActivity::class.java, intent).setup().get()
+
+        // A waiting counter-offer: FastCancelProvider shows the pre-check's confirm (type 1), whose right button cancels it.
+        activity.binding.tvCancel.performClick()
+        waitFor { ShadowDialog.getLatestDialog() is CommonV2Dialog }
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "确认取消")!!.performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(0, runBlocking { repository.preCheckCancel(CounterOfferCancelPreCheckReq(id)).data!!.messageType })
     }
 }

@@ -9,8 +9,8 @@ import com.uu898.common.model.bean.sell.SellIntentBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityDetailBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.SteamAssetBean
 import com.uu898.uuhavequality.mvp.ui.commodity.CommodityDetailFragment
-import api.PermissionCallback
-import repository.UserExposureHelper
+import fg.PermissionCallback
+import gg.UserExposureHelper
 
 class CommodityDetailViewModel(
     val provider: ClickPayload?,
@@ -93,7 +93,7 @@ class CommodityDetailViewModel(
         // The toggle does nothing until this page's detail has been loaded.
         if (detail != null) {
             f().value = true
-            _model.changeFavourite(detail.id)
+            _model.changeFavorite(detail.id)
                 .subscribe({
                     f().value = false
                     if (it.code == 0) {

@@ -27,11 +27,13 @@ import com.uu898.uuhavequality.databinding.ActivityCommodityDetailBinding
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityDetailBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.SteamAssetBean
 import com.uu898.uuhavequality.mvp.viewmodel.CommodityDetailViewModel
+import com.uu898.uuhavequality.mvp.viewmodel.showLoading
+import com.uu898.uuhavequality.mvp.viewmodel.toast
 import com.uu898.uuhavequality.network.request.TipCommodityModel
 import com.uu898.uuhavequality.util.LoginNavigator
 import com.uu898.uuhavequality.view.dialog.ReportDialog
 import com.uu898.uuhavequality.view.dialog.ShareDialog
-import helper.ClickThrottle
+import throttle.ClickThrottle
 import helper.WxShareHelper
 import core.AppConfig
 import core.UserManager
@@ -136,23 +138,23 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
 
         if (assetBean != null) {
             // A Serializable extra of any other type throws ClassCastException here.
-            viewModel.setSteamAsset(assetBean as SteamAssetBean)
+            viewModel.steamAsset = assetBean as SteamAssetBean
         }
 
         // ViewModel 配置注入
         viewModel.tabIndex = gameId
-        viewModel.isCanSubmit = intent.getBooleanExtra(KEY_SHOW_OPERATE, true)
-        viewModel.isCanRefresh = intent.getBooleanExtra(KEY_SHOW_SELLER, true)
-        viewModel.isCanFavourite = intent.getBooleanExtra(KEY_SHOW_2D_ANALYSIS, true)
+        viewModel.canSubmit = intent.getBooleanExtra(KEY_SHOW_OPERATE, true)
+        viewModel.canRefresh = intent.getBooleanExtra(KEY_SHOW_SELLER, true)
+        viewModel.canFavourite = intent.getBooleanExtra(KEY_SHOW_2D_ANALYSIS, true)
         viewModel.assetTag = intent.getStringExtra(KEY_STOCK_POSTION)
-        viewModel.setSellIntentBean(intent.getSerializableExtra(KEY_SELL_INTENT_BEAN) as SellIntentBean?)
+        viewModel.sellIntent = intent.getSerializableExtra(KEY_SELL_INTENT_BEAN) as SellIntentBean?
 
         // 注册 Observer
-        viewModel.loadingLiveData.observe(this, Observer {
+        viewModel.showLoading.observe(this, Observer {
             if (it) showLoading() else hideLoading()
         })
 
-        viewModel.toastLiveData.observe(this, Observer {
+        viewModel.toast.observe(this, Observer {
             // Null or empty toast messages are ignored.
             if (!TextUtils.isEmpty(it)) AppToast.show(it)
         })
@@ -169,19 +171,19 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     }
     fun initViewPager() {
         // Adapter 创建与配置
-        val adapter = viewModel.createFragmentAdapter(this, fromZeroOn, fromLease)
-        binding.priceText.adapter = adapter
+        val adapter = viewModel.getFragmentAdapter(this, fromZeroOn, fromLease)
+        binding.viewPager.adapter = adapter
         // ViewPager2 keeps two pages on each side of the current one alive.
-        binding.priceText.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
 
         // 页面切换监听 (ViewModel -> UI Observer)
-        binding.priceText.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 // Share, copy-link and report callbacks read currentPosition to pick the
                 // commodity, so it is updated before anything else.
                 currentPosition = position
-                viewModel.selectIndex(position)
-                (viewModel.getDetailLiveMap()[commodityIds[position]] as MutableLiveData<CommodityDetailBean>?)
+                viewModel.currentIndex = position
+                (viewModel.detailLiveMap[commodityIds[position]] as MutableLiveData<CommodityDetailBean>?)
                     ?.observe(this@CommodityDetailActivity, Observer { bean ->
                         // Update UI based on bean data
                         // 更新底栏按钮等 UI
@@ -190,42 +192,42 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
                             // opened from focus and the item is not the user's own.
                             if (fromFocusOn) {
                                 if (bean.isMine) {
-                                    binding.titleText.visibility = View.VISIBLE
+                                    binding.imgShare.visibility = View.VISIBLE
                                 } else {
-                                    binding.titleText.visibility = View.GONE
+                                    binding.imgShare.visibility = View.GONE
                                 }
                             } else {
-                                binding.titleText.visibility = View.VISIBLE
+                                binding.imgShare.visibility = View.VISIBLE
                             }
                         } else {
-                            binding.titleText.visibility = View.GONE
+                            binding.imgShare.visibility = View.GONE
                         }
                         if (showMore) {
                             // The "more" button needs showMore, an item that is not the user's,
                             // commodity mode (not asset mode) and isCanFavourite all at once.
                             if (!bean.isMine) {
-                                if (!assetMode && viewModel.isCanFavourite) {
-                                    binding.subtitleText.visibility = View.VISIBLE
+                                if (!assetMode && viewModel.canFavourite) {
+                                    binding.ivShare.visibility = View.VISIBLE
                                 } else {
-                                    binding.subtitleText.visibility = View.GONE
+                                    binding.ivShare.visibility = View.GONE
                                 }
                             } else {
-                                binding.subtitleText.visibility = View.GONE
+                                binding.ivShare.visibility = View.GONE
                             }
                         } else {
-                            binding.subtitleText.visibility = View.GONE
+                            binding.ivShare.visibility = View.GONE
                         }
                         if (showMarket) {
-                            binding.frameContainer.visibility = View.VISIBLE
+                            binding.goToMarket.visibility = View.VISIBLE
                         } else {
-                            binding.frameContainer.visibility = View.GONE
+                            binding.goToMarket.visibility = View.GONE
                         }
                         if (showLike) {
                             // There are three routes to a visible like button: a listable item
                             // that is not the user's and passes the type/status/favourite checks,
                             // the user's own item in commodity mode, or any item opened from
                             // focus.
-                            if (!assetMode && !bean.isMine && bean.commodityType == 10 && (bean.status == 20 || bean.status == 80) && viewModel.isCanFavourite) {
+                            if (!assetMode && !bean.isMine && bean.commodityType == 10 && (bean.status == 20 || bean.status == 80) && viewModel.canFavourite) {
                                 binding.likeLikeButton.visibility = View.VISIBLE
                                 binding.likeLikeButton.isSelected = bean.isFavorite
                             } else if (!assetMode && bean.isMine) {
@@ -246,24 +248,24 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
 
         // The page callback is registered first, so this jump (without smooth scroll) reports the
         // initial page through onPageSelected.
-        binding.priceText.setCurrentItem(initialPosition, false)
+        binding.viewPager.setCurrentItem(initialPosition, false)
 
         // 分享按钮
-        binding.titleText.setOnClickListener { v->
+        binding.imgShare.setOnClickListener { v->
             onShareClick(this, v)
         }
 
         // 市场按钮
-        binding.frameContainer.setOnClickListener { v->
+        binding.goToMarket.setOnClickListener { v->
             onBuyTemplateClick(this, v)
         }
     }
 
     fun initClickListeners() {
-        binding.rightIcon.setOnClickListener { v ->
+        binding.titleBarBack.setOnClickListener { v ->
             onBackClick(this, v)
         }
-        binding.subtitleText.setOnClickListener { v ->
+        binding.ivShare.setOnClickListener { v ->
             onMoreClick(this, v)
         }
         // Clicks on the like button within 500 ms of the previous one are dropped.
@@ -322,7 +324,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     }
 
     private fun onBuyTemplateClick(activity: CommodityDetailActivity, v: View) {
-        for (liveData in viewModel.getDetailLiveMap().values) {
+        for (liveData in viewModel.detailLiveMap.values) {
             val data = liveData as MutableLiveData<CommodityDetailBean>
             // Only a positive templateId counts as usable. Every loaded page that has one triggers
             // navigation.
@@ -350,11 +352,11 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
         )
 
         val location = IntArray(2)
-        binding.subtitleText.getLocationInWindow(location)
-        binding.subtitleText.getLocationOnScreen(location)
+        binding.ivShare.getLocationInWindow(location)
+        binding.ivShare.getLocationOnScreen(location)
 
         params.x = 0
-        params.y = location[1] + binding.subtitleText.height - statusBarHeight
+        params.y = location[1] + binding.ivShare.height - statusBarHeight
         params.gravity = Gravity.TOP
         params.width = ViewGroup.LayoutParams.MATCH_PARENT
         window.attributes = params
@@ -386,7 +388,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
         dialog.dismiss()
     }
     private fun onTemplateOptionClick(activity: CommodityDetailActivity, dialog: Dialog, v: View) {
-        for (liveData in viewModel.getDetailLiveMap().values) {
+        for (liveData in viewModel.detailLiveMap.values) {
             val data = liveData as MutableLiveData<CommodityDetailBean>
             if (data.getValue() != null && data.getValue()!!.templateId > 0) {
                 LoginNavigator.toTemplateDetail(activity, data.getValue()!!.templateId)
@@ -426,12 +428,12 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     override fun getBackgroundColorRes(): Int = R.color.ffffffff
 
     override fun onShareOther() {
-        val data = viewModel.getDetailLiveMap()[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
+        val data = viewModel.detailLiveMap[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
         data?.value
     }
 
     override fun onCopyLink() {
-        val data = viewModel.getDetailLiveMap()[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
+        val data = viewModel.detailLiveMap[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
         val value = data?.value
         if (value != null) {
             // The link is the configured share URL followed by the loaded commodity's id. Nothing
@@ -441,7 +443,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     }
 
     override fun onShareWeChatTimeline() {
-        val data = viewModel.getDetailLiveMap()[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
+        val data = viewModel.detailLiveMap[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
         val value = data?.value
         if (value != null) {
             WxShareHelper.shareWebPage(iwxapi, value.commodityName + "详情", AppConfig.ApiUrls.COMMODITY_SHARE_URL + value.id, value.imgUrl, 1)
@@ -449,7 +451,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     }
 
     override fun onShareWeChatSession() {
-        val data = viewModel.getDetailLiveMap()[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
+        val data = viewModel.detailLiveMap[commodityIds[currentPosition]] as MutableLiveData<CommodityDetailBean>?
         val value = data?.value
         if (value != null) {
             WxShareHelper.shareWebPage(iwxapi, value.commodityName + "详情", AppConfig.ApiUrls.COMMODITY_SHARE_URL + value.id, value.imgUrl, 0)

@@ -6,8 +6,8 @@ import android.os.Handler
 import android.view.View
 import android.view.animation.Animation
 import androidx.lifecycle.ViewModelProvider
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.uu898.common.util.AppToast
 import com.uu898.retrofit.bean.BaseResp
@@ -65,11 +65,11 @@ class CommodityDetailFragment : QuoteFragment() {
     private var handler: Handler = Handler { msg ->
         when (msg.what) {
             0 -> {
-                fragmentViewModel.fetchCommodity2DViewData()
+                fragmentViewModel.getCommodity2DViewData()
                 msg.target.sendEmptyMessageDelayed(0, 1000)
             }
             1 -> {
-                fragmentViewModel.fetchCommodityStatus(true)
+                fragmentViewModel.getCommodity2DViewData(true)
                 msg.target.sendEmptyMessageDelayed(0, 1000)
 
             }
@@ -115,7 +115,7 @@ class CommodityDetailFragment : QuoteFragment() {
         }
     }
 
-    private fun handleOperationResult(resp: BaseResp<*>) {
+    private fun handleOperationResult(resp: BaseResp) {
         if (resp.code == 0) {
             // The first button is hidden before finishing; the toast is shown after finish() is
             // requested.
@@ -135,7 +135,7 @@ class CommodityDetailFragment : QuoteFragment() {
             binding.ivRefreshSticker.clearAnimation()
             binding.tvRefreshSticker.text = "\u5237\u65b0\u6210\u529f"
             AppToast.show("\u5237\u65b0\u6210\u529f")
-            fragmentViewModel.loadCommodityDetail(commodityId, isCommodity, activityViewModel.getExtraParams())
+            fragmentViewModel.getCommodityDetail(commodityId, isCommodity, activityViewModel.canRefresh)
         } else {
             binding.ivRefreshSticker.clearAnimation()
             binding.tvRefreshSticker.text = "\u5237\u65b0\u5370\u82b1"
@@ -159,7 +159,7 @@ class CommodityDetailFragment : QuoteFragment() {
 
     private fun finishTopActivity(dialog: Dialog, view: View) {
         dialog.dismiss()
-        a_2.j().finish()
+        ActivityUtils.getTopActivity().finish()
     }
 
     private fun onConfirmDialogCancel(dialog: Dialog, view: View) {
@@ -179,11 +179,11 @@ class CommodityDetailFragment : QuoteFragment() {
     // Splits the container width into four equal bottom buttons.
     private fun updateBottomButtonWidth() {
         // Skipped until the container has been laid out, while its width is still 0.
-        if (context != null && a_2.m(context)) {
+        if (context != null && ActivityUtils.isActivityAlive(context)) {
             if (binding.layoutBottomButtons.width > 0) {
                 Observable.just(binding.layoutBottomButtons.width)
                     .map { width ->
-                        val itemWidth = (width - y_2.a(8.0f) * 4).toFloat() / 4
+                        val itemWidth = (width - SizeUtils.dp2px(8.0f) * 4).toFloat() / 4
                         // toInt truncates, so any fractional pixels are dropped.
                         val itemWidthPx = itemWidth.toInt()
                         binding.btnBottomFirst.layoutParams.width = itemWidthPx

@@ -1,12 +1,12 @@
 package com.uu898.uuhavequality.mvp.ui.rent
 
-import account.UserManager
+import bb.UserManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import check.ApiKeyDialogHelper
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.base.RxActivity
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.AppToast
@@ -18,7 +18,6 @@ import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.appeal.vm.AppealViewModel
-import com.uu898.uuhavequality.appeal.weight.PeaceOfMindParam
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.base.MVVMBaseActivity
 import com.uu898.uuhavequality.cashier.CashierAction
@@ -43,9 +42,10 @@ import com.uu898.uuhavequality.util.PriceFormatter
 import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import helper.AppContextProvider
 import helper.BooleanExtKt
-import helper.TaskScheduler
-import lease.LeaseCheckInput
-import log.Logger
+import insurance.PeaceOfMindParam
+import util.TaskScheduler
+import app.lease.LeaseCheckInput
+import log.AppLogger
 import operate.CommodityOperator
 import org.greenrobot.eventbus.EventBus
 
@@ -148,7 +148,7 @@ class AddOrderDelegate @JvmOverloads constructor(
         naviToUserVerify: Boolean
     ) {
         // Nothing else runs while logged out, not even the view model state updates below.
-        if (!UserManager.getInstance().isLogin()) {
+        if (!UserManager.getInstance().isLogin) {
             LoginNavigator.toLogin(activity)
             return
         }
@@ -165,7 +165,7 @@ class AddOrderDelegate @JvmOverloads constructor(
                 return
             }
             //检查购买的商品是否是自己商品
-            if (UserManager.getInstance().getUserId() == commodityBean.userId.toString()) {
+            if (UserManager.getInstance().userId == commodityBean.userId.toString()) {
                 // The toast shows only for types 1 and 2, but every operation on one's own item
                 // stops here.
                 if (operateType == 1 || operateType == 2) {
@@ -173,16 +173,16 @@ class AddOrderDelegate @JvmOverloads constructor(
                 }
                 return
             }
-            if (UserManager.getInstance().getUserId() == commodityBean.OldUserId.toString()) {
-                ToastUtils.C(R.string.toast_only_assigned_users)
+            if (UserManager.getInstance().userId == commodityBean.OldUserId.toString()) {
+                ToastUtils.showShort(R.string.toast_only_assigned_users)
                 return
             }
         }
 
         // These are set before branching because later steps read the operate type and commodity
         // back from the view model.
-        rentOrderViewModel.setOperateType(operateType)
-        rentOrderViewModel.setCommodityBean(commodityBean)
+        rentOrderViewModel.operateTypes = operateType
+        rentOrderViewModel.setCommodityData(commodityBean)
 
         // Type 2 opens the rent price and pay flow. Every other type, gifting included, goes
         // through buyCommodity.
@@ -205,7 +205,7 @@ class AddOrderDelegate @JvmOverloads constructor(
         privateLease: Boolean?, pagerFrom: Int?
     ) {
         if (isGive == true) {
-            rentOrderViewModel.preCheckGive(commodityItemBean.templateId, commodityItemBean.id) {
+            rentOrderViewModel.saleCheckNewOrderGiving(commodityItemBean.templateId, commodityItemBean.id) {
                 //手动关闭加载提示
                 rentOrderViewModel.getLoadingLiveData().postValue(false)
                 //赠送好友
@@ -285,7 +285,7 @@ class AddOrderDelegate @JvmOverloads constructor(
                                     // the refresh.
                                     EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
                                     LoginNavigator.toSalesOrderDetail(
-                                        a_2.j(),
+                                        ActivityUtils.getTopActivity(),
                                         "key_sales_order_pay_now",
                                         it.orderInfo.orderNo
                                     )
@@ -340,7 +340,7 @@ class AddOrderDelegate @JvmOverloads constructor(
                                     EventBus.getDefault()
                                         .postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
                                     LoginNavigator.toSalesOrderDetail(
-                                        a_2.j(),
+                                        ActivityUtils.getTopActivity(),
                                         "",
                                         it.orderInfo.orderNo
                                     )
@@ -374,9 +374,9 @@ class AddOrderDelegate @JvmOverloads constructor(
                 commodityItem.leaseDeposit
             ), rentInfo, payLeaseAmount
             , callback = { result, hasError ->
-                rentOrderViewModel.setOperateType(2)
-                rentOrderViewModel.setCommodityBean(commodityItem)
-                rentOrderViewModel.setRentInfo(rentInfo)
+                rentOrderViewModel.operateTypes = 2
+                rentOrderViewModel.setCommodityData(commodityItem)
+                rentOrderViewModel.setRentData(rentInfo)
                 if (rentOrderViewModel.getCommodityBean()?.runNewOrder == true) {
                     // 可以进行下单
                     if (hasError) {
@@ -386,7 +386,7 @@ class AddOrderDelegate @JvmOverloads constructor(
                     }
                     rentOrderViewModel.placeRentOrder(activity, rentInfo, peaceOfMindParam, leaseCheckInput)
                 } else {
-                    Logger.error(
+                    AppLogger.error(
                         "placeRentOrder",
                         "placeRentOrder error isnewOrder->${rentOrderViewModel.getCommodityBean()?.runNewOrder}"
                     )
@@ -414,12 +414,12 @@ class AddOrderDelegate @JvmOverloads constructor(
             }
         }
         rentOrderViewModel.getErrorMsgLiveData().observe(activity) {
-            (ToastUtils.E(it))
+            (ToastUtils.showShort(it))
         }
     }
 
     private fun payForCommodity(commodityItem: CommodityItemBean, dataBean: RentPriceBean.DataBean?) {
-        rentOrderViewModel.setCommodityBean(commodityItem)
+        rentOrderViewModel.setCommodityData(commodityItem)
         TrackingManager.getInstance().track(
             "page_order_pay", "page_order_pay",
             "pay_sourcepage" to 2
@@ -519,7 +519,7 @@ class AddOrderDelegate @JvmOverloads constructor(
                     }
                 }
             }
-            viewModelRent.getAddOrderResult().observe(delegate.activity) {
+            viewModelRent.addOrderResult.observe(delegate.activity) {
                 if (it != null) {
                     // When a block is given, the caller owns hiding the loading dialog. Otherwise
                     // it is hidden here.

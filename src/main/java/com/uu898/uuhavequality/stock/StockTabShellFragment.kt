@@ -11,11 +11,12 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentStockNewBinding
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragment
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
+import com.uu898.uuhavequality.stock.fragment.RentingFragment
 import gameconfig.GameHelper
 
 /**
  * The stock tab: its inventory tabs over a pager, with the tab titles above. The tab whose type the
- * caller gives ("type") is shown first. The inventory tab is the chosen game's: TF2's, or CS2's otherwise.
+ * caller gives ("type") is shown first. The inventory tab is the chosen game's: TF2's, or CS2's otherwise; the in-rent tab lists the items leased out.
  */
 class StockTabShellFragment : Fragment() {
 
@@ -27,7 +28,7 @@ class StockTabShellFragment : Fragment() {
 
     val tabs = listOf(Tab(TYPE_INVENTORY, R.string.stock_tab_shell_inventory) {
         if (GameHelper.isTF2Game) SteamStockTF2Fragment() else SteamStockV2Fragment()
-    })
+    }, Tab(TYPE_RENTING, R.string.stock_tab_shell_renting) { RentingFragment() })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentStockNewBinding.bind(inflater.inflate(R.layout.fragment_stock_new, container, false))
@@ -54,6 +55,9 @@ class StockTabShellFragment : Fragment() {
 
         /** The Steam inventory. */
         const val TYPE_INVENTORY = 0
+
+        /** The items leased out (RentingFragment). */
+        const val TYPE_RENTING = 1
 
         @JvmStatic
         fun newInstance(type: Int) = StockTabShellFragment().apply {

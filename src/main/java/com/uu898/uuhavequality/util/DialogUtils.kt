@@ -38,4 +38,20 @@ class DialogUtils {
         }
         CommonV2Dialog.showDialog(builder) { block?.invoke(it) }
     }
+
+    /** A notice of [msg] with one button. */
+    fun showMessage(msg: String?) {
+        val builder = CommonV2Dialog.Builder().apply {
+            setContent(msg)
+            setSingleButton(true)
+            setConfirmText(StringUtils.getString(R.string.uu_i_have_know_str))
+        }
+        CommonV2Dialog.show(builder) {}
+    }
+
+    /** [msg] with cancel and confirm: [onCancel] or [onConfirm] runs on the choice. */
+    fun showMessageWithAction(msg: String?, onCancel: () -> Unit, onConfirm: () -> Unit) {
+        val builder = CommonV2Dialog.Builder().apply { setContent(msg) }
+        CommonV2Dialog.show(builder, onCancel, onConfirm)
+    }
 }

@@ -41,7 +41,7 @@ class StockTabShellTest {
         val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
         // No tab has type 5: the first, the inventory, is shown.
         assertEquals(0, fragment.binding.viewPager.currentItem)
-        val inventory = fragment.childFragmentManager.fragments.single() as SteamStockV2Fragment
+        val inventory = fragment.childFragmentManager.fragments.filterIsInstance<SteamStockV2Fragment>().single()
         waitFor { inventory.adapter.items.isNotEmpty() }
         assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
         assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
@@ -60,7 +60,7 @@ class StockTabShellTest {
             ServiceLocator.route("/app/page/stockTabShell").navigation()
             val shell = Robolectric.buildActivity(StockTabShellActivity::class.java, app.nextStartedActivity).setup().get()
             val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
-            val inventory = fragment.childFragmentManager.fragments.single() as SteamStockTF2Fragment
+            val inventory = fragment.childFragmentManager.fragments.filterIsInstance<SteamStockTF2Fragment>().single()
             waitFor { inventory.adapter.items.isNotEmpty() }
             assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
         } finally {

@@ -12,14 +12,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.databinding.CommonRentingAdapterBinding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.stock.model.CommodityInfoData
 import com.uu898.uuhavequality.stock.model.CommodityRentedContentsData
 
 import image.ImageLoader
-import lib.kit.app.util.AbradeBinder
-import lib.kit.app.util.ColorHelper
-import lib.kit.app.util.PriceFormatter
+import com.uu898.uuhavequality.util.ColorUtil
+import com.uu898.uuhavequality.util.PriceTextUtils
+import lib.base.module.helper.AbradeViewHelper
 import lib.kit.app.widget.time.format.DurationFormatter
 
 /**
@@ -64,26 +64,26 @@ class CommonRentingAdapter(@JvmField var layoutResId: Int = R.layout.common_rent
         helper.setGone(R.id.ll_no_total_rental, TextUtils.isEmpty(item.rentedInfo.totalRental))
         helper.setGone(R.id.tv_have_rented_area, !TextUtils.isEmpty(item.rentedInfo.totalRental))
 
-        binding.tvDailyRent.text =
-            PriceFormatter.formatPrice(item.rentedInfo.dailyRent) + "/天"
+        binding.tvGoodsPrice.text =
+            PriceTextUtils.formatPrice(mContext, item.rentedInfo.dailyRent) + "/天"
         // Rent days are wrapped in brackets with the day unit, e.g. 7 gives "(7天)".
-        binding.tvRentDays.text = "(" + item.rentedInfo.rentDays + "天)"
-        binding.tvTotalRental.text = item.rentedInfo.totalRental
+        binding.tvGoodsDays.text = "(" + item.rentedInfo.rentDays + "天)"
+        binding.tvOver.text = item.rentedInfo.totalRental
 
         // The time line is blanked unless both label and value are present. timeValue must parse
         // as a Long, or toLong throws NumberFormatException.
         if (TextUtils.isEmpty(item.rentedInfo.timeLabel) || TextUtils.isEmpty(item.rentedInfo.timeValue)) {
-            binding.tvRentTime.text = ""
+            binding.tvReturnTime.text = ""
         } else {
-            binding.tvRentTime.text = item.rentedInfo.timeLabel + DurationFormatter.formatDuration(
-                item.rentedInfo.timeValue.toLong()
+            binding.tvReturnTime.text = item.rentedInfo.timeLabel + DurationFormatter.formatDuration(
+                item.rentedInfo.timeValue!!.toLong()
             )
         }
         helper.setGone(R.id.tv_rent_fault, item.rentedInfo.isRentFault)
-        binding.tvRentStatus.text = item.rentedInfo.statusText
+        binding.tvStatus.text = item.rentedInfo.statusText
         // statusColor goes through ColorHelper.formatColor before parsing. Color.parseColor throws
         // IllegalArgumentException on text it cannot read.
-        binding.tvRentStatus.setTextColor(Color.parseColor(ColorHelper.formatColor(item.rentedInfo.statusColor)))
+        binding.tvStatus.setTextColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(item.rentedInfo.statusColor)))
 
         bindCommodity(helper, binding, item.commodityInfo)
     }
@@ -96,30 +96,30 @@ class CommonRentingAdapter(@JvmField var layoutResId: Int = R.layout.common_rent
         binding.commodityInfoData = data
         // rarityColor and nameColor are parsed as given, with no formatting helper. They must
         // already be colour strings such as "#RRGGBB", or parseColor throws.
-        binding.viewRarity.setBackgroundColor(Color.parseColor(data.rarityColor))
-        binding.lineStokeView.gradientColor = Color.parseColor(data.rarityColor)
-        binding.tvName.setTextColor(Color.parseColor(data.nameColor))
+        binding.tvColorBlock.setBackgroundColor(Color.parseColor(data.rarityColor))
+        binding.clickToDetail.gradientColor = Color.parseColor(data.rarityColor)
+        binding.tvGoodsTitle.setTextColor(Color.parseColor(data.nameColor))
         // A missing or "普通" quality hides the tag. The else branch restores visibility, because a
         // recycled row may have hidden it.
         if (TextUtils.isEmpty(data.qualityName) || "普通" == data.qualityName) {
-            binding.tvQuality.visibility = View.GONE
+            binding.tvQualityText.visibility = View.GONE
         } else {
-            binding.tvQuality.visibility = View.VISIBLE
-            binding.tvQuality.text = data.qualityName
-            binding.tvQuality.setTextColor(Color.parseColor(data.qualityColor))
+            binding.tvQualityText.visibility = View.VISIBLE
+            binding.tvQualityText.text = data.qualityName
+            binding.tvQualityText.setTextColor(Color.parseColor(data.qualityColor))
         }
         //出售磨损颜色
-        (binding.tvTag.background as GradientDrawable)
-            .setColor(Color.parseColor(ColorHelper.formatColor(data.sellAbradeColor)))
+        (binding.tvExteriorText.background as GradientDrawable)
+            .setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(data.sellAbradeColor)))
 
         //出售回报率颜色
-        (binding.tvTag.background as GradientDrawable)
-            .setColor(Color.parseColor(ColorHelper.normalizeColor(data.sellReturnRateColor)))
+        (binding.tvExteriorText.background as GradientDrawable)
+            .setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(data.sellReturnRateColor)))
         //租赁磨损颜色
-        (binding.tvTag.background as GradientDrawable)
-            .setColor(Color.parseColor(ColorHelper.formatColor(data.rentAbradeColor)))
+        (binding.tvExteriorText.background as GradientDrawable)
+            .setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(data.rentAbradeColor)))
         //磨损度计算
-        AbradeBinder.bindAbrade(helper, data.abrade)
+        AbradeViewHelper.bindAbrade(helper, data.abrade)
 
         val printingLayout = binding.llAddPrinting
         // Sticker views are rebuilt on every bind, after the card fields are set.

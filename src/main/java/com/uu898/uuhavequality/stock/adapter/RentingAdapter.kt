@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.stock.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.RentingAdapterBinding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 
 import lib.kit.app.stock.bean.RentingItem
 

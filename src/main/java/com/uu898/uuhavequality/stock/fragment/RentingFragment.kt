@@ -18,9 +18,9 @@ import com.uu898.uuhavequality.stock.adapter.CommonRentingAdapter
 import com.uu898.uuhavequality.stock.model.CommodityRentedContentsData
 import com.uu898.uuhavequality.stock.viewmodel.StockViewModel
 import com.uu898.uuhavequality.view.DividerGridItemDecoration
-import h.f.a.a.r_2
-import h.t.a.b.a.j
-import h.t.a.b.e.e_2
+import com.blankj.utilcode.util.ResourceUtils
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Lists rented items in a two-column grid, filtered by the searchInput text and ordered by
@@ -36,7 +36,7 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
         ViewModelProvider(
             this,
             object : ViewModelProvider.Factory {
-                override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     return StockViewModel(requireActivity()) as T
                 }
             }).get(StockViewModel::class.java)
@@ -53,35 +53,35 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
     /**
      * Created once per fragment and reused on every sort toggle.
      */
-    private val descDrawable = r_2.a(R.mipmap.icon_sort_desc)
-    private val ascDrawable = r_2.a(R.mipmap.icon_sort_asc)
+    private val descDrawable = ResourceUtils.getDrawable(R.mipmap.icon_sort_desc)
+    private val ascDrawable = ResourceUtils.getDrawable(R.mipmap.icon_sort_asc)
 
     private fun observeViewModel() {
         viewModel.rentingList.observe(viewLifecycleOwner) { data ->
             if (viewModel.isRefresh) {
-                binding.refreshLayout.A()
+                binding.refreshLayout.finishRefresh()
                 rentingAdapter.setNewData(data)
             } else {
-                binding.refreshLayout.v()
+                binding.refreshLayout.finishLoadMore()
                 rentingAdapter.addData(data)
             }
         }
         viewModel.showTopTips.observe(viewLifecycleOwner) { isShow ->
-            binding.refreshLayout.A()
-            if (isShow) binding.topTipsLayout.visibility =
-                View.VISIBLE else binding.topTipsLayout.visibility = View.GONE
+            binding.refreshLayout.finishRefresh()
+            if (isShow) binding.headerLayout.visibility =
+                View.VISIBLE else binding.headerLayout.visibility = View.GONE
         }
         viewModel.noMoreData.observe(viewLifecycleOwner) { noMoreData ->
-            binding.refreshLayout.v()
-            binding.refreshLayout.S(noMoreData)
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.setNoMoreData(noMoreData)
         }
     }
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.topTipsCloseBtn -> binding.refreshLayout.s()
-            R.id.sortTextView -> {
-                binding.refreshLayout.A()
+            binding.button.id -> binding.refreshLayout.autoRefresh()
+            binding.firstTextView.id -> {
+                binding.refreshLayout.finishRefresh()
                 // While the layout state reports isHeader the click is dropped, so sortOrder and
                 // the icon stay unchanged.
                 if (binding.refreshLayout.state.isHeader) {
@@ -98,7 +98,7 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
                         ascDrawable.minimumWidth,
                         ascDrawable.minimumHeight
                     )
-                    binding.sortTextView.setCompoundDrawables(null, null, ascDrawable, null)
+                    binding.firstTextView.setCompoundDrawables(null, null, ascDrawable, null)
                     sortOrder = "DESC"
                 } else {
                     descDrawable.setBounds(
@@ -107,10 +107,10 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
                         descDrawable.minimumWidth,
                         descDrawable.minimumHeight
                     )
-                    binding.sortTextView.setCompoundDrawables(null, null, descDrawable, null)
+                    binding.firstTextView.setCompoundDrawables(null, null, descDrawable, null)
                     sortOrder = "ASC"
                 }
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }
@@ -120,7 +120,7 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        binding = FragmentRentingBinding.inflate(inflater, container, false)
+        binding = FragmentRentingBinding.bind(inflater.inflate(R.layout.fragment_renting, container, false))
         // The observers use binding, so they are registered only after it is inflated.
         observeViewModel()
         return binding.root
@@ -137,12 +137,12 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
         rentingAdapter.bindToRecyclerView(binding.recyclerView)
         rentingAdapter.setEmptyView(R.layout.global_empty_view)
         // The first load passes only the search text, not sortOrder.
-        val assetName = binding.searchInput.text.toString()
+        val assetName = binding.editText.text.toString()
         viewModel.loadList(assetName)
         setupRefresh()
 
-        binding.topTipsCloseBtn.setOnClickListener(this)
-        binding.sortTextView.setOnClickListener(this)
+        binding.button.setOnClickListener(this)
+        binding.firstTextView.setOnClickListener(this)
         rentingAdapter.setOnItemClickListener { adapter, _, position ->
             val commodityRentedContentsData =
                 adapter.getItem(position) as CommodityRentedContentsData
@@ -182,13 +182,13 @@ class RentingFragment : BaseNavigationFragment(), View.OnClickListener {
         super.setupRefresh()
         // Both callbacks read the search text and sortOrder when they fire, so a changed search or
         // sort applies to the next request.
-        binding.refreshLayout.V(object : e_2 {
-            override fun b0(refreshLayout: j) {
-                viewModel.loadMoreList(binding.searchInput.text.toString(), sortOrder)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                viewModel.loadMoreList(binding.editText.text.toString(), sortOrder)
             }
 
-            override fun U(refreshLayout: j) {
-                viewModel.refreshList(binding.searchInput.text.toString(), sortOrder)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                viewModel.refreshList(binding.editText.text.toString(), sortOrder)
             }
         })
     }

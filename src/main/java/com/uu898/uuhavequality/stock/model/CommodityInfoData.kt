@@ -32,7 +32,11 @@ data class CommodityInfoData(
     var qualityName: String,
     var qualityColor: String,
     var haveNameTags: Int,
-    var stickers: ArrayList<CommodityStcikers>
+    var stickers: ArrayList<CommodityStcikers>,
+    var nameColor: String? = null,
+    var sellAbradeColor: String? = null,
+    var sellReturnRateColor: String? = null,
+    var rentAbradeColor: String? = null
 ): Parcelable {
 
     /**

@@ -12,12 +12,13 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.stock.StockRepository2
+import com.uu898.uuhavequality.stock.model.CommodityRentedContentsData
 import com.uu898.uuhavequality.stock.model.InventoryListData
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.view.dialog.AccountCheckDialog
 import errors.ErrorMessages
-import extensions.ifNotBlank
+import ext.ifNotBlank
 import java.lang.ref.WeakReference
 import java.util.HashMap
 
@@ -46,6 +47,11 @@ class StockViewModel(context: Activity) : BaseViewModel() {
     var currentIndex: Int = 1
 
     var isRefresh = true
+
+    /** The in-rent list's pages (RentingFragment): the first page on a refresh, else the next one. */
+    val rentingList = MutableLiveData<List<CommodityRentedContentsData>>()
+    val showTopTips = MutableLiveData<Boolean>()
+    val noMoreData = MutableLiveData<Boolean>()
 
     init {
         activity = WeakReference(context)
@@ -117,7 +123,7 @@ class StockViewModel(context: Activity) : BaseViewModel() {
                 // On a thrown error, loading is hidden and the message is shown as a toast instead
                 // of a dialog.
                 mShowLoading.postValue(false)
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
             }
         )
     }
@@ -176,7 +182,7 @@ class StockViewModel(context: Activity) : BaseViewModel() {
             // end mark.
             timeRecorder?.markResponse()
             inventoryErrorLiveData.postValue(true)
-            ToastUtil.showShortToast(ErrorMessages.parse(it))
+            ToastUtil.showShortToast(ErrorMessages.messageOf(it))
         })
     }
 
@@ -188,5 +194,44 @@ class StockViewModel(context: Activity) : BaseViewModel() {
         minPrice = null
         maxPrice = null
         filterMap.clear()
+    }
+
+    /** The in-rent list's first page, of the items whose name holds [assetName], in the server's order. */
+    fun loadList(assetName: String) = rentingPage(assetName, null, true)
+
+    fun refreshList(assetName: String, sortOrder: String) = rentingPage(assetName, sortOrder, true)
+
+    fun loadMoreList(assetName: String, sortOrder: String) = rentingPage(assetName, sortOrder, false)
+
+    /**
+     * Asks for page 1 ([refresh]) or the next page; a page shorter than pageSize is the last. A failed answer ends the
+     * refresh with its message.
+     */
+    private fun rentingPage(assetName: String, sortOrder: String?, refresh: Boolean) {
+        val page = if (refresh) 1 else currentIndex + 1
+        launchRequest(this, {
+            val params = JSONObject()
+            params["pageIndex"] = page
+            params["pageSize"] = pageSize
+            params["assetName"] = assetName
+            sortOrder?.let { params["sortOrder"] = it }
+            val model = repository.getRentingList(params)
+            val data = model?.data
+            if (model == null || model.code != 0 || data == null) {
+                noMoreData.postValue(false)
+                showTopTips.postValue(false)
+                ToastUtil.showShortToast(model?.msg)
+                return@launchRequest
+            }
+            val contents = data.contents.orEmpty()
+            currentIndex = page
+            isRefresh = refresh
+            if (refresh) showTopTips.postValue(data.showTopTips)
+            rentingList.postValue(contents)
+            noMoreData.postValue(contents.size < pageSize)
+        }, {
+            noMoreData.postValue(false)
+            ToastUtil.showShortToast(ErrorMessages.messageOf(it))
+        })
     }
 }

@@ -119,6 +119,7 @@ public final class BackendServer {
         new PricingEndpoints(store).register(this);
         new FreeDepositEndpoints().register(this);
         new NotificationEndpoints().register(this);
+        new RentingEndpoints(store).register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

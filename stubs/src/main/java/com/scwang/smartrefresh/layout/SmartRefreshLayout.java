@@ -93,6 +93,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return true;
     }
 
+    /** Refreshing from a refresh's start until it is finished, else None. */
+    public com.scwang.smartrefresh.layout.constant.RefreshState getState() {
+        return refreshing ? com.scwang.smartrefresh.layout.constant.RefreshState.Refreshing
+                : com.scwang.smartrefresh.layout.constant.RefreshState.None;
+    }
+
     @Override
     public RefreshLayout finishRefresh() {
         refreshing = false;

@@ -470,7 +470,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
     }
 
-    /** Makes the holder of the adapter's K type (its (View) constructor), else a plain BaseViewHolder. */
+    /** Makes the holder of the adapter's K type (its (View) constructor), else (or when that constructor fails) a plain BaseViewHolder. */
     @SuppressWarnings("unchecked")
     protected K createBaseViewHolder(View view) {
         Class<?> holderClass = findHolderClass(getClass());
@@ -485,6 +485,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 constructor = holderClass.getDeclaredConstructor(View.class);
                 constructor.setAccessible(true);
                 return (K) constructor.newInstance(view);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                // As the library does: a holder that its type can't make of this view (the empty view for a
+                // binding holder) is a plain one.
+                return (K) new BaseViewHolder(view);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("cannot create " + holderClass, e);
             }

@@ -1,0 +1,14 @@
+// Stand-in for com.scwang.smartrefresh:SmartRefreshLayout 1.x (not served): the layout's state, as far as callers read
+// it (whether the header is at work).
+package com.scwang.smartrefresh.layout.constant;
+
+public enum RefreshState {
+    None(false),
+    Refreshing(true);
+
+    public final boolean isHeader;
+
+    RefreshState(boolean isHeader) {
+        this.isHeader = isHeader;
+    }
+}

@@ -204,8 +204,8 @@ class StockViewModel(context: Activity) : BaseViewModel() {
     fun loadMoreList(assetName: String, sortOrder: String) = rentingPage(assetName, sortOrder, false)
 
     /**
-     * Asks for page 1 ([refresh]) or the next page; a page shorter than pageSize is the last. A failed answer ends the
-     * refresh with its message.
+     * Asks for page 1 ([refresh]) or the next page; a page shorter than pageSize is the last. A failed answer or call
+     * ends the refresh and the load with its message.
      */
     private fun rentingPage(assetName: String, sortOrder: String?, refresh: Boolean) {
         val page = if (refresh) 1 else currentIndex + 1
@@ -231,6 +231,7 @@ class StockViewModel(context: Activity) : BaseViewModel() {
             noMoreData.postValue(contents.size < pageSize)
         }, {
             noMoreData.postValue(false)
+            showTopTips.postValue(false)
             ToastUtil.showShortToast(ErrorMessages.messageOf(it))
         })
     }

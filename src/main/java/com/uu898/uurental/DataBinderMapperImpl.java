@@ -44,6 +44,8 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.activity_product_image, "layout/activity_product_image_0", "com.uu898.uurental.databinding.ActivityProductImageBindingImpl");
     add(R.layout.item_game_cf_image, "layout/item_game_cf_image_0", "com.uu898.uurental.databinding.ItemLanveViaImageBindingImpl");
     add(R.layout.layout_product_details_bottom, "layout/layout_product_details_bottom_0", "com.uu898.uurental.databinding.LayoutProductDetailsBottomBindingImpl");
+    add(R.layout.item_product_details_pay_time, "layout/item_product_details_pay_time_0", "com.uu898.uurental.databinding.ItemProductDetailsPayTimeBindingImpl");
+    add(R.layout.activity_pay, "layout/activity_pay_0", "com.uu898.uurental.databinding.ActivityPayBindingImpl");
   }
 
   @Override

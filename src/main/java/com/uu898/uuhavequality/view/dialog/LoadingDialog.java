@@ -7,6 +7,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
+import android.app.Activity;
+
+import java.util.WeakHashMap;
+
 import com.uu898.common.databinding.CommonLoadingDialogBinding;
 
 /**
@@ -29,6 +33,27 @@ public class LoadingDialog extends Dialog {
     public void setMessage(CharSequence message) {
         binding.tvTip1.setText(message);
         binding.tvTip1.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
+    }
+
+    private static final WeakHashMap<Activity, LoadingDialog> SHOWN = new WeakHashMap<>();
+
+    /** Shows one dialog per screen (not cancelable); a second call while it shows changes its tip. */
+    public static void show(Activity activity, CharSequence message) {
+        if (activity == null || activity.isFinishing()) return;
+        LoadingDialog dialog = SHOWN.get(activity);
+        if (dialog == null) {
+            dialog = new Builder(activity).setMessage(message).build();
+            SHOWN.put(activity, dialog);
+        } else {
+            dialog.setMessage(message);
+        }
+        if (!dialog.isShowing()) dialog.show();
+    }
+
+    /** Closes the screen's dialog, if one shows. */
+    public static void dismiss(Activity activity) {
+        LoadingDialog dialog = SHOWN.remove(activity);
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
     }
 
     public static class Builder {

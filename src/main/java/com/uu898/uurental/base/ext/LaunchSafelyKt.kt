@@ -1,7 +1,9 @@
 package com.uu898.uurental.base.ext
 
 import com.uu898.common.util.ToastUtil
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -31,3 +33,11 @@ fun ViewModel.launchSafely(
     showErrorToast: Boolean = true,
     block: suspend CoroutineScope.() -> Unit
 ): Job = viewModelScope.launchSafely(onError, timeoutMs, showErrorToast, block)
+
+/** The same in the screen's lifecycle scope. */
+fun LifecycleOwner.launchSafely(
+    onError: (Throwable) -> Unit = {},
+    timeoutMs: Long = 0L,
+    showErrorToast: Boolean = true,
+    block: suspend CoroutineScope.() -> Unit
+): Job = lifecycleScope.launchSafely(onError, timeoutMs, showErrorToast, block)

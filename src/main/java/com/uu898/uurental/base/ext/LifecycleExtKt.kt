@@ -192,3 +192,12 @@ private fun Throwable.shouldSilence(): Boolean {
     }
     return false
 }
+
+/** [launchInViewModel] under the name the pay view model calls, [catch] being its [doOnException]. */
+fun ViewModel.launchLifecycle(
+    catch: (Throwable) -> Unit = {},
+    block: suspend CoroutineScope.() -> Unit
+): Job = launchInViewModel(doOnException = catch, block = block)
+
+/** [reportException] on the error itself. */
+fun Throwable.reportLifecycleError() = reportException(this)

@@ -37,3 +37,9 @@ fun View.setStroke(strokeColor: Int, strokeWidth: Int, radiusDp: Int, fillColor:
 
 /** [setOnSafeClick] under the name the expand row calls. */
 fun View.setDebouncedClickListener(time: Long = 200, block: (View) -> Unit) = setOnSafeClick(time, block)
+
+/** [setOnSafeClick] under the name the pay page calls. */
+fun View.setDebouncedClick(time: Long = 200, block: (View) -> Unit) = setOnSafeClick(time, block)
+
+/** [setOnSafeClick] under the name the pay page's package list calls. */
+fun View.clickWithInterval(time: Long = 200, block: (View) -> Unit) = setOnSafeClick(time, block)

@@ -218,3 +218,6 @@ fun TextView.setDrawable(
     @DrawableRes right: Int = 0,
     @DrawableRes bottom: Int = 0
 ) = setCompoundDrawablesRes(left, top, right, bottom)
+
+/** [addUnderlineBackground] under the name the pay page calls. */
+fun TextView.underlineText() = addUnderlineBackground()

@@ -17,14 +17,14 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.flowWithLifecycle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.uu898.common.extentions.resolve
+import com.uu898.common.extentions.processImageUrl
 import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.booleanOrDefault
 import com.uu898.uurental.base.ext.dpToPx
 import com.uu898.uurental.base.ext.doubleOrDefault
 import com.uu898.uurental.base.ext.floatOrDefault
-import com.uu898.uurental.base.ext.formatPrice
+import com.uu898.uurental.base.ext.formatWithDecimals
 import com.uu898.uurental.base.ext.hideKeyboard
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
@@ -54,7 +54,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.math.roundToInt
-import textutil.isNotEmpty
+import app.util4.isNotEmpty
 import app.rental.ui3.trackEventPairs
 
 class PayActivity : BaseActivity<ActivityPayBinding>() {
@@ -102,7 +102,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     }
                     shouldSlide = false
                     binding.ivTitle.loadImage(
-                        it.productDTO?.productPicUrl.stringOrDefault().resolve(),
+                        it.productDTO?.productPicUrl.stringOrDefault().processImageUrl(),
                         1.5f.dpToPx()
                     )
                     binding.tvRentLength.text = getString(
@@ -129,18 +129,18 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                     // hours and bounds as they were.
                     if (hourSelector == null) {
                         hourSelector = HoursInputController(
-                            etHour = binding.etHour,
-                            btnMinus = binding.ivMinus,
-                            btnPlus = binding.ivPlus,
-                            initHours = hourSelector?.getHours() ?: safeDiscountHour,
-                            minHour = it.productDTO?.minRentHour.intOrDefault(),
-                            maxHour = it.productDTO?.maxRentHour.intOrDefault(),
+                            editText = binding.etHour,
+                            ivMinus = binding.ivMinus,
+                            ivPlus = binding.ivPlus,
+                            initialHours = hourSelector?.getHours() ?: safeDiscountHour,
+                            minValue = it.productDTO?.minRentHour.intOrDefault(),
+                            maxValue = it.productDTO?.maxRentHour.intOrDefault(),
                             onHoursChanged = { hours, isMin ->
                                 viewModel.calculate(
                                     hours,
                                     viewModel.currentPackagePrice?.packageCode.stringOrDefault(),
                                     viewModel.currentPackagePrice?.price.floatOrDefault(),
-                                    isBase = isMin
+                                    isRecommendCoupon = isMin
                                 )
                             }
                         )
@@ -155,7 +155,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                         if (it.productDTO?.depositAmount.orDefault(0.0) == 0.toDouble()) {
                             getString(R.string.without_credit_money)
                         } else {
-                            it.productDTO?.depositAmount?.formatPrice()
+                            it.productDTO?.depositAmount?.formatWithDecimals()
                         }
                     // The hint needs both flag 1 and a non-empty description. A flag alone keeps
                     // it hidden.
@@ -244,7 +244,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         viewModel.trackPayExposed()
         // Emits null into the shared reset flow each time this page initialises.
         launchSafely {
-            PayViewModel.resetFlow.emit(null)
+            PayViewModel.selectedCoupon.emit(null)
         }
         launchSafely {
             viewModel.paySelectedCoupon
@@ -339,7 +339,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
         }
         // The two-second debounce keeps repeated taps from opening the coupon page twice.
         binding.flDiscount.setDebouncedClick(2000) {
-            JSRouter.instance.openCouponPage(
+            JSRouter.openCouponPage(
                 viewModel.info.productId.stringOrDefault(),
                 viewModel.couponInfo.value
             )
@@ -370,18 +370,18 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                 payResponse?.data?.paymentOrderNo?.takeIf {
                     it.isNotEmpty()
                 }?.let {
-                    PayManager.instance.startPay(
+                    PayManager.startPay(
                         this@PayActivity,
-                        merchantOrderNum = payResponse.data?.saleOrderNo.stringOrDefault(),
-                        localPriceStr = viewModel.calculatePrice.value?.orderPrice.doubleOrDefault()
-                            .formatPrice(),
-                        platformOrderNum = payResponse.data?.paymentOrderNo.stringOrDefault(),
-                        payform = "${viewModel.payIntent.from}detail_page",
-                        onPaySuccess = {
+                        saleOrderNo = payResponse.data?.saleOrderNo.stringOrDefault(),
+                        price = viewModel.calculatePrice.value?.orderPrice.doubleOrDefault()
+                            .formatWithDecimals(),
+                        paymentOrderNo = payResponse.data?.paymentOrderNo.stringOrDefault(),
+                        sourcePage = "${viewModel.payIntent.from}detail_page",
+                        paySuccess = {
                             viewModel.trackPay("payment")
                             handlePayType()
                         },
-                        onPayCancel = {
+                        payCancel = {
                             viewModel.trackPay("cancel")
                             viewModel.toOrderList(payResponse.data?.saleOrderNo)
                             setResult(RESULT_OK)
@@ -409,7 +409,7 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
 
     /**
      * Position 0 is the hour-based package, so its hours stay editable. Every other position
-     * forces that package's rentHours and locks the selector. Both paths recalculate with isBase =
+     * forces that package's rentHours and locks the selector. Both paths recalculate with isRecommendCoupon =
      * true.
      */
     private fun setupPackagePrice(item: PayInfoBean.ProductDTO.PackagePrice?, position: Int) {
@@ -421,21 +421,21 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
             hourSelector?.setHours(viewModel.selectHours, true)
             viewModel.calculate(
                 hours = viewModel.selectHours,
-                packageCode = item?.packageCode.stringOrDefault(),
+                rentType = item?.packageCode.stringOrDefault(),
                 packagePrice = item?.price.floatOrDefault(),
-                isBase = true
+                isRecommendCoupon = true
             )
         } else {
             // 强制时长 + 禁止修改
             val fixedHours = item?.rentHours.intOrDefault()
-            hourSelector?.setHours(fixedHours, isMinOrMax = true)
+            hourSelector?.setHours(fixedHours, isInputEvent = true)
             hourSelector?.setEnabled(false)
 
             viewModel.calculate(
                 hours = fixedHours,
-                packageCode = item?.packageCode.stringOrDefault(),
+                rentType = item?.packageCode.stringOrDefault(),
                 packagePrice = item?.price.floatOrDefault(),
-                isBase = true
+                isRecommendCoupon = true
             )
         }
     }

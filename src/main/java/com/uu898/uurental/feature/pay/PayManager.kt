@@ -1,22 +1,22 @@
 package com.uu898.uurental.feature.pay
 
 import android.app.Activity
-import com.uu898.common.widget.LoadingDialogHelper
+import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import com.uu898.uuhavequality.cashier.model.PayParam
-import com.uu898.uurental.base.ext.launchInLifecycle
+import com.uu898.uurental.base.ext.launchCoroutine
 import com.uu898.uurental.base.ext.logDebug
 import app.renbetor.AliPayH5Plugin
 import log.AppLogger
-import paycontrol.PayAction
-import paycontrol.PayCallback
-import paycontrol.PayEvent
-import paycontrol.PayState
-import router.ServiceRouter
+import payflow.CashierCloseAction as PayAction
+import payflow.PayCallback
+import payflow.PayEvent
+import payflow.PayState
+import route.facade.TheRouterFacade
 
 object PayManager {
 
     /**
-     * Routes the payment callbacks to the two lambdas. A Cancel action and a Finished state that
+     * Routes the payment callbacks to the two lambdas. A Close action and a Finished state that
      * is not a success both end in payCancel.
      */
     class PaymentListener (
@@ -25,7 +25,7 @@ object PayManager {
         private val activity: Activity
     ) : PayCallback {
 
-        override fun onStateChange(state: PayState) {
+        override fun onStateChanged(state: PayState) {
             logDebug("PayManager", "onStateChange: $state")
             when(state) {
                 is PayState.Finished -> {
@@ -43,9 +43,9 @@ object PayManager {
         override fun onDialogEvent(event: PayEvent) {
             AppLogger.debug("PayManager", "onDialogEvent: $event")
             when(event) {
-                is PayEvent.Dismiss -> {
-                    // Dismiss closes the loading dialog tied to this activity.
-                    LoadingDialogHelper.dismiss(activity)
+                is PayEvent.ChannelsLoaded -> {
+                    // The cashier dialog shows: it closes the loading dialog tied to this activity.
+                    LoadingDialog.dismiss(activity)
                 }
 
                 else -> {}
@@ -54,9 +54,11 @@ object PayManager {
 
         override fun onAction(action: PayAction) {
             when(action) {
-                is PayAction.Cancel -> {
+                is PayAction.Close -> {
                     payCancel.invoke()
                 }
+
+                else -> {}
             }
         }
     }
@@ -74,19 +76,19 @@ object PayManager {
         context ?: return
         val activity = context
         val payParam = PayParam(
-            payServiceId = 43000,
-            payWay = 12,
-            moneyYuan = price,
-            saleOrderNo = saleOrderNo,
-            paymentOrderNo = paymentOrderNo
+            subBusType = 43000,
+            businessType = 12,
+            paymentAmount = price,
+            orderNo = saleOrderNo,
+            uuid = paymentOrderNo
         )
         // An empty sourcePage leaves PayParam's own sourcePageCode untouched.
         if (sourcePage.isNotEmpty()) {
             payParam.sourcePageCode = sourcePage
         }
         val paymentListener = PaymentListener(paySuccess, payCancel, context)
-        launchInLifecycle {
-            val handler = ServiceRouter.getService<AliPayH5Plugin>(AliPayH5Plugin::class.java)
+        launchCoroutine {
+            val handler = TheRouterFacade.getService(AliPayH5Plugin::class.java)
             // If no AliPayH5Plugin is registered, the call is skipped and neither paySuccess nor
             // payCancel is invoked.
             handler?.callH5Method(activity, 2, arrayOf(payParam, paymentListener))

@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.api3.RentRepository
 import app.rental.ui3.trackEventNoPage
 import app.rental.ui3.trackEventPairs
-import text.isNotNullOrEmpty
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uurental.base.ext.booleanOrDefault
@@ -50,6 +49,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.withContext
+import kotlin.math.max
 import kotlin.math.roundToInt
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -139,7 +139,7 @@ class PayViewModel : ViewModel() {
             .catch { e ->
                 logError(TAG, "Calculate error", e)
                 e.reportLifecycleError()
-                ActivityUtils.a(PayActivity::class.java)
+                ActivityUtils.finishActivity(PayActivity::class.java)
             }
             .launchIn(viewModelScope)
     }
@@ -185,8 +185,8 @@ class PayViewModel : ViewModel() {
 
     private fun createAndUpdateCouponBean(): CouponBean {
         val couponBean = CouponBean()
-        couponBean.unusableCouponList =  info.unusableCouponList
-        couponBean.usableCouponList =  info.usableCouponList
+        couponBean.unusableCouponList =  info.unusableCouponList?.toMutableList()
+        couponBean.usableCouponList =  info.usableCouponList?.toMutableList()
         return couponBean
     }
 
@@ -260,8 +260,8 @@ class PayViewModel : ViewModel() {
                                     add(PayInfoBean.ProductDTO.PackagePrice())
                                 }
                             }
-                        it.healthTriggered = if (payIntent.healthContent.isNotNullOrEmpty()) 1 else 0
-                        it.muteRankFlag = if (payIntent.forbiddenContent.isNotNullOrEmpty()) 1 else 0
+                        it.healthTriggered = if (payIntent.healthContent.isNotEmpty()) 1 else 0
+                        it.muteRankFlag = if (payIntent.forbiddenContent.isNotEmpty()) 1 else 0
                         it.healthTriggeredDesc = payIntent.healthContent
                         it.muteRankFlagDesc = payIntent.forbiddenContent
                     }
@@ -294,7 +294,7 @@ class PayViewModel : ViewModel() {
 
 
         launchLifecycle(
-            catch = { ActivityUtils.a(PayActivity::class.java) }
+            catch = { ActivityUtils.finishActivity(PayActivity::class.java) }
         ) {
             val response = if (payIntent.payType != 2) {
                 PayRepository.getDefaultPayInfo( payIntent.productId, payIntent.scene)
@@ -328,12 +328,12 @@ class PayViewModel : ViewModel() {
             // rounded) and the product minRentHour. For example, a coupon value of 3.6 rounds to
             // 4; with minRentHour 2 that gives 4, and a 1-hour package is raised to 4 hours.
             val minHours =
-                maxInt(
+                max(
                     info.usableCouponList?.firstOrNull { it?.selected.booleanOrDefault() && it?.couponType == 2 }
                         ?.couponValue?.roundToInt().intOrDefault(),
                     info.productDTO?.minRentHour.intOrDefault()
                 )
-            val hours = maxInt(minHours, currentPackagePrice?.rentHours.intOrDefault())
+            val hours = max(minHours, currentPackagePrice?.rentHours.intOrDefault())
             // Recommend mode, so the server chooses the coupon.
             calculate(
                 hours,

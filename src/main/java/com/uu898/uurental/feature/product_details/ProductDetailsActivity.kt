@@ -16,6 +16,8 @@ import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.base.ui.BaseBindingViewHolder
 import com.uu898.uurental.databinding.ItemStickyContentBinding
 import com.uu898.uurental.databinding.LayoutProductDetailsBottomBinding
+import com.uu898.uurental.feature.pay.PayActivity
+import com.uu898.uurental.feature.pay.data.PayIntentBean
 import com.uu898.uurental.feature.product_details.game.cf.CFFragment
 import com.uu898.uurental.shared.delegate.GameStickyContentDelegate
 import org.json.JSONObject
@@ -24,7 +26,7 @@ import support.ParentChildSelectListener
 /**
  * A rental product's details page, opened by the web page's openRentalProductDetails with its JSON in the "data"
  * extra: the game's fragment fills the list, and calls back here for the title bar's fade, the floating copy of
- * the sticky type bar and the bottom bar (hourly price and rent button).
+ * the sticky type bar and the bottom bar (hourly price and rent button, which opens the pay page).
  */
 class ProductDetailsActivity : AppCompatActivity() {
 
@@ -44,8 +46,21 @@ class ProductDetailsActivity : AppCompatActivity() {
         findViewById<View>(R.id.iv_return).onSingleClick { finish() }
 
         viewModel.init(intent)
-        findViewById<TextView>(R.id.tv_title).text =
-            JSONObject(intent.getStringExtra("data").stringOrDefault()).getStringOrNull("productTitle").stringOrDefault()
+        val data = JSONObject(intent.getStringExtra("data").stringOrDefault())
+        findViewById<TextView>(R.id.tv_title).text = data.getStringOrNull("productTitle").stringOrDefault()
+        // The rent button opens the pay page for this product.
+        bottomBinding.tvPay.onSingleClick {
+            startActivity(
+                PayActivity.createIntent(
+                    this,
+                    PayIntentBean(
+                        productId = data.getStringOrNull("productId").stringOrDefault(),
+                        scene = viewModel.scene,
+                        titleContent = data.getStringOrNull("productTitle").stringOrDefault()
+                    )
+                )
+            )
+        }
         setStickyVisible(false)
         setTitleBarAlpha(0f)
 

@@ -223,7 +223,20 @@ final class RentalEndpoints {
         double rent = round(product.get("rentPrice").getAsDouble() * hours);
         JsonObject info = new JsonObject();
         info.addProperty("productId", product.get("productId").getAsString());
-        info.add("productDTO", product.deepCopy());
+        // The packages on offer: the hourly one (p1, its price an hour) first, then the product's own.
+        JsonObject dto = product.deepCopy();
+        JsonObject hourly = new JsonObject();
+        hourly.addProperty("packageCode", HOURLY);
+        hourly.addProperty("packagePriceName", "按小时");
+        hourly.addProperty("price", product.get("rentPrice").getAsDouble());
+        hourly.addProperty("rentHours", hours);
+        hourly.addProperty("startTime", "00:00");
+        hourly.addProperty("endTime", "24:00");
+        JsonArray packages = new JsonArray();
+        packages.add(hourly);
+        packages.addAll(product.getAsJsonArray("packagePriceList"));
+        dto.add("packagePriceList", packages);
+        info.add("productDTO", dto);
         info.addProperty("rentHour", hours);
         info.addProperty("rentPrice", rent);
         info.addProperty("discountAmt", 0.0);

@@ -1,0 +1,83 @@
+package com.uu898.uurental.feature.pay
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.uu898.retrofit.exception.UUException
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uurental.R
+import com.uu898.uurental.feature.game.repo.GameRepository
+import com.uu898.uurental.feature.pay.agreement.RentalServiceAgreementFragment
+import com.uu898.uurental.feature.product_details.ProductDetailsActivity
+import kotlinx.coroutines.runBlocking
+import local.app.start.findText
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 42: from a game account's details page to its pay page, where hours of it are paid for. */
+@RunWith(RobolectricTestRunner::class)
+class RentalPayJobTest {
+
+    companion object {
+        private val base: String by lazy { startFreshBackend() }
+    }
+
+    @Before
+    fun pointAtBackend() {
+        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+        startNetwork()
+    }
+
+    @Test
+    fun rentButtonOpensThePayPageThatPlacesTheOrder() {
+        val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("productTitle", "穿越火线 全英雄账号")
+        val details = Robolectric.buildActivity(
+            ProductDetailsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java).putExtra("data", data.toString())
+        ).setup().visible().get()
+        waitFor { findText(details.window.decorView, "¥4/小时") != null }
+        idleFor(1000)
+
+        // The bottom bar's rent button opens the pay page for the product.
+        details.findViewById<View>(R.id.tvPay).performClick()
+        val payIntent = shadowOf(details).nextStartedActivity
+        assertEquals(PayActivity::class.java.name, payIntent.component!!.className)
+        val pay = Robolectric.buildActivity(PayActivity::class.java, payIntent).setup().visible().get()
+
+        // The fewest hours (2) at 4 an hour come to 8 (the clock moves on: the page prices after a half-second pause).
+        waitFor { idleFor(100); findText(pay.window.decorView, "立即支付¥8") != null }
+        idleFor(2000)
+        // Not agreed yet: paying shows the rental agreement first; its button accepts it.
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val agreement = pay.supportFragmentManager.findFragmentByTag(RentalServiceAgreementFragment::class.java.name)
+            as RentalServiceAgreementFragment
+        agreement.binding.tvBt.performClick()
+        waitFor { ViewModelProvider(pay)[PayViewModel::class.java].hasSelectAgree.value }
+
+        Thread.sleep(2100) // the pay button takes one tap in two seconds
+        pay.findViewById<View>(R.id.tvPay).performClick()
+        // The order is placed: the account is out on hire now.
+        waitFor {
+            try {
+                runBlocking { GameRepository.getProductDetails("rp-1002").data?.orderNo } != null
+            } catch (e: UUException) {
+                false
+            }
+        }
+    }
+
+    private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+}

@@ -19,6 +19,7 @@ import com.uu898.uurental.databinding.LayoutProductDetailsBottomBinding
 import com.uu898.uurental.feature.pay.PayActivity
 import com.uu898.uurental.feature.pay.data.PayIntentBean
 import com.uu898.uurental.feature.product_details.game.cf.CFFragment
+import com.uu898.uurental.route.JSRouter
 import com.uu898.uurental.shared.delegate.GameStickyContentDelegate
 import org.json.JSONObject
 import support.ParentChildSelectListener
@@ -46,6 +47,8 @@ class ProductDetailsActivity : AppCompatActivity() {
         findViewById<View>(R.id.iv_return).onSingleClick { finish() }
 
         viewModel.init(intent)
+        // The rental's H5 pages (order details, coupons) that the pay page opens come from the server's config.
+        JSRouter.init()
         val data = JSONObject(intent.getStringExtra("data").stringOrDefault())
         findViewById<TextView>(R.id.tv_title).text = data.getStringOrNull("productTitle").stringOrDefault()
         // The rent button opens the pay page for this product.

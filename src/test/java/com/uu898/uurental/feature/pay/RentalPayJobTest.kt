@@ -42,12 +42,12 @@ class RentalPayJobTest {
 
     @Test
     fun rentButtonOpensThePayPageThatPlacesTheOrder() {
-        val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("productTitle", "穿越火线 全英雄账号")
+        val data = JSONObject().put("gameId", 3).put("productId", "rp-1003").put("productTitle", "穿越火线 狙击账号")
         val details = Robolectric.buildActivity(
             ProductDetailsActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java).putExtra("data", data.toString())
         ).setup().visible().get()
-        waitFor { findText(details.window.decorView, "¥4/小时") != null }
+        waitFor { findText(details.window.decorView, "¥3/小时") != null }
         idleFor(1000)
 
         // The bottom bar's rent button opens the pay page for the product.
@@ -56,8 +56,8 @@ class RentalPayJobTest {
         assertEquals(PayActivity::class.java.name, payIntent.component!!.className)
         val pay = Robolectric.buildActivity(PayActivity::class.java, payIntent).setup().visible().get()
 
-        // The fewest hours (2) at 4 an hour come to 8 (the clock moves on: the page prices after a half-second pause).
-        waitFor { idleFor(100); findText(pay.window.decorView, "立即支付¥8") != null }
+        // The fewest hours (2) at 3 an hour come to 6 (the clock moves on: the page prices after a half-second pause).
+        waitFor { idleFor(100); findText(pay.window.decorView, "立即支付¥6") != null }
         idleFor(2000)
         // Not agreed yet: paying shows the rental agreement first; its button accepts it.
         pay.findViewById<View>(R.id.tvPay).performClick()
@@ -72,7 +72,7 @@ class RentalPayJobTest {
         // The order is placed: the account is out on hire now.
         waitFor {
             try {
-                runBlocking { GameRepository.getProductDetails("rp-1002").data?.orderNo } != null
+                runBlocking { GameRepository.getProductDetails("rp-1003").data?.orderNo } != null
             } catch (e: UUException) {
                 false
             }

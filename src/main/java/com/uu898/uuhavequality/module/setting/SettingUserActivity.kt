@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.setting
 
+import android.content.Intent
 import android.os.Bundle
 import app.renbetor.JsBridgePlugin
 import cache.CacheCleaner
@@ -9,8 +10,8 @@ import com.uu898.uuhavequality.databinding.ActivitySettingUserBinding
 import route.facade.TheRouterFacade
 
 /**
- * The user's settings screen: clearing the cache (app action 14) and logging out (app action 36, which also closes
- * this screen).
+ * The user's settings screen: the notification settings, clearing the cache (app action 14) and logging out (app
+ * action 36, which also closes this screen).
  */
 class SettingUserActivity : RxActivity() {
 
@@ -20,6 +21,9 @@ class SettingUserActivity : RxActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySettingUserBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        binding.itemNotificationSettings.setOnClickListener {
+            startActivity(Intent(this, NotificationSettingsActivity::class.java))
+        }
         binding.itemClearCache.setOnClickListener { CacheCleaner.clearCache() }
         binding.butLogOut.setOnClickListener {
             TheRouterFacade.getService(JsBridgePlugin::class.java)?.handleAccountAction(this, 36)

@@ -1,22 +1,35 @@
 package com.uu898.uuhavequality.module.setting
 
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import local.app.start.StartApp
+import local.app.start.await
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startNetwork
 import local.app.start.waitFor
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Job 98: a switch turned on in the SMS notification screen is kept on the server once the screen saves. */
+/**
+ * Job 98: the notification screens open from the settings (the mine tab's settings icon, the settings' notification
+ * row), and a switch turned on in the SMS notification screen is kept on the server once the screen saves.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SmsNotificationActivityTest {
 
@@ -42,5 +55,41 @@ class SmsNotificationActivityTest {
 
         waitFor { smsConfig(token).contains("\"SendOffer\":true") }
         assertTrue(smsConfig(token).contains("\"Renewal\":false"))
+    }
+
+    @Test
+    fun settingsOpenTheNotificationScreens() {
+        StartApp.launch(null)
+        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
+        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
+            .invoke(null, RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13700137099"), "Token")).setUserLoggedIn()
+
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val mine = UserFragment.newInstance("0")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
+        mine.requireView().findViewById<View>(R.id.img_setting_img).performClick()
+        val settingsIntent = await { app.nextStartedActivity }
+        assertEquals(SettingUserActivity::class.java.name, settingsIntent.component?.className)
+
+        val settings = Robolectric.buildActivity(SettingUserActivity::class.java, settingsIntent).setup().get()
+        settings.findViewById<View>(R.id.item_notification_settings).performClick()
+        val notificationIntent = app.nextStartedActivity
+        assertEquals(NotificationSettingsActivity::class.java.name, notificationIntent.component?.className)
+
+        val notifications = Robolectric.buildActivity(NotificationSettingsActivity::class.java, notificationIntent).setup().get()
+        for ((row, screen) in listOf(
+            notifications.binding.smsNotification to SmsNotificationActivity::class.java,
+            notifications.binding.voiceNotification to VoiceNotificationActivity::class.java,
+            notifications.binding.reWx to WeChatOfficialAccountActivity::class.java
+        )) {
+            row.performClick()
+            assertEquals(screen.name, app.nextStartedActivity.component?.className)
+        }
     }
 }

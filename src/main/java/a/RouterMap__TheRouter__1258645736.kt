@@ -8,6 +8,7 @@ object RouterMap__TheRouter__1258645736 {
     @JvmStatic
     fun addRoute() {
         addRouteItem(RouteItem("/app/page/settingUser", "com.uu898.uuhavequality.module.setting.SettingUserActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/notify/setting", "com.uu898.uuhavequality.module.setting.NotificationSettingsActivity", "", ""))
         addRouteItem(RouteItem("/app/page/logout", "com.uu898.uuhavequality.module.setting.LogOutActivity", "", ""))
         addRouteItem(RouteItem("/app/page/bindSteamVerify", "com.uu898.uuhavequality.module.setting.BindSteamVerifyActivity", "", ""))
         addRouteItem(RouteItem("/app/page/userFeedBack", "com.uu898.uuhavequality.module.user.feedback.FeedBackActivity", "", ""))

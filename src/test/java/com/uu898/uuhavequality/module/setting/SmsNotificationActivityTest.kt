@@ -23,12 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import route.facade.TheRouterFacade
 import java.net.HttpURLConnection
 import java.net.URL
 
 /**
  * Job 98: the notification screens open from the settings (the mine tab's settings icon, the settings' notification
- * row), and a switch turned on in the SMS notification screen is kept on the server once the screen saves.
+ * row, or the route /app/page/notify/setting), and a switch turned on in the SMS notification screen is kept on the server once the screen saves.
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsNotificationActivityTest {
@@ -91,5 +92,8 @@ class SmsNotificationActivityTest {
             row.performClick()
             assertEquals(screen.name, app.nextStartedActivity.component?.className)
         }
+        // the lease order's notice dialog opens the screen by its route
+        TheRouterFacade.createNavigator("/app/page/notify/setting").withBoolean("is_wx", true).navigation()
+        assertEquals(NotificationSettingsActivity::class.java.name, await { app.nextStartedActivity }.component?.className)
     }
 }

@@ -28,6 +28,11 @@ class UserManager private constructor() {
     val isChannelReported: Boolean
         get() = getBoolean("b_channel_reported", false)
 
+    /** The game that the collection screens show, as the game chooser stored it ("" until one is chosen). */
+    fun getCollectionId(): String = getConfig(KEY_COLLECTION_ID, "")
+
+    fun setCollectionId(gameId: String) = SharePHelper.getInstance().putValue(KEY_COLLECTION_ID, gameId)
+
     fun setNeedShowGuide(show: Boolean) = SharePHelper.getInstance().putValue("b_need_show_guide", show)
 
     fun setNeedShowTips(show: Boolean) = SharePHelper.getInstance().putValue("b_need_show_tips", show)
@@ -41,6 +46,7 @@ class UserManager private constructor() {
     }
 
     companion object {
+        private const val KEY_COLLECTION_ID = "s_collection_game_id"
         private val instance = UserManager()
 
         @JvmStatic

@@ -1,11 +1,16 @@
 package qg
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.uuhavequality.base.MVVMBaseActivity
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 
-/** The confirm dialogs of a lease order's give-back (GiveBackManager): each runs its block once confirmed. */
+/**
+ * The confirm dialogs of a lease order's give-back (GiveBackManager): each runs its block once confirmed;
+ * and [dismiss], the end of a call's loading state.
+ */
 object LoadingDialogHelper {
 
     /** The early give-back's confirm. */
@@ -24,6 +29,12 @@ object LoadingDialogHelper {
     @JvmStatic
     fun showTipDialog(check: OrderEarlyReturnCheckBean, onConfirm: () -> Unit) {
         confirm(check.tip, onConfirm)
+    }
+
+    /** Hides the loading dialog of the page in front, once its call has ended. */
+    @JvmStatic
+    fun dismiss() {
+        (ActivityUtils.getTopActivity() as? MVVMBaseActivity<*>)?.hideLoading()
     }
 
     private fun confirm(content: String?, onConfirm: () -> Unit) {

@@ -7,7 +7,7 @@ import z6.HttpResponse;
 /**
  * The steps of one {@link HttpClient} call, all on the main thread: {@link #onRequestStart}, then
  * {@link #onSuccess} (the server's data, code and message), {@link #onLoginInvalid} (the login has
- * expired) or {@link #onFailure}, then {@link #onFinish}. showLoading says whether the caller shows
+ * expired) or {@link #onFailure}, then {@link #onFinish} and last {@link #onComplete}. showLoading says whether the caller shows
  * its loading state meanwhile.
  */
 @SuppressWarnings("rawtypes")
@@ -32,5 +32,8 @@ public abstract class HttpCallback<T> {
     }
 
     public void onFinish() {
+    }
+
+    public void onComplete() {
     }
 }

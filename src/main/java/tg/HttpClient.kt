@@ -9,13 +9,26 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.uu898.uuhavequality.network.request.CollectionListModel
+import okhttp3.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Url
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
 import z6.HttpResponse
 import java.util.concurrent.ConcurrentHashMap
 
 /**
- * The account calls that the pages make with an [HttpCallback]: the user's info and VIP state. Each
+ * The calls that the pages make with an [HttpCallback]: the user's info and VIP state, the user's
+ * collection (list, removal) and [get]/[post] of a path the caller gives with its query or body. Each
  * call is kept under its tag ("get-user", "get-user-number") until it ends, so [cancelTag] can drop
  * it (the callback then hears nothing more). [from] names the caller; a non-empty one is a tag too.
  */
@@ -45,6 +58,69 @@ object HttpClient {
         run(listOf(TAG_VIP, from), source, callback)
     }
 
+    /** The lease deposit flag and Steam id, which the user's info holds. */
+    @JvmStatic
+    fun getDepositInfo(from: String, callback: HttpCallback<ResponseModel>) {
+        getUserInfo(from, callback)
+    }
+
+    /** A page of the user's favourite commodities (the collection). */
+    @JvmStatic
+    fun <T> getCollectionList(from: String, model: CollectionListModel, callback: HttpCallback<T>) {
+        run(listOf(from), api().post(PATH_COLLECTION_LIST, model).map { envelope(it, callback) }, callback)
+    }
+
+    /** Takes a commodity out of the collection; [query] names it ("?Id=…"). */
+    @JvmStatic
+    fun <T> removeCollection(from: String, query: String, callback: HttpCallback<T>) {
+        run(listOf(from), api().put(PATH_FAVORITE + query).map { envelope(it, callback) }, callback)
+    }
+
+    /** A GET of [path] with [query] ("?Key=value…"), relative to the server's address. */
+    @JvmStatic
+    fun <T> get(path: String, query: String, callback: HttpCallback<T>) {
+        run(emptyList(), api().get(path + query).map { envelope(it, callback) }, callback)
+    }
+
+    /** A POST of [body] as JSON to [path], relative to the server's address. */
+    @JvmStatic
+    fun <T> post(path: String, body: Any, callback: HttpCallback<T>) {
+        run(emptyList(), api().post(path, body).map { envelope(it, callback) }, callback)
+    }
+
+    private interface Api {
+        @GET
+        fun get(@Url url: String): Observable<ResponseBody>
+
+        @POST
+        fun post(@Url url: String, @Body body: Any): Observable<ResponseBody>
+
+        @PUT
+        fun put(@Url url: String): Observable<ResponseBody>
+    }
+
+    private const val PATH_COLLECTION_LIST = "commodity/Commodity/FavoriteCommodityList"
+    private const val PATH_FAVORITE = "commodity/Commodity/FavoriteCommodity"
+
+    private fun api(): Api = ServiceLocator.create(Api::class.java)
+
+    /** A data page and the page count that the envelope's "total" gives (0 without one). */
+    private class Paged(val data: Any, val total: Int)
+
+    /**
+     * The envelope's data as the callback's type argument ([HttpCallback] subclasses name it), with
+     * its "total"; a code other than 0 becomes a [UUException].
+     */
+    private fun envelope(body: ResponseBody, callback: HttpCallback<*>): Any {
+        val json = JsonParser.parseString(body.string()).asJsonObject
+        val code = json.get("code")?.takeIf { !it.isJsonNull }?.asInt ?: -1
+        if (code != 0) throw UUException(code.toString(), json.get("msg")?.takeIf { !it.isJsonNull }?.asString.orEmpty())
+        val data: JsonElement? = json.get("data")?.takeIf { !it.isJsonNull }
+        val type: Type = (callback.javaClass.genericSuperclass as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
+        val value: Any = data?.let { Gson().fromJson<Any>(it, type) } ?: Empty
+        return Paged(value, json.get("total")?.takeIf { !it.isJsonNull }?.asInt ?: 0)
+    }
+
     /** Drops the calls under [tag]. */
     @JvmStatic
     fun cancelTag(tag: String) {
@@ -63,9 +139,11 @@ object HttpClient {
             .doFinally {
                 disposable?.let { d -> keys.forEach { calls[it]?.remove(d) } }
             }
-            .subscribe({ value ->
-                callback.onSuccess(if (value === Empty) null else value as T, 0, null)
+            .subscribe({ result ->
+                val value = if (result is Paged) result.data else result
+                callback.onSuccess(if (value === Empty) null else value as T, (result as? Paged)?.total ?: 0, null)
                 callback.onFinish()
+                callback.onComplete()
             }, { e ->
                 val code = (e as? UUException)?.code
                 if (code != null && code in loginInvalidCodes) {
@@ -74,6 +152,7 @@ object HttpClient {
                     callback.onFailure(HttpResponse(code?.toIntOrNull() ?: -1, e.message, null, e))
                 }
                 callback.onFinish()
+                callback.onComplete()
             })
         keys.forEach { calls.getOrPut(it) { ConcurrentHashMap.newKeySet() }.add(disposable) }
     }

@@ -53,6 +53,23 @@ object ResourceUtils {
     @JvmStatic
     fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()
 
+    /** A price as a number, 0 for none. */
+    @JvmStatic
+    fun toDouble(value: Double?): Double = value ?: 0.0
+
+    /** A price rounded half up to cents. */
+    @JvmStatic
+    fun roundPrice(value: Double?): Double =
+        java.math.BigDecimal.valueOf(value ?: 0.0).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
+
+    /** Whether a tag whose [status] the server sets (0 or none: no such tag) and [name] has something to show. */
+    @JvmStatic
+    fun shouldHideByStatus(status: Int?, name: String?): Boolean = status != null && status != 0 && !name.isNullOrBlank()
+
+    /** Whether a tag that the server flags (1: yes) and names has something to show. */
+    @JvmStatic
+    fun shouldHideByFlag(flag: Int?, name: String?): Boolean = flag == 1 && !name.isNullOrBlank()
+
     @JvmStatic
     fun isEqual(a: String?, b: String?): Boolean = a == b
 

@@ -71,7 +71,7 @@ public final class FragmentOrnamentsCollectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned view is the layout's own root rather than
     // parent.
-    View root = !(inflater instanceof android.view.LayoutInflater) ? inflater.inflate(2131558896, parent, false) : com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation.inflate(inflater, 2131558896, parent, false);;
+    View root = !(inflater instanceof android.view.LayoutInflater) ? inflater.inflate(com.uu898.uuhavequality.R.layout.fragment_ornaments_collection, parent, false) : com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation.inflate(inflater, com.uu898.uuhavequality.R.layout.fragment_ornaments_collection, parent, false);;
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

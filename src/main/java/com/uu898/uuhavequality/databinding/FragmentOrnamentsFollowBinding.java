@@ -82,7 +82,7 @@ public final class FragmentOrnamentsFollowBinding implements ViewBinding {
   public static FragmentOrnamentsFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned view is the layout root and not parent.
-    View root = !(inflater instanceof android.view.LayoutInflater) ? inflater.inflate(2131558897, parent, false) : com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation.inflate(inflater, 2131558897, parent, false);;
+    View root = !(inflater instanceof android.view.LayoutInflater) ? inflater.inflate(com.uu898.uuhavequality.R.layout.fragment_ornaments_follow, parent, false) : com.rennoria.sdk.agent.engine.external.XMLParseInstrumentation.inflate(inflater, com.uu898.uuhavequality.R.layout.fragment_ornaments_follow, parent, false);;
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import com.therouter.TheRouter
 import com.uu898.common.constant.SharePHelper
 import customerservice.CustomerServiceUtil
+import com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData
 import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
 
 /**
@@ -70,5 +71,45 @@ object LoginNavigator {
             .withString("url", CustomerServiceUtil.getCustomerServiceUrl())
             .withString("navigation", "CustomerService")
             .navigation(context)
+    }
+
+    /** Opens the commodity pager on the commodities that [data] lists (its detail page, CommodityDetailH5Activity). */
+    @JvmStatic
+    fun navigateToCommodity(context: Context?, data: IntentData) {
+        context ?: return
+        context.startActivity(Intent().setClassName(context, "com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Activity")
+            .putExtra("intent_builder_data", data))
+    }
+
+    /** Opens one commodity of the user's collection on its detail page. */
+    @JvmStatic
+    fun openCollectionDetail(context: Context?, commodityId: Int) {
+        navigateToCommodity(context, IntentData().setCommodity(true).setCurrentPosition(0)
+            .apply { itemList.add(IntentData.ItemBean(commodityId.toString())) })
+    }
+
+    /** Opens the commodity pager from a list of [listType] (e.g. "attentionList") at [commodityId]. */
+    @JvmStatic
+    fun navigateToList(listType: String, commodityId: Int, position: Int, context: Context?) {
+        navigateToCommodity(context, IntentData().setCommodity(true).setEntranceType(listType).setCurrentPosition(position)
+            .apply { itemList.add(IntentData.ItemBean(commodityId.toString())) })
+    }
+
+    /** Opens a template's page (its market list, ItemCategoryActivity). */
+    @JvmStatic
+    fun navigateToTemplate(context: Context?, templateId: Int) {
+        TheRouter.build("/app/page/ItemCategory").withInt("templateId", templateId).navigation(context)
+    }
+
+    /** Opens the follow list's filter for [gameId] (the route's path is this tree's guess: the screen is not in it). */
+    @JvmStatic
+    fun navigateToFilter(context: Context?, gameId: Int) {
+        TheRouter.build("/app/page/followScreen").withInt("gameId", gameId).navigation(context)
+    }
+
+    /** Opens the collection's filter for [gameId] (the route's path is this tree's guess: the screen is not in it). */
+    @JvmStatic
+    fun openFilter(context: Context?, gameId: Int) {
+        TheRouter.build("/app/page/collectionScreen").withInt("gameId", gameId).navigation(context)
     }
 }

@@ -36,4 +36,12 @@ public class NoContentView extends LinearLayout {
     public void setmImageView(int resId) {
         mImageView.setImageResource(resId);
     }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lzy.okgo.request.base.Request;
 import com.uu898.common.dialog.GameChoosePop;
-import com.uu898.common.theme.UUTheme;
+import app.theme.ThemeManager;
 import com.uu898.common.util.ResourceUtils;
 import com.uu898.common.util.MagicIndicatorHelper;
 import com.uu898.uuhavequality.R;
@@ -27,12 +27,12 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import loading.LoadingDialogHelper;
+import qg.LoadingDialogHelper;
 
-import network.HttpCallback;
-import network.HttpClient;
+import tg.HttpCallback;
+import tg.HttpClient;
 
-import netresponse.HttpResponse;
+import z6.HttpResponse;
 
 /**
  * 我的收藏
@@ -73,9 +73,9 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ImmersionBar.x0(this).m0(2131100641)
-                .o0(!UUTheme.isDarkMode())
-                .H();
+        ImmersionBar.with(this).statusBarColor(2131100641)
+                .statusBarDarkFont(!ThemeManager.INSTANCE.isDarkThemeEnabled())
+                .init();
 
 
         // The pager, its fragments and the indicator are only built once the game list arrives.
@@ -84,7 +84,7 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
 
         binding.icon.setOnClickListener(this::onViewClicked);
 
-        binding.backButton.setOnClickListener(this::onViewClicked);
+        binding.toolbar.setOnClickListener(this::onViewClicked);
     }
 
 
@@ -104,8 +104,8 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
             }
 
             @Override
-            public void onResponse(HttpResponse<List<AllGameBean>> httpResponse) {
-                super.onResponse(httpResponse);
+            public void onFailure(HttpResponse<List<AllGameBean>> httpResponse) {
+                super.onFailure(httpResponse);
             }
 
             @Override
@@ -124,7 +124,7 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
 
                     // The first game in the response becomes the default selection passed to both
                     // tabs.
-                    selectedGameId = gameList.get(0).Id;
+                    selectedGameId = gameList.get(0).getGameId();
 
                     initFragments(savedInstanceState);
                 }
@@ -149,9 +149,9 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
         fragments[tabFollowIndex] = OrnamentsFollowFragment.newInstance(selectedGameId);
         fragments[tabCollectionIndex] = OrnamentsCollectionFragment.newInstance(selectedGameId);
 
-        binding.viewPager.setAdapter(new CommonLazyViewPagerAdapter(getSupportFragmentManager(), fragments));
+        binding.vp.setAdapter(new CommonLazyViewPagerAdapter(getSupportFragmentManager(), fragments));
         // Tells the page that has just come into view that it is now selected.
-        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i2) {}
             @Override
@@ -168,19 +168,17 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
     public final void initMagicIndicator() {
         // Titles are listed in tab index order: follow at 0, collection at 1.
         List<String> mTitleDataList = Arrays.asList(
-                ResourceUtils.getString(2131887251),
-                ResourceUtils.getString(2131887252)
+                ResourceUtils.getString(R.string.my_collection_tab_follow),
+                ResourceUtils.getString(R.string.my_collection_tab_collection)
         );
 
         indicatorHelper = new MagicIndicatorHelper(
                 this,
                 binding.indicator,
-                binding.viewPager
+                binding.vp
         );
-        indicatorHelper.setTitleColors(2131100383, 2131100385);
-        indicatorHelper.setTitleTextSize(15);
-        indicatorHelper.setAdjustMode(true);
-        indicatorHelper.setTitles(mTitleDataList);
+        indicatorHelper.setTextSize(15);
+        indicatorHelper.setTitles(mTitleDataList.toArray(new String[0]));
     }
 
     /**
@@ -189,12 +187,12 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
     public void onViewClicked(View view) {
         Context context;
         int id = view.getId();
-        if (id == R.id.back_button) {
+        if (id == R.id.activity_modify_price_textView89) {
             goBack();
-        } else if (id == R.id.icon) {
+        } else if (id == R.id.progressText) {
             // The game chooser popup is anchored to the back button.
-            context = binding.backButton.getContext();
-            new GameChoosePop(context, binding.backButton, null).show();
+            context = binding.toolbar.getContext();
+            new GameChoosePop(context, binding.toolbar, null).show();
 
         }
     }
@@ -206,7 +204,7 @@ public class MyCollectionActivity extends MVVMBaseActivity<ActivityMyCollectionB
 
     @Override
     public boolean isLightStatusBar() {
-        return !UUTheme.isDarkMode();
+        return !ThemeManager.INSTANCE.isDarkThemeEnabled();
     }
 
     @Override

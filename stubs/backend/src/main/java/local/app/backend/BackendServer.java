@@ -107,6 +107,7 @@ public final class BackendServer {
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CommodityEndpoints().register(this);
+        new CollectionEndpoints(store).register(this);
         new LeaseOrderEndpoints().register(this);
         new OrderEndpoints(store).register(this);
         new PurchaseOrderEndpoints().register(this);

@@ -2,7 +2,8 @@
  * Stand-in for the app's server: the commodity detail (job 18, gg.UserExposureHelper and
  * fg.UserPresenter). A commodity's detail by its id or by its game and Steam asset id
  * (commodity/Commodity/Detail), favouriting it (commodity/Commodity/FavoriteCommodity: each call
- * flips IsFavorite, which the next detail shows; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
+ * flips IsFavorite, which the next detail shows; commodity/Commodity/FavoriteCommodityList pages the favourites,
+ * the collection's list, job 16; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
  * unfavourites those no longer on the market, the collection's "clear invalid", job 16), its seller's delivery figures
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
  * a view of a commodity that is on the market), and the user's Steam API key and trade link
@@ -57,6 +58,7 @@ final class CommodityEndpoints {
     void register(BackendServer server) {
         server.route("GET", "/commodity/Commodity/Detail", this::detail);
         server.route("PUT", "/commodity/Commodity/FavoriteCommodity", this::favorite);
+        server.route("POST", "/commodity/Commodity/FavoriteCommodityList", this::favorites);
         server.route("POST", "/youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear", r -> clearInvalidFavorites());
         server.route("GET", "/youpin/bff/trade/v1/order/deliver/statistics", this::deliverStatistics);
         server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
@@ -94,6 +96,28 @@ final class CommodityEndpoints {
         if (c == null) return Reply.fail(404, "商品不存在或已下架");
         c.addProperty("IsFavorite", !c.get("IsFavorite").getAsBoolean());
         return Reply.ok(null);
+    }
+
+    /** List<CollectionListBean>: one page of the favourite commodities of GameId, KeyWords on the name. */
+    private synchronized Reply favorites(Request request) {
+        int gameId = request.intParam("GameId", 0);
+        String keyWords = request.param("KeyWords");
+        java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+        for (JsonObject c : commodities.values()) {
+            if (!c.get("IsFavorite").getAsBoolean() || (gameId != 0 && c.get("GameId").getAsInt() != gameId)) continue;
+            String name = c.get("CommodityName").getAsString();
+            if (keyWords != null && !keyWords.isBlank() && !name.contains(keyWords.trim())) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("Id", c.get("Id").getAsInt());
+            row.addProperty("TheId", c.get("Id").getAsInt());
+            row.addProperty("TheName", name);
+            row.addProperty("MinPrice", c.get("Price").getAsDouble());
+            row.addProperty("ExteriorName", c.get("ExteriorName").getAsString());
+            // the list's colours are whole ("#8FBC8F"): the screen parses them as they come
+            row.addProperty("ExteriorColor", "#" + c.get("ExteriorColor").getAsString());
+            rows.add(row);
+        }
+        return CollectionEndpoints.page(rows, request);
     }
 
     private static boolean onMarket(JsonObject c) {

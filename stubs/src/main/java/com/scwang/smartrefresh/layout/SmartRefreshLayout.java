@@ -18,6 +18,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private OnLoadMoreListener loadMoreListener;
     private boolean refreshing;
     private boolean noMoreData;
+    private boolean enableRefresh = true;
+    private boolean enableLoadMore;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -114,6 +116,28 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
 
     @Override
     public RefreshLayout finishLoadMore() {
+        return this;
+    }
+
+    /** As {@link #finishLoadMore()}; the library would wait {@code delayed} ms first, for its animation. */
+    public RefreshLayout finishLoadMore(int delayed) {
+        return finishLoadMore();
+    }
+
+    /** As {@link #finishRefresh()}; the library would wait {@code delayed} ms first, for its animation. */
+    public RefreshLayout finishRefresh(int delayed) {
+        return finishRefresh();
+    }
+
+    /** Whether a pull down may start a refresh (the library's default: yes). */
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    /** Whether a pull up may start a load-more. */
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
         return this;
     }
 

@@ -45,7 +45,7 @@ import com.uu898.uuhavequality.util.LoginNavigator;
 import com.uu898.uuhavequality.util.PageTrackHelper;
 import com.uu898.uuhavequality.view.dialog.ActionDialog;
 
-import g8.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import image.ImageLoader;
 
@@ -55,17 +55,19 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import pb.EventBusHelper;
-import pb.EventMessage;
+import eventbus.EventBusHelper;
+import event.EventMessage;
 
 import qg.LoadingDialogHelper;
 
-import rb.ConsoleLogger;
+import log.AppLogger;
 
 import tg.HttpCallback;
 import tg.HttpClient;
 
-import k8.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+
+import kotlin.Unit;
 
 import z6.HttpResponse;
 
@@ -99,7 +101,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
         // A stored id switches the list to that game and reloads it
         String collectionId1 = UserManager.getInstance().getCollectionId();
         if (!ResourceUtils.isEmpty(collectionId1)){
-            ConsoleLogger.d("collectionId",""+collectionId1);
+            AppLogger.d("collectionId",""+collectionId1);
             // Integer.valueOf throws NumberFormatException if the stored id is not a decimal
             // integer.
             mode = Integer.valueOf(collectionId1);
@@ -181,7 +183,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage event) {
-        String param = event.message();
+        String param = (String) event.message();
         // Tags -113 to -116 only store one filter id each and do not reload; an empty message
         // keeps the previous value. -117 applies the stored filters by refreshing. -118 clears
         // every filter and refreshes.
@@ -297,7 +299,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
             }
 
             if (!ResourceUtils.isEmpty(item.ImgUrl)) {
-                ImageLoader.load(context, item.ImgUrl, (ImageView) holder.getView(R.id.iv_order_list_item_goods), R.mipmap.uu898_null, R.mipmap.uu898_null);
+                ImageLoader.INSTANCE.load(context, item.ImgUrl, (ImageView) holder.getView(R.id.iv_order_list_item_goods), R.mipmap.uu898_null, R.mipmap.uu898_null);
             }
 
             if (!ResourceUtils.isEmpty(item.TheName)) {
@@ -368,11 +370,11 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
                 }
 
                 if (!ResourceUtils.isEmpty(bean.ImgUrl)) {
-                    ImageLoader.load(holder.itemView.getContext(), bean.ImgUrl, (ImageView) holder.getView(R.id.iv_order_list_item_goods), R.mipmap.uu898_null, R.mipmap.uu898_null);
+                    ImageLoader.INSTANCE.load(holder.itemView.getContext(), bean.ImgUrl, (ImageView) holder.getView(R.id.iv_order_list_item_goods), R.mipmap.uu898_null, R.mipmap.uu898_null);
                 } else {
                     // The image, the name and every tag below are set on both branches. Otherwise
                     // a reused holder would still show the previous item's values.
-                    ac.ImageLoader.loadResource(holder.itemView.getContext(), R.mipmap.uu898_null, (ImageView) holder.getView(R.id.iv_order_list_item_goods));
+                    ImageLoader.INSTANCE.loadResource(holder.itemView.getContext(), R.mipmap.uu898_null, (ImageView) holder.getView(R.id.iv_order_list_item_goods), 0);
                 }
 
                 holder.setText(R.id.tv_order_list_item_name, ResourceUtils.isEmpty(bean.TheName) ? "" : bean.TheName);
@@ -381,7 +383,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
                     holder.setVisible(R.id.tv_order_list_item_exterior_name, true);
                     holder.setText(R.id.tv_order_list_item_exterior_name, ExteriorNameUtils.format(bean.ExteriorName));
 
-                    ((RoundTextView) holder.getView(R.id.tv_order_list_item_exterior_name)).setTextColor(Color.parseColor(ColorUtils.getColorOrDefault(bean.ExteriorColor, "#FFFFFF")));
+                    ((RoundTextView) holder.getView(R.id.tv_order_list_item_exterior_name)).setTextColor(Color.parseColor(ColorUtils.colorOrDefault(bean.ExteriorColor, "#FFFFFF")));
                 } else {
                     holder.setVisible(R.id.tv_order_list_item_exterior_name, false);
                 }
@@ -390,7 +392,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
                 holder.setVisible(R.id.ll_order_list_item_tag_sticker, false);
 
                 // When RarityColor is empty, the bottom line falls back to "#cccccc".
-                holder.getView(R.id.tv_bottomline).setBackgroundColor(Color.parseColor(ColorUtils.getColorOrDefault(bean.RarityColor, "#cccccc")));
+                holder.getView(R.id.tv_bottomline).setBackgroundColor(Color.parseColor(ColorUtils.colorOrDefault(bean.RarityColor, "#cccccc")));
 
                 if (!ResourceUtils.isEmpty(bean.QualityName)) {
                     // The tag for the normal quality name is hidden. Only other qualities get a
@@ -399,7 +401,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
                         holder.setVisible(R.id.tv_order_list_item_tag_quality, true);
                         holder.setText(R.id.tv_order_list_item_tag_quality, bean.QualityName);
 
-                        ((RoundTextView) holder.getView(R.id.tv_order_list_item_tag_quality)).setTextColor(Color.parseColor(ColorUtils.getColorOrDefault(bean.QualityColor, "#FFFFFF")));
+                        ((RoundTextView) holder.getView(R.id.tv_order_list_item_tag_quality)).setTextColor(Color.parseColor(ColorUtils.colorOrDefault(bean.QualityColor, "#FFFFFF")));
                     } else {
                         holder.setVisible(R.id.tv_order_list_item_tag_quality, false);
                     }
@@ -412,7 +414,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
             }
 
             private void openDetail(CollectionListBean bean, View v) {
-                LoginNavigator.openCollectionDetail(supportActivity, bean.TheId);
+                LoginNavigator.openCollectionDetail(frameContainer, bean.TheId);
             }
 
             private boolean confirmRemove(CollectionListBean bean, View v) {
@@ -422,20 +424,16 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
                         .setMessage(ResourceUtils.getString(R.string.remove_collection_hint))
                         .setCancelText(ResourceUtils.getString(R.string.cancel))
                         .setConfirmText(ResourceUtils.getString(R.string.delete))
-                        .setCancelListener(new ActionDialog.ActionCancelListener() {
-                            @Override
-                            public void onClick(@NonNull Dialog dialog, @NonNull View view) {
+                        .setOnCancelClick((dialog, view) -> {
                                 dialog.dismiss();
-                            }
+                                return Unit.INSTANCE;
                         })
-                        .setConfirmListener(new ActionDialog.ActionConfirmListener() {
-                            @Override
-                            public void onClick(@NonNull Dialog dialog, @NonNull View view) {
+                        .setOnConfirmClick((dialog, view) -> {
                                 // The dialog closes right after the request starts. The list is
                                 // not changed until the server answers.
                                 removeItem(bean.Id);
                                 dialog.dismiss();
-                            }
+                                return Unit.INSTANCE;
                         })
                         .build()
                         .show();
@@ -446,7 +444,7 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
 
 
         };
-        LinearLayoutManager layoutManager = new LinearLayoutManager(supportActivity);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(frameContainer);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.itemList.setLayoutManager(layoutManager);
         binding.itemList.setAdapter(adapter);
@@ -491,26 +489,26 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
         model.PageSize = 10;
         HttpClient.getCollectionList("", model, new HttpCallback<List<CollectionListBean>>(true) {
             @Override
-            public void beforeRequest(Request<List<CollectionListBean>, ? extends Request> request) {
-                super.beforeRequest(request);
+            public void onRequestStart(Request<List<CollectionListBean>, ? extends Request> request) {
+                super.onRequestStart(request);
             }
 
             @Override
-            public void onFailed() {
-                hideLoading();
+            public void onComplete() {
+                dismissLoading();
                 LoadingDialogHelper.dismiss();
             }
 
             @Override
-            public void onRequestError(HttpResponse<List<CollectionListBean>> response) {
-                super.onRequestError(response);
+            public void onFailure(HttpResponse<List<CollectionListBean>> response) {
+                super.onFailure(response);
                 // On a request error the list is emptied rather than left showing stale rows.
                 collectionList.clear();
                 adapter.notifyDataSetChanged();
             }
 
             @Override
-            public void onResult(List<CollectionListBean> data, int total, String msg) {
+            public void onSuccess(List<CollectionListBean> data, int total, String msg) {
                 // The total is captured only once per refresh, from the first response with
                 // non-null data. Later pages never overwrite it until a refresh resets it to -1.
                 if (data != null && totalCount == -1) {
@@ -563,13 +561,13 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
         // The id goes in the query string, for example "?Id=42".
         HttpClient.removeCollection("", "?Id=" + id, new HttpCallback<Object>(false) {
             @Override
-            public void onFailed() {
-                hideLoading();
+            public void onComplete() {
+                dismissLoading();
                 LoadingDialogHelper.dismiss();
             }
 
             @Override
-            public void onResult(Object data, int total, String msg) {
+            public void onSuccess(Object data, int total, String msg) {
                 // On success the list reloads from page 1 instead of dropping the row locally, so
                 // paging and the total start over.
                 binding.refreshLayout.autoRefresh();
@@ -581,8 +579,8 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
         // Only the view with id et_fragment_search_filter opens the filter. Any other view passed
         // in is ignored.
         if (view.getId() == R.id.et_fragment_search_filter) {
-            PageTrackHelper.getInstance().trackClick(supportActivity, "Filter");
-            LoginNavigator.openFilter(supportActivity,mode);
+            PageTrackHelper.getInstance().onEvent(frameContainer, "Filter");
+            LoginNavigator.openFilter(frameContainer,mode);
         }
     }
 }

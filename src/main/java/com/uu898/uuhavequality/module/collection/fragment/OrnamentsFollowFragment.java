@@ -24,9 +24,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import user.UserManager;
+import bb.UserManager;
+import com.uu898.common.constant.SharePHelper;
+import com.uu898.common.util.DensityUtil;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lzy.okgo.request.base.Request;
@@ -50,22 +54,19 @@ import com.uu898.uuhavequality.network.response.ResponseModel;
 import com.uu898.uuhavequality.util.CacheManager;
 import com.uu898.uuhavequality.util.ColorUtils;
 import com.uu898.uuhavequality.util.ExteriorNameUtils;
-import com.uu898.uuhavequality.util.ListUtils;
 import com.uu898.uuhavequality.util.LoginNavigator;
 import com.uu898.uuhavequality.util.PageTrackHelper;
 import com.uu898.uuhavequality.view.dialog.ActionDialog;
 import com.uu898.uuhavequality.view.dialog.BindPromptDialog;
 import com.uu898.uuhavequality.view.dialog.MessageDialog2;
 
-import ui.ViewVisibilityUtils;
+import dg.ViewVisibilityUtils;
 
-import g8.i_2;
 
 import image.ImageLoader;
 
 import java.util.List;
 
-import k8.d_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,17 +74,17 @@ import kotlin.jvm.functions.Function1;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import bus.EventBusHelper;
-import bus.EventMessage;
+import eventbus.EventBusHelper;
+import event.EventMessage;
 
-import loading.LoadingDialogHelper;
+import qg.LoadingDialogHelper;
 
-import log.ConsoleLogger;
+import log.AppLogger;
 
-import http.HttpCallback;
-import http.HttpClient;
+import tg.HttpCallback;
+import tg.HttpClient;
 
-import net.HttpResponse;
+import z6.HttpResponse;
 
 /**
  * @description: 收藏饰品页面
@@ -119,7 +120,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             // Only a message whose what equals refreshMessage (2) calls s(); any other message is
             // ignored.
             if (refreshMessage == msg.what) {
-                binding.refreshLayout.s();
+                binding.refreshLayout.autoRefresh();
             }
         }
     };
@@ -152,7 +153,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
     public void refreshCollectionId() {
         String collectionId = UserManager.getInstance().getCollectionId();
         if (!ResourceUtils.isEmpty(collectionId)) {
-            ConsoleLogger.debug("collectionId", "" + collectionId);
+            AppLogger.debug("collectionId", "" + collectionId);
             // Integer.valueOf throws NumberFormatException if the stored collection id is not
             // numeric.
             sourceType = Integer.valueOf(collectionId);
@@ -160,7 +161,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             // the layout.
             if (binding != null) {
                 if(binding.refreshLayout != null){
-                    binding.refreshLayout.s();
+                    binding.refreshLayout.autoRefresh();
                 }
             }
         }
@@ -206,9 +207,9 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         // is highlighted.
         if ("3051".equals(errorCode)) {
             String dialogContent = (ResourceUtils.isBlank(msg)) ?
-                    String.format(ResourceUtils.getString(2131886294), "<br>") :
-                    String.format(ResourceUtils.getString(2131886290), "<br>") + msg +
-                            String.format(ResourceUtils.getString(2131886289), "”<font color='#4F73C1'>", "</font><br>");
+                    String.format(ResourceUtils.getString(R.string.follow_error_3051_blank), "<br>") :
+                    String.format(ResourceUtils.getString(R.string.follow_error_3051_head), "<br>") + msg +
+                            String.format(ResourceUtils.getString(R.string.follow_error_3051_tail), "”<font color='#4F73C1'>", "</font><br>");
             new MessageDialog2.MessageDialogBuilder(frameContainer, msg)
                     .setContent(dialogContent)
                     .setConfirmListener((dialog, view) -> dialog.dismiss())
@@ -223,7 +224,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         HttpClient.get("", "?Id=" + id, new HttpCallback<Object>(false) {
             @Override
             public void onSuccess(Object result, int code, String msg) {
-                binding.refreshLayout.s();
+                binding.refreshLayout.autoRefresh();
             }
 
             @Override
@@ -243,13 +244,13 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         EventBusHelper.register(this);
         initRefresh();
         loadFollowList(false, sourceType, sortType);
-        binding.refreshLayout.s();
+        binding.refreshLayout.autoRefresh();
         initAdapter();
         initListeners();
     }
 
     public final void initListeners() {
-        binding.searchLayout.searchInput.addTextChangedListener(new TextWatcher() {
+        binding.searchLayout.searchEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -282,15 +283,15 @@ public class OrnamentsFollowFragment extends QuoteFragment {
      * 显示确认弹窗
      */
     private void showConfirmDialog(View v) {
-        CommonV2Dialog.DialogBuilder builder = new CommonV2Dialog.DialogBuilder();
-        builder.setTitle(ResourceUtils.getString(2131886734));
-        builder.setMessage(ResourceUtils.getString(2131886733));
-        builder.setConfirmText(ResourceUtils.getString(2131886286));
-        builder.setCancelText(ResourceUtils.getString(2131887888));
-        CommonV2Dialog.CommonV2DialogHelper.show(builder, confirmed -> {
+        CommonV2Dialog.Builder builder = new CommonV2Dialog.Builder();
+        builder.setTitle(ResourceUtils.getString(R.string.follow_clear_invalid_title));
+        builder.setMessage(ResourceUtils.getString(R.string.follow_clear_invalid_message));
+        builder.setConfirmText(ResourceUtils.getString(R.string.follow_confirm));
+        builder.setCancelText(ResourceUtils.getString(R.string.follow_cancel));
+        CommonV2Dialog.show(builder, confirmed -> {
             // 完成后刷新列表
-            collectionViewModel.clearFollowList(() -> {
-                binding.refreshLayout.s();
+            collectionViewModel.clearArchiveFollowCommoditys(() -> {
+                binding.refreshLayout.autoRefresh();
                 return null;
             });
             // Java lambdas implementing Kotlin Unit-returning function types must return a value,
@@ -315,11 +316,11 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         adapter.setUpFetchEnable(false);
         binding.followList.setNestedScrollingEnabled(false);
 
-        View emptyView = XMLParseInstrumentation.inflate(requireContext(), 2131559173, null);
+        View emptyView = XMLParseInstrumentation.inflate(requireContext(), R.layout.follow_empty_view, null);
         ImageView emptyImageView = emptyView.findViewById(R.id.empty_image);
-        emptyImageView.setImageResource(2131231071);
+        emptyImageView.setImageResource(R.mipmap.no_collection);
         TextView tipTextView = emptyView.findViewById(R.id.tip_text);
-        tipTextView.setText(2131886718);
+        tipTextView.setText(R.string.follow_empty_tip);
         // Shown whenever the adapter holds no rows, for example after setNewData(null) on an empty
         // first page or on an error.
         adapter.setEmptyView(emptyView);
@@ -353,22 +354,18 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 FollowListBean followListBean = (FollowListBean) adapter.getItem(position);
                 new ActionDialog.ActionDialogBuilder(OrnamentsFollowFragment.this.getContext())
-                        .setTitle(ResourceUtils.getString(2131886295))
-                        .setContent(ResourceUtils.getString(2131886291))
-                        .setConfirmText(ResourceUtils.getString(2131887786))
-                        .setCancelText(ResourceUtils.getString(2131887888))
-                        .setCancelListener(new ActionDialog.ActionCancelListener() {
-                            @Override
-                            public void onCancel(Dialog dialog, View view) {
+                        .setTitle(ResourceUtils.getString(R.string.follow_remove_title))
+                        .setMessage(ResourceUtils.getString(R.string.follow_remove_message))
+                        .setConfirmText(ResourceUtils.getString(R.string.follow_confirm))
+                        .setCancelText(ResourceUtils.getString(R.string.follow_cancel))
+                        .setOnCancelClick((dialog, clicked) -> {
                                 dialog.dismiss();
-                            }
+                                return Unit.INSTANCE;
                         })
-                        .setConfirmListener(new ActionDialog.ActionConfirmListener() {
-                            @Override
-                            public void onConfirm(Dialog dialog, View view) {
+                        .setOnConfirmClick((dialog, clicked) -> {
                                 unfollowItem(followListBean.Id);
                                 dialog.dismiss();
-                            }
+                                return Unit.INSTANCE;
                         })
                         .build()
                         .show();
@@ -385,7 +382,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 .setGameId(730)
                 .setCommodity(true)
                 .setCurrentPosition(0);
-        intentData.getItemList().add(new IntentData.ItemBean(itemQuick.TheId, itemQuick.TemplateId));
+        intentData.getItemList().add(new IntentData.ItemBean(String.valueOf(itemQuick.TheId), itemQuick.TemplateId));
         // Status 20 opens the commodity page for game 730 with this single item at position 0.
         // Other statuses open the "attentionList" list for TheId, and intentData goes unused.
         if (itemQuick.Status != 20){
@@ -398,16 +395,16 @@ public class OrnamentsFollowFragment extends QuoteFragment {
 
     @Override
     public void initRefresh() {
-        binding.refreshLayout.N(true);
-        binding.refreshLayout.j(true);
-        binding.refreshLayout.V(new d_2() {
+        binding.refreshLayout.setEnableRefresh(true);
+        binding.refreshLayout.setEnableLoadMore(true);
+        binding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void f0(i_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadFollowList(true, sourceType, sortType);
             }
 
             @Override
-            public void y(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadFollowList(false, sourceType, sortType);
             }
         });
@@ -417,8 +414,8 @@ public class OrnamentsFollowFragment extends QuoteFragment {
     public final void checkLeaseDeposit(int itemId, FollowListBean followListBean) {
         HttpClient.getDepositInfo("", new HttpCallback<ResponseModel>(false) {
             @Override
-            public void onStart(Request<ResponseModel, ? extends Request> request) {
-                super.onStart(request);
+            public void onRequestStart(Request<ResponseModel, ? extends Request> request) {
+                super.onRequestStart(request);
                 OrnamentsFollowFragment.this.showLoading();
             }
 
@@ -428,7 +425,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 if (cashierDepositInfoBean != null) {
                     //赋值保存押金信息记录
                     if (cashierDepositInfoBean.ShowLeaseDeposit == 1) {
-                        CacheManager.getInstance(App.getAppContext()).put("showLeaseDeposit", cashierDepositInfoBean.ShowLeaseDeposit);
+                        CacheManager.get(App.getAppContext()).put("showLeaseDeposit", cashierDepositInfoBean.ShowLeaseDeposit);
                         EventBusHelper.post(133);
                     }
                     if (ResourceUtils.isEmpty(cashierDepositInfoBean.SteamId)) {
@@ -442,8 +439,8 @@ public class OrnamentsFollowFragment extends QuoteFragment {
 
 
             @Override
-            public void onError(HttpResponse<ResponseModel> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<ResponseModel> response) {
+                super.onFailure(response);
             }
 
             @Override
@@ -474,17 +471,17 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         // request is sent and w(0) and S(true) are called instead. For example, a total of 3 stops
         // the load when pageIndex is 4 after three non-empty pages.
         if (totalPages != -1 && pageIndex > totalPages && isRefresh) {
-            binding.refreshLayout.w(0);
-            binding.refreshLayout.S(true);
+            binding.refreshLayout.finishLoadMore(0);
+            binding.refreshLayout.setNoMoreData(true);
             return;
         }
-        String lowPrice = UserManager.getInstance().getLowerPrice();
-        String highestPrice = UserManager.getInstance().getHighestPrice();
+        String lowPrice = SharePHelper.getInstance().getFollowLowerPrice();
+        String highestPrice = SharePHelper.getInstance().getFollowHighestPrice();
         FollowListModel followListModel = new FollowListModel();
         followListModel.GameId = gameId;
         followListModel.PageIndex = pageIndex;
-        if (!ResourceUtils.isEmpty(binding.searchLayout.searchInput.getText().toString())) {
-            followListModel.KeyWords = binding.searchLayout.searchInput.getText().toString();
+        if (!ResourceUtils.isEmpty(binding.searchLayout.searchEdit.getText().toString())) {
+            followListModel.KeyWords = binding.searchLayout.searchEdit.getText().toString();
         }
         // Filter ids arrive as strings from EventBus messages. Integer.valueOf throws
         // NumberFormatException for a non-numeric id, and an empty id leaves that filter unset.
@@ -513,8 +510,8 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         followListModel.PageSize = 10;
         HttpClient.post("", followListModel, new HttpCallback<List<FollowListBean>>(true) {
             @Override
-            public void onStart(Request<List<FollowListBean>, ? extends Request> request) {
-                super.onStart(request);
+            public void onRequestStart(Request<List<FollowListBean>, ? extends Request> request) {
+                super.onRequestStart(request);
             }
 
             @Override
@@ -533,18 +530,18 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                         adapter.addData(followListBeans);
                     } else {
                         adapter.setNewData(followListBeans);
-                        binding.refreshLayout.S(false);
+                        binding.refreshLayout.setNoMoreData(false);
                     }
                 } else if (isRefresh) {
-                    binding.refreshLayout.S(true);
+                    binding.refreshLayout.setNoMoreData(true);
                 } else {
                     adapter.setNewData(null);
                 }
             }
 
             @Override
-            public void onError(HttpResponse<List<FollowListBean>> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<List<FollowListBean>> response) {
+                super.onFailure(response);
                 // Any error clears the list, on a next-page load as well as on a first-page load.
                 adapter.setNewData(null);
             }
@@ -555,9 +552,9 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 // Append loads end with w(0) and first-page loads end with h(0), whether the
                 // request succeeded or failed.
                 if (isRefresh) {
-                    binding.refreshLayout.w(0);
+                    binding.refreshLayout.finishLoadMore(0);
                 } else {
-                    binding.refreshLayout.h(0);
+                    binding.refreshLayout.finishRefresh(0);
                 }
             }
 
@@ -600,10 +597,10 @@ public class OrnamentsFollowFragment extends QuoteFragment {
     @SuppressLint("NonConstantResourceId")
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.id.filter_icon) {
-            PageTrackHelper.getInstance().track(frameContainer, "Filter");
+        if (id == R.id.filterIcon) {
+            PageTrackHelper.getInstance().onEvent(frameContainer, "Filter");
             LoginNavigator.navigateToFilter(frameContainer, sourceType);
-        } else if (id == R.id.sort_by_view) {
+        } else if (id == R.id.sortByView) {
             // Sort alternates between type 1 (state 1) and type 2 (state 6), starting with type 1
             // on the first tap. The new type is passed to loadFollowList directly because the
             // sortType field is only updated afterwards.
@@ -624,7 +621,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage event) {
         final int tag = event.tag();
-        final String message = event.message();
+        final String message = (String) event.message();
         // Tags -97 to -100 only store a filter value and never reload. An empty message keeps the
         // previous value. The list is rebuilt only by -101 or -102.
         switch (tag) {
@@ -657,12 +654,12 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 rarityId = "";
                 typeId = "";
                 stickerFilterId = "";
-                binding.refreshLayout.s();
+                binding.refreshLayout.autoRefresh();
                 break;
             case -101://确定
                 // Confirm keeps the stored ids and enables the price bounds before calling s().
                 flag = true;
-                binding.refreshLayout.s();
+                binding.refreshLayout.autoRefresh();
                 break;
         }
     }
@@ -679,7 +676,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         public FollowListAdapter(@Nullable List<FollowListBean> data, Context context) {
             // The data argument is not passed on, so the adapter always starts empty and is filled
             // through setNewData or addData.
-            super(2131559016);
+            super(R.layout.item_ornaments_follow);
             this.context = context;
             itemPadding = context.getResources().getDimensionPixelSize(2131165415);
             stickerSize = context.getResources().getDimensionPixelSize(2131165500);
@@ -692,21 +689,21 @@ public class OrnamentsFollowFragment extends QuoteFragment {
 
         public final void addStickerViews(List<FollowListBean.StickersBean> stickers, LinearLayout ll) {
             for (int i = 0; i < stickers.size(); i++) {
-                View stickeView = XMLParseInstrumentation.inflate(ll.getContext(), 2131559092, null);
+                View stickeView = XMLParseInstrumentation.inflate(ll.getContext(), R.layout.item_sticker_layout, null);
                 ItemStickerLayoutBinding itemStickerLayoutBinding = ItemStickerLayoutBinding.bind(stickeView);
-                itemStickerLayoutBinding.stickerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
+                itemStickerLayoutBinding.abradeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8);
 
                 // The image size is overridden only when the dimension resolved to a positive
                 // value; otherwise the layout's own size stays.
                 if (stickerSize > 0) {
-                    itemStickerLayoutBinding.stickerImage.getLayoutParams().height = stickerSize;
-                    itemStickerLayoutBinding.stickerImage.getLayoutParams().width = stickerSize;
+                    itemStickerLayoutBinding.stickerIcon.getLayoutParams().height = stickerSize;
+                    itemStickerLayoutBinding.stickerIcon.getLayoutParams().width = stickerSize;
                 }
 
-                ImageLoader.load(ll.getContext(), stickers.get(i).ImgUrl,
-                        itemStickerLayoutBinding.stickerImage,
-                        2131231928,
-                        2131231928);
+                ImageLoader.INSTANCE.load(ll.getContext(), stickers.get(i).ImgUrl,
+                        itemStickerLayoutBinding.stickerIcon,
+                        R.mipmap.uu898_null,
+                        R.mipmap.uu898_null);
 
                 int stickerAbrasae;
                 if (!ResourceUtils.isEmpty(stickers.get(i).Abrade)) {
@@ -718,10 +715,10 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 } else {
                     stickerAbrasae = 0;
                 }
-                itemStickerLayoutBinding.stickerText.setText(stickerAbrasae + "%");
-                itemStickerLayoutBinding.stickerRoot.setPadding(y_2.a(9.0F), 0, 0, 0);
+                itemStickerLayoutBinding.abradeText.setText(stickerAbrasae + "%");
+                itemStickerLayoutBinding.getRoot().setPadding(DensityUtil.INSTANCE.dp2px(9.0F), 0, 0, 0);
 
-                ll.addView(itemStickerLayoutBinding.stickerRoot);
+                ll.addView(itemStickerLayoutBinding.getRoot());
             }
         }
 
@@ -733,11 +730,11 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             ll.removeAllViews();
             // The sticker and wear section is hidden only when there are no stickers and no wear
             // value.
-            if (ListUtils.isEmpty(item.Stickers) && TextUtils.isEmpty(item.Abrade)) {
+            if (CollectionUtils.isEmpty(item.Stickers) && TextUtils.isEmpty(item.Abrade)) {
                 helper.setGone(R.id.text_sticker_info, false);
             } else {
                 helper.setGone(R.id.text_sticker_info, true);
-                if (!ListUtils.isEmpty(item.Stickers)) {
+                if (!CollectionUtils.isEmpty(item.Stickers)) {
                     addStickerViews(item.Stickers, ll);
                 }
                 if (!TextUtils.isEmpty(item.Abrade)) {
@@ -745,10 +742,10 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                     // An unparsable wear value skips the bar update, but the raw text is still
                     // shown below it.
                     try {
-                        abrasionLayout.setAbrasion(Float.valueOf(item.Abrade));
+                        abrasionLayout.applyProgress(Float.valueOf(item.Abrade));
                     } catch (NumberFormatException e) {
                     }
-                    helper.setText(R.id.txt_abrasion_value, ResourceUtils.getString(2131886675) + item.Abrade);
+                    helper.setText(R.id.txt_abrasion_value, ResourceUtils.getString(R.string.follow_abrasion_prefix) + item.Abrade);
                     helper.setGone(R.id.bar_view, true);
                 } else {
                     helper.setGone(R.id.bar_view, false);
@@ -759,38 +756,38 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             RoundTextView round_textview = helper.getView(R.id.item_tag_doppler);
             // Color.parseColor throws IllegalArgumentException on text it cannot parse. The
             // doppler tag passes "#999999" as the fallback to ColorUtils.
-            round_textview.setTextColor(Color.parseColor(ColorUtils.getColorOrDefault(item.DopplerColor, "#999999")));
+            round_textview.setTextColor(Color.parseColor(ColorUtils.colorOrDefault(item.DopplerColor, "#999999")));
             round_textview.getDelegate()
-                    .p(Color.parseColor(ColorUtils.getColorOrDefault(item.DopplerColor, "#999999")))
-                    .q(1)
-                    .t();
+                    .setStrokeColor(Color.parseColor(ColorUtils.colorOrDefault(item.DopplerColor, "#999999")))
+                    .setStrokeWidth(1)
+                    .update();
 
             helper.setGone(R.id.item_hardened_doppler, ResourceUtils.shouldHideByFlag(item.IsHardened, item.HardenedName));
             helper.setText(R.id.item_hardened_doppler, ResourceUtils.isEmpty(item.HardenedName) ? "" : item.HardenedName);
             RoundTextView hardened_doppler = helper.getView(R.id.item_hardened_doppler);
             // Unlike the doppler tag, the hardened and fade tags call getColor without an explicit
             // fallback.
-            hardened_doppler.setTextColor(Color.parseColor(ColorUtils.getColor(item.HardenedColor)));
+            hardened_doppler.setTextColor(Color.parseColor(ColorUtils.colorOrFallback(item.HardenedColor)));
             hardened_doppler.getDelegate()
-                    .p(Color.parseColor(ColorUtils.getColor(item.HardenedColor)))
-                    .q(1)
-                    .t();
+                    .setStrokeColor(Color.parseColor(ColorUtils.colorOrFallback(item.HardenedColor)))
+                    .setStrokeWidth(1)
+                    .update();
 
             helper.setGone(R.id.item_tag_fade, ResourceUtils.shouldHideByStatus(item.FadeStatus, item.FadeName));
             helper.setText(R.id.item_tag_fade, ResourceUtils.isBlank(item.FadeName) ? "" : item.FadeName);
             RoundTextView item_tag_fade = helper.getView(R.id.item_tag_fade);
-            item_tag_fade.setTextColor(Color.parseColor(ColorUtils.getColor(item.FadeColor)));
+            item_tag_fade.setTextColor(Color.parseColor(ColorUtils.colorOrFallback(item.FadeColor)));
             item_tag_fade.getDelegate()
-                    .p(Color.parseColor(ColorUtils.getColor(item.FadeColor)))
-                    .q(1)
-                    .t();
+                    .setStrokeColor(Color.parseColor(ColorUtils.colorOrFallback(item.FadeColor)))
+                    .setStrokeWidth(1)
+                    .update();
 
             if (!ResourceUtils.isEmpty(item.ImgUrl)) {
-                ImageLoader.load(context, item.ImgUrl, (ImageView) helper.getView(R.id.item_goods_icon),
-                        2131231928,
-                        2131231928);
+                ImageLoader.INSTANCE.load(context, item.ImgUrl, (ImageView) helper.getView(R.id.item_goods_icon),
+                        R.mipmap.uu898_null,
+                        R.mipmap.uu898_null);
             } else {
-                ((ImageView) helper.getView(R.id.item_goods_icon)).setImageResource(2131231928);
+                ((ImageView) helper.getView(R.id.item_goods_icon)).setImageResource(R.mipmap.uu898_null);
 
             }
 
@@ -798,7 +795,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
                 helper.setGone(R.id.item_exterior_name, true);
                 helper.setText(R.id.item_exterior_name, ExteriorNameUtils.format(item.ExteriorName));
                 RoundTextView round_textview1 = helper.getView(R.id.item_exterior_name);
-                round_textview1.setTextColor(Color.parseColor(ColorUtils.getColorOrDefault(item.ExteriorColor, "#ffffff")));
+                round_textview1.setTextColor(Color.parseColor(ColorUtils.colorOrDefault(item.ExteriorColor, "#ffffff")));
             } else {
                 helper.setGone(R.id.item_exterior_name, false);
             }
@@ -811,10 +808,10 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             // split as the click handlers.
             if (item.Status != 20) {
                 helper.setGone(R.id.lease_msg, true);
-                helper.setText(R.id.buy_btn, ResourceUtils.getString(2131886292));
+                helper.setText(R.id.buy_btn, ResourceUtils.getString(R.string.follow_buy));
             } else {
                 helper.setGone(R.id.lease_msg, false);
-                helper.setText(R.id.buy_btn, ResourceUtils.getString(2131887772));
+                helper.setText(R.id.buy_btn, ResourceUtils.getString(R.string.follow_rent));
             }
             // The price is rounded by roundPrice, then printed with two decimals in the default
             // locale. A rounded 12.5 shows as "¥ 12.50", or "¥ 12,50" where the decimal separator
@@ -822,15 +819,15 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             helper.setText(R.id.item_goods_price, String.format("¥ %s", String.format("%.2f", Double.valueOf(ResourceUtils.roundPrice(Double.valueOf(item.Price))))));
 
 
-            helper.getView(R.id.item_quality_color).setBackgroundColor(Color.parseColor(ColorUtils.getColorOrDefault(item.RarityColor, "#cccccc")));
+            helper.getView(R.id.item_quality_color).setBackgroundColor(Color.parseColor(ColorUtils.colorOrDefault(item.RarityColor, "#cccccc")));
             if (!ResourceUtils.isEmpty(item.QualityName)) {
                 // A quality name equal to this one resource string hides the tag, just as an empty
                 // name does.
-                if (!item.QualityName.equals(ResourceUtils.getString(2131886754))) {
+                if (!item.QualityName.equals(ResourceUtils.getString(R.string.saleNormal))) {
                     helper.setGone(R.id.item_quality_name, true);
                     helper.setText(R.id.item_quality_name, item.QualityName);
                     RoundTextView round_textview2 = helper.getView(R.id.item_quality_name);
-                    round_textview2.setTextColor(Color.parseColor(ColorUtils.getColorOrDefault(item.QualityColor, "#ffffff")));
+                    round_textview2.setTextColor(Color.parseColor(ColorUtils.colorOrDefault(item.QualityColor, "#ffffff")));
                 } else {
                     helper.setGone(R.id.item_quality_name, false);
                 }
@@ -844,7 +841,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             }
             // The buy button has a 500 ms throttle. Status 20 records TheId in selectedItemId
             // before the deposit check; other statuses open the template page.
-            ViewVisibilityUtils.setThrottleClick(helper.getView(R.id.buy_btn), 500L, new Function1<View, Unit>() {
+            ViewVisibilityUtils.setOnThrottleClick(helper.getView(R.id.buy_btn), 500L, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     if (item.Status == 20) {

@@ -104,6 +104,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mData;
     }
 
+    /** The position of the expandable group that holds {@code item}, or -1: the stand-in has no expandable items. */
+    public int getParentPosition(@NonNull T item) {
+        return -1;
+    }
+
     @Nullable
     public T getItem(int position) {
         return position >= 0 && position < mData.size() ? mData.get(position) : null;

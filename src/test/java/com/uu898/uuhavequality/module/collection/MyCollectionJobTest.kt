@@ -1,0 +1,63 @@
+package com.uu898.uuhavequality.module.collection
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.api2.CommodityApi
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
+import local.app.start.StartApp
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import network.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+
+/**
+ * Job 16, my collection: /app/page/myCollection, as the mine tab opens it, shows the page with its follow and
+ * collection tabs once the server's game list arrives; the collection tab lists the user's favourite commodities.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MyCollectionJobTest {
+
+    @Test
+    fun collectionRouteOpensThePageAndListsTheFavourites() {
+        startFreshBackend()
+        StartApp.launch(null)
+        com.therouter.setContext(RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13600136016"), "Token")).setUserLoggedIn()
+        // the seed's favourites: 8003 (sold); 8001 joins them
+        ServiceLocator.createService(CommodityApi::class.java)
+            .updateFavoriteCommodity(FavoriteCommodityModel().apply { Id = "8001" }).blockingFirst()
+
+        TheRouterFacade.createNavigator("/app/page/myCollection").navigation()
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = app.nextStartedActivity
+        assertEquals(MyCollectionActivity::class.java.name, started.component?.className)
+
+        val page = Robolectric.buildActivity(MyCollectionActivity::class.java, started).setup().visible().get()
+        waitFor { page.fragments != null }
+        page.binding.vp.currentItem = page.tabCollectionIndex
+        val list = page.fragments[page.tabCollectionIndex].requireView().findViewById<RecyclerView>(R.id.followList)
+        waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val names = (0 until 2).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_order_list_item_name).text.toString()
+        }
+        assertEquals(listOf("AK-47 | 红线 (久经沙场)", "AK-47 | 红线 (久经沙场)"), names)
+    }
+}

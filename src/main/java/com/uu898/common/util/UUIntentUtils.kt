@@ -60,4 +60,10 @@ object UUIntentUtils {
     fun openRechargePage() {
         TheRouterFacade.createNavigator("/app/page/recharge").navigation()
     }
+
+    /** The wallet's recharge page, with the amount to recharge (the balance's shortfall) filled in. */
+    @JvmStatic
+    fun startRecharge(context: Context?, amount: String) {
+        TheRouterFacade.createNavigator("/app/page/recharge").withString("amount", amount).navigation(context)
+    }
 }

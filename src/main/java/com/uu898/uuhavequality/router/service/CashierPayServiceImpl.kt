@@ -13,9 +13,9 @@ import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 
 import app.pay.PayBackCallback
 
-import payment.CashierCallback
-import payment.PayCallback
-import payment.PayEvent
+import paycallback.CashierCallback
+import payflow.PayCallback
+import payflow.PayEvent
 
 import app.renbetor.AliPayCallback
 import app.renbetor.AliPayH5Plugin
@@ -57,7 +57,7 @@ class CashierPayServiceImpl : AliPayH5Plugin {
                         if (context is Activity) {
                             // A callback that also implements PayBackCallback acts as the
                             // intercept listener. Otherwise a new CashierPayBackHandler is used.
-                            UUCashierManager.factory.getInstance(context)
+                            UUCashierManager.fromActivity(context)
                                 .addInterceptListener(
                                     callback as? PayBackCallback
                                         ?: CashierPayBackHandler()
@@ -89,7 +89,7 @@ class CashierPayServiceImpl : AliPayH5Plugin {
         }
     }
 
-    override fun payAliH5(payString: String, iAliPayH5Callback: AliPayCallback?) {
+    override fun pay(payString: String, iAliPayH5Callback: AliPayCallback?) {
         // A new AliPayHelper is made for each payment, and the callback may be null.
         val aliPayHelper = AliPayHelper()
         aliPayHelper.pay(payString, iAliPayH5Callback)

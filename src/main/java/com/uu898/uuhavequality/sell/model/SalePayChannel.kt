@@ -24,5 +24,7 @@ data class SalePayChannel(
     var checked: Int? = null,
     var tips: String? = null,
     var tipsUrl: String? = null,
-    var controlCommand: Int? = null
+    var controlCommand: Int? = null,
+    /** The channel's pay way, as its pay order gives it (UUPayOrderCreateRes.payWay). */
+    var payWay: Int? = null
 ) : Parcelable

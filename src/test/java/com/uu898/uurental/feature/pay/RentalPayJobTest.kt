@@ -10,8 +10,12 @@ import com.uu898.uurental.R
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.pay.agreement.RentalServiceAgreementFragment
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
+import com.uu898.uurental.feature.renting.RentingActivity
+import app.renbetor.AliPayH5Plugin
+import com.therouter.InnerTheRouterContentProvider
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
+import local.app.start.post
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -24,9 +28,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import route.facade.TheRouterFacade
 import java.time.Duration
 
-/** Job 42: from a game account's details page to its pay page, where hours of it are paid for. */
+/** Job 42: from a game account's details page to its pay page, where hours of it are paid for through the cashier. */
 @RunWith(RobolectricTestRunner::class)
 class RentalPayJobTest {
 
@@ -41,7 +47,7 @@ class RentalPayJobTest {
     }
 
     @Test
-    fun rentButtonOpensThePayPageThatPlacesTheOrder() {
+    fun rentButtonOpensThePayPageThatPlacesTheOrderAndPaysItAtTheCashier() {
         val data = JSONObject().put("gameId", 3).put("productId", "rp-1003").put("productTitle", "穿越火线 狙击账号")
         val details = Robolectric.buildActivity(
             ProductDetailsActivity::class.java,
@@ -67,16 +73,29 @@ class RentalPayJobTest {
         agreement.binding.tvBt.performClick()
         waitFor { ViewModelProvider(pay)[PayViewModel::class.java].hasSelectAgree.value }
 
+        // The router starts from its content provider, as in the app's process; the pay manager asks it for the pay service.
+        com.therouter.setContext(RuntimeEnvironment.getApplication())
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        waitFor { TheRouterFacade.getService(AliPayH5Plugin::class.java) != null }
         Thread.sleep(2100) // the pay button takes one tap in two seconds
         pay.findViewById<View>(R.id.tvPay).performClick()
         // The order is placed: the account is out on hire now.
+        var orderNo: String? = null
         waitFor {
-            try {
-                runBlocking { GameRepository.getProductDetails("rp-1003").data?.orderNo } != null
+            orderNo = try {
+                runBlocking { GameRepository.getProductDetails("rp-1003").data?.orderNo }
             } catch (e: UUException) {
-                false
+                null
             }
+            orderNo != null
         }
+        // The cashier opens on the order's channels (Alipay checked); the channel reports the payment and the
+        // paid callback opens the renting page.
+        fun confirm() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, "确认支付") }
+        waitFor { idleFor(100); confirm() != null }
+        confirm()!!.performClick()
+        waitFor { idleFor(100); post("stand-in/payNotify", """{"orderNo":"$orderNo"}""").contains("\"code\":0") }
+        waitFor { idleFor(1000); shadowOf(pay).nextStartedActivity?.component?.className == RentingActivity::class.java.name }
     }
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

@@ -2,7 +2,7 @@
  * Stand-in for the app's server: the cashier (app/cashier/api/CashierApi through app/pay/CashierRepository and
  * the cashier screens): the pay channels for an order, confirming a pay order on a channel, and its pay status.
  * The pay channels themselves (Alipay, WeChat Pay, bank cards ...) are not served here: a pay order stays
- * unpaid (payState 1) because no channel ever reports a payment.
+ * unpaid (payState 1) until a test, in the channel's place, reports its payment (POST /stand-in/payNotify).
  */
 package local.app.backend;
 
@@ -21,6 +21,8 @@ final class CashierEndpoints {
 
     /** payState of an order that has not been paid; the app keeps polling while it reads this. */
     static final int PAY_STATE_UNPAID = 1;
+    /** payState of a paid order (UUCommonCashierVM.PAY_STATE_PAID). */
+    static final int PAY_STATE_PAID = 2;
 
     private final Store store;
     /** Pay orders by payOrderNo. */
@@ -40,6 +42,8 @@ final class CashierEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/pay/order/status", this::status);
         // SellApiFacade.fetchRentPayStatus (SaleAliPayViewModel's poll): the same pay status by orderNo/payOrderNo
         server.route("POST", "/youpin/bff/order/paying/query/status", this::status);
+        // the pay channel's notice that a pay order was paid (by payOrderNo, else the latest one of orderNo)
+        server.route("POST", "/stand-in/payNotify", this::paid);
     }
 
     private static String required(Request request, String name) {
@@ -99,6 +103,16 @@ final class CashierEndpoints {
 
     /** RentByAlipayQueryStatusBean of a pay order (by payOrderNo, else the latest one of orderNo). */
     private synchronized Reply status(Request request) {
+        JsonObject found = payOrder(request);
+        if (found == null) return Reply.fail(1, "支付单不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("payState", found.get("payState").getAsInt());
+        data.addProperty("payStateMsg", found.get("payState").getAsInt() == PAY_STATE_PAID ? "已支付" : "待支付");
+        return Reply.ok(data);
+    }
+
+    /** The pay order of the request: by payOrderNo, else the latest one of orderNo; null when none is that order's. */
+    private JsonObject payOrder(Request request) {
         String orderNo = required(request, "orderNo");
         JsonObject found = null;
         String payOrderNo = request.param("payOrderNo");
@@ -107,10 +121,14 @@ final class CashierEndpoints {
         } else {
             for (JsonObject o : payOrders.values()) if (o.get("orderNo").getAsString().equals(orderNo)) found = o;
         }
-        if (found == null || !found.get("orderNo").getAsString().equals(orderNo)) return Reply.fail(1, "支付单不存在");
-        JsonObject data = new JsonObject();
-        data.addProperty("payState", found.get("payState").getAsInt());
-        data.addProperty("payStateMsg", "待支付");
-        return Reply.ok(data);
+        return found == null || !found.get("orderNo").getAsString().equals(orderNo) ? null : found;
+    }
+
+    /** The channel reports the pay order paid. */
+    private synchronized Reply paid(Request request) {
+        JsonObject found = payOrder(request);
+        if (found == null) return Reply.fail(1, "支付单不存在");
+        found.addProperty("payState", PAY_STATE_PAID);
+        return Reply.ok(new JsonObject());
     }
 }

@@ -30,7 +30,7 @@ class InsufficientBalanceInterceptor(
             // 3. 余额不足处理，先关闭支付弹窗
             dialog?.dismiss()
             val diffAmount = amountDouble - balanceDouble
-            UUIntentUtils.startRecharge(null, MoneyFormatter.formatMoney(diffAmount));
+            UUIntentUtils.startRecharge(null, MoneyFormatter.format(diffAmount));
             block?.invoke()
             // 4. 标记为已处理
             return true

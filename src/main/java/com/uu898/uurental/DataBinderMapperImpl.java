@@ -46,6 +46,10 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.layout_product_details_bottom, "layout/layout_product_details_bottom_0", "com.uu898.uurental.databinding.LayoutProductDetailsBottomBindingImpl");
     add(R.layout.item_product_details_pay_time, "layout/item_product_details_pay_time_0", "com.uu898.uurental.databinding.ItemProductDetailsPayTimeBindingImpl");
     add(R.layout.activity_pay, "layout/activity_pay_0", "com.uu898.uurental.databinding.ActivityPayBindingImpl");
+    add(R.layout.activity_account_details, "layout/activity_account_details_0", "com.uu898.uurental.databinding.ActivityAccountDetailsBindingImpl");
+    add(R.layout.layout_account_details_header, "layout/layout_account_details_header_0", "com.uu898.uurental.databinding.LayoutAccountDetailsHeaderBindingImpl");
+    add(R.layout.layout_account_details_info, "layout/layout_account_details_info_0", "com.uu898.uurental.databinding.LayoutAccountDetailsInfoBindingImpl");
+    add(R.layout.item_details_intro, "layout/item_details_intro_0", "com.uu898.uurental.databinding.ItemDetailsIntroBindingImpl");
   }
 
   @Override

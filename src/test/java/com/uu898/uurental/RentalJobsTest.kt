@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.api3.RentRepository
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.login.repo.LoginRepository
 import com.uu898.uurental.feature.pay.data.PayCalculateBean
@@ -164,6 +165,25 @@ class RentalJobsTest {
                 .any { it.name == "AK47-火麒麟" }
         }
         assertEquals(listOf(Triple("等级", "上将", "")), cf.info.value.baseInfo.infos)
+        assertEquals(false, page.isFinishing)
+    }
+
+    /**
+     * Job 42, the account page: the web page's openAccountDetails data (game, product, draft) opens
+     * AccountDetailsActivity, whose CF fragment lists the draft's account facts and the account's game assets.
+     */
+    @Test
+    fun accountDetailsPageShowsTheSeededCfAccount() {
+        val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("draftId", "rp-1002")
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailsActivity::class.java)
+            .putExtra("data", data.toString())
+        val page = Robolectric.buildActivity(AccountDetailsActivity::class.java, intent).setup().visible().get()
+        val cf = ViewModelProvider(page)[com.uu898.uurental.feature.account_details.game.cf.CFViewModel::class.java]
+        waitFor { cf.info.value.accountInfo.items.isNotEmpty() }
+        assertEquals(listOf("等级" to "上将"), cf.info.value.accountInfo.items)
+        waitFor { findText(page.window.decorView, "上将") != null }
+        assertEquals(true, cf.info.value.itemsMap.flatMap { it.twoSortList }.flatMap { it.imagesBeans }
+            .flatMap { it.images }.any { it.name == "AK47-火麒麟" })
         assertEquals(false, page.isFinishing)
     }
 }

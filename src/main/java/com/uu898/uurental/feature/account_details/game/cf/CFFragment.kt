@@ -9,7 +9,7 @@ import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.getContextScreenHeight
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchWithLifecycle
+import com.uu898.uurental.base.ext.launchInLifecycle
 import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
@@ -107,7 +107,7 @@ class CFFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSelec
         //初始化
         cfViewModel.init(accountDetailsViewModel.intent)
 
-        launchWithLifecycle {
+        launchInLifecycle {
             // Null values are skipped, and collecting pauses while the lifecycle is below STARTED.
             cfViewModel.info.filterNotNull().flowWithLifecycle(lifecycle).collect { bean ->
                 val itemList = LinkedList<Any>()
@@ -341,8 +341,8 @@ class CFFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSelec
      */
     override fun onChildSelected(childPosition: Int, id: String, parentPosition: Int) {
         // These flags are set before the filter refresh and the scroll that follow.
-        accountDetailsViewModel.clickEvent = true
-        accountDetailsViewModel.stickyShow = true
+        accountDetailsViewModel.setClickEvent(true)
+        accountDetailsViewModel.setStickyShow(true)
         cfViewModel.refreshSelectFilter(childPosition, parentPosition)
         onParentSelected(parentPosition)
     }

@@ -5,8 +5,8 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uuhavequality.member.launchRequest
-import com.uu898.uurental.base.ext.asyncRequest
+import com.uu898.uurental.base.ext.asyncWithEx
+import com.uu898.uurental.base.ext.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.logWarn
 import com.uu898.uurental.base.ext.stringOrDefault
@@ -26,7 +26,7 @@ class CFViewModel : BaseCFViewModel() {
     private var draftInfo: SimpleDraftBean? = null
 
     private val doOnException: (Throwable) -> Unit = {
-        ActivityUtils.a(AccountDetailsActivity::class.java)
+        ActivityUtils.finishActivity(AccountDetailsActivity::class.java)
     }
 
     fun init(intent: Intent) {
@@ -45,9 +45,9 @@ class CFViewModel : BaseCFViewModel() {
             TAG,
             "requestInfo: gameId=$gameId ,productId = $productId, draftId = $draftId"
         )
-        launchRequest(exceptionHandler = doOnException) {
+        launchRequest(onError = doOnException) {
             // Draft loads in parallel while the game info is being fetched
-            val draftInfoDeferred = asyncRequest {
+            val draftInfoDeferred = asyncWithEx {
                 GameRepository.instance.getSimpleDraft(productId, draftId)
             }
 
@@ -76,12 +76,12 @@ class CFViewModel : BaseCFViewModel() {
                 return@launchRequest
             }
 
-            csgoBean.accountHeader.setRoleName(draftInfoTemp.roleName.stringOrDefault())
-            csgoBean.accountHeader.setRoleIconUrl(draftInfoTemp.roleIconUrl.stringOrDefault())
+            csgoBean.accountHeader.roleName = draftInfoTemp.roleName.stringOrDefault()
+            csgoBean.accountHeader.roleIconUrl = draftInfoTemp.roleIconUrl.stringOrDefault()
 
             // A null list yields no items; a null entry still adds a pair built from default
             // strings.
-            csgoBean.accountInfo.setItems(draftInfoTemp.gameAccountInfoList?.map {
+            csgoBean.accountInfo.items = (draftInfoTemp.gameAccountInfoList?.map {
                 Pair(it?.itemName.stringOrDefault(), it?.itemValue.stringOrDefault())
             }.listOrDefault().toMutableList())
 

@@ -88,7 +88,7 @@ final class RentalEndpoints {
         return orders.containsKey(unlockCode);
     }
 
-    /** RentalOrderDetailBean of a placed order: its product, game, hours, what was paid, and its unlock code. */
+    /** RentalOrderDetailBean of a placed order: its product, game, hours, what was paid, its unlock code and its times. */
     private synchronized Reply orderDetail(Request request) {
         String no = String.valueOf(request.param("orderNo"));
         JsonObject order = orders.get(no);
@@ -103,6 +103,12 @@ final class RentalEndpoints {
         detail.addProperty("rentHour", order.get("rentHour").getAsInt());
         detail.addProperty("payAmount", order.get("payAmount").getAsDouble());
         detail.addProperty("unLockCode", no);
+        // The hire runs from the order's placing for its hours (renewals add theirs); times in epoch millis.
+        long start = order.get("createTime").getAsLong();
+        detail.addProperty("createTime", start);
+        detail.addProperty("rentStartTime", start);
+        detail.addProperty("rentEndTime", start + order.get("rentHour").getAsLong() * 3_600_000L);
+        detail.addProperty("systemTime", System.currentTimeMillis());
         return Reply.ok(detail);
     }
 
@@ -345,6 +351,7 @@ final class RentalEndpoints {
             order.addProperty("productId", product.get("productId").getAsString());
             order.addProperty("rentHour", hours);
             order.addProperty("payAmount", due);
+            order.addProperty("createTime", System.currentTimeMillis());
             orders.put(saleOrderNo, order);
         }
         JsonObject placed = new JsonObject();

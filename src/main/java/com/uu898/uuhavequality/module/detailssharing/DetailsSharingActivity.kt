@@ -1,9 +1,9 @@
 package com.uu898.uuhavequality.module.detailssharing
 
 import android.os.Bundle
-import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.therouter.router.Route
+import com.uu898.uuhavequality.databinding.ActivityDetailsSharingBinding
 import com.uu898.uuhavequality.network.response.ModifyBean
 
 /**
@@ -22,7 +22,7 @@ class DetailsSharingActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(FrameLayout(this))
+        setContentView(ActivityDetailsSharingBinding.inflate(layoutInflater).root)
         modifyBean = intent.getSerializableExtra("key_modify_bean") as? ModifyBean
         shareImgUrl = intent.getStringExtra("key_share_img_url")
     }

@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Route
+import com.uu898.uuhavequality.databinding.ActivityOrnamentLormeDexBinding
 import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
-import com.uu898.uuhavequality.util.weight.TitleView
 
 /**
  * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
@@ -17,7 +18,7 @@ import com.uu898.uuhavequality.util.weight.TitleView
  * selectId, lormeDexType, key_price_change_gameid, key_select_merge, standardKey, isPrivateRent,
  * hashName). PutOnShelfHelper and the stock pages start it through [launch] and [launchDefault].
  * Its view model ([extensionViewModel]) loads the rows; the batch-buy page's result goes to
- * [SafeCompensationFlow]. The rows' views (ActivityOrnamentLormeDexBinding) are not in the build.
+ * [SafeCompensationFlow]. Its views are ActivityOrnamentLormeDexBinding's ([inflateContent]).
  */
 @Route(path = "/app/page/ornamentLormeDex")
 open class OrnamentLormeDexActivity : AppCompatActivity() {
@@ -44,9 +45,11 @@ open class OrnamentLormeDexActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readExtras(intent)
-        setContentView(TitleView(this))
+        setContentView(inflateContent())
         loadRows()
     }
+
+    protected open fun inflateContent(): View = ActivityOrnamentLormeDexBinding.inflate(layoutInflater).root
 
     /** The chosen inventory items for a put on shelf, else the on-sale item ([selectId]) whose price changes. */
     protected open fun loadRows() {

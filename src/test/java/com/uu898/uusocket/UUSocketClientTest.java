@@ -72,6 +72,7 @@ public class UUSocketClientTest {
         assertEquals(4, msg.getIntValue("scanCode"));
 
         // A drop with another code than 1000 is retried after a second on the main thread.
+        received.clear();
         first.close(1001, "going away");
         WebSocket second = null;
         for (int i = 0; i < 50 && second == null; i++) {
@@ -79,6 +80,8 @@ public class UUSocketClientTest {
             second = opened.poll(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(Boolean.TRUE, states.poll(5, TimeUnit.SECONDS));
+        // The reopened socket sends its heartbeat too; once the server has read it, its close can't race it.
+        assertEquals(1, JSONObject.parseObject(received.poll(5, TimeUnit.SECONDS)).getIntValue("scanCode"));
 
         // A normal close reports the loss and clears the listeners.
         second.close(1000, "bye");

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.zenvodor
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -33,5 +34,12 @@ class ZenvoDorActivity : AppCompatActivity() {
         zenvoDorViewModel.getAskInfo()
         askingBuyViewModel.askingBuyLiveData.observe(this) { orders = it }
         askingBuyViewModel.gainData(0)
+        binding.valueFromWalletLayout.setOnClickListener { openMoneyFlow(AskMoneyInOrOutActivity.TYPE_IN) }
+        binding.valueOutToWalletLayout.setOnClickListener { openMoneyFlow(AskMoneyInOrOutActivity.TYPE_OUT) }
+    }
+
+    /** The two wallet rows open the transfer in or out of the ask-to-buy balance. */
+    private fun openMoneyFlow(type: Int) {
+        startActivity(Intent(this, AskMoneyInOrOutActivity::class.java).putExtra("type", type))
     }
 }

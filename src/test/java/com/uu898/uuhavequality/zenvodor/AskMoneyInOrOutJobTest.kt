@@ -1,0 +1,64 @@
+package com.uu898.uuhavequality.zenvodor
+
+import android.view.View
+import com.therouter.InnerTheRouterContentProvider
+import local.app.start.await
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.math.BigDecimal
+
+/**
+ * Job 85, the ask-to-buy balance's transfer page: the account page's wallet rows open it to move money in from the
+ * wallet and back out; each side shows what it can move, and a transfer moves the balances.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AskMoneyInOrOutJobTest {
+
+    private fun ZenvoDorActivity.open(row: View): AskMoneyInOrOutActivity {
+        row.performClick()
+        return Robolectric.buildActivity(AskMoneyInOrOutActivity::class.java, shadowOf(this).nextStartedActivity).setup().get()
+    }
+
+    private fun AskMoneyInOrOutActivity.shown(): String {
+        await { viewModel.balanceInfo.value }
+        binding.executePendingBindings()
+        return binding.tvMoney.text.toString()
+    }
+
+    private fun AskMoneyInOrOutActivity.transfer(yuan: String, fenAfter: Long) {
+        binding.etInputMoney.setText(yuan)
+        binding.btnConfirm.performClick()
+        waitFor { viewModel.balanceInfo.value?.toLong() == fenAfter && binding.etInputMoney.text.isEmpty() }
+    }
+
+    private fun yuan(fen: Long) = "¥" + BigDecimal(fen).movePointLeft(2).toPlainString()
+
+    @Test
+    fun movesMoneyInFromTheWalletAndBackOut() {
+        startFreshBackend()
+        startNetwork()
+        // The router starts from its content provider, as when the process starts: it hands the page its type.
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        val account = Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
+        val info = await { account.zenvoDorViewModel.askUserInfoData.value }
+        val wallet = info.walletBalance!!.toLong()
+        val movedIn = info.rollOutAmount!!.toLong()
+
+        val moveIn = account.open(account.binding.valueFromWalletLayout)
+        assertEquals(yuan(wallet), moveIn.shown())
+        assertEquals("确认转入", moveIn.binding.btnConfirm.text.toString())
+        moveIn.transfer("100", wallet - 10000)
+
+        val moveOut = account.open(account.binding.valueOutToWalletLayout)
+        assertEquals(yuan(movedIn + 10000), moveOut.shown())
+        assertEquals("确认转出", moveOut.binding.btnConfirm.text.toString())
+        moveOut.transfer("100", movedIn)
+    }
+}

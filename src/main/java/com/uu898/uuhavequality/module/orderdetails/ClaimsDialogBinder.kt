@@ -9,7 +9,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
-import viewutil.ViewUtils
+import eb.ViewUtils
 import throttle.ClickThrottle
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit

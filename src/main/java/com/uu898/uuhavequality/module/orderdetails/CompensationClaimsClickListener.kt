@@ -2,11 +2,11 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
 
-import com.uu898.common.dialog.DialogManager2
+import com.uu898.common.dialog.DialogManager
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 class CompensationClaimsClickListener (private val clickThrottle: ClickThrottle, private val bean: OrderDetailLeaseBean?, private val activity: OrderDetailsLeaseActivityV3) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -14,7 +14,7 @@ class CompensationClaimsClickListener (private val clickThrottle: ClickThrottle,
         // The claims dialog opens only when the bean carries popup data. Otherwise the tap does
         // nothing. The check also makes the bean non-null inside the block.
         bean.takeIf { null != bean?.sellerDepositInfo?.compensationPopupEntity }?.run {
-            DialogManager2.show(
+            DialogManager.show(
                 ClaimsDialogBinder(bean, activity),
             )
         }

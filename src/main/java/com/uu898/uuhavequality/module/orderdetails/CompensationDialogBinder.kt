@@ -14,8 +14,8 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLea
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 
-import ui.ViewUtils
-import util.ClickThrottle
+import eb.ViewUtils
+import throttle.ClickThrottle
 
 /**
  * Fills the compensation dialog from the order bean. A null bean or missing popup data leaves the

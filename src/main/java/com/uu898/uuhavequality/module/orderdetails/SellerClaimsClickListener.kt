@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
-import com.uu898.common.dialog.DialogManager2
+import com.uu898.common.dialog.DialogManager
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import throttle.ClickThrottle
@@ -20,7 +20,7 @@ class SellerClaimsClickListener(
         // The dialog opens only when compensationPopupEntity is present. The binder gets the whole
         // bean and the activity, not the entity.
         bean?.sellerDepositInfo?.compensationPopupEntity?.let {
-            DialogManager2.show(CompensationDialogBinder(bean, activity))
+            DialogManager.show(CompensationDialogBinder(bean, activity))
         }
     }
 

@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.kongzue.dialogx.DialogX
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
@@ -119,6 +121,39 @@ class LeaseOrderDetailJobTest {
         await(activity.viewModel.orderDetailsLease) { it != null }
         assertEquals("待发货", activity.binding.tvOrderStatus.text.toString())
         assertEquals(View.GONE, activity.binding.btnRentContinue.visibility)
+    }
+
+    @Test
+    fun compensationRowOpensTheClaimAndItsPictures() {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailsLeaseV2(app, "L1003", null)
+        val screen = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await(screen.viewModel.orderDetailV2LiveData) { it?.sellerDepositInfo != null }
+        assertEquals("¥150.00", screen.binding.realCompensatePriceTv.text.toString())
+        assertEquals(View.VISIBLE, screen.binding.realCompensatePriceLayout.visibility)
+
+        // A tap on the row opens the claim's popup: its reason and its two pictures; a tap on the second previews it.
+        screen.binding.realCompensatePriceLayout.performClick()
+        var pics: RecyclerView? = null
+        repeat(250) {
+            if (pics == null) {
+                shadowOf(Looper.getMainLooper()).idle()
+                pics = screen.window.decorView.findViewById(R.id.rvImages)
+                Thread.sleep(20)
+            }
+        }
+        val popup = pics!!.parent as View
+        assertEquals("出租方在租期内收回了饰品，赔付其押金的一半", popup.findViewById<TextView>(R.id.tv_desc).text.toString())
+        assertEquals(2, pics!!.adapter!!.itemCount)
+        val exactly = View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY)
+        pics!!.measure(exactly, exactly)
+        pics!!.layout(0, 0, 480, 480)
+        pics!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.orderClaimsImage).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val preview = screen.supportFragmentManager.fragments.filterIsInstance<OrderPicDialogFragment>().single()
+        assertEquals(listOf("claims/L1003-1.png", "claims/L1003-2.png"), preview.pics)
+        assertEquals(1, preview.position)
     }
 
     @Test

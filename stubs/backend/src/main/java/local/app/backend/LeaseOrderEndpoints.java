@@ -41,6 +41,10 @@ final class LeaseOrderEndpoints {
         final String name;
         /** How the item is delivered: 2 a guarantee trade, 0 otherwise. */
         int deliveryType;
+        /** The part of the lessor's deposit paid to the lessee for a claim (fen), with its reason and evidence pictures; none when 0. */
+        long compensation;
+        String claimRemark;
+        final java.util.List<String> claimPics = new java.util.ArrayList<>();
         /** The states the order went through, each with the time (ms) it was reached, oldest first. */
         final java.util.List<Object[]> trace = new java.util.ArrayList<>();
 
@@ -101,6 +105,11 @@ final class LeaseOrderEndpoints {
         add(new Order("L1008", "沙漠之鹰 | 炽烈之炎 (崭新出厂)", "leasing", 6, 90L, 9_000L));
         add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         orders.get("L1002").deliveryType = 2;
+        Order claimed = orders.get("L1003");
+        claimed.compensation = claimed.deposit / 2;
+        claimed.claimRemark = "出租方在租期内收回了饰品，赔付其押金的一半";
+        claimed.claimPics.add("claims/L1003-1.png");
+        claimed.claimPics.add("claims/L1003-2.png");
         Promise p = new Promise("P2001", "L1001", 3_000L);
         promises.put(p.id, p);
         Promise q = new Promise("P2002", "L1004", 90_000L);
@@ -494,6 +503,18 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        if (order.compensation > 0) {
+            JsonObject popup = new JsonObject();
+            popup.addProperty("claimsAlertTitle", "赔付说明");
+            popup.addProperty("claimsRemark", order.claimRemark);
+            JsonArray pics = new JsonArray();
+            for (String pic : order.claimPics) pics.add(pic);
+            popup.add("claimsPics", pics);
+            JsonObject sellerDeposit = new JsonObject();
+            sellerDeposit.addProperty("compensationAmountDesc", String.format("¥%.2f", order.compensation / 100.0));
+            sellerDeposit.add("compensationPopupEntity", popup);
+            data.add("sellerDepositInfo", sellerDeposit);
+        }
         return Reply.ok(data);
     }
 

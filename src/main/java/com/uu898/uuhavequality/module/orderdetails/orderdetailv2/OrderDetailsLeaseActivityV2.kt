@@ -2,12 +2,17 @@ package com.uu898.uuhavequality.module.orderdetails.orderdetailv2
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.base.BaseActivity
+import com.uu898.uuhavequality.module.orderdetails.SellerClaimsClickListener
+import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import throttle.ClickThrottle
+import java.util.concurrent.TimeUnit
 
 /**
  * The lease order detail, V2 (IntentLauncher.openOrderDetailsLeaseV2): its layout, the order number and the
@@ -44,6 +49,7 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         viewModel.orderDetailsLease.observe(this) { detail ->
             detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)
         }
+        viewModel.orderDetailV2LiveData.observe(this) { bindCompensation(it) }
         viewModel.getOrderDetailsLeaseV2(orderNo)
     }
 
@@ -60,5 +66,19 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         orderNo = intent.getStringExtra("orderNo").orEmpty()
         orderAction = intent.getStringExtra("key_order_details_lease_order_action")
         isOwner = intent.getBooleanExtra("key_order_details_lease_is_owner", false)
+    }
+
+    /**
+     * The seller deposit's compensation row, as OrderDetailViewHelper.loadSellerDepositInfoV2 binds it: shown with
+     * the compensation's amount unless a claim title stands for it; a tap opens the claim's popup.
+     */
+    private fun bindCompensation(bean: OrderDetailLeaseBean?) {
+        val amount = bean?.sellerDepositInfo?.compensationAmountDesc.orEmpty()
+        val claimed = !bean?.claimsInfo?.depositInfo?.claimsTitle.isNullOrEmpty()
+        binding.realCompensatePriceLayout.visibility = if (amount.isNotEmpty() && !claimed) View.VISIBLE else View.GONE
+        binding.realCompensatePriceTv.text = amount
+        binding.realCompensatePriceTvRightArrow.visibility =
+            if (bean?.sellerDepositInfo?.compensationPopupEntity != null) View.VISIBLE else View.GONE
+        binding.realCompensatePriceLayout.setOnClickListener(SellerClaimsClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), bean, this))
     }
 }

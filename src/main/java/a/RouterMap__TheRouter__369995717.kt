@@ -8,5 +8,6 @@ object RouterMap__TheRouter__369995717 {
     @JvmStatic
     fun addRoute() {
         addRouteItem(RouteItem("/app/page/capitalFlow_2", "com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/bank/list", "com.uu898.uuhavequality.module.wallet.BankCardActivity", "", ""))
     }
 }

@@ -1,9 +1,16 @@
 package to
 
 import com.uu898.retrofit.bean.BaseResponseBean
+import com.uu898.uuhavequality.module.wallet.model.Bank
+import com.uu898.uuhavequality.module.wallet.model.BankListReq
 import com.uu898.uuhavequality.module.wallet.model.QueryShowCardResp
+import com.uu898.uuhavequality.module.wallet.model.QuerySignReq
+import com.uu898.uuhavequality.module.wallet.model.QuerySignResp
+import com.uu898.uuhavequality.module.wallet.model.SignBankReq
+import com.uu898.uuhavequality.module.wallet.model.SignBankResp
 import com.uu898.uuhavequality.module.wallet.model.UUAccountAssetInfo
 import com.uu898.uuhavequality.network.response.WalletViewInitRes
+import retrofit2.http.Body
 import retrofit2.http.POST
 
 /** The wallet page's server calls (the paths are this build's own: the first commit names none). */
@@ -20,4 +27,16 @@ interface WalletApiService {
     /** The user's total assets. */
     @POST("youpin/bff/payment/v1/user/asset/info")
     suspend fun fetchUserAssetInfo(): BaseResponseBean<UUAccountAssetInfo>
+
+    /** The banks that a card of the channel can be signed with (the bank list page). */
+    @POST("youpin/bff/payment/v1/bank/list")
+    suspend fun fetchBankList(@Body req: BankListReq): BaseResponseBean<List<Bank>>
+
+    /** Signs a card type of a bank for paying (京东银行签约). */
+    @POST("youpin/bff/payment/v1/bank/sign")
+    suspend fun signBank(@Body req: SignBankReq): BaseResponseBean<SignBankResp>
+
+    /** The result of a signing request. */
+    @POST("youpin/bff/payment/v1/bank/sign/query")
+    suspend fun querySign(@Body req: QuerySignReq): BaseResponseBean<QuerySignResp>
 }

@@ -100,6 +100,7 @@ public final class BackendServer {
         new ItemCategoryEndpoints(store).register(this);
         new StickerEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
+        new BankEndpoints(store).register(this);
         SellEndpoints sell = new SellEndpoints(store);
         StockEndpoints stock = new StockEndpoints(sell);
         stock.register(this);

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.wallet
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import app.util4.AppGlobals
 import com.uu898.uuhavequality.databinding.DialogChooseBankCardTypeBinding
 import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 import com.uu898.uuhavequality.sell.model.CashierPayBackBean
@@ -36,7 +37,8 @@ class BankCardJobTest {
             .invoke(null, RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
-        startNetwork()
+        // the facade navigates from the application that the app's globals hold, which an earlier test may have set
+        AppGlobals.application = startNetwork()
 
         val channel = CashierPayBackBean(SalePayChannel(controlCommand = 1), amount = "100.00", activityCode = "ACT1")
         assertTrue(CashierPayBackHandler().onPayBack(null, channel))

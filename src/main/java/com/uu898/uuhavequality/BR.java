@@ -21,4 +21,5 @@ public class BR {
   public static final int uivm = 17;
   public static final int viewModel = 18;
   public static final int vm = 19;
+  public static final int countStr = 20;
 }

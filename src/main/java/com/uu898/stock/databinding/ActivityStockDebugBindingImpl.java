@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.uu898.stock.R;
 
-import app.binding.variables.BindingVariableIds;
+import com.uu898.uuhavequality.BR;
 
 public class ActivityStockDebugBindingImpl extends ActivityStockDebugBinding {
 
@@ -69,7 +69,7 @@ public class ActivityStockDebugBindingImpl extends ActivityStockDebugBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.countStr == variableId) {
+    if (BR.countStr == variableId) {
       setCountStr((java.lang.String) variable);
     }
     else {

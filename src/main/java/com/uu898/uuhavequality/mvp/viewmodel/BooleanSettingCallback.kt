@@ -4,5 +4,5 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 
 /** BooleanSetting Sink：解析失败时按 false 处理 */
 internal val BooleanSettingCallback: (Any?) -> Unit = { s: Any? ->
-    ZenvoDorUrlHelper.setEnabled((s as String).toBooleanStrictOrNull() ?: false)
+    ZenvoDorUrlHelper.enabled = (s as String).toBooleanStrictOrNull() ?: false
 }

@@ -6,5 +6,5 @@ object BooleanSettingSetter : (String) -> Unit {
     /**
      * Only exact "true" or "false" parse; anything else, including "TRUE", disables.
      */
-    override fun invoke(it: String) = ZenvoDorUrlHelper.setEnabled(it.toBooleanStrictOrNull() ?: false)
+    override fun invoke(it: String) { ZenvoDorUrlHelper.enabled = it.toBooleanStrictOrNull() ?: false }
 }

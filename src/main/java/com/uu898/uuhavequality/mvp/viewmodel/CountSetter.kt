@@ -7,5 +7,5 @@ object CountSetter : (String) -> Unit {
      * Non-numeric or out-of-range text throws NumberFormatException, because no default is
      * applied.
      */
-    override fun invoke(it: String) = ZenvoDorUrlHelper.setLimit(it.toInt())
+    override fun invoke(it: String) { ZenvoDorUrlHelper.limit = it.toInt() }
 }

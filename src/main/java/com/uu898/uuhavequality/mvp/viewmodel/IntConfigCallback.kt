@@ -4,5 +4,5 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 
 /** IntConfig Sink：解析失败时默认 10 */
 internal val IntConfigCallback: (Any?) -> Unit = { s: Any? ->
-    ZenvoDorUrlHelper.setMaxRetries((s as String).toIntOrNull() ?: 10)
+    ZenvoDorUrlHelper.maxRetries = (s as String).toIntOrNull() ?: 10
 }

@@ -4,5 +4,5 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 
 /** IntSetting Sink：setLimit(parseInt) */
 internal val IntSettingCallback: (Any?) -> Unit = { s: Any? ->
-    ZenvoDorUrlHelper.setLimit((s as String).toInt())
+    ZenvoDorUrlHelper.limit = (s as String).toInt()
 }

@@ -6,5 +6,5 @@ object IntSettingSetter : (String) -> Unit {
     /**
      * Unparseable text falls back to 10 retries instead of throwing.
      */
-    override fun invoke(it: String) = ZenvoDorUrlHelper.setMaxRetries(it.toIntOrNull() ?: 10)
+    override fun invoke(it: String) { ZenvoDorUrlHelper.maxRetries = it.toIntOrNull() ?: 10 }
 }

@@ -8,6 +8,6 @@ import com.uu898.uuhavequality.module.itemcategory.ItemCategoryTabState
 object ItemCategoryStringHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val result = it
-        ItemCategoryTabState.instance.savedTabName = result
+        ItemCategoryTabState.setSavedTabName(result)
     }
 }

@@ -4,5 +4,5 @@ import gameconfig.BatchBuyConfig
 
 /** 开关 Sink：flag=String → BatchBuyConfig.setBatchBuyEnabled(toBooleanStrictOrNull ?: false) */
 internal val ItemFlagCallback: (Any?) -> Unit = { flag: Any? ->
-    BatchBuyConfig.setBatchBuyEnabled(((flag as String).toBooleanStrictOrNull() ?: false))
+    BatchBuyConfig.batchBuyEnabled = ((flag as String).toBooleanStrictOrNull() ?: false)
 }

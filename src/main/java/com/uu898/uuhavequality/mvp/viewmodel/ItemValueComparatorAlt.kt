@@ -6,5 +6,5 @@ class ItemValueComparatorAlt<T> : kotlin.Comparator<Any?> {
     /**
      * Same ordering as ItemValueComparator: ascending type value, beans only.
      */
-    override fun compare(a: Any?, b: Any?): Int = compareValues((a as UserServiceItemBean).type.getValue(), (b as UserServiceItemBean).type.getValue())
+    override fun compare(a: Any?, b: Any?): Int = compareValues((a as UserServiceItemBean).type.value, (b as UserServiceItemBean).type.value)
 }

@@ -8,6 +8,6 @@ import app.stock.StockSelectManager
 object StockDefaultTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val result = it as String
-        StockSelectManager.instance.defaultText = result
+        StockSelectManager.defaultText = result
     }
 }

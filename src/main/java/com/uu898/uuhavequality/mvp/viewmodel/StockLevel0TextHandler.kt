@@ -8,6 +8,6 @@ import app.stock.StockSelectManager
 object StockLevel0TextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val result = it as String
-        StockSelectManager.instance.level0Text = result
+        StockSelectManager.level0Text = result
     }
 }

@@ -8,6 +8,6 @@ import app.stock.StockSelectManager
 object StockLevel4TextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val result = it as String
-        StockSelectManager.instance.level4Text = result
+        StockSelectManager.level4Text = result
     }
 }

@@ -8,6 +8,6 @@ import app.stock.StockSelectManager
 object StockOtherTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val result = it as String
-        StockSelectManager.instance.otherText = result
+        StockSelectManager.othertext = result
     }
 }

@@ -6,5 +6,5 @@ object StringSettingSetter : (String) -> Unit {
     /**
      * Passes the text on unchanged, including empty strings.
      */
-    override fun invoke(it: String) = StockSelectManager.setTipText(it)
+    override fun invoke(it: String) { StockSelectManager.tip = it }
 }

@@ -6,5 +6,5 @@ object ToggleSettingSetter : (String) -> Unit {
     /**
      * Strict parse: only lowercase "true" enables batch buy, and any other text disables it.
      */
-    override fun invoke(it: String) = BatchBuyConfig.setBatchBuyEnabled(it.toBooleanStrictOrNull() ?: false)
+    override fun invoke(it: String) { BatchBuyConfig.batchBuyEnabled = it.toBooleanStrictOrNull() ?: false }
 }

@@ -8,6 +8,6 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 object ZenvoDorFirstTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val url = it as String
-        ZenvoDorUrlHelper.instance.baseUrl = url
+        ZenvoDorUrlHelper.baseUrl = url
     }
 }

@@ -8,6 +8,6 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
 object ZenvoDorSecondTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
         val url = it as String
-        ZenvoDorUrlHelper.instance.guestUrl = url
+        ZenvoDorUrlHelper.guestUrl = url
     }
 }

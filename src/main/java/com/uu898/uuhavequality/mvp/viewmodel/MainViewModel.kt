@@ -100,7 +100,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
         private const val TURN_OFF_ALL = "4"
     }
 
-    private val tag: String = "MainViewModel"
+    internal val tag: String = "MainViewModel"
 
     private val api: CommodityApi by lazy {
         ServiceLocator.create(CommodityApi::class.java)
@@ -183,7 +183,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
     /**
      * Sent as networkType in versionCheck.
      */
-    private fun networkTypeForStrategy(): String = NetworkTypeUtil.getNetworkTypeAllStr()
+    internal fun networkTypeForStrategy(): String = NetworkTypeUtil.getNetworkTypeAllStr()
 
     /**
      * The default game skips this config entirely, and its H5 URLs come from getH5Config instead.

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import app.storage.MmkvStore
-import app.util.ifNotBlank
+import app.util4.ifNotBlank
 import com.uu898.common.base.BaseViewModel
 import com.uu898.retrofit.bean.BaseResp
 import com.uu898.retrofit.bean.BaseResponseBean

@@ -5,7 +5,7 @@ import com.uu898.uuhavequality.mvp.model.VersionCheckRes
 /** 三元组快照：(lastShowTime2, totalShowCount2, networkType) */
 internal fun MainViewModel.versionCheckSnapshot(): Triple<Long, Int, String> =
     Triple(
-        VersionCheckRes.lastShowTime2,
-        VersionCheckRes.totalShowCount2,
+        VersionCheckRes.getLastShowTime(),
+        VersionCheckRes.getTotalShowCount(),
         networkTypeForStrategy()
     )

@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import com.uu898.common.base.BaseViewModel
-import com.uu898.common.constant.AppConstant
+import com.uu898.common.domain.DomainHelper
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.network.response.DomainListModel
 
-/** domainList success 回调：写入 AppConstant.realSteamUrlData */
+/** domainList success 回调：写入 DomainHelper.steamDomainList */
 internal class DomainListCallback(
     private val viewModel: BaseViewModel
 ) : (Any?) -> Unit {
@@ -13,9 +13,9 @@ internal class DomainListCallback(
         viewModel.mShowLoading.postValue(false)
         val resp = it as BaseResponseBean<DomainListModel?>
         if (resp.code == 0) {
-            // Code 0 with null data resets realSteamUrlData to null; a nonzero code leaves it
+            // Code 0 with null data resets steamDomainList to null; a nonzero code leaves it
             // unchanged.
-            AppConstant.realSteamUrlData = resp.data?.domainList
+            DomainHelper.setDomainList(resp.data)
         }
     }
 }

@@ -13,7 +13,7 @@ class RentViewHolder(val binding: ItemOrnamentsModifyBinding) : BaseViewHolder(b
      */
     fun hideOptionalViews() {
         binding.run {
-            toggleSecond.reset()
+            toggleSecond.toggleOff()
             bottomRow.visibility = View.GONE
             sixthGroup.visibility = View.GONE
             fifthGroup.visibility = View.GONE

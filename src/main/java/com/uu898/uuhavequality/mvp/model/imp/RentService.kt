@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.mvp.model.imp
 
-import api.RentApi
+import api.LeaseOrderApi
 
 import com.uu898.uuhavequality.module.orderdetails.model.DetailsLeaseModel
 
@@ -9,17 +9,17 @@ import network.ServiceFactory
 class RentService {
 
     /**
-     * The RentApi instance is created on first use of api and then reused.
+     * The LeaseOrderApi instance is created on first use of api and then reused.
      */
     private val lazyApi = lazy {
         ServiceFactory.create(
-            RentApi::class.java)
+            LeaseOrderApi::class.java)
     }
-    private val api: RentApi
+    private val api: LeaseOrderApi
         get() = lazyApi.value
 
     suspend fun queryLeaseDetails(detailsLeaseModel: DetailsLeaseModel): String? {
 
-        return api.queryLeaseDetails(detailsLeaseModel)
+        return api.getOrderDetailText(detailsLeaseModel)
     }
 }

@@ -12,10 +12,10 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.mvp.bean.Filter;
 import com.uu898.uuhavequality.mvp.bean.responsebean.FilterBean;
-import com.uu898.uuhavequality.view.WeaponListCustomDecoration;
+import com.uu898.uuhavequality.view.DividerGridItemDecoration;
 
-import shared.base.common.util.StringUtils;
-import shared.base.common.util.ToastHelper;
+import com.blankj.utilcode.util.StringUtils;
+import com.uu898.common.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,7 +65,7 @@ public class CategoryScreenAdapter extends BaseQuickAdapter<Filter, BaseViewHold
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         childRecyclerView.setLayoutManager(linearLayoutManager);
 
-        WeaponListCustomDecoration decoration = new WeaponListCustomDecoration(context);
+        DividerGridItemDecoration decoration = new DividerGridItemDecoration(context);
         // Row holders are reused, so the decoration is added only once per RecyclerView; adding it
         // on every bind would stack the spacing.
         if (childRecyclerView.getItemDecorationCount() == 0) {
@@ -98,7 +98,7 @@ public class CategoryScreenAdapter extends BaseQuickAdapter<Filter, BaseViewHold
                     if (!f.isChoose()) {
                         // 未选中，尝试选中
                         if (selectedCount >= 5) {
-                            ToastHelper.show("最多可选5个");
+                            ToastUtil.showShortToast("最多可选5个");
                             return;
                         }
                         childAdapter.toggleChoice(position);

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.uu898.uuhavequality.view.WeaponListCustomDecoration
+import com.uu898.uuhavequality.view.DividerGridItemDecoration
 
 /**
  * Two-level filter list. Each group row shows its name and hosts a 3-column grid of child chips,
@@ -47,7 +47,7 @@ class HotTypeFilteringAdapter protected constructor() :
         }
         layoutManager.orientation = GridLayoutManager.VERTICAL
         mRcv.layoutManager = layoutManager
-        val weaponListCustomDecoration = WeaponListCustomDecoration(mContext)
+        val weaponListCustomDecoration = DividerGridItemDecoration(mContext)
         // Row views are recycled, so without this check every rebind would stack another
         // decoration on the same grid.
         if (mRcv.itemDecorationCount == 0) {

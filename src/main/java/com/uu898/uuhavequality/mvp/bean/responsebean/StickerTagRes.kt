@@ -5,7 +5,10 @@ data class StickerTagRes(
     var categoryId: Int? = null,
     var categoryName: String? = null,
     var tagResType: StickerTagResType? = null,
-)
+) {
+    /** the tab the left column shows selected (PrintingClassifyAdapter) */
+    var isSelect: Boolean = false
+}
 
 /** What a sticker tag lists: a category's stickers, or the user's favourite stickers. */
 enum class StickerTagResType {

@@ -12,8 +12,8 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagRes
 import com.uu898.uuhavequality.util.ColorUtil
 
-import viewext.makeHidden
-import viewext.makeVisible
+import com.uu898.common.extentions.gone
+import com.uu898.common.extentions.visible
 
 /**
  * 印花分类左侧一级 Tab Adapter。
@@ -44,18 +44,17 @@ internal class PrintingClassifyAdapter(
         helper.setTypeface(R.id.tv_title, if (item.isSelect) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
 
         if (item.isSelect) {
-            helper.getView<View>(R.id.select_line).makeVisible()
-            helper.getView<RoundFrameLayout>(R.id.select_layout).getDelegate()
-                .setBackgroundColor(ColorUtil.getAppColor(R.color.theme_bg_color_primary)).refresh()
+            helper.getView<View>(R.id.select_line).visible()
+            helper.getView<RoundFrameLayout>(R.id.select_layout).delegate
+                .setBackgroundColor(ColorUtil.getAppColor(R.color.theme_bg_color_primary))
             helper.setTextColor(R.id.tv_title, ColorUtil.getAppColor(R.color.theme_14151a_ffffff))
             // The early return stops the unselected styling below from overwriting the selected
             // style.
             return
         }
-        helper.getView<View>(R.id.select_line).makeHidden()
-        helper.getView<RoundFrameLayout>(R.id.select_layout).getDelegate()
+        helper.getView<View>(R.id.select_line).gone()
+        helper.getView<RoundFrameLayout>(R.id.select_layout).delegate
             .setBackgroundColor(Color.TRANSPARENT)
-            .refresh()
         helper.setTextColor(R.id.tv_title, ColorUtil.getAppColor(R.color.theme_999999_99ffffff))
     }
 

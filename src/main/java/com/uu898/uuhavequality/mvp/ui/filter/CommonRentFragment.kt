@@ -13,7 +13,7 @@ import com.uu898.uuhavequality.databinding.FragmentCommonRentBinding
 import com.uu898.uuhavequality.mvp.bean.enums.CommodityFilterType
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
-import com.uu898.uuhavequality.util.SimpleTextWatcher
+import com.uu898.common.widget.SimpleTextWatcher
 
 class CommonRentFragment : BaseNavigationFragment() {
 
@@ -54,7 +54,7 @@ class CommonRentFragment : BaseNavigationFragment() {
      * All four fields read and write only list[0], so the list must hold at least one entry.
      */
     fun initFilterInputs() {
-        val filters = viewModel.getMultiFilters()
+        val filters = viewModel.multiFilters
         // Create and register a single empty filter entry when none exists yet for this type
         val list = (filters[commodityFilterType] ?: ArrayList<CommodityTemplateFilterBean>().apply {
             val templateFilterBean = CommodityTemplateFilterBean()

@@ -31,7 +31,7 @@ class HomeConfigSuccessHandler(
                 MmkvStore.putString("k_cmcc_change_user_img", it)
             }
             baseBean.data?.pointExchangeFlag?.let {
-                mainViewModel.cMCCChangeFlag.postValue(it)
+                mainViewModel.getCMCCChangeFlag().postValue(it)
             }
             // Only PERSONAL_PAGE updates the deposit limit and fast delivery URL; other types
             // leave them unchanged.
@@ -41,14 +41,14 @@ class HomeConfigSuccessHandler(
                 // false.
                 mainViewModel.freeDepositLimit = config == 1
 
-                mainViewModel.fastDeliveryUrl = baseBean.data?.fastDeliveryUrl
+                mainViewModel.setFastDeliveryUrl(baseBean.data?.fastDeliveryUrl)
 
                 // A missing URL is saved as an empty string, replacing any earlier one.
                 val url = baseBean.data?.fastDeliveryUrl ?: ""
                 MmkvStore.putString("k_fast_delivery_url", url)
             }
             baseBean.data?.outOfStockInfo?.let {
-                mainViewModel.outOfStockInfo.postValue(it)
+                mainViewModel.getOutOfStockInfo().postValue(it)
             }
             // Posted on every successful response, after the fields above are set.
             mainViewModel.freeDepositAndFastDelivery.postValue(0)

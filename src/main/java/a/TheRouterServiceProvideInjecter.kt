@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.annotation.Keep
 
 import com.therouter.TheRouter
+import com.uu898.store.ShopActivity
 import com.uu898.store.ShopActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.zenvodor.AskMoneyInOrOutActivity__TheRouter__Autowired
 import com.uu898.uuhavequality.zenvodor.AskRechargeActivity__TheRouter__Autowired
@@ -104,11 +105,11 @@ object TheRouterServiceProvideInjecter {
     fun autowiredInject(target: Any?) {
         //inject ShopActivity
         try {
-            // The same target goes to every injector in turn, whatever its class, and nothing here
-            // checks it for null first. Each call has its own try block, so an injector that
+            // The same target goes to every injector in turn (one that takes only its own screen, as
+            // this one, only when the target is that screen). Each call has its own try block, so an injector that
             // throws never stops the later ones, and injection runs in the order the blocks are
             // listed.
-            ShopActivity__TheRouter__Autowired.autowiredInject(target)
+            if (target is ShopActivity) ShopActivity__TheRouter__Autowired.autowiredInject(target)
         } catch (e: Throwable) {
             // Failures are only printed, never returned or rethrown, so a target that could not be
             // injected looks the same to the caller as one that was.

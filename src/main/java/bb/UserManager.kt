@@ -1,14 +1,13 @@
 package bb
 
-import com.uu898.common.constant.AppSettings
 import com.uu898.common.constant.SharePHelper
 
 /** The signed-in user as the screens read it. */
 class UserManager private constructor() {
 
-    /** The user's id as the app's settings keep it ("0" when nobody is signed in). */
+    /** The user's id as the sign-in keeps it (SharePHelper's s_user_id; "0" when nobody is signed in). */
     val userId: String
-        get() = AppSettings.userId
+        get() = SharePHelper.getInstance().userId.ifEmpty { "0" }
 
     /** A server config value that the global config keeps in the app's preferences, or [default]. */
     fun getConfig(key: String, default: String): String = SharePHelper.getInstance().getString(key, default) ?: default

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
-import util.booleanToInt
+import app.util4.booleanToInt
 import java.util.LinkedList
 
 suspend fun SellV2ViewModel.sLongRensExtendInfo5(
@@ -33,7 +33,7 @@ suspend fun SellV2ViewModel.sLongRensExtendInfo5(
     //加保底费
     val depositFeeLocal = viewModel.gainExtendInfoWithSuspend(list)
     // Fee info comes from the caller's list, not from datas.
-    depositFeeDes = depositFeeLocal
+    depositFeeDes = depositFeeLocal?.toMutableList()
 
     // Only the price update's data decides the callback result.
     infoResponse.data?.let {

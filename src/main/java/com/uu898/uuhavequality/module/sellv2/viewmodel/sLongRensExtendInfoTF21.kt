@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import app.api2.CommodityApi
-import util.booleanToInt
-import di.ServiceLocator
+import app.util4.booleanToInt
+import network.ServiceLocator
 
 suspend fun SellV2ViewModel.sLongRensExtendInfoTF21(
     commodityIds: List<String>,
@@ -22,7 +22,7 @@ suspend fun SellV2ViewModel.sLongRensExtendInfoTF21(
         shelfData
     )
 
-    val commodityInfoResp = ServiceLocator.getService(CommodityApi::class.java)
+    val commodityInfoResp = ServiceLocator.get(CommodityApi::class.java)
     val reqData = JSONObject()
     reqData.put("commodityIdList", commodityIds)
 
@@ -43,7 +43,7 @@ suspend fun SellV2ViewModel.sLongRensExtendInfoTF21(
         }
         //加保底费
         val depositFeeLocal = viewModel.gainExtendInfoWithSuspend(infoList)
-        depositFeeDes = depositFeeLocal
+        depositFeeDes = depositFeeLocal?.toMutableList()
     }
 
     // Only the price update's data decides the callback result; a missing fee lookup still reports

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ViewCommunityInspectCheckLayoutBinding
 
-import common.core.app.widget.click.ClickThrottle
+import throttle.ClickThrottle
 
 import java.util.concurrent.TimeUnit
 

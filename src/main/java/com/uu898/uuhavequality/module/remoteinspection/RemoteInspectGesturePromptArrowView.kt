@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.compose.runtime.internal.StabilityInferred
-import viewutil.show
+import com.uu898.common.extentions.show
 import com.uu898.common.util.DensityUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.LayoutRemoteInspectGuildArrowViewBinding

@@ -12,7 +12,7 @@ import com.uu898.common.databinding.DialogEditCustomFilterNameWithTwoButtonBindi
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtils2
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.uu898.uuhavequality.view.dialog.BaseDialog2
 import ui.bindTouchFeedback
 import throttle.ClickThrottle
@@ -79,7 +79,7 @@ class FilterCustomEditNameDialog(context: Context) : BaseDialog2(context, R.styl
             it.dialogContentEt.setText(content)
             // For an empty default the counter keeps its layout text.
             if( !ResourceUtils.isEmptyString(content) ) {
-                it.dialogContentCountTv.text = ResourceUtils.getFormattedString(R.string.lenth_format, content.length)
+                it.countProgressTv.text = ResourceUtils.getFormattedString(R.string.lenth_format, content.length)
             }
             it.dialogContentEt.addTextChangedListener(object: TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -93,15 +93,15 @@ class FilterCustomEditNameDialog(context: Context) : BaseDialog2(context, R.styl
                 override fun afterTextChanged(s: Editable?) {
                     val text = binding.dialogContentEt.text?.toString()
                     if(text == null || text.isEmpty() ) {
-                        binding.dialogContentCountTv.text = ResourceUtils.getString(R.string.length)
+                        binding.countProgressTv.text = ResourceUtils.getString(R.string.length)
                     } else {
-                        binding.dialogContentCountTv.text = ResourceUtils.getFormattedString(R.string.lenth_format, text.length)
+                        binding.countProgressTv.text = ResourceUtils.getFormattedString(R.string.lenth_format, text.length)
                     }
                     text?.also { c ->
                         if( c.length > 20 ) {
-                            binding.dialogContentCountTv.setTextColor(ColorUtils.getColor(R.color.crimson))
+                            binding.countProgressTv.setTextColor(ColorUtils.getColor(R.color.crimson))
                         } else {
-                            binding.dialogContentCountTv.setTextColor(ColorUtils.getColor(R.color.orange))
+                            binding.countProgressTv.setTextColor(ColorUtils.getColor(R.color.orange))
                         }
                     }
                 }
@@ -117,7 +117,7 @@ class FilterCustomEditNameDialog(context: Context) : BaseDialog2(context, R.styl
                 binding.dialogContentEt.apply {
                     //将光标移动到文本最后面
                     this.setSelection(this.text.toString().length)
-                    KeyboardUtils.g(this)
+                    KeyboardUtils.showSoftInput(this)
                 }
             }
             //取消
@@ -144,7 +144,7 @@ class FilterCustomEditNameDialog(context: Context) : BaseDialog2(context, R.styl
                 } else {
                     // Too long: the counter animates with no toast and the dialog stays open.
                     if (text.length > 20) {
-                        binding.dialogContentCountTv.startAnimation(custAnimation)
+                        binding.countProgressTv.startAnimation(custAnimation)
                     } else {
                         // Newlines become spaces one for one, so the length checked above still
                         // holds; a name made only of whitespace gets the same toast as an empty

@@ -26,6 +26,9 @@ fun <T> asyncOnIo(block: suspend CoroutineScope.() -> T): Deferred<T> =
 /** Runs [block] on the IO dispatcher in a scope of its own; a failure is logged (see [launchSafe]). */
 fun launchOnIo(block: suspend CoroutineScope.() -> Unit): Job = launchSafe(block = block)
 
+/** Starts [block] in this scope and hands back its result to await. */
+fun <T> CoroutineScope.launchAsync(block: suspend CoroutineScope.() -> T): Deferred<T> = async(block = block)
+
 /** Starts [block] in the view model's scope and hands back its result to await. */
 fun <T> ViewModel.async(block: suspend CoroutineScope.() -> T): Deferred<T> = viewModelScope.async(block = block)
 

@@ -9,6 +9,7 @@ object RouterMap__TheRouter__1106129930 {
     fun addRoute() {
         addRouteItem(RouteItem("/app/page/publicWeb", "com.uu898.uuhavequality.web.PublicWebActivity", "", ""))
         addRouteItem(RouteItem("/app/page/web/js", "com.uu898.web.JsH5Activity", "", ""))
+        addRouteItem(RouteItem("/app/page/openweb/js", "com.uu898.openweb.UUStOpenH5Activity", "", ""))
         addRouteItem(RouteItem("/app/page/web/detailSharing", "com.uu898.uuhavequality.module.detailssharing.DetailsSharingActivity", "", ""))
     }
 }

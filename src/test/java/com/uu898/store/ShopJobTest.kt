@@ -1,11 +1,10 @@
 package com.uu898.store
 
-import android.content.Context
 import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.user.UserFragment
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.await
 import local.app.start.field
 import local.app.start.signIn
@@ -15,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 17, the shop page: the mine tab's shop icon opens /app/page/shop for the signed-in user's own shop, and the
@@ -27,12 +24,7 @@ class ShopJobTest {
 
     @Test
     fun mineTabShopIconOpensTheUsersOwnShop() {
-        StartApp.launch(null)
-        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         startNetwork()
         val answer = signIn("13600136017")
         val userId = field(answer, "UserId")

@@ -10,6 +10,8 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import network.ServiceLocator
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import java.io.File
 import java.net.ServerSocket
 
@@ -41,3 +43,17 @@ fun startFreshBackend(): String {
 fun backendKeysFile(): String = System.getProperty(CryptoConfig.KEYS_PROPERTY)
     ?: File.createTempFile("backend-keys", ".properties").apply { deleteOnExit(); File("$path.private").deleteOnExit() }
         .path.also { System.setProperty(CryptoConfig.KEYS_PROPERTY, it) }
+
+/**
+ * Starts the app as its launcher does and points TheRouter at this test's app (it keeps the context of the first app
+ * that started it in this shared sandbox), as AndroidUtilCode's top-activity tracking must be (the startup graph that
+ * inits it runs once a JVM); what the start opened is taken off the started list, which is given.
+ */
+fun startAppForRoutes(): ShadowApplication {
+    Utils.init(RuntimeEnvironment.getApplication())
+    StartApp.launch(null)
+    com.therouter.setContext(RuntimeEnvironment.getApplication())
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    while (app.nextStartedActivity != null) Unit
+    return app
+}

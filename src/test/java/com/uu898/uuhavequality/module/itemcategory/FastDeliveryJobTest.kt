@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.itemcategory
 
-import android.content.Context
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -10,7 +9,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.helper.showFastDeliveryDialog
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTagItem
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,12 +33,8 @@ class FastDeliveryJobTest {
 
     @Test
     fun quickShipmentTipAsksForLoginThenOpensThePage() {
-        StartApp.launch(null)
+        val started = startAppForRoutes()
         val app = RuntimeEnvironment.getApplication()
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
-            .invoke(null, app)
-        val started = shadowOf(app)
-        while (started.nextStartedActivity != null) Unit
         val host = ActivityUtils.getTopActivity() as FragmentActivity
 
         SharePHelper.getInstance().putValue("b_user_login", false)

@@ -1,13 +1,12 @@
 package com.uu898.uuhavequality.module.setting
 
-import android.content.Context
 import android.os.Bundle
 import android.os.Looper
 import com.therouter.TheRouter
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startNetwork
@@ -32,12 +31,7 @@ class BindSteamVerifyActivityTest {
 
     @Test
     fun routedSteamIdIsBoundOnConfirm() {
-        StartApp.launch(null)
-        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         // the screen's calls go to the app's API base, which another test may have pointed at its own stand-in
         AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
         startNetwork()

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.setting
 
-import android.content.Context
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.AppConstant
@@ -8,7 +7,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.await
 import local.app.start.field
 import local.app.start.signIn
@@ -20,8 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import route.facade.TheRouterFacade
 import java.net.HttpURLConnection
@@ -60,12 +57,7 @@ class SmsNotificationActivityTest {
 
     @Test
     fun settingsOpenTheNotificationScreens() {
-        StartApp.launch(null)
-        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         startNetwork()
         SharePHelper.getInstance().setUserToken(field(signIn("13700137099"), "Token")).setUserLoggedIn()
 

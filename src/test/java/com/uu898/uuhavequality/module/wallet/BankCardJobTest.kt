@@ -1,14 +1,13 @@
 package com.uu898.uuhavequality.module.wallet
 
 import android.app.Activity
-import android.content.Context
 import android.view.View
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.databinding.DialogChooseBankCardTypeBinding
 import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 import com.uu898.uuhavequality.sell.model.CashierPayBackBean
 import com.uu898.uuhavequality.sell.model.SalePayChannel
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.await
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -31,12 +29,7 @@ class BankCardJobTest {
 
     @Test
     fun cashierChannelOpensBankListAndSignsADebitCard() {
-        StartApp.launch(null)
-        // TheRouter keeps the context of the first app that started it in this (shared) sandbox
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         // the facade navigates from the application that the app's globals hold, which an earlier test may have set
         AppGlobals.application = startNetwork()
 

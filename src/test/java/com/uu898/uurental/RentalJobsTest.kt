@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.api3.RentRepository
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.login.repo.LoginRepository
@@ -15,9 +14,9 @@ import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.feature.product_details.game.cf.CFViewModel
 import com.uu898.uurental.feature.renting.RentingViewModel
 import kotlinx.coroutines.runBlocking
+import local.app.start.pointAt
 import local.app.start.startFreshBackend
 import local.app.start.findText
-import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -42,8 +41,7 @@ class RentalJobsTest {
 
     @Before
     fun pointAtBackend() {
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        startNetwork()
+        pointAt(base)
     }
 
     private fun refused(message: String, call: suspend () -> Unit) {

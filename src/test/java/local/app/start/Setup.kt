@@ -29,6 +29,12 @@ fun startNetwork(app: Application = RuntimeEnvironment.getApplication()): Applic
     return app
 }
 
+/** Points the app at [base], a stand-in that a test class started for itself, and sets up its network, before each test. */
+fun pointAt(base: String): Application {
+    System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
+    return startNetwork()
+}
+
 /** Starts a fresh backend stand-in on a free port that the system hands out (no fixed range that test runs side by side share), points the app at it and gives its base URL. */
 fun startFreshBackend(): String {
     val port = ServerSocket(0).use { it.localPort }

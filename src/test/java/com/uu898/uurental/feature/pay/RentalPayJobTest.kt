@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.R
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.pay.agreement.RentalServiceAgreementFragment
@@ -16,8 +15,8 @@ import com.therouter.InnerTheRouterContentProvider
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
 import local.app.start.post
+import local.app.start.pointAt
 import local.app.start.startFreshBackend
-import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -42,8 +41,7 @@ class RentalPayJobTest {
 
     @Before
     fun pointAtBackend() {
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        startNetwork()
+        pointAt(base)
     }
 
     @Test

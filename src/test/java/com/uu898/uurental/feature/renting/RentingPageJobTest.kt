@@ -3,7 +3,6 @@ package com.uu898.uurental.feature.renting
 import android.view.View
 import android.widget.TextView
 import com.uu898.retrofit.exception.UUException
-import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.gson
 import com.uu898.uurental.feature.game.repo.GameRepository
@@ -12,8 +11,8 @@ import com.uu898.uurental.feature.pay.data.PayIntentBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
+import local.app.start.pointAt
 import local.app.start.startFreshBackend
-import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -34,8 +33,7 @@ class RentingPageJobTest {
 
     @Before
     fun pointAtBackend() {
-        System.setProperty(NetworkConfig.BASE_URL_PROPERTY, base)
-        startNetwork()
+        pointAt(base)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.stockv2.view.fragment
 
-import util.booleanToInt
+import app.util4.booleanToInt
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.config.GameConfigItemBean
@@ -20,8 +20,8 @@ class MergeToggleListener(
         // state.
         AppConstant.isDarkModeOn = !AppConstant.isDarkModeOn
         TrackerManager.getTracker().trackEvent(
-            actionName = "inventory_merge_click",
-            pageId = "inventory",
+            eventName = "inventory_merge_click",
+            pageCode = "inventory",
         )
         SharePHelper.getInstance().setStockViewMerge(AppConstant.isDarkModeOn)
         AppConstant.reloadPreferenceFlags()

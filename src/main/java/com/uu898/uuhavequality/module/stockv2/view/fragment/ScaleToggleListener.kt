@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.stockv2.view.fragment
 
-import util.booleanToInt
+import app.util4.booleanToInt
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.config.GameConfigItemBean
@@ -15,8 +15,8 @@ import analytics.AnalyticsTracker
 class ScaleToggleListener : (Boolean) -> Unit {
     override fun invoke(needToUpdate: Boolean) {
         TrackerManager.getTracker().trackEvent(
-            actionName = "inventory_scale_click",
-            pageId = "inventory",
+            eventName = "inventory_scale_click",
+            pageCode = "inventory",
         )
         // This saves the opposite of the current flag.
         SharePHelper.getInstance().setViewSimpleType(!AppConstant.isNotifyEnabled)

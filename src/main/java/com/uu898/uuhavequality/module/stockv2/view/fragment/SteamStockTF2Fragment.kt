@@ -1,6 +1,9 @@
 package com.uu898.uuhavequality.module.stockv2.view.fragment
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +17,10 @@ import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockTf2ViewModel
 import kotlinx.coroutines.launch
 
 /**
- * The Steam inventory tab of TF2, in its shortest form (as SteamStockV2Fragment is for CS2): it loads
- * the inventory's first page through the TF2 stock view model when its view is up and lists it.
+ * The Steam inventory tab of TF2 (as SteamStockV2Fragment is for CS2): it loads the inventory's first
+ * page through the TF2 stock view model when its view is up and lists it on a grid whose rows
+ * StockSpanSizeLookup divides. The menu's merge and zoom entries switch the merged view (the list is
+ * loaded again) and the simple view (the shown grids are laid out again).
  */
 class SteamStockTF2Fragment : Fragment() {
 
@@ -26,20 +31,70 @@ class SteamStockTF2Fragment : Fragment() {
 
     val adapter = MergeDetailAdapter<TF2StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
 
+    val stockAdapter get() = adapter
+
+    /** One item more a row than the layout type gives. */
+    var isExtraSpan = false
+
+    val spanCount = SPAN_COUNT
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSteamStockTf2FragmentBinding.inflate(inflater, container, false)
-        binding.stockRv.layoutManager = GridLayoutManager(requireContext(), SteamStockV2Fragment.layoutSpanCount())
+        binding.stockRv.layoutManager = GridLayoutManager(requireContext(), spanCount).apply {
+            spanSizeLookup = StockSpanSizeLookup(this@SteamStockTF2Fragment, spanCount)
+        }
         binding.stockRv.adapter = adapter
+        binding.mergeZoomMenuLayout.mergeLayout.setOnClickListener { MergeToggleListener(this).invoke(true) }
+        binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener().invoke(true) }
+        shown += this
         return binding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch { collectTf2StockData() }
+        refreshStockView()
+    }
+
+    override fun onDestroyView() {
+        shown -= this
+        super.onDestroyView()
+    }
+
+    /** The inventory's first page loaded again. */
+    fun refreshStockView() {
         viewModel.gainStockDataNew(hashMapOf("PageSize" to 20, "RefreshType" to 0))
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun onLayoutTypeChanged() {
+        (binding.stockRv.layoutManager as? GridLayoutManager)?.spanSizeLookup?.invalidateSpanIndexCache()
+        binding.stockRv.adapter?.notifyDataSetChanged()
+    }
+
+    /**
+     * What a switch of the simple view tells the shown inventory tabs, CS2's and TF2's: they lay
+     * their grids out again once the switch has been saved and read back (after this call returns).
+     */
+    object ScaleHelper {
+        fun onSimpleViewChanged() {
+            Handler(Looper.getMainLooper()).post {
+                SteamStockV2Fragment.notifyLayoutTypeChanged()
+                shown.toList().forEach { it.onLayoutTypeChanged() }
+            }
+        }
     }
 
     companion object {
         const val TAG = "SteamStockTF2Fragment"
+
+        /** Spans of the grid: StockSpanSizeLookup gives each item its share of them. */
+        const val SPAN_COUNT = 6
+
+        /** The tabs whose views are up (touched on the main thread only). */
+        private val shown = mutableSetOf<SteamStockTF2Fragment>()
+
+        @JvmStatic
+        val scaleHelper = ScaleHelper
     }
 }

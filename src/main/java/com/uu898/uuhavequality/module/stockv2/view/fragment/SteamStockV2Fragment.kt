@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The Steam inventory tab (CS2) on its layout: the item grid shows three items a row in the simple
- * layout type and two in the detailed one, and follows a switch of the type made on another screen.
+ * layout type and two in the detailed one, and follows a switch of the type made here (the menu's zoom
+ * entry, through ScaleToggleListener) or on another screen.
  * It loads the inventory's first page through the stock view model when its view is up.
  */
 class SteamStockV2Fragment : Fragment() {
@@ -34,6 +35,7 @@ class SteamStockV2Fragment : Fragment() {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())
         binding.stockRv.adapter = adapter
+        binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener().invoke(true) }
         shown += this
         return binding.root
     }

@@ -1,0 +1,71 @@
+package com.uu898.uuhavequality.module.stockv2
+
+import androidx.recyclerview.widget.GridLayoutManager
+import com.uu898.account.bean.GameItemBean
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragment
+import com.uu898.uuhavequality.stock.StockTabShellFragment
+import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
+import gameconfig.GameHelper
+import local.app.start.StartApp
+import local.app.start.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import za.ServiceLocator
+
+/**
+ * Job 57: on the TF2 inventory tab the menu's zoom entry switches the simple view (three items a row,
+ * else two) and its merge entry switches the merged view, each kept in the settings; the merge switch
+ * loads the inventory again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StockViewSwitchesJobTest {
+
+    @Test
+    fun menuSwitchesSimpleAndMergedViewOfTheInventory() {
+        StartApp.launch(null)
+        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
+            .invoke(null, RuntimeEnvironment.getApplication())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) Unit
+        val before = GameHelper.currentGameItem
+        GameHelper.setCurrentGame(GameItemBean(0, "TF2", 440, null, gameType = 1))
+        try {
+            ServiceLocator.route("/app/page/stockTabShell").navigation()
+            val shell = Robolectric.buildActivity(StockTabShellActivity::class.java, app.nextStartedActivity).setup().get()
+            val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
+            val inventory = fragment.childFragmentManager.fragments.filterIsInstance<SteamStockTF2Fragment>().single()
+            waitFor { inventory.adapter.items.isNotEmpty() }
+            val grid = inventory.binding.stockRv.layoutManager as GridLayoutManager
+            val simple = AppConstant.isNotifyEnabled
+            val itemsARow = grid.spanCount / grid.spanSizeLookup.getSpanSize(0)
+            assertEquals(if (simple) 3 else 2, itemsARow)
+
+            inventory.binding.mergeZoomMenuLayout.zoomLayout.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(!simple, SharePHelper.getInstance().isViewSimpleType)
+            assertEquals(if (simple) 2 else 3, grid.spanCount / grid.spanSizeLookup.getSpanSize(0))
+
+            val merged = AppConstant.isDarkModeOn
+            inventory.adapter.submit(emptyList())
+            inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
+            assertEquals(!merged, SharePHelper.getInstance().isStockViewMerge)
+            waitFor { inventory.adapter.items.isNotEmpty() }
+
+            // Both switches back as they were.
+            inventory.binding.mergeZoomMenuLayout.zoomLayout.performClick()
+            inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
+            assertTrue(AppConstant.isNotifyEnabled == simple && AppConstant.isDarkModeOn == merged)
+        } finally {
+            before?.let { GameHelper.setCurrentGame(it) } ?: GameHelper.selectGame(730)
+        }
+    }
+}

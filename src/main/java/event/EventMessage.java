@@ -43,4 +43,10 @@ public class EventMessage<M, D> {
     public D getData() {
         return data;
     }
+
+    /** The data as named extras, when the poster gave a map (the pickers' choices); null otherwise. */
+    @SuppressWarnings("unchecked")
+    public java.util.Map<String, Object> getExtras() {
+        return data instanceof java.util.Map ? (java.util.Map<String, Object>) data : null;
+    }
 }

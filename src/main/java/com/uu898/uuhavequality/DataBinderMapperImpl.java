@@ -239,7 +239,8 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.dialog_tip_with_shop_forbidden, "layout/dialog_tip_with_shop_forbidden_0", "com.uu898.uuhavequality.databinding.FragmentBoxesAllBindingImpl");
     add(R.layout.filter_grandson_kind_price_item, "layout/filter_grandson_kind_price_item_0", "com.uu898.uuhavequality.databinding.FragmentOnOfferBindingImpl");
     add(R.layout.filter_item_layout, "layout/filter_item_layout_0", "com.uu898.uuhavequality.databinding.FragmentOnRentBindingImpl");
-    add(R.layout.dialogfragment_put_shelf_confirm_v2, "layout/dialogfragment_put_shelf_confirm_v2_0", "com.uu898.uuhavequality.databinding.FragmentOrdinaryReleaseBindingImpl");
+    add(R.layout.fragment_ordinary_release, "layout/fragment_ordinary_release_0", "com.uu898.uuhavequality.databinding.FragmentOrdinaryReleaseBindingImpl");
+    add(R.layout.fragment_subsidies_release, "layout/fragment_subsidies_release_0", "com.uu898.uuhavequality.databinding.FragmentSubsidiesReleaseBindingImpl");
     add(R.layout.dialog_update_download, "layout/dialog_update_download_0", "com.uu898.uuhavequality.databinding.FragmentRentingBindingImpl");
     add(R.layout.dialog_login_verification_layout, "layout/dialog_login_verification_layout_0", "com.uu898.uuhavequality.databinding.FragmentZenvoDorHistoryItemBindingImpl");
     add(R.layout.item_product_details_hok_intro1, "layout/item_product_details_hok_intro1_0", "com.uu898.uuhavequality.databinding.LayoutSearchWaringBindingImpl");

@@ -62,6 +62,15 @@ object ResourceUtils {
     fun roundPrice(value: Double?): Double =
         java.math.BigDecimal.valueOf(value ?: 0.0).setScale(2, java.math.RoundingMode.HALF_UP).toDouble()
 
+    /** A number as plain text, never in exponent form, e.g. 1.5E-4 gives "0.00015". */
+    @JvmStatic
+    fun double2Str(value: Double): String = java.math.BigDecimal.valueOf(value).toPlainString()
+
+    /** An amount as text with two decimals, rounded half up, e.g. "37.5" gives "37.50". */
+    @JvmStatic
+    fun saveOneBitTwo2(value: String): String =
+        java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString()
+
     /** Whether a tag whose [status] the server sets (0 or none: no such tag) and [name] has something to show. */
     @JvmStatic
     fun shouldHideByStatus(status: Int?, name: String?): Boolean = status != null && status != 0 && !name.isNullOrBlank()

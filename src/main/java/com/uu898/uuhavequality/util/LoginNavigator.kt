@@ -8,6 +8,8 @@ import com.uu898.common.constant.SharePHelper
 import customerservice.CustomerServiceUtil
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData
 import com.uu898.uuhavequality.view.bottomdialog.LoginDialog
+import com.uu898.uuhavequality.mvp.bean.responsebean.AskToBuySpecialListsBean
+import eventbus.EventBusHelper
 
 /**
  * Opens the pages that the app's screens send a user to; here, the login sheet for a user who
@@ -111,5 +113,30 @@ object LoginNavigator {
     @JvmStatic
     fun openFilter(context: Context?, gameId: Int) {
         TheRouter.build("/app/page/collectionScreen").withInt("gameId", gameId).navigation(context)
+    }
+
+    /**
+     * The ask-to-buy release page's pattern picker: one row per special property; the chosen one goes back to the
+     * page as event 263 with its type id, type, paint and title.
+     */
+    @JvmStatic
+    fun showPatternPicker(context: Context, list: List<AskToBuySpecialListsBean.DataBean.SpecialPropertiesBean>, typeId: Int?, subsidy: Boolean) {
+        android.app.AlertDialog.Builder(context)
+            .setItems(list.map { it.title.orEmpty() }.toTypedArray()) { _, which ->
+                val picked = list[which]
+                EventBusHelper.post(263, hashMapOf<String, Any?>("key_type_id" to picked.typeId, "key_type" to picked.type,
+                    "key_paint" to picked.paint, "key_title" to picked.title))
+            }.show()
+    }
+
+    /** The wear picker: one row per abrasion section; the chosen one goes back as event 264 with its id and range. */
+    @JvmStatic
+    fun showAbradePicker(context: Context, list: List<AskToBuySpecialListsBean.DataBean.AbradeSectionsBean>, abradeId: Int?, subsidy: Boolean) {
+        android.app.AlertDialog.Builder(context)
+            .setItems(list.map { "${it.minAbrade} - ${it.maxAbrade}" }.toTypedArray()) { _, which ->
+                val picked = list[which]
+                EventBusHelper.post(264, hashMapOf<String, Any?>("key_abrade_id" to picked.abradeId,
+                    "key_min_abrade" to picked.minAbrade, "key_max_abrade" to picked.maxAbrade))
+            }.show()
     }
 }

@@ -18,8 +18,8 @@ import com.uu898.uuhavequality.module.itemcategory.adapter.AskToBuyReleasePagerA
 import com.uu898.uuhavequality.module.itemcategory.adapter.AskToBuyReleaseTabAdapter
 import com.uu898.uuhavequality.mvp.bean.AskReleasePurchasePriceGainReq
 import com.uu898.uuhavequality.mvp.viewmodel.AskToBuyViewModel
-import com.uu898.uuhavequality.util.PriceFormatter
-import com.uu898.uuhavequality.view.UUSimpleOnPageChangeListener
+import common.core.app.utils.PriceUtils
+import androidx.viewpager.widget.ViewPager
 import tab.TabItem
 
 /**
@@ -53,9 +53,9 @@ class AskToBuyReleaseActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityAskToBuyReleaseBinding.inflate(layoutInflater, null, false) // 初始化binding
+        binding = ActivityAskToBuyReleaseBinding.bind(layoutInflater.inflate(R.layout.activity_ask_to_buy_release, null, false)) // 初始化binding
         setContentView(binding.root) // 设置contentView
-        ScreenUtil.setupWindow(this)
+        ScreenUtil.setStatusBar(this)
         // The view model needs the activity as a constructor argument, which the default factory
         // cannot supply. The provider only calls this factory when its store holds no
         // AskToBuyViewModel yet.
@@ -70,7 +70,7 @@ class AskToBuyReleaseActivity : BaseActivity() {
         observeViewModel() // 观察Viewmodel
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         handleIntent(intent)  // 处理后续更新数据
@@ -103,21 +103,21 @@ class AskToBuyReleaseActivity : BaseActivity() {
             askToBuyType= intent.getIntExtra("KEY_ASK_TO_BUY_TYPE",1)
         }
         if (isModify){  //修改
-            binding.titleText.text = "修改求购"
+            binding.textView.text = "修改求购"
         }else{
-            binding.titleText.text = "发布求购"
+            binding.textView.text = "发布求购"
         }
         // Both requests run again on every handleIntent call, including calls from onNewIntent.
-        viewModel.loadTemplateInfo(templateId.toString())
+        viewModel.purchaseOfficialSwitch(templateId.toString())
 
-        viewModel.loadReleaseDetail(templateId,purchaseId,askToBuyType)
+        viewModel.getReleaseAskToBuyDetail(templateId,purchaseId,askToBuyType)
     }
 
     /**
      * 请求求购价格信息
      */
     fun requestPurchasePriceGain(param: AskReleasePurchasePriceGainReq) {
-        viewModel.fetchPurchasePriceGain(param)
+        viewModel.getPurchaseDetailPrice(param)
     }
 
     /**
@@ -127,68 +127,68 @@ class AskToBuyReleaseActivity : BaseActivity() {
         // fourthText and fifthText are also written by the releaseDetail observer, and secondText
         // and thirdText by the subsidyConfig observer. Whichever result arrives last decides what
         // is shown.
-        viewModel.priceGainResult().observe(this){
-            if (it.sellPrice() > 0) {
-                binding.fifthText.visibility = View.VISIBLE
-                binding.fourthText.text =
-                    PriceFormatter.formatPrice(this, it.sellPrice().toString())
+        viewModel.purchasePrice.observe(this){
+            if (it.minSellPrice > 0) {
+                binding.textView6.visibility = View.VISIBLE
+                binding.textView5.text =
+                    PriceUtils.formatPrice(this, it.minSellPrice.toString())
             }else{
-                binding.fifthText.visibility = View.GONE
-                binding.fourthText.text = "暂无"
+                binding.textView6.visibility = View.GONE
+                binding.textView5.text = "暂无"
             }
-            if (it.purchasePrice() > 0) {
-                binding.thirdText.visibility = View.VISIBLE
-                binding.secondText.text =
-                    PriceFormatter.formatPrice(this, it.purchasePrice().toString())
+            if (it.maxPurchasePrice > 0) {
+                binding.textView4.visibility = View.VISIBLE
+                binding.textView3.text =
+                    PriceUtils.formatPrice(this, it.maxPurchasePrice.toString())
             }else{
-                binding.thirdText.visibility = View.GONE
-                binding.secondText.text = "暂无"
+                binding.textView4.visibility = View.GONE
+                binding.textView3.text = "暂无"
             }
         }
-        viewModel.releaseDetail().observe(this) { data ->
+        viewModel.releaseAskToBuyDetail.observe(this) { data ->
             if (!StringUtils.isEmpty(data.data.iconUrl)){
                 ImageLoader.loadImage(
                     this@AskToBuyReleaseActivity,
                     data.data.iconUrl,
-                    binding.imgGoodsImg
+                    binding.imageView
                 )
             }
-            binding.firstText.text = data.data.commodityName
+            binding.textView2.text = data.data.commodityName
             data.data.minSellPrice
             if (data.data.minSellPrice > 0) {
-                binding.fifthText.visibility = View.VISIBLE
-                binding.fourthText.text = PriceFormatter.formatPrice(this, data.data.minSellPrice.toString())
+                binding.textView6.visibility = View.VISIBLE
+                binding.textView5.text = PriceUtils.formatPrice(this, data.data.minSellPrice.toString())
             }else{
-                binding.fifthText.visibility = View.GONE
-                binding.fourthText.text = "暂无"
+                binding.textView6.visibility = View.GONE
+                binding.textView5.text = "暂无"
             }
             // The subsidyConfig observer compares against this value. It must be stored before the
             // subsidy config is requested.
             maxPurchasePrice = data.data.maxPurchasePrice
-            viewModel.loadSubsidyConfig(templateId)
+            viewModel.doGetSubsidyConfig(templateId)
         }
-        viewModel.officialSwitch().observe(this) {
+        viewModel.officialSwitch.observe(this) {
             // A value of 1 enables the subsidy tab. Each emission rebuilds the tabs and the pager
             // adapter.
             initView(isModify, it==1, askToBuyType , templateId, purchaseId)
         }
-        viewModel.subsidyConfig().observe(this) {
+        viewModel.subsidyConfigBean.observe(this) {
             // Shows the larger of the two prices. For example, with maxPurchasePrice 1500 and
             // bpurchasePrice 1200, the formatted 1500 is shown.
             if ( it?.data?.bpurchasePrice != null && maxPurchasePrice != null){
                 if (maxPurchasePrice!! > it.data.bpurchasePrice.toLong()){
-                    binding.secondText.text = PriceFormatter.formatPrice(this,maxPurchasePrice.toString() )
+                    binding.textView3.text = PriceUtils.formatPrice(this,maxPurchasePrice.toString() )
                 }else{
-                    binding.secondText.text = PriceFormatter.formatPrice(this,it?.data?.bpurchasePrice.toString() )
+                    binding.textView3.text = PriceUtils.formatPrice(this,it?.data?.bpurchasePrice.toString() )
                 }
-                binding.thirdText.visibility = View.VISIBLE
+                binding.textView4.visibility = View.VISIBLE
 
-            }else if(maxPurchasePrice != null && PriceFormatter.formatPrice(this,maxPurchasePrice.toString() ).toDouble() > 0){
-                binding.thirdText.visibility = View.VISIBLE
-                binding.secondText.text = PriceFormatter.formatPrice(this,maxPurchasePrice.toString() )
+            }else if(maxPurchasePrice != null && PriceUtils.formatPrice(this,maxPurchasePrice.toString() ).toDouble() > 0){
+                binding.textView4.visibility = View.VISIBLE
+                binding.textView3.text = PriceUtils.formatPrice(this,maxPurchasePrice.toString() )
             }else{
-                binding.thirdText.visibility = View.GONE
-                binding.secondText.text = "暂无"
+                binding.textView4.visibility = View.GONE
+                binding.textView3.text = "暂无"
             }
 
         }
@@ -235,8 +235,8 @@ class AskToBuyReleaseActivity : BaseActivity() {
         // Two columns place the two tabs side by side.
         val layoutManager = GridLayoutManager(this, 2)
         layoutManager.orientation = LinearLayoutManager.VERTICAL
-        binding.recyclerList.layoutManager = layoutManager
-        binding.recyclerList.adapter = mAdapter
+        binding.recyclerView.layoutManager = layoutManager
+        binding.recyclerView.adapter = mAdapter
         mAdapter.setNewData(tabs)
         // Tab clicks move the pager, and the page listener below moves the tab highlight back, so
         // both stay in step.
@@ -247,7 +247,7 @@ class AskToBuyReleaseActivity : BaseActivity() {
 
         // ViewPager设置适配器、切换监听
         binding.viewPager.adapter = mPagerAdapter.value
-        binding.viewPager.addOnPageChangeListener(object : UUSimpleOnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 mAdapter.setSelectedPosition(position)
             }
@@ -258,6 +258,6 @@ class AskToBuyReleaseActivity : BaseActivity() {
             // With two tabs this selects index 1 (subsidy); with one tab it selects index 0.
             binding.viewPager.currentItem = tabs.size - 1
         }
-        binding.shareImage.setOnClickListener(this@AskToBuyReleaseActivity::onViewClicked)
+        binding.imageView2.setOnClickListener(this@AskToBuyReleaseActivity::onViewClicked)
     }
 }

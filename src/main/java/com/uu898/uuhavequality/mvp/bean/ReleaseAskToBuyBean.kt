@@ -17,4 +17,7 @@ open class ReleaseAskToBuyBean {
     var type: Int = 0
     var specialProperties: Int = 0
     var haveAbrade: Int = 0
+    /** An official-subsidy ask: what is paid for it now (cents), and how: 0 from the purchase balance, 1 through the cashier. */
+    var payPrice: Long? = null
+    var payType: Int? = null
 }

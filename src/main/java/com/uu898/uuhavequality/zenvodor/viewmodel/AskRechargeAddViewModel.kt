@@ -18,6 +18,17 @@ import network.ServiceLocator
 
 import app.wallet.recharge.WalletRechargeApi
 
+import androidx.lifecycle.MutableLiveData
+import app.util.subscribeSafely
+import com.uu898.uuhavequality.cashier.common.UUCashierManager
+import com.uu898.uuhavequality.cashier.model.PayParam
+import com.uu898.uuhavequality.zenvodor.model.AskInfoBean
+import common.core.app.utils.PriceUtils
+import payflow.PayAction
+import payflow.PayCallback
+import payflow.PayEvent
+import payflow.PayState
+
 class AskRechargeAddViewModel(var context: Activity) : BaseViewModel() {
 
     /**
@@ -100,5 +111,51 @@ class AskRechargeAddViewModel(var context: Activity) : BaseViewModel() {
                 zenvoDorRechargeInfo.postValue(it)
             }
         }, showLoading = true)
+    }
+
+    /** The purchase account (its balance), asked for before an official-subsidy ask is paid. */
+    val askUserInfoData: MutableLiveData<AskInfoBean> = MutableLiveData()
+
+    /** Whether the cashier's payment of the ask finished paid. */
+    val payStatusData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** The cashier asks for the payment's state to be looked up again. */
+    val payRefreshData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /** The cashier's pay channels are shown. */
+    val paymentCheckedData: MutableLiveData<Boolean> = MutableLiveData()
+
+    private var cashier: UUCashierManager? = null
+    private var payParam: PayParam? = null
+
+    /** Loads the purchase account, whose balance decides how the ask is paid. */
+    fun recharge() {
+        addComposite(repository.fetchAskInfo().subscribeSafely(true, {}, { it.data?.let { info -> askUserInfoData.postValue(info) } }))
+    }
+
+    /** Pays the ask's pay order [payOrderNo] of [payAmount] cents through the app's cashier. */
+    fun startPay(payOrderNo: String?, payMethod: Int?, payAmount: Long?, paySign: String?) {
+        val param = PayParam(7200, 3, PriceUtils.formatPrice(context, payAmount?.toString()), payOrderNo)
+        payParam = param
+        cashier = UUCashierManager.fromActivity(context).setCashierListener(object : PayCallback {
+            override fun onStateChanged(state: PayState) {
+                if (state is PayState.Finished) payStatusData.postValue(state.isSuccess())
+            }
+
+            override fun onEvent(event: PayEvent) {
+                when (event) {
+                    is PayEvent.ChannelsLoaded -> paymentCheckedData.postValue(true)
+                    is PayEvent.Refresh -> payRefreshData.postValue(true)
+                    else -> {}
+                }
+            }
+        })
+        cashier?.showCashierDialog(param)
+    }
+
+    /** Asks the cashier for the state of the pay order started last. */
+    fun queryPayResult() {
+        val param = payParam ?: return
+        cashier?.startToPay(PayAction.Resume(param))
     }
 }

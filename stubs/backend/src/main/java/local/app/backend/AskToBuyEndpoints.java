@@ -2,7 +2,8 @@
  * Stand-in for the app's server: publishing an ask-to-buy (job 116, api/ZenvoDorApi through
  * app/net/service/AskToBuyModelImpl). The release page's detail of a template (its lowest on-sale price, the
  * highest price asked for it so far, the lowest unit price one may ask and the step a price must be a multiple of,
- * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the unit price check before
+ * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the official-subsidy switch
+ * (off: no official-subsidy asks are served here), the unit price check before
  * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
  * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
  * up; the asks live in memory. Supplying to one (job 118): the seller's inventory items that can supply it (those of
@@ -44,6 +45,8 @@ final class AskToBuyEndpoints {
 
     void register(BackendServer server) {
         server.route("POST", "/youpin/commodity/purchase/official/detail", this::detail);
+        // The official-subsidy switch of a template: this stand-in serves no official-subsidy asks, so it is off.
+        server.route("POST", "/youpin/commodity/purchase/official/switch", r -> Reply.ok(new com.google.gson.JsonPrimitive(0)));
         server.route("POST", "/youpin/commodity/v3/purchase/checkPurchaseUnitPrice", this::checkUnitPrice);
         server.route("PUT", "/youpin/commodity/v3/purchase/insert", r -> save(r, false));
         server.route("PUT", "/youpin/commodity/v3/purchase/update", r -> save(r, true));
@@ -118,7 +121,8 @@ final class AskToBuyEndpoints {
         data.addProperty("minUnit", MIN_UNIT);
         data.addProperty("balance", balance());
         String purchaseId = request.param("purchaseId");
-        if (purchaseId != null && !purchaseId.isBlank()) {
+        // A new ask's page sends purchaseId 0: no ask of the user's yet.
+        if (purchaseId != null && !purchaseId.isBlank() && Long.parseLong(purchaseId) != 0) {
             JsonObject ask = asks.get(Long.parseLong(purchaseId));
             if (ask == null) return Reply.fail(1, "求购不存在");
             data.addProperty("purchaseId", ask.get("purchaseId").getAsLong());

@@ -27,6 +27,15 @@ public class ReleaseAskToBuyDetailBean {
         public int autoReceived;
         public SelectSpecialData selectSpecialData;
         public SelectAbradeData selectAbradeData;
+        /** The template's Steam price (cents); an official-subsidy ask starts at a tenth of it. */
+        public long steamPrice;
+        /** The price step (unit, cents) above each Steam price (section, cents). */
+        public java.util.List<UnitSectionsBean> unitSections;
+
+        public static class UnitSectionsBean {
+            public long section;
+            public long unit;
+        }
     }
 
     public static class SelectSpecialData {

@@ -17,15 +17,12 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.AppToast
+import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.StringUtils
-import com.uu898.common.util.UUIntentUtils
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.zenvodor.model.AskData
-import com.uu898.uuhavequality.cashier.CashierEvent
-import com.uu898.uuhavequality.cashier.CashierListener
-import com.uu898.uuhavequality.cashier.CashierUiState
-import com.uu898.uuhavequality.cashier.common.UUCommonPayManager
+import com.uu898.uuhavequality.cashier.common.UUCashierManager
 import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.databinding.FragmentOrdinaryReleaseBinding
 import com.uu898.uuhavequality.member.BaseFragment
@@ -45,8 +42,9 @@ import com.uu898.uuhavequality.util.DecimalUtils
 import com.uu898.uuhavequality.util.InputLimiter
 import com.uu898.uuhavequality.util.LoginNavigator
 import com.uu898.uuhavequality.util.PriceFormatter
+import common.core.app.utils.PriceUtils
 
-import theme.ThemeColors
+import app.theme.ThemeManager
 
 import java.math.BigDecimal
 
@@ -54,15 +52,15 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 import eventbus.EventBusHelper
-import eventbus.EventMessage
+import event.EventMessage
 
 import logging.Logger
 
-import console.ConsoleLogger
-
-import tasks.TaskScheduler
-
-import ext.toSafeDouble
+import com.blankj.utilcode.util.ActivityUtils
+import payflow.CashierState
+import payflow.PayCallback
+import payflow.PayEvent
+import payflow.PayState
 
 import storage.SpHelper
 
@@ -118,12 +116,12 @@ class OrdinaryReleaseFragment(
 
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             // Trims the price field to 8 characters on every change.
-            InputLimiter.limitLength(binding.askToBuyPrice, 8)
+            InputLimiter.limitLength(binding.priceInput, 8)
         }
 
         override fun afterTextChanged(s: Editable) {
             if (TextUtils.isEmpty(s)) {
-                binding.totalPriceText.text = "0.00"
+                binding.infoTextThree.text = "0.00"
             } else {
                 updateTotalPrice()
             }
@@ -154,15 +152,15 @@ class OrdinaryReleaseFragment(
      */
     @JvmField var autoReceived = 1
     /**
-     * Built lazily so _mActivity exists on first use. The view model is scoped to this fragment,
+     * Built lazily so mActivity exists on first use. The view model is scoped to this fragment,
      * but its face-verify helper comes from the activity's store, so it is shared with the host
      * activity.
      */
     private val userViewModelLazy: Lazy<UserViewModel> = lazy {
         object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val viewModel = UserViewModel(Utils.getApp())
-                viewModel.faceVerifyHelper = ViewModelProvider(_mActivity)[FaceVerifySwitchHelper::class.java]
+                val viewModel = UserViewModel(mActivity)
+                viewModel.faceVerifyViewModel = ViewModelProvider(mActivity)[FaceVerifySwitchHelper::class.java]
                 return viewModel as T
             }
         }.let { ViewModelProvider(this, it)[UserViewModel::class.java] }
@@ -181,7 +179,7 @@ class OrdinaryReleaseFragment(
      * specDescription.
      */
     val wearRequirements: String?
-        get() = if (binding.wearRequirements.visibility == View.VISIBLE) binding.wearText.text.toString() else null
+        get() = if (binding.footerLayout.visibility == View.VISIBLE) binding.infoTextFour.text.toString() else null
 
     val wearSeparator: String
         get() = if (!StringUtils.isEmpty(wearRequirements)) "," else ""
@@ -211,8 +209,7 @@ class OrdinaryReleaseFragment(
     private val pageName: String
         get() = if (isModify) "page_modified_purchase" else "page_publish_purchase"
 
-    override val layoutId: Int
-        get() = R.layout.fragment_ordinary_release
+    override fun getLayoutId(): Int = R.layout.fragment_ordinary_release
 
     override fun initListeners() {}
 
@@ -221,7 +218,7 @@ class OrdinaryReleaseFragment(
         // Pull-to-refresh reloads with the current pattern and wear filters. The first load in
         // initView sends none.
         binding.refreshLayout.setOnRefreshListener { refreshLayout ->
-            viewModel.load(templateId, purchaseId, 1, title, maxAbrade, minAbrade)
+            viewModel.getReleaseAskToBuyDetail(templateId, purchaseId, 1, title, maxAbrade, minAbrade)
         }
     }
 
@@ -234,7 +231,7 @@ class OrdinaryReleaseFragment(
         EventBusHelper.register(this)
         val aiskToBuyViewModelFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return AskToBuyViewModel(_mActivity) as T
+                return AskToBuyViewModel(mActivity) as T
             }
         }
         viewModel = ViewModelProvider(this, aiskToBuyViewModelFactory).get(AskToBuyViewModel::class.java)
@@ -243,79 +240,79 @@ class OrdinaryReleaseFragment(
         initData()
         // Starts the chain: detail, then special lists, then subsidy config. Each observer
         // triggers the next load.
-        viewModel.load(templateId, purchaseId, 1)
+        viewModel.getReleaseAskToBuyDetail(templateId, purchaseId, 1)
     }
 
-    fun initViews() {
+    override fun initViews() {
         // Auto-receive defaults to on when the preference has never been written.
         if (SpHelper.getBoolean("key_purchaseAutoReceiveSwitch", true)) {
             autoReceiveOn = true
             autoReceived = 1
-            binding.autoReceiveSwitch.turnOn()
+            binding.toggleSwitch.toggleOn()
         } else {
             autoReceiveOn = false
             autoReceived = 0
-            binding.autoReceiveSwitch.turnOff()
+            binding.toggleSwitch.toggleOff()
         }
-        binding.askToBuyPrice.addTextChangedListener(priceWatcher)
+        binding.priceInput.addTextChangedListener(priceWatcher)
         // All rounding and subsidy text updates happen only when the price field loses focus, not
         // while the user is typing.
-        binding.askToBuyPrice.onFocusChangeListener = View.OnFocusChangeListener { v: View?, hasFocus: Boolean ->
+        binding.priceInput.onFocusChangeListener = View.OnFocusChangeListener { v: View?, hasFocus: Boolean ->
             val normalizePrice: String
             // On focus loss, the field is reformatted before the subsidy text is built. The
             // subsidy text therefore uses the price after rounding and clamping.
             if (!hasFocus) {
-                if (!StringUtils.isEmpty(binding.askToBuyPrice.text.toString())) {
-                    binding.balanceTip.visibility = View.VISIBLE
-                    normalizePrice = PriceFormatter.normalize(binding.askToBuyPrice.text.toString())
+                if (!StringUtils.isEmpty(binding.priceInput.text.toString())) {
+                    binding.hintText.visibility = View.VISIBLE
+                    normalizePrice = PriceFormatter.normalize(binding.priceInput.text.toString())
                     if (balance > 0) {
                         if (balance > normalizePrice.toLong()) {
-                            val formatbalance = PriceFormatter.format(_mActivity, balance.toString())
-                            binding.balanceTip.text =
+                            val formatbalance = PriceUtils.formatPrice(mActivity, balance.toString())
+                            binding.hintText.text =
                                 "您的账户有" + formatbalance + "元，可求购无数件" + formatbalance + "元的饰品"
                         } else {
-                            binding.balanceTip.text = "如您的账户有1000元，可求购无数件1000元的饰品"
+                            binding.hintText.text = "如您的账户有1000元，可求购无数件1000元的饰品"
                         }
                     } else {
-                        binding.balanceTip.text = "如您的账户有1000元，可求购无数件1000元的饰品"
+                        binding.hintText.text = "如您的账户有1000元，可求购无数件1000元的饰品"
                     }
                     // Remainder of the integer price by minUnit. It is subtracted below only when
                     // the decimal division says the price is not a whole multiple.
                     val remainder = normalizePrice.toLong() % minUnit
                     //计算取余
-                    val bigNumber: String = binding.askToBuyPrice.text.toString()
+                    val bigNumber: String = binding.priceInput.text.toString()
                     val smallNumber: String =
-                        PriceFormatter.format(_mActivity, minUnit.toString())
+                        PriceUtils.formatPrice(mActivity, minUnit.toString())
                     // For example, with a formatted unit of 0.10 and a typed 10.05, the quotient
                     // is 100.50. The fractional part 0.50 is above zero, so the excess, formatted
                     // from the remainder, is subtracted and gives 10.00.
                     val resultString =
-                        DecimalUtils.divideAndScale(binding.askToBuyPrice.text.toString(), smallNumber, 2)
+                        DecimalUtils.divideAndScale(binding.priceInput.text.toString(), smallNumber, 2)
                     val integerPart: Long = DecimalUtils.integerPart(resultString)
                     val decimalPart = BigDecimal(resultString).subtract(
                         BigDecimal(
                             integerPart
                         )
                     )
-                    ConsoleLogger.d(
+                    Logger.debug(
                         "remainder",
                         "$bigNumber 取余 = 除以---（$smallNumber） 相除后---（$resultString） 整数位---（$integerPart） 小数位---（$decimalPart）"
                     )
                     if (decimalPart.compareTo(BigDecimal.ZERO) > 0) {
-                        val bigdemical = BigDecimal(binding.askToBuyPrice.text.toString())
+                        val bigdemical = BigDecimal(binding.priceInput.text.toString())
                         val smalldemical =
-                            BigDecimal(PriceFormatter.format(_mActivity, remainder.toString()))
+                            BigDecimal(PriceUtils.formatPrice(mActivity, remainder.toString()))
                         val bigDemical = bigdemical.subtract(smalldemical)
                         // Rounding down must not go below the minimum price. If it would, the
                         // field is set to minPrice instead.
                         if (BigDecimal.valueOf(minPrice).compareTo(BigDecimal(bigDemical.toString())) > 0) {
-                            binding.askToBuyPrice.setText(minPrice.toString())
+                            binding.priceInput.setText(minPrice.toString())
                         } else {
-                            binding.askToBuyPrice.setText(bigDemical.toString())
+                            binding.priceInput.setText(bigDemical.toString())
                         }
                         AppToast.show(
-                            "*需以¥" + PriceFormatter.format(
-                                _mActivity,
+                            "*需以¥" + PriceUtils.formatPrice(
+                                mActivity,
                                 minUnit.toString()
                             ) + "为最小单位"
                         )
@@ -323,10 +320,10 @@ class OrdinaryReleaseFragment(
                         // The price is already a whole multiple, so only the minimum is enforced.
                         // Anything below minPrice is raised to it.
                         if (minPrice > java.lang.Double.valueOf(
-                                binding.askToBuyPrice.text.toString().toSafeDouble()
+                                binding.priceInput.text.toString().toDoubleOrNull() ?: 0.0
                             )
                         ) {
-                            binding.askToBuyPrice.setText(minPrice.toString())
+                            binding.priceInput.setText(minPrice.toString())
                         }
                     }
                     // setText already triggers priceWatcher. This call also covers the case where
@@ -334,25 +331,25 @@ class OrdinaryReleaseFragment(
                     updateTotalPrice()
                 }
                 if (subsidyConfig != null) {
-                    if (!StringUtils.isEmpty(binding.askToBuyPrice.text.toString())) {
+                    if (!StringUtils.isEmpty(binding.priceInput.text.toString())) {
                         val s: String
                         // The subsidy base is the larger of the entered price and bpurchasePrice.
                         // For example, a price of 50 with a threshold of 100 uses 100.
                         val str =
-                            if (java.lang.Double.valueOf(binding.askToBuyPrice.text.toString()) < java.lang.Double.valueOf(
-                                    PriceFormatter.format(
-                                        _mActivity,
+                            if (java.lang.Double.valueOf(binding.priceInput.text.toString()) < java.lang.Double.valueOf(
+                                    PriceUtils.formatPrice(
+                                        mActivity,
                                         subsidyConfig?.bpurchasePrice.toString()
                                     )
                                 )
                             ) {
-                                s = PriceFormatter.format(
-                                    _mActivity,
+                                s = PriceUtils.formatPrice(
+                                    mActivity,
                                     subsidyConfig?.bpurchasePrice.toString()
                                 )
                                 s
                             } else {
-                                s = binding.askToBuyPrice.text.toString()
+                                s = binding.priceInput.text.toString()
                                 s
                             }
                         var subsidyForSeller = "--"
@@ -365,7 +362,7 @@ class OrdinaryReleaseFragment(
                                 BigDecimal("10000")
                             ).toDouble()
                             subsidyForSeller =
-                                str.toDouble().times(subsidyForSellerPercent).let { StringUtils.double2Str(it) }.let { StringUtils.roundDouble(it.toDouble()).toString() }
+                                str.toDouble().times(subsidyForSellerPercent).let { ResourceUtils.double2Str(it) }.let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                         }
                         var subsidyForBuyer = "--"
 
@@ -380,25 +377,25 @@ class OrdinaryReleaseFragment(
                             // configured. For example, a rate result of 12.00 with a cap of 10.00
                             // shows 10.00.
                             if (subsidyConfig?.maxSubsidyAmount != null) {
-                                val maxSubsidyAmount = PriceFormatter.format(
-                                    _mActivity,
+                                val maxSubsidyAmount = PriceUtils.formatPrice(
+                                    mActivity,
                                     subsidyConfig?.maxSubsidyAmount.toString()
                                 ).toDouble()
                                 subsidyForBuyer = if (maxSubsidyAmount < priceSubsidyForBuyer) {
-                                    StringUtils.double2Str(maxSubsidyAmount)
-                                        .let { StringUtils.roundDouble(it.toDouble()).toString() }
+                                    ResourceUtils.double2Str(maxSubsidyAmount)
+                                        .let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                                 } else {
-                                    StringUtils.double2Str(priceSubsidyForBuyer)
-                                        .let { StringUtils.roundDouble(it.toDouble()).toString() }
+                                    ResourceUtils.double2Str(priceSubsidyForBuyer)
+                                        .let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                                 }
                             } else {
                                 subsidyForBuyer =
-                                    StringUtils.double2Str(priceSubsidyForBuyer).let { StringUtils.roundDouble(it.toDouble()).toString() }
+                                    ResourceUtils.double2Str(priceSubsidyForBuyer).let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                             }
                         }
-                        binding.subsidyText.text =
-                            "单价 ≥ " + PriceFormatter.format(
-                                _mActivity,
+                        binding.infoTextTwo.text =
+                            "单价 ≥ " + PriceUtils.formatPrice(
+                                mActivity,
                                 subsidyConfig?.bpurchasePrice.toString()
                             ) + "元，官方补贴 " + subsidyForSeller + " 元给卖家，同时补贴给您 " + subsidyForBuyer + " 元，收货快，还省钱！"
                     }
@@ -406,17 +403,17 @@ class OrdinaryReleaseFragment(
             }
         }
 
-        binding.priceDescriptionEntry.setOnClickListener { view -> onViewClicked(view) }
-        binding.noticeEntry.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.ruleDescription.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.subsidyLayout.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.patternLayout.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.wearRequirements.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.helpEntry.setOnClickListener { v: View -> onViewClicked(v) }
-        binding.submitButton.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.arrowImage.setOnClickListener { view -> onViewClicked(view) }
+        binding.addImage.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.labelThree.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.titleLayout.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.contentLayout.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.footerLayout.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.infoTextOne.setOnClickListener { v: View -> onViewClicked(v) }
+        binding.submitText.setOnClickListener { v: View -> onViewClicked(v) }
 
         // Updates both the boolean and the 1/0 value sent in requests.
-        binding.autoReceiveSwitch.setOnToggleChanged { u: Boolean ->
+        binding.toggleSwitch.setOnToggleChanged { u: Boolean ->
             TrackingManager.getInstance().track(
                 if (isModify) "modified_purchase_switch_click" else "publish_purchase_switch_click",
                 pageName
@@ -425,7 +422,7 @@ class OrdinaryReleaseFragment(
             autoReceived = if (u) 1 else 0
         }
 
-        binding.askToBuyNum.addTextChangedListener(object : TextWatcher {
+        binding.titleInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -436,13 +433,13 @@ class OrdinaryReleaseFragment(
             override fun afterTextChanged(s: Editable?) {
                 if (!StringUtils.isEmpty("" + s)) {
                     if (s != null && s.length > 3) {
-                        binding.askToBuyNum.setText("999")
+                        binding.titleInput.setText("999")
                         AppToast.show("求购数量最多999件")
-                        binding.askToBuyNum.setSelection(3)
+                        binding.titleInput.setSelection(3)
                     }
                     updateTotalPrice()
                 } else {
-                    binding.totalPriceText.text = "0.00"
+                    binding.infoTextThree.text = "0.00"
                 }
             }
         })
@@ -452,8 +449,8 @@ class OrdinaryReleaseFragment(
         // Reached after requestCertifyInfo. The price text is read when the result arrives, not
         // when the button was tapped. price, totalNum, priceGap and priceDescription come from the
         // last submit tap.
-        userViewModel.certifyInfoLiveData().observe(this) { aliCertityInfoData ->
-            var priceTrans = binding.askToBuyPrice.text.toString()
+        userViewModel.aliAccountData.observe(this) { aliCertityInfoData ->
+            var priceTrans = binding.priceInput.text.toString()
             if (aliCertityInfoData.isCertifyFinish) {
                 TrackingManager.getInstance().track(
                     "publish_purchase_purchase_confirmation_popup_exp",
@@ -467,76 +464,76 @@ class OrdinaryReleaseFragment(
                     submitAskToBuy(priceTrans)
                 }
             } else {
-                DialogUtils().showCertifyRequired(_mActivity)
+                DialogUtils().showCertifyRequired(mActivity)
             }
         }
 
         // The detail result stops the pull-to-refresh spinner and updates limits, balance and
         // preselections. It then requests the special lists.
-        viewModel.detailLiveData().observe(this) { releaseAskToBuyDetailBean ->
+        viewModel.releaseAskToBuyDetail.observe(this) { releaseAskToBuyDetailBean ->
             binding.refreshLayout.finishRefresh()
             detailData = releaseAskToBuyDetailBean.data
             val dataBean = releaseAskToBuyDetailBean.data
             minSellPrice = dataBean.minSellPrice
             maxPurchasePrice = dataBean.maxPurchasePrice
             val minPriceNew =
-                PriceFormatter.format(_mActivity, dataBean.minPurchaseUnitPrice.toString())
+                PriceUtils.formatPrice(mActivity, dataBean.minPurchaseUnitPrice.toString())
                     .toDouble()
             // minPrice must be compared before it is overwritten below. When publishing, a typed
             // price is cleared if the minimum changed, so the user re-enters a price checked
             // against the new minimum.
             var compareTodPrice: Boolean = minPrice == minPriceNew
-            if (!compareTodPrice && !StringUtils.isEmpty(binding.askToBuyPrice.text.toString())
+            if (!compareTodPrice && !StringUtils.isEmpty(binding.priceInput.text.toString())
                 && !isModify
             ) {
-                binding.askToBuyPrice.setText("")
-                KeyboardUtils.g(binding.askToBuyPrice)
+                binding.priceInput.setText("")
+                KeyboardUtils.showSoftInput(binding.priceInput)
             }
             minPrice = minPriceNew
-            val priceStr = PriceFormatter.format(_mActivity, dataBean.balance.toString())
-            binding.balanceText.text = priceStr
+            val priceStr = PriceUtils.formatPrice(mActivity, dataBean.balance.toString())
+            binding.infoTextFive.text = priceStr
             balance = dataBean.balance
             // With no balance the tip is hidden. It becomes visible again on the next focus loss
             // with a price entered.
             if (dataBean.balance > 0) {
-                binding.balanceTip.text = "您的账户有" + priceStr + "元，可求购无数件" + priceStr + "元的饰品"
-                binding.balanceTip.visibility = View.VISIBLE
+                binding.hintText.text = "您的账户有" + priceStr + "元，可求购无数件" + priceStr + "元的饰品"
+                binding.hintText.visibility = View.VISIBLE
             } else {
-                binding.balanceTip.visibility = View.GONE
+                binding.hintText.visibility = View.GONE
             }
             // Modify mode fills in the stored price, the remaining quantity and the auto-receive
             // flag. Both setText calls fire their watchers, which recompute the total.
             if (isModify) {
                 unitPrice =
-                    PriceFormatter.format(_mActivity, dataBean.unitPrice.toString()).toDouble()
-                binding.askToBuyPrice.setText(
-                    PriceFormatter.format(
-                        _mActivity,
+                    PriceUtils.formatPrice(mActivity, dataBean.unitPrice.toString()).toDouble()
+                binding.priceInput.setText(
+                    PriceUtils.formatPrice(
+                        mActivity,
                         dataBean.unitPrice.toString()
                     )
                 )
-                binding.askToBuyNum.setText(dataBean.surplusNum.toString())
+                binding.titleInput.setText(dataBean.surplusNum.toString())
                 autoReceived = dataBean.autoReceived
                 // Only 0 and 1 change the switch. Any other value is stored in autoReceived but
                 // leaves the switch as it was.
                 if (dataBean.autoReceived == 0) {
                     autoReceiveOn = false
-                    binding.autoReceiveSwitch.turnOff()
+                    binding.toggleSwitch.toggleOff()
                 } else if (dataBean.autoReceived == 1) {
                     autoReceiveOn = true
-                    binding.autoReceiveSwitch.turnOn()
+                    binding.toggleSwitch.toggleOn()
                 }
                 // If the price field had focus, clearing it runs the focus-loss rounding and
                 // subsidy update on the filled-in price.
-                binding.askToBuyPrice.clearFocus()
+                binding.priceInput.clearFocus()
             }
             val dataMinUnit = dataBean.minUnit
             if (dataMinUnit != null) {
                 minUnit = dataMinUnit.toLong()
             }
-            binding.minUnitTip.text =
-                "需为" + PriceFormatter.format(_mActivity, minUnit.toString()) + "的倍数"
-            binding.askToBuyPrice.hint = "最低¥" + minPrice
+            binding.footerText.text =
+                "需为" + PriceUtils.formatPrice(mActivity, minUnit.toString()) + "的倍数"
+            binding.priceInput.hint = "最低¥" + minPrice
             // The server's preselected pattern applies only until the user picks one.
             if (!typeSelected && dataBean.selectSpecialData != null) {
                 typeId = dataBean.selectSpecialData.typeId
@@ -545,7 +542,7 @@ class OrdinaryReleaseFragment(
                 if (!StringUtils.isEmpty(dataBean.selectSpecialData.title)) {
                     specialProperties = 1
                     title = dataBean.selectSpecialData.title
-                    binding.patternText.text = dataBean.selectSpecialData.title.toString()
+                    binding.labelTwo.text = dataBean.selectSpecialData.title.toString()
                 }
                 paint = dataBean.selectSpecialData.paint
             }
@@ -557,21 +554,21 @@ class OrdinaryReleaseFragment(
                     haveAbrade = 1
                     // A range of exactly 0 to 1 is shown as unrestricted rather than as numbers.
                     if (dataBean.selectAbradeData.minAbrade.toDouble() == 0.0 && dataBean.selectAbradeData.maxAbrade.toDouble() == 1.0) {
-                        binding.wearText.text = "磨损要求：不限"
+                        binding.infoTextFour.text = "磨损要求：不限"
                     } else {
                         val wear =
                             "${dataBean.selectAbradeData.minAbrade} - ${dataBean.selectAbradeData.maxAbrade}"
-                        binding.wearText.text = wear
+                        binding.infoTextFour.text = wear
                     }
                 }
             }
 
-            viewModel.loadSpecialLists(templateId, purchaseId)
+            viewModel.getAskToBuySpecialLists(templateId, purchaseId)
         }
 
         // code 0 means success: notify listeners, toast, and close. code 84438 opens the cashier
         // for a top-up using the returned data. Any other code shows the server message.
-        viewModel.releaseResultLiveData().observe(this) { zenvoDorKeyTop ->
+        viewModel.isReleaseAskToBuy.observe(this) { zenvoDorKeyTop ->
             hideLoading()
             if (zenvoDorKeyTop != null) {
                 if (zenvoDorKeyTop.code == 0) {
@@ -581,7 +578,7 @@ class OrdinaryReleaseFragment(
                     )
                     EventBusHelper.post(-153)
                     AppToast.show("求购发布成功")
-                    _mActivity.finish()
+                    mActivity.finish()
                 } else if (zenvoDorKeyTop.code == 84438) { //充值弹窗
                     TrackingManager.getInstance().track(
                         "publish_purchase_cashier_desk_exp",
@@ -599,7 +596,7 @@ class OrdinaryReleaseFragment(
             }
         }
 
-        viewModel.updateResultLiveData().observe(this) { zenvoDorKeyTop ->
+        viewModel.isUpdateAskToBuy.observe(this) { zenvoDorKeyTop ->
             hideLoading()
             if (zenvoDorKeyTop != null) {
                 if (zenvoDorKeyTop.code == 0) {
@@ -609,7 +606,7 @@ class OrdinaryReleaseFragment(
                         "page_suspending"
                     )
                     AppToast.show("求购修改成功")
-                    _mActivity.finish()
+                    mActivity.finish()
                 } else if (zenvoDorKeyTop.code == 84438) { //充值弹窗
                     TrackingManager.getInstance().track(
                         "modified_purchase_cashier_desk_exp",
@@ -627,11 +624,11 @@ class OrdinaryReleaseFragment(
             }
         }
 
-        viewModel.requestEndLiveData().observe(this) { aBoolean: Boolean? -> hideLoading() }
+        viewModel.isShowLoading.observe(this) { aBoolean: Boolean? -> hideLoading() }
 
         // The default pattern is the first list entry, used only when the user has not picked one
         // and the detail carried no preselection.
-        viewModel.specialListsLiveData().observe(this) { askToBuySpecialListsBean ->
+        viewModel.askToBuySpecialLists.observe(this) { askToBuySpecialListsBean ->
             if (askToBuySpecialListsBean != null && askToBuySpecialListsBean.data != null && !StringUtils.isEmpty(
                     askToBuySpecialListsBean.data.specType
                 )
@@ -653,9 +650,9 @@ class OrdinaryReleaseFragment(
                 }
                 // The pattern row is shown only when specType is present and not "0".
                 if (askToBuySpecialListsBean.data.specType != null && "0" != askToBuySpecialListsBean.data.specType) {
-                    binding.patternLayout.visibility = View.VISIBLE
+                    binding.contentLayout.visibility = View.VISIBLE
                 } else {
-                    binding.patternLayout.visibility = View.GONE
+                    binding.contentLayout.visibility = View.GONE
                 }
             }
 
@@ -674,34 +671,34 @@ class OrdinaryReleaseFragment(
                     // The wear row is shown only when commodityAbrade is 1. Its visibility also
                     // decides whether wearRequirements returns text.
                     if (commodityAbrade != null && commodityAbrade.toInt() == 1) {
-                        binding.wearRequirements.visibility = View.VISIBLE
+                        binding.footerLayout.visibility = View.VISIBLE
                     } else {
-                        binding.wearRequirements.visibility = View.GONE
+                        binding.footerLayout.visibility = View.GONE
                     }
                 } else {
-                    binding.wearRequirements.visibility = View.GONE
+                    binding.footerLayout.visibility = View.GONE
                 }
             }
 
             // Runs even when the list result is null, so the subsidy config is always refreshed
             // with the current selection.
-            viewModel.loadSubsidyConfig(templateId, abradeId, typeId, specType)
+            viewModel.doGetSubsidyConfig(templateId, abradeId, typeId, specType)
         }
 
-        viewModel.subsidyConfigLiveData().observe(this) {
+        viewModel.subsidyConfigBean.observe(this) {
             // The subsidy row needs bpurchasePrice. Without it the row is hidden.
             if (it != null && it.data != null && it.data.bpurchasePrice != null) {
                 subsidyConfig = it.data
-                binding.subsidyLayout.visibility = View.VISIBLE
+                binding.titleLayout.visibility = View.VISIBLE
                 var str =
                     if (unitPrice < java.lang.Double.valueOf(
-                            PriceFormatter.format(
-                                _mActivity,
+                            PriceUtils.formatPrice(
+                                mActivity,
                                 subsidyConfig?.bpurchasePrice.toString()
                             )
                         )
                     ) {
-                        PriceFormatter.format(_mActivity, subsidyConfig?.bpurchasePrice.toString())
+                        PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString())
                     } else {
                         unitPrice.toString()
                     }
@@ -713,9 +710,9 @@ class OrdinaryReleaseFragment(
                         BigDecimal("10000")
                     ).toDouble()
                     subsidyForSeller =
-                        str.toDouble().times(subsidyForSellerPercent).let { StringUtils.double2Str(it) }.let { StringUtils.roundDouble(it.toDouble()).toString() }
+                        str.toDouble().times(subsidyForSellerPercent).let { ResourceUtils.double2Str(it) }.let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                 }
-                ConsoleLogger.d("mUnitPricemUnitPrice", "mSubsidyForSeller     $subsidyForSeller")
+                Logger.debug("mUnitPricemUnitPrice", "mSubsidyForSeller     $subsidyForSeller")
 
                 var subsidyForBuyer = "--"
                 if (subsidyConfig?.subsidyForBuyer != null) {
@@ -726,29 +723,29 @@ class OrdinaryReleaseFragment(
                     ).toDouble()
                     val priceSubsidyForBuyer = str.toDouble().times(subsidyForBuyerPercent)
                     if (subsidyConfig?.maxSubsidyAmount != null) {
-                        val maxSubsidyAmount = PriceFormatter.format(
-                            _mActivity,
+                        val maxSubsidyAmount = PriceUtils.formatPrice(
+                            mActivity,
                             subsidyConfig?.maxSubsidyAmount.toString()
                         ).toDouble()
                         subsidyForBuyer = if (maxSubsidyAmount < priceSubsidyForBuyer) {
-                            StringUtils.double2Str(maxSubsidyAmount)
-                                .let { StringUtils.roundDouble(it.toDouble()).toString() }
+                            ResourceUtils.double2Str(maxSubsidyAmount)
+                                .let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                         } else {
-                            StringUtils.double2Str(priceSubsidyForBuyer)
-                                .let { StringUtils.roundDouble(it.toDouble()).toString() }
+                            ResourceUtils.double2Str(priceSubsidyForBuyer)
+                                .let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                         }
                     } else {
                         subsidyForBuyer =
-                            StringUtils.double2Str(priceSubsidyForBuyer).let { StringUtils.roundDouble(it.toDouble()).toString() }
+                            ResourceUtils.double2Str(priceSubsidyForBuyer).let { ResourceUtils.roundPrice(it.toDouble()).toString() }
                     }
                 }
-                binding.subsidyText.text =
-                    "单价 ≥ " + PriceFormatter.format(
-                        _mActivity,
+                binding.infoTextTwo.text =
+                    "单价 ≥ " + PriceUtils.formatPrice(
+                        mActivity,
                         subsidyConfig?.bpurchasePrice.toString()
                     ) + "元，官方补贴 " + subsidyForSeller + " 元给卖家，同时补贴给您 " + subsidyForBuyer + " 元，收货快，还省钱！"
             } else {
-                binding.subsidyLayout.visibility = View.GONE
+                binding.titleLayout.visibility = View.GONE
             }
         }
     }
@@ -787,7 +784,7 @@ class OrdinaryReleaseFragment(
             updateAskToBuyBean.specialProperties = specialProperties
             updateAskToBuyBean.haveAbrade = haveAbrade
             showLoading()
-            viewModel.updateAskToBuy(updateAskToBuyBean)
+            viewModel.doUpdateAskToBuy(updateAskToBuyBean)
         } else {
             val releaseAskToBuyBean = ReleaseAskToBuyBean()
             if (detailData != null) {
@@ -820,7 +817,7 @@ class OrdinaryReleaseFragment(
 
 
             showLoading()
-            viewModel.releaseAskToBuy(releaseAskToBuyBean)
+            viewModel.doReleaseAskToBuy(releaseAskToBuyBean)
         }
     }
 
@@ -854,11 +851,11 @@ class OrdinaryReleaseFragment(
                 }
                 if (!StringUtils.isEmpty(event.extras["key_title"].toString())) {
                     title = event.extras["key_title"].toString()
-                    binding.patternText.text = title.toString()
+                    binding.labelTwo.text = title.toString()
                 }
                 // A new pattern changes the subsidy config, the host activity's price-gain request
                 // and the detail, so all three are reloaded with the new filters.
-                viewModel.loadSubsidyConfig(templateId, abradeId, typeId, specType)
+                viewModel.doGetSubsidyConfig(templateId, abradeId, typeId, specType)
                 if (activity is AskToBuyReleaseActivity) {
                     val activity: AskToBuyReleaseActivity =
                         getActivity() as AskToBuyReleaseActivity
@@ -866,10 +863,10 @@ class OrdinaryReleaseFragment(
                     req.templateId = templateId
                     req.maxAbrade = maxAbrade
                     req.minAbrade = minAbrade
-                    req.title = title
+                    req.specialAbbrTitle = title
                     activity.requestPurchasePriceGain(req)
                 }
-                viewModel.load(templateId, purchaseId, 1, title, maxAbrade, minAbrade)
+                viewModel.getReleaseAskToBuyDetail(templateId, purchaseId, 1, title, maxAbrade, minAbrade)
             }
             // Tag 264 carries a wear pick. It marks the wear as chosen so later loads keep it.
             264 -> if (event.extras != null && event.extras
@@ -905,17 +902,17 @@ class OrdinaryReleaseFragment(
                 // -999 is shown as "全部". The string pair "0" and "1" is shown as "不限". Any other
                 // pair is shown as "min - max".
                 if (abradeId != null && abradeId == -999) {
-                    binding.wearText.text = "全部"
+                    binding.infoTextFour.text = "全部"
                 } else {
                     var separator = "-"
                     if ("0" == minAbrade && "1" == maxAbrade) {
-                        binding.wearText.text = "不限"
+                        binding.infoTextFour.text = "不限"
                     } else {
                         val wear = "$minAbrade $separator $maxAbrade"
-                        binding.wearText.text = wear
+                        binding.infoTextFour.text = wear
                     }
                 }
-                viewModel.loadSubsidyConfig(templateId, abradeId, typeId, specType)
+                viewModel.doGetSubsidyConfig(templateId, abradeId, typeId, specType)
             }
             else -> {}
         }
@@ -927,21 +924,21 @@ class OrdinaryReleaseFragment(
     fun updateTotalPrice() {
         // Runs only when both fields have text. For example, a price of 12.5 with quantity 3 gives
         // 37.5 before formatPrice.
-        if (!StringUtils.isEmpty(binding.askToBuyPrice.text.toString()) && !StringUtils.isEmpty(
-                binding.askToBuyNum.text.toString()
+        if (!StringUtils.isEmpty(binding.priceInput.text.toString()) && !StringUtils.isEmpty(
+                binding.titleInput.text.toString()
             )
         ) {
-            val price = BigDecimal(binding.askToBuyPrice.text.toString())
-            val num = BigDecimal(binding.askToBuyNum.text.toString())
+            val price = BigDecimal(binding.priceInput.text.toString())
+            val num = BigDecimal(binding.titleInput.text.toString())
             var totalPrice = price.multiply(num)
-            binding.totalPriceText.text = StringUtils.formatPrice(totalPrice.toString())
+            binding.infoTextThree.text = ResourceUtils.saveOneBitTwo2(totalPrice.toString())
         }
     }
 
     fun onViewClicked(view: View) {
         when (view.id) {
             2131365428 -> {
-                UUIntentUtils.openHelp(_mActivity)
+                LoginNavigator.toCustomerService(mActivity)
             }
             2131362285 -> {
                 TrackingManager.getInstance().track(
@@ -950,69 +947,69 @@ class OrdinaryReleaseFragment(
                 )
                 // strPrice is read before any setText below. The minimum check further down
                 // therefore tests what the user actually typed.
-                val strPrice = binding.askToBuyPrice.text.toString()
-                val count = binding.askToBuyNum.text.toString()
+                val strPrice = binding.priceInput.text.toString()
+                val count = binding.titleInput.text.toString()
                 if (StringUtils.isEmpty(strPrice)) {
-                    Toast.makeText(_mActivity, "请输入求购单价", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "请输入求购单价", Toast.LENGTH_LONG).show()
                     return
                 }
                 if (StringUtils.isEmpty(count)) {
-                    Toast.makeText(_mActivity, "请输入求购数量", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "请输入求购数量", Toast.LENGTH_LONG).show()
                     return
                 }
                 // Both fields were checked as non-empty above, so toInt only sees digits from the
                 // quantity field.
                 if (count.toInt() <= 0) {
-                    Toast.makeText(_mActivity, "求购数量不能小于等于0", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "求购数量不能小于等于0", Toast.LENGTH_LONG).show()
                     return
                 }
-                if (!StringUtils.isEmpty(binding.askToBuyPrice.text.toString())) {
-                    binding.balanceTip.visibility = View.VISIBLE
-                    val normalizePrice = PriceFormatter.normalize(binding.askToBuyPrice.text.toString())
+                if (!StringUtils.isEmpty(binding.priceInput.text.toString())) {
+                    binding.hintText.visibility = View.VISIBLE
+                    val normalizePrice = PriceFormatter.normalize(binding.priceInput.text.toString())
                     if (balance > 0) {
                         if (balance > normalizePrice.toLong()) {
-                            val formatBalance = PriceFormatter.format(_mActivity, balance.toString())
-                            binding.balanceTip.text =
+                            val formatBalance = PriceUtils.formatPrice(mActivity, balance.toString())
+                            binding.hintText.text =
                                 "您的账户有" + formatBalance + "元，可求购无数件" + formatBalance + "元的饰品"
                         } else {
-                            binding.balanceTip.text = "如您的账户有1000元，可求购无数件1000元的饰品"
+                            binding.hintText.text = "如您的账户有1000元，可求购无数件1000元的饰品"
                         }
                     } else {
-                        binding.balanceTip.text = "如您的账户有1000元，可求购无数件1000元的饰品"
+                        binding.hintText.text = "如您的账户有1000元，可求购无数件1000元的饰品"
                     }
 
                     val remainder = normalizePrice.toLong() % minUnit
                     //计算取余
-                    val bigNumber: String = binding.askToBuyPrice.text.toString()
+                    val bigNumber: String = binding.priceInput.text.toString()
                     val smallNumber: String =
-                        PriceFormatter.format(_mActivity, minUnit.toString())
+                        PriceUtils.formatPrice(mActivity, minUnit.toString())
                     val resultString =
-                        DecimalUtils.divideAndScale(binding.askToBuyPrice.text.toString(), smallNumber, 2)
+                        DecimalUtils.divideAndScale(binding.priceInput.text.toString(), smallNumber, 2)
                     val integerPart: Long = DecimalUtils.integerPart(resultString)
                     val decimalPart = BigDecimal(resultString.toDouble()).subtract(
                         BigDecimal(
                             integerPart
                         )
                     )
-                    ConsoleLogger.d(
+                    Logger.debug(
                         "remainder",
                         "$bigNumber 取余 = 除以---（$smallNumber） 相除后---（$resultString） 整数位---（$integerPart） 小数位---（$decimalPart）"
                     )
                     if (decimalPart.compareTo(BigDecimal.ZERO) > 0) {
-                        val bigdemical = BigDecimal(binding.askToBuyPrice.text.toString())
+                        val bigdemical = BigDecimal(binding.priceInput.text.toString())
                         val smalldemical =
-                            BigDecimal(PriceFormatter.format(_mActivity, remainder.toString()))
+                            BigDecimal(PriceUtils.formatPrice(mActivity, remainder.toString()))
                         val bigDemical = bigdemical.subtract(smalldemical)
                         if (BigDecimal.valueOf(minPrice).compareTo(BigDecimal(bigDemical.toString())) > 0) {
-                            binding.askToBuyPrice.setText(minPrice.toString())
+                            binding.priceInput.setText(minPrice.toString())
                         } else {
                             AppToast.show(
-                                "*需以¥" + PriceFormatter.format(
-                                    _mActivity,
+                                "*需以¥" + PriceUtils.formatPrice(
+                                    mActivity,
                                     minUnit.toString()
                                 ) + "为最小单位"
                             )
-                            binding.askToBuyPrice.setText(bigDemical.toString())
+                            binding.priceInput.setText(bigDemical.toString())
                         }
                         // When the price had to be rounded to a multiple of minUnit, the tap stops
                         // here. The user sees the adjusted price and must tap again to continue.
@@ -1020,10 +1017,10 @@ class OrdinaryReleaseFragment(
                         return
                     } else {
                         if (minPrice > java.lang.Double.valueOf(
-                                binding.askToBuyPrice.text.toString().toSafeDouble()
+                                binding.priceInput.text.toString().toDoubleOrNull() ?: 0.0
                             )
                         ) {
-                            binding.askToBuyPrice.setText(minPrice.toString())
+                            binding.priceInput.setText(minPrice.toString())
                         }
                     }
                 }
@@ -1031,7 +1028,7 @@ class OrdinaryReleaseFragment(
                 // above.
                 if (strPrice.toDouble() < minPrice) {
                     Toast.makeText(
-                        _mActivity,
+                        mActivity,
                         "求购价格不能低于¥$minPrice",
                         Toast.LENGTH_LONG
                     ).show()
@@ -1041,8 +1038,8 @@ class OrdinaryReleaseFragment(
                         // The price minus the account balance, shown in display units. For
                         // example, a price of 120.00 with a balance of 100.00 gives 20.00. It is
                         // negative when the balance covers the price.
-                        priceGap = PriceFormatter.format(
-                            _mActivity,
+                        priceGap = PriceUtils.formatPrice(
+                            mActivity,
                             (PriceFormatter.normalize(strPrice).toLong() - detailData!!.balance)
                                 .toString()
                         ).toDouble()
@@ -1054,12 +1051,12 @@ class OrdinaryReleaseFragment(
                             ?: "")
                     // The price and the spec text are shown in red inside the confirmation dialog.
                     priceDescription = Html.fromHtml(priceDescriptionHtml)
-                    val isDarkMode = ThemeColors.isNightMode()
+                    val isDarkMode = ThemeManager.isDarkThemeEnabled()
                     if (isDarkMode) {
                         val askReleaseCheckReq = AskReleaseCheckReq()
                         askReleaseCheckReq.maxAbrade = maxAbrade
                         askReleaseCheckReq.minAbrade = minAbrade
-                        askReleaseCheckReq.title = title
+                        askReleaseCheckReq.specialAbbrTitle = title
                         askReleaseCheckReq.templateId = templateId
                         if (!StringUtils.isEmpty(strPrice)) {
                             askReleaseCheckReq.unitPrice = PriceFormatter.normalize(strPrice)
@@ -1067,19 +1064,19 @@ class OrdinaryReleaseFragment(
                         // Status 1 shows the server tips with a choice to edit the price or
                         // continue. Continuing goes through certification. Editing opens the
                         // keyboard on the price field with the cursor at the end.
-                        viewModel.checkRelease(askReleaseCheckReq) { askReleaseCheckRes ->
+                        viewModel.askReleaseCheck(askReleaseCheckReq) { askReleaseCheckRes ->
 
-                            if (askReleaseCheckRes?.status == 1) {
+                            if (askReleaseCheckRes?.tipType == 1) {
                                 val builder = CommonV2Dialog.Builder()
                                 builder.setNegativeText(getString(R.string.common_uu_modify_price))
                                 builder.setPositiveText(getString(R.string.common_uu_ack_pay))
-                                builder.setContent(askReleaseCheckRes?.tips)
+                                builder.setContent(askReleaseCheckRes?.tipMessage)
                                 CommonV2Dialog.show(builder) { confirmed: Boolean ->
                                     if (confirmed) {
-                                        userViewModel.requestCertifyInfo()
+                                        userViewModel.loadAuthVerifyInfo()
                                     } else {
-                                        KeyboardUtils.g(binding.askToBuyPrice)
-                                        binding.askToBuyPrice.setSelection(strPrice.length)
+                                        KeyboardUtils.showSoftInput(binding.priceInput)
+                                        binding.priceInput.setSelection(strPrice.length)
                                     }
                                 }
                             } else {
@@ -1104,7 +1101,7 @@ class OrdinaryReleaseFragment(
                                         submitAskToBuy(strPrice)
                                     }
                                 } else {
-                                    userViewModel.requestCertifyInfo()
+                                    userViewModel.loadAuthVerifyInfo()
                                 }
                             }
                         }
@@ -1138,7 +1135,7 @@ class OrdinaryReleaseFragment(
                         if (isModify) "modified_purchase_pattern_exp" else "publish_purchase_pattern_exp",
                         pageName
                     )
-                    LoginNavigator.showPatternPicker(_mActivity, value, typeId, false)
+                    LoginNavigator.showPatternPicker(mActivity, value, typeId, false)
                 }
             }
             2131366588 -> {
@@ -1155,7 +1152,7 @@ class OrdinaryReleaseFragment(
                         pageName
                     )
                     LoginNavigator.showAbradePicker(
-                        _mActivity,
+                        mActivity,
                         abradeSectionLists,
                         abradeId,
                         false
@@ -1181,20 +1178,20 @@ class OrdinaryReleaseFragment(
         // logged, and no dialog opens.
         if (askData != null) {
             val amount: String = try {
-                PriceFormatter.formatRecharge(askData.amount.toString())
+                PriceUtils.formatPrice(mActivity, askData.rechargePrice.toString())
             } catch (e: Exception) {
-                Logger.e("showAskToBuyRechargeDialog", "求购充值金额转换异常")
+                Logger.error("showAskToBuyRechargeDialog", "求购充值金额转换异常")
                 return
             }
-            val uuCommonPayManager = UUCommonPayManager.getInstance2(
+            val uuCommonPayManager = UUCashierManager.fromFragment(
                 this
-            ).setCashierListener(object : CashierListener {
+            ).setCashierListener(object : PayCallback {
                 // Maps cashier states to the loading indicator. A finished payment closes the
                 // activity only if the state asks for it and the activity is still active.
-                override fun onStateChanged(state: CashierUiState) {
+                override fun onStateChanged(state: PayState) {
                     when (state) {
-                        is CashierUiState.ShowLoading -> showLoading()
-                        is CashierUiState.PayClicked -> {
+                        is CashierState.Preparing -> showLoading()
+                        is PayState.Loading -> {
                             TrackingManager.getInstance().track(
                                 if (isModify)
                                     "modified_purchase_pay_click"
@@ -1203,29 +1200,30 @@ class OrdinaryReleaseFragment(
                                 pageName)
                             showLoading()
                         }
-                        is CashierUiState.HideLoading -> hideLoading()
+                        is PayState.Empty -> hideLoading()
 
-                        is CashierUiState.Finished -> {
+                        is PayState.Finished -> {
                             hideLoading()
-                            if (state.shouldClose()) {
-                                if (TaskScheduler.isActive(_mActivity)) {
-                                    _mActivity.finish()
+                            if (state.isSuccess()) {
+                                if (ActivityUtils.isActivityAlive(mActivity)) {
+                                    mActivity.finish()
                                 }
 
                             }
 
                         }
+                        else -> {}
                     }
                 }
 
                 // Any cashier error only hides the loading indicator. The form stays open so the
                 // user can retry.
-                override fun onError(event: CashierEvent) {
+                override fun onEvent(event: PayEvent) {
                     hideLoading()
                 }
             })
             uuCommonPayManager.showCashierDialog(
-                PayParam(7200, 3, amount, askData.orderNo.toString())
+                PayParam(7200, 3, amount, askData.commodityPurchaseId.toString())
             )
         }
     }

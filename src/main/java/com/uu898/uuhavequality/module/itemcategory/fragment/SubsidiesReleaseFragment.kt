@@ -15,10 +15,9 @@ import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.util.AppToast
 import com.uu898.common.util.ResourceUtils
-import com.uu898.common.util.UUIntentUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorKeySubsidiesTop
-import com.uu898.uuhavequality.zenvodor.model.AskUserInfoData
+import com.uu898.uuhavequality.zenvodor.model.AskInfoBean
 import com.uu898.uuhavequality.zenvodor.viewmodel.AskRechargeAddViewModel
 import com.uu898.uuhavequality.databinding.FragmentSubsidiesReleaseBinding
 import com.uu898.uuhavequality.member.BaseFragment
@@ -34,18 +33,18 @@ import com.uu898.uuhavequality.mvp.viewmodel.AskToBuyViewModel
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.util.PriceFormatter
 import com.uu898.uuhavequality.util.DecimalUtils
-import com.uu898.uuhavequality.util.EditTextLimiter
+import com.uu898.uuhavequality.util.InputLimiter
 import com.uu898.uuhavequality.util.LoginNavigator
-import event.EventBusHelper
+import eventbus.EventBusHelper
 import event.EventMessage
-import ext.toDoubleOrDefault
-import g8.i_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import common.core.app.utils.PriceUtils
 import java.math.BigDecimal
 import java.io.Serializable
-import log.ConsoleLogger
+import logging.Logger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import theme.ThemeColors
+import app.theme.ThemeManager
 
 class SubsidiesReleaseFragment(
     var isModify: Boolean = false,
@@ -63,10 +62,10 @@ class SubsidiesReleaseFragment(
             object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     val model = UserViewModel(
-                        Utils.getApp()
+                        mActivity
                     )
-                    model.setFaceVerifySwitchHelper(
-                        ViewModelProvider(_mActivity)
+                    model.faceVerifyViewModel = (
+                        ViewModelProvider(mActivity)
                             .get(FaceVerifySwitchHelper::class.java)
                     )
                     @Suppress("UNCHECKED_CAST")
@@ -81,7 +80,7 @@ class SubsidiesReleaseFragment(
             object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {
                     @Suppress("UNCHECKED_CAST")
-                    return AskRechargeAddViewModel(_mActivity) as T
+                    return AskRechargeAddViewModel(mActivity) as T
                 }
             }).get(AskRechargeAddViewModel::class.java)
     }
@@ -148,7 +147,7 @@ class SubsidiesReleaseFragment(
 
     override fun initListener() {
         super.initListener()
-        binding.refreshLayout.U { onRefresh(it) }
+        binding.refreshLayout.setOnRefreshListener { onRefresh(it) }
     }
 
     override fun initView() {
@@ -158,7 +157,7 @@ class SubsidiesReleaseFragment(
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                AskToBuyViewModel(_mActivity) as T
+                AskToBuyViewModel(mActivity) as T
         }).get(AskToBuyViewModel::class.java)
         bindListeners()
         observeData()
@@ -169,11 +168,11 @@ class SubsidiesReleaseFragment(
         override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
         override fun afterTextChanged(s: Editable) {}
         override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-            EditTextLimiter.limitDecimal(binding.priceInput, 5)
+            InputLimiter.limitDecimal(binding.priceInput, 5)
         }
     }
 
-    private fun bindListeners() {
+    override fun bindListeners() {
         // Register the TextWatcher
         binding.priceInput.addTextChangedListener(textWatcher)
 
@@ -187,25 +186,25 @@ class SubsidiesReleaseFragment(
                     // example, unit 5 and input 1.23 give 123 % 5 = 3 cents. 1.23 divided by the
                     // unit in yuan leaves a fraction, so the field becomes 1.20 and a toast names
                     // the step.
-                    val remainder = (PriceFormatter.yuanToCent(binding.priceInput.text.toString()).toLong().rem(unit)).toString()
+                    val remainder = (PriceFormatter.normalize(binding.priceInput.text.toString()).toLong().rem(unit)).toString()
 
                     val resultA = binding.priceInput.text.toString()
-                    val resultB = PriceFormatter.centToYuan(_mActivity, unit.toString())
-                    val noRemainder = DecimalUtils.divide(binding.priceInput.text.toString(), resultB, 2)
+                    val resultB = PriceUtils.formatPrice(mActivity, unit.toString())
+                    val noRemainder = DecimalUtils.divideAndScale(binding.priceInput.text.toString(), resultB, 2)
                     val integer = DecimalUtils.integerPart(noRemainder)
                     val decimal = noRemainder.toDouble()
                     val integerTwo = BigDecimal(decimal)
                     val decimalTwo = BigDecimal(integer)
                     val finalRemainder = integerTwo.subtract(decimalTwo).toDouble()
-                    ConsoleLogger.d("remainder","$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
+                    Logger.debug("remainder","$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
 
                     if (finalRemainder > 0) {
                         val addRemainder = BigDecimal(binding.priceInput.text.toString())
-                            .subtract(BigDecimal(PriceFormatter.centToYuan(_mActivity, remainder))).toString().toDouble()
+                            .subtract(BigDecimal(PriceUtils.formatPrice(mActivity, remainder))).toString().toDouble()
                         if (minPrice > addRemainder) binding.priceInput.setText(minPrice.toString()) else binding.priceInput.setText(addRemainder.toString())
-                        AppToast.show("*需以¥${PriceFormatter.centToYuan(_mActivity, unit.toString())}为最小单位")
+                        AppToast.show("*需以¥${PriceUtils.formatPrice(mActivity, unit.toString())}为最小单位")
                     } else {
-                        if (minPrice > binding.priceInput.text.toString().toDoubleOrDefault()) binding.priceInput.setText(minPrice.toString())
+                        if (minPrice > binding.priceInput.text.toString().toDoubleOrNull() ?: 0.0) binding.priceInput.setText(minPrice.toString())
                     }
                     updateTotal()
                 }
@@ -213,28 +212,28 @@ class SubsidiesReleaseFragment(
                 if (subsidyConfig != null && !ResourceUtils.isEmpty(binding.priceInput.text.toString())) {
                     // This repeats the subsidy text from onSubsidyConfigLoaded, but it is based on
                     // the typed price instead of currentPrice.
-                    val purchasePrice = if (binding.priceInput.text.toString().toDouble() < PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString()).toDouble()) {
-                        PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString())
+                    val purchasePrice = if (binding.priceInput.text.toString().toDouble() < PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString()).toDouble()) {
+                        PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString())
                     } else {
                         binding.priceInput.text.toString()
                     }
                     val sellerString = if (subsidyConfig?.subsidyForSeller != null) {
-                        ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForSeller.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                        ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForSeller.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
                     } else {
                         "--"
                     }
                     val buyerString = if (subsidyConfig?.subsidyForBuyer != null) {
                         if (subsidyConfig?.maxSubsidyAmount == null) {
-                            ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
-                        } else if (PriceFormatter.centToYuan(_mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble() < BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()) {
-                            ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(PriceFormatter.centToYuan(_mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble()).toDouble()).toString()
+                            ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                        } else if (PriceUtils.formatPrice(mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble() < BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()) {
+                            ResourceUtils.roundPrice(ResourceUtils.double2Str(PriceUtils.formatPrice(mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble()).toDouble()).toString()
                         } else {
-                            ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                            ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
                         }
                     } else {
                         "--"
                     }
-                    binding.infoTextTwo.text = "单价 ≥ "+PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString())+"元，官方补贴 "+sellerString+" 元给卖家，同时补贴给您 "+buyerString+" 元，收货快，还省钱！"
+                    binding.infoTextTwo.text = "单价 ≥ "+PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString())+"元，官方补贴 "+sellerString+" 元给卖家，同时补贴给您 "+buyerString+" 元，收货快，还省钱！"
                 }
 
             }
@@ -263,7 +262,7 @@ class SubsidiesReleaseFragment(
         binding.addImage.setOnClickListener { onViewClicked(it) }
         binding.infoTextOne.setOnClickListener { onViewClicked(it) }
         binding.contentLayout.setOnClickListener { onViewClicked(it) }
-        binding.downTimeBinding.setOnClickListener { onViewClicked(it) }
+        binding.footerLayout.setOnClickListener { onViewClicked(it) }
         binding.submitText.setOnClickListener { onViewClicked(it) }
 
         // Set the OnToggleChanged listener
@@ -304,14 +303,14 @@ class SubsidiesReleaseFragment(
         when (view.id) {
             2131362025 -> {
 
-                DialogUtils().showInfoDialog()
+                DialogUtils().showTips()
 
             }
             2131362684 -> {
 
                 if (specialPropertiesLiveData.value != null) {
 
-                    LoginNavigator.openSpecialList(_mActivity, specialPropertiesLiveData.value, typeId, true)
+                    LoginNavigator.showPatternPicker(mActivity, specialPropertiesLiveData.value!!, typeId, true)
 
 
                 }
@@ -319,7 +318,7 @@ class SubsidiesReleaseFragment(
             2131366588 -> {
 
                 if (abradeSectionsLiveData.value != null) {
-                    LoginNavigator.openAbradeList(_mActivity, abradeSectionsLiveData.value, abradeId, true)
+                    LoginNavigator.showAbradePicker(mActivity, abradeSectionsLiveData.value!!, abradeId, true)
                 }
             }
             2131362070 -> {
@@ -329,16 +328,16 @@ class SubsidiesReleaseFragment(
             }
             2131364634 -> {
 
-                DialogUtils().showTipsDialog {
+                DialogUtils().showRuleInfo {
                 }
             }
             2131366447 -> {
 
-                DialogUtils().showHelpDialog {
+                DialogUtils().showPriceInfo {
                 }
             }
             2131365428 -> {
-                UUIntentUtils.openHelpPage(_mActivity)
+                LoginNavigator.toCustomerService(mActivity)
             }
             2131362285 -> {
 
@@ -346,40 +345,40 @@ class SubsidiesReleaseFragment(
                 val titleInput: String = binding.titleInput.text.toString()
 
                 if (ResourceUtils.isEmpty(priceInput)) {
-                    Toast.makeText(_mActivity, "请输入求购单价", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "请输入求购单价", Toast.LENGTH_LONG).show()
                     return
                 } else if (ResourceUtils.isEmpty(titleInput)) {
-                    Toast.makeText(_mActivity, "请输入求购数量", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "请输入求购数量", Toast.LENGTH_LONG).show()
                     return
                 } else if (titleInput.toInt() <= 0) {
-                    Toast.makeText(_mActivity, "求购数量不能小于等于0", Toast.LENGTH_LONG).show()
+                    Toast.makeText(mActivity, "求购数量不能小于等于0", Toast.LENGTH_LONG).show()
                     return
                 }
                 if (!ResourceUtils.isEmpty(binding.priceInput.text.toString())) {
                     // This is the same snapping as on focus loss. After a correction the click
                     // returns, so the user sees the adjusted price and has to tap submit again.
-                    val remainder = (PriceFormatter.yuanToCent(binding.priceInput.text.toString()).toLong().rem(unit))
+                    val remainder = (PriceFormatter.normalize(binding.priceInput.text.toString()).toLong().rem(unit))
                     val resultA = binding.priceInput.text.toString()
-                    val resultB = PriceFormatter.centToYuan(_mActivity, unit.toString())
-                    val noRemainder = DecimalUtils.divide(binding.priceInput.text.toString(), resultB, 2)
+                    val resultB = PriceUtils.formatPrice(mActivity, unit.toString())
+                    val noRemainder = DecimalUtils.divideAndScale(binding.priceInput.text.toString(), resultB, 2)
                     val integer = DecimalUtils.integerPart(noRemainder)
                     val decimal = noRemainder.toDouble()
                     val integerTwo = BigDecimal(decimal)
                     val decimalTwo = BigDecimal(integer)
                     val finalRemainder = integerTwo.subtract(decimalTwo).toDouble()
 
-                    ConsoleLogger.d("remainder", "$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
+                    Logger.debug("remainder", "$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
 
                     if (finalRemainder > 0) {
                         val addRemainder = BigDecimal(binding.priceInput.text.toString())
-                            .subtract(BigDecimal(PriceFormatter.centToYuan(_mActivity, remainder.toString()))).toString()
+                            .subtract(BigDecimal(PriceUtils.formatPrice(mActivity, remainder.toString()))).toString()
                             .toDouble()
                         if (minPrice > addRemainder) binding.priceInput.setText(minPrice.toString()) else binding.priceInput.setText(addRemainder.toString())
-                        AppToast.show("*需以¥${PriceFormatter.centToYuan(_mActivity, unit.toString())}为最小单位")
+                        AppToast.show("*需以¥${PriceUtils.formatPrice(mActivity, unit.toString())}为最小单位")
                         updateTotal()
                         return
                     }else{
-                        if (minPrice > binding.priceInput.text.toString().toDoubleOrDefault()) binding.priceInput.setText(minPrice.toString())
+                        if (minPrice > binding.priceInput.text.toString().toDoubleOrNull() ?: 0.0) binding.priceInput.setText(minPrice.toString())
                     }
                 }
 
@@ -388,7 +387,7 @@ class SubsidiesReleaseFragment(
                 // again.
                 if (priceInput.toDouble() < minPrice) {
                     Toast.makeText(
-                        _mActivity,
+                        mActivity,
                         "求购价格不能低于¥" + minPrice,
                         Toast.LENGTH_LONG
                     ).show()
@@ -398,10 +397,10 @@ class SubsidiesReleaseFragment(
                 // allTotal is the amount already held by this order, unitPrice (cents) times the
                 // remaining count. When modifying, only the difference is charged. For example,
                 // 2.00 × 5 already held and a new 2.50 × 5 give 12.50 - 10.00 = 2.50.
-                val allTotal = (PriceFormatter.centToYuan(_mActivity, (unitPrice).toString()).toDouble()) * (surplusNum)
+                val allTotal = (PriceUtils.formatPrice(mActivity, (unitPrice).toString()).toDouble()) * (surplusNum)
 
                 if (isModify) {
-                    totalPrice = ResourceUtils.roundTwoDecimals(priceInput.toDouble() * titleInput.toDouble() - allTotal).toDouble()
+                    totalPrice = ResourceUtils.roundPrice(priceInput.toDouble() * titleInput.toDouble() - allTotal).toDouble()
                 } else {
                     totalPrice = priceInput.toDouble() * titleInput.toDouble()
                 }
@@ -424,7 +423,7 @@ class SubsidiesReleaseFragment(
                             (BigDecimal(price).multiply(BigDecimal(100)))
                                 .divide(BigDecimal(minSellPrice!!), 6).toDouble() >= 2
                     } catch (e: Exception) {
-                        ConsoleLogger.logError(e)
+                        Logger.error("SubsidiesReleaseFragment", e.message, e)
                     }
                 }
 
@@ -436,9 +435,9 @@ class SubsidiesReleaseFragment(
                     ""
                 }
 
-                // Confirmation and submission only run when ThemeColors.isEnabled() is true.
+                // Confirmation and submission only run when ThemeManager.isDarkModeAvailable() is true.
                 // Otherwise the click ends after validation and the totals.
-                if (ThemeColors.isEnabled()) {
+                if (ThemeManager.isDarkModeAvailable()) {
                     if (isModify){
                         DialogUtils().showConfirmZenvoDorDialog(price, totalNum, totalPrice, htmlText) {
                             // A zero or negative difference skips the recharge flow and submits at
@@ -452,8 +451,8 @@ class SubsidiesReleaseFragment(
                     }else{
                         // A new order requires finished certification before the confirm dialog.
                         // Modification skips that check.
-                        userViewModel.requestCertifyInfo()
-                        userViewModel.certifyInfoData
+                        userViewModel.loadAuthVerifyInfo()
+                        userViewModel.aliAccountData
                             .observe(this) { aliCertityInfoData -> onUserInfoLoaded(aliCertityInfoData) }
                     }
                 }
@@ -467,7 +466,7 @@ class SubsidiesReleaseFragment(
         rechargeViewModel.payRefreshData
             .observe(this) { onPayRefresh(it) }
 
-        viewModel.releaseDetailData
+        viewModel.releaseAskToBuyDetail
             .observe(this) { data -> onDetailLoaded(data!!) }
 
         rechargeViewModel.payStatusData
@@ -475,23 +474,23 @@ class SubsidiesReleaseFragment(
         rechargeViewModel.paymentCheckedData
             .observe(this) { isChecked -> onPaymentChecked(isChecked!!) }
 
-        viewModel.releaseResultData
+        viewModel.isReleaseSubsidiesAskToBuy
             .observe(this) { subsidiesData -> onSubmitResult(subsidiesData) }
 
 
-        viewModel.modifyResultData
+        viewModel.isUpdateSubsidiesAskToBuy
             .observe(
                 this
             ) { subsidiesData -> onModifyResult(subsidiesData) }
 
-        viewModel.submitFinishedData
+        viewModel.isShowLoading
             .observe(
                 this
             ) { isDone -> onSubmitLoadingDone(isDone) }
 
 
-        viewModel.specialListsData.observe(this) { onSpecialListsLoaded(it) }
-        viewModel.subsidyConfigData.observe(this) { onSubsidyConfigLoaded(it) }
+        viewModel.askToBuySpecialLists.observe(this) { onSpecialListsLoaded(it) }
+        viewModel.subsidiesSubsidyConfigBean.observe(this) { onSubsidyConfigLoaded(it) }
 
         rechargeViewModel.askUserInfoData.observe(this) { userInfo -> onAskUserInfoLoaded(userInfo!!) }
     }
@@ -502,28 +501,28 @@ class SubsidiesReleaseFragment(
      * through this method must still call requestSpecialLists, or the chain stops.
      */
     private fun onDetailLoaded(it: ReleaseAskToBuyDetailBean) {
-        binding.refreshLayout.A()
+        binding.refreshLayout.finishRefresh()
         detailData = it.data
         minSellPrice = it.data.minSellPrice
         maxPurchasePrice = it.data.maxPurchasePrice
-        PriceFormatter.centToYuan(_mActivity, it.data.balance.toString())
+        PriceUtils.formatPrice(mActivity, it.data.balance.toString())
         balance = it.data.balance
 
         unitPrice = it.data.unitPrice
 
         surplusNum = it.data.surplusNum
         if (isModify) {
-            currentPrice = PriceFormatter.centToYuan(_mActivity, it.data.unitPrice.toString()).toDouble()
+            currentPrice = PriceUtils.formatPrice(mActivity, it.data.unitPrice.toString()).toDouble()
 
             binding.priceInput.setText(currentPrice.toString())
             binding.titleInput.setText(it.data.surplusNum.toString())
 
             if (it.data.autoReceived == 0) {
                 autoReceived = false
-                binding.toggleSwitch.e()
+                binding.toggleSwitch.toggleOff()
             } else if (it.data.autoReceived == 1) {
                 autoReceived = true
-                binding.toggleSwitch.f()
+                binding.toggleSwitch.toggleOn()
             }
 
         }
@@ -539,7 +538,7 @@ class SubsidiesReleaseFragment(
         }
 
 
-        binding.footerText.text = "需为" + PriceFormatter.centToYuan(_mActivity, unit.toString()) + "的倍数"
+        binding.footerText.text = "需为" + PriceUtils.formatPrice(mActivity, unit.toString()) + "的倍数"
 
         var finalPrice = if (it.data.steamPrice <= 0L) {
             "1"  // Default to 1 if steamPrice is 0 or less
@@ -548,15 +547,15 @@ class SubsidiesReleaseFragment(
             it.data.steamPrice.toString()
         }
 
-        var resultA = PriceFormatter.centToYuan(_mActivity, finalPrice)
+        var resultA = PriceUtils.formatPrice(mActivity, finalPrice)
 
         // The floor price is one tenth of the steam price. A non-positive steamPrice was replaced
         // by "1" above, so the floor is never zero or negative.
         resultA = (resultA.toDouble() * 0.1).toString()
 
-        var resultB = PriceFormatter.centToYuan(_mActivity, unit.toString())
+        var resultB = PriceUtils.formatPrice(mActivity, unit.toString())
 
-        val noRemainder = DecimalUtils.divide(resultA, resultB, 5)
+        val noRemainder = DecimalUtils.divideAndScale(resultA, resultB, 5)
 
         val integer = DecimalUtils.integerPart(noRemainder)
         val decimal = noRemainder.toDouble()
@@ -565,7 +564,7 @@ class SubsidiesReleaseFragment(
         val finalRemainder = integerTwo.subtract(decimalTwo).toDouble()
 
         // Output the results
-        ConsoleLogger.d("remainder","$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
+        Logger.debug("remainder","$resultA 取余 = 除以---（$resultB） 相除后---（$noRemainder） 整数位---（$integer） 小数位---（$finalRemainder）")
 
         val test = ResourceUtils.saveOneBitTwo2(resultA)
         minPriceText = test
@@ -582,9 +581,9 @@ class SubsidiesReleaseFragment(
             // minPriceText. This branch is reached only when the floor divided by the unit had a
             // fractional part.
             minPrice =
-                PriceFormatter.centToYuan(
-                    _mActivity,
-                    ((unit - ((steamPrice / 10) % unit)) + (PriceFormatter.yuanToCent(minPriceText).toLong())).toString()
+                PriceUtils.formatPrice(
+                    mActivity,
+                    ((unit - ((steamPrice / 10) % unit)) + (PriceFormatter.normalize(minPriceText).toLong())).toString()
                 ).toDouble()
             binding.priceInput.hint = "最低¥" + minPrice
         }
@@ -619,7 +618,7 @@ class SubsidiesReleaseFragment(
                 // special-lists request first, so the chain continues.
                 if (it.data.selectAbradeData.minAbrade.toDouble() == 0.0 && it.data.selectAbradeData.maxAbrade.toDouble() == 1.0) {
                     binding.infoTextFour.text = "磨损要求：不限"
-                    viewModel.requestSpecialLists(templateId, purchaseId)
+                    viewModel.getAskToBuySpecialLists(templateId, purchaseId)
                     return
                 }
                 binding.infoTextFour.text =
@@ -628,7 +627,7 @@ class SubsidiesReleaseFragment(
 
         }
 
-        viewModel.requestSpecialLists(templateId, purchaseId)
+        viewModel.getAskToBuySpecialLists(templateId, purchaseId)
     }
 
     private fun onSpecialListsLoaded(it: AskToBuySpecialListsBean?) {
@@ -673,20 +672,20 @@ class SubsidiesReleaseFragment(
             // The wear row is shown only when commodityAbrade is exactly 1.
             if (it.data.commodityAbrade != null) {
                 if (it.data.commodityAbrade != null && it.data.commodityAbrade == 1) {
-                    binding.downTimeBinding.visibility =
+                    binding.footerLayout.visibility =
                         View.VISIBLE
                 } else {
-                    binding.downTimeBinding.visibility =
+                    binding.footerLayout.visibility =
                         View.GONE
                 }
             } else {
-                binding.downTimeBinding.visibility =
+                binding.footerLayout.visibility =
                     View.GONE
             }
 
         }
 
-        viewModel.requestSubsidyConfig(templateId, abradeId, typeId, specType)
+        viewModel.doGetSubsidiesSubsidyConfig(templateId, abradeId, typeId, specType)
     }
 
     private fun onSubsidyConfigLoaded(it: SubsidyConfigBean?) {
@@ -699,8 +698,8 @@ class SubsidiesReleaseFragment(
            // The subsidy is computed on the larger of the current price and the bpurchasePrice
            // threshold. currentPrice is only set in modify mode, so in release mode the threshold
            // price is used.
-           val purchasePrice = if (currentPrice < PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString()).toDouble()) {
-               PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString())
+           val purchasePrice = if (currentPrice < PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString()).toDouble()) {
+               PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString())
             } else {
                currentPrice.toString()
             }
@@ -708,7 +707,7 @@ class SubsidiesReleaseFragment(
             // Subsidy rates are in ten-thousandths of the price. For example, a purchase price of
             // 100.00 and subsidyForSeller 150 give 100 × 0.015 = 1.50. A null rate shows "--".
             val sellerString = if (subsidyConfig?.subsidyForSeller != null) {
-                ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForSeller.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForSeller.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
             } else {
                 "--"
             }
@@ -716,18 +715,18 @@ class SubsidiesReleaseFragment(
                 // Only the buyer subsidy is capped. maxSubsidyAmount is in cents, so a cap of 100
                 // limits a computed 1.50 to 1.00.
                 if (subsidyConfig?.maxSubsidyAmount == null) {
-                    ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
-                } else if (PriceFormatter.centToYuan(_mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble() < BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()) {
-                    ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(PriceFormatter.centToYuan(_mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble()).toDouble()).toString()
+                    ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                } else if (PriceUtils.formatPrice(mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble() < BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()) {
+                    ResourceUtils.roundPrice(ResourceUtils.double2Str(PriceUtils.formatPrice(mActivity, subsidyConfig?.maxSubsidyAmount.toString()).toDouble()).toDouble()).toString()
                 } else {
-                    ResourceUtils.roundTwoDecimals(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
+                    ResourceUtils.roundPrice(ResourceUtils.double2Str(BigDecimal(purchasePrice).multiply(BigDecimal(BigDecimal(subsidyConfig?.subsidyForBuyer.toString()).divide(BigDecimal("10000")).toDouble())).toDouble()).toDouble()).toString()
                 }
             } else {
                 "--"
             }
 
 
-            binding.infoTextTwo.text = "单价 ≥ "+PriceFormatter.centToYuan(_mActivity, subsidyConfig?.bpurchasePrice.toString())+"元，官方补贴 "+sellerString+" 元给卖家，同时补贴给您 "+buyerString+" 元，收货快，还省钱！"
+            binding.infoTextTwo.text = "单价 ≥ "+PriceUtils.formatPrice(mActivity, subsidyConfig?.bpurchasePrice.toString())+"元，官方补贴 "+sellerString+" 元给卖家，同时补贴给您 "+buyerString+" 元，收货快，还省钱！"
         } else {
             binding.infoTextOne.visibility =
                 View.GONE
@@ -754,8 +753,8 @@ class SubsidiesReleaseFragment(
                 index.purchaseId = detailData!!.purchaseId
             }
 
-            index.unitPrice = PriceFormatter.yuanToCent(theUnitPrice).toLong()
-            index.payPrice = PriceFormatter.yuanToCent(askToBuyUnitPrice).toLong()
+            index.unitPrice = PriceFormatter.normalize(theUnitPrice).toLong()
+            index.payPrice = PriceFormatter.normalize(askToBuyUnitPrice).toLong()
             index.totalNum = totalNum
 
             index.autoReceived = autoReceivedFlag
@@ -787,7 +786,7 @@ class SubsidiesReleaseFragment(
 
             index.payType = if (isBalancePayment) 0 else 1
             showLoading()
-            viewModel.modifyAskToBuy(index)
+            viewModel.doUpdateSubsidiesAskToBuy(index)
         } else {
             val tmp = ReleaseAskToBuyBean()
 
@@ -799,8 +798,8 @@ class SubsidiesReleaseFragment(
                 index.templateGroupHashName = detailData!!.templateGroupHashName
             }
 
-            index.unitPrice = PriceFormatter.yuanToCent(theUnitPrice).toLong()
-            index.payPrice = PriceFormatter.yuanToCent(askToBuyUnitPrice).toLong()
+            index.unitPrice = PriceFormatter.normalize(theUnitPrice).toLong()
+            index.payPrice = PriceFormatter.normalize(askToBuyUnitPrice).toLong()
             index.totalNum = totalNum
 
             index.autoReceived = autoReceivedFlag
@@ -830,7 +829,7 @@ class SubsidiesReleaseFragment(
 
             index.payType = if (isBalancePayment) 0 else 1
             showLoading()
-            viewModel.releaseAskToBuy(index)
+            viewModel.doReleaseSubsidiesAskToBuy(index)
         }
     }
 
@@ -847,7 +846,7 @@ class SubsidiesReleaseFragment(
                 if (finishOnSuccess) {
                     EventBusHelper.post(-153)
                     AppToast.show("求购发布成功")
-                    _mActivity.finish()
+                    mActivity.finish()
                 } else {
                     rechargeViewModel.startPay(
                         subsidies.data.payOrderNo,
@@ -870,7 +869,7 @@ class SubsidiesReleaseFragment(
                 if (finishOnSuccess) {
                     EventBusHelper.post(-153)
                     AppToast.show("求购修改成功")
-                    _mActivity.finish()
+                    mActivity.finish()
                 } else {
                     rechargeViewModel.startPay(
                         subsidies.data.payOrderNo,
@@ -909,7 +908,7 @@ class SubsidiesReleaseFragment(
      */
     override fun onResume() {
         super.onResume()
-        viewModel.requestReleaseDetail(templateId, purchaseId, 2)
+        viewModel.getReleaseAskToBuyDetail(templateId, purchaseId, 2)
     }
 
     private fun onPaymentChecked(enable: Boolean) {
@@ -936,7 +935,7 @@ class SubsidiesReleaseFragment(
                 AppToast.show("求购发布成功")
             }
 
-            _mActivity.finish()
+            mActivity.finish()
             return
         }
 
@@ -945,7 +944,7 @@ class SubsidiesReleaseFragment(
             retryCount++
             handler.postDelayed({ queryPayResult() }, 1000L)
         } else {
-            ToastUtils.E("暂未查询到支付结果")
+            ToastUtils.showShort("暂未查询到支付结果")
             retryCount = 0
             hideLoading()
         }
@@ -959,20 +958,20 @@ class SubsidiesReleaseFragment(
         if (aliCertityInfoData.isCertifyFinish) {
             DialogUtils().showConfirmZenvoDorDialog(price, totalNum, totalPrice, htmlText) { rechargeViewModel.recharge() }
         } else {
-            DialogUtils().showCertifyDialog(_mActivity)
+            DialogUtils().showCertifyRequired(mActivity)
         }
     }
 
-    private fun onAskUserInfoLoaded(userInfo: AskUserInfoData) {
-        val userBalance = PriceFormatter.centToYuan(_mActivity, userInfo.balance.toString()).toDouble()
+    private fun onAskUserInfoLoaded(userInfo: AskInfoBean) {
+        val userBalance = PriceUtils.formatPrice(mActivity, userInfo.balance.toString()).toDouble()
         DialogUtils().showPaymentDialog(isModify, totalPrice, userBalance) { isBalancePayment ->
             finishOnSuccess = isBalancePayment
             submitAskToBuy(binding.priceInput.text.toString(), totalPrice.toString(), isBalancePayment)
         }
     }
 
-    private fun onRefresh(it: i_2) {
-        viewModel.requestReleaseDetail(
+    private fun onRefresh(it: RefreshLayout) {
+        viewModel.getReleaseAskToBuyDetail(
             templateId,
             purchaseId,
             2
@@ -987,41 +986,41 @@ class SubsidiesReleaseFragment(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventMessage<String, Serializable>) {
         when (event.tag()) {
-            265 -> if (event.data != null && event.data.containsKey("key_type_id")) {
+            265 -> if (event.extras != null && event.extras.containsKey("key_type_id")) {
                 specialChosen = true
 
                 specialPropertiesSelected = 1
 
-                if (!ResourceUtils.isEmpty(event.data["key_type_id"].toString())) {
-                    typeId = Integer.valueOf(event.data["key_type_id"].toString())
+                if (!ResourceUtils.isEmpty(event.extras["key_type_id"].toString())) {
+                    typeId = Integer.valueOf(event.extras["key_type_id"].toString())
                 }
-                if (!ResourceUtils.isEmpty(event.data["key_type"].toString())) {
-                    type = Integer.valueOf(event.data["key_type"].toString())
+                if (!ResourceUtils.isEmpty(event.extras["key_type"].toString())) {
+                    type = Integer.valueOf(event.extras["key_type"].toString())
                 }
-                if (!ResourceUtils.isEmpty(event.data["key_paint"].toString())) {
-                    paint = Integer.valueOf(event.data["key_paint"].toString())
+                if (!ResourceUtils.isEmpty(event.extras["key_paint"].toString())) {
+                    paint = Integer.valueOf(event.extras["key_paint"].toString())
                 }
-                if (!ResourceUtils.isEmpty(event.data["key_title"].toString())) {
-                    title = event.data["key_title"].toString()
+                if (!ResourceUtils.isEmpty(event.extras["key_title"].toString())) {
+                    title = event.extras["key_title"].toString()
                     binding.labelTwo.text = "$title"
                 }
 
 
-                viewModel.requestSubsidyConfig(templateId, abradeId, typeId, specType)
+                viewModel.doGetSubsidiesSubsidyConfig(templateId, abradeId, typeId, specType)
             }
-            288 -> if (event.data != null && event.data
+            288 -> if (event.extras != null && event.extras
                     .containsKey("key_abrade_id")
             ) {
                 abradeChosen = true
                 haveAbrade = 1
-                if (!ResourceUtils.isEmpty(event.data["key_abrade_id"].toString())) {
-                    abradeId = Integer.valueOf(event.data["key_abrade_id"].toString())
+                if (!ResourceUtils.isEmpty(event.extras["key_abrade_id"].toString())) {
+                    abradeId = Integer.valueOf(event.extras["key_abrade_id"].toString())
                 }
-                if (!ResourceUtils.isEmpty(event.data["key_max_abrade"].toString())) {
-                    maxAbrade = event.data["key_max_abrade"].toString()
+                if (!ResourceUtils.isEmpty(event.extras["key_max_abrade"].toString())) {
+                    maxAbrade = event.extras["key_max_abrade"].toString()
                 }
-                if (!ResourceUtils.isEmpty(event.data["key_min_abrade"].toString())) {
-                    minAbrade = event.data["key_min_abrade"].toString()
+                if (!ResourceUtils.isEmpty(event.extras["key_min_abrade"].toString())) {
+                    minAbrade = event.extras["key_min_abrade"].toString()
                 }
                 // abradeId -999 is shown as "全部", and the exact bounds "0" and "1" as "不限". These
                 // are string comparisons, so "0.0" does not match.
@@ -1033,7 +1032,7 @@ class SubsidiesReleaseFragment(
                     binding.infoTextFour.text = "" + minAbrade + " - " + maxAbrade
 
                 }
-                viewModel.requestSubsidyConfig(templateId, abradeId, typeId, specType)
+                viewModel.doGetSubsidiesSubsidyConfig(templateId, abradeId, typeId, specType)
             }
             else -> {
             }

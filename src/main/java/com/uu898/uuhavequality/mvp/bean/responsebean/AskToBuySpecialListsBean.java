@@ -13,6 +13,8 @@ public class AskToBuySpecialListsBean {
         private String specType;
         private List<SpecialPropertiesBean> specialProperties;
         private List<AbradeSectionsBean> abradeSections;
+        /** 1 when the template has an abrasion (wear) the purchase can ask a section of. */
+        private Integer commodityAbrade;
 
         public String getSpecType() {
             return specType;
@@ -26,12 +28,23 @@ public class AskToBuySpecialListsBean {
             return abradeSections;
         }
 
+        public Integer getCommodityAbrade() {
+            return commodityAbrade;
+        }
+
         /** A special property (phase, pattern …) a purchase can ask for. */
         public static class SpecialPropertiesBean implements Serializable {
+            public Integer typeId;
+            public String type;
+            public String paint;
+            public String title;
         }
 
         /** An abrasion section a purchase can ask for. */
         public static class AbradeSectionsBean implements Serializable {
+            public Integer abradeId;
+            public String minAbrade;
+            public String maxAbrade;
         }
     }
 }

@@ -117,26 +117,26 @@ object LoginNavigator {
 
     /**
      * The ask-to-buy release page's pattern picker: one row per special property; the chosen one goes back to the
-     * page as event 263 with its type id, type, paint and title.
+     * page as event 263 (265 on the official-subsidy form) with its type id, type, paint and title ("" for none).
      */
     @JvmStatic
     fun showPatternPicker(context: Context, list: List<AskToBuySpecialListsBean.DataBean.SpecialPropertiesBean>, typeId: Int?, subsidy: Boolean) {
         android.app.AlertDialog.Builder(context)
             .setItems(list.map { it.title.orEmpty() }.toTypedArray()) { _, which ->
                 val picked = list[which]
-                EventBusHelper.post(263, hashMapOf<String, Any?>("key_type_id" to picked.typeId, "key_type" to picked.type,
-                    "key_paint" to picked.paint, "key_title" to picked.title))
+                EventBusHelper.post(if (subsidy) 265 else 263, hashMapOf("key_type_id" to picked.typeId?.toString().orEmpty(),
+                    "key_type" to picked.type.orEmpty(), "key_paint" to picked.paint.orEmpty(), "key_title" to picked.title.orEmpty()))
             }.show()
     }
 
-    /** The wear picker: one row per abrasion section; the chosen one goes back as event 264 with its id and range. */
+    /** The wear picker: one row per abrasion section; the chosen one goes back as event 264 (288 on the subsidy form) with its id and range. */
     @JvmStatic
     fun showAbradePicker(context: Context, list: List<AskToBuySpecialListsBean.DataBean.AbradeSectionsBean>, abradeId: Int?, subsidy: Boolean) {
         android.app.AlertDialog.Builder(context)
             .setItems(list.map { "${it.minAbrade} - ${it.maxAbrade}" }.toTypedArray()) { _, which ->
                 val picked = list[which]
-                EventBusHelper.post(264, hashMapOf<String, Any?>("key_abrade_id" to picked.abradeId,
-                    "key_min_abrade" to picked.minAbrade, "key_max_abrade" to picked.maxAbrade))
+                EventBusHelper.post(if (subsidy) 288 else 264, hashMapOf("key_abrade_id" to picked.abradeId?.toString().orEmpty(),
+                    "key_min_abrade" to picked.minAbrade.orEmpty(), "key_max_abrade" to picked.maxAbrade.orEmpty()))
             }.show()
     }
 }

@@ -9,6 +9,8 @@ object RouterMap__TheRouter__1383966931 {
     fun addRoute() {
         addRouteItem(RouteItem("/app/page/myCollection", "com.uu898.uuhavequality.module.collection.MyCollectionActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ItemCategory", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/home/sell", "com.uu898.uuhavequality.module.home.fragment.MarketV2Fragment", "", ""))
+        addRouteItem(RouteItem("/app/page/home/rent", "com.uu898.uuhavequality.module.home.fragment.RentMarketV2Fragment", "", ""))
         addRouteItem(RouteItem("/app/page/buy/record", "com.uu898.uuhavequality.stock.PurchaseRecordActivity", "", ""))
     }
 }

@@ -13,15 +13,19 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import app.home.MainTabController
 import com.uu898.common.util.TabLayoutHelper2
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentHomePageDynamicTabBinding
 import com.uu898.uuhavequality.module.home.model.HomeTabData
 import com.uu898.uuhavequality.module.home.model.MainTabConfig
+import com.uu898.uuhavequality.module.home.model.SubTabConfig
 import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.home.viewmodel.HomeSharedViewModel
 import com.uu898.uuhavequality.module.home.viewmodel.HomeTabViewModel
+import com.therouter.TheRouter
 import gameconfig.GameHelper
 import home.ui.toSubTabConfig
 import kotlinx.coroutines.launch
@@ -30,6 +34,8 @@ import kotlinx.coroutines.launch
  * The home tab of MainActivity: the game (main) tabs in mainGameTabIndicator and the selected game's sub tabs in
  * tabIndicator, from the tab configuration that HomeTabViewModel reads through HomeTabManager (cached, then
  * refreshed from the server). A game switch (HomeSharedViewModel.switchGamesFlow) selects that game's main tab.
+ * The view pager holds the shown sub tabs' pages, each the fragment that TheRouter gives for the tab's jumpUrl (an
+ * empty page where no route gives one); a sub tab's click selects its page, and a page's swipe its tab.
  */
 class HomePageDynamicTabFragment : Fragment() {
 
@@ -38,6 +44,7 @@ class HomePageDynamicTabFragment : Fragment() {
     val gameViewModel: HomeSharedViewModel by activityViewModels()
     lateinit var mainTabController: MainTabController
     lateinit var tabLayoutHelper: TabLayoutHelper2
+    private lateinit var subTabPages: SubTabPages
     /** The main tabs as shown, highest sortWeight first. */
     private var mainTabs: List<MainTabConfig> = emptyList()
     /** The tab-order page; a saved order (RESULT_OK) shows the tabs again from the cache that the save refreshed. */
@@ -62,6 +69,11 @@ class HomePageDynamicTabFragment : Fragment() {
             setTextColors(R.color.theme_888888_99ffffff, R.color.theme_333333_ccffffff)
             tabClickListener = { index -> onSubTabClick(index) }
         }
+        subTabPages = SubTabPages()
+        binding.viewPager.adapter = subTabPages
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = onSubTabClick(position)
+        })
         binding.ivTabOrder.setOnClickListener { tabOrderPage.launch(Intent(requireContext(), TabOrderAdjustActivity::class.java)) }
         homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -95,14 +107,36 @@ class HomePageDynamicTabFragment : Fragment() {
         tabLayoutHelper.bindLineTabs(subTabs.map { it.toSubTabConfig() })
         val index = homeViewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
         subTabs.getOrNull(index)?.let { homeViewModel.updateSubTabConfig(it) }
+        subTabPages.show(subTabs)
+        binding.viewPager.setCurrentItem(index, false)
     }
 
     private fun onSubTabClick(index: Int) {
-        val mainTab = mainTabs.firstOrNull { it.id == homeViewModel.getMainTabId() } ?: return
-        val subTab = mainTab.subTabs.sortedByDescending { it.sortWeight }.getOrNull(index) ?: return
+        val subTab = subTabPages.tabs.getOrNull(index) ?: return
         homeViewModel.updateSubTabIndex(index)
         homeViewModel.updateSubTabConfig(subTab)
         homeViewModel.saveTabRedPointClicked(subTab.toSubTabConfig())
         tabLayoutHelper.selectTab(index)
+        binding.viewPager.setCurrentItem(index, false)
+    }
+
+    /** The pages of the shown sub tabs, one a tab by its id and jumpUrl (the same tab keeps its page). */
+    private inner class SubTabPages : FragmentStateAdapter(this) {
+        var tabs: List<SubTabConfig> = emptyList()
+            private set
+
+        fun show(subTabs: List<SubTabConfig>) {
+            if (subTabs == tabs) return
+            tabs = subTabs
+            notifyDataSetChanged()
+        }
+
+        private fun SubTabConfig.pageId() = "$id $jumpUrl".hashCode().toLong()
+
+        override fun getItemCount() = tabs.size
+        override fun getItemId(position: Int) = tabs[position].pageId()
+        override fun containsItem(itemId: Long) = tabs.any { it.pageId() == itemId }
+        override fun createFragment(position: Int): Fragment =
+            TheRouter.build(tabs[position].jumpUrl).createFragment<Fragment>() ?: Fragment()
     }
 }

@@ -3,7 +3,7 @@ package a
 import com.therouter.router.RouteItem
 import com.therouter.router.addRouteItem
 
-/** Route table: the app module's start pages, joined to the paths that the code navigates to. */
+/** Route table: the app module's start and home pages, joined to the paths that the code navigates to. */
 object RouterMap__TheRouter__1048312650 {
     @JvmStatic
     fun addRoute() {
@@ -11,5 +11,6 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/ornamentLormeDex", "com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity", "", ""))
         addRouteItem(RouteItem("/app/page/stockTabShell", "com.uu898.uuhavequality.stock.activity.StockTabShellActivity", "", ""))
         addRouteItem(RouteItem("/app/page/schemeActivity", "app.scheme.SchemeActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/home/selmeMex", "com.uu898.uuhavequality.module.home.HomeSelmeMexRootFragment", "", ""))
     }
 }

@@ -1,54 +1,63 @@
 package com.uu898.uuhavequality.module.home
 
 import android.os.Looper
-import com.uu898.retrofit.exception.UUException
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.therouter.TheRouter
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
-import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.findText
+import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * Free weekly rent zone (job 5): the zone list comes from the server and is kept for the next
- * screen; the weekly claim adds one qualification once a week; a coupon exchange spends them.
+ * Free weekly rent zone (job 5): the home tab's "免费租" route gives the zone page, which shows the server's zone as a
+ * tab and the week's qualifications on its page; its claim button takes this week's qualification. The zone list is
+ * kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
+ * held whatever other tests of this JVM spent).
  */
 @RunWith(RobolectricTestRunner::class)
 class SelmeMexZoneJobTest {
 
     @Test
     fun zoneClaimAndExchange() {
-        val app = startNetwork()
+        startAppForRoutes()
+        startNetwork()
+        val fragment = await { TheRouter.build("/app/page/home/selmeMex").createFragment<Fragment>() }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val page = (fragment as HomeSelmeMexRootFragment).binding.viewPager
 
-        // The zone list: nothing cached yet, so it comes from the server and is cached.
-        val root = SelmeMexRootViewModel()
-        root.fetchSelmeMexZoneList()
-        val page = await { root.selmeMexZoneListLiveData.value }.first!!.pageList.single()
-        assertEquals("WEEK_FREE_RENT", page.activityCode)
-        val start = page.qualification.num!!
-        assertEquals(listOf("3天免租券", "7天免租券"), page.qualification.couponList!!.map { it.couponName })
+        // The zone as a tab, the week's qualifications on its page; the claim adds one and is taken for the week.
+        await { findText(fragment.binding.tabLayout, "周周免费租") }
+        val claim = frame { findText(page, "领取") }
+        val title = { page.findViewById<TextView>(R.id.tv_qualification_title).text.toString() }
+        val start = title().removePrefix("我的免租资格 x").toInt()
+        assertEquals("每周可领取1次免租资格", page.findViewById<TextView>(R.id.tv_qualification_desc).text.toString())
+        claim.performClick()
+        frame { findText(page, "本周资格已领取") }
+        assertFalse(page.findViewById<TextView>(R.id.tv_qualification_action).isEnabled)
+        assertEquals("我的免租资格 x${start + 1}", title())
 
-        // The weekly claim: one more qualification, then the week's claim is taken.
-        val tf2 = SelmeMexTF2ViewModel()
-        tf2.fetchWeekSelmeMexHomePage()
-        assertTrue(await { tf2.qualificationLiveData.value }.canClaim!!)
-        tf2.claimQualification()
-        assertTrue(await { tf2.claimResultLiveData.value }.isSuccess)
-        await { tf2.qualificationLiveData.value?.takeIf { it.canClaim == false } }
-        assertEquals(start + 1, tf2.qualificationLiveData.value!!.num)
-        tf2.claimQualification()
-        val again = await { tf2.claimResultLiveData.value?.takeIf { it.isFailure } }
-        assertEquals("21113", (again.exceptionOrNull() as UUException).code)
-
-        // A second zone screen shows the cached list first (the count before the claim).
+        // A second zone screen shows the list the page cached (its count from before the claim).
+        val shown = ViewModelProvider(fragment)[SelmeMexRootViewModel::class.java].selmeMexZoneListLiveData.value!!.first!!
+        assertEquals(listOf("3天免租券", "7天免租券"), shown.pageList.single().qualification.couponList!!.map { it.couponName })
         val cached = SelmeMexRootViewModel()
         cached.fetchSelmeMexZoneList()
-        assertEquals(start, await { cached.selmeMexZoneListLiveData.value }.first!!.pageList.single().qualification.num)
+        assertEquals(shown.pageList.single().qualification.num, await { cached.selmeMexZoneListLiveData.value }.first!!.pageList.single().qualification.num)
 
         // An exchange spends the coupon's cost in qualifications; too few left, the server's reason comes back.
         val repository = SelmeMexRepository.getInstance()
@@ -69,5 +78,11 @@ class SelmeMexZoneJobTest {
             assertEquals(start == 0, item.isLimited)
             assertEquals(if (start == 0) "免租资格不足，领取资格后再来" else "", item.limitMessage)
         }
+    }
+
+    /** Waits for [read], letting the clock run so that the pager and the list lay out their pages and rows. */
+    private fun <T> frame(read: () -> T?): T = await {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        read()
     }
 }

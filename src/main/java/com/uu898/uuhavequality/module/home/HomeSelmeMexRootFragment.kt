@@ -1,0 +1,127 @@
+package com.uu898.uuhavequality.module.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import com.uu898.common.util.MagicIndicatorHelper
+import com.uu898.common.util.ToastUtil
+import com.uu898.common.widget.IndexLoadStatus
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.FragmentHomeSelmeMexRootBinding
+import com.uu898.uuhavequality.databinding.FragmentSelmeMexTf2LayoutBinding
+import com.uu898.uuhavequality.databinding.ItemSelmeMexTf2QualificationBinding
+import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
+import coupon.model.QualificationModel
+import coupon.model.SelmeMexPageModel
+import errors.ErrorMessages
+
+/**
+ * The home tab's free weekly rent zone (route /app/page/home/selmeMex, the "免费租" sub tab): the zone
+ * list of [SelmeMexRootViewModel] as tabs over a pager, one page a zone on the TF2 zone layout. A
+ * page shows the weekly qualification of its [SelmeMexTF2ViewModel], whose claim button takes the
+ * week's qualification.
+ */
+class HomeSelmeMexRootFragment : Fragment() {
+
+    lateinit var binding: FragmentHomeSelmeMexRootBinding
+        private set
+
+    private val rootViewModel by lazy { ViewModelProvider(this)[SelmeMexRootViewModel::class.java] }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentHomeSelmeMexRootBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.homeDefaultLayout.setOnButtonClickListener { rootViewModel.fetchSelmeMexZoneList() }
+        rootViewModel.selmeMexZoneListLiveData.observe(viewLifecycleOwner) { (zones, error) ->
+            if (zones == null) {
+                binding.homeDefaultLayout.setStatus(IndexLoadStatus.net_error, error)
+                return@observe
+            }
+            binding.homeDefaultLayout.hideStatus()
+            binding.ivShare.isVisible = zones.shareModel != null
+            showZones(zones.pageList)
+        }
+        rootViewModel.fetchSelmeMexZoneList()
+    }
+
+    private fun showZones(pages: List<SelmeMexPageModel>) {
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = pages.size
+
+            override fun isViewFromObject(view: View, item: Any) = view === item
+
+            override fun getPageTitle(position: Int): CharSequence = pages[position].pageName
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any =
+                zonePage(container, position, pages[position]).also { container.addView(it) }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) =
+                container.removeView(item as View)
+        }
+        MagicIndicatorHelper(requireContext(), binding.tabLayout, binding.viewPager)
+            .setTitles(pages.map { it.pageName }.toTypedArray())
+    }
+
+    /** A zone's page: its qualification header on the TF2 zone layout's list, kept up by the zone's view model. */
+    private fun zonePage(container: ViewGroup, position: Int, page: SelmeMexPageModel): View {
+        val pageBinding = FragmentSelmeMexTf2LayoutBinding.inflate(layoutInflater, container, false)
+        val viewModel = ViewModelProvider(this)["zone$position", SelmeMexTF2ViewModel::class.java]
+        viewModel.activityCode = page.activityCode
+        viewModel.channel = page.channel
+        val header = QualificationAdapter { viewModel.claimQualification() }
+        pageBinding.mRecycleview.layoutManager = LinearLayoutManager(requireContext())
+        pageBinding.mRecycleview.adapter = header
+        viewModel.qualificationLiveData.observe(viewLifecycleOwner) { header.show(it) }
+        viewModel.claimResultLiveData.observe(viewLifecycleOwner) { result ->
+            result ?: return@observe
+            result.onSuccess { ToastUtil.showShortToastMessage(it.msg) }
+                .onFailure { ToastUtil.showShortToastMessage(ErrorMessages.getMessage(it)) }
+        }
+        viewModel.fetchWeekSelmeMexHomePage()
+        return pageBinding.root
+    }
+
+    /** The page's qualification header: the count, the rule and the week's claim. */
+    private class QualificationAdapter(private val claim: () -> Unit) :
+        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        private var qualification: QualificationModel? = null
+
+        fun show(model: QualificationModel?) {
+            qualification = model
+            notifyDataSetChanged()
+        }
+
+        override fun getItemCount() = if (qualification == null) 0 else 1
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val item = ItemSelmeMexTf2QualificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            item.tvQualificationAction.setOnClickListener { claim() }
+            return object : RecyclerView.ViewHolder(item.root) {}
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val model = qualification ?: return
+            val item = ItemSelmeMexTf2QualificationBinding.bind(holder.itemView)
+            val context = holder.itemView.context
+            item.tvQualificationTitle.text = context.getString(R.string.selme_mex_qualification_num, model.num ?: 0)
+            item.tvQualificationDesc.text = model.topDesc
+            val canClaim = model.canClaim == true
+            item.tvQualificationAction.isEnabled = canClaim
+            item.tvQualificationAction.text =
+                if (canClaim) context.getString(R.string.selme_mex_claim)
+                else model.popWindowText?.takeIf { it.isNotBlank() } ?: context.getString(R.string.selme_mex_claimed)
+        }
+    }
+}

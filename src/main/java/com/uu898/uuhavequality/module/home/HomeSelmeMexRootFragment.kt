@@ -16,7 +16,9 @@ import com.uu898.common.widget.IndexLoadStatus
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentHomeSelmeMexRootBinding
 import com.uu898.uuhavequality.databinding.FragmentSelmeMexTf2LayoutBinding
+import com.uu898.uuhavequality.databinding.ItemSelmeMexTf2HomeBinderBinding
 import com.uu898.uuhavequality.databinding.ItemSelmeMexTf2QualificationBinding
+import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
 import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
 import coupon.model.QualificationModel
 import coupon.model.SelmeMexPageModel
@@ -26,7 +28,7 @@ import errors.ErrorMessages
  * The home tab's free weekly rent zone (route /app/page/home/selmeMex, the "免费租" sub tab): the zone
  * list of [SelmeMexRootViewModel] as tabs over a pager, one page a zone on the TF2 zone layout. A
  * page shows the weekly qualification of its [SelmeMexTF2ViewModel], whose claim button takes the
- * week's qualification.
+ * week's qualification, and the zone's zero-rent feed.
  */
 class HomeSelmeMexRootFragment : Fragment() {
 
@@ -73,55 +75,73 @@ class HomeSelmeMexRootFragment : Fragment() {
             .setTitles(pages.map { it.pageName }.toTypedArray())
     }
 
-    /** A zone's page: its qualification header on the TF2 zone layout's list, kept up by the zone's view model. */
+    /** A zone's page: its qualification header and its zero-rent feed on the TF2 zone layout's list, kept up by the zone's view model. */
     private fun zonePage(container: ViewGroup, position: Int, page: SelmeMexPageModel): View {
         val pageBinding = FragmentSelmeMexTf2LayoutBinding.inflate(layoutInflater, container, false)
         val viewModel = ViewModelProvider(this)["zone$position", SelmeMexTF2ViewModel::class.java]
         viewModel.activityCode = page.activityCode
         viewModel.channel = page.channel
-        val header = QualificationAdapter { viewModel.claimQualification() }
+        val adapter = ZoneAdapter { viewModel.claimQualification() }
         pageBinding.mRecycleview.layoutManager = LinearLayoutManager(requireContext())
-        pageBinding.mRecycleview.adapter = header
-        viewModel.qualificationLiveData.observe(viewLifecycleOwner) { header.show(it) }
+        pageBinding.mRecycleview.adapter = adapter
+        viewModel.qualificationLiveData.observe(viewLifecycleOwner) { adapter.qualification = it; adapter.notifyDataSetChanged() }
+        viewModel.feedListLiveData.observe(viewLifecycleOwner) { adapter.feed = it; adapter.notifyDataSetChanged() }
         viewModel.claimResultLiveData.observe(viewLifecycleOwner) { result ->
             result ?: return@observe
             result.onSuccess { ToastUtil.showShortToastMessage(it.msg) }
                 .onFailure { ToastUtil.showShortToastMessage(ErrorMessages.getMessage(it)) }
         }
         viewModel.fetchWeekSelmeMexHomePage()
+        viewModel.fetchFeedList()
         return pageBinding.root
     }
 
-    /** The page's qualification header: the count, the rule and the week's claim. */
-    private class QualificationAdapter(private val claim: () -> Unit) :
-        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** A zone page's list: the qualification header (the count, the rule and the week's claim), then the feed's items. */
+    private class ZoneAdapter(private val claim: () -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-        private var qualification: QualificationModel? = null
+        var qualification: QualificationModel? = null
+        var feed: List<RentCommodityTemplateInfoBean> = emptyList()
 
-        fun show(model: QualificationModel?) {
-            qualification = model
-            notifyDataSetChanged()
-        }
+        private val headers get() = if (qualification == null) 0 else 1
 
-        override fun getItemCount() = if (qualification == null) 0 else 1
+        override fun getItemCount() = headers + feed.size
+
+        override fun getItemViewType(position: Int) = if (position < headers) HEADER else ITEM
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-            val item = ItemSelmeMexTf2QualificationBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            item.tvQualificationAction.setOnClickListener { claim() }
-            return object : RecyclerView.ViewHolder(item.root) {}
+            val inflater = LayoutInflater.from(parent.context)
+            val view = if (viewType == HEADER) {
+                ItemSelmeMexTf2QualificationBinding.inflate(inflater, parent, false)
+                    .apply { tvQualificationAction.setOnClickListener { claim() } }.root
+            } else {
+                ItemSelmeMexTf2HomeBinderBinding.inflate(inflater, parent, false).root
+            }
+            return object : RecyclerView.ViewHolder(view) {}
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            val context = holder.itemView.context
+            if (getItemViewType(position) == ITEM) {
+                val row = ItemSelmeMexTf2HomeBinderBinding.bind(holder.itemView)
+                val item = feed[position - headers]
+                row.stockName.text = item.commodityName
+                row.leasePricePerDay.text = item.rentStr
+                row.minDepositTv.text = item.minLeaseDepositStr
+                return
+            }
             val model = qualification ?: return
             val item = ItemSelmeMexTf2QualificationBinding.bind(holder.itemView)
-            val context = holder.itemView.context
             item.tvQualificationTitle.text = context.getString(R.string.selme_mex_qualification_num, model.num ?: 0)
             item.tvQualificationDesc.text = model.topDesc
             val canClaim = model.canClaim == true
             item.tvQualificationAction.isEnabled = canClaim
-            item.tvQualificationAction.text =
-                if (canClaim) context.getString(R.string.selme_mex_claim)
+            item.tvQualificationAction.text = if (canClaim) context.getString(R.string.selme_mex_claim)
                 else model.popWindowText?.takeIf { it.isNotBlank() } ?: context.getString(R.string.selme_mex_claimed)
+        }
+
+        private companion object {
+            const val HEADER = 0
+            const val ITEM = 1
         }
     }
 }

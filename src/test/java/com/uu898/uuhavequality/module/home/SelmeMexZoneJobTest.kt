@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.therouter.TheRouter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
+import gameconfig.GameHelper
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.findText
@@ -25,8 +26,8 @@ import java.time.Duration
 
 /**
  * Free weekly rent zone (job 5): the home tab's "免费租" route gives the zone page, which shows the server's zone as a
- * tab and the week's qualifications on its page; its claim button takes this week's qualification. The zone list is
- * kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
+ * tab, the week's qualifications and the zone's zero-rent feed on its page; its claim button takes this week's
+ * qualification. The zone list is kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
  * held whatever other tests of this JVM spent).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +37,19 @@ class SelmeMexZoneJobTest {
     fun zoneClaimAndExchange() {
         startAppForRoutes()
         startNetwork()
+        // The user's game is CS2 (an earlier test of this JVM may have switched it): its zero-rent items are the feed.
+        GameHelper.selectGame(730)
         val fragment = await { TheRouter.build("/app/page/home/selmeMex").createFragment<Fragment>() }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val page = (fragment as HomeSelmeMexRootFragment).binding.viewPager
 
-        // The zone as a tab, the week's qualifications on its page; the claim adds one and is taken for the week.
+        // The zone as a tab, its zero-rent feed and the week's qualifications on its page; the claim adds one and is
+        // taken for the week.
         await { findText(fragment.binding.tabLayout, "周周免费租") }
+        frame { findText(page, "格洛克 18 型 | 水灵 (久经沙场)") }
+        assertEquals("¥2.10", (findText(page, "M4A1 消音型 | 印花集 (略有磨损)")!!.parent as android.view.View)
+            .findViewById<TextView>(R.id.lease_price_per_day).text.toString())
         val claim = frame { findText(page, "领取") }
         val title = { page.findViewById<TextView>(R.id.tv_qualification_title).text.toString() }
         val start = title().removePrefix("我的免租资格 x").toInt()

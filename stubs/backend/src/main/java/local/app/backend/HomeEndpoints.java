@@ -2,7 +2,8 @@
  * Stand-in for the app's server: MainActivity's home tabs (home/HomeTabApi.kt via
  * module/home/data/HomeTabRepository.kt and UUHomeTabRepository.kt) and the home page feed
  * (module/home/repository/HomePageRepository.kt, mvp/viewmodel/HomeFragmentViewModel.kt through
- * app/net/service/CommodityRepositoryImpl.kt). Template lists are drawn from the store's templates,
+ * app/net/service/CommodityRepositoryImpl.kt) and the free weekly rent zone's feed
+ * (module/home/data/SelmeMexApi.fetchTf2FeedList). Template lists are drawn from the store's templates,
  * filtered, sorted and paged per request.
  */
 package local.app.backend;
@@ -52,6 +53,8 @@ final class HomeEndpoints {
         server.route("POST", "/homepage/v4/query/newUserPayCashBackList", this::cashBack);
         // app/rent/api/SelmeMexBannerApi.fetchZeroRentTopList (HomePageRepository's zero-rent banner row)
         server.route("POST", "/homepage/v2/new/es/template/getZeroRentTopList", r -> zeroRentTop());
+        // SelmeMexApi.fetchTf2FeedList: the free weekly rent zone's feed.
+        server.route("POST", "/homepage/v1/zero/rent/template/page/list", this::zeroRentFeed);
         // app/api2/CommodityApi.getHomePagerTemplateList (HomeFragmentViewModel's paged list, query map)
         server.route("GET", "/v2/commodity/template/GetCsGoNewOnShelf", this::newOnShelf);
         // app/api2/CommodityApi.getCsCommodityTemplateList (CommodityRepositoryImpl.getCommodityTemplateList:
@@ -204,13 +207,34 @@ final class HomeEndpoints {
         return Reply.ok(list);
     }
 
+    /**
+     * TF2SelmeMexFeedResp (no envelope of its own: code, msg and totalCount beside data): a page of the
+     * zone's feed, the rent templates marked zeroRent, for the weekly zone's activity.
+     */
+    private Reply zeroRentFeed(Request request) {
+        String activityCode = request.param("activityCode");
+        if (!SelmeMexEndpoints.ACTIVITY_CODE.equals(activityCode)) return Reply.fail(1, "活动不存在");
+        Page page = select(request, true, t -> flag(t, "zeroRent"));
+        JsonArray list = new JsonArray();
+        for (JsonObject t : page.items) list.add(rentBean(t));
+        JsonObject data = new JsonObject();
+        data.addProperty("activityId", SelmeMexEndpoints.WEEK_ACTIVITY_ID);
+        data.addProperty("activityCode", activityCode);
+        String channel = request.param("sourceChannel");
+        data.addProperty("sourceChannel", channel == null ? "" : channel);
+        data.add("templateList", list);
+        Reply reply = Reply.ok(data);
+        reply.body.addProperty("totalCount", page.total);
+        return reply;
+    }
+
     private static boolean flag(JsonObject template, String name) {
         JsonElement value = template.get(name);
         return value != null && value.getAsBoolean();
     }
 
-    /** One page of templates and whether more follow. */
-    record Page(List<JsonObject> items, int index, boolean hasNext) {
+    /** One page of templates, whether more follow and how many match in all. */
+    record Page(List<JsonObject> items, int index, boolean hasNext, int total) {
     }
 
     /**
@@ -257,7 +281,7 @@ final class HomeEndpoints {
 
         int from = Math.min((pageIndex - 1) * pageSize, matches.size());
         int to = Math.min(from + pageSize, matches.size());
-        return new Page(new ArrayList<>(matches.subList(from, to)), pageIndex, to < matches.size());
+        return new Page(new ArrayList<>(matches.subList(from, to)), pageIndex, to < matches.size(), matches.size());
     }
 
     private static boolean same(String wanted, String actual) {

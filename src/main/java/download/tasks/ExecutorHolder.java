@@ -1,7 +1,7 @@
 package download.tasks;
 
 import workqueue.DownloadWorkQueue;
-import threadpool.DownloadThreadPool;
+import executor.DownloadThreadPool;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;

@@ -20,7 +20,7 @@ import com.eldanex.gamesdk.entity.WLPatchPluginUpdate;
 import java.util.List;
 
 import plugin.action.PluginUpdateActionProvider;
-import plugin.listener.PatchPluginUpdateListener;
+import listener.PatchPluginUpdateListener;
 import plugin.protocol.PluginUpdateActionProtocol;
 import plugin.report.PluginDownloadReporter;
 import plugin.update2.PatchUpdateHandler;

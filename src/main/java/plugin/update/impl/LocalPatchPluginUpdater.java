@@ -21,7 +21,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import cache.PatchCacheConfig;
 
-import callback.PatchPluginUpdateListener;
+import listener.PatchPluginUpdateListener;
 
 import plugin.update2.PatchUpdateHandler;
 

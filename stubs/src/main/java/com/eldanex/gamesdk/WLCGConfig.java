@@ -55,6 +55,7 @@ public final class WLCGConfig {
         WLCGConfig.tenantCode = tenantCode;
         WLCGConfig.parameters = parameters;
         WLCGConfig.installListener = initListener;
+        ZennoRioService.getInstance().init(application, tenantCode);
     }
 
     public static void openDebug(boolean enable, int logLevel) {

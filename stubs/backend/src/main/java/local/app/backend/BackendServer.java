@@ -122,6 +122,7 @@ public final class BackendServer {
         new FreeDepositEndpoints().register(this);
         new NotificationEndpoints().register(this);
         new RentingEndpoints(store).register(this);
+        new PluginFileEndpoints().register(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::dispatch);
         server.setExecutor(executor);

@@ -11,4 +11,12 @@ public class WLPatchPluginUpdate extends WLUpdateBase {
     public void setPatchPath(String patchPath) { this.patchPath = patchPath; }
     public String getPatchMD5() { return patchMD5; }
     public void setPatchMD5(String patchMD5) { this.patchMD5 = patchMD5; }
+
+    public WLPatchPluginUpdate cloneOne() {
+        try {
+            return (WLPatchPluginUpdate) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

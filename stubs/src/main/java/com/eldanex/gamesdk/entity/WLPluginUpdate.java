@@ -11,4 +11,12 @@ public class WLPluginUpdate extends WLUpdateBase {
     public void setPluginPath(String pluginPath) { this.pluginPath = pluginPath; }
     public String getPluginMD5() { return pluginMD5; }
     public void setPluginMD5(String pluginMD5) { this.pluginMD5 = pluginMD5; }
+
+    public WLPluginUpdate cloneOne() {
+        try {
+            return (WLPluginUpdate) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

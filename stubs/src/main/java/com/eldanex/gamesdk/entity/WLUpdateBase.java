@@ -5,7 +5,7 @@
  */
 package com.eldanex.gamesdk.entity;
 
-public class WLUpdateBase {
+public class WLUpdateBase implements Cloneable {
     private String pluginName;
     private int updateType;
     private int baseVerCode;

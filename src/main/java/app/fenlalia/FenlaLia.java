@@ -19,9 +19,9 @@ import com.eldanex.gamesdk.entity.WLUpdateBase;
 import com.eldanex.gamesdk.listener.WLPluginInstallListener;
 import com.eldanex.gamesdk.listener.WLPluginUpdateListener;
 
-import plugin.callback.UpdateFallbackCallback;
-import plugin.download.PluginDownloadReporter;
-import plugin.download.UpdateChecker;
+import callbacks.UpdateCallback;
+import plugin.report.PluginDownloadReporter;
+import report.BaseInfo;
 import plugin.load.LoadState;
 import plugin.update2.PluginUpdater;
 
@@ -170,7 +170,7 @@ public final class FenlaLia implements GamePluginApi {
         loader.load(new PluginInstallCallback(this, listener));
     }
 
-    public void updatePluginReal(final WLUpdateBase updateBase, final WLPluginUpdateListener listener, final UpdateFallbackCallback callback) {
+    public void updatePluginReal(final WLUpdateBase updateBase, final WLPluginUpdateListener listener, final UpdateCallback callback) {
         Log.i(logTag, "updatePluginReal");
         // Only one update runs at a time. The flag is cleared in
         // PatchUpdateCallback.onUpdateResult.
@@ -200,9 +200,9 @@ public final class FenlaLia implements GamePluginApi {
     }
 
     @Override
-    public void updatePlugin(WLUpdateBase updateBase, WLPluginUpdateListener listener, UpdateFallbackCallback callback) {
+    public void updatePlugin(WLUpdateBase updateBase, WLPluginUpdateListener listener, UpdateCallback callback) {
         // Updates that UpdateChecker does not allow are dropped without any callback.
-        if (UpdateChecker.isUpdateAllowed(context, updateBase)) {
+        if (BaseInfo.canUpdate(context, updateBase)) {
             if (crashCatch != null) {
                 updatePluginReal(updateBase, listener, callback);
             } else {

@@ -26,7 +26,7 @@ import callbacks.UpdateCallback;
 import callbacks.UpdateErrorListener;
 import plugin.load.LoadState;
 import report.BaseInfo;
-import report.PluginDownloadReporter;
+import plugin.report.PluginDownloadReporter;
 import plugin.update2.PluginUpdater;
 
 import java.util.HashMap;
@@ -202,7 +202,7 @@ public final class GamePluginManager implements GamePluginApi {
 		}
 		Context ctx = this.appContext;
 		WLCGGameHandle pluginInfo = this.pluginInfo;
-		GamePatchUpdateCallback patchCb = new GamePatchUpdateCallback(this, patchInfo, startTime, updateBase, callback, updateListener);
+		PluginUpdateCallback patchCb = new PluginUpdateCallback(this, patchInfo, startTime, updateBase, callback, updateListener);
 		PluginUpdater.startPluginUpdate(ctx, pluginInfo, updateBase, patchCb);
 	}
 
@@ -243,13 +243,13 @@ public final class GamePluginManager implements GamePluginApi {
 		// 1000, failure 3 is final.
 		if (installCount < 3) {
 			WLLog.v(logTag, Thread.currentThread().getName() + " install fail will retry,current install count=" + installCount);
-			PluginDownloadReporter.reportInstallResult(appContext, 121, result, true);
+			PluginDownloadReporter.reportInstall(appContext, 121, result, true);
 			WLCGConfigUtils.postDelay(new ReinitPluginRunnable(this), 1000);
 		} else {
 			WLLog.w(logTag, Thread.currentThread().getName() + " install fail,already install count=" + installCount + " max install count=3");
 			// From now on enqueueTask drops tasks and checkReady reports this failure.
 			failedInstallResult = result;
-			PluginDownloadReporter.reportInstallResult(appContext, failedInstallResult.installResultCode, result, true);
+			PluginDownloadReporter.reportInstall(appContext, failedInstallResult.installResultCode, result, true);
 			notifyInstallResult(failedInstallResult);
 		}
 	}

@@ -9,8 +9,8 @@ import com.eldanex.gamesdk.entity.WLPluginUpdateResult;
 import com.eldanex.gamesdk.entity.WLUpdateBase;
 import com.eldanex.gamesdk.listener.WLPluginUpdateListener;
 
-import plugin.callback.PatchPluginUpdateListener;
-import plugin.callback.UpdateFallbackCallback;
+import listener.PatchPluginUpdateListener;
+import callbacks.UpdateCallback;
 import plugin.update2.GameLifecycleListener;
 
 /**
@@ -21,14 +21,14 @@ public final class PatchUpdateCallback implements PatchPluginUpdateListener {
     public final WLApplyPatchInfo applyInfo;
     public final long startTime;
     public final WLUpdateBase updateBase;
-    public final UpdateFallbackCallback callback;
+    public final UpdateCallback callback;
     public final WLPluginUpdateListener listener;
     public final FenlaLia owner;
 
     public PatchUpdateCallback(final FenlaLia fenlaLia,
                                final WLApplyPatchInfo patchInfo,
                                final long start, final WLUpdateBase base,
-                               final UpdateFallbackCallback fallbackCallback,
+                               final UpdateCallback fallbackCallback,
                                final WLPluginUpdateListener updateListener) {
         owner = fenlaLia;
         applyInfo = patchInfo;

@@ -18,12 +18,12 @@ import com.well_link.shadow.core.runtime.ShadowContext;
 
 import java.util.Map;
 
-import exceptions.PluginInstallException;
-import loader.PluginClassLoader;
+import plugin.error.PluginLoadException;
+import plugin.loader.PluginClassLoader;
 import plugin.load.LoadCallback;
 import plugin.load.LoadState;
 import app.plugin.PluginEnvironment;
-import report.PluginDownloadReporter;
+import plugin.report.PluginDownloadReporter;
 
 /**
  * Receives the crash plugin's load result: on success wires up the crash catcher and runs delayed
@@ -70,7 +70,7 @@ public final class PluginInstallCallback implements LoadCallback {
 					sb.append(owner.pluginConfig.pluginName);
 					sb.append("]application");
 					sb.append(" not as CrashCatchHandle");
-					throw new PluginInstallException(sb.toString());
+					throw new PluginLoadException(sb.toString());
 				}
 				owner.crashCatchHandle = (CrashCatchHandle) application;
 				// A handle that returns no catcher is treated as a failed install.
@@ -81,7 +81,7 @@ public final class PluginInstallCallback implements LoadCallback {
 					sb.append(owner.pluginConfig.pluginName);
 					sb.append("]application");
 					sb.append(" getCrashCatch() is null");
-					throw new PluginInstallException(sb.toString());
+					throw new PluginLoadException(sb.toString());
 				}
 				WLLog.d(logTag, "mFenlaLiaImpl->" + owner.crashCatch);
 				extraMap.put("msg", WLCGResUtils.INSTANCE.getString(R.string.wl_plugin_install_success, owner.pluginConfig.pluginName));
@@ -97,7 +97,7 @@ public final class PluginInstallCallback implements LoadCallback {
 				String pluginName = owner.crashCatchHandle.getPluginName();
 				String wlCrashVersion = owner.crashCatch.getWLCrashVersion();
 				WLLog.d(logTag, "------FenlaLiaVersion------>pluginBaseVersionCode=" + owner.pluginConfig.baseVerCode + ",pluginVersionName=" + pluginVersion + ",versionName=" + pluginName + ",versionCode=" + pluginVersionCode + ",wlCrashVersion=" + wlCrashVersion);
-				PluginDownloadReporter.reportInstallResult(owner.context, owner.installResult.installResultCode, owner.installResult, false);
+				PluginDownloadReporter.reportInstall(owner.context, owner.installResult.installResultCode, owner.installResult, false);
 				// Runs only after crashCatch is set, so queued setter tasks can dereference it.
 				owner.runDelayedTasks();
 				return;
@@ -110,7 +110,7 @@ public final class PluginInstallCallback implements LoadCallback {
 				result.extraMsg = "install fail: " + WLCGCommonUtils.getStackFromException(npe);
 				// Retried with no listener, unlike the failure path below.
 				owner.retryInstall(result, null);
-			} catch (PluginInstallException pe) {
+			} catch (PluginLoadException pe) {
 				WLLog.e(FenlaLia.logTag, "installsuccess but has exception：", pe);
 				WLPluginInstallResult result = new WLPluginInstallResult(owner.pluginConfig.pluginName);
 				result.installResultCode = 120;
@@ -144,7 +144,7 @@ public final class PluginInstallCallback implements LoadCallback {
 		if (!isDefaultPlugin) {
 			// A non-base plugin version failed to install, fall back to the base version.
 			Log.e(logTag, "安装非基础版本插件出现问题，尝试安装基础版本插件");
-			PluginDownloadReporter.reportInstallResult(owner.context, result.installResultCode, result, false);
+			PluginDownloadReporter.reportInstall(owner.context, result.installResultCode, result, false);
 			// Clears the stored entry under the default plugin name before reloading it.
 			ZennoRioService.getInstance().getStorage().remove(defaultConfig.pluginName);
 			owner.pluginConfig = defaultConfig;

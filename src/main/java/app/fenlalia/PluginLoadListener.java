@@ -18,7 +18,7 @@ import com.well_link.shadow.core.runtime.ShadowContext;
 import java.util.Map;
 
 import app.plugin.PluginEnvironment;
-import plugin.download.PluginDownloadReporter;
+import plugin.report.PluginDownloadReporter;
 import plugin.error.PluginLoadException;
 import plugin.load.LoadCallback;
 import plugin.load.LoadState;

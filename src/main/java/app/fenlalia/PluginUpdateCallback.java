@@ -9,8 +9,8 @@ import com.eldanex.gamesdk.entity.WLPluginUpdateResult;
 import com.eldanex.gamesdk.entity.WLUpdateBase;
 import com.eldanex.gamesdk.listener.WLPluginUpdateListener;
 
-import plugin.callback.PatchPluginUpdateListener;
-import plugin.callback.UpdateFallbackCallback;
+import callbacks.UpdateCallback;
+import listener.PatchPluginUpdateListener;
 import plugin.update2.GameLifecycleListener;
 
 /**
@@ -21,7 +21,7 @@ public final class PluginUpdateCallback implements PatchPluginUpdateListener {
     public final WLApplyPatchInfo applyInfo;
     public final long startTime;
     public final WLUpdateBase updateBase;
-    public final UpdateFallbackCallback callback;
+    public final UpdateCallback callback;
     public final WLPluginUpdateListener listener;
     public final GamePluginManager host;
 
@@ -29,7 +29,7 @@ public final class PluginUpdateCallback implements PatchPluginUpdateListener {
                                 final WLApplyPatchInfo patchInfo,
                                 final long start,
                                 final WLUpdateBase base,
-                                final UpdateFallbackCallback fallbackCallback,
+                                final UpdateCallback fallbackCallback,
                                 final WLPluginUpdateListener updateListener) {
         host = gamepluginlistener;
         applyInfo = patchInfo;

@@ -4,7 +4,7 @@ import com.obrevo.utils.WLCGTaskRunnable;
 import com.eldanex.gamesdk.entity.WLUpdateBase;
 import com.eldanex.gamesdk.listener.WLPluginUpdateListener;
 
-import plugin.callback.UpdateFallbackCallback;
+import callbacks.UpdateCallback;
 
 /**
  * Defers updatePluginReal until crashCatch exists, with priority -100 in the sorted queue.
@@ -15,9 +15,9 @@ public final class UpdatePluginTask2 extends WLCGTaskRunnable {
     public final FenlaLia owner;
     public final WLUpdateBase updateBase;
     public final WLPluginUpdateListener listener;
-    public final UpdateFallbackCallback callback;
+    public final UpdateCallback callback;
 
-    public UpdatePluginTask2(final FenlaLia fenlaLia, final WLUpdateBase base, final WLPluginUpdateListener updateListener, final UpdateFallbackCallback fallbackCallback) {
+    public UpdatePluginTask2(final FenlaLia fenlaLia, final WLUpdateBase base, final WLPluginUpdateListener updateListener, final UpdateCallback fallbackCallback) {
         super("updatePlugin",-100);
         owner = fenlaLia;
         updateBase = base;

@@ -12,10 +12,10 @@ import com.eldanex.gamesdk.listener.WLPluginUpdateListener;
 import java.util.Arrays;
 
 import callbacks.UpdateCallback;
-import codes.UpdateErrorCodes;
-import protocol.PluginUpdateActionProtocol;
-import provider.PluginUpdateActionProvider;
-import report.PluginDownloadReporter;
+import plugin.retry.RetryErrorCodes;
+import plugin.protocol.PluginUpdateActionProtocol;
+import plugin.action.PluginUpdateActionProvider;
+import plugin.report.PluginDownloadReporter;
 
 /**
  * Delivers an update result; with an UpdateCallback it may turn a failed patch update into a whole
@@ -39,14 +39,14 @@ public final class UpdateResultRunnable implements Runnable {
 		UpdateCallback callback = owner.callback;
 		// With no callback, the result is reported, then passed to the listener.
 		if (callback == null) {
-			PluginDownloadReporter.reportUpdateResult(owner.owner.context, result.updateResultCode, result);
+			PluginDownloadReporter.reportUpdate(owner.owner.context, result.updateResultCode, result);
 			WLPluginUpdateListener upListener = owner.listener;
 			if (upListener != null) {
 				upListener.onUpdateResult(result);
 			}
 		} else {
 			/*patch update failed with a code that allows falling back to a whole update*/
-			boolean linkErrorCode = result.updateResultCode == 270 && Arrays.asList(UpdateErrorCodes.wholeUpdateErrorCodes).contains(result.errorCode);
+			boolean linkErrorCode = result.updateResultCode == 270 && Arrays.asList(RetryErrorCodes.codes).contains(result.errorCode);
 			// The listener is notified unless the code is 270 with a listed error and
 			// tryWholeUpdate accepts; no report is sent on this path.
 			if (!linkErrorCode || !callback.tryWholeUpdate()) {
@@ -62,7 +62,7 @@ public final class UpdateResultRunnable implements Runnable {
 				};
 				result.extraMsg = WLCGResUtils.INSTANCE.getString(R.string.wl_plugin_try_to_whole_update, varargs);
 				String logT = FenlaLia.logTag;
-				PluginDownloadReporter.reportUpdateResult(owner.owner.context, result.updateResultCode, result);
+				PluginDownloadReporter.reportUpdate(owner.owner.context, result.updateResultCode, result);
 				PluginUpdateActionProtocol protocol = WLCGProtocolService.getService(PluginUpdateActionProtocol.class);
 				// Without the protocol service the action report is skipped and only logged.
 				if (protocol != null) {
@@ -71,7 +71,7 @@ public final class UpdateResultRunnable implements Runnable {
 					action.setMsg(msg);
 					action.setType(1);
 					action.setInstallState(2);
-					PluginDownloadReporter.reportUpdateAction(owner.owner.context, action, true, true);
+					PluginDownloadReporter.report(owner.owner.context, action, true, true);
 				} else {
 					WLLog.e(logT, "when report patchUpdate fail,GetPluginUpdateActionProtocol is null");
 				}

@@ -10,9 +10,9 @@ import com.eldanex.gamesdk.entity.WLPluginUpdateResult;
 
 import java.util.Arrays;
 
-import plugin.action.protocol.PluginUpdateActionProtocol;
-import plugin.action.provider.PluginUpdateActionProvider;
-import plugin.download.PluginDownloadReporter;
+import plugin.action.PluginUpdateActionProvider;
+import plugin.protocol.PluginUpdateActionProtocol;
+import plugin.report.PluginDownloadReporter;
 import plugin.retry.RetryErrorCodes;
 
 /**
@@ -60,11 +60,11 @@ public final class UpdateResultRunnable2 implements Runnable {
                 if (protocol != null) {
                     // The registered protocol must be a PluginUpdateActionProvider, or this cast
                     // throws ClassCastException.
-                    PluginUpdateAction pluginupdateaction = ((PluginUpdateActionProvider) (protocol)).createUpdateAction(owner.host.appContext);
+                    PluginUpdateAction pluginupdateaction = ((PluginUpdateActionProvider) (protocol)).getPluginUpdateAction(owner.host.appContext);
                     pluginupdateaction.setMsg(rst.errorCode + "," + rst.extraMsg);
                     pluginupdateaction.setType(1);
                     pluginupdateaction.setInstallState(2);
-                    PluginDownloadReporter.reportUpdateAction(owner.host.appContext, pluginupdateaction, true, true);
+                    PluginDownloadReporter.report(owner.host.appContext, pluginupdateaction, true, true);
                 } else {
                     WLLog.e(GamePluginManager.logTag, "when report patchUpdate fail,GetPluginUpdateActionProtocol is null");
                 }

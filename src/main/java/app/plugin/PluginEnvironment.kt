@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.well_link.shadow.core.runtime.PluginPackageManager
 import com.well_link.shadow.core.runtime.ShadowAppComponentFactory
 import com.well_link.shadow.core.runtime.ShadowApplication
-import fx.PluginClassLoader
+import plugin.loader.PluginClassLoader
 import plugin.packagemanager.PluginPackageManagerImpl
 
 /**
@@ -13,8 +13,8 @@ import plugin.packagemanager.PluginPackageManagerImpl
  */
 class PluginEnvironment(
     val appComponentFactory: ShadowAppComponentFactory,
-    val application: ShadowApplication,
-    val classLoader: PluginClassLoader,
+    @JvmField val application: ShadowApplication,
+    @JvmField val classLoader: PluginClassLoader,
     val resources: Resources,
     pluginPackageManager: PluginPackageManagerImpl,
 ) {
@@ -22,5 +22,5 @@ class PluginEnvironment(
      * The implementation is exposed only as PluginPackageManager, so callers see just that
      * interface.
      */
-    val pluginPackageManager: PluginPackageManager = pluginPackageManager
+    @JvmField val pluginPackageManager: PluginPackageManager = pluginPackageManager
 }

@@ -16,7 +16,7 @@ import com.well_link.shadow.core.runtime.PluginPackageManager
  * Answers package queries for the plugin from its archive file and registered manifests. Anything
  * else is delegated to the host PackageManager.
  */
-internal class PluginPackageManagerImpl(
+class PluginPackageManagerImpl(
     pluginApplicationInfoFromPluginManifest: ApplicationInfo,
     pluginArchiveFilePath: String,
     componentManager: PluginRegistry,

@@ -3,6 +3,7 @@ package plugin.update.impl;
 import android.content.Context;
 
 import com.eldanex.bridge.WLCGPluginInfo;
+import com.eldanex.gamesdk.entity.WLApplyPatchInfo;
 import com.eldanex.gamesdk.entity.WLPatchPluginUpdate;
 import com.obrevo.utils.WLCGFileUtils;
 
@@ -48,6 +49,10 @@ public final class PatchUpdateRunnable implements Runnable {
                     "patch md5 not match: " + WLCGFileUtils.getFileMd5(patchFile) + " != " + update.getPatchMD5(), listener);
             return;
         }
+        WLApplyPatchInfo patchInfo = new WLApplyPatchInfo();
+        patchInfo.setPatchPath(patchFile.getAbsolutePath());
+        patchInfo.setPatchMD5(update.getPatchMD5());
+        listener.copyPatchFields(patchInfo);
         // A verified patch would now be merged into the installed package; no patcher is known here.
         PluginUpdater.reportUpdateFailure(update, pluginInfo, -3008, "no patcher for this patch", listener);
     }

@@ -3,11 +3,23 @@
  */
 package com.eldanex.gamesdk.entity;
 
-public class WLPluginInstallResult {
+public class WLPluginInstallResult implements Cloneable {
     public String pluginName;
     public int installResultCode;
-    public String currentVersion;
+    public int currentVersion;
     public int errorCode;
-    public String extraMsg;
+    public Object extraMsg;
     public int installCount;
+
+    public WLPluginInstallResult(String pluginName) {
+        this.pluginName = pluginName;
+    }
+
+    public WLPluginInstallResult cloneOne() {
+        try {
+            return (WLPluginInstallResult) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

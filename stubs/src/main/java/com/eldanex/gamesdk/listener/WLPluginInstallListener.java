@@ -7,5 +7,5 @@ package com.eldanex.gamesdk.listener;
 import com.eldanex.gamesdk.entity.WLPluginInstallResult;
 
 public interface WLPluginInstallListener {
-    void onInstallResult(WLPluginInstallResult result);
+    void installPluginResult(WLPluginInstallResult result);
 }

@@ -28,6 +28,13 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.item_sticky_content, "layout/item_sticky_content_0", "com.uu898.uurental.databinding.ItemStickyContentBindingImpl");
     add(R.layout.layout_game_basic_info, "layout/layout_game_basic_info_0", "com.uu898.uurental.databinding.LayoutGameBasicInfoBindingImpl");
     add(R.layout.layout_game_basic_info_hok, "layout/layout_game_basic_info_hok_0", "com.uu898.uurental.databinding.LayoutGameBasicInfoHokBindingImpl");
+    add(R.layout.layout_game_hok_hero, "layout/layout_game_hok_hero_0", "com.uu898.uurental.databinding.LayoutGameHokHeroBindingImpl");
+    add(R.layout.item_game_hok_penta_kill_activity, "layout/item_game_hok_penta_kill_activity_0", "com.uu898.uurental.databinding.ItemGameHokPentaKillActivityBindingImpl");
+    add(R.layout.layout_game_expand, "layout/layout_game_expand_0", "com.uu898.uurental.databinding.LayoutGameExpandBindingImpl");
+    add(R.layout.layout_game_owner_intro, "layout/layout_game_owner_intro_0", "com.uu898.uurental.databinding.LayoutGameOwnerIntroBindingImpl");
+    add(R.layout.layout_product_details_except_hint, "layout/layout_product_details_except_hint_0", "com.uu898.uurental.databinding.LayoutProductDetailsExceptHintBindingImpl");
+    add(R.layout.item_product_details_hint, "layout/item_product_details_hint_0", "com.uu898.uurental.databinding.ItemProductDetailsHintBindingImpl");
+    add(R.layout.item_layout_sticky_bottom, "layout/item_layout_sticky_bottom_0", "com.uu898.uurental.databinding.ItemLayoutStickyBottomBindingImpl");
     add(R.layout.layout_game_empty, "layout/layout_game_empty_0", "com.uu898.uurental.databinding.LayoutGameEmptyBindingImpl");
     add(R.layout.layout_game_sticky, "layout/layout_game_sticky_0", "com.uu898.uurental.databinding.LayoutGameStickyBindingImpl");
     add(R.layout.layout_loading, "layout/layout_loading_0", "com.uu898.uurental.databinding.LayoutLoadingBindingImpl");

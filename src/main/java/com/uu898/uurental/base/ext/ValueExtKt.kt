@@ -113,3 +113,19 @@ fun Double.formatWithDecimals(decimalPlaces: Int = 2): String {
 /** [stringOrDefault] in the form that takes the value as its argument. */
 @JvmName("stringOrDefaultOf")
 fun stringOrDefault(value: String?, default: String = ""): String = value.stringOrDefault(default)
+
+/** [intOrDefault] in the form that takes the value as its argument. */
+@JvmName("intOrDefaultOf")
+fun intOrDefault(value: Int?, default: Int = 0): Int = value.intOrDefault(default)
+
+/** [listOrDefault] in the form that takes the value as its argument. */
+@JvmName("listOrDefaultOf")
+fun <T> listOrDefault(value: List<T>?, default: List<T> = emptyList()): List<T> = value.listOrDefault(default)
+
+/** [mapOrDefault] in the form that takes the value as its argument. */
+@JvmName("mapOrDefaultOf")
+fun <K, V> mapOrDefault(value: Map<K, V>?, default: Map<K, V> = emptyMap()): Map<K, V> = value.mapOrDefault(default)
+
+/** [booleanOrDefault] in the form that takes the value as its argument. */
+@JvmName("booleanOrDefaultOf")
+fun booleanOrDefault(value: Boolean?, default: Boolean = false): Boolean = value.booleanOrDefault(default)

@@ -19,6 +19,7 @@ import com.uu898.uurental.databinding.LayoutProductDetailsBottomBinding
 import com.uu898.uurental.feature.pay.PayActivity
 import com.uu898.uurental.feature.pay.data.PayIntentBean
 import com.uu898.uurental.feature.product_details.game.cf.CFFragment
+import com.uu898.uurental.feature.product_details.game.hok.HokFragment
 import com.uu898.uurental.route.JSRouter
 import com.uu898.uurental.shared.delegate.GameStickyContentDelegate
 import org.json.JSONObject
@@ -67,8 +68,9 @@ class ProductDetailsActivity : AppCompatActivity() {
         setStickyVisible(false)
         setTitleBarAlpha(0f)
 
-        // Only the CF fragment is in the build; another game's page has nothing to show.
+        // The HoK and CF fragments are in the build (GFP's stays out); another game's page has nothing to show.
         val fragment: Fragment = when (viewModel.gameId) {
+            1 -> HokFragment()
             3 -> CFFragment()
             else -> return finish()
         }

@@ -7,8 +7,8 @@
  * order takes the product off hire and uses up its coupons, a renewal adds hours to the order. The account's
  * pages (feature/game/repo/RentalGameApi through GameRepository): a product's details (its game, title, price,
  * the owner's note, and the order the user placed for it), its account draft (the role and the account's facts),
- * its game assets, the game's asset picture dictionary (empty here), and a placed order's details (its unlock code
- * is its order number).
+ * its game assets, a HoK account's heroes, skins and rarities, the game's asset picture dictionary (empty here),
+ * and a placed order's details (its unlock code is its order number).
  */
 package local.app.backend;
 
@@ -79,6 +79,7 @@ final class RentalEndpoints {
         server.route("POST", "/shop/rent-app/product/v1/detail", this::productDetail);
         server.route("POST", "/shop/rent-product/product/draft/v1/getDraftById", this::draft);
         server.route("POST", "/shop/rent-app/product/v2/product/game/asset", this::gameAsset);
+        server.route("POST", "/shop/rent-app/product/v1/toC/assetInfoNew/koh", this::hokAssets);
         server.route("POST", "/shop/rent-app/product/v1/game/asset/dict", this::assetDict);
         server.route("POST", "/shop/rent-order/sale-order/v1/order/detail", this::orderDetail);
     }
@@ -133,6 +134,10 @@ final class RentalEndpoints {
         details.addProperty("rentBtnName", rentable ? "立即租赁" : "已租出");
         details.add("gameAccountInfos", product.getAsJsonObject("draft").get("gameAccountInfoList").deepCopy());
         details.add("rentIntroductionList", rentIntroductions.deepCopy());
+        // A HoK account's penta-kill activity and its asset counts by type.
+        for (String key : new String[] {"bonus", "bonusDesc", "urlPrefix", "assetTypeStatisticsList"}) {
+            if (product.has(key)) details.add(key, product.get(key).deepCopy());
+        }
         for (Map.Entry<String, JsonObject> order : orders.entrySet()) {
             if (order.getValue().get("productId").getAsString().equals(product.get("productId").getAsString())) {
                 details.addProperty("orderNo", order.getKey());
@@ -151,6 +156,17 @@ final class RentalEndpoints {
         JsonObject none = new JsonObject();
         none.add("assetCategoryList", new JsonArray());
         return Reply.ok(none);
+    }
+
+    /** HokOrderDetailsBean: a HoK account's heroes by role, their skins and the skins by rarity. */
+    private synchronized Reply hokAssets(Request request) {
+        String id = request.param("productId");
+        if (id == null) id = request.param("draftId");
+        JsonObject product = id == null ? null : products.get(id);
+        if (product == null || !product.has("hok")) return Reply.fail(1, "商品不存在");
+        JsonObject hok = product.getAsJsonObject("hok").deepCopy();
+        hok.addProperty("productId", id);
+        return Reply.ok(hok);
     }
 
     /** DictionaryBean: the pictures of a game's assets; this server holds none, so the count is 0. */

@@ -8,14 +8,14 @@ import com.uu898.uurental.base.ext.intOrDefault
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.mapOrDefault
 import com.uu898.uurental.base.ext.stringOrDefault
-import com.uu898.uurental.base.ext.viewModelAsync
-import com.uu898.uurental.base.ext.viewModelLaunch
+import com.uu898.uurental.base.ext.asyncWithEx as viewModelAsync
+import com.uu898.uurental.base.ext.launch as viewModelLaunch
 import com.uu898.uurental.feature.game.hok.data.HokOrderDetailsBean
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.repo.database.RentalAssetManager
 import com.uu898.uurental.repo.database.entity.RentAssetEntity
 import game.hok.model.HeroPageBean
-import game.hok.model.HeroPageBean.HeroCountInfo
+import game.hok.model.HeroPageBean.HeroInfo
 import game.hok.model.HeroPageBean.HeroEntry
 import game.hok.model.HeroPageBean.RaritySkin
 import game.hok.model.HeroPageBean.RoleSkin
@@ -195,7 +195,7 @@ abstract class BaseHokViewModel : ViewModel() {
         heroes = createHeroes(hokInfo).chunked(HORIZONTAL_SHOW_SKIN_COUNT) { HeroEntry(it.toMutableList()) }.toMutableList()
 
         bean.roleSkins = roleSkins.take(3).toMutableList()
-        bean.heroInfo = hokInfo.run { HeroCountInfo(intOrDefault(ownedHeroCount), intOrDefault(totalHeroCount)) }
+        bean.heroInfo = hokInfo.run { HeroInfo(intOrDefault(ownedHeroCount), intOrDefault(totalHeroCount)) }
         bean.heroes = heroes.take(3).toMutableList()
         // The expand toggle is set up only when there are more than three entries; otherwise
         // default status.
@@ -209,7 +209,7 @@ abstract class BaseHokViewModel : ViewModel() {
 
     suspend fun initGameInfo(gameId: Int, productId: String, draftId: String = "") {
         val assetsDef = viewModelAsync { RentalAssetManager.getAssets(gameId) }
-        val hokInfoDef = viewModelAsync { GameRepository.getHokOrderDetails(productId, draftId) }
+        val hokInfoDef = viewModelAsync { GameRepository.fetchHokAssetInfo(productId, draftId) }
         assets = mapOrDefault(assetsDef.await())
         // Both requests start together. Assets are replaced on every call, but order details are
         // kept from the first successful load.

@@ -21,7 +21,22 @@ data class ProductDetailsBean(
     val productTagList: List<ProductTag>? = null,
     val gameAccountInfos: List<GameAccountInfo?>? = null,
     val rentIntroductionList: List<RentIntroduction?>? = null,
+    // HoK: the penta-kill activity's price and text, and the account's asset counts by type (icons under urlPrefix)
+    val bonus: String? = null,
+    val bonusDesc: String? = null,
+    val urlPrefix: String? = null,
+    val assetTypeStatisticsList: List<AssetTypeStatistics?>? = null,
 ) {
+    /** How many assets of one type the account owns of the game's total; the icon is "light,dark". */
+    @Keep
+    data class AssetTypeStatistics(
+        val assetCount: Int? = null,
+        val assetOwnCount: Int? = null,
+        val assetTypeKey: String? = null,
+        val assetTypeName: String? = null,
+        val assetTypeUrl: String? = null,
+    )
+
     /** One fact of the account (label and value, with the value's colour on a light and on a dark page). */
     @Keep
     data class GameAccountInfo(

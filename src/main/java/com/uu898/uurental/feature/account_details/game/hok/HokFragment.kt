@@ -10,11 +10,11 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ext.collectOnLifecycle
+import com.uu898.uurental.base.ext.launchInLifecycle
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.orDefault
-import com.uu898.uurental.base.ext.orZero
-import com.uu898.uurental.base.ext.screenHeight
+import com.uu898.uurental.base.ext.orDefault as orZero
+import com.uu898.uurental.base.ext.getContextScreenHeight
 import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
@@ -72,10 +72,10 @@ class HokFragment :
 
 
     override fun initData() {
-        viewModel.init(accountViewModel.getIntent())
+        viewModel.init(accountViewModel.intent)
         // Null values are dropped, and flowWithLifecycle collects only while the lifecycle is at
         // least STARTED.
-        collectOnLifecycle {
+        launchInLifecycle {
             viewModel.info.filterNotNull()
                 .flowWithLifecycle(lifecycle)
                 .collect(InfoCollector(this@HokFragment))
@@ -83,7 +83,7 @@ class HokFragment :
     }
 
     override fun initViews() {
-        viewModel.setDark(accountViewModel.isDark())
+        viewModel.isDark = accountViewModel.isDark
         // If the host is not an AccountDetailsActivity, every activity?. call below does nothing.
         activity = getActivity() as? AccountDetailsActivity
         layoutManager =  binding.rvMain.layoutManager as? LinearLayoutManager
@@ -132,16 +132,16 @@ class HokFragment :
 
         // 处理 header2 是否完全移出屏幕 导致的 header2 sticky 问题
         firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition().orZero()
-        // Only the 0/1 state of stickyInfo.position is checked, so setSelectStickyHero runs only
+        // Only the 0/1 state of stickyInfo.typeSelectPosition is checked, so setSelectStickyHero runs only
         // when that state changes.
         if (firstVisiblePosition <= skinHeaderPosition &&
             (skinHeaderView == null || skinHeaderView?.top.orZero() >= viewModel.stickyTopMargin)
         ) {
-            if (viewModel.info.value.stickyInfo.position != 0) {
+            if (viewModel.info.value.stickyInfo.typeSelectPosition != 0) {
                 viewModel.setSelectStickyHero(false)
             }
         } else {
-            if (viewModel.info.value.stickyInfo.position != 1) {
+            if (viewModel.info.value.stickyInfo.typeSelectPosition != 1) {
                 viewModel.setSelectStickyHero(true)
             }
         }
@@ -297,27 +297,27 @@ class HokFragment :
                 add(hokPageData.accountInfo)
                 // 中间悬浮位
                 add(hokPageData.stickyInfo)
-                addAll(hokPageData.heroes)
-                hokPageData.heroInfo.forEach {
+                addAll(hokPageData.roleSkins)
+                hokPageData.raritySkins.forEach {
                     // 按稀有度分组的皮肤
-                    add(HeroPageBean.RaritySkin(it.name, it.count, it.ownedNum))
+                    add(HeroPageBean.RaritySkin(it.name, it.ownedNum, it.count))
                     // 带详情的皮肤
                     addAll(it.skinList)
                 }
                 // 是否 隐藏皮肤
-                if (hokPageData.skinExpandStatus.count != -1) {
+                if (hokPageData.skinExpandStatus.parentPosition != -1) {
                     add(hokPageData.skinExpandStatus)
                 }
-                // 按钮文案
-                add(hokPageData.btnText)
-                // 按钮
-                addAll(hokPageData.isBottomBtnEnable)
-                // 辅助信息
-                if (hokPageData.qaHint.count != -1) {
-                    add(hokPageData.qaHint)
+                // 英雄数量
+                add(hokPageData.heroInfo)
+                // 英雄
+                addAll(hokPageData.heroes)
+                // 是否 隐藏英雄
+                if (hokPageData.heroExpandStatus.parentPosition != -1) {
+                    add(hokPageData.heroExpandStatus)
                 }
                 //占位的空白布局
-                add(EmptyViewBean(1.intDpToPx(), (fragment.requireContext().screenHeight * 0.6).toInt()))
+                add(EmptyViewBean(1.intDpToPx(), (fragment.requireContext().getContextScreenHeight() * 0.6).toInt()))
             }
 
             // The sticky position is the row after the StickyContentBean. With header, info and

@@ -2,11 +2,11 @@ package com.uu898.uurental.feature.account_details.game.hok
 
 import android.content.Intent
 import com.blankj.utilcode.util.ActivityUtils
-import com.uu898.uurental.base.ext.asyncRequest
+import com.uu898.uurental.base.ext.asyncWithEx
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uurental.base.ext.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.logError
 import com.uu898.uurental.base.ext.stringOrDefault
@@ -21,7 +21,7 @@ class HokViewModel : BaseHokViewModel() {
     private var draftInfo: SimpleDraftBean? = null
 
     private val doOnException: (Throwable) -> Unit = { _ ->
-        ActivityUtils.a(AccountDetailsActivity::class.java)
+        ActivityUtils.finishActivity(AccountDetailsActivity::class.java)
     }
 
     fun init(intent: Intent) {
@@ -36,10 +36,10 @@ class HokViewModel : BaseHokViewModel() {
     }
 
     fun requestInfo(gameId: Int, productId: String, draftId: String) {
-        launchRequest(exception = doOnException) {
+        launchRequest(onError = doOnException) {
             // The draft request starts before initGameInfo so both fetches overlap. Its result is
             // read only when no draft is cached yet.
-            val simpleDraftDeferred = asyncRequest { GameRepository.getSimpleDraft(productId, draftId) }
+            val simpleDraftDeferred = asyncWithEx { GameRepository.getSimpleDraft(productId, draftId) }
             initGameInfo(gameId, productId, draftId)
             val data = HeroPageBean()
             // Once draftInfo is set, later requestInfo calls keep the first draft and never read

@@ -149,21 +149,21 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
                     adapter.submitList(list)
                 }
 
-                productActivity?.setStickyContent(it.stickyInfo)
-                productActivity?.updateBottomBar(it.bannerInfo.bottomInfo,it.btnText,it.isBottomBtnEnable)
+                productActivity?.updateStickyContent(it.stickyInfo)
+                productActivity?.updateDetailInfo(it.bannerInfo.detailInfo,it.btnText,it.isBottomBtnEnable)
                 // The product screen reads the order details from its own view model, so the
                 // current value is copied across on each update.
-                productDetailsViewModel.orderDetails = hokViewModel.orderDetails
+                productDetailsViewModel.setOrderDetails(hokViewModel.orderDetails)
 
             }
         }
     }
 
     override fun initView() {
-        hokViewModel.setDark(productDetailsViewModel.isDark)
+        hokViewModel.isDark = productDetailsViewModel.isDark
         productActivity = activity as? ProductDetailsActivity
         layoutManager = binding.rvMain.layoutManager as? LinearLayoutManager
-        productActivity?.setSelectListener(this)
+        productActivity?.setParentChildSelectListener(this)
 
         binding.rvMain.apply {
             scrollToTop()
@@ -184,10 +184,10 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // result is not clamped. With a height of 100, top 150 gives 0.5 and top 100 gives 1.
         headerView = layoutManager?.findViewByPosition(1)
         if (headerView == null) {
-            productActivity?.setHeaderAlpha(1f)
+            productActivity?.setTitleBarAlpha(1f)
         } else {
             val top = headerView?.top.intOrDefault()
-            productActivity?.setHeaderAlpha(2 - top * 1f / hokViewModel.headerAlphaHeight)
+            productActivity?.setTitleBarAlpha(2 - top * 1f / hokViewModel.headerAlphaHeight)
         }
 
         // The sticky bar stays hidden while the row after the sticky bean is still below the
@@ -319,8 +319,8 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             "type_name" to hokViewModel.getTypeNameWithPosition(parentPosition),
             "scene" to productDetailsViewModel.scene
         )
-        productDetailsViewModel.clickEvent = true
-        productDetailsViewModel.stickyShow = true
+        productDetailsViewModel.setClickEvent(true)
+        productDetailsViewModel.setStickyShow(true)
         hokViewModel.refreshFilterSkin(childPosition,id)
         scrollToPosition(stickyContentPosition,hokViewModel.stickyTopMargin)
         productActivity?.setStickyVisible(true)

@@ -5,16 +5,16 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
 import com.uu898.common.extentions.ImagePrefetcher
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ext.asyncRequest
+import com.uu898.uurental.base.ext.asyncWithEx
 import com.uu898.uurental.base.ext.formatTime
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uurental.base.ext.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
-import com.uu898.uurental.base.ext.logWarnDetailed
-import com.uu898.uurental.base.ext.normalizeImageUrl
+import com.uu898.uurental.base.ext.logWarn
+import com.uu898.uurental.base.ext.toImageUrl
 import com.uu898.uurental.base.ext.resizeImageUrl
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.game.hok.BaseHokViewModel
@@ -66,7 +66,7 @@ class HokViewModel : BaseHokViewModel() {
     val imageUrls: MutableList<String>
         get() {
             val imageUrls = orderDetails?.productPictureList?.map {
-                it.stringOrDefault().normalizeImageUrl()
+                it.stringOrDefault().toImageUrl()
             }.listOrDefault()
             return imageUrls.toMutableList()
         }
@@ -100,12 +100,12 @@ class HokViewModel : BaseHokViewModel() {
         val heroPageBean = HeroPageBean()
         val imageUrl =
             data.getStringOrNull("imageUrl").stringOrDefault().resizeImageUrl(370.intDpToPx(), 277.intDpToPx())
-        // The banner uses the URL returned by prefetch rather than the resized one.
-        val prefetchUrl = ImagePrefetcher.prefetch(imageUrl)
-        heroPageBean.bannerInfo.imageUrls = arrayListOf(prefetchUrl)
+        // The banner uses the resized URL in the form the image views load it.
+        val prefetchUrl = ImagePrefetcher.toImageUrl(imageUrl)
+        heroPageBean.bannerInfo.setImageList(arrayListOf(prefetchUrl))
 
         productTitle = data.getStringOrNull("productTitle").stringOrDefault()
-        heroPageBean.bannerInfo.title = productTitle
+        heroPageBean.bannerInfo.setTitle(productTitle)
 
         heroPageBean.basicInfo = HeroPageBean.BasicInfo().apply {
             // Fixed-size entries with empty values (8 statistics, 8 account rows, 3 skins, 3 hero
@@ -131,7 +131,7 @@ class HokViewModel : BaseHokViewModel() {
                 bannerInfo = heroPageBean.bannerInfo,
                 pentaInfo = heroPageBean.pentaInfo,
                 basicInfo = heroPageBean.basicInfo,
-                stickyInfo = StickyContentBean(showRarityBall = true, showHeroBall = true),
+                stickyInfo = StickyContentBean(),
                 roleSkins = heroPageBean.roleSkins,
                 heroes = heroPageBean.heroes
             )
@@ -152,10 +152,10 @@ class HokViewModel : BaseHokViewModel() {
      * passed.
      */
     fun requestInfo(gameId: Int, productId: String, scene: String) {
-        launchRequest(doOnException = doOnException) {
-            val productDetailsApi = asyncRequest(request = {
+        launchRequest(onError = doOnException) {
+            val productDetailsApi = asyncWithEx {
                 GameRepository.getProductDetails(productId, scene)
-            })
+            }
 
             // 获取游戏信息
             initGameInfo(gameId, productId)
@@ -166,7 +166,7 @@ class HokViewModel : BaseHokViewModel() {
             // With no details, the placeholder state from initBrand stays on screen, no
             // load_complete event is sent and the page is not closed.
             if (orderDetails == null) {
-                logWarnDetailed("HokViewModel", "requestInfo.orderDetails is Empty")
+                logWarn("HokViewModel", "requestInfo.orderDetails is Empty")
                 return@launchRequest
             }
             val heroPageBean = HeroPageBean()
@@ -176,7 +176,7 @@ class HokViewModel : BaseHokViewModel() {
             // intent.
             if (isFromAgent) {
                 // 代理租赁，展示原始商品名称
-                heroPageBean.bannerInfo.title = productTitle
+                heroPageBean.bannerInfo.setTitle(productTitle)
             }
 
             // 五杀活动文案
@@ -192,7 +192,7 @@ class HokViewModel : BaseHokViewModel() {
                     assetOwnCount = it?.assetOwnCount.intOrDefault(),
                     assetTypeKey = it?.assetTypeKey.stringOrDefault(),
                     assetTypeName = it?.assetTypeName.stringOrDefault(),
-                    assetTypeUrl = orderDetails!!.urlPrefix + it?.assetTypeUrl?.split(",")?.get(if (isDark()) 1 else 0)
+                    assetTypeUrl = orderDetails!!.urlPrefix + it?.assetTypeUrl?.split(",")?.get(if (isDark) 1 else 0)
                         .stringOrDefault()
                 )
             }.listOrDefault().toMutableList()
@@ -201,17 +201,17 @@ class HokViewModel : BaseHokViewModel() {
             heroPageBean.basicInfo.gameAccountInfos = orderDetails!!.gameAccountInfos?.map {
                 Triple(
                     it?.itemName.stringOrDefault(), it?.itemValue.stringOrDefault(),
-                    if (isDark()) it?.valueDarklyColor.stringOrDefault() else it?.valueColor.stringOrDefault()
+                    if (isDark) it?.valueDarklyColor.stringOrDefault() else it?.valueColor.stringOrDefault()
                 )
             }.listOrDefault().toMutableList()
 
             // 号主介绍
-            heroPageBean.ownerIntroduction.title = AppGlobals.context.getString(R.string.uu_rental_owner_intro)
+            heroPageBean.ownerIntroduction.title = AppGlobals.getApplication().getString(R.string.uu_rental_owner_intro)
             heroPageBean.ownerIntroduction.intro = orderDetails?.gameAccountOwnerIntroduce.stringOrDefault()
 
             // 更多新手问题
             heroPageBean.exceptHint.content =
-                AppGlobals.context.getString(R.string.uu_rental_more_newer_question)
+                AppGlobals.getApplication().getString(R.string.uu_rental_more_newer_question)
 
             // 租赁指南
             heroPageBean.qaHint =
@@ -234,7 +234,7 @@ class HokViewModel : BaseHokViewModel() {
 
             // 基本信息
             val hokInfo = hokInfo ?: run {
-                logWarnDetailed("HokViewModel", "requestInfo.hokInfo is Empty")
+                logWarn("HokViewModel", "requestInfo.hokInfo is Empty")
                 return@launchRequest
             }
             initBaseInfo(heroPageBean, hokInfo)

@@ -1,0 +1,96 @@
+package com.uu898.uuhavequality.module.home.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ToastUtils
+import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout
+import com.uu898.common.widget.DefaultIndexV2FrameLayout
+import com.uu898.common.widget.IndexLoadStatus
+import com.uu898.uuhavequality.module.home.adapter.MarketAdapter
+import com.uu898.uuhavequality.module.home.adapter.PreLoadAdapter
+import com.uu898.uuhavequality.module.home.db.setDataWithDiff
+import com.uu898.uuhavequality.module.home.uistate.MarketErrorType
+import home.state.UiEffect
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * What the buy and rent market tabs share: the view model's list (the cached page, then the server's) in the
+ * binding's recycler view through MarketAdapter. Pulling refreshes it, the list's end loads the next page (asked once
+ * a page; a failed load-more asks again), the view model's messages show as toasts, and an empty list or an error
+ * shows in the layout's status view, whose button loads again.
+ */
+abstract class MarketListFragment<S : Any> : Fragment() {
+
+    /** A content state as the tab shows it. */
+    protected class Page(val items: List<Any>, val pageIndex: Int, val hasMore: Boolean, val fromCache: Boolean, val isRefresh: Boolean)
+
+    val adapter = MarketAdapter()
+    private var shown: List<Any> = emptyList()
+    /** The page index whose next page was last asked for. */
+    private var pageAsked = 0
+
+    protected abstract val recyclerView: RecyclerView
+    protected abstract val refreshLayout: BaseRefreshLayout
+    protected abstract val statusView: DefaultIndexV2FrameLayout
+    protected abstract val states: Flow<S>
+    protected abstract val events: Flow<UiEffect>
+    protected abstract fun currentState(): S
+    protected abstract fun refresh()
+    protected abstract fun loadMore()
+    /** The state's page, or null when it is not content. */
+    protected abstract fun pageOf(state: S): Page?
+    /** The state's error type and message, or null when it is no error. */
+    protected abstract fun errorOf(state: S): Pair<MarketErrorType, String>?
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recyclerView.adapter = adapter
+        refreshLayout.setOnRefreshListener { refresh() }
+        statusView.setOnButtonClickListener { refresh() }
+        adapter.onLoadMoreListener = object : PreLoadAdapter.OnLoadMoreListener {
+            override fun onLoadMoreRequested() {
+                val page = pageOf(currentState()) ?: return
+                if (page.hasMore && !page.fromCache && page.pageIndex != pageAsked) {
+                    pageAsked = page.pageIndex
+                    loadMore()
+                }
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch {
+                    events.collect {
+                        when (it) {
+                            is UiEffect.ShowToast -> ToastUtils.showShort(it.msg)
+                            is UiEffect.ShowBlackNotice -> ToastUtils.showShort(it.msg)
+                            is UiEffect.LoadMoreError -> ToastUtils.showShort(it.msg).also { pageAsked = 0 }
+                        }
+                    }
+                }
+                states.collect { show(it) }
+            }
+        }
+    }
+
+    private fun show(state: S) {
+        val page = pageOf(state)
+        if (page != null) {
+            statusView.hideStatus()
+            if (page.isRefresh) refreshLayout.finishRefresh()
+            adapter.setDataWithDiff(shown, page.items)
+            shown = page.items
+            return
+        }
+        val (type, message) = errorOf(state) ?: return
+        refreshLayout.finishRefresh()
+        statusView.setStatus(if (type == MarketErrorType.EMPTY) IndexLoadStatus.load_empty else IndexLoadStatus.net_error, message)
+    }
+}

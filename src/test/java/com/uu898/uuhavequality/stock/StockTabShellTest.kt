@@ -1,11 +1,9 @@
 package com.uu898.uuhavequality.stock
 
-import com.uu898.account.bean.GameItemBean
-import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragment
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,24 +11,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
 /**
- * Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory;
- * job 57: with TF2 chosen, the tab is TF2's, loaded through its own view model.
+ * Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory
+ * (with TF2 chosen the tab is TF2's: StockViewSwitchesJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class StockTabShellTest {
 
     @Test
     fun routeOpensTheShellOnTheInventoryTab() {
-        StartApp.launch(null)
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         // The user's game is CS2 (an earlier test of this JVM may have switched it): its Steam inventory is listed.
         GameHelper.selectGame(730)
 
@@ -45,26 +37,5 @@ class StockTabShellTest {
         waitFor { inventory.adapter.items.isNotEmpty() }
         assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
         assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
-    }
-
-    @Test
-    fun tf2GameShowsTheTf2InventoryTab() {
-        StartApp.launch(null)
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
-        val before = GameHelper.currentGameItem
-        GameHelper.setCurrentGame(GameItemBean(0, "TF2", 440, null, gameType = 1))
-        try {
-            ServiceLocator.route("/app/page/stockTabShell").navigation()
-            val shell = Robolectric.buildActivity(StockTabShellActivity::class.java, app.nextStartedActivity).setup().get()
-            val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
-            val inventory = fragment.childFragmentManager.fragments.filterIsInstance<SteamStockTF2Fragment>().single()
-            waitFor { inventory.adapter.items.isNotEmpty() }
-            assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
-        } finally {
-            before?.let { GameHelper.setCurrentGame(it) } ?: GameHelper.selectGame(730)
-        }
     }
 }

@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragmen
 import com.uu898.uuhavequality.stock.StockTabShellFragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
-import local.app.start.StartApp
+import local.app.start.startAppForRoutes
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,13 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import za.ServiceLocator
 
 /**
- * Job 57: on the TF2 inventory tab the menu's zoom entry switches the simple view (three items a row,
+ * Job 57: with TF2 chosen, the stock shell's inventory tab is TF2's, loaded through its own view model; the menu's zoom entry switches the simple view (three items a row,
  * else two) and its merge entry switches the merged view, each kept in the settings; the merge switch
  * loads the inventory again.
  */
@@ -31,11 +29,7 @@ class StockViewSwitchesJobTest {
 
     @Test
     fun menuSwitchesSimpleAndMergedViewOfTheInventory() {
-        StartApp.launch(null)
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
+        val app = startAppForRoutes()
         val before = GameHelper.currentGameItem
         GameHelper.setCurrentGame(GameItemBean(0, "TF2", 440, null, gameType = 1))
         try {
@@ -44,6 +38,7 @@ class StockViewSwitchesJobTest {
             val fragment = shell.supportFragmentManager.fragments.single() as StockTabShellFragment
             val inventory = fragment.childFragmentManager.fragments.filterIsInstance<SteamStockTF2Fragment>().single()
             waitFor { inventory.adapter.items.isNotEmpty() }
+            assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
             val grid = inventory.binding.stockRv.layoutManager as GridLayoutManager
             val simple = AppConstant.isNotifyEnabled
             val itemsARow = grid.spanCount / grid.spanSizeLookup.getSpanSize(0)

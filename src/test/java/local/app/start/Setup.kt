@@ -52,11 +52,13 @@ fun backendKeysFile(): String = System.getProperty(CryptoConfig.KEYS_PROPERTY)
 
 /**
  * Starts the app as its launcher does and points TheRouter at this test's app (it keeps the context of the first app
- * that started it in this shared sandbox), as AndroidUtilCode's top-activity tracking must be (the startup graph that
- * inits it runs once a JVM); what the start opened is taken off the started list, which is given.
+ * that started it in this shared sandbox), as AndroidUtilCode's top-activity tracking and SharePHelper's preferences
+ * must be (the startup graph that inits them runs once a JVM; AppConstant reads back through AndroidUtilCode's app what
+ * SharePHelper writes); what the start opened is taken off the started list, which is given.
  */
 fun startAppForRoutes(): ShadowApplication {
     Utils.init(RuntimeEnvironment.getApplication())
+    SharePHelper.setContext(RuntimeEnvironment.getApplication())
     StartApp.launch(null)
     com.therouter.setContext(RuntimeEnvironment.getApplication())
     val app = shadowOf(RuntimeEnvironment.getApplication())

@@ -5,6 +5,6 @@ package com.uu898.common.widget.announce
  */
 interface AnnouncementTextListener : AnnouncementListener {
 
-    fun onText(text: String)
+    fun onLinkClick(text: String)
     fun empty()
 }

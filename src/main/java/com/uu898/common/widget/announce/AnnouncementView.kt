@@ -66,6 +66,11 @@ class AnnouncementView(
         return binding?.root
     }
 
+    /** Takes the view out of the container it was attached to. */
+    fun detach() {
+        getRootView()?.let { (it.parent as? ViewGroup)?.removeView(it) }
+    }
+
     fun loadAnnouncements() {
         // Observers are tied to the activity lifecycle and stop when it is destroyed.
         viewModel.listData.observe(activity) { t -> onListDataChanged(this, t) }

@@ -17,9 +17,9 @@ class MarqueeV2View @JvmOverloads constructor(
         marqueeRepeatLimit = -1
     }
 
-    /** Shows [content] and starts it scrolling. */
-    fun setContent(content: String?) {
-        text = content
+    /** Shows the lines of [content] one after another and starts them scrolling. */
+    fun setContent(content: List<String>) {
+        text = content.joinToString("    ")
         isSelected = true
     }
 }

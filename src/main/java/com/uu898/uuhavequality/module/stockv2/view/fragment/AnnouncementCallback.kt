@@ -38,13 +38,13 @@ class AnnouncementCallback(
             // no login required. All other content goes through the scheme router.
             if (content.startsWith("http")) {
                 TheRouterFacade.createNavigator("/app/page/web/js")
-                    .F("enableJs", true)
-                    .F("enableJs", true)
-                    .F("needLogin", false)
-                    .P("url", content)
-                    .B()
+                    .withBoolean("enableJs", true)
+                    .withBoolean("enableJs", true)
+                    .withBoolean("needLogin", false)
+                    .withString("url", content)
+                    .navigation()
             } else {
-                SchemeRouter().buildNavigator(content).B()
+                SchemeRouter().buildNavigator(content).navigation()
             }
         }
     }

@@ -7,11 +7,13 @@ import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.uu898.common.model.bean.stock.tf.TF2StockItemInfo
+import com.uu898.common.widget.announce.AnnouncementView
 import com.uu898.uuhavequality.databinding.FragmentSteamStockTf2FragmentBinding
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockTf2ViewModel
 import kotlinx.coroutines.launch
@@ -20,7 +22,8 @@ import kotlinx.coroutines.launch
  * The Steam inventory tab of TF2 (as SteamStockV2Fragment is for CS2): it loads the inventory's first
  * page through the TF2 stock view model when its view is up and lists it on a grid whose rows
  * StockSpanSizeLookup divides. The menu's merge and zoom entries switch the merged view (the list is
- * loaded again) and the simple view (the shown grids are laid out again).
+ * loaded again) and the simple view (the shown grids are laid out again). The stock page's
+ * announcement shows above the grid.
  */
 class SteamStockTF2Fragment : Fragment() {
 
@@ -32,6 +35,10 @@ class SteamStockTF2Fragment : Fragment() {
     val adapter = MergeDetailAdapter<TF2StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
 
     val stockAdapter get() = adapter
+
+    /** The announcement bar, shown in announceLayout while the stock page has a notice. */
+    var announcementView: AnnouncementView? = null
+        private set
 
     /** One item more a row than the layout type gives. */
     var isExtraSpan = false
@@ -52,6 +59,7 @@ class SteamStockTF2Fragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        announcementView = stockAnnouncementView(AnnouncementCallback(this))
         viewLifecycleOwner.lifecycleScope.launch { collectTf2StockData() }
         refreshStockView()
     }
@@ -64,6 +72,11 @@ class SteamStockTF2Fragment : Fragment() {
     /** The inventory's first page loaded again. */
     fun refreshStockView() {
         viewModel.gainStockDataNew(hashMapOf("PageSize" to 20, "RefreshType" to 0))
+    }
+
+    /** The announcement container shows only while it holds the announcement. */
+    fun updateAnnouncementVisibility() {
+        binding.announceLayout.isVisible = binding.announceLayout.childCount > 0
     }
 
     @SuppressLint("NotifyDataSetChanged")

@@ -5,12 +5,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.uu898.common.constant.AppConstant
+import com.uu898.common.extentions.hide
+import com.uu898.common.extentions.show
 import com.uu898.common.model.bean.stock.StockItemInfo
+import com.uu898.common.widget.announce.AnnouncementListener
+import com.uu898.common.widget.announce.AnnouncementView
 import com.uu898.uuhavequality.databinding.FragmentSteamStockv2FragmentBinding
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.module.stockv2.viewmodel.StockUiState
@@ -20,7 +25,8 @@ import kotlinx.coroutines.launch
  * The Steam inventory tab (CS2) on its layout: the item grid shows three items a row in the simple
  * layout type and two in the detailed one, and follows a switch of the type made here (the menu's zoom
  * entry, through ScaleToggleListener) or on another screen.
- * It loads the inventory's first page through the stock view model when its view is up.
+ * It loads the inventory's first page through the stock view model when its view is up, and shows
+ * the stock page's announcement above it.
  */
 class SteamStockV2Fragment : Fragment() {
 
@@ -30,6 +36,10 @@ class SteamStockV2Fragment : Fragment() {
     private val viewModel: SteamStockViewModel by viewModels()
 
     val adapter = MergeDetailAdapter<StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
+
+    /** The announcement bar, shown in announceLayout while the stock page has a notice. */
+    var announceView: AnnouncementView? = null
+        private set
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
@@ -42,6 +52,7 @@ class SteamStockV2Fragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        announceView = stockAnnouncementView(AnnouncementCallback(this))
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.steamStockDataStateFlow.collect { state ->
                 if (state is StockUiState.Success) adapter.submit(state.data.itemsInfos)
@@ -55,10 +66,34 @@ class SteamStockV2Fragment : Fragment() {
         super.onDestroyView()
     }
 
+    /** The announcement container shows only while it holds the announcement. */
+    fun updateAnnouncementVisibility() {
+        binding.announceLayout.isVisible = binding.announceLayout.childCount > 0
+    }
+
     @SuppressLint("NotifyDataSetChanged")
     private fun onLayoutTypeChanged() {
         (binding.stockRv.layoutManager as? GridLayoutManager)?.spanCount = layoutSpanCount()
         binding.stockRv.adapter?.notifyDataSetChanged()
+    }
+
+    internal class AnnouncementCallback(
+        private val fragment: SteamStockV2Fragment,
+    ) : AnnouncementListener {
+
+        override fun onShown() {
+            // The container is shown before the view is added to it.
+            fragment.binding.announceLayout.show()
+            fragment.announceView?.attachTo(fragment.binding.announceLayout, 0)
+            fragment.updateAnnouncementVisibility()
+        }
+
+        override fun onClose() {
+            fragment.binding.announceLayout.hide()
+            // Views are cleared on close so the next onShown does not stack a second announcement.
+            fragment.binding.announceLayout.removeAllViews()
+            fragment.updateAnnouncementVisibility()
+        }
     }
 
     companion object {

@@ -9,8 +9,8 @@ import com.uu898.uuhavequality.stock.StockTabShellFragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
 import kotlinx.coroutines.runBlocking
-import local.app.start.StartApp
 import local.app.start.pointAt
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
 /** Job 104 on the stock tab (job 57): the inventory tab shows the stock page's notice; closing it hides it and marks it read. */
@@ -28,12 +26,8 @@ class StockAnnouncementJobTest {
 
     @Test
     fun inventoryTabShowsTheStockNoticeUntilClosed() {
-        StartApp.launch(null)
+        val app = startAppForRoutes()
         pointAt(startFreshBackend())
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
         GameHelper.selectGame(730)
 
         ServiceLocator.route("/app/page/stockTabShell").navigation()

@@ -2,6 +2,8 @@ package com.uu898.uuhavequality.stock.model
 
 import android.os.Parcelable
 import com.uu898.uuhavequality.mvp.bean.common.RentInfo
+import com.uu898.uuhavequality.network.response.CanSelectInventoryBean.ItemsInfosBean.AssetInfoBean
+import com.uu898.uuhavequality.network.response.CanSelectInventoryBean.ItemsInfosBean.DescriptionsBean
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import app.imageloader.ImageLoader
-import l7.c_2
-import m7.d_2
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 @Composable
 fun ComposeGlideImage(
@@ -42,18 +42,18 @@ fun rememberGlideImage(
     val context = LocalContext.current
     // The load starts again only when url changes, not on every recomposition.
     LaunchedEffect(url) {
-        ImageLoader.loadImage(context, url, object : c_2<Bitmap>() {
-            override fun b(
+        ImageLoader.loadBitmapIntoCustomTarget(context, url, object : CustomTarget<Bitmap>() {
+            override fun onResourceReady(
                 resource: Bitmap,
-                transition: d_2<in Bitmap>?
+                transition: Transition<in Bitmap>?
             ) {
                 stateRef.value = resource
             }
 
             // Nothing to release when the load is cleared
-            override fun e(placeholder: Drawable?) {
+            override fun onLoadCleared(placeholder: Drawable?) {
             }
-        }, tag = contentDescription)
+        }, source = contentDescription)
     }
     return stateRef
 }

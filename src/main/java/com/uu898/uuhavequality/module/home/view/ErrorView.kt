@@ -53,7 +53,7 @@ fun EmptyErrorViewPreview() {
  * page.
  */
 fun openMarket() {
-    TheRouterFacade.createNavigator("/app/page/rent/market").B()
+    TheRouterFacade.createNavigator("/app/page/rent/market").navigation()
 }
 
 /**
@@ -102,7 +102,7 @@ fun ErrorView(
 
         Spacer(Modifier.height(15.dp))
 
-        hollowBorderButton(
+        HollowBorderButton(
             Modifier.width(110.dp).height(32.dp),
             buttonTxt,
             buttonColor,

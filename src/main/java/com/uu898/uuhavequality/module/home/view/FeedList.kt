@@ -44,11 +44,11 @@ internal fun FeedRow(
         // Equal weights split the width left after 20dp of padding and the 9dp gap, so each item
         // gets half of that.
         Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
-            SelmeMexTemplateItem(row[0]) { onAction(SelmeMexAction.ClickItem(row[0])) }
+            GoodsCard(row[0]) { onAction(SelmeMexAction.ClickItem(row[0])) }
         }
         if (row.size > 1) {
             Box(Modifier.weight(1f), contentAlignment = Alignment.TopStart) {
-                SelmeMexTemplateItem(row[1]) { onAction(SelmeMexAction.ClickItem(row[1])) }
+                GoodsCard(row[1]) { onAction(SelmeMexAction.ClickItem(row[1])) }
             }
         } else {
             // Empty slot keeps a single item at half width

@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import colorutil.normalizeHex
+import app.util2.normalizeHex
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.SelmeMexTemplate
 
@@ -77,7 +77,7 @@ fun GoodsCard(
                 // contentPadding insets only the product image, so the background still reaches
                 // the box edges.
                 ComposeGlideImage(
-                    imageUrl = item.commodityUrl,
+                    url = item.commodityUrl,
                     contentDescription = item.commodityName,
                     modifier = Modifier
                         .padding(contentPadding)

@@ -9,6 +9,6 @@ class TemplateItemContent(private val items: List<IndexedFeedRow>, private val o
     @Composable
     fun renderItem(scope: LazyItemScope, index: Int) {
         // index must be within items; each action from the row is passed unchanged to onAction.
-        feedRow(Modifier, items[index].items) { onAction(it) }
+        FeedRow(Modifier, items[index].items) { onAction(it) }
     }
 }

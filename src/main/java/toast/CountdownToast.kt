@@ -15,7 +15,7 @@ import android.view.WindowManager
 import android.widget.Toast
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ViewCountdownToastBinding
-import com.uu898.uuhavequality.kmp.coomon.track.MetricsManager
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade as MetricsManager
 
 class CountdownToast(context: Context) {
 
@@ -96,7 +96,7 @@ class CountdownToast(context: Context) {
     private fun setCountdownText(baseMessage: String, remainingTimeMs: Long) {
         // Integer division truncates, so 1999 ms shows 1 second and under 1000 ms shows no suffix.
         val seconds = (remainingTimeMs / 1000).toInt()
-        binding.tvMessage.text = if (seconds > 0) "$baseMessage ($seconds秒)" else baseMessage
+        binding.tvMessage.text = if (seconds > 0) "$baseMessage (${seconds}秒)" else baseMessage
     }
 
     private fun startCountdown(baseMessage: String, initialTimeMs: Long) {

@@ -12,7 +12,7 @@ import com.uu898.searchfilter.R
  * 历史
  *
  */
-class SearchHistoryAdapter() : FlowListAdapter<String?>() {
+class SearchHistoryAdapter() : FlowListAdapter<String>() {
 
     private var itemClickListener: ((String) -> Unit)? = null
 

@@ -22,8 +22,8 @@ object PacketParser {
     if (hasMoreFragments || fragmentOffset != 0) return null
 
     return Ipv4Packet(
-        sourceIp = NetChecksumUtil.readInt(buffer, 12),
-        destinationIp = NetChecksumUtil.readInt(buffer, 16),
+        sourceAddress = NetChecksumUtil.readInt(buffer, 12),
+        destinationAddress = NetChecksumUtil.readInt(buffer, 16),
         protocol = buffer[9].toInt() and 0xFF,
         headerLength = headerLength,
         totalLength = totalLength,

@@ -241,13 +241,13 @@ class StockSelectionManager : MultiSelector<OnItemSalesBean> {
         // The item is added before the full check. With pageSize 50 and 49 selected, the 50th is
         // added and the call returns false.
         selectedItems[item.id] = item
-        CommodityStateSync.markSelected(item)
+        CommodityStateSync.onItemSelected(item)
 
         if (item.isDeepClone) {
             // 联动父项
-            selectableItems[item.id]?.let { CommodityStateSync.markSelected(it) }
+            selectableItems[item.id]?.let { CommodityStateSync.onItemSelected(it) }
         } else {
-            mergeParents[item.id]?.let { CommodityStateSync.markSelected(it) }
+            mergeParents[item.id]?.let { CommodityStateSync.onItemSelected(it) }
         }
 
         return !isSelectionFull()
@@ -269,11 +269,11 @@ class StockSelectionManager : MultiSelector<OnItemSalesBean> {
             }
         } else if (itemBean.isDeepClone) {
             // 深度克隆取消勾选 → 联动父项取消
-            selectableItems[itemBean.id]?.let { CommodityStateSync.markDeselected(it) }
+            selectableItems[itemBean.id]?.let { CommodityStateSync.onItemDeselected(it) }
 
         } else {
             // 普通子项取消勾选 → 父项一起取消
-            mergeParents[itemBean.id]?.let { CommodityStateSync.markDeselected(it) }
+            mergeParents[itemBean.id]?.let { CommodityStateSync.onItemDeselected(it) }
         }
     }
 

@@ -5,5 +5,5 @@ package com.uu898.uuhavequality.module.home
  */
 internal suspend fun HomePageDynamicTabFragment.collectBadgeUpdate() {
     // Suspends until cancelled by the lifecycle block or until the flow completes.
-    viewModel.updateBadgeInfoActionFlow.collect(BadgeUpdateCollector(this))
+    gameViewModel.updateBadgeInfoActionFlow.collect(BadgeUpdateCollector(this))
 }

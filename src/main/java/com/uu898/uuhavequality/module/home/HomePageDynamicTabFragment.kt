@@ -28,6 +28,7 @@ import com.uu898.uuhavequality.module.home.viewmodel.HomeTabViewModel
 import com.therouter.TheRouter
 import gameconfig.GameHelper
 import home.ui.toSubTabConfig
+import image.ImageLoader
 import kotlinx.coroutines.launch
 
 /**
@@ -42,7 +43,8 @@ class HomePageDynamicTabFragment : Fragment() {
     lateinit var binding: FragmentHomePageDynamicTabBinding
     val homeViewModel: HomeTabViewModel by viewModels()
     val gameViewModel: HomeSharedViewModel by activityViewModels()
-    lateinit var mainTabController: MainTabController
+    val TAG = "HomePageDynamicTabFragment"
+    lateinit var mainGameTabAdapter: MainTabController
     lateinit var tabLayoutHelper: TabLayoutHelper2
     private lateinit var subTabPages: SubTabPages
     /** The main tabs as shown, highest sortWeight first. */
@@ -59,7 +61,7 @@ class HomePageDynamicTabFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mainTabController = MainTabController(
+        mainGameTabAdapter = MainTabController(
             requireContext(),
             binding.mainGameTabIndicator,
             onTabSelected = { _, tab -> selectMainTab(tab) },
@@ -74,14 +76,23 @@ class HomePageDynamicTabFragment : Fragment() {
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) = onSubTabClick(position)
         })
-        binding.ivTabOrder.setOnClickListener { tabOrderPage.launch(Intent(requireContext(), TabOrderAdjustActivity::class.java)) }
+        binding.ivTabOrder.setOnClickListener { jumpToTabByOrder(true) }
+        // The first commit's collect jobs, on this fragment's lifecycle (STARTED before the view's, so the sub tab list
+        // collector is there when the tab config below is shown).
+        viewLifecycleOwner.lifecycleScope.launch { subTabListLifecycleJob() }
+        viewLifecycleOwner.lifecycleScope.launch { parentStyleLifecycleJob() }
+        viewLifecycleOwner.lifecycleScope.launch { topBgUrlLifecycleJob() }
+        viewLifecycleOwner.lifecycleScope.launch { observeBadgeUpdateLifecycle() }
+        viewLifecycleOwner.lifecycleScope.launch { observeJumpTabOrderLifecycle() }
+        viewLifecycleOwner.lifecycleScope.launch { observeViewModel7() }
+        viewLifecycleOwner.lifecycleScope.launch { observeViewModel8() }
         homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 gameViewModel.switchGamesFlow.collect { (game, mainTab) ->
                     GameHelper.selectGame(game.gameId)
                     selectMainTab(mainTab)
-                    mainTabController.updateTabs(mainTabs, mainTab.id)
+                    mainGameTabAdapter.updateTabs(mainTabs, mainTab.id)
                 }
             }
         }
@@ -91,7 +102,7 @@ class HomePageDynamicTabFragment : Fragment() {
 
     private fun showTabs(data: HomeTabData) {
         mainTabs = data.mainTabs.sortedByDescending { it.sortWeight }
-        mainTabController.updateTabs(mainTabs, homeViewModel.getMainTabId())
+        mainGameTabAdapter.updateTabs(mainTabs, homeViewModel.getMainTabId())
     }
 
     /** The main tab the user chose: remembered as the selected one, its game selected, its sub tabs shown. */
@@ -101,14 +112,30 @@ class HomePageDynamicTabFragment : Fragment() {
         showSubTabs(tab)
     }
 
+    /** The main tab's sub tabs go out on subTabListFlow; its collector (SubTabListCollector) shows them. */
     private fun showSubTabs(tab: MainTabConfig) {
-        val subTabs = tab.subTabs.sortedByDescending { it.sortWeight }
-        homeViewModel.updateSubTabList(subTabs)
+        homeViewModel.updateSubTabList(tab.subTabs.sortedByDescending { it.sortWeight })
+    }
+
+    /** Shows the sub tabs and their pages, the remembered sub tab selected. This version makes no call for callApi. */
+    fun updateSubTabs(subTabs: List<SubTabConfig>, callApi: Boolean) {
         tabLayoutHelper.bindLineTabs(subTabs.map { it.toSubTabConfig() })
         val index = homeViewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
         subTabs.getOrNull(index)?.let { homeViewModel.updateSubTabConfig(it) }
         subTabPages.show(subTabs)
         binding.viewPager.setCurrentItem(index, false)
+    }
+
+    /** The tab-order page, asked for by its icon or by HomeSharedViewModel.jumpTabOrderPage. */
+    fun jumpToTabByOrder(open: Boolean) {
+        if (open) tabOrderPage.launch(Intent(requireContext(), TabOrderAdjustActivity::class.java))
+    }
+
+    /** The top background of the selected sub tab (or its main tab) for the theme, none where the config has none. */
+    fun refreshTopBackground() {
+        val url = homeViewModel.topBgUrlStateFlow.value
+        binding.topBgView.visibility = if (url.isNullOrEmpty()) View.GONE else View.VISIBLE
+        if (!url.isNullOrEmpty()) ImageLoader.load(url, binding.topBgView)
     }
 
     private fun onSubTabClick(index: Int) {

@@ -9,7 +9,7 @@ internal class JumpPageFilterCollector(
 ) : FlowCollector<Pair<Int, Int>> {
     override suspend fun emit(value: Pair<Int, Int>) {
         // mainTabId is read per value, so a change applies from the next jump.
-        if (value.first == fragment.viewModel.mainTabId) {
+        if (value.first == fragment.homeViewModel.getMainTabId()) {
             collector.emit(value)
         }
     }

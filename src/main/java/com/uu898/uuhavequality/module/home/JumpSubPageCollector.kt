@@ -16,9 +16,9 @@ internal class JumpSubPageCollector(
      */
     private suspend fun handleJumpSubPage(pair: Pair<Int, Int>) {
         val subTabId = pair.second
-        val tabConfig = fragment.viewModel.tabConfig.value ?: return
+        val tabConfig = fragment.homeViewModel.tabConfig.value ?: return
         val mainTabs = tabConfig.mainTabs ?: return
-        val currentMainTab = mainTabs.firstOrNull { it.id == fragment.viewModel.mainTabId } ?: return
+        val currentMainTab = mainTabs.firstOrNull { it.id == fragment.homeViewModel.getMainTabId() } ?: return
         val subTabs = currentMainTab.subTabs ?: return
         
         val targetIndex = subTabs.indexOfFirst { it.id == subTabId }

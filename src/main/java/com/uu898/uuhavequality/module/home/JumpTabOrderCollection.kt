@@ -5,7 +5,7 @@ package com.uu898.uuhavequality.module.home
  */
 internal suspend fun HomePageDynamicTabFragment.collectJumpTabOrderPage() {
     // Suspends here until the lifecycle block cancels it or the flow completes.
-    viewModel.jumpTabOrderPage.collect { orderIndex ->
+    gameViewModel.jumpTabOrderPage.collect { orderIndex ->
         jumpToTabByOrder(orderIndex)
     }
 }

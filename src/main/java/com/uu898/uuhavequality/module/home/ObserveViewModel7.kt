@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun HomePageDynamicTabFragment.observeViewModel7() {
     repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Jumps are filtered to this fragment's main tab before a sub tab is selected.
-        JumpPageFilterFlow(activityViewModel.jumpSubPageFlow, this@observeViewModel7)
+        JumpPageFilterFlow(gameViewModel.jumpSubPageFlow, this@observeViewModel7)
             .collect(JumpSubPageCollector(this@observeViewModel7))
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class TopBgUrlCollector(
     private val fragment: HomePageDynamicTabFragment
-) : FlowCollector<String> {
+) : FlowCollector<String?> {
     /**
      * The emitted URL is unused; each emission only triggers a refresh.
      */
-    override suspend fun emit(value: String) {
+    override suspend fun emit(value: String?) {
         fragment.refreshTopBackground()
     }
 }

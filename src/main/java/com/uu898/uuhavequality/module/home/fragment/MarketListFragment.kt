@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 /**
  * What the buy and rent market tabs share: the view model's list (the cached page, then the server's) in the
  * binding's recycler view through MarketAdapter. Pulling refreshes it, the list's end loads the next page (asked once
- * a page; a failed load-more asks again), the view model's messages show as toasts, and an empty list or an error
+ * a page; a failed load-more asks again; the buy tab runs the first commit's LoadMoreListener), the view model's messages show as toasts, and an empty list or an error
  * shows in the layout's status view, whose button loads again.
  */
 abstract class MarketListFragment<S : Any> : Fragment() {
@@ -33,8 +33,8 @@ abstract class MarketListFragment<S : Any> : Fragment() {
 
     val adapter = MarketAdapter()
     private var shown: List<Any> = emptyList()
-    /** The page index whose next page was last asked for. */
-    private var pageAsked = 0
+    /** The page asked for last: a shown page sets its index, asking for the next page steps it on, a failed load-more steps it back. */
+    var currentPage = 0
 
     protected abstract val recyclerView: RecyclerView
     protected abstract val refreshLayout: BaseRefreshLayout
@@ -55,15 +55,7 @@ abstract class MarketListFragment<S : Any> : Fragment() {
         recyclerView.adapter = adapter
         refreshLayout.setOnRefreshListener { refresh() }
         statusView.setOnButtonClickListener { refresh() }
-        adapter.onLoadMoreListener = object : PreLoadAdapter.OnLoadMoreListener {
-            override fun onLoadMoreRequested() {
-                val page = pageOf(currentState()) ?: return
-                if (page.hasMore && !page.fromCache && page.pageIndex != pageAsked) {
-                    pageAsked = page.pageIndex
-                    loadMore()
-                }
-            }
-        }
+        adapter.onLoadMoreListener = loadMoreListener()
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch {
@@ -71,7 +63,7 @@ abstract class MarketListFragment<S : Any> : Fragment() {
                         when (it) {
                             is UiEffect.ShowToast -> ToastUtils.showShort(it.msg)
                             is UiEffect.ShowBlackNotice -> ToastUtils.showShort(it.msg)
-                            is UiEffect.LoadMoreError -> ToastUtils.showShort(it.msg).also { pageAsked = 0 }
+                            is UiEffect.LoadMoreError -> ToastUtils.showShort(it.msg).also { currentPage -= 1 }
                         }
                     }
                 }
@@ -80,9 +72,31 @@ abstract class MarketListFragment<S : Any> : Fragment() {
         }
     }
 
+    /** The list end's listener: steps the page on and asks for it. */
+    protected open fun loadMoreListener(): PreLoadAdapter.OnLoadMoreListener = object : PreLoadAdapter.OnLoadMoreListener {
+        override fun onLoadMoreRequested() {
+            currentPage += 1
+            requestPage(false)
+        }
+    }
+
+    /**
+     * Refreshes, or asks the view model for the next page: once a page (a step past the next page means it was asked
+     * for: the page stays the next one), and only for a server page that has more.
+     */
+    fun requestPage(isRefresh: Boolean) {
+        if (isRefresh) return refresh()
+        val page = pageOf(currentState()) ?: return
+        when {
+            currentPage > page.pageIndex + 1 -> currentPage = page.pageIndex + 1
+            currentPage == page.pageIndex + 1 && page.hasMore && !page.fromCache -> loadMore()
+        }
+    }
+
     private fun show(state: S) {
         val page = pageOf(state)
         if (page != null) {
+            currentPage = page.pageIndex
             statusView.hideStatus()
             if (page.isRefresh) refreshLayout.finishRefresh()
             adapter.setDataWithDiff(shown, page.items)

@@ -32,8 +32,16 @@ class MarketV2Fragment : MarketListFragment<HomeListStateAlt>() {
     }
     override fun errorOf(state: HomeListStateAlt) = (state as? HomeListStateAlt.Error)?.let { it.errorType to it.errorMsg }
 
+    override fun loadMoreListener() = LoadMoreListener(this)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMarketV2Binding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    companion object {
+        fun currentPage(fragment: MarketV2Fragment) = fragment.currentPage
+        fun setCurrentPage(fragment: MarketV2Fragment, page: Int) { fragment.currentPage = page }
+        fun requestPage(fragment: MarketV2Fragment, isRefresh: Boolean) = fragment.requestPage(isRefresh)
     }
 }

@@ -15,8 +15,8 @@ import route.facade.navigateScheme
 import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 
 /**
- * Job 107: a deep link opens the page of its path through the app's route table, with the link's query and the
- * inline url's own query as the page's extras; a link asks for login when it or its inline url says needLogin=true.
+ * Job 107: a deep link, delivered to the manifest's SchemeActivity, opens the page of its path through the app's
+ * route table, with the link's query and the inline url's own query as the page's extras; a link asks for login when it or its inline url says needLogin=true.
  * The app's facade (navigateScheme: /app/page/schemeActivity with the link as "scheme") reaches the same page through
  * the router's global interceptor, which also sends /app/page/modifyRealName to the face-verify flow's real-name page.
  */
@@ -33,9 +33,8 @@ class SchemeRouterTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
 
-        SchemeRouter().dispatch("uuyp://route.action/app/page/web/js?title=Hi&url=https://h5.example/p?id=7")
-        shadowOf(Looper.getMainLooper()).idle()
-        val next = app.nextStartedActivity
+        // the link as the system delivers it: ACTION_VIEW to the manifest's SchemeActivity, which dispatches it
+        val next = StartApp.launch("uuyp://route.action/app/page/web/js?title=Hi&url=https://h5.example/p?id=7").intent
         assertEquals("com.uu898.web.JsH5Activity", next.component?.className)
         assertEquals("Hi", next.getStringExtra("title"))
         assertEquals("7", next.getStringExtra("id"))

@@ -3,11 +3,14 @@ package com.uu898.uuhavequality.app
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.startup.AppInitializer
 import app.bootstrap.UUStartup
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.manager.StartupCacheManager
+import com.uu898.common.domain.DomainInterceptorImpl
 import com.uu898.uuhavequality.app.ininializer.DYJuLiangInitializer
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
+import com.uu898.uuhavequality.app.ininializer.HwPushInitializer
 import com.uu898.uuhavequality.app.ininializer.OneKeyLoginInitializer
 import com.uu898.uuhavequality.app.ininializer.ReactNativeInitalizer
 import com.uu898.uuhavequality.app.ininializer.UUNetTalkInitializer
@@ -15,24 +18,35 @@ import com.uu898.uuhavequality.app.ininializer.VerifyDeviceInitializer
 import com.uu898.uuhavequality.app.ininializer.VerifyFaceInitializer
 import com.uu898.uuhavequality.app.ininializer.VolcanoInitializer
 import com.uu898.uuhavequality.app.ininializer.WebViewPreloaderInitializer
+import com.uu898.uuhavequality.app.ininializer.XiaoMiPushInitializer
+import com.uu898.uuhavequality.module.home.data.HomeTabCache
+import com.uu898.uuhavequality.module.home.data.UUHomeTabRepository
 import com.uu898.uuhavequality.module.remoteinspection.ChangeMapHelper
 import com.uu898.uuhavequality.reactnative.RnProviderHolder
 import com.uu898.uuhavequality.rfix.RFixInitializer
+import feature.InstallerEnvItem
+import impl.SearchMatchRepositoryImpl
+import interceptor.DomainInterceptorProvider
 import local.app.start.StartApp
 import local.app.start.waitFor
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import search.match.SearchMatchService
+import ui.tab.TabItem
 import java.time.Duration
 
 /**
  * Jobs 140 and 141: the app's start runs UUStartup's sync graph to its end (RNServiceProviderInitializer, near its
  * end, hands the RN layer its bridge, which answers the device and game info), and the lite graph runs the
  * caller's initializers after its base ones. Job 142: the graph's end schedules the delayed batch, which runs once
- * the main queue is idle (3 s at the latest), each of its tasks to its end.
+ * the main queue is idle (3 s at the latest), each of its tasks to its end. Job 143: the push initializers that no
+ * graph names start from the manifest's androidx.startup provider. Job 145: App's Koin container holds the home,
+ * search, feature and domain modules.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGraphTest {
@@ -71,5 +85,22 @@ class StartupGraphTest {
         waitFor { batch.all { StartupCacheManager.instance.hadInitialized(it) } }
         // the map refresh asked the stand-in
         waitFor { ChangeMapHelper.mapConfig != null }
+    }
+
+    @Test
+    fun manifestProviderStartsThePushInitializers() {
+        StartApp.launch(null)
+        val startup = AppInitializer.getInstance(RuntimeEnvironment.getApplication())
+        assertTrue(startup.isEagerlyInitialized(HwPushInitializer::class.java))
+        assertTrue(startup.isEagerlyInitialized(XiaoMiPushInitializer::class.java))
+    }
+
+    @Test
+    fun koinHandsOutEachModulesDefinitions() {
+        StartApp.launch(null)
+        assertTrue(KoinJavaComponent.get<HomeTabCache>(HomeTabCache::class.java) is UUHomeTabRepository)
+        assertTrue(KoinJavaComponent.get<SearchMatchService>(SearchMatchService::class.java) === SearchMatchRepositoryImpl)
+        assertTrue(KoinJavaComponent.get<TabItem>(TabItem::class.java) is InstallerEnvItem)
+        assertTrue(KoinJavaComponent.get<DomainInterceptorProvider>(DomainInterceptorProvider::class.java) is DomainInterceptorImpl)
     }
 }

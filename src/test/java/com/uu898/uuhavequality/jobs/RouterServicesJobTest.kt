@@ -8,26 +8,24 @@ import app.renbetor.RxJsBridgePlugin
 import app.sdk.ActionCallbackHandler
 import app.sdk.GameSdkInfo
 import bridge.JsBridgeRegistry
-import com.therouter.InnerTheRouterContentProvider
 import com.uu898.uuhavequality.router.service.AppRetroServiceImpl
 import com.uu898.uuhavequality.router.service.AppService
 import com.uu898.uuhavequality.router.service.BuildFlavorServiceImpl
 import com.uu898.uuhavequality.router.service.OneKeyLoginServiceImpl
+import local.app.start.StartApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import route.facade.TheRouterFacade
 import service.SignOutService
 import web.bridge.PluginRegistryImpl
 
 /**
- * Job 144: once the router starts from its content provider, each module's service-provider table answers the
- * services that the others ask for by interface (the app's JS bridge service, the web bridge's plug-in registry,
- * the account's sign-out, the message box callbacks, the build flavour that the web view settings read, the
- * bridge's Retrofit calls, the one-key login that a scheme runs before its action).
+ * Job 144: once the app has started (the router starts from its content provider), each module's service-provider
+ * table answers the services that the others ask for by interface (the app's JS bridge service, the web bridge's
+ * plug-in registry, the account's sign-out, the message box callbacks, the build flavour that the web view settings
+ * read, the bridge's Retrofit calls, the one-key login that a scheme runs before its action).
  */
 @RunWith(RobolectricTestRunner::class)
 class RouterServicesJobTest {
@@ -44,8 +42,7 @@ class RouterServicesJobTest {
 
     @Test
     fun eachModulesTableAnswersItsServices() {
-        com.therouter.setContext(RuntimeEnvironment.getApplication())
-        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        StartApp.launch(null)
         assertTrue(service(JsBridgePlugin::class.java) is AppService)
         assertTrue(service(JsBridgeRegistry::class.java) is PluginRegistryImpl)
         assertTrue(service(SignOutService::class.java) is SignOutServiceImpl)

@@ -9,11 +9,8 @@ class XiaoMiPushInitializer : Initializer<Unit> {
         initXiaoMiPush(context)
     }
 
-    override fun dependencies(): MutableList<Class<out Initializer<*>?>?> {
-        // Declares UtilInitializer, so androidx.startup runs it first even though this body is
-        // empty.
-        return mutableListOf(UtilInitializer::class.java)
-    }
+    // UtilInitializer is an android-startup task that UUStartup runs; androidx.startup cannot name it.
+    override fun dependencies(): MutableList<Class<out Initializer<*>?>?> = mutableListOf()
 
     fun initXiaoMiPush(context: Context) {
     }

@@ -2,7 +2,8 @@
 """Links the app's resources with the AARs' resources using Debian's aapt1 and writes the R classes.
 
 usage: res.py ROOT TARGET
-  ROOT    the checkout (src/main/res, src/main/AndroidManifest.xml, src/main/java's first-commit R files)
+  ROOT    the checkout (src/main/res, src/main/assets, src/main/AndroidManifest.xml, src/main/java's first-commit R
+          files)
   TARGET  the app module's target folder: writes resources.ap_, R.txt and generated-sources/r/**/R.java
 
 Pass one links without pinned ids, to learn which resources exist. The first commit's R files (R.java, R$type.java
@@ -28,6 +29,8 @@ def aapt(res_dirs, manifest, out, public_dir=None, apk=None):
         cmd += ["-S", d]
     if apk:
         cmd += ["-F", apk]
+        if os.path.isdir(os.path.join(ROOT, "src/main/assets")):
+            cmd += ["-A", os.path.join(ROOT, "src/main/assets")]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode:
         sys.stderr.write(r.stderr[-20000:])

@@ -8,6 +8,7 @@ import app.bootstrap.UUStartup
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.manager.StartupCacheManager
 import com.uu898.common.domain.DomainInterceptorImpl
+import com.uu898.common.util.FontLoader
 import com.uu898.uuhavequality.app.ininializer.DYJuLiangInitializer
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
 import com.uu898.uuhavequality.app.ininializer.HwPushInitializer
@@ -41,9 +42,9 @@ import ui.tab.TabItem
 import java.time.Duration
 
 /**
- * Jobs 140 and 141: the app's start runs UUStartup's sync graph to its end (RNServiceProviderInitializer, near its
- * end, hands the RN layer its bridge, which answers the device and game info), and the lite graph runs the
- * caller's initializers after its base ones. Job 142: the graph's end schedules the delayed batch, which runs once
+ * Jobs 140 and 141: the app's start runs UUStartup's sync graph to its end (UtilInitializer first loads the fonts;
+ * RNServiceProviderInitializer, near its end, hands the RN layer its bridge, which answers the device and game
+ * info), and the lite graph runs the caller's initializers after its base ones. Job 142: the graph's end schedules the delayed batch, which runs once
  * the main queue is idle (3 s at the latest), each of its tasks to its end. Job 143: the push initializers that no
  * graph names start from the manifest's androidx.startup provider. Job 145: App's Koin container holds the home,
  * search, feature and domain modules.
@@ -57,6 +58,8 @@ class StartupGraphTest {
         val info = RnProviderHolder.getProvider()!!.getDeviceBusinessInfo()
         assertTrue(info["gameJson"].toString().startsWith("{"))
         assertTrue(info.containsKey("vpnStatus"))
+        // UtilInitializer, first in the graph, preloads the app's fonts from its assets
+        waitFor { FontLoader.getMediumTypeface() != null && FontLoader.getExtraBoldTypeface() != null }
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.network
 
 import com.uu898.common.domain.UUStWhiteListManager
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
-import com.uu898.uuhavequality.kmp.coomon.track.getSimpleTrackApi
+import com.uu898.uuhavequality.kmp.coomon.track.getUULogFacade
 import log.AppLogger
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -97,7 +97,7 @@ class SafeDomainInterceptor : Interceptor {
                 put("type", "host_white_list_block")
             }
             // If no track API is available, nothing is reported.
-            getSimpleTrackApi()?.trackSyncMetric(
+            getUULogFacade()?.reportError(
                 "url被域名白名单拦截",
                 position,
                 MetricItemParam(

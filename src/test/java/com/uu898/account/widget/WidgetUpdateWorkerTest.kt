@@ -1,8 +1,10 @@
 package com.uu898.account.widget
 
+import android.appwidget.AppWidgetManager
 import android.os.Looper
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import com.uu898.account.R
 import com.uu898.common.constant.SharePHelper
 import local.app.start.StartApp
 import local.app.start.startNetwork
@@ -12,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 149: WorkManager, started from the manifest as the system starts it, runs the widget's refresh worker. */
+/** Job 149: WorkManager, started from the manifest as the system starts it, runs the refresh worker that the placed widget asks for. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateWorkerTest {
 
@@ -23,7 +25,8 @@ class WidgetUpdateWorkerTest {
         SharePHelper.getInstance().setUserLoggedIn()
         UUFollowWidgetHelper.cacheData(emptyList())
 
-        UUFollowWidgetHelper.refreshOnce(app)
+        // a widget placed on the home screen: its provider gets onEnabled and onUpdate
+        shadowOf(AppWidgetManager.getInstance(app)).createWidget(UUFollowWidget::class.java, R.layout.u_u_follow_widget)
         var state: WorkInfo.State? = null
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -3,13 +3,13 @@ package com.uu898.uuhavequality.util
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import app.api2.AppUpConfigApi
+import app.api.VersionCheckCallback
 import app.di.KoinManager
-import com.alibaba.fastjson.JSONObject
+import com.uu898.uuhavequality.mvp.model.VersionCheckRes
+import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 import com.uu898.uuhavequality.network.DownloadService
-import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import local.app.start.startNetwork
-import network.ServiceFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,9 +22,10 @@ import storage.ImageStorage
 import java.io.File
 
 /**
- * Job 7: the update check answers the new build with its download address and MD5; the update
- * downloads it (the download service running meanwhile) and hands the APK to the installer. Asked
- * again, the kept APK whose MD5 matches goes to the installer without a second download.
+ * Job 7: the update check (the main page's view model, MainViewModel.versionCheck) answers the new
+ * build with its download address and MD5; the update downloads it (the download service running
+ * meanwhile) and hands the APK to the installer. Asked again, the kept APK whose MD5 matches goes
+ * to the installer without a second download.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
@@ -44,12 +45,12 @@ class AppUpdateTest {
     fun updateIsCheckedDownloadedAndInstalled() {
         val app = startNetwork()
         KoinManager.start(app)
-        val update = runBlocking {
-            ServiceFactory.create(AppUpConfigApi::class.java).checkVersion(JSONObject().apply {
-                put("source", 2)
-                put("showCount", 0)
-            })!!.data!!
-        }
+        // the main page's view model asks, with the update dialog's show count kept on the device
+        var checked: VersionCheckRes? = null
+        MainViewModel().versionCheck(object : VersionCheckCallback {
+            override fun onVersionCheck(result: VersionCheckRes) { checked = result }
+        })
+        val update = await { checked }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val apk = File(ImageStorage.basePath + "update", "uuhavequality_${update.uploadVersion}.apk")
         apk.delete()

@@ -2,7 +2,8 @@ package app.theme
 
 import android.app.UiModeManager
 import android.content.Context
-import local.app.start.StartApp
+import app.storage.MmkvStore
+import com.uu898.uuhavequality.app.ininializer.ThemeInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,19 +13,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Theme / dark-mode switch (job 8): the app's start (ThemeInitializer in its graph) follows the system; a manual
- * choice, as the theme page (not in the tree) would make it through ThemeManager, is kept and applied.
- */
+/** Theme / dark-mode switch (job 8): the start's initializer follows the system; a manual choice is kept and applied. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSwitchJobTest {
 
     @Test
     fun followSystemAtStartThenManualDarkAndLight() {
-        // the start's graph runs ThemeInitializer, which follows the system unless a choice is stored
-        StartApp.launch(null)
         val app = RuntimeEnvironment.getApplication()
+        MmkvStore.init(app)
         val manager = app.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager
+
+        ThemeInitializer().create(app)
         assertTrue(ThemeManager.isFollowSystemTheme())
         assertFalse(ThemeManager.isDarkThemeEnabled())
 

@@ -10,7 +10,9 @@ import app.performance.TouchMonitorLayout
 import com.uu898.uuhavequality.member.MemberDetailActivity
 import com.uu898.uuhavequality.member.MemberRecordActivity
 import kotlinx.coroutines.runBlocking
+import com.uu898.uuhavequality.R
 import local.app.start.await
+import local.app.start.openFromMineTab
 import local.app.start.findText
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -65,7 +67,7 @@ class MemberRecordJobTest {
         val orderNo = runBlocking { wrapper.buyVip(MemberCardBean(2)).data }
         val serving = runBlocking { wrapper.getVipRecords(0, 1, 1000).data!!.size }
 
-        val page = Robolectric.buildActivity(MemberDetailActivity::class.java).setup().get()
+        val page = openFromMineTab("13600136132", R.id.member_container, MemberDetailActivity::class.java)
         val rating = page.binding.memberQuality.root as ViewGroup
         await { findText(page.binding.memberExplain.root, "会员说明") }
         assertEquals(serving.toString(), (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)

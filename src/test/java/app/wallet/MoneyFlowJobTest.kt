@@ -2,6 +2,8 @@ package app.wallet
 
 import android.os.Looper
 import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
+import local.app.start.await
+import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -9,8 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import za.ServiceLocator
 
-/** Job 83, capital flow: the page shows the totals and the bills newest first, one header a day. */
+/** Job 83, capital flow: the page (opened by its route) shows the totals and the bills newest first, one header a day. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowJobTest {
 
@@ -25,8 +28,13 @@ class MoneyFlowJobTest {
 
     @Test
     fun moneyFlowShowsTotalsAndBillsNewestFirst() {
+        val app = startAppForRoutes()
         startNetwork()
-        val activity = Robolectric.buildActivity(MoneyFlowActivity::class.java).setup().get()
+        // The route that the activity dialog's button (util/CommonDialog, status 3) takes.
+        ServiceLocator.build("/app/page/capitalFlow_2").navigation()
+        val opened = await { app.nextStartedActivity }
+        assertEquals(MoneyFlowActivity::class.java.name, opened.component?.className)
+        val activity = Robolectric.buildActivity(MoneyFlowActivity::class.java, opened).setup().get()
         val binding = activity.getViewBinding()
         // The page's own refresh loads the first page (20 a page): all five bills, newest first.
         awaitUntil { activity.adapter.data.size == 5 && binding.tvCumulativeCz.text.isNotEmpty() }

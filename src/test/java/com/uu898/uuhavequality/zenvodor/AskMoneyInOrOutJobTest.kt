@@ -2,7 +2,9 @@ package com.uu898.uuhavequality.zenvodor
 
 import android.view.View
 import com.therouter.InnerTheRouterContentProvider
+import com.uu898.uuhavequality.R
 import local.app.start.await
+import local.app.start.openFromMineTab
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -46,7 +48,7 @@ class AskMoneyInOrOutJobTest {
         startNetwork()
         // The router starts from its content provider, as when the process starts: it hands the page its type.
         Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
-        val account = Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
+        val account = openFromMineTab("13600136085", R.id.img_user_ask, ZenvoDorActivity::class.java)
         val info = await { account.zenvoDorViewModel.askUserInfoData.value }
         val wallet = info.walletBalance!!.toLong()
         val movedIn = info.rollOutAmount!!.toLong()

@@ -1,12 +1,13 @@
 package com.uu898.uuhavequality.zenvodor
 
+import com.uu898.uuhavequality.R
 import local.app.start.await
+import local.app.start.openFromMineTab
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.math.BigDecimal
 
@@ -18,9 +19,10 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class AskingBuyJobTest {
 
+    /** The page as the mine tab's ask-to-buy entry opens it. */
     private fun openPage(): ZenvoDorActivity {
-        val app = startNetwork()
-        return Robolectric.buildActivity(ZenvoDorActivity::class.java).setup().get()
+        startNetwork()
+        return openFromMineTab("13600136117", R.id.img_user_ask, ZenvoDorActivity::class.java)
     }
 
     private fun yuan(fen: String?) = BigDecimal(fen).movePointLeft(2).toPlainString()

@@ -5,6 +5,8 @@
  * batch's log ids; accepted events are kept, in order, and listed by GET /youpin/track/event/list.
  * Also the image CDN's failure reports (controller/CdnReportApi): kept, and listed by GET
  * /youpin/sysconfig/cdn/loseResult/list.
+ * Also the AI behaviour check of the risk engine (AiCheckApi): the engine is not rebuilt, so a check that carries
+ * its touch and device data passes; the checks are kept and listed by GET .../grayscale/ai_check/list.
  */
 package local.app.backend;
 
@@ -35,6 +37,7 @@ final class TrackEndpoints {
     private final List<JsonObject> reports = new ArrayList<>();
     private final JsonObject probabilityMap = new JsonObject();
     private final List<JsonObject> imageLosses = new ArrayList<>();
+    private final List<JsonObject> aiChecks = new ArrayList<>();
 
     void register(BackendServer server) {
         server.route("POST", "/youpin/track/event/config/probability", this::probability);
@@ -44,6 +47,26 @@ final class TrackEndpoints {
         server.route("GET", "/tradeshop/track/report/list", this::reports);
         server.route("POST", "/youpin/sysconfig/cdn/loseResult", this::imageLoss);
         server.route("GET", "/youpin/sysconfig/cdn/loseResult/list", this::imageLosses);
+        server.route("POST", "/youpin/track/safe/engine/grayscale/ai_check", this::aiCheck);
+        server.route("GET", "/youpin/track/safe/engine/grayscale/ai_check/list", this::aiChecks);
+    }
+
+    private Reply aiCheck(Request request) {
+        if (!request.body.has("deviceInfo")) throw new BadRequest("deviceInfo is missing");
+        JsonObject data = new JsonObject();
+        synchronized (this) {
+            aiChecks.add(request.body.deepCopy());
+        }
+        data.addProperty("pass", true);
+        data.addProperty("score", 0);
+        data.addProperty("msg", "");
+        return Reply.ok(data);
+    }
+
+    private synchronized Reply aiChecks(Request request) {
+        JsonArray out = new JsonArray();
+        for (JsonObject e : aiChecks) out.add(e.deepCopy());
+        return Reply.ok(out);
     }
 
     /** ImageReportData: each summary names the image URL that failed and its code. */

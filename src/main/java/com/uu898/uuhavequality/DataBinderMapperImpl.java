@@ -12,6 +12,10 @@ import com.uu898.uuhavequality.R;
  */
 public class DataBinderMapperImpl extends TableDataBinderMapper {
   public DataBinderMapperImpl() {
+    // activity_accounts_security, activity_log_out, dialog_tip_with_shop_forbidden, fragment_filter_layout,
+    // item_product_details_hok_intro1 and activity_tencent_login map in the module whose binding is named after them
+    // (account, common, searchfilter, uurental): this module's bindings that reach them by another version's layout
+    // numbers (ActivityLoupeBinding, FragmentBoxesAllBinding …) have no caller.
     add(R.layout.activity_add_receiver, "layout/activity_add_receiver_0", "com.uu898.uuhavequality.databinding.ActivityAddReceiverBindingImpl");
     add(R.layout.activity_appeal_behavior, "layout/activity_appeal_behavior_0", "com.uu898.uuhavequality.databinding.ActivityAppealBehaviorBindingImpl");
     add(R.layout.activity_appeal_home, "layout/activity_appeal_home_0", "com.uu898.uuhavequality.databinding.ActivityAppealHomeBindingImpl");
@@ -128,7 +132,6 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.fragment_asking_buy_v2, "layout/fragment_asking_buy_v2_0", "com.uu898.uuhavequality.databinding.FragmentAskingBuyV2BindingImpl");
     add(R.layout.fragment_auction_inn_layout, "layout/fragment_auction_inn_layout_0", "com.uu898.uuhavequality.databinding.FragmentAuctionInnLayoutBindingImpl");
     add(R.layout.fragment_batch_modify, "layout/fragment_batch_modify_0", "com.uu898.uuhavequality.databinding.FragmentBatchModifyBindingImpl");
-    add(R.layout.fragment_filter_layout, "layout/fragment_filter_layout_0", "com.uu898.uuhavequality.databinding.FragmentFilterLayoutBindingImpl");
     add(R.layout.fragment_filter_v3_layout, "layout/fragment_filter_v3_layout_0", "com.uu898.uuhavequality.databinding.FragmentFilterV3LayoutBindingImpl");
     add(R.layout.fragment_filter_view, "layout/fragment_filter_view_0", "com.uu898.uuhavequality.databinding.FragmentFilterViewBindingImpl");
     add(R.layout.fragment_fix_record_item, "layout/fragment_fix_record_item_0", "com.uu898.uuhavequality.databinding.FragmentFixRecordItemBindingImpl");
@@ -231,22 +234,17 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.temporary_record_item_layout, "layout/temporary_record_item_layout_0", "com.uu898.uuhavequality.databinding.TemporaryRecordItemLayoutBindingImpl");
     add(R.layout.uu_search_sheet, "layout/uu_search_sheet_0", "com.uu898.uuhavequality.databinding.UuSearchSheetBindingImpl");
     add(R.layout.view_countdown_toast, "layout/view_countdown_toast_0", "com.uu898.uuhavequality.databinding.ViewCountdownToastBindingImpl");
-    add(R.layout.activity_accounts_security, "layout/activity_accounts_security_0", "com.uu898.uuhavequality.databinding.ActivityAlipayRedEnvelopeGetBindingImpl");
     add(R.layout.activity_details_sharing, "layout/activity_details_sharing_0", "com.uu898.uuhavequality.databinding.ActivityDebugH5BindingImpl");
     add(R.layout.activity_frozen_capital, "layout/activity_frozen_capital_0", "com.uu898.uuhavequality.databinding.ActivityLeaseCheckStandBindingImpl");
-    add(R.layout.activity_log_out, "layout/activity_log_out_0", "com.uu898.uuhavequality.databinding.ActivityLoupeBindingImpl");
     add(R.layout.dialog_sticker_premium, "layout/dialog_sticker_premium_0", "com.uu898.uuhavequality.databinding.FragmentAskingBuyBindingImpl");
-    add(R.layout.dialog_tip_with_shop_forbidden, "layout/dialog_tip_with_shop_forbidden_0", "com.uu898.uuhavequality.databinding.FragmentBoxesAllBindingImpl");
     add(R.layout.filter_grandson_kind_price_item, "layout/filter_grandson_kind_price_item_0", "com.uu898.uuhavequality.databinding.FragmentOnOfferBindingImpl");
     add(R.layout.filter_item_layout, "layout/filter_item_layout_0", "com.uu898.uuhavequality.databinding.FragmentOnRentBindingImpl");
     add(R.layout.fragment_ordinary_release, "layout/fragment_ordinary_release_0", "com.uu898.uuhavequality.databinding.FragmentOrdinaryReleaseBindingImpl");
     add(R.layout.fragment_subsidies_release, "layout/fragment_subsidies_release_0", "com.uu898.uuhavequality.databinding.FragmentSubsidiesReleaseBindingImpl");
     add(R.layout.dialog_update_download, "layout/dialog_update_download_0", "com.uu898.uuhavequality.databinding.FragmentRentingBindingImpl");
     add(R.layout.dialog_login_verification_layout, "layout/dialog_login_verification_layout_0", "com.uu898.uuhavequality.databinding.FragmentZenvoDorHistoryItemBindingImpl");
-    add(R.layout.item_product_details_hok_intro1, "layout/item_product_details_hok_intro1_0", "com.uu898.uuhavequality.databinding.LayoutSearchWaringBindingImpl");
     add(R.layout.item_subscription_tip, "layout/item_subscription_tip_0", "com.uu898.uuhavequality.databinding.MemberHistoryContentItemBindingImpl");
     add(R.layout.item_pre_sale_custom_preogress_binder, "layout/item_pre_sale_custom_preogress_binder_0", "com.uu898.uuhavequality.databinding.MemberTemproryExplainLayoutBindingImpl");
-    add(R.layout.activity_tencent_login, "layout/activity_tencent_login_0", "com.uu898.uuhavequality.databinding.ZenvoDorHistoryItemV2BindingImpl");
   }
 
   @Override

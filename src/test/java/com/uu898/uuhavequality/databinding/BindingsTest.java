@@ -49,6 +49,12 @@ public class BindingsTest {
         assertEquals("", record.tvPayValue.getText().toString());
         assertEquals(0xFF222222, record.tvStateValue.getCurrentTextColor());
 
+        // a layout that another module's binding also reaches by number maps to the binding named after it
+        com.uu898.account.databinding.ActivityLogOutBinding logOut =
+                com.uu898.account.databinding.ActivityLogOutBinding.inflate(inflater);
+        assertTrue(logOut instanceof com.uu898.account.databinding.ActivityLogOutBindingImpl);
+        assertSame(logOut.getRoot().findViewById(R.id.btn_ok), logOut.btnOk);
+
         // a data binding whose layout has no variables
         ActivitySubscriptionServiceBinding subscription = ActivitySubscriptionServiceBinding.inflate(inflater);
         assertSame(subscription.getRoot().findViewById(R.id.recyclerView), subscription.recyclerView);

@@ -28,14 +28,20 @@ class TrackingFromStartTest {
         // the graph runs once a test JVM, for the first test's app; this test's app (a process of its own) is set
         // up as the start's initializer does it, against the stand-in that the test JVM points at
         val app = startNetwork()
+        val user = SharePHelper.getInstance().userId
         SharePHelper.getInstance().setUserId("u125")
-        TrackAndApmInitializer().create(app)
+        try {
+            TrackAndApmInitializer().create(app)
 
-        repeat(20) { TrackerManager.getTracker().track("page_track_125", "page_125", "n" to it) }
+            repeat(20) { TrackerManager.getTracker().track("page_track_125", "page_125", "n" to it) }
 
-        val events = TestBackend.awaitEvents("page_track_125")
-        assertTrue(events.isNotEmpty())
-        assertEquals("u125", events.first()["userId"].asString)
-        assertEquals("page_125", events.first()["pageName"].asString)
+            val events = TestBackend.awaitEvents("page_track_125")
+            assertTrue(events.isNotEmpty())
+            assertEquals("u125", events.first()["userId"].asString)
+            assertEquals("page_125", events.first()["pageName"].asString)
+        } finally {
+            // the user stays with the app's store for the tests after this one
+            SharePHelper.getInstance().setUserId(user)
+        }
     }
 }

@@ -234,7 +234,6 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.activity_accounts_security, "layout/activity_accounts_security_0", "com.uu898.uuhavequality.databinding.ActivityAlipayRedEnvelopeGetBindingImpl");
     add(R.layout.activity_details_sharing, "layout/activity_details_sharing_0", "com.uu898.uuhavequality.databinding.ActivityDebugH5BindingImpl");
     add(R.layout.activity_frozen_capital, "layout/activity_frozen_capital_0", "com.uu898.uuhavequality.databinding.ActivityLeaseCheckStandBindingImpl");
-    add(R.layout.activity_log_out, "layout/activity_log_out_0", "com.uu898.uuhavequality.databinding.ActivityLoupeBindingImpl");
     add(R.layout.dialog_sticker_premium, "layout/dialog_sticker_premium_0", "com.uu898.uuhavequality.databinding.FragmentAskingBuyBindingImpl");
     add(R.layout.dialog_tip_with_shop_forbidden, "layout/dialog_tip_with_shop_forbidden_0", "com.uu898.uuhavequality.databinding.FragmentBoxesAllBindingImpl");
     add(R.layout.filter_grandson_kind_price_item, "layout/filter_grandson_kind_price_item_0", "com.uu898.uuhavequality.databinding.FragmentOnOfferBindingImpl");

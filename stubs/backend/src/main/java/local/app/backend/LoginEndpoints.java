@@ -8,7 +8,8 @@
  * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
  * screen (job 92). A code texted to the signed-in user's own number
  * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
- * the seconds before another may be asked.
+ * the seconds before another may be asked; with that code, user/Account/LogOffCount (UserViewModel.userLogOut, job 91)
+ * closes the account: the user and all its sessions are dropped.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.
  */
@@ -20,6 +21,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
@@ -39,10 +41,13 @@ final class LoginEndpoints {
     private final Map<String, SentCode> codes = new ConcurrentHashMap<>();
     /** The last code texted to each number (the SMS outbox). */
     private final Map<String, String> outbox = new ConcurrentHashMap<>();
-    /** Users by mobile number; a number's first sign-in registers it. */
+    /** Users by mobile number; a number's first sign-in registers it (a closed account's number registers anew). */
     private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
+    private final AtomicInteger lastUserId = new AtomicInteger(100000);
     /** User ids by session token. */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    /** The last code texted to each user's own number, by user id; a code is used once. */
+    private final Map<String, String> ownCodes = new ConcurrentHashMap<>();
 
     void register(BackendServer server) {
         server.route("POST", "/user/Auth/SendSignInSmsCode", this::sendCode);
@@ -55,6 +60,7 @@ final class LoginEndpoints {
         server.route("POST", "/stand-in/steam", this::bindSteam);
         server.route("POST", "/user/Account/BindSteam", this::bindSteam);
         server.route("POST", "/user/Account/SmsCode", this::sendOwnCode);
+        server.route("POST", "/user/Account/LogOffCount", this::logOff);
     }
 
     private Reply sendCode(Request request) {
@@ -79,7 +85,7 @@ final class LoginEndpoints {
         codes.remove(sessionId);
         JsonObject user = users.computeIfAbsent(mobile, m -> {
             JsonObject u = new JsonObject();
-            u.addProperty("UserId", String.valueOf(100000 + users.size() + 1));
+            u.addProperty("UserId", String.valueOf(lastUserId.incrementAndGet()));
             u.addProperty("NickName", "用户" + m.substring(m.length() - 4));
             u.addProperty("Mobile", m);
             return u;
@@ -129,10 +135,24 @@ final class LoginEndpoints {
     private Reply sendOwnCode(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
-        outbox.put(user.get("Mobile").getAsString(), String.format("%06d", random.nextInt(1_000_000)));
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        outbox.put(user.get("Mobile").getAsString(), code);
+        ownCodes.put(user.get("UserId").getAsString(), code);
         JsonObject data = new JsonObject();
         data.addProperty("secs", RESEND_SECS);
         return Reply.ok(data);
+    }
+
+    /** {code}: the code last texted to the session user's own number closes the account and its sessions. */
+    private Reply logOff(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        String userId = user.get("UserId").getAsString();
+        String code = request.param("code");
+        if (code == null || !ownCodes.remove(userId, code)) return Reply.fail(1, "验证码错误或已失效");
+        users.remove(user.get("Mobile").getAsString());
+        sessions.values().removeIf(userId::equals);
+        return Reply.ok(new JsonObject());
     }
 
     /** {SteamId, ApiKey?, TransactionUrl?}: the session user's Steam account. */

@@ -35,7 +35,6 @@ import org.robolectric.Robolectric
 import result.Result2
 import androidx.fragment.app.FragmentActivity
 import com.uu898.uuhavequality.module.cardvoucher.fragment.RedPacketItemFragment
-import com.uu898.uuhavequality.module.wallet.viewmodel.WalletViewModel
 import com.uu898.uuhavequality.zenvodor.viewmodel.AskRechargeAndWithDrawViewModel
 
 /** The wallet's server calls through the app's services, against the backend stand-in. */
@@ -101,7 +100,7 @@ class WalletServicesTest {
         assertTrue(done())
     }
 
-    /** Job 79, the wallet balance (balance page and wallet page): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
+    /** Job 79, the wallet balance (the wallet page itself: WalletPageJobTest): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
     @Test
     fun walletBalanceShowsAccountsAndBillsOfOneType() {
         val vm = WalletBalanceViewModel(RuntimeEnvironment.getApplication())
@@ -113,14 +112,6 @@ class WalletServicesTest {
         assertEquals("1037.00", normal.normalAccountWithdrawAmount)
         val bills = (vm.walletBalanceState.value as Result2.Success).data
         assertEquals(listOf("S5001", "S5003"), bills.list!!.map { it.SerialNo })
-
-        // The wallet page's view model reads the same balance and its parts.
-        val wallet = WalletViewModel(RuntimeEnvironment.getApplication())
-        wallet.gainWalletInitData()
-        awaitUntil { wallet.walletInitData.value != null }
-        val init = wallet.walletInitData.value!!
-        assertEquals(listOf("1250.50", "1037.00", "50.00", "163.50"),
-            listOf(init.balance, init.availableTotalAmount, init.tradeOnlyTotalAmount, init.frozeTotalAmount))
     }
 
     /** Job 80, recharge: the page's limits, and an order only for an amount within them (it stays unpaid). */

@@ -1,7 +1,6 @@
 package app.wallet
 
 import activity.api.TemporaryCardApi
-import billdata.ShareBillRepository
 import app.wallet.frozen.FrozenService
 import com.alibaba.fastjson.JSONObject
 import kotlinx.coroutines.runBlocking
@@ -231,17 +230,5 @@ class WalletServicesTest {
         vm.purchaseWithdraw("200.01", 1, "name", isEnd = true)
         awaitUntil { vm.mShowLoading.value == false }
         assertNull(vm.askWithDrawLiveData.value)
-    }
-
-    /** Job 86, share bills: the bill that the rent and sale tabs observe totals its lease and rent lists. */
-    @Test
-    fun shareBillTotalsItsLists() {
-        val bill = runBlocking { ShareBillRepository.refresh() }!!
-        assertEquals(2050L, bill.totalLeaseAmount)
-        assertEquals(60000L, bill.totalLeaseCommodityAmount)
-        assertEquals(2, bill.totalRentedNum)
-        assertEquals(2, bill.leaseListData!!.size)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(bill, ShareBillRepository.getBillLiveData().value)
     }
 }

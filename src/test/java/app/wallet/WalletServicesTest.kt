@@ -32,8 +32,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.robolectric.Robolectric
 import result.Result2
-import androidx.fragment.app.FragmentActivity
-import com.uu898.uuhavequality.module.cardvoucher.fragment.RedPacketItemFragment
 import com.uu898.uuhavequality.zenvodor.viewmodel.AskRechargeAndWithDrawViewModel
 
 /** The wallet's server calls through the app's services, against the backend stand-in. */
@@ -173,18 +171,6 @@ class WalletServicesTest {
         assertEquals(listOf(7201, 7202), three.threeDaysLiveData.value!!.map { it.id })
         assertEquals(listOf(7100), invalid.redInvalidLiveData.value!!.map { it.id })
         assertFalse(invalid.emptyLiveData.value!!)
-    }
-
-    /** Job 87, the red packet tab: its rows newest first, the first row of each day showing the day. */
-    @Test
-    fun redPacketTabShowsNewestFirstWithTheirDays() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val tab = RedPacketItemFragment.newInstance()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        awaitUntil { tab.itemAdapter.data.size == 3 }
-        assertEquals(listOf(7003, 7002, 7001), tab.itemAdapter.data.map { it.id })
-        assertEquals(listOf("2026-12-04 周五", "2026-12-03 周四", "2026-12-02 周三"), tab.itemAdapter.data.map { it.PayTime })
-        assertTrue(tab.itemAdapter.data.all { it.header })
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.recharge;
 
 /**
- * TheRouter's parameter injector for RechargeActivity, which is not in this tree: no target can be one, so there is nothing
+ * TheRouter's parameter injector for RechargeActivity, which reads its "amount" from the intent itself: there is nothing
  * to inject.
  */
 public class RechargeActivity__TheRouter__Autowired {

@@ -5,6 +5,11 @@ import android.view.View
 import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
+import com.uu898.common.constant.SharePHelper
+import local.app.start.await
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -12,8 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 
-/** Job 102, message centre: the two tabs list their messages; a tap marks one read, the title bar's action reads all. */
+/**
+ * Job 102, message centre: the route /app/page/mescenter opens it for a signed-in user; the two tabs list their
+ * messages; a tap marks one read, the title bar's action reads all.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MsgCenterJobTest {
 
@@ -28,8 +37,14 @@ class MsgCenterJobTest {
 
     @Test
     fun messageCentreListsMarksReadAndReadsAll() {
+        val app = startAppForRoutes()
         startNetwork()
-        val activity = Robolectric.buildActivity(MsgCenterActivity::class.java).setup().get()
+        // the router's interceptor opens the message centre for a signed-in user only
+        SharePHelper.getInstance().setUserToken(field(signIn("13700137102"), "Token")).setUserLoggedIn()
+        TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
+        val started = await { app.nextStartedActivity }
+        assertEquals(MsgCenterActivity::class.java.name, started.component?.className)
+        val activity = Robolectric.buildActivity(MsgCenterActivity::class.java, started).setup().get()
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }
         val system = pages.first { it.tabType == 3 }

@@ -8,7 +8,8 @@ import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
-import local.app.start.StartApp
+import local.app.start.await
+import local.app.start.startAppForRoutes
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 
 /**
  * Jobs 106 and 20: an H5 page in the app's JS page calls native APIs through the bridge that the page's web view gets
@@ -27,17 +29,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeJobTest {
 
-    /** Starts the app and opens the help page in the app's JS page; [beforeOpen] runs just before the page opens. */
+    /**
+     * Starts the app and opens the help page in the app's JS page through its route, as pages and the main page open
+     * it; [beforeOpen] runs just before the page opens.
+     */
     private fun openPage(beforeOpen: (android.app.Application) -> Unit = {}): JsH5Activity {
         TestBackend.start()
-        StartApp.launch(null)
-        val app = RuntimeEnvironment.getApplication()
-        com.therouter.setContext(app)
-        beforeOpen(app)
+        val started = startAppForRoutes()
+        beforeOpen(RuntimeEnvironment.getApplication())
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
-        return Robolectric.buildActivity(
-            JsH5Activity::class.java, Intent(app, JsH5Activity::class.java).putExtra("url", url)
-        ).setup().get()
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+        val page = await { started.nextStartedActivity }
+        assertEquals(JsH5Activity::class.java.name, page.component?.className)
+        return Robolectric.buildActivity(JsH5Activity::class.java, page).setup().get()
     }
 
     /** As the page's dsBridge.call(method, data) does: the bridge's answer, a JSON text. */

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.home
 
-import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,6 +7,7 @@ import androidx.core.view.children
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.ui.search.SearchV2Activity
+import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -37,8 +37,11 @@ class MarketJobsTest {
 
     @Test
     fun searchPageShowsDiscoverWordsOfItsType() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SearchV2Activity::class.java)
-            .putExtra("key_search_type", 10).putExtra("key_search_keyword", "AK")
+        // The app's own opener (nothing in the first commit calls it: no search box is in the tree).
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openSearch(app, null, 10, "AK", 0)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(SearchV2Activity::class.java.name, intent.component?.className)
         val activity = Robolectric.buildActivity(SearchV2Activity::class.java, intent).setup().get()
         val words = activity.findViewById<LinearLayout>(R.id.search_v2_discover_words)
         waitFor { words.childCount > 0 }

@@ -12,6 +12,8 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
+import local.app.start.await
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 
 /** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,11 +54,17 @@ class ItemCategoryJobsTest {
         assertTrue(condition())
     }
 
-    /** Job 15: the page shows its template, unfollows it from the favourite button, and the next query sees it. */
+    /**
+     * Job 15: the route /app/page/ItemCategory, as the H5 pages and the error dialog open it after the start, gives
+     * the page; it shows its template, unfollows it from the favourite button, and the next query sees it.
+     */
     @Test
     fun templatePageLoadsTheTemplateAndFollowsIt() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), ItemCategoryActivity::class.java)
-            .putExtra("key_template_id", 1001)
+        val app = startAppForRoutes()
+        startNetwork()
+        TheRouterFacade.createNavigator("/app/page/ItemCategory").withInt("key_template_id", 1001).navigation()
+        val intent = await { app.nextStartedActivity }
+        assertEquals(ItemCategoryActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().get()
         waitFor { page.binding.mTitleTv.text.toString() == "AK-47 | 红线 (久经沙场)" }
         assertEquals(1520, page.templateVM.templateResponseBean!!.TotalCount)

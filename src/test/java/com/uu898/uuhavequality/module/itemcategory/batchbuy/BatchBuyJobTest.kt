@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
 import android.os.Looper
+import app.renbetor.JsBridgePlugin
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.H5UrlConfigManager
 import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyParam
@@ -11,6 +12,7 @@ import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import local.app.start.field
 import local.app.start.post
 import local.app.start.signIn
@@ -21,10 +23,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import route.facade.TheRouterFacade
 import org.robolectric.Shadows.shadowOf
 
-/** Job 25, batch buy: the user-state check that opens the batch-buy H5 page, and the batch that the page submits. */
+/**
+ * Job 25, batch buy: the user-state check that opens the batch-buy H5 page (asked for by an H5 page through the bridge),
+ * and the batch that the page submits.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BatchBuyJobTest {
 
@@ -53,8 +60,15 @@ class BatchBuyJobTest {
         post("stand-in/steam", """{"SteamId":"76561190000000025","TransactionUrl":"https://steam.example/tradeoffer/new/?partner=25"}""", token)
         SharePHelper.getInstance().setSteamId("76561190000000025")
         H5UrlConfigManager.applyConfigMap(mapOf("batchBuyUrl" to base + "h5/batchBuy"))
+        // A template's H5 page asks for it through the bridge (openNativePage, type 2, source "templateBatchBuy").
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", base + "h5/help.html").navigation()
+        val h5 = Robolectric.buildActivity(JsH5Activity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
+        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
         shadowOf(app).clearNextStartedActivities()
-        BatchBuyHelper.intentH5BatchBuy("42")
+        val dsBridge = shadowOf(h5.binding.webView).getJavascriptInterface("_dsbridge")!!
+        val ask = JSONObject().put("type", 2).put("sourceType", "templateBatchBuy").put("templateId", "42")
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", JSONObject().put("data", ask.toString()).toString())
         var next: android.content.Intent? = null
         for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class WaitToDoServiceTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
     private fun <T> await(ask: ((T) -> Unit) -> Unit): T? {
         var answer: T? = null

@@ -1,5 +1,7 @@
 package com.uu898.uuhavequality.stock
 
+import com.uu898.common.constant.AppConstant
+import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
@@ -15,7 +17,7 @@ import za.ServiceLocator
 
 /**
  * Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory
- * (with TF2 chosen the tab is TF2's: StockViewSwitchesJobTest).
+ * (with TF2 chosen the tab is TF2's: StockViewSwitchesJobTest); its menu's merge entry loads the list again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StockTabShellTest {
@@ -37,5 +39,14 @@ class StockTabShellTest {
         waitFor { inventory.adapter.items.isNotEmpty() }
         assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
         assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
+
+        // The menu's merge entry switches the merged view, kept in the settings, and loads the list again.
+        val merged = AppConstant.isDarkModeOn
+        inventory.adapter.submit(emptyList())
+        inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
+        assertEquals(!merged, SharePHelper.getInstance().isStockViewMerge)
+        waitFor { inventory.adapter.items.isNotEmpty() }
+        inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
+        assertEquals(merged, AppConstant.isDarkModeOn)
     }
 }

@@ -1,13 +1,15 @@
 package com.uu898.uuhavequality.module.stockv2
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
+import com.uu898.common.model.bean.stock.StockItemInfo
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stockv2.view.fragment.StockMergeDetailFragment
+import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job 59: the inventory merge detail lists the entry's assets from the server and follows the layout-type switch. */
@@ -28,10 +29,11 @@ class StockMergeDetailTest {
         startNetwork()
     }
 
+    /** The detail as the app's opener starts it for an inventory entry (here with no template info: no title). */
     private fun open(id: Long): StockMergeDetailActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), StockMergeDetailActivity::class.java)
-            .putExtra("merge_detail_data_id", id)
-            .putExtra("merge_detail_data_title", "AK-47")
+        val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+        IntentLauncher.openStockMergeDetail(opener, StockItemInfo().apply { steamAssetId = id })
+        val intent = shadowOf(opener).nextStartedActivity
         return Robolectric.buildActivity(StockMergeDetailActivity::class.java, intent).setup().get()
     }
 

@@ -1,9 +1,11 @@
 package com.uu898.uuhavequality.module.torronix
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,9 +28,14 @@ class TorroNixMergeDetailTest {
 
     /** The names the screen lists once the view model has published its result. */
     private fun open(id: String?): List<String> {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TorroNixMergeDetailActivity::class.java)
-            .putExtra("qd_merge_detail_data_title", "AK-47")
-        if (id != null) intent.putExtra("qd_merge_detail_data_id", id)
+        // The app's opener gives the entry's id and name; a start with no id at all is also read.
+        val intent = if (id != null) {
+            val opener = Robolectric.buildActivity(Activity::class.java).setup().get()
+            IntentLauncher.openTorroNixMergeDetail(opener, id, "AK-47")
+            shadowOf(opener).nextStartedActivity
+        } else {
+            Intent(RuntimeEnvironment.getApplication(), TorroNixMergeDetailActivity::class.java)
+        }
         val activity = Robolectric.buildActivity(TorroNixMergeDetailActivity::class.java, intent).setup().get()
         val deadline = System.currentTimeMillis() + 10_000
         while (activity.viewModel.mergeDataInfo.value == null && System.currentTimeMillis() < deadline) {

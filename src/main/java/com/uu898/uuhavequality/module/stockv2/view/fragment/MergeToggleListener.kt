@@ -13,8 +13,13 @@ import analytics.AnalyticsTracker
  * 合并库存开关：切换状态、保存设置并刷新列表。
  */
 class MergeToggleListener(
-    private val fragment: SteamStockTF2Fragment,
+    private val refreshStockView: () -> Unit,
 ) : (Boolean) -> Unit {
+    constructor(fragment: SteamStockTF2Fragment) : this(fragment::refreshStockView)
+
+    /** The CS2 tab's merge entry. */
+    constructor(owner: SteamStockV2Fragment) : this(owner::refreshStockList)
+
     override fun invoke(needToUpdate: Boolean) {
         // The flag is flipped first, so tracking, saving, config and the report all see the new
         // state.
@@ -32,7 +37,7 @@ class MergeToggleListener(
                 )
             )
         // The list is refreshed only after the new setting has been saved and sent to config.
-        fragment.refreshStockView()
+        refreshStockView()
         AnalyticsTracker.reportSwitch(
             type = 3108,
             status = AppConstant.isDarkModeOn,

@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
 /**
  * The Steam inventory tab (CS2) on its layout: the item grid shows three items a row in the simple
  * layout type and two in the detailed one, and follows a switch of the type made here (the menu's zoom
- * entry, through ScaleToggleListener) or on another screen.
+ * entry, through ScaleToggleListener) or on another screen; the menu's merge entry (MergeToggleListener)
+ * switches the merged view and loads the list again.
  * It loads the inventory's first page through the stock view model when its view is up, and shows
  * the stock page's announcement above it.
  */
@@ -45,6 +46,7 @@ class SteamStockV2Fragment : Fragment() {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())
         binding.stockRv.adapter = adapter
+        binding.mergeZoomMenuLayout.mergeLayout.setOnClickListener { MergeToggleListener(this).invoke(true) }
         binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener().invoke(true) }
         shown += this
         return binding.root
@@ -58,6 +60,11 @@ class SteamStockV2Fragment : Fragment() {
                 if (state is StockUiState.Success) adapter.submit(state.data.itemsInfos)
             }
         }
+        refreshStockList()
+    }
+
+    /** The inventory's first page loaded again (also after the merge switch). */
+    fun refreshStockList() {
         viewModel.gainStockDataNew(hashMapOf("PageSize" to 20, "RefreshType" to 0))
     }
 

@@ -12,7 +12,10 @@ import analytics.AnalyticsTracker
 /**
  * 简洁视图开关：切换状态并保存设置。
  */
-class ScaleToggleListener : (Boolean) -> Unit {
+class ScaleToggleListener(
+    /** The CS2 tab's zoom entry: the config takes its flag as isStockZoome (the TF2 tab's as isSimpleView). */
+    private val cs2: Boolean = false,
+) : (Boolean) -> Unit {
     override fun invoke(needToUpdate: Boolean) {
         TrackerManager.getTracker().trackEvent(
             eventName = "inventory_scale_click",
@@ -25,9 +28,13 @@ class ScaleToggleListener : (Boolean) -> Unit {
         AppConstant.reloadPreferenceFlags()
         TheRouterFacade.getService(GameConfigService::class.java)
             ?.updateConfig(
-                GameConfigItemBean(
-                    isSimpleView = AppConstant.isNotifyEnabled.booleanToInt()
-                )
+                if (cs2) {
+                    GameConfigItemBean(isStockZoome = AppConstant.isNotifyEnabled.booleanToInt())
+                } else {
+                    GameConfigItemBean(
+                        isSimpleView = AppConstant.isNotifyEnabled.booleanToInt()
+                    )
+                }
             )
         AnalyticsTracker.reportSwitch(
             type = 3107,

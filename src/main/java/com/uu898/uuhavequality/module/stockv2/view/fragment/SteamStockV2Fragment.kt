@@ -47,7 +47,7 @@ class SteamStockV2Fragment : Fragment() {
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())
         binding.stockRv.adapter = adapter
         binding.mergeZoomMenuLayout.mergeLayout.setOnClickListener { MergeToggleListener(this).invoke(true) }
-        binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener().invoke(true) }
+        binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener(cs2 = true).invoke(true) }
         shown += this
         return binding.root
     }

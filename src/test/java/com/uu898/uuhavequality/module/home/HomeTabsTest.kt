@@ -4,13 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.uu898.account.bean.GameItemBean
 import android.app.Activity
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.start.MainActivity
 import gameconfig.GameHelper
 import local.app.start.StartApp
+import local.app.start.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 1 and 2: the app starts to MainActivity, whose home tab shows the game tabs that the backend stand-in serves;
- * the tab-order page saves a new sub-tab order, which the home tab then shows; switching the game selects that game's
- * main tab and shows its sub tabs.
+ * the tab-order page saves a new sub-tab order, which the home tab then shows; clicking a game's tab (the game switch) selects
+ * that game and shows its sub tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -78,7 +78,8 @@ class HomeTabsTest {
         // (less the badge's text)
         assertTrue(awaitTrue { texts(home.binding.tabIndicator) - "新" == listOf("买饰品", "每周免费租", "租饰品") })
 
-        home.gameViewModel.switchGame(GameItemBean(imgUrl = 0, gameName = "TF2", gameId = 440, logoUrl = null, gameType = 0))
+        // The game switch: TF2's game tab clicked.
+        findText(home.binding.mainGameTabIndicator, "军团要塞2")!!.performClick()
         assertTrue(awaitTrue { home.homeViewModel.getMainTabId() == 10 })
         assertEquals(440, GameHelper.selectedGameId)
         // TF2's one sub tab replaces CS2's three.

@@ -2,13 +2,11 @@ package com.uu898.uuhavequality.module.home
 
 import android.os.Looper
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.therouter.TheRouter
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
-import gameconfig.GameHelper
+import com.uu898.uuhavequality.module.start.MainActivity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.findText
@@ -19,14 +17,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Free weekly rent zone (job 5): the home tab's "免费租" route gives the zone page, which shows the server's zone as a
- * tab, the week's qualifications and the zone's zero-rent feed on its page; its claim button takes this week's
+ * Free weekly rent zone (job 5): the home tab's "每周免费租" sub tab opens the zone page (its route), which shows the
+ * server's zone as a tab, the week's qualifications and the zone's zero-rent feed on its page; its claim button takes this week's
  * qualification. The zone list is kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
  * held whatever other tests of this JVM spent).
  */
@@ -37,12 +34,13 @@ class SelmeMexZoneJobTest {
     fun zoneClaimAndExchange() {
         startAppForRoutes()
         startNetwork()
+        val home = (ActivityUtils.getTopActivity() as MainActivity).supportFragmentManager.fragments
+            .filterIsInstance<HomePageDynamicTabFragment>().single()
         // The user's game is CS2 (an earlier test of this JVM may have switched it): its zero-rent items are the feed.
-        GameHelper.selectGame(730)
-        val fragment = await { TheRouter.build("/app/page/home/selmeMex").createFragment<Fragment>() }
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).apply { get().setTheme(R.style.AppTheme) }.setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val page = (fragment as HomeSelmeMexRootFragment).binding.viewPager
+        await { findText(home.binding.mainGameTabIndicator, "CS2") }.performClick()
+        await { findText(home.binding.tabIndicator, "每周免费租") }.performClick()
+        val fragment = await { home.childFragmentManager.fragments.filterIsInstance<HomeSelmeMexRootFragment>().firstOrNull() }
+        val page = fragment.binding.viewPager
 
         // The zone as a tab, its zero-rent feed and the week's qualifications on its page; the claim adds one and is
         // taken for the week.

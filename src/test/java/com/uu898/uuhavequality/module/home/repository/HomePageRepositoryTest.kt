@@ -1,13 +1,21 @@
 package com.uu898.uuhavequality.module.home.repository
 
+import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
 import com.uu898.uuhavequality.module.home.adapter.ZeroRentBannerData
+import com.uu898.uuhavequality.module.home.fragment.RentMarketV2Fragment
 import com.uu898.uuhavequality.module.home.model.BannerData
 import com.uu898.uuhavequality.module.home.model.CollocationSquareData
 import com.uu898.uuhavequality.module.home.model.DiamondRegionItem
+import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
+import home.state.HomeListState
 import home.ui.AnnouncementData
 import home.ui.TitleTypeItem
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
+import local.app.start.findText
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -21,6 +29,24 @@ import org.robolectric.RobolectricTestRunner
 /** Job 3: the home page feed, built from the page config and the template lists, and read back from its cache. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageRepositoryTest {
+
+    /**
+     * From the start: the home tab's rent page lists the rent home page's feed before its templates (the list shows
+     * the templates; the feed's banner, diamond and zero-rent rows have no views in the tree).
+     */
+    @Test
+    fun homeTabsRentPageListsTheFeed() {
+        startAppForRoutes()
+        val home = (ActivityUtils.getTopActivity() as MainActivity).supportFragmentManager.fragments
+            .filterIsInstance<HomePageDynamicTabFragment>().single()
+        await { findText(home.binding.mainGameTabIndicator, "CS2") }.performClick()
+        await { findText(home.binding.tabIndicator, "租饰品") }.performClick()
+        val rent = await { home.childFragmentManager.fragments.filterIsInstance<RentMarketV2Fragment>().firstOrNull() }
+        val rows = await { (rent.viewModel.uiState.value as? HomeListState.ContentState)?.takeIf { !it.fromCache } }.items
+        val order = listOf(BannerData::class, DiamondRegionItem::class, ZeroRentBannerData::class, TitleTypeItem::class,
+            RentCommodityTemplateInfoBean::class).map { kind -> rows.indexOfFirst { kind.isInstance(it) } }
+        assertTrue(order.toString(), order.first() >= 0 && order == order.sorted())
+    }
 
     @Test
     fun rentAndSellFeedsAreBuiltInOrderAndCached() = runBlocking {

@@ -1,24 +1,35 @@
 package app.message
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.quotation.QuotationApi
 import com.uu898.uuhavequality.module.quotation.QuotationReq
 import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
+import com.uu898.uuhavequality.module.user.UserFragment
 import kotlinx.coroutines.runBlocking
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 73: the home page's to-do service reports how many orders wait for the user, and where the
- * message box leads; an order whose offer is sent leaves the count. Logged out, nothing is asked.
+ * Job 73: the mine tab's to-do badge, as the app joins it: the tab's resume and pull-refresh ask MainViewModel's
+ * refreshToDoTop, which reads the to-do service from TheRouter's tables (app.message.WaitToDoService); it shows how
+ * many orders wait for the user, and an order whose offer is sent leaves the count. Signed out, nothing is asked.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaitToDoServiceTest {
@@ -28,35 +39,38 @@ class WaitToDoServiceTest {
         SharePHelper.getInstance().clearUserInfo()
     }
 
-    private fun <T> await(ask: ((T) -> Unit) -> Unit): T? {
-        var answer: T? = null
-        ask { answer = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (answer == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return answer
-    }
-
-    @Test
-    fun countsTheOrdersThatWaitForAnOffer() {
-        startFreshBackend()
-        startNetwork()
-        val service = WaitToDoService()
-
-        var asked = false
-        service.setUnreadCountListener { asked = true }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(false, asked)
-
-        SharePHelper.getInstance().setUserLoggedIn()
-        assertEquals(2, await<Int> { service.setUnreadCountListener(it) })
-        assertEquals("uuyp://route.action/app/page/todomsg", await { service.setEntranceListener(it) }?.jumpUrl)
-
+    private fun sendOneOffer() {
         val quotation = ServiceLocator.get(QuotationApi::class.java)
         val order = runBlocking { quotation.getOrderList(QuotationReq("toSend", "all", false)).data.orderInfoList!!.first() }
         runBlocking { SendQuoteTask(order).quoteAndLoopQuery(quotation) }
-        assertEquals(1, await<Int> { service.setUnreadCountListener(it) })
+    }
+
+    @Test
+    fun mineTabCountsTheOrdersThatWaitForAnOffer() {
+        startFreshBackend()
+        startAppForRoutes()
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13600136073"), "Token")).setUserLoggedIn()
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val host = controller.setup().get()
+        val tab = UserFragment.newInstance("0")
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+
+        val badge = tab.requireView().findViewById<TextView>(R.id.tv_message_count)
+        waitFor { badge.text.toString() == "2" }
+        assertEquals(View.VISIBLE, badge.visibility)
+
+        sendOneOffer()
+        tab.onPullRefresh()
+        waitFor { badge.text.toString() == "1" }
+
+        // Signed out, a refresh asks nothing: the badge keeps the last count though the last waiting order has left it.
+        SharePHelper.getInstance().clearUserInfo()
+        sendOneOffer()
+        tab.onPullRefresh()
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(View.VISIBLE, badge.visibility)
+        assertEquals("1", badge.text.toString())
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Jobs 68 (buy order detail through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
+ * Jobs 68 (buy order detail as a buy record opens it, through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
  * order's state, its cancel button, its confirm-offer button, V2 running the same actions, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,9 +61,10 @@ class OrderJobsTest {
 
     @Test
     fun buyOrderDetailCancelsAnUnpaidOrder() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), BuyOrderDetailActivity::class.java)
-            .putExtra("key_order_details", "B8001")
-        val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, intent).setup().get()
+        // As a row of the buy records opens it (PurchaseRecordFragment).
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openBuyOrderDetailCounter(app, "B8001", false)
+        val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         await { activity.detail != null }
         assertEquals("B8001", activity.detail!!.orderNo)
         assertEquals(View.VISIBLE, activity.binding.layoutTipsTwo.visibility)

@@ -5,6 +5,7 @@ import app.storage.MmkvStore
 import com.uu898.common.constant.SharePHelper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +21,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class SteamStatusRefreshHelperTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
     private fun lastRefresh() = MmkvStore.getLong("lastSteamRefreshTime", 0L)
 

@@ -5,13 +5,14 @@ import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferCancelPreCheckReq
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
 import kotlinx.coroutines.runBlocking
-import android.content.Intent
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
 import local.app.start.findText
 import local.app.start.waitFor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.uu898.uuhavequality.util.IntentLauncher
 import org.robolectric.shadows.ShadowDialog
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -56,8 +57,9 @@ class CounterOfferRepositoryTest {
         startNetwork()
         val repository = CounterOfferRepository()
         val id = runBlocking { repository.createOrder(JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 60 }).data!!.counterOfferId }
-        val intent = Intent(RuntimeEnvironment.getApplication(), CounterOfferDetailActivity::class.java).putExtra("counterOfferId", id)
-        val activity = Robolectric.buildActivity(CounterOfferDetailActivity::class.java, intent).setup().get()
+        val app = RuntimeEnvironment.getApplication()
+        IntentLauncher.openCounterOfferDetail(app, id)
+        val activity = Robolectric.buildActivity(CounterOfferDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
 
         // A waiting counter-offer: FastCancelProvider shows the pre-check's confirm (type 1), whose right button cancels it.
         activity.binding.tvCancel.performClick()

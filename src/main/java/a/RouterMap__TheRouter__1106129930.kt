@@ -11,5 +11,6 @@ object RouterMap__TheRouter__1106129930 {
         addRouteItem(RouteItem("/app/page/web/js", "com.uu898.web.JsH5Activity", "", ""))
         addRouteItem(RouteItem("/app/page/openweb/js", "com.uu898.openweb.UUStOpenH5Activity", "", ""))
         addRouteItem(RouteItem("/app/page/web/detailSharing", "com.uu898.uuhavequality.module.detailssharing.DetailsSharingActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/loginSteamSyncookie", "com.uu898.uuhavequality.web.SteamLoginActivity", "", ""))
     }
 }

@@ -13,5 +13,6 @@ object RouterMap__TheRouter__1258645736 {
         addRouteItem(RouteItem("/app/page/bindSteamVerify", "com.uu898.uuhavequality.module.setting.BindSteamVerifyActivity", "", ""))
         addRouteItem(RouteItem("/app/page/userFeedBack", "com.uu898.uuhavequality.module.user.feedback.FeedBackActivity", "", ""))
         addRouteItem(RouteItem("/app/page/modifyRealName", "com.uu898.uuhavequality.module.setting.ModifyRealNameActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/modifySteamAht", "com.uu898.uuhavequality.module.setting.ModifySteamAhtActivity", "", ""))
     }
 }

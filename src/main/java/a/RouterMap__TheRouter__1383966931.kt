@@ -12,5 +12,6 @@ object RouterMap__TheRouter__1383966931 {
         addRouteItem(RouteItem("/app/page/home/sell", "com.uu898.uuhavequality.module.home.fragment.MarketV2Fragment", "", ""))
         addRouteItem(RouteItem("/app/page/home/rent", "com.uu898.uuhavequality.module.home.fragment.RentMarketV2Fragment", "", ""))
         addRouteItem(RouteItem("/app/page/buy/record", "com.uu898.uuhavequality.stock.PurchaseRecordActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/tfProductList", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryTF2Activity", "", ""))
     }
 }

@@ -12,5 +12,6 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/stockTabShell", "com.uu898.uuhavequality.stock.activity.StockTabShellActivity", "", ""))
         addRouteItem(RouteItem("/app/page/schemeActivity", "app.scheme.SchemeActivity", "", ""))
         addRouteItem(RouteItem("/app/page/home/selmeMex", "com.uu898.uuhavequality.module.home.HomeSelmeMexRootFragment", "", ""))
+        addRouteItem(RouteItem("/app/page/ornamentPutShelfTf2", "com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2", "", ""))
     }
 }

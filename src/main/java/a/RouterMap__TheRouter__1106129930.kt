@@ -11,5 +11,7 @@ object RouterMap__TheRouter__1106129930 {
         addRouteItem(RouteItem("/app/page/web/js", "com.uu898.web.JsH5Activity", "", ""))
         addRouteItem(RouteItem("/app/page/openweb/js", "com.uu898.openweb.UUStOpenH5Activity", "", ""))
         addRouteItem(RouteItem("/app/page/web/detailSharing", "com.uu898.uuhavequality.module.detailssharing.DetailsSharingActivity", "", ""))
+        addRouteItem(RouteItem("/web/h5/fragment/shelf", "com.uu898.uuhavequality.module.putshelfv2.h5.ShelfH5Fragment", "", ""))
+        addRouteItem(RouteItem("/web/h5/fragment/leaseTransfer/order/shelf", "com.uu898.uuhavequality.module.putshelfv2.h5.LeaseTransferShelfH5OrderFragment", "", ""))
     }
 }

@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.jsbridge.FaceVerifyBridgeHandler
 import app.web.plugin.FileChooserHelper
@@ -37,6 +38,7 @@ import vq.ShareHelper
 /**
  * The in-app H5 page (route /app/page/web/js): the page that webParams names in a bridge web view under a title
  * bar. webParams comes under "h5_intent_data"; a link that opens the route gives its options as plain extras.
+ * An opener that names an H5 fragment's route in "targetFragment" gets that fragment in its place.
  */
 @Route(path = "/app/page/web/js")
 class JsH5Activity : AppCompatActivity() {
@@ -64,6 +66,16 @@ class JsH5Activity : AppCompatActivity() {
         }
         binding = ActivityJsH5Binding.bind(layoutInflater.inflate(R.layout.activity_js_h5, null))
         setContentView(binding.root)
+        // A page that an H5 fragment shows (its route in "targetFragment") takes the screen, with the route's extras.
+        val target = intent.getStringExtra("targetFragment")
+        val page = if (target.isNullOrEmpty()) null else TheRouter.build(target).with(intent.extras).createFragment<Fragment>()
+        if (page != null) {
+            binding.root.visibility = View.GONE
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+            }
+            return
+        }
 
         binding.titleView.visibility = if (params.showTitleBar) View.VISIBLE else View.GONE
         binding.titleView.setTitle(params.title)

@@ -68,7 +68,8 @@ class JsH5Activity : AppCompatActivity() {
         setContentView(binding.root)
         // A page that an H5 fragment shows (its route in "targetFragment") takes the screen, with the route's extras.
         val target = intent.getStringExtra("targetFragment")
-        val page = if (target.isNullOrEmpty()) null else TheRouter.build(target).with(intent.extras).createFragment<Fragment>()
+        val page = if (target.isNullOrEmpty()) null else TheRouter.build(target)
+            .fillParams { args -> intent.extras?.let(args::putAll) }.createFragment<Fragment>()
         if (page != null) {
             binding.root.visibility = View.GONE
             if (savedInstanceState == null) {

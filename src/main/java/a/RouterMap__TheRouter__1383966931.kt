@@ -11,6 +11,7 @@ object RouterMap__TheRouter__1383966931 {
         addRouteItem(RouteItem("/app/page/ItemCategory", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity", "", ""))
         addRouteItem(RouteItem("/app/page/home/sell", "com.uu898.uuhavequality.module.home.fragment.MarketV2Fragment", "", ""))
         addRouteItem(RouteItem("/app/page/home/rent", "com.uu898.uuhavequality.module.home.fragment.RentMarketV2Fragment", "", ""))
+        addRouteItem(RouteItem("/app/page/rent/market", "com.uu898.uuhavequality.module.home.RentMarketActivity", "", ""))
         addRouteItem(RouteItem("/app/page/buy/record", "com.uu898.uuhavequality.stock.PurchaseRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/tfProductList", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryTF2Activity", "", ""))
     }

@@ -12,5 +12,7 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/stockTabShell", "com.uu898.uuhavequality.stock.activity.StockTabShellActivity", "", ""))
         addRouteItem(RouteItem("/app/page/schemeActivity", "app.scheme.SchemeActivity", "", ""))
         addRouteItem(RouteItem("/app/page/home/selmeMex", "com.uu898.uuhavequality.module.home.HomeSelmeMexRootFragment", "", ""))
+        addRouteItem(RouteItem("/app/page/rent/leaseRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/rent/rentRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", "").apply { addParams("roleType", "1") })
     }
 }

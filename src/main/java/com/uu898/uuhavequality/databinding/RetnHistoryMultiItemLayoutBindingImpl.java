@@ -189,9 +189,9 @@ public class RetnHistoryMultiItemLayoutBindingImpl extends RetnHistoryMultiItemL
 
 
                 // read timestampAdapterTimeFormatterFormatDataOrderInfoCreateTime
-                timestampAdapterTimeFormatterFormatDataOrderInfoCreateTime = TimeFormatter.format(dataOrderInfoCreateTime);
+                timestampAdapterTimeFormatterFormatDataOrderInfoCreateTime = TimeFormatter.formatTime(dataOrderInfoCreateTime);
                 // read timestampAdapterTimeFormatterFormatDataOrderInfoDeliverTime
-                timestampAdapterTimeFormatterFormatDataOrderInfoDeliverTime = TimeFormatter.format(dataOrderInfoDeliverTime);
+                timestampAdapterTimeFormatterFormatDataOrderInfoDeliverTime = TimeFormatter.formatTime(dataOrderInfoDeliverTime);
 
                 // read utilsBiMoneyAdapterMoneyFormatterFormatAndroidXDatabindingViewDataBindingSafeUnboxDataOrderInfoUnitPrice
                 utilsBiMoneyAdapterMoneyFormatterFormatAndroidXDatabindingViewDataBindingSafeUnboxDataOrderInfoUnitPrice = MoneyFormatter.format(dataOrderInfoUnitPrice);

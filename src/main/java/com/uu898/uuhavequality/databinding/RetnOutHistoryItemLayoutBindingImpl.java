@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.uu898.common.widget.RoundTextView;
 import com.uu898.uuhavequality.R;
-import com.uu898.uuhavequality.util.ExteriorNameFormatter;
+import com.uu898.uuhavequality.util.ExteriorNameUtils;
 import com.uu898.uuhavequality.util.MoneyFormatter;
 
 import adapter.AskingIconBindingAdapter;
@@ -252,7 +252,7 @@ public class RetnOutHistoryItemLayoutBindingImpl extends RetnOutHistoryItemLayou
                 commodityInfoCommodityName = commodityInfo.getCommodityName();
                 commodityInfoPendantStyle = commodityInfo.getPendantStyle();
             }
-            commodityInfoExteriorName = ExteriorNameFormatter.format(commodityInfoExteriorNameLocal);
+            commodityInfoExteriorName = ExteriorNameUtils.format(commodityInfoExteriorNameLocal);
             commodityInfoExteriorNameViewVISIBLEViewGONE = AskingIconBindingAdapter.visibilityOf(commodityInfoExteriorNameLocal);
             // Only the exact value 1 shows ivRename. A value of 0, 2 or anything else hides it.
             boolean commodityInfoHaveNameTagsEqualsOne = commodityInfoHaveNameTags == 1;
@@ -299,12 +299,12 @@ public class RetnOutHistoryItemLayoutBindingImpl extends RetnOutHistoryItemLayou
                 orderInfoDeliverTime = orderInfo.getDeliverTime();
                 orderInfoUnitPrice = orderInfo.getUnitPrice();
             }
-            java.lang.String orderInfoCreateTimeFormat = TimeFormatter.format(orderInfoCreateTime);
-            java.lang.String orderInfoLeaseEndTimeFormat = TimeFormatter.format(orderInfoLeaseEndTime);
+            java.lang.String orderInfoCreateTimeFormat = TimeFormatter.formatTime(orderInfoCreateTime);
+            java.lang.String orderInfoLeaseEndTimeFormat = TimeFormatter.formatTime(orderInfoLeaseEndTime);
             java.lang.Boolean orderInfoLeaseEndTimeIsOverdue = AskingIconBindingAdapter.isOverdue(orderInfoLeaseEndTime);
             orderInfoPrivateLeaseLabelViewVISIBLEViewGONE = AskingIconBindingAdapter.visibilityOf(orderInfoPrivateLeaseLabel);
             java.lang.String orderInfoDepositAmountFormat = MoneyFormatter.format(orderInfoDepositAmount);
-            java.lang.String orderInfoDeliverTimeFormat = TimeFormatter.format(orderInfoDeliverTime);
+            java.lang.String orderInfoDeliverTimeFormat = TimeFormatter.formatTime(orderInfoDeliverTime);
             java.lang.String orderInfoUnitPriceFormat = MoneyFormatter.format(orderInfoUnitPrice);
             orderInfoLeaseEndTimeReturnTime = AskingIconBindingAdapter.formatReturnTime(orderInfoLeaseEndTimeFormat);
             // safeUnbox turns a null result from isOverdue into false, which hides

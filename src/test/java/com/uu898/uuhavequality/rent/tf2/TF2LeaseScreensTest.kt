@@ -46,7 +46,7 @@ class TF2LeaseScreensTest {
         screen.binding.etSearch.setText("AK-47")
         screen.binding.search.performClick()
         val records = await { screen.tf2ViewModel.leaseRecordListData.value }
-        assertEquals(listOf("AK-47 | 火神 (略有磨损)", "AK-47 | 红线 (久经沙场)"), records.orderList!!.map { it.commodityName })
+        assertEquals(listOf("AK-47 | 火神 (略有磨损)", "AK-47 | 红线 (久经沙场)"), records.orderList!!.map { it.commodityInfo!!.commodityName })
     }
 
     /** Job 38: keeping a promise of the new cashier asks the server for its pay order and opens the cashier on it. */

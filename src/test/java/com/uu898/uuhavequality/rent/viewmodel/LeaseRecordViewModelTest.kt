@@ -39,10 +39,10 @@ class LeaseRecordViewModelTest {
 
         viewModel.refreshLeaseRecordList("AK-47")
         waitFor { viewModel.leaseRecordListData.value != null }
-        assertEquals(listOf("AK-47 | 火神 (略有磨损)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityName })
+        assertEquals(listOf("AK-47 | 火神 (略有磨损)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityInfo!!.commodityName })
         viewModel.loadMoreLeaseRecordList("AK-47")
         waitFor { viewModel.pageIndex == 3 }
-        assertEquals(listOf("AK-47 | 红线 (久经沙场)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityName })
+        assertEquals(listOf("AK-47 | 红线 (久经沙场)"), viewModel.leaseRecordListData.value!!.orderList!!.map { it.commodityInfo!!.commodityName })
         // Past the last page nothing is posted and the page index stays.
         viewModel.hasMoreData.value = null
         viewModel.loadMoreLeaseRecordList("AK-47")

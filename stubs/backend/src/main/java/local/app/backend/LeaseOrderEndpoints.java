@@ -156,31 +156,56 @@ final class LeaseOrderEndpoints {
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
     }
 
-    /** orderStatus 0 all, 1 waiting for delivery, 2 leasing, 3 ended (returned, cancelled, bought out). */
+    /** The order status of the records (the app's LeaseStatus): 140 waiting for delivery, 160 leasing, 260 ended. */
     private static int status(Order order) {
         switch (order.state) {
-            case "waitDeliver": return 1;
-            case "leasing": return 2;
-            default: return 3;
+            case "waitDeliver": return 140;
+            case "leasing": return 160;
+            default: return 260;
         }
     }
 
-    /** The user's lease records, newest first, of one status and with keys in the item's name, a page at a time. */
+    /** An ended order's sub-status: 1015 cancelled, 1016 returned, 1017 bought out; 0 for the others. */
+    private static int subStatus(Order order) {
+        switch (order.state) {
+            case "cancelled": return 1015;
+            case "returned": return 1016;
+            case "boughtOut": return 1017;
+            default: return 0;
+        }
+    }
+
+    /**
+     * The user's lease records, newest first, of one status (0 all) and sub-status (0 any) and with keys in the
+     * item's name, a page at a time: each the item and the order (its state's name, daily rent, deposit, times).
+     */
     private synchronized Reply records(Request request) {
         int status = request.intParam("orderStatus", 0);
+        int sub = request.intParam("orderSubStatus", 0);
         String keys = request.param("keys") == null ? "" : request.param("keys").trim();
         int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
         int pageSize = Math.max(1, request.intParam("pageSize", 10));
         java.util.List<Order> found = new java.util.ArrayList<>();
         for (Order order : orders.values()) {
-            if ((status == 0 || status(order) == status) && order.name.contains(keys)) found.add(0, order);
+            if ((status == 0 || status(order) == status) && (sub == 0 || subStatus(order) == sub)
+                    && order.name.contains(keys)) found.add(0, order);
         }
         JsonArray list = new JsonArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(found.size(), from + pageSize); i++) {
+            Order order = found.get(i);
+            JsonObject commodity = new JsonObject();
+            commodity.addProperty("commodityId", Long.parseLong(order.id.substring(1)));
+            commodity.addProperty("commodityName", order.name);
+            JsonObject info = new JsonObject();
+            info.addProperty("orderNo", order.id);
+            info.addProperty("orderSubStatusName", order.state.equals("boughtOut") ? "已买断" : stateName(order));
+            info.addProperty("unitPrice", order.unitPrice);
+            info.addProperty("depositAmount", order.deposit);
+            info.addProperty("createTime", (long) order.trace.get(0)[1]);
             JsonObject item = new JsonObject();
-            item.addProperty("commodityId", Long.parseLong(found.get(i).id.substring(1)));
-            item.addProperty("commodityName", found.get(i).name);
+            item.add("commodityInfo", commodity);
+            item.add("orderInfo", info);
             list.add(item);
         }
         JsonObject data = new JsonObject();

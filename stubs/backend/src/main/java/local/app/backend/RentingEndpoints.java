@@ -2,6 +2,8 @@
  * Stand-in for the app's server: the items the user has leased out, as the stock page's in-rent tab lists them
  * (job 52: youpin/bff/commodity/renting-list, searched by name (assetName), sorted by the time left (sortOrder DESC or
  * ASC; none: as listed), paged; showTopTips while any lease has run out). Seeded from the store's rentingCommodities.
+ * The same items are the user's rent-out records (job 37: youpin/bff/order/rent-out-record-list), each an order being
+ * leased (status 160), with keys in the item's name, paged.
  */
 package local.app.backend;
 
@@ -27,6 +29,38 @@ final class RentingEndpoints {
 
     void register(BackendServer server) {
         server.route("POST", "/youpin/bff/commodity/renting-list", this::rentingList);
+        server.route("POST", "/youpin/bff/order/rent-out-record-list", this::rentOutRecords);
+    }
+
+    /** The leased-out items as rent-out records of status 160 (all: 0): the item and its order (state name, daily rent in fen). */
+    private Reply rentOutRecords(Request request) {
+        int index = Math.max(1, request.intParam("pageIndex", 1));
+        int size = Math.max(1, request.intParam("pageSize", 10));
+        int status = request.intParam("orderStatus", 0);
+        String keys = request.param("keys") == null ? "" : request.param("keys").trim();
+        List<JsonObject> found = new ArrayList<>();
+        JsonElement seeded = store.get("rentingCommodities");
+        if (seeded != null && (status == 0 || status == 160)) {
+            for (JsonElement item : seeded.getAsJsonArray()) {
+                JsonObject row = item.getAsJsonObject();
+                if (row.getAsJsonObject("commodityInfo").get("commodityName").getAsString().contains(keys)) found.add(row);
+            }
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (index - 1) * size; i < Math.min(found.size(), index * size); i++) {
+            JsonObject rented = found.get(i).getAsJsonObject("rentedInfo");
+            JsonObject order = new JsonObject();
+            order.addProperty("orderSubStatusName", rented.get("statusText").getAsString());
+            order.addProperty("unitPrice", new java.math.BigDecimal(rented.get("dailyRent").getAsString()).movePointRight(2).longValue());
+            JsonObject record = new JsonObject();
+            record.add("commodityInfo", found.get(i).get("commodityInfo"));
+            record.add("orderInfo", order);
+            list.add(record);
+        }
+        JsonObject data = new JsonObject();
+        data.add("orderList", list);
+        data.addProperty("hasNext", index * size < found.size());
+        return Reply.ok(data);
     }
 
     private Reply rentingList(Request request) {

@@ -1,0 +1,85 @@
+package com.uu898.uuhavequality.rent.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.uu898.common.util.DataBindBaseHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.FragmentRentItemRecordBinding
+import com.uu898.uuhavequality.databinding.RetnHistoryMultiItemLayoutBinding
+import com.uu898.uuhavequality.member.BaseFragment
+import com.uu898.uuhavequality.rent.model.LeaseRecordItem
+import com.uu898.uuhavequality.rent.viewmodel.LeaseRecordViewModel
+
+/**
+ * One tab of the lease records (app/rent/dialogs/RecordTabs, role 2): the records of one order status
+ * (and sub-status) through LeaseRecordViewModel, a page at a time, each row a RetnHistoryMultiItemLayoutBinding.
+ */
+class LeaseRecordFragment : BaseFragment<FragmentRentItemRecordBinding>() {
+
+    val viewModel: LeaseRecordViewModel by lazy { LeaseRecordViewModel(requireActivity()) }
+
+    val adapter = object : BaseQuickAdapter<LeaseRecordItem, DataBindBaseHelper>(R.layout.retn_history_multi_item_layout) {
+        override fun convert(helper: DataBindBaseHelper, item: LeaseRecordItem) {
+            (helper.binding as RetnHistoryMultiItemLayoutBinding).apply {
+                data = item
+                executePendingBindings()
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_rent_item_record
+
+    override fun initView() {
+        viewModel.orderStatus = arguments?.getInt(KEY_STATUS) ?: 0
+        viewModel.orderSubStatus = arguments?.getInt(KEY_SUB_STATUS) ?: 0
+        binding.rvRentRecord.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvRentRecord.adapter = adapter
+    }
+
+    override fun initListener() {
+        binding.refreshLayout.setOnRefreshListener { viewModel.refreshLeaseRecordList() }
+        binding.refreshLayout.setOnLoadMoreListener { viewModel.loadMoreLeaseRecordList() }
+    }
+
+    override fun observeViewModel() {
+        viewModel.leaseRecordListData.observe(viewLifecycleOwner) { data ->
+            val list = data?.orderList.orEmpty()
+            if (viewModel.isRefresh) {
+                binding.refreshLayout.finishRefresh()
+                adapter.setNewData(list)
+            } else {
+                binding.refreshLayout.finishLoadMore()
+                adapter.addData(list)
+            }
+        }
+        viewModel.emptyLiveData.observe(viewLifecycleOwner) { empty ->
+            binding.refreshLayout.finishRefresh()
+            if (empty == true) adapter.setNewData(null)
+            binding.empty.visibility = if (empty == true) View.VISIBLE else View.GONE
+        }
+        viewModel.hasMoreData.observe(viewLifecycleOwner) { noMore ->
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.setNoMoreData(noMore == true)
+        }
+    }
+
+    override fun initData() = viewModel.refreshLeaseRecordList()
+
+    companion object {
+        private const val KEY_STATUS = "orderStatus"
+        private const val KEY_SUB_STATUS = "orderSubStatus"
+
+        @JvmStatic
+        fun newInstance(status: Int) = newInstanceWithSubStatus(status, 0)
+
+        @JvmStatic
+        fun newInstanceWithSubStatus(status: Int, subStatus: Int) = LeaseRecordFragment().apply {
+            arguments = Bundle().apply {
+                putInt(KEY_STATUS, status)
+                putInt(KEY_SUB_STATUS, subStatus)
+            }
+        }
+    }
+}

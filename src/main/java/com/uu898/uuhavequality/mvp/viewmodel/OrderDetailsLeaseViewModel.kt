@@ -131,8 +131,9 @@ open class OrderDetailsLeaseViewModel : ViewModel() {
         product?.exteriorName?.takeIf { it.isNotEmpty() }?.let { it to product.exteriorColor.orEmpty() }
 
     companion object {
-        const val STATUS_WAIT_DELIVER = 1
-        const val STATUS_LEASING = 2
+        /** The order's status codes, as responsebean.LeaseStatus gives them (DELIVER_GOODS, RENTING). */
+        const val STATUS_WAIT_DELIVER = 140
+        const val STATUS_LEASING = 160
         const val SUB_NEW_ORDER = 1001
         const val SUB_OFFER_TO_CONFIRM = 1103
     }

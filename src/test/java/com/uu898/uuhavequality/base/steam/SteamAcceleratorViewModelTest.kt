@@ -38,9 +38,10 @@ class SteamAcceleratorViewModelTest {
         SwitchManager.loadCache()
     }
 
-    /** The switch goes off again and the server's switches are fetched anew, as other tests read them. */
+    /** Signed out, the switch goes off again and the server's switches are fetched anew, as other tests read them. */
     @After
     fun switchOff() {
+        SharePHelper.getInstance().clearUserInfo()
         saveSwitch("0")
         SwitchManager.refreshConfig()
         waitFor { SwitchManager.getRemoteValue("androidPageSwitch").isNotEmpty() }

@@ -3,7 +3,7 @@ package a
 import android.content.Context
 import com.therouter.flow.Digraph
 
-/** The app module's @ServiceProvider declarations (router/service, mvp). */
+/** The app module's @ServiceProvider declarations (router/service, mvp, module/remoteinspection). */
 class ServiceProvider__TheRouter__1297935047 : ServiceProviderTable(
     mapOf(
         "app.renbetor.RxJsBridgePlugin" to "com.uu898.uuhavequality.router.service.AppRetroServiceImpl",
@@ -16,6 +16,8 @@ class ServiceProvider__TheRouter__1297935047 : ServiceProviderTable(
         "app.renbetor.SimpleJsBridgeHandler" to "com.uu898.uuhavequality.router.service.SimpleJsBridgeHandlerImpl",
         "app.api.base.BaseApi" to "com.uu898.uuhavequality.mvp.ui.commodity.h5.preload.NoOpPreloadHandler",
         "service.ActivitiesService" to "com.uu898.uuhavequality.mvp.viewmodel.ActivitiesViewModel",
+        "inspect.RentPackageInspector" to
+            "com.uu898.uuhavequality.module.remoteinspection.RentPackageInspectFlowHelperKt#provideRentPackageInspector",
     )
 ) {
     companion object {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.Utils
 import com.therouter.TheRouter
+import com.therouter.inject.ServiceProvider
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.remoteinspection.bean.TelreNiaItem
@@ -12,11 +13,19 @@ import com.uu898.uuhavequality.module.remoteinspection.bean.InspectItem
 import com.uu898.uuhavequality.module.remoteinspection.bean.InspectQueryReq
 import com.uu898.uuhavequality.module.remoteinspection.bean.InspectStartReq
 import com.uu898.uuhavequality.module.remoteinspection.dialog.RentPackageInspectMapAssetDialog
+import inspect.RentPackageInspector
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import log.AppLogger
 
-object RentPackageInspectFlowHelper {
+/** The web bridge's rent-package inspection (its remote-inspect call with an item list) runs this flow. */
+@ServiceProvider
+fun provideRentPackageInspector(): RentPackageInspector = RentPackageInspectFlowHelper
+
+object RentPackageInspectFlowHelper : RentPackageInspector {
+
+    override fun inspect(activity: Activity, items: List<InspectItem>, collocationNo: String) =
+        startFlow(activity, items, collocationNo)
 
     private val apiService: InspectRepository = InspectRepository()
 

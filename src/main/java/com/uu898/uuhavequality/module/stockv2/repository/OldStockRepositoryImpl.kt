@@ -22,7 +22,8 @@ typealias StockRemoteSourceImpl = OldStockRepositoryImpl
  */
 class OldStockRepositoryImpl : StockQueryApi {
 
-    private val api by lazy(LazyThreadSafetyMode.PUBLICATION) { ServiceLocator.create(InventoryApi::class.java) }
+    /** Taken from the locator at each call: a new registration (another base URL) drops the services made before. */
+    private val api get() = ServiceLocator.create(InventoryApi::class.java)
 
     override suspend fun querySteamStock(req: JSONObject) = api.queryNetworkInventoryList(req)
 

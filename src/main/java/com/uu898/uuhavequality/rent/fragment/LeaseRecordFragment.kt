@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.rent.fragment
 
 import android.os.Bundle
-import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.util.DataBindBaseHelper
@@ -45,24 +44,10 @@ class LeaseRecordFragment : BaseFragment<FragmentRentItemRecordBinding>() {
 
     override fun observeViewModel() {
         viewModel.leaseRecordListData.observe(viewLifecycleOwner) { data ->
-            val list = data?.orderList.orEmpty()
-            if (viewModel.isRefresh) {
-                binding.refreshLayout.finishRefresh()
-                adapter.setNewData(list)
-            } else {
-                binding.refreshLayout.finishLoadMore()
-                adapter.addData(list)
-            }
+            binding.showRecordPage(adapter, data?.orderList.orEmpty(), viewModel.isRefresh)
         }
-        viewModel.emptyLiveData.observe(viewLifecycleOwner) { empty ->
-            binding.refreshLayout.finishRefresh()
-            if (empty == true) adapter.setNewData(null)
-            binding.empty.visibility = if (empty == true) View.VISIBLE else View.GONE
-        }
-        viewModel.hasMoreData.observe(viewLifecycleOwner) { noMore ->
-            binding.refreshLayout.finishLoadMore()
-            binding.refreshLayout.setNoMoreData(noMore == true)
-        }
+        viewModel.emptyLiveData.observe(viewLifecycleOwner) { binding.showRecordsEmpty(adapter, it) }
+        viewModel.hasMoreData.observe(viewLifecycleOwner) { binding.showNoMoreRecords(it) }
     }
 
     override fun initData() = viewModel.refreshLeaseRecordList()

@@ -11,6 +11,9 @@ import com.uu898.uuhavequality.databinding.RetnOutHistoryItemLayoutBinding
 import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uuhavequality.module.stock.model.RentRecordItem
 import com.uu898.uuhavequality.mvp.viewmodel.RentOutRecordItemViewModel
+import com.uu898.uuhavequality.rent.fragment.showNoMoreRecords
+import com.uu898.uuhavequality.rent.fragment.showRecordPage
+import com.uu898.uuhavequality.rent.fragment.showRecordsEmpty
 
 /**
  * One tab of the rent-out records (app/rent/dialogs/RecordTabs, role 1): the records of one order status
@@ -48,23 +51,10 @@ class RentOutRecordItemFragment : BaseFragment<FragmentRentItemRecordBinding>() 
     override fun observeViewModel() {
         viewModel.recordList.observe(viewLifecycleOwner) { list ->
             binding.empty.visibility = View.GONE
-            if (viewModel.isRefresh) {
-                binding.refreshLayout.finishRefresh()
-                adapter.setNewData(list.orEmpty())
-            } else {
-                binding.refreshLayout.finishLoadMore()
-                adapter.addData(list.orEmpty())
-            }
+            binding.showRecordPage(adapter, list.orEmpty(), viewModel.isRefresh)
         }
-        viewModel.emptyData.observe(viewLifecycleOwner) { empty ->
-            binding.refreshLayout.finishRefresh()
-            if (empty == true) adapter.setNewData(null)
-            binding.empty.visibility = if (empty == true) View.VISIBLE else View.GONE
-        }
-        viewModel.hasMoreData.observe(viewLifecycleOwner) { noMore ->
-            binding.refreshLayout.finishLoadMore()
-            binding.refreshLayout.setNoMoreData(noMore == true)
-        }
+        viewModel.emptyData.observe(viewLifecycleOwner) { binding.showRecordsEmpty(adapter, it) }
+        viewModel.hasMoreData.observe(viewLifecycleOwner) { binding.showNoMoreRecords(it) }
     }
 
     override fun initData() = viewModel.refreshRecordList()

@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
@@ -39,8 +40,12 @@ class SteamAcceleratorViewModelTest {
     }
 
     /** Signed out, the switch goes off again and the server's switches are fetched anew, as other tests read them. */
+    /** The accelerator screen under test: closed after the test, as SteamAcceleratorActivity.isRunning reads it. */
+    private var screen: ActivityController<SteamAcceleratorActivity>? = null
+
     @After
     fun switchOff() {
+        screen?.destroy()
         SharePHelper.getInstance().clearUserInfo()
         saveSwitch("0")
         SwitchManager.refreshConfig()
@@ -57,7 +62,7 @@ class SteamAcceleratorViewModelTest {
         await { TheRouterFacade.getService(JsBridgePlugin::class.java) }.runAfterLogin { fallback = true }
         assertFalse(fallback)
         val intent = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(SteamAcceleratorActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(SteamAcceleratorActivity::class.java, intent).setup().also { screen = it }.get()
         assertEquals(SteamAcceleratorActivity.getTarget(), activity.target)
         assertEquals(SteamAcceleratorActivity.MODE_DEFAULT, activity.mode)
         val vm = ViewModelProvider(activity)[SteamAcceleratorViewModel::class.java]

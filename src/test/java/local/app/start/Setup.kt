@@ -35,9 +35,15 @@ fun pointAt(base: String): Application {
     return startNetwork()
 }
 
-/** Starts a fresh backend stand-in on a free port that the system hands out (no fixed range that test runs side by side share), points the app at it and gives its base URL. */
+/**
+ * Gives the app a backend stand-in with a fresh store: the one it talks to starts again on its port, so what the app
+ * keeps for its process's life (services that hold their API) talks to the fresh one too; with none yet, one starts on
+ * a free port that the system hands out (no fixed range that test runs side by side share). Points the app at it and
+ * gives its base URL.
+ */
 fun startFreshBackend(): String {
-    val port = ServerSocket(0).use { it.localPort }
+    val port = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)?.let { java.net.URI(it).port }
+        ?: ServerSocket(0).use { it.localPort }
     BackendServer.main(arrayOf(port.toString(), backendKeysFile()))
     return "http://127.0.0.1:$port/".also { System.setProperty(NetworkConfig.BASE_URL_PROPERTY, it) }
 }

@@ -370,6 +370,9 @@ public final class BackendServer {
         }
     }
 
+    /** The stand-ins that this process runs, by port. */
+    private static final Map<Integer, BackendServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** [port [keys file]]: the keys file, when given, gets the app's part of this run's keys (ServerKeys). */
     public static void main(String[] args) throws IOException {
         int port = DEFAULT_PORT;
@@ -377,9 +380,13 @@ public final class BackendServer {
         if (args.length > 0) port = Integer.parseInt(args[0]);
         else if (env != null && !env.isBlank()) port = Integer.parseInt(env.trim());
         if (args.length > 1) ServerKeys.use(new java.io.File(args[1]));
+        // A stand-in started again on the port of one that runs in this process replaces it, with a fresh store.
+        BackendServer running = RUNNING.remove(port);
+        if (running != null) running.stop();
         BackendServer backend = new BackendServer(port, Store.fromSeed());
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         backend.start();
+        RUNNING.put(backend.port(), backend);
         System.out.println("backend stand-in listening on http://" + backend.host() + ":" + backend.port() + "/");
     }
 }

@@ -370,8 +370,8 @@ public final class BackendServer {
         }
     }
 
-    /** The stand-ins that this process runs, by port. */
-    private static final Map<Integer, BackendServer> RUNNING = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The system property, with the port after it, that holds the stop of the stand-in this process runs there. */
+    private static final String STOP_KEY = "local.app.backend.stop.";
 
     /** [port [keys file]]: the keys file, when given, gets the app's part of this run's keys (ServerKeys). */
     public static void main(String[] args) throws IOException {
@@ -380,13 +380,14 @@ public final class BackendServer {
         if (args.length > 0) port = Integer.parseInt(args[0]);
         else if (env != null && !env.isBlank()) port = Integer.parseInt(env.trim());
         if (args.length > 1) ServerKeys.use(new java.io.File(args[1]));
-        // A stand-in started again on the port of one that runs in this process replaces it, with a fresh store.
-        BackendServer running = RUNNING.remove(port);
-        if (running != null) running.stop();
+        // A stand-in started again on the port of one that runs in this process replaces it, with a fresh store. Its
+        // stop is kept in the system properties, which every class loader of the process (a test sandbox's too) shares.
+        Object running = System.getProperties().remove(STOP_KEY + port);
+        if (running instanceof Runnable) ((Runnable) running).run();
         BackendServer backend = new BackendServer(port, Store.fromSeed());
         Runtime.getRuntime().addShutdownHook(new Thread(backend::stop));
         backend.start();
-        RUNNING.put(backend.port(), backend);
+        System.getProperties().put(STOP_KEY + backend.port(), (Runnable) backend::stop);
         System.out.println("backend stand-in listening on http://" + backend.host() + ":" + backend.port() + "/");
     }
 }

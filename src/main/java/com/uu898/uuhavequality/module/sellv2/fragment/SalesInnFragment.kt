@@ -1,0 +1,81 @@
+package com.uu898.uuhavequality.module.sellv2.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.createViewModelLazy
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.uu898.common.model.bean.sell.OnItemSalesBean
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.base.BaseNavigationFragment
+import com.uu898.uuhavequality.databinding.FragmentSalesInnLayoutBinding
+import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.viewmodel.SellV2ViewModel
+
+/**
+ * 出售-在售: the sell list's on-sale tab. The user's items on sale that the parent page's SellV2ViewModel loads
+ * (getSellForUser: the first page, then each further one through sellPageData), two a row, the count in the
+ * header; pulling reloads, a failed load shows its message.
+ */
+class SalesInnFragment : BaseNavigationFragment() {
+
+    private val viewModel by createViewModelLazy(SellV2ViewModel::class, { requireParentFragment().viewModelStore })
+    lateinit var binding: FragmentSalesInnLayoutBinding
+        private set
+    val adapter = SalesAdapter()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSalesInnLayoutBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.mRecycleview.layoutManager = GridLayoutManager(requireContext(), 2)
+        binding.mRecycleview.adapter = adapter
+        binding.mRefreshLayout.setOnRefreshListener { viewModel.getSellForUser() }
+        viewModel.sellListLiveData.observe(viewLifecycleOwner) { data ->
+            binding.mRefreshLayout.finishRefresh()
+            binding.defautLayout.showContent()
+            binding.classHeader.titleText = data?.statisticalData?.statisticalData.orEmpty()
+            adapter.items = data?.commodityInfoList.orEmpty().toMutableList()
+            adapter.notifyDataSetChanged()
+            if (data != null && adapter.items.isEmpty()) {
+                binding.defautLayout.showError(9004001, getString(R.string.common_uu_onsales_nomore_data_tip))
+            }
+        }
+        viewModel.sellPageData.observe(viewLifecycleOwner) { page ->
+            adapter.items += page?.commodityInfoList.orEmpty()
+            adapter.notifyDataSetChanged()
+        }
+        viewModel.sellState.observe(viewLifecycleOwner) { state ->
+            binding.mRefreshLayout.finishRefresh()
+            state?.let { binding.defautLayout.showError(it.code, it.msg) }
+        }
+    }
+
+    override fun onLazyInitView() {
+        binding.defautLayout.showLoading(2)
+        viewModel.getSellForUser()
+    }
+
+    /** The items on sale, each a row of item_sell_v2_binder: its name and price. */
+    class SalesAdapter : RecyclerView.Adapter<SalesAdapter.Holder>() {
+        var items = mutableListOf<OnItemSalesBean>()
+
+        class Holder(val binding: ItemSellV2BinderBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(ItemSellV2BinderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = items.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val item = items[position]
+            holder.binding.stockName.text = item.name
+            holder.binding.stockPrice.text = "¥" + item.sellAmount.orEmpty()
+        }
+    }
+}

@@ -2,9 +2,12 @@ package com.uu898.uuhavequality.module.sellv2
 
 import android.view.View
 import com.uu898.common.constant.SharePHelper
+import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
+import local.app.start.await
+import local.app.start.findText
 import local.app.start.openFromMineTab
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
@@ -15,21 +18,22 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 46: the mine tab's sell entry (route /app/page/sellList) opens the sell list, whose first tab shows the
- * user's items on sale that the server gives, with their count.
+ * user's items on sale that the server gives, with their count; a chosen one goes off shelf from the bottom bar.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellListJobTest {
 
     @After
     fun signOut() {
-        SharePHelper.getInstance().clearUserInfo()
+        SharePHelper.getInstance().clearUserInfo().setTransactionLink("").setApiKey("")
     }
 
     @Test
-    fun theMineTabsSellEntryShowsTheItemsOnSale() {
+    fun theMineTabsSellEntryShowsTheItemsOnSaleAndTakesOneOffShelf() {
         startAppForRoutes()
         startFreshBackend()
         startNetwork()
@@ -47,6 +51,17 @@ class SellListJobTest {
         val first = ItemSellV2BinderBinding.bind(list.getChildAt(0))
         assertEquals("AK-47 | 红线 (久经沙场)", first.stockName.text.toString())
         assertEquals("¥86.50", first.stockPrice.text.toString())
+
+        // With a trade link and an API key the server's off shelf is asked after the page's confirm.
+        SharePHelper.getInstance().setTransactionLink("https://steamcommunity.com/tradeoffer/new/?partner=46&token=t").setApiKey("K46")
+        first.selectIcon.performClick()
+        val bar = ShadowDialog.getLatestDialog()
+        findText(bar.window!!.decorView, page.getString(R.string.put_off_shelf))!!.performClick()
+        val confirm = await { ShadowDialog.getLatestDialog() as? CommonV2Dialog }
+        findText(confirm.window!!.decorView, page.getString(android.R.string.ok))!!.performClick()
+        waitFor { onSale.adapter.itemCount == 2 }
+        assertEquals(listOf(7002L, 7003L), onSale.adapter.items.map { it.id })
+        assertEquals(false, bar.isShowing)
         page.finish()
     }
 }

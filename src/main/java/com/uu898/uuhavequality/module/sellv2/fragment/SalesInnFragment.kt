@@ -13,18 +13,27 @@ import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentSalesInnLayoutBinding
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.viewmodel.SellV2ViewModel
+import app.velsano.SellSelectionManager
+import shelfdialog.PutOffShelfDialog
+import shelfdialog.PutOffShelfListener
 
 /**
  * 出售-在售: the sell list's on-sale tab. The user's items on sale that the parent page's SellV2ViewModel loads
  * (getSellForUser: the first page, then each further one through sellPageData), two a row, the count in the
- * header; pulling reloads, a failed load shows its message.
+ * header; pulling reloads, a failed load shows its message. A row's select icon chooses it (the on-sale selection,
+ * SellSelectionManager's primary one); while some are chosen the bottom bar takes them off shelf, then the list reloads.
  */
 class SalesInnFragment : BaseNavigationFragment() {
 
     private val viewModel by createViewModelLazy(SellV2ViewModel::class, { requireParentFragment().viewModelStore })
     lateinit var binding: FragmentSalesInnLayoutBinding
         private set
-    val adapter = SalesAdapter()
+    val adapter = SalesAdapter { onSelectionToggled(it) }
+    private val selectionManager = SellSelectionManager.getPrimary()
+    private val putOffShelfDialog = PutOffShelfDialog({ selectionManager.getSelectedCount() to selectionManager.getSelectableCount() },
+        object : PutOffShelfListener {
+            override fun offShelfFromDialog() = viewModel.preToOffLine(selectionManager.getSelectedItems()) { onOffShelfFinished() }
+        })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSalesInnLayoutBinding.inflate(inflater, container, false)
@@ -41,6 +50,9 @@ class SalesInnFragment : BaseNavigationFragment() {
             binding.defautLayout.showContent()
             binding.classHeader.titleText = data?.statisticalData?.statisticalData.orEmpty()
             adapter.items = data?.commodityInfoList.orEmpty().toMutableList()
+            selectionManager.clearAll()
+            selectionManager.loadItems(adapter.items)
+            putOffShelfDialog.dismiss()
             adapter.notifyDataSetChanged()
             if (data != null && adapter.items.isEmpty()) {
                 binding.defautLayout.showError(9004001, getString(R.string.common_uu_onsales_nomore_data_tip))
@@ -48,6 +60,7 @@ class SalesInnFragment : BaseNavigationFragment() {
         }
         viewModel.sellPageData.observe(viewLifecycleOwner) { page ->
             adapter.items += page?.commodityInfoList.orEmpty()
+            selectionManager.populateItems(page?.commodityInfoList.orEmpty())
             adapter.notifyDataSetChanged()
         }
         viewModel.sellState.observe(viewLifecycleOwner) { state ->
@@ -61,8 +74,23 @@ class SalesInnFragment : BaseNavigationFragment() {
         viewModel.getSellForUser()
     }
 
-    /** The items on sale, each a row of item_sell_v2_binder: its name and price. */
-    class SalesAdapter : RecyclerView.Adapter<SalesAdapter.Holder>() {
+    override fun onFragmentInvisible() {
+        putOffShelfDialog.dismiss()
+    }
+
+    private fun onSelectionToggled(item: OnItemSalesBean) {
+        selectionManager.toggleSelection(!item.isSelect, item)
+        if (selectionManager.getSelectedCount() > 0) putOffShelfDialog.show() else putOffShelfDialog.dismiss()
+    }
+
+    private fun onOffShelfFinished() {
+        selectionManager.clearSelection()
+        putOffShelfDialog.dismiss()
+        viewModel.getSellForUser()
+    }
+
+    /** The items on sale, each a row of item_sell_v2_binder: its name, price and select icon (a tap to [onSelect]). */
+    class SalesAdapter(private val onSelect: (OnItemSalesBean) -> Unit) : RecyclerView.Adapter<SalesAdapter.Holder>() {
         var items = mutableListOf<OnItemSalesBean>()
 
         class Holder(val binding: ItemSellV2BinderBinding) : RecyclerView.ViewHolder(binding.root)
@@ -76,6 +104,11 @@ class SalesInnFragment : BaseNavigationFragment() {
             val item = items[position]
             holder.binding.stockName.text = item.name
             holder.binding.stockPrice.text = "¥" + item.sellAmount.orEmpty()
+            holder.binding.selectIcon.isSelected = item.isSelect
+            holder.binding.selectIcon.setOnClickListener {
+                onSelect(item)
+                notifyItemChanged(holder.bindingAdapterPosition)
+            }
         }
     }
 }

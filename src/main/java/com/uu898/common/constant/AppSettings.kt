@@ -142,10 +142,18 @@ object AppSettings {
         compensateType = compenateType ?: 0
     }
 
-    /** The H5 page addresses of the H5 URL config (name → url), kept as JSON; null clears them. */
+    /**
+     * The H5 page addresses of the H5 URL config (name → url), stored where their readers look, as the first commit's
+     * H5ConfigHandler stores them: the detail pages' under their own names (UrlHelper.getUrlByType), the whole map in
+     * CacheStore under "h5UrlConfig" (config.UrlConfig). Null keeps what was stored.
+     */
     @JvmStatic
     fun setH5UrlMap(h5UrlMap: Map<String, String>?) {
-        MmkvStore.putString("key_h5_url_map", com.google.gson.Gson().toJson(h5UrlMap ?: emptyMap<String, String>()))
+        val data = h5UrlMap ?: return
+        SharePHelper.getInstance().putValue("commodityDetailUrl", data["commodityDetailUrl"] ?: "")
+        SharePHelper.getInstance().putValue("stockDetailUrl", data["stockDetailUrl"] ?: "")
+        data["zeroRentActivityUrl"]?.let { SharePHelper.getInstance().putValue("zeroRentActivityUrl", it) }
+        com.uu898.uuhavequality.util.CacheStore.put("h5UrlConfig", com.google.gson.Gson().toJson(data))
     }
 
     /** Whether the H5 URL config is on as a whole (its "enable" entry). */

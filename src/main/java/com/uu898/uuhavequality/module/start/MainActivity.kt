@@ -14,7 +14,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 /**
  * The main page (/app/page/main). A page that sends the user back here may name a page to open next
  * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page. Its content (c_content)
- * is the home tab, HomePageDynamicTabFragment. The game list is loaded here (MainViewModel.gameList, GamesLoadedHandler).
+ * is the home tab, HomePageDynamicTabFragment. The game list is loaded here (MainViewModel.gameList, GamesLoadedHandler),
+ * and the default game's H5 URL config (MainViewModel.getH5Config: the H5 pages' addresses, the commodity detail's).
  */
 class MainActivity : AppCompatActivity() {
 
@@ -31,6 +32,7 @@ class MainActivity : AppCompatActivity() {
         val onGamesLoaded = GamesLoadedHandler(mainViewModel, null)
         mainViewModel.gameList.observe(this) { onGamesLoaded(it) }
         mainViewModel.refreshGameList()
+        mainViewModel.getH5Config()
         openJumpUrl(intent)
     }
 

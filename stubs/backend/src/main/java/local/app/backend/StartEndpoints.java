@@ -38,8 +38,8 @@ final class StartEndpoints {
         // api/HomeApi.queryCommodityBackground (ConfigInitializer -> MainViewModel.commodityBgConfig)
         server.route("POST", "/youpin/guide-business-front/guide/v1/config/queryCommodityBackground",
                 r -> object("commodityBackground"));
-        // api/HomeApi.getH5UrlConfig (MainViewModel.getH5Config -> H5ConfigHandler)
-        server.route("GET", "/youpin/bff/new/commodity/v1/commodity/config/getH5UrlConfig", r -> object("h5UrlConfig"));
+        // api/HomeApi.getH5UrlConfig (MainViewModel.getH5Config -> AppSettings.setH5UrlMap)
+        server.route("GET", "/youpin/bff/new/commodity/v1/commodity/config/getH5UrlConfig", this::h5UrlConfig);
         // app/api2/CommodityApi.getIndexPreference (MainViewModel.tabSelectAck)
         server.route("POST", "/youpin/guide-business-front/guide/index/config/v1/preference",
                 r -> object("indexPreference"));
@@ -48,6 +48,15 @@ final class StartEndpoints {
     private Reply object(String key) {
         JsonElement value = store.get(key);
         return value == null ? Reply.fail(404, "no " + key) : Reply.ok(value);
+    }
+
+    /** The H5 URL config (name -> address); "{origin}" in an address is this server as the caller addressed it. */
+    private Reply h5UrlConfig(Request request) {
+        JsonObject config = store.get("h5UrlConfig").getAsJsonObject();
+        for (String key : new java.util.ArrayList<>(config.keySet())) {
+            config.addProperty(key, config.get(key).getAsString().replace("{origin}", request.origin()));
+        }
+        return Reply.ok(config);
     }
 
     /** An apollo namespace: the last path segment (network, h5, switch). */

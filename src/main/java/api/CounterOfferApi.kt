@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferMessageBean
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferOrderCreateRes
 import com.uu898.uuhavequality.module.counteroffer.model.FastCancelPreCheckResp
 import com.uu898.uuhavequality.module.counteroffer.model.RequestMessageBoard
+import com.uu898.uuhavequality.network.response.BuyerCounterofferBean
 import com.uu898.uuhavequality.sell.model.ChartIdBean
 import com.uu898.uuhavequality.sell.model.CounterAgreeRes
 import com.uu898.uuhavequality.sell.model.CounterSortItem
@@ -37,6 +38,10 @@ interface CounterOfferApi {
 
     @POST("youpin/bff/trade/v1/api/trade/order/counter/cancel/preCheck")
     suspend fun preCheckCancel(@Body param: CounterOfferCancelPreCheckReq): BaseResponseBean<FastCancelPreCheckResp>
+
+    /** The user's own counter-offers, a page at a time (a guessed path: the first commit names none). */
+    @POST("youpin/bff/trade/v1/api/trade/order/counter/buyerCounterOfferList")
+    suspend fun getBuyerCounterOfferList(@Body param: JSONObject): BaseResponseBean<List<BuyerCounterofferBean.ItemsBeanX>>
 
     @POST("youpin/bff/trade/v1/order/counter/counterOfferSortType")
     suspend fun getSortItems(): BaseResponseBean<List<CounterSortItem>>

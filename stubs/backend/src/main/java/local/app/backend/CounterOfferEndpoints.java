@@ -1,13 +1,17 @@
 /*
  * Stand-in for the app's server: counter-offers (bargains) on commodities (api/CounterOfferApi,
  * job 115). Offers live in memory while the process runs; agree and cancel move a waiting offer
- * on, and an offer that has moved on can be neither agreed nor cancelled again.
+ * on, and an offer that has moved on can be neither agreed nor cancelled again. The caller's own offers
+ * ("Authorization: Bearer <token>" at create) list a page at a time: queryType 1 those waiting, 2 the others.
  */
 package local.app.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -24,6 +28,8 @@ final class CounterOfferEndpoints {
 
     private final Map<String, JsonObject> offers = new ConcurrentHashMap<>();
     private final AtomicInteger next = new AtomicInteger(1);
+    /** counterOfferId -> the caller who made it (its Authorization header). */
+    private final Map<String, String> buyers = new ConcurrentHashMap<>();
 
     void register(BackendServer server) {
         server.route("POST", BASE + "/counter/createCounterOffer", this::create);
@@ -31,6 +37,7 @@ final class CounterOfferEndpoints {
         server.route("POST", BASE + "/counter/cancelCounterOffer", this::cancel);
         server.route("POST", BASE + "/counter/cancel/preCheck", this::preCheck);
         server.route("POST", BASE + "/counter/createIm", this::createIm);
+        server.route("POST", BASE + "/counter/buyerCounterOfferList", this::buyerList);
         server.route("POST", BASE + "/counter/report", r -> {
             offer(r);
             return Reply.ok(null);
@@ -50,7 +57,32 @@ final class CounterOfferEndpoints {
         offer.addProperty("counterPrice", price);
         offer.addProperty("status", WAITING);
         offers.put(offer.get("counterOfferId").getAsString(), offer);
+        buyers.put(offer.get("counterOfferId").getAsString(), String.valueOf(request.header("Authorization")));
         return Reply.ok(offer.deepCopy());
+    }
+
+    /** The caller's offers of the tab, oldest first, as BuyerCounterofferBean.ItemsBeanX rows. */
+    private Reply buyerList(Request request) {
+        int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
+        int pageSize = Math.max(1, request.intParam("pageSize", 10));
+        boolean waiting = request.intParam("queryType", 1) == 1;
+        String caller = String.valueOf(request.header("Authorization"));
+        List<JsonObject> rows = new ArrayList<>();
+        for (int i = 1; i < next.get(); i++) {
+            JsonObject offer = offers.get("CO" + i);
+            if (offer == null || !caller.equals(buyers.get("CO" + i))) continue;
+            int status = offer.get("status").getAsInt();
+            if ((status == WAITING) != waiting) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("CounterOfferId", "CO" + i);
+            row.addProperty("CounterOfferPrice", String.format(Locale.ROOT, "%.2f", offer.get("counterPrice").getAsDouble()));
+            row.addProperty("CounterOfferStatus", status);
+            rows.add(row);
+        }
+        JsonArray page = new JsonArray();
+        int from = (pageIndex - 1) * pageSize;
+        for (int i = from; i < Math.min(rows.size(), from + pageSize); i++) page.add(rows.get(i));
+        return Reply.page(page, from + pageSize < rows.size());
     }
 
     private Reply agree(Request request) {

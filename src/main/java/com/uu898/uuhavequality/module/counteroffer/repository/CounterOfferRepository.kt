@@ -9,6 +9,7 @@ import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferMessageBean
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferOrderCreateRes
 import com.uu898.uuhavequality.module.counteroffer.model.FastCancelPreCheckResp
 import com.uu898.uuhavequality.module.counteroffer.model.RequestMessageBoard
+import com.uu898.uuhavequality.network.response.BuyerCounterofferBean
 import com.uu898.uuhavequality.sell.model.ChartIdBean
 import com.uu898.uuhavequality.sell.model.CounterAgreeRes
 import com.uu898.uuhavequality.sell.model.CounterSortItem
@@ -43,6 +44,10 @@ class CounterOfferRepository {
 
     suspend fun preCheckCancel(param: CounterOfferCancelPreCheckReq): BaseResponseBean<FastCancelPreCheckResp> {
         return getApi().preCheckCancel(param)
+    }
+
+    suspend fun getBuyerCounterOfferList(param: JSONObject): BaseResponseBean<List<BuyerCounterofferBean.ItemsBeanX>> {
+        return getApi().getBuyerCounterOfferList(param)
     }
 
     suspend fun getSortItems(): BaseResponseBean<List<CounterSortItem>> {

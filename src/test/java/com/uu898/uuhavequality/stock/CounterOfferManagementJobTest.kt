@@ -1,0 +1,73 @@
+package com.uu898.uuhavequality.stock
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
+import com.uu898.uuhavequality.module.sell.fragment.CounterOfferManagement
+import com.uu898.uuhavequality.module.sell.fragment.CwaitingForProcessingFragment
+import com.uu898.uuhavequality.module.user.UserFragment
+import local.app.start.await
+import local.app.start.field
+import local.app.start.post
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 115: the mine tab's counter-offer route (/app/page/bargain/management) opens the user's counter offers, whose
+ * waiting tab lists the offers that this user made on the server (not another user's); a row opens its detail.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CounterOfferManagementJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun theMineTabsRouteListsTheUsersCounterOffersAndARowOpensItsDetail() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        val create = "youpin/bff/trade/v1/api/trade/order/counter/createCounterOffer"
+        post(create, """{"commodityId":"C2","counterPrice":20}""", field(signIn("13600136116"), "Token"))
+        val token = field(signIn("13600136115"), "Token")
+        post(create, """{"commodityId":"C1","counterPrice":88.5}""", token)
+        SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java)
+        host.get().setTheme(R.style.AppTheme)
+        val tab = UserFragment.newInstance("0")
+        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        tab.requireView().findViewById<View>(R.id.btn_my_receiving_goods).performClick()
+        val page = Robolectric.buildActivity(MyCounterOfferActivity::class.java, await { app.nextStartedActivity }).setup()
+        val waiting = await {
+            page.get().supportFragmentManager.fragments.filterIsInstance<CounterOfferManagement>().firstOrNull()
+                ?.childFragmentManager?.fragments?.firstOrNull { it.javaClass == CwaitingForProcessingFragment::class.java }
+                as CwaitingForProcessingFragment?
+        }
+        waitFor { waiting.adapter.data.isNotEmpty() }
+        assertEquals(listOf("CO2" to "88.50"), waiting.adapter.data.map { it.CounterOfferId to it.CounterOfferPrice })
+
+        val list = waiting.mRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        val detail = app.nextStartedActivity
+        assertEquals(CounterOfferDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("CO2", detail.getStringExtra("counterOfferId"))
+        page.pause().stop().destroy()
+        host.pause().stop().destroy()
+    }
+}

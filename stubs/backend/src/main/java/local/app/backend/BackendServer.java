@@ -74,7 +74,8 @@ public final class BackendServer {
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
-        new CashierEndpoints(store).register(this);
+        CashierEndpoints cashier = new CashierEndpoints(store);
+        cashier.register(this);
         new CheckoutEndpoints(store).register(this);
         new RentBoxEndpoints(store).register(this);
         new InspectQueueEndpoints(store).register(this);
@@ -107,10 +108,11 @@ public final class BackendServer {
         new PresaleEndpoints(store).register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
-        new CommodityEndpoints().register(this);
         new CollectionEndpoints(store).register(this);
         new LeaseOrderEndpoints().register(this);
-        new OrderEndpoints(store).register(this);
+        OrderEndpoints orders = new OrderEndpoints(store);
+        orders.register(this);
+        new CommodityEndpoints(orders, cashier).register(this);
         new PurchaseOrderEndpoints().register(this);
         new SelmeMexEndpoints().register(this);
         new PrivateTradeEndpoints(store).register(this);

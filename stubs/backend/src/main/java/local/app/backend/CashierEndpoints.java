@@ -101,6 +101,17 @@ final class CashierEndpoints {
         return Reply.ok(data);
     }
 
+    /** A new unpaid pay order for orderNo on no channel yet (a sale order's); gives its payOrderNo. */
+    synchronized String open(String orderNo) {
+        String payOrderNo = "P" + (nextPayOrder++);
+        JsonObject payOrder = new JsonObject();
+        payOrder.addProperty("orderNo", orderNo);
+        payOrder.addProperty("payOrderNo", payOrderNo);
+        payOrder.addProperty("payState", PAY_STATE_UNPAID);
+        payOrders.put(payOrderNo, payOrder);
+        return payOrderNo;
+    }
+
     /** RentByAlipayQueryStatusBean of a pay order (by payOrderNo, else the latest one of orderNo). */
     private synchronized Reply status(Request request) {
         JsonObject found = payOrder(request);

@@ -11,7 +11,8 @@
  * Buying one (job 49, sell.api.SellApi): its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
  * SaleConfirmCommodity of a commodity on the market) and the sale order (youpin/bff/trade/v1/order/sell/create:
  * SellPayResult; paySellAmount must be the commodity's price, else 200150006; the order takes the commodity
- * off the market (Status 2), so a second order, or the confirm page, gets 200150004).
+ * off the market (Status 2), so a second order, or the confirm page, gets 200150004; it joins the buyer's orders,
+ * unpaid, and its pay order the cashier's, which SaleAliPayViewModel's poll reads).
  * Seeded from commodity-seed.json.
  */
 package local.app.backend;
@@ -41,8 +42,12 @@ final class CommodityEndpoints {
     private int saleOrders;
     private final JsonObject sellers;
     private final JsonObject account = new JsonObject();
+    private final OrderEndpoints orders;
+    private final CashierEndpoints cashier;
 
-    CommodityEndpoints() {
+    CommodityEndpoints(OrderEndpoints orders, CashierEndpoints cashier) {
+        this.orders = orders;
+        this.cashier = cashier;
         try (InputStream in = CommodityEndpoints.class.getResourceAsStream(SEED)) {
             if (in == null) throw new IOException("missing resource " + SEED);
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -210,9 +215,10 @@ final class CommodityEndpoints {
         }
         c.addProperty("Status", 2);
         String orderNo = "S" + c.get("Id").getAsString() + "-" + (++saleOrders);
+        orders.addUnpaid(orderNo);
         JsonObject data = new JsonObject();
         data.addProperty("orderNo", orderNo);
-        data.addProperty("payOrderNo", "P" + orderNo);
+        data.addProperty("payOrderNo", cashier.open(orderNo));
         data.addProperty("waitPaymentDataNo", "W" + orderNo);
         return Reply.ok(data);
     }

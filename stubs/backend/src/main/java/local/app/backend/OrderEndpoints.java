@@ -61,6 +61,11 @@ final class OrderEndpoints {
         server.route("PUT", "/youpin/bff/trade/v1/order/sell/delivery/create-work-order", this::saleWorkOrder);
     }
 
+    /** A new buy order (a sale order placed on the sale confirm page), waiting for its payment. */
+    synchronized void addUnpaid(String orderNo) {
+        buyOrders.put(orderNo, UNPAID);
+    }
+
     private static final Map<String, Integer> STATUS_CODES = Map.of(UNPAID, 1, "待收货", 3, "已完成", 4, CANCELLED, 5);
 
     private synchronized Reply buyerList(Request request) {

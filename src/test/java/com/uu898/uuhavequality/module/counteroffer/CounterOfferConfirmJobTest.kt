@@ -1,0 +1,64 @@
+package com.uu898.uuhavequality.module.counteroffer
+
+import com.alibaba.fastjson.JSONObject
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.web.JsH5Activity
+import kotlinx.coroutines.runBlocking
+import local.app.start.await
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+
+/**
+ * Job 115: an H5 page's counter-offer call (openNativePage type 3 with its commodityId, through the app's own bridge)
+ * opens the counter-offer confirm page; confirming the typed price makes the user's offer, which the server then lists.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CounterOfferConfirmJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun theBridgesCounterOfferOpensTheConfirmPageWhoseConfirmMakesTheOffer() {
+        val started = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13600136117"), "Token")).setUserLoggedIn()
+        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+        val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
+        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
+        // As the page's dsBridge.call("openNativePage", …) does with the counter-offer type and its commodity.
+        val data = org.json.JSONObject().put("type", 3).put("commodityId", 1001L)
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", org.json.JSONObject().put("data", data.toString()).toString())
+        val intent = await { started.nextStartedActivity }
+        assertEquals(CounterOfferActivity::class.java.name, intent.component!!.className)
+        assertEquals(1001L, intent.getLongExtra("commodityId", 0L))
+
+        val page = Robolectric.buildActivity(CounterOfferActivity::class.java, intent).setup()
+        page.get().binding.etYourOffer.setText("88.5")
+        page.get().binding.tvDetermine.performClick()
+        waitFor { page.get().isFinishing }
+        val waiting = runBlocking { CounterOfferRepository().getBuyerCounterOfferList(JSONObject().apply { put("queryType", 1) }).data!! }
+        assertEquals(listOf("88.50"), waiting.map { it.CounterOfferPrice })
+        page.pause().stop().destroy()
+        web.pause().stop().destroy()
+    }
+}

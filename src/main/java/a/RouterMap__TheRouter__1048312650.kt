@@ -14,6 +14,8 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/home/selmeMex", "com.uu898.uuhavequality.module.home.HomeSelmeMexRootFragment", "", ""))
         addRouteItem(RouteItem("/app/page/rent/leaseRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/rent/rentRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", "").apply { addParams("roleType", "1") })
+        addRouteItem(RouteItem("/app/page/appeal/index", "com.uu898.uuhavequality.appeal.AppealHomeActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/appeal/record", "com.uu898.uuhavequality.appeal.AppealRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentPutShelfTf2", "com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2", "", ""))
     }
 }

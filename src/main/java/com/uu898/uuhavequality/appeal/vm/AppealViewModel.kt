@@ -5,7 +5,9 @@ import app.appeal.AppealRepository
 import app.lease.LeaseCheckInput
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.ToastUtil
+import androidx.lifecycle.MutableLiveData
 import log.AppLogger
+import com.uu898.uuhavequality.appeal.bean.AppealRecordBean
 import com.uu898.uuhavequality.appeal.bean.CreditParams
 import com.uu898.uuhavequality.appeal.bean.RentRiskCheckRes
 import com.uu898.uuhavequality.mvp.bean.requestbean.PlaceRentOrderRequestBean
@@ -24,6 +26,19 @@ class AppealViewModel(app: Application) : BaseViewModel() {
         repository.checkAppealEnabled().subscribe({ resp ->
             SharePHelper.getInstance().putValue("appeal_switcher", resp.data == true)
         }, { e -> AppLogger.error("AppealViewModel", "loadAppealSwitch", e) }).addComposite()
+    }
+
+    /** The user's appeals, newest first, as the server lists them (the appeal records page). */
+    val appealRecords = MutableLiveData<List<AppealRecordBean>>()
+
+    /** Loads [appealRecords]; a failed call shows the error and leaves the list empty. */
+    fun loadAppealRecords() {
+        repository.getAppealRecords(emptyMap()).subscribe({ resp ->
+            appealRecords.postValue(resp.data.orEmpty())
+        }, { e ->
+            ToastUtil.showShortToastMessage(e.message)
+            appealRecords.postValue(emptyList())
+        }).addComposite()
     }
 
     /**

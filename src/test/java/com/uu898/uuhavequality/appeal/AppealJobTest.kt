@@ -1,0 +1,66 @@
+package com.uu898.uuhavequality.appeal
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ItemAppealRecordBinding
+import com.uu898.uuhavequality.module.user.MineServiceType
+import com.uu898.uuhavequality.module.user.UserFragment
+import local.app.start.await
+import local.app.start.field
+import local.app.start.post
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 77: the mine tab's appeal entry (the web appeal page not set) opens the appeal home, whose record entry lists
+ * the appeals that the server holds for the user.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppealJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun theMineTabsAppealEntryOpensTheHomeAndItsRecords() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        val token = field(signIn("13600136077"), "Token")
+        post("youpin/bff/risk/control/appeal/send-addRisk", """{"orderNo":"O-77","appealType":1,"reason":"对方未发货"}""", token)
+        SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java)
+        host.get().setTheme(R.style.AppTheme)
+        host.setup()
+        val tab = UserFragment.newInstance("0")
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+
+        tab.handleServiceClick(tab.serviceItems.first { it.type == MineServiceType.APPEAL })
+        val home = Robolectric.buildActivity(AppealHomeActivity::class.java, await { app.nextStartedActivity }).setup()
+        home.get().binding.appealRecordBtn.performClick()
+        val records = Robolectric.buildActivity(AppealRecordActivity::class.java, await { app.nextStartedActivity }).setup()
+        val list = records.get().binding.rvAppeal
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = ItemAppealRecordBinding.bind(list.getChildAt(0))
+        assertEquals("对方未发货", row.appealDes.text.toString())
+        assertEquals("审核中", row.appealResult.text.toString())
+        records.destroy()
+        home.destroy()
+        host.destroy()
+    }
+}

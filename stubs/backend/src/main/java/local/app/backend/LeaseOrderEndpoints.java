@@ -8,8 +8,11 @@
  * still being leased, an order's detail (its state as the records give it, the item, the term and rent; and as a rent record's detail shows it), the early
  * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
  * type, 2 a guarantee trade, asked before its detail opens), an order's trace (each state it went through, with its
- * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner). Orders and
- * promises are kept in memory, seeded below; what one call changes, the next sees.
+ * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
+ * list's sublet tab (job 51: youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
+ * with its sublet switch, paged) and the batch close of sublets (youpin/bff/order/sublet/batch/close: orderIdList,
+ * each an order whose sublet is open; all or none close). Orders and promises are kept in memory, seeded below; what
+ * one call changes, the next sees.
  */
 package local.app.backend;
 
@@ -39,6 +42,8 @@ final class LeaseOrderEndpoints {
         boolean reminded;
         int cancelAsked;
         final String name;
+        /** Whether the lessee has opened the sublet of the item (the zero-CD list's openSublet). */
+        boolean sublet;
         /** How the item is delivered: 2 a guarantee trade, 0 otherwise. */
         int deliveryType;
         /** The part of the lessor's deposit paid to the lessee for a claim (fen), with its reason and evidence pictures; none when 0. */
@@ -105,6 +110,8 @@ final class LeaseOrderEndpoints {
         add(new Order("L1008", "沙漠之鹰 | 炽烈之炎 (崭新出厂)", "leasing", 6, 90L, 9_000L));
         add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         orders.get("L1002").deliveryType = 2;
+        orders.get("L1001").sublet = true;
+        orders.get("L1005").sublet = true;
         Order claimed = orders.get("L1003");
         claimed.compensation = claimed.deposit / 2;
         claimed.claimRemark = "出租方在租期内收回了饰品，赔付其押金的一半";
@@ -154,6 +161,8 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/sublet/query/subletConfig", this::subletConfig);
         server.route("POST", "/youpin/bff/commodity/rented-expire-list", r -> expiredSublets());
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
+        server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/zeroCDLease", this::zeroCDLeases);
+        server.route("POST", o + "/sublet/batch/close", this::closeSublets);
     }
 
     /** The order status of the records (the app's LeaseStatus): 140 waiting for delivery, 160 leasing, 260 ended. */
@@ -241,6 +250,34 @@ final class LeaseOrderEndpoints {
         data.addProperty("leaseMinPrice", min * SUBLET_MIN_PERCENT / 100);
         data.addProperty("leaseMaxPrice", max * 2);
         return Reply.ok(data);
+    }
+
+    /** SellV2Data of the orders still being leased (their numbers as ids), each with its daily rent and sublet switch. */
+    private synchronized Reply zeroCDLeases(Request request) {
+        JsonArray items = new JsonArray();
+        for (Order order : orders.values()) {
+            if (!order.state.equals("leasing")) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("id", Long.parseLong(order.id.substring(1)));
+            item.addProperty("orderNo", order.id);
+            item.addProperty("name", order.name);
+            item.addProperty("leaseAmountDesc", String.format(java.util.Locale.ROOT, "¥%.2f/天", order.unitPrice / 100.0));
+            item.addProperty("openSublet", order.sublet ? 1 : 0);
+            items.add(item);
+        }
+        return SellEndpoints.commodityPage(request, items, "转租");
+    }
+
+    /** The lessee closes the sublet of orderIdList: each an order with its sublet open, or nothing changes. */
+    private synchronized Reply closeSublets(Request request) {
+        JsonElement ids = request.body.get("orderIdList");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().size() == 0) return Reply.fail(1, "请选择订单");
+        for (JsonElement id : ids.getAsJsonArray()) {
+            Order order = orders.get(id.getAsString());
+            if (order == null || !order.sublet) return Reply.fail(1, "订单未开启转租");
+        }
+        for (JsonElement id : ids.getAsJsonArray()) orders.get(id.getAsString()).sublet = false;
+        return Reply.ok(new com.google.gson.JsonPrimitive("已取消转租 " + ids.getAsJsonArray().size() + " 件"));
     }
 
     /** The sublets whose term ran out, still waiting for their owner. */

@@ -11,7 +11,8 @@
  * items leased out (job 52: youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
  * the lease's end, paged, with the sort options); the items on shelf for rent (youpin/bff/commodity/in-rent-list,
  * searched by name (keyWord), priceSortType 1 rising / 2 falling by the daily price, paged) and the owner's cancel
- * (youpin/bff/commodity/ownerCancelTransfer: the commodityId leaves that list).
+ * (youpin/bff/commodity/ownerCancelTransfer: the commodityId leaves that list), which the sell list's rent tab also
+ * lists (youpin/bff/new/commodity/v1/commodity/list/lease, paged, with the count).
  * Items that the stock's put-on-shelf sells join the items on sale.
  * Seeded from the store's sellCommodities, privateCommodities, leasedOrders, inRentCommodities, salesRecords and saleOrderTraces.
  */
@@ -54,6 +55,7 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/trade/v1/order/lease/out/list", this::leasedList);
         server.route("POST", "/youpin/bff/commodity/in-rent-list", this::inRentList);
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransfer", this::ownerCancelTransfer);
+        server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/lease", this::rentList);
     }
 
     /**
@@ -200,6 +202,11 @@ final class SellEndpoints {
         data.addProperty("isNeedTip", online ? 1 : 0);
         data.addProperty("tipMsg", online ? "你的小店已开张，可去修改小店信息" : "");
         return Reply.ok(data);
+    }
+
+    /** SellV2Data: one page of the items on shelf for rent, the total pages, and the count of all of them. */
+    private synchronized Reply rentList(Request request) {
+        return commodityPage(request, inRent, "出租");
     }
 
     /** SellV2Data: one page of the items on sale, the total pages, and the count of all items. */

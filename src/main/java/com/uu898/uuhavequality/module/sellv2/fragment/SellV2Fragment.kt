@@ -13,14 +13,18 @@ import com.uu898.uuhavequality.databinding.FragmentSellV2Binding
 /**
  * The sell list (SellListActivity, route /app/page/sellList): its tabs over sellViewpage, their titles in
  * stockTabLayout. The tabs take their SellV2ViewModel from this page's store, so they share one; the on-sale tab
- * ([SalesInnFragment]) is first.
+ * ([SalesInnFragment]) is first, then the rent tab ([RentInnFragment]) and the sublet tab ([SubletFragment]).
  */
 class SellV2Fragment : Fragment() {
 
     lateinit var binding: FragmentSellV2Binding
         private set
 
-    private val tabs = listOf<Pair<Int, () -> Fragment>>(R.string.saling to { SalesInnFragment() })
+    private val tabs = listOf<Pair<Int, () -> Fragment>>(
+        R.string.saling to { SalesInnFragment() },
+        R.string.renting to { RentInnFragment() },
+        R.string.lease_transfer to { SubletFragment.create() }
+    )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSellV2Binding.inflate(inflater, container, false)

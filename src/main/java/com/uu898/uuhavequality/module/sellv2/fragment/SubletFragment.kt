@@ -8,7 +8,6 @@ import com.uu898.uuhavequality.databinding.FragmentRentInnLayoutBinding
 import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Fragment
 import com.uu898.uuhavequality.sell.model.ZeroCDSoonDueCountDesc
-import textutil.isNotEmpty
 
 /**
  * Rent list variant that always runs in zero-CD mode.

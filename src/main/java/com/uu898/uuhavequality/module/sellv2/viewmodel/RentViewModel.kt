@@ -73,7 +73,7 @@ class RentViewModel(app: Application) : BaseViewModel() {
         viewModel.paramMap["pageIndex"] = rentPageIndex
         viewModel.paramMap["pageSize"] = AppConstant.requestCodeTrade
         rentMoreJob = launchRequest({
-            val bean = repository.fetchSellV2Data(viewModel.paramMap)
+            val bean = if (isSublet) repository.fetchSellDataV4(viewModel.paramMap) else repository.fetchSellV2Data(viewModel.paramMap)
             bean.data?.let { data ->
                 data.commodityInfoList.forEach { item ->
                     item.isCS2 = data.csInspectionVersion == LoadState.error

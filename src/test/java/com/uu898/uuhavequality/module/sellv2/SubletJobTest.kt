@@ -1,0 +1,55 @@
+package com.uu898.uuhavequality.module.sellv2
+
+import android.view.View
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ItemRentV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.fragment.SubletFragment
+import local.app.start.findText
+import local.app.start.openFromMineTab
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 51: the sell list (the mine tab's sell entry) has a sublet tab; it lists the user's leases that may be sublet,
+ * as the server gives them, with their count.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SubletJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun theSellListsSubletTabListsTheLeasesThatMayBeSublet() {
+        startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        val page = openFromMineTab("13600136051", R.id.but_my_history, SellListActivity::class.java)
+        findText(page.window.decorView, page.getString(R.string.lease_transfer))!!.performClick()
+        lateinit var sublet: SubletFragment
+        waitFor {
+            val tabs = page.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments.orEmpty()
+            tabs.filterIsInstance<SubletFragment>().firstOrNull()?.also { sublet = it } != null
+        }
+        waitFor { sublet.adapter.itemCount == 4 }
+        assertEquals("转租 4 件", sublet.binding.classHeader.titleText.toString())
+        val list = sublet.binding.mRecycleview
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val first = ItemRentV2BinderBinding.bind(list.getChildAt(0))
+        assertEquals("AK-47 | 红线 (久经沙场)", first.stockName.text.toString())
+        assertEquals("¥1.20/天", first.leasePricePerDay.text.toString())
+        assertEquals(listOf("L1001", "L1005", "L1008", "L1009"), sublet.adapter.items.map { it.orderNo })
+        page.finish()
+    }
+}

@@ -15,6 +15,7 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/rent/leaseRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/rent/rentRecord", "com.uu898.uuhavequality.rent.activity.LeaseRecordActivity", "", "").apply { addParams("roleType", "1") })
         addRouteItem(RouteItem("/app/page/bargain/management", "com.uu898.uuhavequality.stock.MyCounterOfferActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/preference/remarkPrice", "com.uu898.uuhavequality.module.setting.PreferenceSettingActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentPutShelfTf2", "com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2", "", ""))
     }
 }

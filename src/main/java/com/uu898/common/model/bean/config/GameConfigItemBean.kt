@@ -4,8 +4,9 @@ import androidx.annotation.Keep
 
 /**
  * One game's custom settings that the user keeps on the server (sent under the game id, "730"
- * for CS2): the inventory's merge, zoom and simple views, sorting, the transaction mode and the
- * zero-CD rent switch. A field left null is not changed.
+ * for CS2): the inventory's merge, zoom and simple views, sorting, the transaction mode, the
+ * zero-CD rent switch and whether a bought item's price is recorded as its remark price. A field
+ * left null is not changed.
  */
 @Keep
 data class GameConfigItemBean(
@@ -16,5 +17,6 @@ data class GameConfigItemBean(
     val sortType: String? = null,
     val selectSortType: String? = null,
     val transactionType: Int? = null,
-    val zeroCDRentSwitch: Int? = null
+    val zeroCDRentSwitch: Int? = null,
+    val autoRecordPurchasePriceSwitch: Int? = null
 )

@@ -17,6 +17,7 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/appeal/index", "com.uu898.uuhavequality.appeal.AppealHomeActivity", "", ""))
         addRouteItem(RouteItem("/app/page/appeal/record", "com.uu898.uuhavequality.appeal.AppealRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/bargain/management", "com.uu898.uuhavequality.stock.MyCounterOfferActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/preference/remarkPrice", "com.uu898.uuhavequality.module.setting.PreferenceSettingActivity", "", ""))
         addRouteItem(RouteItem("/app/page/counterOfferConfirm", "com.uu898.uuhavequality.module.counteroffer.CounterOfferActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentPutShelfTf2", "com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2", "", ""))
         addRouteItem(RouteItem("/app/page/sellList", "com.uu898.uuhavequality.module.sellv2.SellListActivity", "", ""))

@@ -10,5 +10,8 @@ class BusEvent<K, V>(private val tag: Int, private val payload: V?, private val 
 
     fun payload(): V? = payload
 
+    /** The payload, under the name the sell pages read it. */
+    val data: V? get() = payload
+
     fun message(): K? = message
 }

@@ -224,6 +224,9 @@ class SellSelectionManager : SelectionContract<OnItemSalesBean> {
         private val primaryInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.createPrimary() }
         fun getPrimary(): SellSelectionManager =primaryInstance
 
+        /** The default game's sell selection: the primary one. */
+        fun getInstance(): SellSelectionManager = primaryInstance
+
         /**
          * Returns true only when this call filled the selection. Items already selected are left
          * alone and return false, so the walk continues.
@@ -250,6 +253,9 @@ class SellSelectionManager : SelectionContract<OnItemSalesBean> {
      * report 100.
      */
     fun getSelectableCount(): Int = selectableItems.values.size.coerceAtMost(AppConstant.pageSize)
+
+    /** How many are chosen, of how many can be (the bottom bar's count). */
+    fun getSelectedCountPair(): Pair<Int, Int> = getSelectedCount() to getSelectableCount()
 
     fun getSelectableItemCount(): Int = selectableItems.size
 

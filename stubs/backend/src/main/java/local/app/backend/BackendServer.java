@@ -102,10 +102,11 @@ public final class BackendServer {
         new StickerEndpoints(store).register(this);
         new WalletEndpoints(store).register(this);
         new BankEndpoints(store).register(this);
-        SellEndpoints sell = new SellEndpoints(store);
+        PresaleEndpoints presale = new PresaleEndpoints(store);
+        SellEndpoints sell = new SellEndpoints(store, presale);
         StockEndpoints stock = new StockEndpoints(sell);
         stock.register(this);
-        new PresaleEndpoints(store).register(this);
+        presale.register(this);
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CollectionEndpoints(store).register(this);

@@ -4,7 +4,7 @@
  * (youpin/commodity-agg/presale/commodity/offShelf: the commodityIds on presale leave the list, the others
  * count as failed) and the check before a presale's price goes on shelf unchanged
  * (youpin/commodity-agg/presale/commodity/changePrice/preCheck: refused unless every id of commodityIdList is
- * on presale). Seeded from the store's presaleCommodities.
+ * on presale). Seeded from the store's presaleCommodities; SellEndpoints' off shelf takes presales off too.
  */
 package local.app.backend;
 
@@ -43,23 +43,35 @@ final class PresaleEndpoints {
     /** PreSellOffResult: how many of commodityIds were on presale and left it (successNum), and the rest (failNum). */
     private synchronized Reply cancel(Request request) {
         Set<String> wanted = ids(request, "commodityIds");
-        int success = 0;
-        for (int i = onPresale.size() - 1; i >= 0; i--) {
-            if (wanted.contains(onPresale.get(i).getAsJsonObject().get("id").getAsString())) {
-                onPresale.remove(i);
-                success++;
-            }
-        }
+        int success = remove(wanted);
         JsonObject data = new JsonObject();
         data.addProperty("successNum", success);
         data.addProperty("failNum", wanted.size() - success);
         return Reply.ok(data);
     }
 
-    /** Empty answer when every id of commodityIdList is on presale, else a refusal naming the first that is not. */
-    private synchronized Reply preCheck(Request request) {
+    /** The ids of the items on presale. */
+    synchronized Set<String> ids() {
         Set<String> present = new LinkedHashSet<>();
         for (JsonElement item : onPresale) present.add(item.getAsJsonObject().get("id").getAsString());
+        return present;
+    }
+
+    /** Takes the items of [wanted] off presale (a cancel, or the seller's off shelf); how many were on it. */
+    synchronized int remove(Set<String> wanted) {
+        int removed = 0;
+        for (int i = onPresale.size() - 1; i >= 0; i--) {
+            if (wanted.contains(onPresale.get(i).getAsJsonObject().get("id").getAsString())) {
+                onPresale.remove(i);
+                removed++;
+            }
+        }
+        return removed;
+    }
+
+    /** Empty answer when every id of commodityIdList is on presale, else a refusal naming the first that is not. */
+    private synchronized Reply preCheck(Request request) {
+        Set<String> present = ids();
         for (String id : ids(request, "commodityIdList")) {
             if (!present.contains(id)) return Reply.fail(1004, "饰品 " + id + " 不在预售中");
         }

@@ -36,9 +36,12 @@ final class SellEndpoints {
     private final JsonArray onSale;
     /** The user's items on shelf for rent; the owner's cancel removes them. */
     private final JsonArray inRent;
+    /** The items on presale, which off shelf takes off too. */
+    private final PresaleEndpoints presale;
 
-    SellEndpoints(Store store) {
+    SellEndpoints(Store store, PresaleEndpoints presale) {
         this.store = store;
+        this.presale = presale;
         this.onSale = all("sellCommodities");
         this.inRent = all("inRentCommodities");
     }
@@ -230,7 +233,7 @@ final class SellEndpoints {
         return Reply.ok(data);
     }
 
-    /** BaseResp; Ids is "id,id,…". Nothing changes unless every id is on sale. */
+    /** BaseResp; Ids is "id,id,…". Nothing changes unless every id is on sale or on presale. */
     private synchronized Reply offShelf(Request request) {
         String ids = request.param("Ids");
         if (ids == null || ids.isBlank()) throw new BadRequest("Ids is missing");
@@ -240,12 +243,14 @@ final class SellEndpoints {
         }
         Set<String> present = new LinkedHashSet<>();
         for (JsonElement item : onSale) present.add(item.getAsJsonObject().get("id").getAsString());
+        present.addAll(presale.ids());
         for (String id : wanted) {
             if (!present.contains(id)) return Reply.fail(1001, "饰品 " + id + " 不在售");
         }
         for (int i = onSale.size() - 1; i >= 0; i--) {
             if (wanted.contains(onSale.get(i).getAsJsonObject().get("id").getAsString())) onSale.remove(i);
         }
+        presale.remove(wanted);
         return Reply.ok(null);
     }
 

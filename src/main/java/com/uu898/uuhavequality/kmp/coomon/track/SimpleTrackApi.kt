@@ -33,6 +33,9 @@ interface SimpleTrackApi : TrackMarker {
 
     )
 
+    /** A tap on [eventName] of [pageName]: [userBehaviorTrack] without data. */
+    fun trackClick(eventName: String, pageName: String) = userBehaviorTrack(eventName, pageName)
+
 
     /**
      * reportFailure takes metrics but no event data. reportIssue adds event data, and

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
-import busevent.BusEvent
+import bus.BusEvent
 import busevent.EventDispatcher
 import com.drakeet.multitype.ItemViewDelegate
 import com.drakeet.multitype.MultiTypeAdapter
@@ -437,6 +437,7 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
         // Every state update hides loading, clears the header text and empties the list and
         // selection before deciding what to show.
         viewModel.preSellState.observe(ViewLifecycleHelper.getLifecycleOwner(this)){
+            it ?: return@observe
             binding.defautLayout.showContent()
             binding.mRefreshLayout.finishRefresh()
             putOffShelfDialog.dismiss()
@@ -479,6 +480,7 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
         // Page data is appended to items and never cleared here, unlike applySellData, which
         // replaces the whole list.
         viewModel.preSellPageData.observe(ViewLifecycleHelper.getLifecycleOwner(this)){
+            it ?: return@observe
             selectionManager.populateItems(it.commodityInfoList)
             this.items.addAll(it.commodityInfoList)
             adapter.items = items
@@ -500,7 +502,7 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
         // replaced when the server text is not empty.
         if (statisticalData != null) {
             preSaleCount = statisticalData.quantity
-            viewModel.setCanSelectPreSaleCount(preSaleCount)
+            viewModel.canSelectPreSaleCount = preSaleCount
             if (!ResourceUtils.isEmpty(statisticalData.statisticalData)){
                 binding.classHeader.titleText = statisticalData.statisticalData
             }
@@ -534,7 +536,7 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
     private val putOffShelfDialog: PutOffShelfDialog by lazy {
         PutOffShelfDialog(selectionManager::getSelectedCountPair,
             PutOffShelfDialogListener(),
-            sellerShowEnable = selectionManager::sellerShowEnable,
+            sellerShowEnable = selectionManager::isSingleSellerShow,
             backClearEnable = { BackClearStockSwitch.isClearEnabled() }
         )
     }
@@ -590,7 +592,7 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
             return
         }
         PutOnShelfHelper.navigateToLormeDexH5(
-            commodityTradeType = 5
+            lormeDexType = 5
         )
     }
 

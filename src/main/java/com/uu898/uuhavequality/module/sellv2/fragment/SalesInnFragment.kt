@@ -21,7 +21,8 @@ import shelfdialog.PutOffShelfListener
  * 出售-在售: the sell list's on-sale tab. The user's items on sale that the parent page's SellV2ViewModel loads
  * (getSellForUser: the first page, then each further one through sellPageData), two a row, the count in the
  * header; pulling reloads, a failed load shows its message. A row's select icon chooses it (the on-sale selection,
- * SellSelectionManager's primary one); while some are chosen the bottom bar takes them off shelf, then the list reloads.
+ * SellSelectionManager's primary one); while some are chosen the bottom bar chooses all or none and takes them off
+ * shelf, then the list reloads (its change price and seller show have no on-sale caller).
  */
 class SalesInnFragment : BaseNavigationFragment() {
 
@@ -30,9 +31,17 @@ class SalesInnFragment : BaseNavigationFragment() {
         private set
     val adapter = SalesAdapter { onSelectionToggled(it) }
     private val selectionManager = SellSelectionManager.getPrimary()
-    private val putOffShelfDialog = PutOffShelfDialog({ selectionManager.getSelectedCount() to selectionManager.getSelectableCount() },
+    private val putOffShelfDialog = PutOffShelfDialog(selectionManager::getSelectedCountPair,
         object : PutOffShelfListener {
             override fun offShelfFromDialog() = viewModel.preToOffLine(selectionManager.getSelectedItems()) { onOffShelfFinished() }
+            override fun onResetSelection() = selectionManager.selectAll().also { adapter.notifyDataSetChanged() }
+            override fun onClearSelection() = selectionManager.clearSelection().also { adapter.notifyDataSetChanged() }
+            override fun onClearAll() = onClearSelection()
+            override fun onShow() {}
+            override fun onCountChanged(selectedCount: Int) {}
+            override fun priceChangeFromDialog() {}
+            override fun openFirstItemFromDialogAction() {}
+            override fun onDismiss() {}
         })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

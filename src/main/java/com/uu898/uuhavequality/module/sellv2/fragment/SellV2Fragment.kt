@@ -13,7 +13,8 @@ import com.uu898.uuhavequality.databinding.FragmentSellV2Binding
 /**
  * The sell list (SellListActivity, route /app/page/sellList): its tabs over sellViewpage, their titles in
  * stockTabLayout. The tabs take their SellV2ViewModel from this page's store, so they share one; the on-sale tab
- * ([SalesInnFragment]) is first, then the rent tab ([RentInnFragment]) and the sublet tab ([SubletFragment]).
+ * ([SalesInnFragment]) is first, then the rent tab ([RentInnFragment]), the sublet tab ([SubletFragment]) and the
+ * presale tab ([PreSalesInnFragment]).
  */
 class SellV2Fragment : Fragment() {
 
@@ -23,7 +24,8 @@ class SellV2Fragment : Fragment() {
     private val tabs = listOf<Pair<Int, () -> Fragment>>(
         R.string.saling to { SalesInnFragment() },
         R.string.renting to { RentInnFragment() },
-        R.string.lease_transfer to { SubletFragment.create() }
+        R.string.lease_transfer to { SubletFragment.create() },
+        R.string.uu_has_presale to { PreSalesInnFragment.create() }
     )
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

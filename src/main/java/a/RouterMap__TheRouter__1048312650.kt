@@ -19,6 +19,7 @@ object RouterMap__TheRouter__1048312650 {
         addRouteItem(RouteItem("/app/page/bargain/management", "com.uu898.uuhavequality.stock.MyCounterOfferActivity", "", ""))
         addRouteItem(RouteItem("/app/page/preference/remarkPrice", "com.uu898.uuhavequality.module.setting.PreferenceSettingActivity", "", ""))
         addRouteItem(RouteItem("/app/page/counterOfferConfirm", "com.uu898.uuhavequality.module.counteroffer.CounterOfferActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/remoteInspection", "com.uu898.uuhavequality.module.remoteinspection.RemoteInspectionActivity", "", ""))
         addRouteItem(RouteItem("/app/page/ornamentPutShelfTf2", "com.uu898.uuhavequality.module.putshelfv2.view.activity.tf.OrnamentLormeDexActivityTF2", "", ""))
         addRouteItem(RouteItem("/app/page/sellList", "com.uu898.uuhavequality.module.sellv2.SellListActivity", "", ""))
         addRouteItem(RouteItem("/app/page/saleConfirm", "com.uu898.uuhavequality.sell.activity.SaleConfirmActivity", "", ""))

@@ -1,20 +1,29 @@
 package com.uu898.uuhavequality.module.remoteinspection
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.web.JsH5Activity
 import com.volcengine.cloudgame.VeGameEngine
 import local.app.start.await
+import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import route.facade.TheRouterFacade
+import java.time.Duration
 
-/** Job 113: a remote inspection through InspectViewModel, against the backend stand-in and the Volcano engine's stand-in. */
+/** Job 113: a remote inspection from its page (the web bridge opens it) and through InspectViewModel, against the backend stand-in and the Volcano engine's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteInspectionJobTest {
 
@@ -38,19 +47,39 @@ class RemoteInspectionJobTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** As an H5 page's dsBridge.call("openNativePage", …) does with the remote inspect type: the page it opens. */
+    private fun openFromTheWebBridge(): ActivityController<RemoteInspectionActivity> {
+        val started = startAppForRoutes()
+        startNetwork()
+        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+        val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
+        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
+        val data = JSONObject().put("type", 1014).put("inspectType", 3).put("commodityId", 8001)
+            .put("commodityHashNameName", "AK-47 | Redline").put("templateId", "101").put("tradeType", 1)
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", JSONObject().put("data", data.toString()).toString())
+        web.pause().stop().destroy()
+        return Robolectric.buildActivity(RemoteInspectionActivity::class.java, await { started.nextStartedActivity }).setup()
+    }
+
     @Test
     fun inspectsAnItemInTheRemoteGameAndAsksForItsEvaluation() {
-        val vm = inspection()
+        val page = openFromTheWebBridge()
+        val vm = ViewModelProvider(page.get()).get(InspectViewModel::class.java)
+        assertEquals("T", await { vm.curCamp.value })
         // A rifle can change perspective; in the weapon's perspective its camp can't be switched.
         assertEquals(true, vm.showSwitchPerspective.value)
         assertEquals(false, vm.showSwitchCamp.value)
 
         // The config opens the inspection; a second viewer of the item is told it is being inspected.
-        vm.fetchInspectConfig(InspectConfigReq(8001, "AK-47 | Redline", 30001))
         assertEquals(InspectPlatform.volcano, await { vm.inspectConfigRes.value }.inspectTpl)
         val other = InspectViewModel(RuntimeEnvironment.getApplication())
         other.fetchInspectConfig(InspectConfigReq(8001, "AK-47 | Redline", 30001))
         assertEquals(RemoteInspectStatus.inspecting, await { other.inspectStatus.value })
+        // The engine started, and the heartbeat asks the game for its channel.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue(engine.sentMessages.single().contains("Type_HeartBeat"))
 
         // The game's heartbeat (7002) opens the channel: the inspection info goes out once.
         vm.syncId("session-113", "rid-113")
@@ -67,8 +96,7 @@ class RemoteInspectionJobTest {
         assertTrue(vm.signalMsg.value!!.success!!)
         assertTrue(engine.sentMessages.last().contains("panel_team_t"))
 
-        // The cloud inspection's page asks for its evaluation.
-        vm.fetchEvaluationData(JudgmentKey.yunjianshi)
+        // The cloud inspection's page asked for its evaluation.
         assertTrue(await { vm.showEvaluation.value?.takeIf { it } })
 
         // Once finished, a late error doesn't replace the state.
@@ -77,6 +105,8 @@ class RemoteInspectionJobTest {
         vm.updateRemoteInspectStatus(RemoteInspectStatus.error)
         idle()
         assertEquals(RemoteInspectStatus.finished, vm.inspectStatus.value)
+        page.get().finish()
+        page.pause().stop().destroy()
     }
 
     @Test

@@ -1,13 +1,10 @@
 package com.uu898.uuhavequality.module.sellv2
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
-import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
-import local.app.start.await
 import local.app.start.findText
 import local.app.start.openFromMineTab
 import local.app.start.startAppForRoutes
@@ -19,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 66: the sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
@@ -40,25 +36,15 @@ class PresaleTabJobTest {
         startNetwork()
         val page = openFromMineTab("13600136066", R.id.but_my_history, SellListActivity::class.java)
         findText(page.window.decorView, page.getString(R.string.uu_has_presale))!!.performClick()
-        lateinit var presale: PreSalesInnFragment
-        waitFor {
-            val tabs = page.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments.orEmpty()
-            tabs.filterIsInstance<PreSalesInnFragment>().firstOrNull()?.also { presale = it } != null
-        }
+        val presale = page.tab<PreSalesInnFragment>()
         waitFor { presale.items.size == 3 }
         assertEquals("预售中 3 件", presale.binding.classHeader.titleText.toString())
-        val list = presale.binding.mRecycleview
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        val list = laidOut(presale.binding.mRecycleview)
         val first = ItemSellV2BinderBinding.bind(list.getChildAt(0))
         assertEquals("蝴蝶刀 | 多普勒 (崭新出厂)", first.stockName.text.toString())
 
         SharePHelper.getInstance().setTransactionLink("https://steamcommunity.com/tradeoffer/new/?partner=66&token=t").setApiKey("K66")
-        first.selectIcon.performClick()
-        val bar = ShadowDialog.getLatestDialog()
-        findText(bar.window!!.decorView, page.getString(R.string.put_off_shelf))!!.performClick()
-        val confirm = await { ShadowDialog.getLatestDialog() as? CommonV2Dialog }
-        findText(confirm.window!!.decorView, page.getString(android.R.string.ok))!!.performClick()
+        val bar = page.offShelfThrough(first.selectIcon)
         waitFor { presale.items.size == 2 }
         assertEquals(listOf(7402L, 7403L), presale.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)

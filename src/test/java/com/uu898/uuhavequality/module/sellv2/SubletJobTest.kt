@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.sellv2
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemRentV2BinderBinding
@@ -36,16 +35,10 @@ class SubletJobTest {
         startNetwork()
         val page = openFromMineTab("13600136051", R.id.but_my_history, SellListActivity::class.java)
         findText(page.window.decorView, page.getString(R.string.lease_transfer))!!.performClick()
-        lateinit var sublet: SubletFragment
-        waitFor {
-            val tabs = page.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments.orEmpty()
-            tabs.filterIsInstance<SubletFragment>().firstOrNull()?.also { sublet = it } != null
-        }
+        val sublet = page.tab<SubletFragment>()
         waitFor { sublet.adapter.itemCount == 4 }
         assertEquals("转租 4 件", sublet.binding.classHeader.titleText.toString())
-        val list = sublet.binding.mRecycleview
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        val list = laidOut(sublet.binding.mRecycleview)
         val first = ItemRentV2BinderBinding.bind(list.getChildAt(0))
         assertEquals("AK-47 | 红线 (久经沙场)", first.stockName.text.toString())
         assertEquals("¥1.20/天", first.leasePricePerDay.text.toString())

@@ -1,0 +1,37 @@
+package com.uu898.uuhavequality.module.sellv2
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.uuhavequality.R
+import local.app.start.await
+import local.app.start.findText
+import local.app.start.waitFor
+import org.robolectric.shadows.ShadowDialog
+
+/** The sell list's tab of type [T], once the page's pager has made it. */
+inline fun <reified T : Fragment> SellListActivity.tab(): T {
+    lateinit var tab: T
+    waitFor {
+        val tabs = supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.fragments.orEmpty()
+        tabs.filterIsInstance<T>().firstOrNull()?.also { tab = it } != null
+    }
+    return tab
+}
+
+/** Lays [list] out on a phone-sized screen, so its first rows are views. */
+fun laidOut(list: RecyclerView): RecyclerView = list.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}
+
+/** Chooses a row by its select icon, then takes it off shelf from the bottom bar and confirms; gives the bar. */
+fun SellListActivity.offShelfThrough(selectIcon: View): android.app.Dialog {
+    selectIcon.performClick()
+    val bar = ShadowDialog.getLatestDialog()
+    findText(bar.window!!.decorView, getString(R.string.put_off_shelf))!!.performClick()
+    val confirm = await { ShadowDialog.getLatestDialog() as? CommonV2Dialog }
+    findText(confirm.window!!.decorView, getString(android.R.string.ok))!!.performClick()
+    return bar
+}

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.sellv2
 
 import com.uu898.common.constant.SharePHelper
+import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
@@ -45,7 +46,7 @@ class SellListJobTest {
         SharePHelper.getInstance().setTransactionLink("https://steamcommunity.com/tradeoffer/new/?partner=46&token=t").setApiKey("K46")
         val bar = page.offShelfThrough(first.selectIcon)
         waitFor { onSale.adapter.itemCount == 2 }
-        assertEquals(listOf(7002L, 7003L), onSale.adapter.items.map { it.id })
+        assertEquals(listOf(7002L, 7003L), onSale.adapter.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)
         page.finish()
     }

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import com.drakeet.multitype.MultiTypeAdapter
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentSalesInnLayoutBinding
-import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.adapter.binder.ItemSellV2Binder
 import com.uu898.uuhavequality.module.sellv2.viewmodel.SellV2ViewModel
 import app.velsano.SellSelectionManager
 import shelfdialog.PutOffShelfDialog
@@ -29,7 +29,11 @@ class SalesInnFragment : BaseNavigationFragment() {
     private val viewModel by createViewModelLazy(SellV2ViewModel::class, { requireParentFragment().viewModelStore })
     lateinit var binding: FragmentSalesInnLayoutBinding
         private set
-    val adapter = SalesAdapter { onSelectionToggled(it) }
+    val adapter = MultiTypeAdapter().apply {
+        register(OnItemSalesBean::class.java, ItemSellV2Binder().apply {
+            setOnSelectListener { item, selected, _ -> onSelectionToggled(item, selected) }
+        })
+    }
     private val selectionManager = SellSelectionManager.getPrimary()
     private val putOffShelfDialog = PutOffShelfDialog(selectionManager::getSelectedCountPair,
         object : PutOffShelfListener {
@@ -58,9 +62,10 @@ class SalesInnFragment : BaseNavigationFragment() {
             binding.mRefreshLayout.finishRefresh()
             binding.defautLayout.showContent()
             binding.classHeader.titleText = data?.statisticalData?.statisticalData.orEmpty()
-            adapter.items = data?.commodityInfoList.orEmpty().toMutableList()
+            val items = data?.commodityInfoList.orEmpty()
+            adapter.items = items
             selectionManager.clearAll()
-            selectionManager.loadItems(adapter.items)
+            selectionManager.loadItems(items)
             putOffShelfDialog.dismiss()
             adapter.notifyDataSetChanged()
             if (data != null && adapter.items.isEmpty()) {
@@ -68,7 +73,7 @@ class SalesInnFragment : BaseNavigationFragment() {
             }
         }
         viewModel.sellPageData.observe(viewLifecycleOwner) { page ->
-            adapter.items += page?.commodityInfoList.orEmpty()
+            adapter.items = adapter.items + page?.commodityInfoList.orEmpty()
             selectionManager.populateItems(page?.commodityInfoList.orEmpty())
             adapter.notifyDataSetChanged()
         }
@@ -87,8 +92,8 @@ class SalesInnFragment : BaseNavigationFragment() {
         putOffShelfDialog.dismiss()
     }
 
-    private fun onSelectionToggled(item: OnItemSalesBean) {
-        selectionManager.toggleSelection(!item.isSelect, item)
+    private fun onSelectionToggled(item: OnItemSalesBean, selected: Boolean) {
+        selectionManager.toggleSelection(selected, item)
         if (selectionManager.getSelectedCount() > 0) putOffShelfDialog.show() else putOffShelfDialog.dismiss()
     }
 
@@ -96,28 +101,5 @@ class SalesInnFragment : BaseNavigationFragment() {
         selectionManager.clearSelection()
         putOffShelfDialog.dismiss()
         viewModel.getSellForUser()
-    }
-
-    /** The items on sale, each a row of item_sell_v2_binder: its name, price and select icon (a tap to [onSelect]). */
-    class SalesAdapter(private val onSelect: (OnItemSalesBean) -> Unit) : RecyclerView.Adapter<SalesAdapter.Holder>() {
-        var items = mutableListOf<OnItemSalesBean>()
-
-        class Holder(val binding: ItemSellV2BinderBinding) : RecyclerView.ViewHolder(binding.root)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            Holder(ItemSellV2BinderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun getItemCount() = items.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val item = items[position]
-            holder.binding.stockName.text = item.name
-            holder.binding.stockPrice.text = "¥" + item.sellAmount.orEmpty()
-            holder.binding.selectIcon.isSelected = item.isSelect
-            holder.binding.selectIcon.setOnClickListener {
-                onSelect(item)
-                notifyItemChanged(holder.bindingAdapterPosition)
-            }
-        }
     }
 }

@@ -1,27 +1,41 @@
 package local.app.start
 
 import android.app.Activity
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.start.MainActivity
+import com.uu898.uuhavequality.module.start.SplashActivity
 import com.uu898.uuhavequality.module.user.UserFragment
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The mine tab (module/user/UserFragment) as the main page hosts it, for [mobile] signed in on the backend stand-in
- * that the app points at; a tap on its entry [id] opens [page], which is given set up.
+ * The main page as the launcher opens it (its route, /app/page/main), with the manifest's providers created and the
+ * router pointed at this test's app as when the process starts, without waiting for the screen to settle.
+ */
+fun openMainPage(): MainActivity {
+    val app = RuntimeEnvironment.getApplication()
+    StartApp.createProviders(app, app.packageManager)
+    com.therouter.setContext(app)
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, await { shadowOf(splash).nextStartedActivity }).setup().get()
+}
+
+/**
+ * The mine tab (module/user/UserFragment) of the main page, for [mobile] signed in on the backend stand-in that the
+ * app points at; a tap on its entry [id] opens [page], which is given set up. The main page is closed.
  */
 fun <T : Activity> openFromMineTab(mobile: String, id: Int, page: Class<T>): T {
     SharePHelper.getInstance().setUserToken(field(signIn(mobile), "Token")).setUserLoggedIn()
-    val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-    controller.get().setTheme(R.style.AppTheme)
-    val host = controller.setup().get()
-    val tab = UserFragment.newInstance("0")
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+    val main = openMainPage()
+    findText(main.binding.barLayout, main.getString(R.string.app_mine))!!.performClick()
+    val tab = main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()
     tab.requireView().findViewById<android.view.View>(id).performClick()
-    val intent = shadowOf(host).nextStartedActivity
+    val intent = shadowOf(main).nextStartedActivity
     assertEquals(page.name, intent.component!!.className)
-    return Robolectric.buildActivity(page, intent).setup().get()
+    val opened = Robolectric.buildActivity(page, intent).setup().get()
+    main.finish()
+    return opened
 }

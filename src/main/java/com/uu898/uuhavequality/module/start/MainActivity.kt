@@ -2,31 +2,57 @@ package com.uu898.uuhavequality.module.start
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.therouter.TheRouter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityMainBinding
 import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
+import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.mvp.viewmodel.GamesLoadedHandler
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
+import com.uu898.uuhavequality.stock.StockTabShellFragment
+import com.uu898.uuhavequality.view.bottombar.BottomV2Bar
 
 /**
  * The main page (/app/page/main). A page that sends the user back here may name a page to open next
- * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page. Its content (c_content)
- * is the home tab, HomePageDynamicTabFragment. The game list is loaded here (MainViewModel.gameList, GamesLoadedHandler),
- * and the default game's H5 URL config (MainViewModel.getH5Config: the H5 pages' addresses, the commodity detail's).
+ * (key_main_jump_url, see IntentLauncher.openMain); a router path is opened over this page, goToStock shows the stock
+ * tab. Its bottom tabs (in bar_layout) show their page in c_content: home (HomePageDynamicTabFragment), stock
+ * (StockTabShellFragment) and mine (UserFragment); a page is made when its tab is first selected and kept. The game
+ * list is loaded here (MainViewModel.gameList, GamesLoadedHandler), and the default game's H5 URL config
+ * (MainViewModel.getH5Config: the H5 pages' addresses, the commodity detail's).
  */
 class MainActivity : AppCompatActivity() {
 
     lateinit var binding: ActivityMainBinding
 
+    /** The bottom tabs: each one's title and the page it shows. */
+    private val tabs = listOf<Pair<Int, () -> Fragment>>(
+        R.string.main_tab_home to { HomePageDynamicTabFragment() },
+        R.string.stock_tab_shell_inventory to {
+            StockTabShellFragment.newInstance(StockTabShellFragment.TYPE_INVENTORY)
+        },
+        R.string.app_mine to { UserFragment.newInstance("0") })
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
+        val bar = BottomV2Bar(this)
+        tabs.forEachIndexed { index, (title, _) ->
+            bar.addView(TextView(this).apply {
+                setText(title)
+                gravity = Gravity.CENTER
+                setOnClickListener { selectTab(index) }
+            }, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1f))
+        }
+        binding.barLayout.addView(bar)
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().replace(R.id.c_content, HomePageDynamicTabFragment()).commitNow()
+            selectTab(if (intent.getStringExtra("key_main_jump_url") == GO_TO_STOCK) 1 else 0)
         }
         val mainViewModel = ViewModelProvider(this)[MainViewModel::class.java]
         val onGamesLoaded = GamesLoadedHandler(mainViewModel, null)
@@ -36,8 +62,27 @@ class MainActivity : AppCompatActivity() {
         openJumpUrl(intent)
     }
 
+    /** Shows the page of tab [index] in c_content (made the first time) and hides the others. */
+    private fun selectTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.indices.forEach { i ->
+            val page = supportFragmentManager.findFragmentByTag("tab$i")
+            when {
+                i != index -> page?.let { transaction.hide(it) }
+                page == null -> transaction.add(R.id.c_content, tabs[i].second(), "tab$i")
+                else -> transaction.show(page)
+            }
+        }
+        transaction.commitNow()
+    }
+
     private fun openJumpUrl(intent: Intent?) {
         val url = intent?.getStringExtra("key_main_jump_url") ?: return
         if (TheRouter.isRouterPath(url)) TheRouter.build(url).navigation(this)
+    }
+
+    companion object {
+        /** The jump URL (key_main_jump_url) that asks for the stock tab. */
+        const val GO_TO_STOCK = "uuandroid://havequality/goToStock"
     }
 }

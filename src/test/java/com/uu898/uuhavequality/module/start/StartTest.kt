@@ -5,9 +5,14 @@ import android.os.Looper
 import app.imageloader.ImageLoader
 import com.uu898.common.domain.UUStWhiteListManager
 import com.uu898.common.domain.UUStWhiteListManager.DomainWhiteListConfig
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
+import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
+import com.uu898.uuhavequality.module.user.UserFragment
+import com.uu898.uuhavequality.stock.StockTabShellFragment
 import impl.UserSessionStoreImpl
 import local.app.start.StartApp
+import local.app.start.findText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,11 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 import session.UserSessionStore
 
 /**
- * Job 1: the manifest's application hands over to App, and the launcher comes up and reaches the main page through
- * the router's route table.
+ * Jobs 1, 2 and 6: the manifest's application hands over to App, and the launcher comes up and reaches the main page
+ * through the router's route table; its bottom tabs show the mine tab on a tap, and the stock tab when a page sends
+ * the user to the stock (goToStock).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -50,5 +57,19 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("com.uu898.uuhavequality.web.PublicWebActivity", next.component?.className)
+
+        // A tap on the mine tab shows the user centre; the home tab is hidden and kept.
+        val main = screen as MainActivity
+        findText(main.binding.barLayout, main.getString(R.string.app_mine))!!.performClick()
+        val pages = main.supportFragmentManager.fragments
+        assertTrue(pages.single { it is UserFragment }.isVisible)
+        assertTrue(pages.single { it is HomePageDynamicTabFragment }.isHidden)
+        // The safe-compensation and error dialogs' "to the stock" opens the main page on its stock tab.
+        TheRouterFacade.createNavigator("/app/page/main")
+            .withString("key_main_jump_url", "uuandroid://havequality/goToStock").navigation(main)
+        val toStock = shadowOf(main).nextStartedActivity
+        val stock = Robolectric.buildActivity(MainActivity::class.java, toStock).setup().get()
+        assertTrue(stock.supportFragmentManager.fragments.single() is StockTabShellFragment)
+        stock.finish()
     }
 }

@@ -806,6 +806,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 },
                 {
                     homePageConfig.value = it.data
+                    HomeConfigSuccessHandler(this, this, type)(it)
                 }
             )
         )

@@ -1,60 +1,47 @@
 package com.uu898.uuhavequality.module.itemcategory
 
-import android.os.Looper
-import android.view.View
 import androidx.fragment.app.FragmentActivity
-import app.storage.MmkvStore
-import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.module.itemcategory.helper.showFastDeliveryDialog
-import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTagItem
+import com.uu898.uuhavequality.module.user.MineServiceType
+import com.uu898.uuhavequality.module.user.UserFragment
+import local.app.start.await
+import local.app.start.field
+import local.app.start.signIn
 import local.app.start.startAppForRoutes
-import local.app.start.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import local.app.start.findText
 
 /**
- * Job 62, quick shipment: the item's tip shows the list's own text for tag 1 (else the bundled one);
- * its button asks a signed-out user to log in first and opens the stored quick-shipment page for a
- * signed-in one.
+ * Job 62, quick shipment: the mine tab shows the quick-shipment entry once the server's personal page config gives
+ * the page (the stand-in's PERSONAL_PAGE), and the entry opens that page.
  */
 @RunWith(RobolectricTestRunner::class)
 class FastDeliveryJobTest {
 
-    private fun tipRoot(): View = ShadowDialog.getLatestDialog().window!!.decorView
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
     @Test
-    fun quickShipmentTipAsksForLoginThenOpensThePage() {
-        val started = startAppForRoutes()
-        val app = RuntimeEnvironment.getApplication()
-        val host = ActivityUtils.getTopActivity() as FragmentActivity
+    fun theMineTabsQuickShipmentEntryOpensTheServersPage() {
+        val app = startAppForRoutes()
+        SharePHelper.getInstance().setUserToken(field(signIn("13600136062"), "Token")).setUserLoggedIn()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java)
+        host.get().setTheme(R.style.AppTheme)
+        host.setup()
+        val tab = UserFragment.newInstance("0")
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
 
-        SharePHelper.getInstance().putValue("b_user_login", false)
-        val tags = listOf(
-            CommodityTagItem().apply { tagId = 2; tagDesc = "自动发货" },
-            CommodityTagItem().apply { tagId = 1; tagDesc = "本商品支持极速发货" },
-        )
-        showFastDeliveryDialog(tags)
-        assertNotNull(findText(tipRoot(), "本商品支持极速发货"))
-        findText(tipRoot(), app.getString(R.string.uu_learn_more))!!.performClick()
-        waitFor { host.supportFragmentManager.findFragmentByTag("LoginDialog") != null }
-
-        SharePHelper.getInstance().setUserLoggedIn()
-        MmkvStore.putString("k_fast_delivery_url", "uuyp://route.action/app/page/web/js?url=https://h5.example/fast-delivery")
-        showFastDeliveryDialog(null)
-        assertNotNull(findText(tipRoot(), app.getString(R.string.description_fast_delivery_text)))
-        findText(tipRoot(), app.getString(R.string.uu_learn_more))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val page = started.nextStartedActivity
+        tab.handleServiceClick(await { tab.serviceItems.firstOrNull { it.type == MineServiceType.FAST_DELIVERY } })
+        val page = await { app.nextStartedActivity }
         assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
-        assertEquals("https://h5.example/fast-delivery", page.getStringExtra("url"))
+        assertEquals("https://h5.market.example/fast-delivery", page.getStringExtra("url"))
+        host.destroy()
     }
 }

@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.uu898.uuhavequality.databinding.FragmentMarketV2Binding
 import com.uu898.uuhavequality.module.home.viewmodel.SellMarketViewModel
+import com.uu898.uuhavequality.util.IntentLauncher
 import home.state.HomeAction
 import home.state.HomeListStateAlt
 
 /**
  * The buy market, the home tab's sub tab on /app/page/home/sell: SellMarketViewModel's list through MarketListFragment,
- * its status in homeDefautLayout.
+ * its status in homeDefautLayout; its search box
+ * opens the search page for the buy market (IntentLauncher.openSearch, type 10).
  */
 class MarketV2Fragment : MarketListFragment<HomeListStateAlt>() {
 
@@ -36,6 +38,9 @@ class MarketV2Fragment : MarketListFragment<HomeListStateAlt>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMarketV2Binding.inflate(inflater, container, false)
+        binding.marketSellSearchLayout.search.setOnClickListener {
+            IntentLauncher.openSearch(requireContext(), null, 10, null, 0)
+        }
         return binding.root
     }
 

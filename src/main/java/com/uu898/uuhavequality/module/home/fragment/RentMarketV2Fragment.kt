@@ -7,12 +7,14 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import com.uu898.uuhavequality.databinding.FragmentMarketRentV2Binding
 import com.uu898.uuhavequality.module.home.viewmodel.RentMarketViewModel
+import com.uu898.uuhavequality.util.IntentLauncher
 import home.state.HomeCommand
 import home.state.HomeListState
 
 /**
  * The rent market, the home tab's sub tab on /app/page/home/rent: RentMarketViewModel's list through MarketListFragment,
- * its status in rentDefautLayout.
+ * its status in rentDefautLayout; its search box
+ * opens the search page for the rent market (IntentLauncher.openSearch, type 30).
  */
 class RentMarketV2Fragment : MarketListFragment<HomeListState>() {
 
@@ -34,6 +36,9 @@ class RentMarketV2Fragment : MarketListFragment<HomeListState>() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMarketRentV2Binding.inflate(inflater, container, false)
+        binding.marketRentSearch.search.setOnClickListener {
+            IntentLauncher.openSearch(requireContext(), null, 30, null, 0)
+        }
         return binding.root
     }
 }

@@ -3,13 +3,25 @@ package app.stock
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
 import android.os.Looper
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.SellListActivity
+import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
+import com.uu898.uuhavequality.module.sellv2.laidOut
+import com.uu898.uuhavequality.module.sellv2.tab
 import com.uu898.uuhavequality.module.stockv2.StockTagViewModel
 import com.uu898.uuhavequality.module.stockv2.model.SetCommodityTagReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import kotlinx.coroutines.runBlocking
+import local.app.start.findText
+import local.app.start.openFromMineTab
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -20,7 +32,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 60 (the tag editor's view model; its tag filters the Steam inventory list), against the backend stand-in. */
+/**
+ * Job 60: an item's remark from the start (the sell list's presale tab, the mine tab's sell entry: a row's remark goes
+ * to the server under its asset id, and the inventory list carries it); the tag editor's view model (nothing in the
+ * build creates it; its tag filters the Steam inventory list), against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StockInventoryTest {
 
@@ -51,6 +67,26 @@ class StockInventoryTest {
             Thread.sleep(20)
         }
         assertTrue(done())
+    }
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun aPresaleRowsRemarkReachesTheInventoryList() {
+        startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        val list = openFromMineTab("13600136066", R.id.but_my_history, SellListActivity::class.java)
+        findText(list.window.decorView, list.getString(R.string.uu_has_presale))!!.performClick()
+        val presale = list.tab<PreSalesInnFragment>()
+        waitFor { presale.items.size == 3 }
+        ItemSellV2BinderBinding.bind(laidOut(presale.binding.mRecycleview).getChildAt(0)).remarkLayout.performClick()
+        // The row's asset (in its cooling time) is in the inventory's first page.
+        waitFor { runBlocking { page(1).itemsInfos.single { it.SteamAssetId == 30000000004L }.Remark == "自用" } }
+        list.finish()
     }
 
     @Test

@@ -21,6 +21,8 @@
  * One item's detail (app/api2/CommodityApi.getInventoryDetail: AppId, AssetId), which an H5 page's
  * openNativePage 1002 prefetches for the detail page it opens: the item as the inventory holds it,
  * or a failure for an asset the inventory lacks.
+ * An item's remark (InventoryApi.operateOrnamentRemark: remarkUniqueKey is its asset id), which the inventory list
+ * then carries; resultFlag false for an asset the inventory lacks.
  */
 package local.app.backend;
 
@@ -62,6 +64,7 @@ final class StockEndpoints {
         boolean abradeSynced;
         /** The commodity id while on shelf, else 0. */
         long commodityId;
+        String remark = "";
 
         Item(long assetId, String name, boolean tradable, boolean stored, double templatePrice) {
             this.assetId = assetId;
@@ -141,6 +144,7 @@ final class StockEndpoints {
         server.route("POST", "/commodity/Inventory/SellInventoryWithLeaseV2", this::lormeDex);
         server.route("POST", "/commodity/Inventory/SellInventoryWithLease", this::sellWithLease);
         server.route("POST", "/youpin/bff/trade/v1/quick-shipment/inventory-list-query", this::quickShipmentItems);
+        server.route("POST", "/youpin/social/v1/api/social/remark/operateOrnamentRemark", this::remark);
     }
 
     /** LormeDexInitRes: per hash name of the inventory, its template price and the price bounds of a sale and a lease. */
@@ -246,6 +250,16 @@ final class StockEndpoints {
             if (each.assetId == assetId) return each;
         }
         return null;
+    }
+
+    /** StockRemarkRes: the remark of the item whose asset id is remarkUniqueKey, stored for the lists to come. */
+    private synchronized Reply remark(Request request) {
+        String key = request.body.has("remarkUniqueKey") ? request.body.get("remarkUniqueKey").getAsString() : "";
+        Item item = key.matches("\\d+") ? itemOf(Long.parseLong(key)) : null;
+        if (item != null) item.remark = request.body.has("remark") ? request.body.get("remark").getAsString() : "";
+        JsonObject data = new JsonObject();
+        data.addProperty("resultFlag", item != null);
+        return Reply.ok(data);
     }
 
     private synchronized Reply inventoryDetail(Request request) {
@@ -427,6 +441,7 @@ final class StockEndpoints {
             }
             Tag tag = tags.get(item.tagId);
             if (tag != null) info.addProperty("AssetTagColor", tag.color);
+            if (!item.remark.isEmpty()) info.addProperty("Remark", item.remark);
             page.add(info);
         }
         JsonObject data = new JsonObject();

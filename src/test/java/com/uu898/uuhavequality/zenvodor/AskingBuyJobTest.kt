@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.zenvodor
 
 import com.uu898.uuhavequality.R
+import gameconfig.GameHelper
+import java.math.BigDecimal
 import local.app.start.await
 import local.app.start.openFromMineTab
 import local.app.start.startNetwork
@@ -9,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.math.BigDecimal
 
 /**
  * Job 117, my ask-to-buy orders: the page the mine tab opens shows the account's balances (in fen from the server)
@@ -22,6 +23,8 @@ class AskingBuyJobTest {
     /** The page as the mine tab's ask-to-buy entry opens it. */
     private fun openPage(): ZenvoDorActivity {
         startNetwork()
+        // The orders are CS2's (an earlier test of this JVM may have switched the game).
+        GameHelper.selectGame(730)
         return openFromMineTab("13600136117", R.id.img_user_ask, ZenvoDorActivity::class.java)
     }
 

@@ -62,8 +62,14 @@ class MainActivity : AppCompatActivity() {
         openJumpUrl(intent)
     }
 
-    /** Shows the page of tab [index] in c_content (made the first time) and hides the others. */
+    /** Shows the page of tab [index] in c_content (made the first time) and hides the others; its title is marked. */
     private fun selectTab(index: Int) {
+        (binding.barLayout.getChildAt(0) as BottomV2Bar).let { bar ->
+            tabs.indices.forEach { i ->
+                (bar.getChildAt(i) as TextView).setTextColor(getColor(
+                    if (i == index) R.color.theme_333333_ccffffff else R.color.theme_888888_99ffffff))
+            }
+        }
         val transaction = supportFragmentManager.beginTransaction()
         tabs.indices.forEach { i ->
             val page = supportFragmentManager.findFragmentByTag("tab$i")

@@ -145,7 +145,7 @@ object AppSettings {
     /**
      * The H5 page addresses of the H5 URL config (name → url), stored where their readers look, as the first commit's
      * H5ConfigHandler stores them: the detail pages' under their own names (UrlHelper.getUrlByType), the whole map in
-     * CacheStore under "h5UrlConfig" (config.UrlConfig). Null keeps what was stored.
+     * CacheStore under "h5UrlConfig" (config.UrlConfig) and in H5UrlConfigManager. Null keeps what was stored.
      */
     @JvmStatic
     fun setH5UrlMap(h5UrlMap: Map<String, String>?) {
@@ -154,6 +154,7 @@ object AppSettings {
         SharePHelper.getInstance().putValue("stockDetailUrl", data["stockDetailUrl"] ?: "")
         data["zeroRentActivityUrl"]?.let { SharePHelper.getInstance().putValue("zeroRentActivityUrl", it) }
         com.uu898.uuhavequality.util.CacheStore.put("h5UrlConfig", com.google.gson.Gson().toJson(data))
+        com.uu898.common.util.H5UrlConfigManager.applyConfigMap(data)
     }
 
     /** Whether the H5 URL config is on as a whole (its "enable" entry). */

@@ -5,6 +5,11 @@ import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewModel
+import gameconfig.GameHelper
+import local.app.start.await
+import local.app.start.findText
 import local.app.start.openFromMineTab
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
@@ -14,11 +19,14 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 46: the mine tab's sell entry (route /app/page/sellList) opens the sell list, whose first tab shows the
- * user's items on sale that the server gives, with their count; a chosen one goes off shelf from the bottom bar.
+ * user's items on sale that the server gives, with their count; a chosen one goes off shelf from the bottom bar, and
+ * the bar's change price of another opens the price page on it (job 47).
  */
 @RunWith(RobolectricTestRunner::class)
 class SellListJobTest {
@@ -30,7 +38,7 @@ class SellListJobTest {
 
     @Test
     fun theMineTabsSellEntryShowsTheItemsOnSaleAndTakesOneOffShelf() {
-        startAppForRoutes()
+        val app = startAppForRoutes()
         startFreshBackend()
         startNetwork()
         val page = openFromMineTab("13600136046", R.id.but_my_history, SellListActivity::class.java)
@@ -48,6 +56,16 @@ class SellListJobTest {
         waitFor { onSale.adapter.itemCount == 2 }
         assertEquals(listOf(7002L, 7003L), onSale.adapter.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)
+
+        // Job 47 (CS2: an earlier test of this JVM may have switched the game): the bar's change price opens the
+        // price page (the server's jump type: native) on the chosen item.
+        GameHelper.selectGame(730)
+        ItemSellV2BinderBinding.bind(laidOut(list).getChildAt(0)).selectIcon.performClick()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
+        val pricePage = Robolectric.buildActivity(OrnamentLormeDexActivity::class.java, await { app.nextStartedActivity }).setup().get()
+        assertEquals(1, pricePage.lormeDexType)
+        assertEquals("7002", await { pricePage.extensionViewModel.lormeDexItemModelListFromNet.value }.single().commodityId)
+        pricePage.finish()
         page.finish()
     }
 }

@@ -6,7 +6,9 @@
  * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys) and order status (orderStatus, "" or "0" all), paged); a sale's
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
  * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
- * cents for each of commodityIds; ids that are not on sale count as failed); the private shelf (job 53:
+ * cents for each of commodityIds; ids that are not on sale count as failed) and the page it takes place on
+ * (commodity/Commodity/GetCommodityChangePriceJumpType: 1, the H5 page, when one of commodityIds, all on sale,
+ * carries changePriceJumpType 1 in the store, else 0, the native page); the private shelf (job 53:
  * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
  * items leased out (job 52: youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
  * the lease's end, paged, with the sort options); the items on shelf for rent (youpin/bff/commodity/in-rent-list,
@@ -52,6 +54,7 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
+        server.route("POST", "/commodity/Commodity/GetCommodityChangePriceJumpType", this::changePriceJumpType);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
         server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
         server.route("POST", "/youpin/app/user/store/getInitStoreInfo", r -> initStoreInfo());
@@ -252,6 +255,21 @@ final class SellEndpoints {
         }
         presale.remove(wanted);
         return Reply.ok(null);
+    }
+
+    /** ShelfToH5Switcher (no envelope type, same fields): 1 when one of commodityIds, all on sale, has its price changed on H5. */
+    private synchronized Reply changePriceJumpType(Request request) {
+        JsonElement ids = request.body.get("commodityIds");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().isEmpty()) throw new BadRequest("commodityIds is missing");
+        java.util.Map<String, JsonObject> present = new java.util.HashMap<>();
+        for (JsonElement item : onSale) present.put(item.getAsJsonObject().get("id").getAsString(), item.getAsJsonObject());
+        int jumpType = 0;
+        for (JsonElement id : ids.getAsJsonArray()) {
+            JsonObject item = present.get(id.getAsString());
+            if (item == null) return Reply.fail(1001, "饰品 " + id.getAsString() + " 不在售");
+            if (item.has("changePriceJumpType")) jumpType = Math.max(jumpType, item.get("changePriceJumpType").getAsInt());
+        }
+        return Reply.ok(new com.google.gson.JsonPrimitive(jumpType));
     }
 
     /** UpdatePriceResponse: the items of commodityIds that are on sale take the new price (cents); the others fail. */

@@ -11,6 +11,7 @@ import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentSalesInnLayoutBinding
+import com.uu898.uuhavequality.module.putshelfv2.PutOnShelfHelper
 import com.uu898.uuhavequality.module.sellv2.adapter.binder.ItemSellV2Binder
 import com.uu898.uuhavequality.module.sellv2.viewmodel.SellV2ViewModel
 import app.velsano.SellSelectionManager
@@ -22,7 +23,8 @@ import shelfdialog.PutOffShelfListener
  * (getSellForUser: the first page, then each further one through sellPageData), two a row, the count in the
  * header; pulling reloads, a failed load shows its message. A row's select icon chooses it (the on-sale selection,
  * SellSelectionManager's primary one); while some are chosen the bottom bar chooses all or none and takes them off
- * shelf, then the list reloads (its change price and seller show have no on-sale caller).
+ * shelf, then the list reloads, or changes their price (the put-on-shelf page of type 1; its seller show has no
+ * on-sale caller).
  */
 class SalesInnFragment : BaseNavigationFragment() {
 
@@ -43,7 +45,7 @@ class SalesInnFragment : BaseNavigationFragment() {
             override fun onClearAll() = onClearSelection()
             override fun onShow() {}
             override fun onCountChanged(selectedCount: Int) {}
-            override fun priceChangeFromDialog() {}
+            override fun priceChangeFromDialog() = onPriceChangeClick()
             override fun openFirstItemFromDialogAction() {}
             override fun onDismiss() {}
         })
@@ -95,6 +97,16 @@ class SalesInnFragment : BaseNavigationFragment() {
     private fun onSelectionToggled(item: OnItemSalesBean, selected: Boolean) {
         selectionManager.toggleSelection(selected, item)
         if (selectionManager.getSelectedCount() > 0) putOffShelfDialog.show() else putOffShelfDialog.dismiss()
+    }
+
+    /** The chosen items' change price: the server's jump type (type 1, the on-sale list) picks the H5 or native page. */
+    private fun onPriceChangeClick() {
+        viewModel.gainExtendInfo(1, selectionManager.toJsonList()) { switcher ->
+            putOffShelfDialog.hideLoading()
+            if (switcher != null) {
+                PutOnShelfHelper.startLormeDex(context, 1, switcher, selectionManager.getSelectedItems().values.map { it.id.toString() })
+            }
+        }
     }
 
     private fun onOffShelfFinished() {

@@ -1,43 +1,61 @@
 package com.uu898.uuhavequality.module.putshelfv2.h5
 
-import androidx.fragment.app.FragmentActivity
-import app.storage.MmkvStore
-import com.uu898.uuhavequality.app.ininializer.WebViewConfigInitializer
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.web.BaseJsFragment
-import com.uu898.web.TransWebViewPreloader
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.SellListActivity
+import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
+import com.uu898.uuhavequality.module.sellv2.laidOut
+import com.uu898.uuhavequality.module.sellv2.tab
+import com.uu898.web.JsH5Activity
+import gameconfig.GameHelper
+import local.app.start.await
+import local.app.start.findText
+import local.app.start.openFromMineTab
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 45: the lease-transfer shelf H5 page, built with its args, loads the stored release page in the bridge web view. */
+/**
+ * Job 45: on the sell list (the mine tab's sell entry), the change price of an item that the server changes on the
+ * H5 page (its jump type 1) opens the put-on-shelf H5 page, ShelfH5Fragment, in JsH5Activity on that item.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShelfH5FragmentTest {
 
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     @Test
-    fun leaseTransferShelfPageLoadsTheStoredPageAndIsKeptOutOfThePreloadPool() {
-        val app = startNetwork()
-        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/leaseTransfer.html"
-        MmkvStore.putString("leaseTransferReleaseUrl", url)
-
-        val fragment = LeaseTransferShelfH5Fragment().apply { arguments = LeaseTransferShelfH5Fragment.buildArgs() }
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val webView = fragment.webView!!
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
-        assertTrue(webView.settings.javaScriptEnabled)
-        assertEquals(LeaseTransferShelfH5Fragment.transferShelfPageType(), fragment.requireArguments().getInt("key_lease_transfer_pageType"))
-
-        // The start's WebView configuration lists the shelf pages with the preloader: the exact classes only.
-        WebViewConfigInitializer().create(app)
-        assertTrue(TransWebViewPreloader.isBlacklisted(fragment))
-        assertTrue(TransWebViewPreloader.isBlacklisted(ShelfH5Fragment()))
-        assertFalse(TransWebViewPreloader.isBlacklisted(BaseJsFragment()))
+    fun theSellListsChangePriceOpensTheShelfH5Page() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        GameHelper.selectGame(730)
+        val page = openFromMineTab("13600136045", R.id.but_my_history, SellListActivity::class.java)
+        val onSale = page.tab<SalesInnFragment>()
+        waitFor { onSale.adapter.itemCount == 3 }
+        ItemSellV2BinderBinding.bind(laidOut(onSale.binding.mRecycleview).getChildAt(2)).selectIcon.performClick()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
+        val h5 = Robolectric.buildActivity(JsH5Activity::class.java, await { app.nextStartedActivity }).setup().get()
+        val shelf = h5.supportFragmentManager.fragments.single() as ShelfH5Fragment
+        assertEquals(1, shelf.requireArguments().getInt("lormeDexType"))
+        assertEquals("7003", shelf.requireArguments().getString("key_commodity_id"))
+        // The page is the server's sale put-on-shelf address (its H5 URL config, which the main page loads).
+        assertTrue(shadowOf(shelf.webView).lastLoadedUrl.endsWith("h5/shelf.html"))
+        h5.finish()
+        page.finish()
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import app.velsano.SellSelectionManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Route
@@ -14,7 +15,7 @@ import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
 
 /**
  * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
- * shelf, 3 changes the price of an item on sale and 5 of a pre-sale item (IntentLauncher's extras:
+ * shelf, 1 changes the price of the items chosen on the on-sale list, 3 changes the price of an item on sale and 5 of a pre-sale item (IntentLauncher's extras:
  * selectId, lormeDexType, key_price_change_gameid, key_select_merge, standardKey, isPrivateRent,
  * hashName). PutOnShelfHelper and the stock pages start it through [launch] and [launchDefault].
  * Its view model ([extensionViewModel]) loads the rows; the batch-buy page's result goes to
@@ -51,9 +52,14 @@ open class OrnamentLormeDexActivity : AppCompatActivity() {
 
     protected open fun inflateContent(): View = ActivityOrnamentLormeDexBinding.inflate(layoutInflater).root
 
-    /** The chosen inventory items for a put on shelf, else the on-sale item ([selectId]) whose price changes. */
+    /**
+     * The chosen inventory items for a put on shelf, the on-sale list's chosen items of [commodityIdList] for its
+     * change price (type 1), else the on-sale item ([selectId]) whose price changes.
+     */
     protected open fun loadRows() {
         if (lormeDexType == TYPE_PUT_ON_SHELF) extensionViewModel.initOrnamentData(this, isPrivateRent)
+        else if (lormeDexType == 1) extensionViewModel.prepareModifyingPriceDataList(
+            SellSelectionManager.getPrimary().getSelectedItems().values.filter { it.id.toString() in commodityIdList })
         else selectId?.let { extensionViewModel.prepareModifyingPriceData(it, null) }
     }
 

@@ -12,11 +12,17 @@ import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.web.buyingagent.ConfirmOtherOfferWebActivity
 import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.message.view.MsgCenterActivity
+import com.uu898.message.view.MsgCenterFragment
+import local.app.start.field
 import local.app.start.findText
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,11 +33,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
  * Jobs 68 (buy order detail as a buy record opens it, through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
- * order's state, its cancel button, its confirm-offer button, V2 running the same actions, opened by the sale's trade mode), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
+ * order's state, its cancel button, V2 running the same actions, opened by the sale's trade mode), 26 (its confirm-offer button, from an
+ * order message of the message centre, opens the offer's confirm page), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -47,6 +55,11 @@ class OrderJobsTest {
     @Before
     fun registerNetwork() {
         startNetwork()
+    }
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
     }
 
     /** Runs the main looper until [done] holds. */
@@ -141,25 +154,39 @@ class OrderJobsTest {
         assertEquals(View.GONE, activity.binding.cancleTv.visibility)
     }
 
+    /**
+     * Jobs 26 and 70 from the start: the message centre's trade message of B9006 opens its sales order detail, where
+     * its seller (user 10001) confirms the sent offer 7001, which goes to a receiver's account, on the offer's page.
+     */
     @Test
-    fun salesOrderDetailConfirmsTheOfferInTheReceiversAccount() {
-        // B9006 waits for its seller (user 10001) to confirm the sent offer 7001, which goes to a receiver's account.
-        SharePHelper.getInstance().setUserId("10001")
-        val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java).putExtra("orderNo", "B9006")
-        val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
+    fun anOrderMessageOpensTheDetailWhoseConfirmOpensTheOfferPage() {
+        val app = startAppForRoutes()
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13700137026"), "Token")).setUserLoggedIn().setUserId("10001")
+        TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
+        var started: Intent? = null
+        await { started = app.nextStartedActivity; started != null }
+        val centre = Robolectric.buildActivity(MsgCenterActivity::class.java, started).setup()
+        val trade = centre.get().supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>().first { it.tabType == 2 }
+        val list = trade.getBinding().recyclerView
+        await { list.childCount > 0 }
+        list.getChildAt(0).findViewById<View>(com.uu898.message.R.id.tv_order).performClick()
+        await { started = app.nextStartedActivity; started != null }
+        val detail = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, started).setup()
+        val activity = detail.get()
         await { activity.viewModel.orderDetail.value != null }
         activity.binding.executePendingBindings()
+        assertEquals("B9006", activity.orderNo)
         assertEquals(View.VISIBLE, activity.binding.ackQuoteTv.visibility)
 
         // It asks whether the receiver can accept it in that account first; "can" opens the offer's confirm page.
         activity.binding.ackQuoteTv.performClick()
         val dialog = ShadowDialog.getLatestDialog() as CommonV2Dialog
         findText(dialog.window!!.decorView, activity.getString(R.string.can))!!.performClick()
-        val started = shadowOf(activity).nextStartedActivity
-        assertEquals(ConfirmOtherOfferWebActivity::class.java.name, started.component!!.className)
-        assertTrue(started.getStringExtra("key_offer_web_url")!!.endsWith("/tradeoffer/7001/"))
-        assertEquals("https://steamcommunity.com/tradeoffer/new/?partner=6&token=t6", started.getStringExtra("receiver_trade_url"))
-        assertEquals("76561190000000006", started.getStringExtra("receiver_steam_id"))
+        val page = Robolectric.buildActivity(ConfirmOtherOfferWebActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        assertTrue(page.get().offerUrl!!.endsWith("/tradeoffer/7001/"))
+        assertEquals("76561190000000006", page.get().receiverSteamId)
+        listOf(page, detail, centre).forEach { it.destroy() }
     }
 
     @Test

@@ -22,7 +22,7 @@ final class MessageEndpoints {
     private final List<JsonObject> messages = new ArrayList<>();
 
     MessageEndpoints() {
-        add(TRADE, "2026/12/14 10:05:00.000", "R20261214100500001", "您的出租订单已被承租，请尽快发送报价", 2, 0);
+        add(TRADE, "2026/12/14 10:05:00.000", "B9006", "您的订单报价已发送，请尽快确认报价", 2, 0);
         add(TRADE, "2026/12/14 09:00:00.000", "GOTO:SteamInfo", "您的Steam账号信息需要更新", 3, 0);
         add(TRADE, "2026/12/13 18:30:00.000", "", "您有饰品已存入库存", 4, 1);
         add(SYSTEM, "2026/12/12 08:00:00.000", "", "系统将于今晚维护", 5, 0);

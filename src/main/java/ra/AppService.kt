@@ -6,5 +6,7 @@ import app.renbetor.JsBridgePlugin
 /** The app service as the first commit names it under ra: the JsBridgePlugin that router/service/AppService provides. */
 typealias AppService = JsBridgePlugin
 
-/** Runs the app service's action [type] (its handleCall; 226: open the order page of a message centre item) with [param]. */
+/**
+ * Runs the app service's action [type] (its handleCall; 226: open the order page of a message centre item) with [param].
+ */
 fun AppService.navigate(context: Context?, type: Int, param: Any?) = handleCall(context, type, param)

@@ -99,12 +99,15 @@ class SalesInnFragment : BaseNavigationFragment() {
         if (selectionManager.getSelectedCount() > 0) putOffShelfDialog.show() else putOffShelfDialog.dismiss()
     }
 
-    /** The chosen items' change price: the server's jump type (type 1, the on-sale list) picks the H5 or native page. */
+    /**
+     * The chosen items' change price: the server's jump type (type 1, the on-sale list) picks the H5 or the native page.
+     */
     private fun onPriceChangeClick() {
         viewModel.gainExtendInfo(1, selectionManager.toJsonList()) { switcher ->
             putOffShelfDialog.hideLoading()
             if (switcher != null) {
-                PutOnShelfHelper.startLormeDex(context, 1, switcher, selectionManager.getSelectedItems().values.map { it.id.toString() })
+                val ids = selectionManager.getSelectedItems().values.map { it.id.toString() }
+                PutOnShelfHelper.startLormeDex(context, 1, switcher, ids)
             }
         }
     }

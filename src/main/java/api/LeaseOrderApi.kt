@@ -223,7 +223,7 @@ interface LeaseOrderApi : OrderQueryApi {
     //出售  交易预检查
     @POST("youpin/bff/trade/v1/order/sell/pre-check")
     fun preCheckSell(
-        @Body params: Map<String, Any>
+        @Body params: @JvmSuppressWildcards Map<String, Any>
     ): Observable<SalePreCheckBean>
 
     /**

@@ -1,24 +1,34 @@
 package commodity.detail
 
 import android.os.Looper
+import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Activity
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Fragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.sell.activity.SaleConfirmActivity
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
+import local.app.start.await
+import local.app.start.findText
+import local.app.start.post
+import local.app.start.startFreshBackend
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
+import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -27,6 +37,9 @@ import java.time.Duration
  * SchemeRouter's CommoditySchemeHandler, whose IntentLauncher.openCommodityDetailIntent has CommodityDetailLoader
  * fetch the detail ahead of the screen; the screen's page gets it through the bridge's updateDetailUI. A detail that
  * never comes makes the page load its own data after the wait.
+ * Job 23: the page's buy button (the bridge's openNativePage type 2, productDetailNormalBuy) starts the app's buy
+ * flow (RentOrderDelegate): after the pre-check, a listing's page source opens the buy confirm, where paying places
+ * the order at the page's price and the server takes the commodity off the market.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommodityDetailH5Test {
@@ -35,6 +48,35 @@ class CommodityDetailH5Test {
         val activity = StartApp.launch("uuyp://route.action/app/page/commodity/detailH5?id=$id") as CommodityDetailH5Activity
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CommodityDetailH5Fragment
+    }
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun thePagesBuyButtonLeadsToTheBuyConfirmWherePayingPlacesTheOrder() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        SharePHelper.getInstance().setUserLoggedIn()
+        val page = open("8002")
+        while (app.nextStartedActivity != null) Unit
+        val dsBridge = shadowOf(page.getWebView()!!).getJavascriptInterface("_dsbridge")!!
+        val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "520.0")
+            .put("commodityId", 8002).put("templateId", 102).put("pageSourceCode", "PG3000003")
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", JSONObject().put("data", buy.toString()).toString())
+        val confirm = Robolectric.buildActivity(SaleConfirmActivity::class.java, await { app.nextStartedActivity }).setup()
+        await { findText(confirm.get().window.decorView, "AWP | 二西莫夫 (略有磨损)") }
+        confirm.get().findViewById<View>(R.id.btn_pay).performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && findText(it.window!!.decorView, "待支付") != null } != null }
+        ShadowDialog.getLatestDialog().dismiss()
+        // The order took the commodity off the market: the pre-check now refuses it.
+        assertTrue(post("youpin/bff/trade/v1/order/sell/pre-check", "{\"commodityId\":8002}").contains("200150004"))
+        confirm.destroy()
+        page.requireActivity().finish()
     }
 
     @Test

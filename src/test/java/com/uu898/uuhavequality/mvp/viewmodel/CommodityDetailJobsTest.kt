@@ -1,36 +1,23 @@
 package com.uu898.uuhavequality.mvp.viewmodel
 
 import android.app.Dialog
-import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.uu898.common.dialog.CommonV2Dialog
-import com.uu898.retrofit.bean.SimpleResp
-import com.uu898.uuhavequality.mvp.ui.commodity.AddOrderHandler
-import com.uu898.uuhavequality.network.response.AddOrderResponse
-import com.uu898.uuhavequality.util.CreateOrderDialogUtil
 import local.app.start.startNetwork
 import local.app.start.waitFor
-import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import local.app.start.findText
 
 /**
- * Job 18 (a commodity's detail, through the detail's view model against the backend stand-in) and
- * job 23's order-creation answers (the created order handed to the view model, the server's
- * refusal codes routed to their dialogs).
+ * Job 18 (a commodity's detail, through the detail's view model against the backend stand-in; nothing
+ * opens the native detail screen). Job 23 runs from the H5 detail's buy button: CommodityDetailH5Test.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommodityDetailJobsTest {
@@ -88,45 +75,5 @@ class CommodityDetailJobsTest {
         assertNull(vm.commodityDetail.value)
         findText(decor, "我知道了")!!.performClick()
         assertTrue(activity.isFinishing)
-    }
-
-    class Events {
-        val posted = mutableListOf<String>()
-
-        @Subscribe
-        fun on(event: String) {
-            posted.add(event)
-        }
-    }
-
-    @Test
-    fun createdOrderReachesTheViewModelAndRefusalsGetTheirDialogs() {
-        val vm = CommodityDetailFragmentViewModel(null, 730)
-        val created = SimpleResp<AddOrderResponse>()
-        AddOrderHandler(vm).invoke(created)
-        assertSame(created, vm.addOrderResult.value)
-
-        // A repeated order with no server text gets the fallback text, and its button asks the
-        // screen to refresh.
-        val events = Events().also { EventBus.getDefault().register(it) }
-        CreateOrderDialogUtil.showDialogForErrorCode(88404, null, null, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        findText(shown()!!.window!!.decorView, "请勿重复下单。")!!
-        findText(shown()!!.window!!.decorView, "我知道了")!!.performClick()
-        assertEquals(listOf("CREATE_ORDER_REFRESH"), events.posted)
-        EventBus.getDefault().unregister(events)
-
-        // 88406 always toasts the server-error text; an unknown code toasts the server's text.
-        CreateOrderDialogUtil.showDialogForErrorCode(88406, "ignored", null, null)
-        assertEquals("服务器异常，下单失败", ShadowToast.getTextOfLatestToast())
-        CreateOrderDialogUtil.showDialogForErrorCode(12345, "库存不足", null, null)
-        assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
-        assertNull(shown())
-
-        // A Steam verification code opens the Steam account dialog instead.
-        CreateOrderDialogUtil.showDialogForErrorCode(200150105, "Steam 验证失败", null, null)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown() is CommonV2Dialog)
-        assertFalse(activity.isFinishing)
     }
 }

@@ -8,7 +8,8 @@
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
  * a view of a commodity that is on the market), and the user's Steam API key and trade link
  * (user/Account/ApiKey, user/Account/TradeLink: a trade link must be a Steam trade offer URL).
- * Buying one (job 49, sell.api.SellApi): its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
+ * Buying one (job 49, sell.api.SellApi; job 23 from the H5 detail's buy): the pre-check before the order
+ * (youpin/bff/trade/v1/order/sell/pre-check: 0 for a commodity on the market, else 200150004), its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
  * SaleConfirmCommodity of a commodity on the market) and the sale order (youpin/bff/trade/v1/order/sell/create:
  * SellPayResult; paySellAmount must be the commodity's price, else 200150006; the order takes the commodity
  * off the market (Status 2), so a second order, or the confirm page, gets 200150004; it joins the buyer's orders,
@@ -69,6 +70,7 @@ final class CommodityEndpoints {
         server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
         server.route("PUT", "/user/Account/ApiKey", this::apiKey);
         server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/pre-check", this::salePreCheck);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/confirm-page", this::saleConfirmPage);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/create", this::createSaleOrder);
     }
@@ -181,6 +183,11 @@ final class CommodityEndpoints {
         if (id == null || id.isBlank()) throw new BadRequest("commodityId is missing");
         JsonObject c = commodities.get(id.trim());
         return c == null || !onMarket(c) ? null : c;
+    }
+
+    /** SalePreCheckBean: an order may go on only for a commodity on the market. */
+    private synchronized Reply salePreCheck(Request request) {
+        return onMarketOrNull(request) == null ? Reply.fail(200150004, "商品已下架") : Reply.ok(null);
     }
 
     /** SaleConfirmCommodity: the commodity (id, template, name, price) and the Alipay channel. */

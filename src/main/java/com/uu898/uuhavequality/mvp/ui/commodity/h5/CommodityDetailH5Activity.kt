@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.mvp.ui.commodity.h5
 
 import android.os.Bundle
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import com.uu898.common.base.RxActivity
 import com.uu898.uuhavequality.R
 import log.AppLogger
 
@@ -12,7 +12,7 @@ import log.AppLogger
  * CommodityDetailDataHolder; the page takes both back here and shows the current item's
  * CommodityDetailH5Fragment.
  */
-class CommodityDetailH5Activity : AppCompatActivity() {
+class CommodityDetailH5Activity : RxActivity() {
 
     var intentData: IntentData? = null
         private set

@@ -7,13 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.lifecycle.ViewModelProvider
+import app.renbetor.JsBridgePlugin
 import bridge.InterceptorService
 import com.uu898.uuhavequality.databinding.FragmentH5LayoutBinding
+import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.preload.CommodityH5LazyFragment
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.preload.DetailH5FragmentHelper
 import com.uu898.uuhavequality.util.UrlHelper
 import com.uu898.webapi.ui.BaseWebView
 import jsbridge.JsBridgeParam
+import org.json.JSONObject
 import route.facade.TheRouterFacade
 import wendu.dsbridge.DWebView
 
@@ -64,7 +67,33 @@ class CommodityDetailH5Fragment : CommodityH5LazyFragment() {
                 loadWithoutPreload()
             }
         }
+        // The page's buy button (openNativePage type 2, productDetailNormalBuy) posts 30 with its price.
+        jsBridgeParam.messageQueue.observe(viewLifecycleOwner) { queue ->
+            while (true) {
+                val message = queue.poll() ?: break
+                (message.second as? JSONObject)?.takeIf { message.first == 30 }?.let(::buy)
+            }
+        }
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    /** Starts the app's buy flow for the page's commodity, as the RN bridge's NORMAL_BUY does. */
+    private fun buy(json: JSONObject) {
+        val price = json.optString("price").toDoubleOrNull() ?: return
+        val pageSourceCode = json.optString("pageSourceCode")
+        val activityId = json.optString("activityId").toLongOrNull() ?: 0L
+        val bean = CommodityItemBean().apply {
+            id = json.optString("commodityId").toLongOrNull() ?: 0L
+            setPrice(price)
+            templateId = json.optString("templateId").toIntOrNull() ?: 0
+            setActivityId(activityId)
+            setInstantDiscountAmount(json.optString("deductionAmount"))
+            setInstantDiscountRate(json.optString("deductionRate"))
+        }
+        TheRouterFacade.getService(JsBridgePlugin::class.java)?.createBuyOrderDialog(requireActivity())?.buyWithValuation(
+            bean, 1, false, if (pageSourceCode.isEmpty()) 2 else -1, false, pageSourceCode, activityId,
+            bean.instantDiscountAmount, bean.instantDiscountRate, json.optString("valuationSourceType", "1")
+        )
     }
 
     /** Loads the page (unless the pooled web view holds it already) and hands it the preloaded data. */

@@ -90,7 +90,8 @@ class CommodityDetailH5Fragment : CommodityH5LazyFragment() {
             setInstantDiscountAmount(json.optString("deductionAmount"))
             setInstantDiscountRate(json.optString("deductionRate"))
         }
-        TheRouterFacade.getService(JsBridgePlugin::class.java)?.createBuyOrderDialog(requireActivity())?.buyWithValuation(
+        val buyOrder = TheRouterFacade.getService(JsBridgePlugin::class.java)?.createBuyOrderDialog(requireActivity())
+        buyOrder?.buyWithValuation(
             bean, 1, false, if (pageSourceCode.isEmpty()) 2 else -1, false, pageSourceCode, activityId,
             bean.instantDiscountAmount, bean.instantDiscountRate, json.optString("valuationSourceType", "1")
         )

@@ -1,46 +1,41 @@
 package app.feedback
 
-import android.os.Looper
-import android.view.View
-import app.scheme.SchemeRouter
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.user.feedback.FeedBackActivity
-import com.uu898.uuhavequality.module.user.feedback.FeedBackHelper
 import local.app.start.StartApp
+import local.app.start.openFromMineTab
+import local.app.start.startAppForRoutes
+import local.app.start.startNetwork
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 112, user feedback: a support.qq.com feedback link opens the feedback page on that address, and the mine
- * tab's floating feedback entry opens the page too.
+ * Job 112, user feedback: a support.qq.com feedback link, delivered to the app as a deep link, opens the feedback
+ * page on that address (SchemeRouter's SupportFeedbackSchemeHandler), and the mine tab's floating feedback entry
+ * opens the page too.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackJobTest {
 
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     @Test
     fun feedbackLinkAndEntryOpenTheFeedbackPage() {
-        StartApp.launch(null)
-        Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
-            .invoke(null, RuntimeEnvironment.getApplication())
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        while (app.nextStartedActivity != null) Unit
-
+        startAppForRoutes()
         val feedback = "https://support.qq.com/product/1234?from=app"
-        SchemeRouter().dispatch("uuyp://route.action/app/page/web/js?url=$feedback")
-        shadowOf(Looper.getMainLooper()).idle()
-        val started = app.nextStartedActivity
-        assertEquals(FeedBackActivity::class.java.name, started.component?.className)
-        val page = Robolectric.buildActivity(FeedBackActivity::class.java, started).setup().get()
+        val page = StartApp.launch("uuyp://route.action/app/page/web/js?url=$feedback") as FeedBackActivity
         assertEquals(feedback, shadowOf(page.webView).lastLoadedUrl)
+        page.finish()
 
-        val entry = View(page)
-        FeedBackHelper().bind(entry)
-        entry.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(FeedBackActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        startNetwork()
+        openFromMineTab("13600136112", R.id.feedBackView, FeedBackActivity::class.java).finish()
     }
 }

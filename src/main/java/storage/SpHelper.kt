@@ -2,22 +2,20 @@ package storage
 
 import android.content.Context
 import android.content.SharedPreferences
-import app.util4.AppGlobals
 import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
 
 /**
- * The app's key-value settings (switches, server-given URLs and texts, cached choices), kept in one
- * SharedPreferences file. Static calls use the application; [get]/[getInstance] take a context for
- * callers that hand one in and return the same store.
+ * The app's key-value settings (switches, server-given URLs and texts, cached choices), kept in the
+ * app's default MMKV store, where MmkvStore writes the server's config that the callers read. Static
+ * calls use the application; [get]/[getInstance] take a context for callers that hand one in and
+ * return the same store.
  */
 object SpHelper {
 
-    private const val FILE = "uu_sp_helper"
     private val gson = Gson()
 
-    private fun sp(context: Context? = null): SharedPreferences =
-        (context?.applicationContext ?: AppGlobals.getApplication())
-            .getSharedPreferences(FILE, Context.MODE_PRIVATE)
+    private fun sp(context: Context? = null): SharedPreferences = MMKV.defaultMMKV()
 
     @JvmStatic
     fun get(context: Context?): SpHelper {

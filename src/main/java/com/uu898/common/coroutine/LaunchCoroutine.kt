@@ -7,20 +7,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * Runs [block] on the IO dispatcher in a scope of its own: uncaught errors go to [onError], and
+ * Runs [block] on the main thread in a scope of its own (its callers show loading, dialogs and pages from it, and
+ * their server calls suspend; one coroutine's siblings start in order): uncaught errors go to [onError], and
  * [onComplete] runs at the end either way.
  */
 fun launchCoroutine(
     block: suspend CoroutineScope.() -> Unit,
     onError: (Throwable) -> Unit = {},
     onComplete: () -> Unit = {}
-): Job = launchIO(block, onError, onComplete)
+): Job = launchUI(block, onError, onComplete)
 
-/** [launchCoroutine] under the name that some callers use: errors go to [onError]. */
+/** Runs [block] on the IO dispatcher in a scope of its own: errors go to [onError]. */
 fun launchSafely(
     block: suspend CoroutineScope.() -> Unit,
     onError: (Throwable) -> Unit = {}
-): Job = launchCoroutine(block, onError)
+): Job = launchIO(block, onError)
 
 /** The form the put-on-shelf view model calls, its handler named [error]: [block] runs in viewModelScope. */
 fun com.uu898.common.base.BaseViewModel.launchSafely(

@@ -3,16 +3,13 @@ package app.message
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.quotation.QuotationApi
 import com.uu898.uuhavequality.module.quotation.QuotationReq
 import com.uu898.uuhavequality.module.quotation.task.SendQuoteTask
-import com.uu898.uuhavequality.module.user.UserFragment
 import kotlinx.coroutines.runBlocking
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.openMineTab
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -22,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -50,12 +46,7 @@ class WaitToDoServiceTest {
         startFreshBackend()
         startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136073"), "Token")).setUserLoggedIn()
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        val tab = UserFragment.newInstance("0")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val tab = openMineTab("13600136073")
 
         val badge = tab.requireView().findViewById<TextView>(R.id.tv_message_count)
         waitFor { badge.text.toString() == "2" }
@@ -72,5 +63,6 @@ class WaitToDoServiceTest {
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertEquals(View.VISIBLE, badge.visibility)
         assertEquals("1", badge.text.toString())
+        tab.requireActivity().finish()
     }
 }

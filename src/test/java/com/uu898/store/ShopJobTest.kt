@@ -1,18 +1,16 @@
 package com.uu898.store
 
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.module.user.UserFragment
 import local.app.start.startAppForRoutes
-import local.app.start.await
 import local.app.start.field
+import local.app.start.openFromMineTab
 import local.app.start.signIn
 import local.app.start.startNetwork
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -22,25 +20,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ShopJobTest {
 
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     @Test
     fun mineTabShopIconOpensTheUsersOwnShop() {
-        val app = startAppForRoutes()
+        startAppForRoutes()
         startNetwork()
-        val answer = signIn("13600136017")
-        val userId = field(answer, "UserId")
-        SharePHelper.getInstance().setUserToken(field(answer, "Token")).setUserId(userId).setUserLoggedIn()
+        val userId = field(signIn("13600136017"), "UserId")
+        SharePHelper.getInstance().setUserId(userId)
 
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        val fragment = UserFragment.newInstance("0")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-
-        fragment.requireView().findViewById<android.view.View>(R.id.img_user_dianpu).performClick()
-        val next = await { app.nextStartedActivity }
-        assertEquals(ShopActivity::class.java.name, next.component?.className)
-
-        val shop = Robolectric.buildActivity(ShopActivity::class.java, next).setup().get()
+        val shop = openFromMineTab("13600136017", R.id.img_user_dianpu, ShopActivity::class.java)
         assertEquals(userId, shop.shopUserId)
+        shop.finish()
     }
 }

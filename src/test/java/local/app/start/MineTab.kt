@@ -24,18 +24,27 @@ fun openMainPage(): MainActivity {
 }
 
 /**
- * The mine tab (module/user/UserFragment) of the main page, for [mobile] signed in on the backend stand-in that the
- * app points at; a tap on its entry [id] opens [page], which is given set up. The main page is closed.
+ * The main page as the launcher opens it, with its mine tab (module/user/UserFragment) shown by a tap on the tab's
+ * title; [mobile], when given, is signed in first on the backend stand-in that the app points at. The tab is given: its
+ * activity is the main page, which the caller closes.
  */
-fun <T : Activity> openFromMineTab(mobile: String, id: Int, page: Class<T>): T {
-    SharePHelper.getInstance().setUserToken(field(signIn(mobile), "Token")).setUserLoggedIn()
+fun openMineTab(mobile: String? = null): UserFragment {
+    mobile?.let { SharePHelper.getInstance().setUserToken(field(signIn(it), "Token")).setUserLoggedIn() }
     val main = openMainPage()
     findText(main.binding.barLayout, main.getString(R.string.app_mine))!!.performClick()
-    val tab = main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()
+    return main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()
+}
+
+/**
+ * The mine tab of the main page, as [openMineTab] gives it for [mobile]; a tap on its entry [id] opens [page], which is
+ * given set up. The main page is closed.
+ */
+fun <T : Activity> openFromMineTab(mobile: String?, id: Int, page: Class<T>): T {
+    val tab = openMineTab(mobile)
     tab.requireView().findViewById<android.view.View>(id).performClick()
-    val intent = shadowOf(main).nextStartedActivity
+    val intent = await { shadowOf(tab.requireActivity()).nextStartedActivity }
     assertEquals(page.name, intent.component!!.className)
     val opened = Robolectric.buildActivity(page, intent).setup().get()
-    main.finish()
+    tab.requireActivity().finish()
     return opened
 }

@@ -1,14 +1,12 @@
 package com.uu898.uuhavequality.appeal
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemAppealRecordBinding
 import com.uu898.uuhavequality.module.user.MineServiceType
-import com.uu898.uuhavequality.module.user.UserFragment
 import local.app.start.await
 import local.app.start.field
+import local.app.start.openMineTab
 import local.app.start.post
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
@@ -42,11 +40,7 @@ class AppealJobTest {
         val token = field(signIn("13600136077"), "Token")
         post("youpin/bff/risk/control/appeal/send-addRisk", """{"orderNo":"O-77","appealType":1,"reason":"对方未发货"}""", token)
         SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
-        val host = Robolectric.buildActivity(FragmentActivity::class.java)
-        host.get().setTheme(R.style.AppTheme)
-        host.setup()
-        val tab = UserFragment.newInstance("0")
-        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val tab = openMineTab()
 
         tab.handleServiceClick(tab.serviceItems.first { it.type == MineServiceType.APPEAL })
         val home = Robolectric.buildActivity(AppealHomeActivity::class.java, await { app.nextStartedActivity }).setup()
@@ -61,6 +55,6 @@ class AppealJobTest {
         assertEquals("审核中", row.appealResult.text.toString())
         records.destroy()
         home.destroy()
-        host.destroy()
+        tab.requireActivity().finish()
     }
 }

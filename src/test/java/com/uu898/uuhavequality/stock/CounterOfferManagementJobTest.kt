@@ -1,15 +1,14 @@
 package com.uu898.uuhavequality.stock
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
 import com.uu898.uuhavequality.module.sell.fragment.CounterOfferManagement
 import com.uu898.uuhavequality.module.sell.fragment.CwaitingForProcessingFragment
-import com.uu898.uuhavequality.module.user.UserFragment
 import local.app.start.await
 import local.app.start.field
+import local.app.start.openFromMineTab
 import local.app.start.post
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
@@ -20,7 +19,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -46,14 +44,9 @@ class CounterOfferManagementJobTest {
         post(create, """{"commodityId":"C1","counterPrice":88.5}""", token)
         SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
 
-        val host = Robolectric.buildActivity(FragmentActivity::class.java)
-        host.get().setTheme(R.style.AppTheme)
-        val tab = UserFragment.newInstance("0")
-        host.setup().get().supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        tab.requireView().findViewById<View>(R.id.btn_my_receiving_goods).performClick()
-        val page = Robolectric.buildActivity(MyCounterOfferActivity::class.java, await { app.nextStartedActivity }).setup()
+        val page = openFromMineTab(null, R.id.btn_my_receiving_goods, MyCounterOfferActivity::class.java)
         val waiting = await {
-            page.get().supportFragmentManager.fragments.filterIsInstance<CounterOfferManagement>().firstOrNull()
+            page.supportFragmentManager.fragments.filterIsInstance<CounterOfferManagement>().firstOrNull()
                 ?.childFragmentManager?.fragments?.firstOrNull { it.javaClass == CwaitingForProcessingFragment::class.java }
                 as CwaitingForProcessingFragment?
         }
@@ -67,7 +60,6 @@ class CounterOfferManagementJobTest {
         val detail = app.nextStartedActivity
         assertEquals(CounterOfferDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("CO2", detail.getStringExtra("counterOfferId"))
-        page.pause().stop().destroy()
-        host.pause().stop().destroy()
+        page.finish()
     }
 }

@@ -1,18 +1,18 @@
 package com.uu898.uuhavequality.module.setting
 
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.start.startAppForRoutes
 import local.app.start.await
 import local.app.start.field
+import local.app.start.openFromMineTab
 import local.app.start.signIn
 import local.app.start.startNetwork
 import local.app.start.waitFor
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +30,11 @@ import java.net.URL
  */
 @RunWith(RobolectricTestRunner::class)
 class SmsNotificationActivityTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
     private fun smsConfig(token: String): String {
         val c = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "user/Account/GetUserSMSNotification")
@@ -59,18 +64,7 @@ class SmsNotificationActivityTest {
     fun settingsOpenTheNotificationScreens() {
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13700137099"), "Token")).setUserLoggedIn()
-
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
-        controller.get().setTheme(R.style.AppTheme)
-        val host = controller.setup().get()
-        val mine = UserFragment.newInstance("0")
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, mine).commitNow()
-        mine.requireView().findViewById<View>(R.id.img_setting_img).performClick()
-        val settingsIntent = await { app.nextStartedActivity }
-        assertEquals(SettingUserActivity::class.java.name, settingsIntent.component?.className)
-
-        val settings = Robolectric.buildActivity(SettingUserActivity::class.java, settingsIntent).setup().get()
+        val settings = openFromMineTab("13700137099", R.id.img_setting_img, SettingUserActivity::class.java)
         settings.findViewById<View>(R.id.item_notification_settings).performClick()
         val notificationIntent = app.nextStartedActivity
         assertEquals(NotificationSettingsActivity::class.java.name, notificationIntent.component?.className)
@@ -87,5 +81,7 @@ class SmsNotificationActivityTest {
         // the lease order's notice dialog opens the screen by its route
         TheRouterFacade.createNavigator("/app/page/notify/setting").withBoolean("is_wx", true).navigation()
         assertEquals(NotificationSettingsActivity::class.java.name, await { app.nextStartedActivity }.component?.className)
+        notifications.finish()
+        settings.finish()
     }
 }

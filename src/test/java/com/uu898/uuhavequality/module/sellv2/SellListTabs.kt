@@ -31,7 +31,12 @@ fun SellListActivity.offShelfThrough(selectIcon: View): android.app.Dialog {
     selectIcon.performClick()
     val bar = ShadowDialog.getLatestDialog()
     findText(bar.window!!.decorView, getString(R.string.put_off_shelf))!!.performClick()
-    val confirm = await { ShadowDialog.getLatestDialog() as? CommonV2Dialog }
+    // A late answer to an earlier request may open another dialog after it: the confirmation is the one showing.
+    val confirm = try {
+        await { ShadowDialog.getShownDialogs().lastOrNull { it is CommonV2Dialog && it.isShowing } }
+    } catch (e: AssertionError) {
+        throw AssertionError("no confirmation among " + ShadowDialog.getShownDialogs().map { it.javaClass.name })
+    }
     findText(confirm.window!!.decorView, getString(android.R.string.ok))!!.performClick()
     return bar
 }

@@ -3,7 +3,9 @@
  * app/net/service/AskToBuyModelImpl). The release page's detail of a template (its lowest on-sale price, the
  * highest price asked for it so far, the lowest unit price one may ask and the step a price must be a multiple of,
  * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the official-subsidy switch
- * (off: no official-subsidy asks are served here), the unit price check before
+ * (off: no official-subsidy asks are served here), the ordinary subsidy config (none: data null), a template's
+ * patterns and wear sections one may ask for (v2/purchase/special: none here), the price gain
+ * (getPurchaseDetailPrice: the template's lowest on-sale price and highest ask so far), the unit price check before
  * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
  * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
  * up; the asks live in memory. Supplying to one (job 118): the seller's inventory items that can supply it (those of
@@ -48,6 +50,10 @@ final class AskToBuyEndpoints {
         // The official-subsidy switch of a template: this stand-in serves no official-subsidy asks, so it is off.
         server.route("POST", "/youpin/commodity/purchase/official/switch", r -> Reply.ok(new com.google.gson.JsonPrimitive(0)));
         server.route("POST", "/youpin/commodity/v3/purchase/checkPurchaseUnitPrice", this::checkUnitPrice);
+        server.route("POST", "/youpin/commodity/v3/purchase/getPurchaseDetailPrice", this::priceGain);
+        server.route("POST", "/youpin/commodity/v2/purchase/special", this::specials);
+        // SubsidyConfigBean: no template has a subsidy here, so its data is null (the release page hides the row).
+        server.route("POST", "/youpin/commodity/purchase/subsidy/config/ordinary", r -> Reply.ok(null));
         server.route("PUT", "/youpin/commodity/v3/purchase/insert", r -> save(r, false));
         server.route("PUT", "/youpin/commodity/v3/purchase/update", r -> save(r, true));
         server.route("POST", "/youpin/commodity/purchase/inventory/supply/list", this::supplyList);
@@ -103,6 +109,33 @@ final class AskToBuyEndpoints {
         return wallet.get("purchaseRecharge").getAsLong() + wallet.get("purchaseTransfer").getAsLong();
     }
 
+    /** AskReleasePurchasePriceGainRes: the template's lowest on-sale price and the highest ask for it (cents). */
+    private synchronized Reply priceGain(Request request) {
+        JsonObject t = template(request);
+        if (t == null) return Reply.fail(1, "饰品不存在");
+        JsonObject data = new JsonObject();
+        data.addProperty("minSellPrice", cents(t));
+        data.addProperty("maxPurchasePrice", maxAsk(t.get("id").getAsInt()));
+        return Reply.ok(data);
+    }
+
+    /** AskToBuySpecialListsBean: the stand-in's templates have no special properties or wear sections to ask for. */
+    private synchronized Reply specials(Request request) {
+        if (template(request) == null) return Reply.fail(1, "饰品不存在");
+        JsonObject data = new JsonObject();
+        data.add("specialProperties", new JsonArray());
+        data.add("abradeSections", new JsonArray());
+        return Reply.ok(data);
+    }
+
+    private long maxAsk(int templateId) {
+        long max = 0;
+        for (JsonObject ask : asks.values()) {
+            if (ask.get("templateId").getAsInt() == templateId) max = Math.max(max, ask.get("unitPrice").getAsLong());
+        }
+        return max;
+    }
+
     private synchronized Reply detail(Request request) {
         JsonObject t = template(request);
         if (t == null) return Reply.fail(1, "饰品不存在");
@@ -112,11 +145,7 @@ final class AskToBuyEndpoints {
         data.addProperty("templateHashName", t.get("commodityHashName").getAsString());
         data.addProperty("commodityName", t.get("commodityName").getAsString());
         data.addProperty("minSellPrice", cents(t));
-        long max = 0;
-        for (JsonObject ask : asks.values()) {
-            if (ask.get("templateId").getAsInt() == templateId) max = Math.max(max, ask.get("unitPrice").getAsLong());
-        }
-        data.addProperty("maxPurchasePrice", max);
+        data.addProperty("maxPurchasePrice", maxAsk(templateId));
         data.addProperty("minPurchaseUnitPrice", MIN_UNIT_PRICE);
         data.addProperty("minUnit", MIN_UNIT);
         data.addProperty("balance", balance());

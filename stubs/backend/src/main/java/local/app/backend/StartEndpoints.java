@@ -27,6 +27,7 @@ final class StartEndpoints {
         // com/uu898/common/domain/DomainConfigApi.fetchNetworkConfig (DomainHelper via DomainInitializer);
         // api/HomeApi.getH5Config (MainViewModel, FetchH5Config); the A/B switch config of
         // ConfigLoader (SwitchManager.refreshConfig via ABConfigExperimentInitializer) reads namespace "switch".
+        // MainViewModel.getH5Config also asks for namespace "app" (HomeApi.getApolloConfig; its answer is not read).
         server.prefix("GET", "/tradeshop/client/apollo/configs/", this::apolloConfig);
         server.prefix("GET", "/youpin/client/apollo/configs/", this::apolloConfig);
         // api/HomeApi.getGlobalConfig (MainViewModel.getGlobalConfig), api/GlobalConfigApi.getGlobalConfig
@@ -59,7 +60,7 @@ final class StartEndpoints {
         return Reply.ok(config);
     }
 
-    /** An apollo namespace: the last path segment (network, h5, switch). */
+    /** An apollo namespace: the last path segment (network, h5, switch, app). */
     private Reply apolloConfig(Request request) {
         String namespace = request.tail;
         JsonElement config = store.get("apolloConfigs", namespace);

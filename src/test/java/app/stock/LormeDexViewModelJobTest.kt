@@ -30,14 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LormeDexViewModelJobTest {
 
-    private fun <T> await(data: LiveData<T>): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { return it }
-            Thread.sleep(50)
-        }
-        error("no value")
-    }
+    private fun <T> await(data: LiveData<T>): T = local.app.start.await { data.value }
 
     @Test
     fun chosenRowGoesOnShelfForSale() {

@@ -5,6 +5,7 @@ import com.uu898.common.model.bean.stock.StockState
 import com.uu898.common.model.bean.stock.UUStockDataRes
 import com.uu898.uuhavequality.module.stockv2.viewmodel.QuadeZaStockViewModel
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,12 +20,7 @@ class QuadeZaStockJobTest {
     private fun next(vm: QuadeZaStockViewModel, load: () -> Unit): UUStockDataRes {
         val before = vm.stockData.value
         load()
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.stockData.value === before) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { vm.stockData.value !== before }
         return vm.stockData.value!!
     }
 

@@ -41,7 +41,7 @@ class SteamStockRepositoryTest {
         private val repository: OnShelfRepository by lazy {
             Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
             // TheRouter reads its service tables on its own thread pool: wait until they are in.
-            val deadline = System.currentTimeMillis() + 10_000
+            val deadline = System.currentTimeMillis() + 20_000
             var service = TheRouterFacade.getService(OnShelfRepository::class.java)
             while (service == null && System.currentTimeMillis() < deadline) {
                 Thread.sleep(20)

@@ -60,14 +60,7 @@ class StockInventoryTest {
         JSONObject().fluentPut("pageIndex", index).fluentPut("pageSize", 5).fluentPut("assetTagId", tagId)
     ).data!!.toSteamStockData()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
+    private fun idleUntil(done: () -> Boolean) = waitFor(done)
 
     @After
     fun signOut() {

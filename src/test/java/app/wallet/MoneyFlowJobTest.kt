@@ -5,6 +5,7 @@ import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
 import local.app.start.await
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,14 +18,7 @@ import za.ServiceLocator
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowJobTest {
 
-    private fun awaitUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitUntil(check: () -> Boolean) = waitFor(check)
 
     @Test
     fun moneyFlowShowsTotalsAndBillsNewestFirst() {

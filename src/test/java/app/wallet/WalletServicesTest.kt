@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject
 import kotlinx.coroutines.runBlocking
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -76,26 +77,14 @@ class WalletServicesTest {
         }
         val vm = TemporaryRecordViewModel(RuntimeEnvironment.getApplication())
         vm.refreshTemporaryRecordList(-1)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.recordLiveData.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        awaitUntil { vm.recordLiveData.value != null }
         assertEquals(expected, vm.recordLiveData.value!!.data.map { it.orderNo })
         assertEquals(expected.isEmpty(), vm.recordEmptyLiveData.value)
         assertEquals(expected.size >= 10, vm.hasMoreData.value)
     }
 
     /** Runs the main looper until [done] holds (the view models' requests answer on it). */
-    private fun awaitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(done())
-    }
+    private fun awaitUntil(done: () -> Boolean) = waitFor(done)
 
     /** Job 79, the wallet balance (the wallet page itself: WalletPageJobTest): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
     @Test

@@ -27,7 +27,7 @@ class WebCacheStoreTest {
     @Test
     fun serverCacheConfigWhitelistsPagesByPrefix() {
         SwitchManager.refreshConfig()
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (SwitchManager.getRemoteValue("cacheConfig").isNotEmpty()) break
             Thread.sleep(100)
         }

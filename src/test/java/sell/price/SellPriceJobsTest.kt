@@ -42,7 +42,7 @@ class SellPriceJobsTest {
 
     /** Runs the main looper until [done] holds: the view models answer on the main thread. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(800) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

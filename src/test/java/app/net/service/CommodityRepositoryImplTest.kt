@@ -21,7 +21,7 @@ class CommodityRepositoryImplTest {
 
     private fun <T : Any> await(observable: Observable<T>): T {
         val observer = observable.test()
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (observer.values().isNotEmpty() || observer.await(0, java.util.concurrent.TimeUnit.MILLISECONDS)) break
             Thread.sleep(50)

@@ -70,14 +70,7 @@ class LeaseOrderJobsTest {
     }
 
     /** Runs the main looper until the view model has posted a value. */
-    private fun <T> await(data: LiveData<T>): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no value posted")
-    }
+    private fun <T> await(data: LiveData<T>): T = local.app.start.await { data.value }
 
     /**
      * Jobs 38 and 35: IntentLauncher opens the deal-abide screen, which lists the buyer's open promises; a promise of

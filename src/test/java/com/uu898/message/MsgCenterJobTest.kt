@@ -11,6 +11,7 @@ import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,14 +27,7 @@ import route.facade.TheRouterFacade
 @RunWith(RobolectricTestRunner::class)
 class MsgCenterJobTest {
 
-    private fun awaitUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitUntil(check: () -> Boolean) = waitFor(check)
 
     @Test
     fun messageCentreListsMarksReadAndReadsAll() {

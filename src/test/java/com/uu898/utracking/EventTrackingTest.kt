@@ -44,7 +44,7 @@ class EventTrackingTest {
         val event = TestBackend.awaitEvents("page_db_event").single()
         assertEquals("page_db", event["pageName"].asString)
         var left = 1
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             left = runBlocking { EventDataBase.getDatabase(app).getEventDao().queryByLimit(20) }
                 .count { it.eventId == "page_db_event" }
             if (left == 0) break

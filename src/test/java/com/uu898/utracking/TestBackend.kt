@@ -23,7 +23,7 @@ object TestBackend {
     fun awaitEvents(eventId: String): List<JsonObject> {
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
         var data = emptyList<JsonObject>()
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             val body = URL("${url}api/youpin/track/event/list?eventId=$eventId").readText()
             data = JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").map { it.asJsonObject }
             if (data.isNotEmpty()) break

@@ -1,25 +1,25 @@
 package local.app.start
 
 import android.os.Looper
-import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
-/** The tests' wait for an answer of the backend stand-in: the main looper idles until [read] gives a value (5 s at most). */
-fun <T> await(read: () -> T?): T {
-    repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
-        read()?.let { return it }
-        Thread.sleep(25)
-    }
-    throw AssertionError("no value")
+/** How long the tests wait at most: generous for a slow or loaded machine (a passing test goes on at once). */
+const val WAIT_MS = 20_000L
+
+/** The tests' wait for an answer of the backend stand-in: the main looper idles until [read] gives a value. */
+fun <T> await(read: () -> T?): T = idleUntil("no value", read)
+
+/** The main looper idles until [condition] holds. */
+fun waitFor(condition: () -> Boolean) {
+    idleUntil("timed out") { if (condition()) Unit else null }
 }
 
-/** The main looper idles until [condition] holds (10 s at most). */
-fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!condition()) {
-        assertTrue("timed out", System.currentTimeMillis() < end)
+private fun <T> idleUntil(failure: String, read: () -> T?): T {
+    val end = System.currentTimeMillis() + WAIT_MS
+    while (true) {
         shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+        read()?.let { return it }
+        if (System.currentTimeMillis() > end) throw AssertionError(failure)
+        Thread.sleep(25)
     }
 }

@@ -5,6 +5,7 @@ import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,12 +31,7 @@ class AccountViewModelTest {
         vm.checkToken(token) { saved = it }
         // A token the server does not know: with filterDialog the caller gets false, no dialog.
         vm.checkToken("0".repeat(32), filterDialog = true) { unknown = it }
-        val end = System.currentTimeMillis() + 10_000
-        while (saved == null || unknown == null) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { saved != null && unknown != null }
         assertEquals(true, saved)
         assertEquals(false, unknown)
     }

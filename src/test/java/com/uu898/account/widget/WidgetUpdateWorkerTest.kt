@@ -28,7 +28,7 @@ class WidgetUpdateWorkerTest {
         // a widget placed on the home screen: its provider gets onEnabled and onUpdate
         shadowOf(AppWidgetManager.getInstance(app)).createWidget(UUFollowWidget::class.java, R.layout.u_u_follow_widget)
         var state: WorkInfo.State? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
             state = WorkManager.getInstance(app).getWorkInfosForUniqueWork("widget_favorite_update_once").get()
                 .firstOrNull()?.state

@@ -29,7 +29,7 @@ class AiFeatureCollectorTest {
         AiFeatureCollector::class.java.getDeclaredField("deviceInfo").apply { isAccessible = true }.set(null, null)
 
         SwitchManager.refreshConfig()
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (SwitchManager.getRemoteValue("android_ai_feature_collector").isNotEmpty()) break
             Thread.sleep(100)
         }

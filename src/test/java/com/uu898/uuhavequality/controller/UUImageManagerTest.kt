@@ -55,7 +55,7 @@ class UUImageManagerTest {
         UUImageManager.onImageLoadFail(url, "500")
         UUImageManager.onImageLoadFail(url, "404")
         var sent = reported()
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             if (sent.size == 2) break
             Thread.sleep(100)
             sent = reported()

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.module.privatetransaction.model.PrivateInfoModel
 import com.uu898.uuhavequality.module.privatetransaction.model.RequestPrivateInfoBean
 import com.uu898.uuhavequality.module.privatetransaction.model.ResponseBoxCodeBean
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
+import local.app.start.await
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,15 +25,6 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivateTradeCodeJobTest {
-
-    private fun <T> await(answer: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            answer()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer from MainViewModel")
-    }
 
     /** The app's toasts show the text in their own view. */
     private fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->

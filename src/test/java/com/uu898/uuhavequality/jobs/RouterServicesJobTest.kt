@@ -31,7 +31,7 @@ import web.bridge.PluginRegistryImpl
 class RouterServicesJobTest {
 
     private fun <T> service(type: Class<T>): T? {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var service = TheRouterFacade.getService(type)
         while (service == null && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)

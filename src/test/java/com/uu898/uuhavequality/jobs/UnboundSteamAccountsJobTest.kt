@@ -13,6 +13,7 @@ import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDialog
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,14 +31,7 @@ import route.facade.TheRouterFacade
 @RunWith(RobolectricTestRunner::class)
 class UnboundSteamAccountsJobTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = waitFor(done)
 
     @Test
     fun grayedSwitchIsReadAndAccountActionListsTheDevicesAccounts() {

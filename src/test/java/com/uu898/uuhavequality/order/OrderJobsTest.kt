@@ -20,6 +20,7 @@ import local.app.start.signIn
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -63,14 +64,7 @@ class OrderJobsTest {
     }
 
     /** Runs the main looper until [done] holds. */
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun await(done: () -> Boolean) = waitFor(done)
 
     @Test
     fun buyOrderDetailCancelsAnUnpaidOrder() {

@@ -38,7 +38,7 @@ class RNBundleManagerTest {
             BundleInfo(name, version, bundleUrl = "${base}rn/bundles/$name/$version.zip", md5 = md5)
         for (v in listOf("1.0.0", "1.2.0", "1.9.0")) manager.downloadBundleSync(info(v), false, null)
         // the last download becomes current and the lowest of four versions is pruned, just after the caller is told
-        repeat(50) { if (manager.listVersions(name).size > 3) Thread.sleep(40) }
+        repeat(500) { if (manager.listVersions(name).size > 3) Thread.sleep(40) }
         assertEquals(listOf("1.10.0", "1.9.0", "1.2.0"), manager.listVersions(name))
         assertEquals("1.9.0", manager.findLocalBundle(name)?.version)
         assertEquals(name, manager.readBundleMetadata(name, "1.9.0")?.biz)

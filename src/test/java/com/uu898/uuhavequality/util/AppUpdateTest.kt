@@ -30,16 +30,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
 
-    private fun awaitInstall(): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
+    private fun awaitInstall(): Intent? = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     @Test
     fun updateIsCheckedDownloadedAndInstalled() {

@@ -50,7 +50,7 @@ class SteamStatusRefreshHelperTest {
         assertTrue(SteamStatusRefreshHelper.isRefreshEntrance("commoditySaleList"))
         SteamStatusRefreshHelper.resetLastRefreshTime()
         SteamStatusRefreshHelper.refreshSteamStatus2(1)
-        idleFor(10_000) { lastRefresh() != 0L }
+        idleFor(20_000) { lastRefresh() != 0L }
         assertTrue(lastRefresh() > 0L)
 
         // Once the time is reset, the server refuses a second refresh in the same minute.

@@ -26,7 +26,7 @@ class SwitchManagerTest {
     fun startRefreshesSwitchesWhileCachedValuesStay() {
         StartApp.launch(null)
         assertEquals("", SwitchManager.getValue("androidPageSwitch"))
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             if (SwitchManager.getRemoteValue("androidPageSwitch").isNotEmpty()) break
             Thread.sleep(100)
         }

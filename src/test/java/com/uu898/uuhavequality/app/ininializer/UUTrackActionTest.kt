@@ -36,7 +36,7 @@ class UUTrackActionTest {
         }
 
         val list = URL("${base}api/tradeshop/track/report/list")
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         var reported = ""
         while (System.currentTimeMillis() < deadline) {
             reported = list.readText()

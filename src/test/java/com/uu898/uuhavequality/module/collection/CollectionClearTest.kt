@@ -6,6 +6,7 @@ import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import gg.UserExposureHelper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,12 +45,7 @@ class CollectionClearTest {
 
         var cleared = false
         CollectionViewModel().clearArchiveFollowCommoditys { cleared = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!cleared && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
+        waitFor { cleared }
         assertTrue(cleared)
         // The sold commodity leaves the favourites; the one on the market stays.
         assertEquals(false, isFavorite(8003))

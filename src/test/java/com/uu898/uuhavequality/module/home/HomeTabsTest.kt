@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.module.start.MainActivity
 import gameconfig.GameHelper
 import local.app.start.StartApp
 import local.app.start.findText
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -41,14 +42,7 @@ class HomeTabsTest {
     }
 
     /** Runs the main looper until check holds (the tabs' request answers on another thread), at most 10 s. */
-    private fun awaitTrue(check: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
+    private fun awaitTrue(check: () -> Boolean): Boolean = true.also { waitFor(check) }
 
     @Test
     fun homeTabsComeFromTheServerAndTheGameSwitchSelectsItsTab() {

@@ -19,6 +19,7 @@ import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -54,14 +55,8 @@ class LeaseOrderDetailJobTest {
         startNetwork()
     }
 
-    private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            data.value?.let { if (until(it)) return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no value posted")
-    }
+    private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T =
+        local.app.start.await { data.value?.takeIf(until) }
 
     private fun textViews(view: View): List<TextView> = when (view) {
         is TextView -> listOf(view)
@@ -70,8 +65,10 @@ class LeaseOrderDetailJobTest {
     }
 
     private fun confirmLatestDialog(label: String) {
-        shadowOf(Looper.getMainLooper()).idle()
-        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        // The one showing with [label], whatever a late answer may have opened after it.
+        val dialog: Dialog = local.app.start.await {
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && textViews(it.window!!.decorView).any { v -> v.text == label } }
+        }
         textViews(dialog.window!!.decorView).first { it.text == label }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -104,12 +101,7 @@ class LeaseOrderDetailJobTest {
         val app = RuntimeEnvironment.getApplication()
         fun opened(orderNo: String): Intent {
             IntentLauncher.openOrderDetailAsync(app, orderNo, null)
-            repeat(250) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shadowOf(app).nextStartedActivity?.let { return it }
-                Thread.sleep(20)
-            }
-            throw AssertionError("no detail opened for $orderNo")
+            return local.app.start.await { shadowOf(app).nextStartedActivity }
         }
         // L1002 is a guarantee trade (mode 2): the V3 detail; L1001 is not: the V2 detail.
         val guarantee = opened("L1002")
@@ -136,13 +128,7 @@ class LeaseOrderDetailJobTest {
         // A tap on the row opens the claim's popup: its reason and its two pictures; a tap on the second previews it.
         screen.binding.realCompensatePriceLayout.performClick()
         var pics: RecyclerView? = null
-        repeat(250) {
-            if (pics == null) {
-                shadowOf(Looper.getMainLooper()).idle()
-                pics = screen.window.decorView.findViewById(R.id.rvImages)
-                Thread.sleep(20)
-            }
-        }
+        waitFor { screen.window.decorView.findViewById<RecyclerView>(R.id.rvImages).also { pics = it } != null }
         val popup = pics!!.parent as View
         assertEquals("出租方在租期内收回了饰品，赔付其押金的一半", popup.findViewById<TextView>(R.id.tv_desc).text.toString())
         assertEquals(2, pics!!.adapter!!.itemCount)
@@ -169,7 +155,7 @@ class LeaseOrderDetailJobTest {
         manager.giveBack(check) { returned++ }
         confirmLatestDialog("确认归还")
         confirmLatestDialog("确认归还")
-        repeat(250) { if (returned == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        waitFor { returned != 0 }
         assertEquals(1, returned)
 
         viewModel.getOrderDetailsLeaseV2("L1005")
@@ -177,7 +163,7 @@ class LeaseOrderDetailJobTest {
 
         // Given back already: the server refuses a second early give-back and the block does not run again.
         viewModel.advanceGiveBack(com.uu898.uuhavequality.module.orderdetails.model.DetailsLeaseModel("L1005")) { returned++ }
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        waitFor { viewModel.mShowLoading.value != true }
         assertEquals(1, returned)
         assertFalse(viewModel.mShowLoading.value == true)
     }

@@ -23,7 +23,7 @@ class ChangeMapHelperTest {
         val app = startNetwork()
 
         DelayRequestInitializer().create(app)
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (ChangeMapHelper.mapConfig == null && System.currentTimeMillis() < deadline) Thread.sleep(50)
         var code: String? = null
         ChangeMapHelper.fetchMapCode { code = it }

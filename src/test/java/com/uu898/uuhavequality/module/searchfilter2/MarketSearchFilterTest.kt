@@ -47,7 +47,7 @@ class MarketSearchFilterTest {
     fun keywordGivesMatchesAndAssociatedNames() = runBlocking {
         // Match: the repository hands the answer to the main thread.
         val observer = SearchMatchRepository().querySearchMatch(mapOf("keyWords" to "ak-47", "listType" to 10)).test()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (!observer.await(10, TimeUnit.MILLISECONDS) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
         }

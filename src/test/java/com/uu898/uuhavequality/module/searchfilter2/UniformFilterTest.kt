@@ -16,6 +16,7 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRe
 import filtertype.FilterInputTypeMapper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,14 +40,6 @@ class UniformFilterTest {
 
     private fun start() {
         AppGlobals.application = startNetwork()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -25,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,14 +53,7 @@ class AccountSecurityJobsTest {
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     }
 
-    private fun awaitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun awaitUntil(done: () -> Boolean) = waitFor(done)
 
     /** What a real-name service would have answered: the stand-in's own setting, for this test only. */
     private fun setRealName(json: String) {

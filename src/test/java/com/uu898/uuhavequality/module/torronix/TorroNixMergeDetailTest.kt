@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,11 +38,7 @@ class TorroNixMergeDetailTest {
             Intent(RuntimeEnvironment.getApplication(), TorroNixMergeDetailActivity::class.java)
         }
         val activity = Robolectric.buildActivity(TorroNixMergeDetailActivity::class.java, intent).setup().get()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (activity.viewModel.mergeDataInfo.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { activity.viewModel.mergeDataInfo.value != null }
         val list = activity.binding.torroNixMergeContentLayout.getChildAt(0) as LinearLayout
         return (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
     }

@@ -43,7 +43,7 @@ class LeaseOrderActionsJobsTest {
 
     /** Runs the main looper, its clock 50 ms on a round (the view model's delays run on it), until [read] gives a value. */
     private fun <T> await(read: () -> T?): T {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             read()?.let { return it }
             Thread.sleep(20)

@@ -5,6 +5,7 @@ import com.uu898.uuhavequality.module.lease.LeaseRecordSearchActivity
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,15 +17,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 37: the lease records, searched by keys and paged, and the search history kept newest first. */
 @RunWith(RobolectricTestRunner::class)
 class LeaseRecordViewModelTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun recordsPageThroughTheSearchAndTheHistoryKeepsTheNewestFirst() {

@@ -33,7 +33,7 @@ class RuntimeFixManagerTest {
 
         RuntimeFixManager.instance.fetchTasks()
 
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 20_000
         while (ExecutedTaskStore.keysWithPrefix("rf_meta_key_android_key_value_1_").isEmpty() &&
             System.currentTimeMillis() < deadline
         ) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import app.rent.dialogs.PreSaleConfig
 import com.uu898.common.constant.SharePHelper
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,15 +16,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 52: my leased-out items through LeasedFragmentVM (search, sort, paging) and the lease-transfer selection rules. */
 @RunWith(RobolectricTestRunner::class)
 class LeasedJobTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer from the view model")
-    }
 
     @Test
     fun leasedOrdersAreSearchedSortedPagedAndSelectedForTransfer() {

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class PrivateShelfJobTest {
 
     private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
+        repeat(800) {
             // the bindings rebind on the next frame
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return

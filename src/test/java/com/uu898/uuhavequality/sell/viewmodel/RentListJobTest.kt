@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.sell.viewmodel
 import android.app.Activity
 import android.os.Looper
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,15 +14,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 49's rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
 @RunWith(RobolectricTestRunner::class)
 class RentListJobTest {
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer from the view model")
-    }
 
     @Test
     fun inRentItemsAreSearchedSortedPagedAndCancelled() {

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.home.promotion.model.DataStatus
 import com.uu898.uuhavequality.module.home.promotion.viewmodel.PromotionViewModel
+import local.app.start.await
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,17 +20,6 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class PromotionPopUpTest {
-
-    private fun <T> await(read: () -> T?): T? {
-        val end = System.currentTimeMillis() + 10_000
-        var value = read()
-        while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            value = read()
-        }
-        return value
-    }
 
     @Test
     fun popUpIsShownClaimedAndNotOfferedAgain() {

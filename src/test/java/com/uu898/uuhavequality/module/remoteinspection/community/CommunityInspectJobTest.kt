@@ -11,6 +11,7 @@ import com.uu898.uuqueue.QueueToken
 import com.uu898.uuqueue.UUQueueSystemManager
 import com.volcengine.cloudgame.VeGameEngine
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,15 +24,6 @@ import org.robolectric.Shadows.shadowOf
 /** Job 114: a community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityInspectJobTest {
-
-    private fun <T> await(read: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (read() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return read()
-    }
 
     @Test
     fun inspectsACommodityThroughTheServerAndTheRemoteGame() {

@@ -1,6 +1,5 @@
 package app.stock
 
-import android.os.Looper
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.common.model.bean.stock.UUStockDataRes
 import com.uu898.uuhavequality.module.stockv2.viewmodel.QuadeZaStockViewModel
@@ -11,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 54, the self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

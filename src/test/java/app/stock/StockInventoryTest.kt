@@ -2,7 +2,6 @@ package app.stock
 
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
-import android.os.Looper
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
@@ -30,7 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 60: an item's remark from the start (the sell list's presale tab, the mine tab's sell entry: a row's remark goes

@@ -1,6 +1,5 @@
 package app.wallet
 
-import android.os.Looper
 import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
 import local.app.start.await
 import local.app.start.startAppForRoutes
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
 /** Job 83, capital flow: the page (opened by its route) shows the totals and the bills newest first, one header a day. */

@@ -16,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import com.uu898.uuhavequality.temporary.viewmodel.TemporaryRecordViewModel
 import android.app.Activity
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedInvalidItemViewModel

@@ -1,6 +1,5 @@
 package com.uu898.message
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
@@ -17,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**

@@ -1,17 +1,14 @@
 package com.uu898.account.viewmodel
 
-import android.os.Looper
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The saved-account token check (switching accounts, job 90), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.jobs
 
-import android.os.Looper
 import android.widget.TextView
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.module.privatetransaction.model.PrivateInfoModel
@@ -15,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**

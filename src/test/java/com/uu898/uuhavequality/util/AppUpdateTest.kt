@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.util
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.api.VersionCheckCallback
 import app.di.KoinManager
 import com.uu898.uuhavequality.mvp.model.VersionCheckRes

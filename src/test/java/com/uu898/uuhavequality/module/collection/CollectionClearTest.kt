@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.collection
 
-import android.os.Looper
 import app.api2.CommodityApi
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import gg.UserExposureHelper
@@ -15,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** My collection's "clear invalid favourites" (job 16) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.home
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView

@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import android.content.Intent
-import android.os.Looper
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
@@ -18,7 +17,6 @@ import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.searchfilter2
 
-import android.os.Looper
 import app.filter.mapping.UUFilterModelConverter
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
@@ -24,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12: the unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
 @RunWith(RobolectricTestRunner::class)

@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.module.torronix
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.uu898.uuhavequality.util.IntentLauncher

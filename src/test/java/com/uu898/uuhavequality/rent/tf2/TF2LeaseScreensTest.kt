@@ -61,7 +61,7 @@ class TF2LeaseScreensTest {
             .findViewById<View>(R.id.btn_abide).performClick()
         // The cashier loads the order's channels before its dialog shows.
         val end = System.currentTimeMillis() + 20_000
-        while (ShadowDialog.getLatestDialog()?.let { findText(it.window!!.decorView, "确认支付") } == null) {
+        while (ShadowDialog.getShownDialogs().firstNotNullOfOrNull { findText(it.window!!.decorView, "确认支付") } == null) {
             assertTrue("no cashier", System.currentTimeMillis() < end)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             Thread.sleep(20)

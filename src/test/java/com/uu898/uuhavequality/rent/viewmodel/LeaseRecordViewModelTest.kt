@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.rent.viewmodel
 
-import android.os.Looper
 import com.uu898.uuhavequality.module.lease.LeaseRecordSearchActivity
 import com.uu898.uuhavequality.util.IntentLauncher
 import local.app.start.startFreshBackend

@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
 import android.app.Activity
-import android.os.Looper
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 49's rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
 @RunWith(RobolectricTestRunner::class)

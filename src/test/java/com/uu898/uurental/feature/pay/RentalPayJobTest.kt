@@ -89,7 +89,7 @@ class RentalPayJobTest {
         }
         // The cashier opens on the order's channels (Alipay checked); the channel reports the payment and the
         // paid callback opens the renting page.
-        fun confirm() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { findText(it.window!!.decorView, "确认支付") }
+        fun confirm() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { findText(it.window!!.decorView, "确认支付") }
         waitFor { idleFor(100); confirm() != null }
         confirm()!!.performClick()
         waitFor { idleFor(100); post("stand-in/payNotify", """{"orderNo":"$orderNo"}""").contains("\"code\":0") }

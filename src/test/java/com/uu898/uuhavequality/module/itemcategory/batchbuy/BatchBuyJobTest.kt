@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
-import android.os.Looper
 import app.renbetor.JsBridgePlugin
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.H5UrlConfigManager
@@ -69,13 +68,8 @@ class BatchBuyJobTest {
         val ask = JSONObject().put("type", 2).put("sourceType", "templateBatchBuy").put("templateId", "42")
         dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
             .invoke(dsBridge, "openNativePage", JSONObject().put("data", ask.toString()).toString())
-        var next: android.content.Intent? = null
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            next = shadowOf(app).nextStartedActivity ?: run { Thread.sleep(25); null }
-            if (next != null) break
-        }
-        assertEquals(JsH5Activity::class.java.name, next!!.component?.className)
+        val next = await { shadowOf(app).nextStartedActivity }
+        assertEquals(JsH5Activity::class.java.name, next.component?.className)
         assertEquals(base + "h5/batchBuy?templateId=42", next.getParcelableExtra<H5IntentData>("h5_intent_data")!!.url)
 
         // The page asks for the commodity it was opened with, then submits a batch: posted as message 1001.

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.remoteinspection.community
 
-import android.os.Looper
 import com.uu898.uuhavequality.module.remoteinspection.InspectConfigReq
 import com.uu898.uuhavequality.module.remoteinspection.InspectionQuitReq
 import com.uu898.uuhavequality.module.remoteinspection.MsgChannelSender
@@ -19,7 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 114: a community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
 @RunWith(RobolectricTestRunner::class)

@@ -9,9 +9,9 @@ const val WAIT_MS = 20_000L
 /** The tests' wait for an answer of the backend stand-in: the main looper idles until [read] gives a value. */
 fun <T> await(read: () -> T?): T = idleUntil("no value", read)
 
-/** The main looper idles until [condition] holds. */
+/** The main looper idles until [condition] holds (at once when it already does). */
 fun waitFor(condition: () -> Boolean) {
-    idleUntil("timed out") { if (condition()) Unit else null }
+    if (!condition()) idleUntil("timed out") { if (condition()) Unit else null }
 }
 
 private fun <T> idleUntil(failure: String, read: () -> T?): T {

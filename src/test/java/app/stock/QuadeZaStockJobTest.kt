@@ -1,16 +1,15 @@
 package app.stock
 
-import android.os.Looper
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.common.model.bean.stock.UUStockDataRes
 import com.uu898.uuhavequality.module.stockv2.viewmodel.QuadeZaStockViewModel
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 54, the self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,12 +18,7 @@ class QuadeZaStockJobTest {
     private fun next(vm: QuadeZaStockViewModel, load: () -> Unit): UUStockDataRes {
         val before = vm.stockData.value
         load()
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.stockData.value === before) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        waitFor { vm.stockData.value !== before }
         return vm.stockData.value!!
     }
 

@@ -1,30 +1,22 @@
 package app.wallet
 
-import android.os.Looper
 import com.uu898.uuhavequality.module.capitalflow.MoneyFlowActivity
 import local.app.start.await
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
 /** Job 83, capital flow: the page (opened by its route) shows the totals and the bills newest first, one header a day. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowJobTest {
 
-    private fun awaitUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitUntil(check: () -> Boolean) = waitFor(check)
 
     @Test
     fun moneyFlowShowsTotalsAndBillsNewestFirst() {

@@ -1,6 +1,5 @@
 package com.uu898.message
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
@@ -11,12 +10,12 @@ import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
@@ -26,14 +25,7 @@ import route.facade.TheRouterFacade
 @RunWith(RobolectricTestRunner::class)
 class MsgCenterJobTest {
 
-    private fun awaitUntil(check: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (check()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun awaitUntil(check: () -> Boolean) = waitFor(check)
 
     @Test
     fun messageCentreListsMarksReadAndReadsAll() {

@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.jobs
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -13,13 +12,13 @@ import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDialog
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
@@ -30,14 +29,7 @@ import route.facade.TheRouterFacade
 @RunWith(RobolectricTestRunner::class)
 class UnboundSteamAccountsJobTest {
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun idleUntil(done: () -> Boolean) = waitFor(done)
 
     @Test
     fun grayedSwitchIsReadAndAccountActionListsTheDevicesAccounts() {

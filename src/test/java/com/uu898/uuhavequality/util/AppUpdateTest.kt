@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.util
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.api.VersionCheckCallback
 import app.di.KoinManager
 import com.uu898.uuhavequality.mvp.model.VersionCheckRes
@@ -30,16 +29,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateTest {
 
-    private fun awaitInstall(): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
-    }
+    private fun awaitInstall(): Intent? = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
 
     @Test
     fun updateIsCheckedDownloadedAndInstalled() {

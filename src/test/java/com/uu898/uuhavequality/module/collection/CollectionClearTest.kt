@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.module.collection
 
-import android.os.Looper
 import app.api2.CommodityApi
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import gg.UserExposureHelper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** My collection's "clear invalid favourites" (job 16) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,12 +43,7 @@ class CollectionClearTest {
 
         var cleared = false
         CollectionViewModel().clearArchiveFollowCommoditys { cleared = true }
-        val end = System.currentTimeMillis() + 10_000
-        while (!cleared && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-
+        waitFor { cleared }
         assertTrue(cleared)
         // The sold commodity leaves the favourites; the one on the market stays.
         assertEquals(false, isFavorite(8003))

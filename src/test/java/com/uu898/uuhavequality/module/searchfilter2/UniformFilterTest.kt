@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.module.searchfilter2
 
-import android.os.Looper
 import app.filter.mapping.UUFilterModelConverter
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
@@ -16,6 +15,7 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRe
 import filtertype.FilterInputTypeMapper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +23,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 12: the unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,14 +38,6 @@ class UniformFilterTest {
 
     private fun start() {
         AppGlobals.application = startNetwork()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

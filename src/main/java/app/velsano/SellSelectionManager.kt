@@ -224,8 +224,11 @@ class SellSelectionManager : SelectionContract<OnItemSalesBean> {
         private val primaryInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.createPrimary() }
         fun getPrimary(): SellSelectionManager =primaryInstance
 
-        /** The default game's sell selection: the primary one. */
-        fun getInstance(): SellSelectionManager = primaryInstance
+        /**
+         * The presale tab's selection: the secondary one, which the put-on-shelf bridge reads as the pre-sale
+         * selection (SaleLormeDexJSPlugin, type 5); the on-sale tab's is the primary one.
+         */
+        fun getInstance(): SellSelectionManager = secondaryInstance
 
         /**
          * Returns true only when this call filled the selection. Items already selected are left

@@ -4,6 +4,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
+import com.uu898.uuhavequality.module.putshelfv2.h5.SaleLormeDexJSPlugin
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
 import local.app.start.findText
 import local.app.start.openFromMineTab
@@ -11,6 +12,7 @@ import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 66: the sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
- * their count; a chosen one goes off shelf from the bottom bar and leaves the list.
+ * their count; a chosen one is the bridge's pre-sale selection, and it goes off shelf from the bottom bar and leaves
+ * the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleTabJobTest {
@@ -42,6 +45,12 @@ class PresaleTabJobTest {
         val list = laidOut(presale.binding.mRecycleview)
         val first = ItemSellV2BinderBinding.bind(list.getChildAt(0))
         assertEquals("蝴蝶刀 | 多普勒 (崭新出厂)", first.stockName.text.toString())
+
+        // A chosen presale is the pre-sale selection that the put-on-shelf bridge hands its H5 price page (type 5).
+        first.selectIcon.performClick()
+        val source = SaleLormeDexJSPlugin(5, "").handle("shelfPageSource", null) as JSONObject
+        assertEquals("[[7401]]", source.getJSONArray("ids").toString())
+        first.selectIcon.performClick()
 
         SharePHelper.getInstance().setTransactionLink("https://steamcommunity.com/tradeoffer/new/?partner=66&token=t").setApiKey("K66")
         val bar = page.offShelfThrough(first.selectIcon)

@@ -7,6 +7,7 @@ import app.renbetor.JsBridgePlugin
 typealias AppService = JsBridgePlugin
 
 /**
- * Runs the app service's action [type] (its handleCall; 226: open the order page of a message centre item) with [param].
+ * Runs the app service's action [type] (its handleCall; 226: open the order page of a message centre item) with
+ * [param].
  */
 fun AppService.navigate(context: Context?, type: Int, param: Any?) = handleCall(context, type, param)

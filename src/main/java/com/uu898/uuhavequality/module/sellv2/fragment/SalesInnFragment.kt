@@ -100,7 +100,8 @@ class SalesInnFragment : BaseNavigationFragment() {
     }
 
     /**
-     * The chosen items' change price: the server's jump type (type 1, the on-sale list) picks the H5 or the native page.
+     * The chosen items' change price: the server's jump type (type 1, the on-sale list) picks the H5 or the native
+     * page.
      */
     private fun onPriceChangeClick() {
         viewModel.gainExtendInfo(1, selectionManager.toJsonList()) { switcher ->

@@ -17,7 +17,8 @@ import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
  * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
  * shelf, 1 changes the price of the items chosen on the on-sale list, 3 changes the price of an item on sale
  * and 5 of a pre-sale item (IntentLauncher's extras: selectId, lormeDexType, key_price_change_gameid,
- * key_select_merge, standardKey, isPrivateRent, hashName). PutOnShelfHelper and the stock pages start it through [launch] and [launchDefault].
+ * key_select_merge, standardKey, isPrivateRent, hashName). PutOnShelfHelper and the stock pages start it through
+ * [launch] and [launchDefault].
  * Its view model ([extensionViewModel]) loads the rows; the batch-buy page's result goes to
  * [SafeCompensationFlow]. Its views are ActivityOrnamentLormeDexBinding's ([inflateContent]).
  */

@@ -12,4 +12,7 @@ class TemporaryRepository {
 
     /** One page of the card's records: pageIndex, pageSize and, when filtering, status. */
     suspend fun queryTemporaryRecord(params: JSONObject): TemporaryRecordModel = api.postRecord(params)
+
+    /** Creates (activates) the user's temporary card: code 0 with the card's data, or the refusal's code. */
+    suspend fun createTempCard() = api.activateCard()
 }

@@ -105,7 +105,7 @@ object Es5LegacyHelper {
     /**
      * AB实验开关是否开启兼容模式开关
      */
-    private fun isLegacyEnabled(): Boolean {
+    fun isLegacyEnabled(): Boolean {
         // Only the exact string "true" enables legacy mode. A missing result disables it.
         return ABTestManager.getAbTestRes()?.h5_es5_legacy?.value == "true"
     }

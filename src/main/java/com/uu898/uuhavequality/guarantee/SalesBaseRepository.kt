@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.mvp.bean.common.ImSessionBean
 import com.uu898.uuhavequality.mvp.bean.common.OrderCheckResult
-import com.uu898.uuhavequality.sell.SalesOrderApi
+import sell.api.OrderImApi as SalesOrderApi
 import network.ServiceFactory
 
 /**
@@ -20,7 +20,7 @@ open class SalesBaseRepository {
     /**
      * Both calls forward params as given; callers must handle a null result.
      */
-    suspend fun checkOrder(params: JSONObject): BaseResponseBean<OrderCheckResult>? = baseApi.checkOrder(params)
+    suspend fun checkOrder(params: JSONObject): BaseResponseBean<OrderCheckResult>? = baseApi.getDeliveryStrategy(params)
 
-    suspend fun fetchImSession(params: JSONObject): BaseResponseBean<ImSessionBean>? = baseApi.getImSession(params)
+    suspend fun fetchImSession(params: JSONObject): BaseResponseBean<ImSessionBean>? = baseApi.createIm(params)
 }

@@ -17,3 +17,6 @@ class BlockCountDownTimer(
     }
 
 }
+
+/** The rent four-free-one dialog's countdown (RentFourFreeOneDialogCallback): the same timer. */
+typealias RentCountdownTimer = BlockCountDownTimer

@@ -118,9 +118,9 @@ object AntiHijackHelper {
             AppLogger.warn("AntiHijackHelper", message)
 
             UULogFacade.getPendingSession()?.reportIssue(
-                type = "page_hijacked_detected",
-                stage = "AntiHijackHelper.checkAndHandleHijack",
-                params = mutableMapOf("url" to url),
+                reason = "page_hijacked_detected",
+                position = "AntiHijackHelper.checkAndHandleHijack",
+                eventData = mutableMapOf("url" to url),
                 MetricItemParam("page_hijacked_detected", MetricItemParam.commonParams().apply {
                     put("url", url)
                 })

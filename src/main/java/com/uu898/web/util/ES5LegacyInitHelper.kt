@@ -5,7 +5,7 @@ import com.alibaba.fastjson.TypeReference
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.coroutine.launchCoroutine
 import com.uu898.common.domain.Es5LegacyHelper
-import textutil.StringUtils
+import com.uu898.common.util.StringUtils
 import log.AppLogger
 
 object ES5LegacyInitHelper {
@@ -31,7 +31,7 @@ object ES5LegacyInitHelper {
                         } catch (e: Exception) {
                             null
                         }
-                        Es5LegacyHelper.ignoreErrorPatterns = ignoredErrorPattern
+                        Es5LegacyHelper.ignoredErrorPatterns = ignoredErrorPattern
                     }
                     val rulesString = SwitchManager.getRemoteValue("android_h5_es5_legacy_hosts_v2")
                     if (StringUtils.isNotEmpty(rulesString)) {

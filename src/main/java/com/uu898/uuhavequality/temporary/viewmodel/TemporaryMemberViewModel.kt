@@ -34,7 +34,7 @@ class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
                 tempCreateLiveData.postValue(response.data)
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
             mShowLoading.postValue(false)
         })
     }
@@ -54,7 +54,7 @@ class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
                 UpdateDialogHelper.showCreateFailDialog(context)
             }
             else -> {
-                ToastUtils.G(message)
+                ToastUtils.showShort(message)
             }
         }
 
@@ -64,10 +64,10 @@ class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
     // 检测实名认证信息
     fun realName() {
         // With no cached user info, it returns without a dialog or a request.
-        if (CacheStore.from(context).get("userInfoModel") == null){
+        if (CacheStore.getInstance(context).get("userInfoModel") == null){
             return
         }
-        val responseModel = CacheStore.from(context).get("userInfoModel") as ResponseModel
+        val responseModel = CacheStore.getInstance(context).get("userInfoModel") as ResponseModel
         // Both the ID card and the real name must be non-empty before a temp card is requested.
         if (TextUtils.isEmpty(responseModel.IdCard)||TextUtils.isEmpty(responseModel.RealName)){
             UpdateDialogHelper.showRealNameDialog(context,"临时额度")

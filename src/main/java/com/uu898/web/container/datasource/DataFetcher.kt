@@ -55,9 +55,9 @@ class DataFetcher(
         // Cleared here too, otherwise a thrown load would block all later loads.
         loading = false
         UULogFacade.pendingSession?.reportIssue(
-            reasonId = "uu_web_common_reason",
-            location = "DataFetcher.onPageSelected",
-            payload = mutableMapOf("message" to throwable.message)
+            reason = "uu_web_common_reason",
+            position = "DataFetcher.onPageSelected",
+            eventData = mutableMapOf("message" to throwable.message.orEmpty())
         )
     }
 }

@@ -153,7 +153,7 @@ public class DepositCardItemBindingImpl extends DepositCardItemBinding  {
 
 
                 // read TimeFormatter.format(card.keepTime)
-                cardTextView20A = TimeFormatter.format(cardKeepTime);
+                cardTextView20A = TimeFormatter.formatTime(cardKeepTime);
 
             if((dirtyFlags & 0x3L) != 0) {
                 // The date suffix is appended only when the formatter returns text. If it returns

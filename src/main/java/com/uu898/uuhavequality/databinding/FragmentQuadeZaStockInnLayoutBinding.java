@@ -19,7 +19,7 @@ import com.uu898.common.databinding.LayoutQuadeZaPutOnShelfPopBinding;
 import com.uu898.common.widget.DefaultFrameLayout;
 import com.uu898.common.widget.SimpleClassicHeader;
 import com.uu898.common.widget.UUSearchLayout;
-import com.uu898.stock.view.StockTabLayout;
+import com.uu898.uuhavequality.module.stockv2.view.weight.StockTabLayout;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stockv2.view.weight.InventorySelectOptionsV2View;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;

@@ -67,7 +67,7 @@ public class FragmentQuadeZaStockInnLayoutBindingImpl extends FragmentQuadeZaSto
         , (android.widget.RelativeLayout) bindings[0]
         , (androidx.recyclerview.widget.RecyclerView) bindings[13]
         , (com.uu898.common.widget.UUSearchLayout) bindings[7]
-        , (com.uu898.stock.view.StockTabLayout) bindings[9]
+        , (com.uu898.uuhavequality.module.stockv2.view.weight.StockTabLayout) bindings[9]
         );
     // Clears the root view's tag once mapping has read it.
     this.rootLayout.setTag(null);

@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.module.stock.model.RentRecordCommodityInfo;
 import com.uu898.uuhavequality.module.stock.model.RentRecordLessorInfo;
 import com.uu898.uuhavequality.module.stock.model.RentRecordOrderInfo;
-import com.uu898.uuhavequality.util.ExteriorNameFormatter;
+import com.uu898.uuhavequality.util.ExteriorNameUtils;
 import com.uu898.uuhavequality.util.MoneyFormatter;
 
 import adapter.AskingIconBindingAdapter;
@@ -280,7 +280,7 @@ public class RetnOutHistoryItemLayoutTf2BindingImpl extends RetnOutHistoryItemLa
                     commodityInfoPendantStyle = commodityInfo.getPendantStyle();
                 }
 
-            commodityInfoExteriorNameText = ExteriorNameFormatter.format(commodityInfoExteriorName);
+            commodityInfoExteriorNameText = ExteriorNameUtils.format(commodityInfoExteriorName);
             commodityInfoExteriorNameVisibility = AskingIconBindingAdapter.textVisibility(commodityInfoExteriorName);
             // Only exactly 1 shows the rename icon. Any other value, including 0, hides it.
             boolean commodityInfoHasNameTags = commodityInfoHaveNameTags == 1;
@@ -336,13 +336,13 @@ public class RetnOutHistoryItemLayoutTf2BindingImpl extends RetnOutHistoryItemLa
                     orderInfoUnitPrice = orderInfo.getUnitPrice();
                 }
 
-            String orderInfoCreateTimeString = TimeFormatter.format(orderInfoCreateTime);
-            String orderInfoLeaseEndTimeString = TimeFormatter.format(orderInfoLeaseEndTime);
+            String orderInfoCreateTimeString = TimeFormatter.formatTime(orderInfoCreateTime);
+            String orderInfoLeaseEndTimeString = TimeFormatter.formatTime(orderInfoLeaseEndTime);
             // This decision uses the raw lease end time, not its formatted string.
             Boolean orderInfoReturnTimeVisible = AskingIconBindingAdapter.isReturnTimeVisible(orderInfoLeaseEndTime);
             orderInfoPrivateLeaseLabelVisibility = AskingIconBindingAdapter.textVisibility(orderInfoPrivateLeaseLabel);
             String orderInfoDepositAmountString = MoneyFormatter.format(orderInfoDepositAmount);
-            String orderInfoDeliverTimeString = TimeFormatter.format(orderInfoDeliverTime);
+            String orderInfoDeliverTimeString = TimeFormatter.formatTime(orderInfoDeliverTime);
             String orderInfoUnitPriceString = MoneyFormatter.format(orderInfoUnitPrice);
             returnTimeText = AskingIconBindingAdapter.formatReturnTime(orderInfoLeaseEndTimeString);
             // A null Boolean becomes false here, so the return-time view is hidden.

@@ -1,5 +1,6 @@
 // Stand-in for com.scwang.smartrefresh:SmartRefreshLayout 1.x (not served): the pull-to-refresh container. At rest
-// its content fills it and a RefreshHeader child waits just above the top edge, out of sight.
+// its content fills it, a RefreshHeader child waits just above the top edge and a RefreshFooter child just
+// below the bottom edge, out of sight.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -7,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -41,7 +43,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
             measureChild(child, widthMeasureSpec, heightMeasureSpec);
             width = Math.max(width, child.getMeasuredWidth());
-            if (!(child instanceof RefreshHeader)) {
+            if (!(child instanceof RefreshHeader) && !(child instanceof RefreshFooter)) {
                 height = Math.max(height, child.getMeasuredHeight());
             }
         }
@@ -62,6 +64,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             int h = child.getMeasuredHeight();
             if (child instanceof RefreshHeader) {
                 child.layout(left, top - h, left + w, top);
+            } else if (child instanceof RefreshFooter) {
+                int bottom = b - t - getPaddingBottom();
+                child.layout(left, bottom, left + w, bottom + h);
             } else {
                 child.layout(left, top, left + w, top + h);
             }

@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** The market notice's banner of text lines (ItemMarketAnnounceViewLayoutBinding.textBannerView); nothing calls into it yet. */
+/**
+ * The market notice's banner of text lines (ItemMarketAnnounceViewLayoutBinding.textBannerView); nothing calls into it
+ * yet.
+ */
 class TextBannerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr)

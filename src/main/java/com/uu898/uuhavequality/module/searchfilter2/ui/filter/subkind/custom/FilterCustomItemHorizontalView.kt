@@ -4,7 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** A custom filter's row of choices (FilterCustomFiltersContentItemBinding.horizontalView); nothing calls into it yet. */
+/**
+ * A custom filter's row of choices (FilterCustomFiltersContentItemBinding.horizontalView); nothing calls into it yet.
+ */
 class FilterCustomItemHorizontalView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr)

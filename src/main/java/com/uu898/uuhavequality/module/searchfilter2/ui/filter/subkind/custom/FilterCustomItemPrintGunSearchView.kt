@@ -4,7 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** A custom filter's print and gun search (FilterCustomFiltersContentItemBinding.verticalView); nothing calls into it yet. */
+/**
+ * A custom filter's print and gun search (FilterCustomFiltersContentItemBinding.verticalView); nothing calls into it
+ * yet.
+ */
 class FilterCustomItemPrintGunSearchView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr)

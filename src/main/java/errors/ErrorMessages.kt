@@ -22,6 +22,8 @@ object ErrorMessages {
 
     fun errorMessage(throwable: Throwable): String = messageOf(throwable)
 
+    fun getFriendlyMessage(throwable: Throwable): String = messageOf(throwable)
+
     /** Codes whose message isn't shown: the expired token (its own dialog) and the codes the error handler silences. */
     @JvmStatic
     fun shouldHideMessage(code: String): Boolean =

@@ -17,9 +17,9 @@ fun StockComponentsAccessInfoResponse.toStockComponentsPage(
     val userVisible = this.handleStatus != 3
     val depositCard = DepositCardData(
         title = "我要存饰品",
-        availableCount = this.inventoryStorable?.storableCount ?: 0,
-        availableTimeText = this.inventoryStorable?.storableShowText.orEmpty(),
-        statusText = if (isDarkMode) {
+        itemCount = this.inventoryStorable?.storableCount ?: 0,
+        storableShowText = this.inventoryStorable?.storableShowText.orEmpty(),
+        description = if (isDarkMode) {
             this.inventoryStorable?.blackStorageTipText.orEmpty()
         } else {
             this.inventoryStorable?.storageTipText.orEmpty()
@@ -29,10 +29,10 @@ fun StockComponentsAccessInfoResponse.toStockComponentsPage(
     )
     val withdrawCard = WithdrawCardData(
         title = "我要取饰品",
-        storableCount = this.inventoryStorage?.hasItemCount ?: 0,
-        retrievalLimit = this.inventoryStorage?.canTakeOutCount ?: 0,
-        availableTimeText = this.inventoryStorage?.storageShowText.orEmpty(),
-        priceTipText = if (isDarkMode) {
+        componentCount = this.inventoryStorage?.hasItemCount ?: 0,
+        storageCount = this.inventoryStorage?.canTakeOutCount ?: 0,
+        storageShowText = this.inventoryStorage?.storageShowText.orEmpty(),
+        description = if (isDarkMode) {
             this.inventoryStorage?.blackStorageTipText.orEmpty()
         } else {
             this.inventoryStorage?.storageTipText.orEmpty()
@@ -49,7 +49,7 @@ fun StockComponentsAccessInfoResponse.toStockComponentsPage(
         isLocalData = isLocalData,
         handleShowText = this.handleShowText,
         storageQATipMap = this.storageQATipMap,
-        handleShowTipText = this.handleShowTipText
+        handleGrayTipText = this.handleShowTipText
     )
 }
 

@@ -1,17 +1,30 @@
 package app.stock
 
 import com.alibaba.fastjson.JSONObject
+import com.uu898.common.constant.SharePHelper
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.stock.data.StockComponentsApi
 import com.uu898.uuhavequality.module.stock.data.StockComponentsNetworkSource
+import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
+import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction
+import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState
+import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsViewModel
+import com.uu898.uuhavequality.util.CacheStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,6 +46,31 @@ class StockComponentsTest {
     @Before
     fun registerNetwork() {
         startNetwork()
+    }
+
+    @After
+    fun forgetSteamAccount() {
+        SharePHelper.getInstance().setSteamId("")
+    }
+
+    /** The storage units' machine through its view model: the cards load, a tapped card opens its storage page. */
+    @Test
+    fun storageUnitsLoadAndATappedCardOpensItsStoragePage() {
+        val app = startAppForRoutes()
+        waitFor { CacheStore.getString("h5UrlConfig")?.contains("h5InventoryStorageUrl") == true }
+        SharePHelper.getInstance().setSteamId("76561198000000001")
+        val viewModel = StockComponentsViewModel()
+        var state: StockComponentsUiState? = null
+        val watch = CoroutineScope(Dispatchers.Main).launch { viewModel.uiStateFlow.collect { state = it } }
+        val loaded = await { state as? StockComponentsUiState.ContentState }
+        assertEquals(3, loaded.data.stockComponentsData!!.withdrawCard.componentCount)
+
+        // The account's CS2 client is logged in, so the withdraw card goes straight to the storage page.
+        viewModel.dispatch(StockComponentsAction.CheckSteamAuthAction(ComponentActionType.WITHDRAW))
+        val page = await { app.nextStartedActivity }
+        assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
+        assertEquals("2", page.getStringExtra("type"))
+        watch.cancel()
     }
 
     @Test

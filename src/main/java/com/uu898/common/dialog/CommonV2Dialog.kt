@@ -10,6 +10,7 @@ import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -31,6 +32,10 @@ class CommonV2Dialog private constructor(
 ) : Dialog(activity) {
 
     private var input: EditText? = null
+    private var noRemindBox: CheckBox? = null
+
+    /** Whether the "don't remind again" box (shown when the builder asks for it) is ticked. */
+    val isNoRemindChecked: Boolean get() = noRemindBox?.isChecked == true
 
     init {
         setCancelable(builder.cancelable)
@@ -104,6 +109,10 @@ class CommonV2Dialog private constructor(
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                 setTextColor(Color.parseColor("#888888"))
             }, matchWrap(top = 8))
+        }
+        if (builder.noRemind) {
+            noRemindBox = CheckBox(context).apply { text = "不再提醒" }
+            root.addView(noRemindBox, matchWrap(top = 8))
         }
         val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         if (builder.showCancel && !builder.singleButton) {
@@ -354,6 +363,18 @@ class CommonV2Dialog private constructor(
         @JvmStatic
         fun show(builder: Builder, cancelBlock: () -> Unit, confirmBlock: () -> Unit) {
             open(builder, onConfirm = { confirmBlock() }, onCancel = { cancelBlock() })
+        }
+
+        /**
+         * The form that also reports the "don't remind again" box: [onConfirm] hears `true` and the box on confirm,
+         * [onCancel] the box on cancel or close.
+         */
+        @JvmStatic
+        @JvmName("showWithNoRemind")
+        fun show(builder: Builder, onConfirm: (Boolean, Boolean) -> Unit, onCancel: (Boolean) -> Unit) {
+            var dialog: CommonV2Dialog? = null
+            dialog = open(builder, onConfirm = { onConfirm(it, dialog?.isNoRemindChecked == true) },
+                onCancel = { onCancel(dialog?.isNoRemindChecked == true) })
         }
 
         /** [callback] hears `true` on confirm and `false` on cancel or close. */

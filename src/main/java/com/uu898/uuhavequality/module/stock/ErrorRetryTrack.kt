@@ -9,6 +9,6 @@ internal class ErrorRetryTrack : suspend (StockComponentsAction.OpenAction, Stoc
     override suspend fun invoke(action: StockComponentsAction.OpenAction, state: StockComponentsUiState.ErrorState) {
         // Fires on OpenAction while in the error state. The click is silently dropped when no
         // pending session exists.
-        UULogFacade.pendingSession?.let { SimpleTrackApi.trackClick(it, "uu_stock_component_error_retry_click", "page_stock_component") }
+        UULogFacade.pendingSession?.trackClick("uu_stock_component_error_retry_click", "page_stock_component")
     }
 }

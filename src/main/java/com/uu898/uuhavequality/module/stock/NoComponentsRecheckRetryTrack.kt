@@ -9,6 +9,6 @@ internal class NoComponentsRecheckRetryTrack : suspend (StockComponentsAction.Re
     override suspend fun invoke(action: StockComponentsAction.ReloadAction, state: StockComponentsUiState.NoComponentsState) {
         // Shares its event name with NoComponentsRecheckTrack, so ReloadAction and CloseAction
         // clicks are counted together.
-        UULogFacade.pendingSession?.let { SimpleTrackApi.trackClick(it, "uu_stock_component_recheck_click", "page_stock_component") }
+        UULogFacade.pendingSession?.trackClick("uu_stock_component_recheck_click", "page_stock_component")
     }
 }

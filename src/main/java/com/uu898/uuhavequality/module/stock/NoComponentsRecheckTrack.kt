@@ -9,6 +9,6 @@ internal class NoComponentsRecheckTrack : suspend (StockComponentsAction.CloseAc
     override suspend fun invoke(action: StockComponentsAction.CloseAction, state: StockComponentsUiState.NoComponentsState) {
         // Records on CloseAction. ReloadAction in this state records this same event name through
         // NoComponentsRecheckRetryTrack.
-        UULogFacade.pendingSession?.let { SimpleTrackApi.trackClick(it, "uu_stock_component_recheck_click", "page_stock_component") }
+        UULogFacade.pendingSession?.trackClick("uu_stock_component_recheck_click", "page_stock_component")
     }
 }

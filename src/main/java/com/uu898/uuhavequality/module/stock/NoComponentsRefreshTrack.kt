@@ -9,6 +9,6 @@ internal class NoComponentsRefreshTrack : suspend (StockComponentsAction.OpenAct
     override suspend fun invoke(action: StockComponentsAction.OpenAction, state: StockComponentsUiState.NoComponentsState) {
         // Counts OpenAction clicks in the empty state. This is a different event name from the
         // CloseAction and ReloadAction rechecks.
-        UULogFacade.pendingSession?.let { SimpleTrackApi.trackClick(it, "uu_stock_component_empty_refresh_click", "page_stock_component") }
+        UULogFacade.pendingSession?.trackClick("uu_stock_component_empty_refresh_click", "page_stock_component")
     }
 }

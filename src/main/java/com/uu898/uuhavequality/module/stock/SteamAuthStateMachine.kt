@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import log.AppLogger
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 
 /**
  * Guides a stock action through game-conflict notice, CS2 login check and Steam auth; each

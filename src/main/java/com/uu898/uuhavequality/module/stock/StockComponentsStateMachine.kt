@@ -29,7 +29,7 @@ class StockComponentsStateMachine(
                 onEnter { state -> getLocalPageDataOrFetch(state) }
             }
 
-            inState<StockComponentsUiState.LoadedState> {
+            inState<StockComponentsUiState.ContentState> {
                 onEnterEffect { }
                 onEnter { state -> state.noChange() }
                 onActionEffect<StockComponentsAction.RefreshAction> { _, _ -> }
@@ -54,7 +54,7 @@ class StockComponentsStateMachine(
                             // Only Authorized leaves this state. It returns to the data held
                             // before the check, without fetching again.
                             checkLoginAuthState.override {
-                                StockComponentsUiState.LoadedState(checkLoginAuthState.snapshot.oldState.data)
+                                StockComponentsUiState.ContentState(checkLoginAuthState.snapshot.oldState.data)
                             }
                         } else {
                             // Any other auth status keeps this state, so the child machine goes on
@@ -125,7 +125,7 @@ class StockComponentsStateMachine(
             // Cached data is used only when it exists and has components. A null cache or an empty
             // one falls through to a network fetch.
             if (data != null && data.hasComponents) {
-                return state.override { StockComponentsUiState.LoadedState(data) }
+                return state.override { StockComponentsUiState.ContentState(data) }
             }
             getPageDataOrError(state)
         } catch (throwable: Throwable) {
@@ -156,7 +156,7 @@ class StockComponentsStateMachine(
                 if (error != null) {
                     // A page that is already loaded keeps its data and only shows a toast. Any
                     // other state turns the failure into ErrorState.
-                    if (state.snapshot is StockComponentsUiState.LoadedState) {
+                    if (state.snapshot is StockComponentsUiState.ContentState) {
                         ToastUtil.showShortToastMessage(ErrorMessages.getFriendlyMessage(error))
                         state.noChange()
                     } else {
@@ -185,7 +185,7 @@ class StockComponentsStateMachine(
                         }
 
                         else -> state.override {
-                            StockComponentsUiState.LoadedState(pageData)
+                            StockComponentsUiState.ContentState(pageData)
                         }
                     }
                 }
@@ -197,7 +197,7 @@ class StockComponentsStateMachine(
                 AppLogger.e(TAG, "getPageData error!", throwable)
                 // This matches the failed-Result branch above, so a thrown failure and a returned
                 // failure look the same to the user.
-                if (state.snapshot is StockComponentsUiState.LoadedState) {
+                if (state.snapshot is StockComponentsUiState.ContentState) {
                     ToastUtil.showShortToastMessage(ErrorMessages.getFriendlyMessage(throwable))
                     state.noChange()
                 } else {
@@ -214,7 +214,7 @@ class StockComponentsStateMachine(
     }
 
     private suspend fun getPageDataOrErrorWithRefresh(
-        oldState: StockComponentsUiState.LoadedState,
+        oldState: StockComponentsUiState.ContentState,
         state: State<StockComponentsUiState.RefreshingState>
     ): ChangedState<StockComponentsUiState> {
         return try {
@@ -238,7 +238,7 @@ class StockComponentsStateMachine(
                 }
 
                 else -> state.override {
-                    StockComponentsUiState.LoadedState(pageData, true)
+                    StockComponentsUiState.ContentState(pageData, true)
                 }
             }
         } catch (exception: CancellationException) {

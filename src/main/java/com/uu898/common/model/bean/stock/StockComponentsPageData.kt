@@ -18,4 +18,5 @@ data class StockComponentsPageData(
     val handleShowText: String? = null,        // 首页展示文案
     val storageQATipMap: Map<String, String>? = null,   // 提货中心 展示区别解决方案
     val handleGrayTipText: String? = null,
+    val isRefreshing: Boolean = false,  // true 刷新中
 )

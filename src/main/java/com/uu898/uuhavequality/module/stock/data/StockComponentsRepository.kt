@@ -5,7 +5,8 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.stock.StockComponentsPageData
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
-import app.stock2.StockComponentsMapper
+import app.stock2.toStockComponentsPage
+import app.storage.MmkvStore
 import app.theme.ThemeManager
 import log.AppLogger
 
@@ -19,6 +20,7 @@ class StockComponentsRepository private constructor() {
 
     companion object {
         private const val TAG = "StockComponentsRepository"
+        private const val KEY_GAME_CONFLICT_NO_REMIND = "stock_components_game_conflict_no_remind"
 
         @Volatile
         private var INSTANCE: StockComponentsRepository? = null
@@ -54,7 +56,7 @@ class StockComponentsRepository private constructor() {
     /**
      * 获取库存组件功能是否开启
      */
-    suspend fun isGrayEnabled(): Boolean = localSource.isGrayEnabled()
+    fun isGrayEnabled(): Boolean = localSource.isGrayEnabled()
 
     // ==================== Access Info 相关 ====================
 
@@ -75,7 +77,7 @@ class StockComponentsRepository private constructor() {
             val isDarkTheme = ThemeManager.isDarkThemeEnabled()
             // The false flag marks fresh network data; getLocalPageData passes true for the cached
             // copy.
-            val pageData = StockComponentsMapper.toStockComponentsPage(response, false, isDarkTheme = isDarkTheme)
+            val pageData = response.toStockComponentsPage(false, isDarkTheme)
             // hasComponents=false 时清除缓存
             if (pageData.hasComponents) {
                 localSource.saveAccessInfo(response)
@@ -90,9 +92,9 @@ class StockComponentsRepository private constructor() {
                 return Result.success(
                     StockComponentsPageData(
                         null,
-                        clickable = false,
-                        hasAccessInfo = true,
-                        errorMessage = e.message
+                        hasComponents = false,
+                        notBindSteam = true,
+                        notBindSteamTipMsg = e.message
                             ?: "\u5f53\u524d\u8d26\u53f7\u5c1a\u672a\u7ed1\u5b9a Steam\uff0c\u6682\u65e0\u6cd5\u83b7\u53d6\u5230\u60a8\u7684\u5e93\u5b58\u5b58\u50a8\u7ec4\u4ef6\u4fe1\u606f\uff0c\u8bf7\u5148\u7ed1\u5b9a\u60a8\u7684Steam\u8d26\u53f7"
                     )
                 )
@@ -111,7 +113,7 @@ class StockComponentsRepository private constructor() {
         return try {
             // A missing cache and a mapping failure both yield null.
             val cached = localSource.getAccessInfo() ?: return null
-            StockComponentsMapper.toStockComponentsPage(cached, true, isDarkTheme = ThemeManager.isDarkThemeEnabled())
+            cached.toStockComponentsPage(true, ThemeManager.isDarkThemeEnabled())
         } catch (e: Exception) {
             AppLogger.e(TAG, "getLocalPageData error", e)
             null
@@ -122,6 +124,13 @@ class StockComponentsRepository private constructor() {
      * 是否有缓存的 accessInfo
      */
     fun hasAccessInfo(): Boolean = localSource.hasCachedAccessInfo()
+
+    /**
+     * 记住游戏冲突提示的“不再提醒”
+     */
+    fun setGameConflictNoRemind() {
+        MmkvStore.putBoolean(KEY_GAME_CONFLICT_NO_REMIND, true)
+    }
 
     // ==================== CS2 登录状态相关 ====================
 

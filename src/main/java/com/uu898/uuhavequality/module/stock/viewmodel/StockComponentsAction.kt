@@ -3,7 +3,7 @@ package com.uu898.uuhavequality.module.stock.viewmodel
 import androidx.annotation.Keep
 
 /**
- * Kept from shrinking so names survive. The objects carry no state; only ClickButton holds data,
+ * Kept from shrinking so names survive. The objects carry no state; only CheckSteamAuthAction holds data,
  * the tapped action type.
  */
 @Keep
@@ -21,7 +21,22 @@ sealed interface StockComponentsAction {
     /**
      * 点击按钮
      */
-    data class ClickButton(val type: ComponentActionType) : StockComponentsAction
+    data class CheckSteamAuthAction(val type: ComponentActionType) : StockComponentsAction
+
+    /**
+     * 下拉刷新
+     */
+    object RefreshAction : StockComponentsAction
+
+    /**
+     * 无组件时点击
+     */
+    object NoComponentsClickAction : StockComponentsAction
+
+    /**
+     * 未绑定 Steam 时点击
+     */
+    object NotBindSteamClickAction : StockComponentsAction
 
     /**
      * 重新下载

@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 import com.uu898.common.model.bean.stock.StockComponentsPageData
 
 /**
- * Kept from shrinking. CheckLoginAuth and Refreshing carry the previous ContentState, so its page
- * data is still at hand while login is checked or data reloads. NoComponents.isLoading and
+ * Kept from shrinking. CheckLoginAuthState and RefreshingState carry the previous ContentState, so its page
+ * data is still at hand while login is checked or data reloads. NoComponentsState.isLoading and
  * ContentState.isRefresh default to false.
  */
 @Keep
@@ -19,7 +19,7 @@ sealed interface StockComponentsUiState {
     /**
      * 未绑定Steam账号 或者失去了账户权限
      */
-    data class NotBindSteam(
+    data class NotBindSteamState(
         val topTipMsg: String,
         val contentMsg: String,
         val btnText: String,
@@ -34,8 +34,8 @@ sealed interface StockComponentsUiState {
      * 已绑定Steam账号 但暂无可用库存组件 状态,同时，我账户已有开启当前模式，显示对应状态
      * handleShowText：主要用于 ElementsLibrary 功能
      */
-    data class NoComponents(
-        val handleShowText: String,
+    data class NoComponentsState(
+        val text: String,
         val isLoading: Boolean = false,
         val storageQATipMap: Map<String, String>,
     ) : StockComponentsUiState
@@ -43,13 +43,13 @@ sealed interface StockComponentsUiState {
     /**
      * 校验登录态的过度状态
      */
-    data class CheckLoginAuth(val oldState: ContentState, val type: ComponentActionType) :
+    data class CheckLoginAuthState(val type: ComponentActionType, val oldState: ContentState) :
         StockComponentsUiState
 
     /**
      * 刷新时的 界面状态
      */
-    data class Refreshing(val oldState: ContentState) : StockComponentsUiState
+    data class RefreshingState(val oldState: ContentState) : StockComponentsUiState
 
     /**
      * 有库存的状态
@@ -62,5 +62,10 @@ sealed interface StockComponentsUiState {
     /**
      * 异常时的状态
      */
-    data class Error(val error: Throwable) : StockComponentsUiState
+    data class ErrorState(val error: Throwable) : StockComponentsUiState
+
+    /**
+     * 绑定 Steam 后重新加载中
+     */
+    object LoadingState : StockComponentsUiState
 }

@@ -15,7 +15,7 @@ internal class NoComponentsUnitReducer : suspend (StockComponentsAction.CloseAct
         // true, since nothing checks it first.
         TrackerManager.tracker.trackEvent("unit_nokit_click")
         // Stay in the empty state, only switching on the loading flag
-        return state.b({
+        return state.mutate({
             val current = state.snapshot
             // copy keeps every other field of the empty state unchanged.
             current.copy(isLoading = true)

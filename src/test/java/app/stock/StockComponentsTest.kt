@@ -5,6 +5,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.module.stock.data.StockComponentsApi
 import com.uu898.uuhavequality.module.stock.data.StockComponentsNetworkSource
+import com.uu898.uuhavequality.module.stock.data.StockComponentsRepository
 import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState
@@ -12,6 +13,7 @@ import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsViewModel
 import com.uu898.uuhavequality.util.CacheStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
@@ -59,18 +61,28 @@ class StockComponentsTest {
         val app = startAppForRoutes()
         waitFor { CacheStore.getString("h5UrlConfig")?.contains("h5InventoryStorageUrl") == true }
         SharePHelper.getInstance().setSteamId("76561198000000001")
-        val viewModel = StockComponentsViewModel()
+        StockComponentsRepository.getInstance().clearCache()
+        val screens = CoroutineScope(Dispatchers.Main)
         var state: StockComponentsUiState? = null
-        val watch = CoroutineScope(Dispatchers.Main).launch { viewModel.uiStateFlow.collect { state = it } }
+        fun open() = StockComponentsViewModel().also { vm ->
+            state = null
+            screens.launch { vm.uiStateFlow.collect { state = it } }
+        }
+        val viewModel = open()
         val loaded = await { state as? StockComponentsUiState.ContentState }
         assertEquals(3, loaded.data.stockComponentsData!!.withdrawCard.componentCount)
+        assertFalse(loaded.data.isLocalData)
 
         // The account's CS2 client is logged in, so the withdraw card goes straight to the storage page.
         viewModel.dispatch(StockComponentsAction.CheckSteamAuthAction(ComponentActionType.WITHDRAW))
         val page = await { app.nextStartedActivity }
         assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
         assertEquals("2", page.getStringExtra("type"))
-        watch.cancel()
+
+        // Opened again, the page shows the stored cards first.
+        open()
+        assertTrue(await { state as? StockComponentsUiState.ContentState }.data.isLocalData)
+        screens.cancel()
     }
 
     @Test

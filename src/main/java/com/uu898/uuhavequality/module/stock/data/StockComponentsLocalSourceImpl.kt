@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.stock.data
 
 import app.storage.MmkvStore
-import com.alibaba.fastjson.JSON
 import com.uu898.common.model.bean.stock.StockComponentsAccessInfoResponse
 import com.uu898.uuhavequality.util.CacheStore
 import org.json.JSONObject
@@ -13,11 +12,12 @@ import org.json.JSONObject
 class StockComponentsLocalSourceImpl : StockComponentsLocalSource {
 
     override suspend fun saveAccessInfo(data: StockComponentsAccessInfoResponse) {
-        MmkvStore.putString(KEY_ACCESS_INFO, JSON.toJSONString(data))
+        MmkvStore.putParcelable(KEY_ACCESS_INFO, data)
     }
 
     override suspend fun getAccessInfo(): StockComponentsAccessInfoResponse? =
-        MmkvStore.getString(KEY_ACCESS_INFO)?.let { JSON.parseObject(it, StockComponentsAccessInfoResponse::class.java) }
+        MmkvStore.getParcelable(KEY_ACCESS_INFO, StockComponentsAccessInfoResponse::class.java)
+            as StockComponentsAccessInfoResponse?
 
     override suspend fun clearAccessInfo() {
         MmkvStore.removeKeys(KEY_ACCESS_INFO)
@@ -31,7 +31,8 @@ class StockComponentsLocalSourceImpl : StockComponentsLocalSource {
 
     override fun isGrayEnabled(): Boolean = MmkvStore.getBoolean(KEY_GRAY)
 
-    override fun hasCachedAccessInfo(): Boolean = !MmkvStore.getString(KEY_ACCESS_INFO).isNullOrEmpty()
+    override fun hasCachedAccessInfo(): Boolean =
+        MmkvStore.getParcelable(KEY_ACCESS_INFO, StockComponentsAccessInfoResponse::class.java) != null
 
     override fun clearCache() {
         MmkvStore.removeKeys(KEY_ACCESS_INFO, KEY_GRAY)

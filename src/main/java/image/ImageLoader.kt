@@ -97,4 +97,17 @@ object ImageLoader {
         Glide.with(context).load(url).placeholder(placeholder).error(error)
             .transform(RoundedCorners(radius.coerceAtLeast(1))).into(imageView)
     }
+
+    /** A user's avatar, cut to a circle of [size] pixels, showing [placeholder]/[error] meanwhile/on failure. */
+    @JvmStatic
+    fun loadAvatar(
+        context: Context,
+        url: String?,
+        imageView: ImageView,
+        @DrawableRes placeholder: Int,
+        @DrawableRes error: Int,
+        size: Int
+    ) {
+        Glide.with(context).load(url).placeholder(placeholder).error(error).override(size).circleCrop().into(imageView)
+    }
 }

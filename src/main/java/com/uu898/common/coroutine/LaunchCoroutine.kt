@@ -28,3 +28,15 @@ fun com.uu898.common.base.BaseViewModel.launchSafely(
     block: suspend CoroutineScope.() -> Unit,
     error: (Throwable) -> Unit
 ): Job = viewModelScope.launch(CoroutineExceptionHandler { _, t -> error(t) }) { block() }
+
+/** Runs [block] on the IO dispatcher in a scope of its own (callers that are no view model): errors go to [onError]. */
+fun launchCatching(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job = launchIO(block, onError)
+
+/** Runs [block] in the view model's scope; a failure (other than a cancellation) is logged and dropped. */
+fun androidx.lifecycle.ViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): Job =
+    viewModelScope.launch(CoroutineExceptionHandler { _, t -> log.AppLogger.e("launchJob", "${javaClass.simpleName} failed", t) }) {
+        block()
+    }

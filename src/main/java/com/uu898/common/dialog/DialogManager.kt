@@ -9,4 +9,8 @@ object DialogManager {
     /** Shows a dialog whose layout and binding [onBindView] gives. */
     @JvmStatic
     fun show(onBindView: OnBindView<CustomDialog>): CustomDialog = CustomDialog.show(onBindView)
+
+    /** The same as [show], as the counter-offer dialogs call it. */
+    @JvmStatic
+    fun showCustomDialog(onBindView: OnBindView<CustomDialog>): CustomDialog = show(onBindView)
 }

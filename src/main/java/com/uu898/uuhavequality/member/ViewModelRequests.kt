@@ -40,6 +40,13 @@ fun com.uu898.common.base.BaseViewModel.request(
     showLoading: Boolean = false
 ): Job = launchViewModel(requestBlock, errBlock, null, showLoading)
 
+/** The form the quotation centre's view model calls: [onRequestResult], then [finallyBlock] whatever its end (failures logged). */
+fun com.uu898.common.base.BaseViewModel.launchInViewModel(
+    onRequestResult: suspend CoroutineScope.() -> Unit,
+    showLoading: Boolean = true,
+    finallyBlock: (() -> Unit)? = null
+): Job = launchViewModel(onRequestResult, {}, finallyBlock, showLoading)
+
 /** The form the put-on-shelf view model calls: failures to [error]; with [showLoading] the loading flag is on while it runs. */
 fun com.uu898.common.base.BaseViewModel.launchInViewModel(
     block: suspend CoroutineScope.() -> Unit,

@@ -50,6 +50,18 @@ object LoginNavigator {
             .putExtra("key_order_details", orderNo))
     }
 
+    /** Opens an order's detail from a counter-offer: the buy order's page (the counter-offers are the buyer's). */
+    @JvmStatic
+    fun jumpOrderDetail(context: Context?, orderNo: String?, isBuyer: Boolean) {
+        if (isBuyer) openOrderDetail(context, orderNo) else openOrderDetailWithType(context, orderNo, null)
+    }
+
+    /** Opens a guarantee-system order's detail from a counter-offer: the buy order's page too, with no action. */
+    @JvmStatic
+    fun jumpGuaranteeOrderDetail(context: Context?, action: String?, businessType: Int, orderNo: String?) {
+        openOrderDetail(context, orderNo)
+    }
+
     /** Opens the sales order's detail page (an order of system 1), with an optional [action]. */
     @JvmStatic
     fun openOrderDetailWithType(context: Context?, orderNo: String?, action: String?) {

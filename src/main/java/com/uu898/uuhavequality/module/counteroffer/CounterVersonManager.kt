@@ -13,15 +13,15 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.cashier.model.PayParam
-import com.uu898.uuhavequality.guarantee.GuaranteeUtils
+import com.uu898.uuhavequality.guarantee.GuaranteeOrderChecker
 import com.uu898.uuhavequality.util.LoginNavigator
 
-import viewext.ViewUtils
+import eb.ViewUtils
 
 import ordertype.OrderSystemUtils
 
 import router.ServiceLocator
-import router.UrlRouter
+import za.openUrl
 
 // 单例管理器 - 可获取PayParam实例等
 object CounterVersonManager {
@@ -38,7 +38,9 @@ object CounterVersonManager {
     private var useTestServer: Boolean = false
 
     // 延迟初始化属性
+    @get:JvmName("buyerCounterListUrlValue") // its getter would clash with getBuyerCounterListUrl()
     private val buyerCounterListUrl: String by lazy { "youpin/bff/trade/v1/order/counter/buyerCounterOfferPagedList" }
+    @get:JvmName("sellerCounterListUrlValue") // its getter would clash with getSellerCounterListUrl()
     private val sellerCounterListUrl: String by lazy { "youpin/bff/trade/v1/order/counter/sellerCounterOfferPagedList" }
 
     /**
@@ -185,7 +187,7 @@ object CounterVersonManager {
     fun jumpOrderDetail(act: Activity, orderNo: String, fromSystem: Int) {
         if (OrderSystemUtils.isGuaranteeOrder(fromSystem)) {
             // The callback is empty, so navigation does not wait for the sales status.
-            GuaranteeUtils.fetchSalesStatus(orderNo) { }
+            GuaranteeOrderChecker.querySalesTradeMode(orderNo) { }
             LoginNavigator.jumpGuaranteeOrderDetail(act, null, 0, orderNo)
         }
         else {
@@ -201,7 +203,7 @@ object CounterVersonManager {
     fun openUrlWithSid(url: String?, param: String) {
         // The sid is joined with '&', so url should already carry a query string. A null url
         // appears as the text "null".
-        UrlRouter.openUrl(ServiceLocator, "${url}&sid=${param}")
+        za.ServiceLocator.openUrl("${url}&sid=${param}")
     }
 
     /**

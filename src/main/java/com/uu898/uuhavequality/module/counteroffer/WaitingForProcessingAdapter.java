@@ -16,13 +16,12 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.BuyerCounterofferBean;
 import com.uu898.uuhavequality.network.response.StickersBean;
 
-import lib.core.common.util.StringUtil;
+import com.uu898.common.util.StringUtils;
 import image.ImageLoader;
-import lib.core.app.util.DensityUtil;
-import lib.core.app.util.ImageUtil;
+import com.uu898.common.util.DensityUtil;
 import lib.core.app.helper.ExteriorHelper;
 import lib.core.app.helper.CommodityViewHelper;
-import lib.core.app.helper.ColorHelper;
+import com.uu898.uuhavequality.util.ColorUtils;
 import lib.core.app.time.format.date.DateFormatUtil;
 import lib.core.app.module.offer.view.CounterOfferMessageHelper;
 
@@ -65,7 +64,7 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
         }
         // With no time, or one that fails to parse, the view keeps whatever text it already held.
         // A parse error is only logged.
-        if (!StringUtil.isEmpty(item.CounterOfferTime)) {
+        if (!StringUtils.isEmpty(item.CounterOfferTime)) {
             try {
                 holder.setText(R.id.tv_seller_quote_time, DateFormatUtil.formatTime(item.CounterOfferTime));
             } catch (ParseException e) {
@@ -85,8 +84,8 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
         }
 
         // 饰品图标
-        if (!StringUtil.isEmpty(item.IconUrl)) {
-            ImageUtil.loadImage(context,item.IconUrl,holder.getView(R.id.iv_commodity_icon), R.drawable.bg_cccccc_corner_r_2,R.drawable.bg_cccccc_corner_r_2);
+        if (!StringUtils.isEmpty(item.IconUrl)) {
+            ImageLoader.loadImage(context,item.IconUrl,holder.getView(R.id.iv_commodity_icon), R.drawable.bg_cccccc_corner_r_2,R.drawable.bg_cccccc_corner_r_2);
         } else {
             ((ImageView) holder.getView(R.id.iv_commodity_icon)).setImageResource(R.drawable.logo_default_2);
         }
@@ -103,9 +102,9 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
         textView.getPaint().setAntiAlias(true);
         // A null price still shows the label, followed by 0.00.
         if (item.Price != null) {
-            holder.setText(R.id.tv_original_price, StringUtil.getString(R.string.txt_market_price) + item.Price);
+            holder.setText(R.id.tv_original_price, StringUtils.getString(R.string.txt_market_price) + item.Price);
         } else {
-            holder.setText(R.id.tv_original_price, StringUtil.getString(R.string.txt_market_price) + "0.00");
+            holder.setText(R.id.tv_original_price, StringUtils.getString(R.string.txt_market_price) + "0.00");
         }
         // 还价
         if (item.CounterOfferPrice != null) {
@@ -114,13 +113,13 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
             holder.setText(R.id.tv_discount_price, "¥0.00");
         }
 
-        if (!StringUtil.isEmpty(item.UserNickName)) {
+        if (!StringUtils.isEmpty(item.UserNickName)) {
             holder.setText(R.id.tv_praise_name, item.UserNickName);//用户昵称
         } else {
             holder.setText(R.id.tv_praise_name, "");
         }
 
-        if (!StringUtil.isEmpty(item.CommodityName)) {
+        if (!StringUtils.isEmpty(item.CommodityName)) {
             holder.setText(R.id.tv_commodity_name, item.CommodityName);//饰品名字
         } else {
             holder.setText(R.id.tv_commodity_name, "");
@@ -129,7 +128,7 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
         // the whole bind.
         holder.setBackgroundColor(R.id.view_commodity_quality, Color.parseColor(item.getRarityColorSelf()));//品质
         // Without an exterior, both the wear name and the float row are hidden.
-        if (StringUtil.isEmpty(item.Exterior)) {
+        if (StringUtils.isEmpty(item.Exterior)) {
             holder.setGone(R.id.tv_commodity_type, false);//磨损
             holder.setGone(R.id.ll_product_float, false);//浮磨
         } else {
@@ -139,23 +138,23 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
             CommodityViewHelper.showAbrade(holder, item.Abrade);
         }
         // 多普勒
-        holder.setGone(R.id.btn_doppler, StringUtil.isTagVisible(item.DopplerStatus, item.DopplerName));
-        holder.setText(R.id.btn_doppler, StringUtil.isEmpty(item.DopplerName) ? "" : item.DopplerName);
+        holder.setGone(R.id.btn_doppler, StringUtils.isTagVisible(item.DopplerStatus, item.DopplerName));
+        holder.setText(R.id.btn_doppler, StringUtils.isEmpty(item.DopplerName) ? "" : item.DopplerName);
         // 多普勒
         RoundTextView btn_doppler = holder.getView(R.id.btn_doppler);
         // Background and text share one colour, falling back to #999999 when none is given.
-        btn_doppler.getDelegate().setBackgroundColor(Color.parseColor(ColorHelper.getColorOrDefault(item.DopplerColor, "#999999"))).applyBackground();
-        btn_doppler.setTextColor(Color.parseColor(ColorHelper.getColorOrDefault(item.DopplerColor, "#999999")));
+        btn_doppler.getDelegate().setBackgroundColor(Color.parseColor(ColorUtils.colorOrDefault(item.DopplerColor, "#999999"))).applyBackground();
+        btn_doppler.setTextColor(Color.parseColor(ColorUtils.colorOrDefault(item.DopplerColor, "#999999")));
 
         // 布料 永恒淬火
-        holder.setGone(R.id.btn_material_tool, StringUtil.isHardenedVisible(item.IsHardened, item.HardenedName));
-        holder.setText(R.id.btn_material_tool, StringUtil.isEmpty(item.HardenedName) ? "" : item.HardenedName);
+        holder.setGone(R.id.btn_material_tool, StringUtils.isHardenedVisible(item.IsHardened, item.HardenedName));
+        holder.setText(R.id.btn_material_tool, StringUtils.isEmpty(item.HardenedName) ? "" : item.HardenedName);
         RoundTextView btn_material_tool = holder.getView(R.id.btn_material_tool);
-        btn_material_tool.getDelegate().setBackgroundColor(Color.parseColor(ColorHelper.getHardenedColor(item.HardenedColor))).applyBackground();
-        btn_material_tool.setTextColor(Color.parseColor(ColorHelper.getHardenedColor(item.HardenedColor)));
+        btn_material_tool.getDelegate().setBackgroundColor(Color.parseColor(ColorUtils.colorOrFallback(item.HardenedColor))).applyBackground();
+        btn_material_tool.setTextColor(Color.parseColor(ColorUtils.colorOrFallback(item.HardenedColor)));
         // 渐变
-        holder.setGone(R.id.tv_fade_cdk_name, StringUtil.isTagVisible(item.FadeStatus, item.FadeName));
-        holder.setText(R.id.tv_fade_cdk_name, StringUtil.isBlank(item.FadeName) ? "" : item.FadeName);
+        holder.setGone(R.id.tv_fade_cdk_name, StringUtils.isTagVisible(item.FadeStatus, item.FadeName));
+        holder.setText(R.id.tv_fade_cdk_name, StringUtils.isBlank(item.FadeName) ? "" : item.FadeName);
         CounterOfferMessageHelper.showMessage(holder, item.CounterOfferMessage, true);
         // Taps on these views go to the adapter's child-click listener.
         holder.addOnClickListener(R.id.tv_has_been_withdrawn);

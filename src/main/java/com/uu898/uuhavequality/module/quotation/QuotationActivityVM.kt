@@ -18,7 +18,7 @@ import app.net.service.LogUploadApiImpl
 import app.util4.AppGlobals
 import app.util4.postDelayed
 import log.AppLogger
-import zh.ServiceLocator
+import network.ServiceLocator
 import kotlinx.coroutines.Job
 import java.util.concurrent.ConcurrentHashMap
 
@@ -51,7 +51,7 @@ class QuotationActivityVM(app: Application = AppGlobals.getApplication()) : Base
         }
 
         // The Steam info load starts first and the state is posted 200 ms later.
-        if (result.isPendingTriggeredSteam) {
+        if (result.pendingTriggeredSteam) {
             SteamInfoLoader.loadSteamInfo(order, true)
             postDelayed({
                 setState(result)
@@ -188,7 +188,7 @@ class QuotationActivityVM(app: Application = AppGlobals.getApplication()) : Base
             val result = task.quoteAndLoopQuery(service)
 
             AppLogger.debug(baseTag, "result: $result")
-            if (result.isShouldContinue) {
+            if (result.shouldContinue) {
                 // A result that should continue counts as success (status 2).
                 setNewState(order, result.copy(quoteType = quoteType, status = 2))
                 return@launchJob

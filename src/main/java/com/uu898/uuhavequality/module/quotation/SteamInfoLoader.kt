@@ -1,17 +1,17 @@
 package com.uu898.uuhavequality.module.quotation
 
 import com.uu898.common.coroutine.launchCatching
-import com.uu898.common.extentions.orDefault
+import extension.ItemTextFormatter.orDefault
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ResourceUtils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.R
-import zh.ServiceLocator
+import network.ServiceLocator
 import java.util.concurrent.ConcurrentHashMap
 
 object SteamInfoLoader {
 
-    private val steamInfoLiveData = UULiveData<Map<String, SteamInfo>>(true, null)
+    private val steamInfoLiveData = UULiveData<Map<String, SteamInfo>>()
 
     /**
      * The API service is created on the first load, not when this object is initialised.

@@ -69,6 +69,12 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
         }, showErrorToast = true) {}
     }
 
+    /** Asks the server at once for the state of the order's trade offer [offerId] (the quotation centre's fast query). */
+    fun queryFast(offerId: String) {
+        val params = JSONObject().apply { put("orderNo", orderNo); put("tradeOfferId", offerId) }
+        launchSafely(block = { SellApiFacade().fetchOrderStatusString(params) })
+    }
+
     /** Asks the server to send the trade offer of the paid order itself. */
     fun sendQuoByServe() {
         val params = JSONObject().apply { put("orderNo", orderNo) }

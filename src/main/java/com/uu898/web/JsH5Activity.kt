@@ -25,6 +25,7 @@ import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
+import com.uu898.uuhavequality.module.itemcategory.OpenAlertJsBridge
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.web.inject.H5JsInjectionHandler
 import com.uu898.web.plugin.bridge.AuthCheckPlugin
@@ -91,6 +92,7 @@ class JsH5Activity : AppCompatActivity() {
         val activityRef = WeakReference<Activity>(this)
         handlers.add(FaceVerifyBridgeHandler(activityRef, bridgeParam))
         handlers.add(AuthCheckPlugin(activityRef, bridgeParam))
+        handlers.add(OpenAlertJsBridge(bridgeParam))
         if (params.jsPluginName.isNotEmpty()) {
             TheRouterFacade.getService(JsBridgeRegistry::class.java)?.findPlugins(params.jsPluginName, bridgeParam)
                 ?.let(handlers::addAll)

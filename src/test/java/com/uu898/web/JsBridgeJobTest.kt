@@ -58,6 +58,7 @@ class JsBridgeJobTest {
             SharePHelper.setContext(app)
             MmkvStore.init(app)
             SharePHelper.getInstance().setUserToken("token-106").setUserId("106")
+            com.blankj.utilcode.util.Utils.init(app)
         }
         // The answer is {"code", "data"}.
         fun page(method: String, data: JSONObject) = JSONObject(call(activity, method, data)!!)
@@ -76,6 +77,13 @@ class JsBridgeJobTest {
         val version = page("commonCall", JSONObject().put("type", "getAppVersion")).getJSONObject("data")
         assertEquals("android", version.getString("platform"))
         assertTrue(page("commonCall", JSONObject().put("type", "noSuchCall")).isNull("data"))
+        // openAlert: the alert plug-in every page gets shows the page's dialog.
+        page("commonCall", JSONObject().put("type", "openAlert").put("data", JSONObject().put("content", "Sell now?")))
+        shadowOf(Looper.getMainLooper()).idle()
+        val alert = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        assertTrue(alert is com.uu898.common.dialog.CommonV2Dialog && alert.isShowing)
+        assertTrue(local.app.start.findText(alert.window!!.decorView, "Sell now?") != null)
+        alert.dismiss()
     }
 
     /** Job 20: the page asks for a share sheet; the sheet opens and the page hears the share's outcome. */

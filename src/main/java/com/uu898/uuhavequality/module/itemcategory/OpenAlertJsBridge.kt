@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import androidx.core.util.Pair
-import bridgehandler.JsBridgeHandler
+import bridge.JsBridgeHandler
 import com.uu898.common.dialog.CommonV2Dialog
 import jsbridge.JsBridgeParam
 import org.json.JSONObject
-import stringext.ifNotBlank
+import util.ifNotBlank
 
 class OpenAlertJsBridge(
     private val bridgeParam: JsBridgeParam?
@@ -15,7 +15,7 @@ class OpenAlertJsBridge(
         "openAlert"
     )
 
-    override fun isSupported(type: String): Boolean {
+    override fun canHandle(type: String): Boolean {
         return supportedTypes.contains(type)
     }
 

@@ -5,7 +5,7 @@ import com.uu898.utracking.TrackerManager
 import java.io.File
 import java.util.LinkedHashMap
 import log.AppLogger
-import download.BaseDownloadListener
+import com.lzy.okserver.download.DownloadListener as BaseDownloadListener
 
 class GivingDownListener(tag: String) : BaseDownloadListener(tag) {
     /**

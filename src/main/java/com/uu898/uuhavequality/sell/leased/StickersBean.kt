@@ -22,7 +22,7 @@ data class StickersBean(
      */
     fun toCommonSticker(): CommonStickerBean {
         return CommonStickerBean(
-            stickerId = this.id,
+            stickerId = this.id.toLong(),
             rawIndex = this.rawIndex,
             name = this.name,
             hashName = this.hashName,
@@ -30,7 +30,9 @@ data class StickersBean(
             imageUrl = this.imageUrl,
             // deserialization may leave these null despite the declared types
             abrade = this.abrade ?: "100%",
-            abradeDesc = this.abradeDesc ?: ""
+            abradeDesc = this.abradeDesc ?: "",
+            // a leased item's sticker: stickers are type 0, pendants type 1 (TorroNixItemInfo)
+            type = 0
         )
     }
 }

@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.start
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.therouter.TheRouter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityMainBinding
 import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
+import com.uu898.uuhavequality.module.sellv2.fragment.RentInnFragmentViewModel
 import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.mvp.viewmodel.GamesLoadedHandler
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
@@ -80,6 +82,12 @@ class MainActivity : AppCompatActivity() {
             }
         }
         transaction.commitNow()
+    }
+
+    /** A sell list tab's selection changed: the bottom tabs show while nothing is chosen (RentInnFragmentViewModel). */
+    fun updateSelectOptions() {
+        val noSelect = ViewModelProvider(this)[RentInnFragmentViewModel::class.java].noSelectState().value != false
+        binding.barLayout.visibility = if (noSelect) View.VISIBLE else View.GONE
     }
 
     private fun openJumpUrl(intent: Intent?) {

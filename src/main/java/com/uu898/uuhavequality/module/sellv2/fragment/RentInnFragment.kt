@@ -32,12 +32,31 @@ open class RentInnFragment : BaseNavigationFragment() {
         private set
     val adapter = RentAdapter()
     private val zeroCDTipsHelper = ZeroCDTipsHelper()
+    private var selectOptionsView: SellSelectOptionsView? = null
 
     fun rentViewModel(): SellV2ViewModel = viewModel
 
     fun viewBinding(): ViewDataBinding = binding
 
     fun zeroCDTipsHelper(): ZeroCDTipsHelper = zeroCDTipsHelper
+
+    fun viewModel(): SellV2ViewModel = viewModel
+
+    /** The select bar at the list's foot (RentInnFragmentSelectViewHelper drives it). */
+    fun selectOptionsView(): SellSelectOptionsView? = selectOptionsView
+
+    fun selectData(): List<OnItemSalesBean> = adapter.items
+
+    fun allItems(): List<Any> = adapter.items
+
+    /** Chooses every row (a merged row with all its items) or none. */
+    fun setSelectAllFlag(selectAll: Boolean) {
+        adapter.items.forEach {
+            it.isSelect = selectAll
+            it.hasSelectCount = if (selectAll) it.mergeCommodityCount else 0
+        }
+        adapter.notifyDataSetChanged()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentRentInnLayoutBinding.inflate(inflater, container, false)
@@ -48,6 +67,7 @@ open class RentInnFragment : BaseNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.mRecycleview.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.mRecycleview.adapter = adapter
+        (binding.root as ViewGroup).addView(SellSelectOptionsView(requireContext()).also { selectOptionsView = it })
         binding.mRefreshLayout.setOnRefreshListener { listViewModel.getInRentList(isZeroCDMode, viewModel) }
         listViewModel.rentListLiveData.observe(viewLifecycleOwner) { data ->
             binding.mRefreshLayout.finishRefresh()

@@ -42,7 +42,7 @@ class RentInnFragmentSelectViewHelper {
             fragment.viewModel().cancelRent(getSubletOrderNos(fragment.selectData())) {
                 // 取消出租成功后，全选状态重置
                 clickSelectAll(fragment)
-                (fragment.binding() as FragmentRentInnLayoutBinding).subtitleText.reset()
+                fragment.selectOptionsView()?.binding?.subtitleText?.reset()
                 // 清除持有变量的状态
                 fragment.viewModel().resetSelect()
             }

@@ -1,9 +1,11 @@
 package com.uu898.uuhavequality.module.sellv2.fragment
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
@@ -37,6 +39,7 @@ class SalesInnFragment : BaseNavigationFragment() {
         })
     }
     private val selectionManager = SellSelectionManager.getPrimary()
+    private var selectOptionsView: SellSelectOptionsView? = null
     private val putOffShelfDialog = PutOffShelfDialog(selectionManager::getSelectedCountPair,
         object : PutOffShelfListener {
             override fun offShelfFromDialog() = viewModel.preToOffLine(selectionManager.getSelectedItems()) { onOffShelfFinished() }
@@ -59,6 +62,8 @@ class SalesInnFragment : BaseNavigationFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.mRecycleview.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.mRecycleview.adapter = adapter
+        binding.saleRootLayout.addView(SellSelectOptionsView(requireContext()).also { selectOptionsView = it },
+            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM))
         binding.mRefreshLayout.setOnRefreshListener { viewModel.getSellForUser() }
         viewModel.sellListLiveData.observe(viewLifecycleOwner) { data ->
             binding.mRefreshLayout.finishRefresh()
@@ -92,6 +97,17 @@ class SalesInnFragment : BaseNavigationFragment() {
 
     override fun onFragmentInvisible() {
         putOffShelfDialog.dismiss()
+    }
+
+    /** The select bar at the list's foot (SaleInnFragmentSelectViewHelper drives it). */
+    fun selectOptionsView(): SellSelectOptionsView? = selectOptionsView
+
+    fun allItems(): List<Any> = adapter.items
+
+    /** Chooses every row that can be chosen, or none. */
+    fun setSelectAllFlag(selectAll: Boolean) {
+        if (selectAll) selectionManager.selectAll() else selectionManager.clearSelection()
+        adapter.notifyDataSetChanged()
     }
 
     private fun onSelectionToggled(item: OnItemSalesBean, selected: Boolean) {

@@ -619,6 +619,20 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         })
     }
 
+    /** The zero-CD soon-due desc that [load0CDRentInfo] loads (its text config gives the cancel's tips). */
+    fun zeroCdSoonDueCountDesc(): LiveData<ZeroCDSoonDueCountDesc?> = zeroCDSoonDueCountDescLiveData
+
+    /** Cancels the sublet of the rent tab's chosen orders ([cancelSublet]). */
+    fun cancelRent(orderNos: List<String>, successBlock: () -> Unit) = cancelSublet(orderNos, successBlock)
+
+    /** The rent list's items are no longer chosen. */
+    fun resetSelect() {
+        rentListLiveData.value?.commodityInfoList?.forEach {
+            it.isSelect = false
+            it.hasSelectCount = 0
+        }
+    }
+
     fun editRemark(
         remarkStr: String? = null,
         remarkUniqueKey: String? = null,

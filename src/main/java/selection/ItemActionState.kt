@@ -68,6 +68,11 @@ object ItemActionState {
 
     fun hasBanSale(): Boolean = selected.values.any { it.BanSell }
 
+    /** The selection may go on shelf for rent / for sale while none of its assets is banned from it. */
+    val isRentEnable: Boolean get() = !hasBanLease()
+
+    val isSaleEnable: Boolean get() = !hasBanSale()
+
     fun updateTf2ItemInfoMap(infos: Map<Long, TF2StockItemInfo>) {
         itemInfoMap.putAll(infos)
         selected.keys.forEach { id -> infos[id]?.let { selected[id] = it } }

@@ -147,6 +147,11 @@ object StockSelectManagerV2 {
 
     fun containsBanSale(): Boolean = selectedItems.values.any { it.BanSell }
 
+    /** The selection may go on shelf for rent / for sale while none of its assets is banned from it. */
+    val isRentEnable: Boolean get() = !containsBanLease()
+
+    val isSaleEnable: Boolean get() = !containsBanSale()
+
     fun applyCommodityTag(tag: UUInventoryTagModel) {
         getCheckedItemMap().values.forEach { it.AssetTagColor = tag.color }
         stockItems.filter { it.isSelect }.forEach { it.AssetTagColor = tag.color }

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.stockv2.view.fragment
 
-import shelf.ItemActionState
+import selection.ItemActionState
 
 /** 绑定接收者的 isRentEnable 属性引用，每次调用时读取。 */
 internal class RentEnableGetter(

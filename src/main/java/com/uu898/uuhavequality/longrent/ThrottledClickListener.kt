@@ -4,8 +4,8 @@ import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.uu898.uuhavequality.module.home.model.BannerItem
 import throttle.ClickThrottle
-import network.ServiceLocator
-import za.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * Banner 点击节流，有跳转链接时打开
@@ -20,7 +20,7 @@ class ThrottledClickListener(
         if (throttle.isThrottled()) return
         // Items with a null or empty jumpUrl open nothing.
         if (!item.jumpUrl.isNullOrEmpty()) {
-            UrlRouter.open(ServiceLocator.context, item.jumpUrl)
+            ServiceLocator.openUrl(item.jumpUrl)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.dialogs.CustomDialog
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalDescDialogModel
 import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalLinkReq
-import core.AppContextProvider
+import com.blankj.utilcode.util.Utils
 
 /**
  * 经济选项任务弹窗辅助类。
@@ -44,7 +44,7 @@ class EconomicalDialogHelper {
         CustomDialog.build()
             .setCustomView(EconomicalTaskDialogView(model, closeSaveTask))
             .setAlign(CustomDialog.ALIGN.BOTTOM)
-            .setMaskColor(ContextCompat.getColor(AppContextProvider.getContext(), R.color.app_fontColorHalf))
+            .setMaskColor(ContextCompat.getColor(Utils.getApp(), R.color.app_fontColorHalf))
             .show()
     }
 }

@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.LayoutEconomicalTaskDialogBinding
 import com.uu898.uuhavequality.module.itemcategory.fragment.EconomicalDescDialogModel
-import com.uu898.uuhavequality.util.ColorUtils
+import com.blankj.utilcode.util.ColorUtils
 import ext.visOrGone
 import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
@@ -29,25 +29,25 @@ class EconomicalTaskDialogView(
 
         // title and titleValue share one TextView, each passed its own color: the font color for
         // the label, the success color for the value.
-        SpanUtils.with(binding.titleText)
-            .a(model.title)
-            .p(ColorUtils.getColor(R.color.app_fontColor))
-            .a(model.titleValue)
-            .p(ColorUtils.getColor(R.color.app_success))
-            .i()
+        SpanUtils.with(binding.titleTv)
+            .append(model.title.orEmpty())
+            .setForegroundColor(ColorUtils.getColor(R.color.app_fontColor))
+            .append(model.titleValue.orEmpty())
+            .setForegroundColor(ColorUtils.getColor(R.color.app_success))
+            .create()
 
-        SpanUtils.with(binding.subtitleText)
-            .a(model.subTitle)
-            .p(ColorUtils.getColor(R.color.app_fontColor))
-            .a(model.subTitleValue)
-            .p(ColorUtils.getColor(R.color.app_success))
-            .i()
+        SpanUtils.with(binding.benefitTitleTv)
+            .append(model.subTitle.orEmpty())
+            .setForegroundColor(ColorUtils.getColor(R.color.app_fontColor))
+            .append(model.subTitleValue.orEmpty())
+            .setForegroundColor(ColorUtils.getColor(R.color.app_success))
+            .create()
 
         // Null text fields are shown as empty rather than as "null".
-        binding.subtitleContentText.text = model.subTitleContent ?: ""
-        binding.dividerView.text = model.taskTitle ?: ""
-        binding.actionIcon.text = model.taskContent ?: ""
-        binding.priceText.text = model.specialText ?: ""
+        binding.benefitContentTv.text = model.subTitleContent ?: ""
+        binding.taskTitleTv.text = model.taskTitle ?: ""
+        binding.taskContentTv.text = model.taskContent ?: ""
+        binding.descTv.text = model.specialText ?: ""
         // Close and confirm each get their own 500 ms throttle, so a tap on one never blocks the
         // other.
         binding.closeImage.setOnClickListener(

@@ -14,4 +14,17 @@ class CashierLeaseBean {
         @JvmField
         var fastDeliveryDesc: String? = null
     }
+
+    /**
+     * A rent-to-send activity of the cashier: lease [leaseDays] days, get [activityDays] free; [isChoose] marks the
+     * one taken.
+     */
+    @Keep
+    class LeaseActivity {
+        var leaseDays: Int = 0
+
+        var activityDays: Int = 0
+
+        var isChoose: Boolean = false
+    }
 }

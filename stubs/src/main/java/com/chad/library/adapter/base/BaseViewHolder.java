@@ -59,6 +59,12 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
+    /** The typeface for each of [viewIds] (BRVAH's vararg form: none given, none changed). */
+    public BaseViewHolder setTypeface(Typeface typeface, int... viewIds) {
+        for (int viewId : viewIds) setTypeface(viewId, typeface);
+        return this;
+    }
+
     /** Shows the view, or hides it with GONE. */
     public BaseViewHolder setGone(int viewId, boolean visible) {
         getView(viewId).setVisibility(visible ? View.VISIBLE : View.GONE);

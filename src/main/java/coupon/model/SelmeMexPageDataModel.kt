@@ -23,4 +23,5 @@ data class SelmeMexPageDataModel(
     val isLocalData: Boolean = false,
     val notice: Notice?,
     val hasNext: Boolean?,
+    val countdownInfo: CountdownInfo = CountdownInfo(),
 )

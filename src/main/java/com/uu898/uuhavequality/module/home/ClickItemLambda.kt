@@ -1,14 +1,14 @@
 package com.uu898.uuhavequality.module.home
 
-import com.uu898.uuhavequality.kmp.coomon.track.TrackFacade
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 
 class ClickItemLambda(private val machine: SelmeMexStateMachine) {
     suspend operator fun invoke(action: SelmeMexAction.ClickItem, state: SelmeMexUiState.ContentState) {
         // Tracking runs before the exchange, so the click is recorded even if the exchange throws.
-        TrackFacade.pendingSession?.userBehaviorTrack(
-            eNameId = "uu_free_rent_item_click",
-            pageId = "page_free_rent",
-            params = mutableMapOf(
+        UULogFacade.pendingSession?.userBehaviorTrack(
+            eventName = "uu_free_rent_item_click",
+            pageName = "page_free_rent",
+            eventData = mutableMapOf(
                 "from" to action.from.value,
                 "template_id" to action.template.templateId.toString()
             )

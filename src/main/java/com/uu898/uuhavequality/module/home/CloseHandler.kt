@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.home
 
-import com.freeletics.flowredux.dsl.h_2
-import com.freeletics.flowredux.dsl.o_2
+import com.freeletics.flowredux.dsl.ChangedState
+import com.freeletics.flowredux.dsl.State
 
 /**
  * Handler for [SelmeMexAction.Close], setting the closed-notice flag.
@@ -9,9 +9,9 @@ import com.freeletics.flowredux.dsl.o_2
 internal class CloseHandler {
     suspend operator fun invoke(
         action: SelmeMexAction.Close,
-        stateHolder: o_2<SelmeMexUiState.ContentState>,
-    ): h_2<SelmeMexUiState> {
-        return stateHolder.b { withFlagEnabled(it) }
+        stateHolder: State<SelmeMexUiState.ContentState>,
+    ): ChangedState<SelmeMexUiState> {
+        return stateHolder.mutate { withFlagEnabled(this) }
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.home
 
-import com.freeletics.flowredux.dsl.h_2
-import com.freeletics.flowredux.dsl.o_2
+import com.freeletics.flowredux.dsl.ChangedState
+import com.freeletics.flowredux.dsl.State
 
 /**
  * Handler for [SelmeMexAction.Empty], reloading the feed from the error state.
@@ -14,6 +14,6 @@ internal class EmptyActionHandler(
      */
     suspend operator fun invoke(
         action: SelmeMexAction.Empty,
-        stateHolder: o_2<SelmeMexUiState.ErrorState>,
-    ): h_2<SelmeMexUiState> = machine.reloadFeed(stateHolder)
+        stateHolder: State<SelmeMexUiState.Error>,
+    ): ChangedState<SelmeMexUiState> = machine.reloadFeed(stateHolder)
 }

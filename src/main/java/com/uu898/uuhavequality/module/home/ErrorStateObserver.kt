@@ -8,7 +8,7 @@ internal class ErrorStateObserver {
      * Returns at once, so no side effect runs for this state.
      */
     suspend operator fun invoke(
-        state: SelmeMexUiState.ErrorState,
+        state: SelmeMexUiState.Error,
     ) {
     }
 }

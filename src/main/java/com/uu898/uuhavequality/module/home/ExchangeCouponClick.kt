@@ -10,5 +10,5 @@ import com.uu898.uuhavequality.module.home.SelmeMexUiState.ContentState
  */
 internal suspend fun SelmeMexStateMachine.exchangeCouponClick(action: ExchangeCoupon, state: ContentState) {
     TrackerManager.getTracker()
-        .logEvent("native_free_grounding_receive_button_click", "activity_code" to getActivityCode())
+        .trackEvent("native_free_grounding_receive_button_click", "activity_code" to activityCode)
 }

@@ -62,7 +62,7 @@ class ExchangeCouponMachine(
                         // Only the confirm callback resumes the coroutine, so this state stays
                         // suspended until the user confirms.
                         RentDialogs.showConfirm(
-                            exchangeInfo = state.snapshot.exchangeInfo,
+                            exchangeInfo = state.snapshot.data,
                             onConfirmClick = { count, autoPay ->
                                 cont.resume(Pair(count, autoPay))
                             },
@@ -76,9 +76,9 @@ class ExchangeCouponMachine(
                     val exchangeResult = repository.exchangeCoupon(
                         activityCode = activityCode,
                         couponTemplateCode = couponInfo.couponTemplateCode,
-                        num = result.first,
-                        newUser = state.snapshot.exchangeInfo.newUser,
-                        couponAmount = state.snapshot.exchangeInfo.couponAmount.orEmpty(),
+                        count = result.first,
+                        newUser = state.snapshot.data.newUser,
+                        amount = state.snapshot.data.couponAmount.orEmpty(),
                     )
                     // Result is already available, so each branch resumes exactly once,
                     // synchronously.
@@ -112,7 +112,7 @@ class ExchangeCouponMachine(
             val result = repository.checkCouponReceived(activityCode, state.snapshot.couponTemplateCode)
             return suspendCancellableCoroutine<ChangedState<ExchangeCouponStatus>> { cont ->
                 result.onSuccess { info ->
-                    cont.resume(state.override { ExchangeCouponStatus.ShowExchangeDialog(info.copy(num = qualifications.num?:0)) })
+                    cont.resume(state.override { ExchangeCouponStatus.ShowExchangeDialog(info.copy(qualificationNums = qualifications.num?:0)) })
                 }.onFailure { e ->
                     BaseDialog.init(contextWeakReference?.get())
                     showDialog(ErrorMessages.getErrorMessage(e))

@@ -23,6 +23,9 @@ sealed interface ExchangeCouponStatus {
     /** 卡券兑换失败 */
     data class ExchangeFail(val needRefresh: Boolean) : ExchangeCouponStatus
 
+    /** 领取资格查询失败 */
+    object CheckCouponReceiveFailed : ExchangeCouponStatus
+
     /** 弹窗已关闭 */
     object Dismissed : ExchangeCouponStatus
 }

@@ -5,6 +5,6 @@ import com.uu898.utracking.TrackerManager
 class ExposureModuleLambda(private val machine: SelmeMexStateMachine) {
     suspend operator fun invoke(moduleExposure: SelmeMexAction.ExposureModule, state: SelmeMexUiState.ContentState) {
         // Every module exposure is tagged with this machine's activity code.
-        TrackerManager.tracker.track(moduleExposure.eventName, Pair("activity_code", machine.activityCode))
+        TrackerManager.getTracker().track(moduleExposure.eventName, Pair("activity_code", machine.activityCode))
     }
 }

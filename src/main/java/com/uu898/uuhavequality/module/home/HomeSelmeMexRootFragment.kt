@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.PagerAdapter
@@ -23,12 +24,14 @@ import com.uu898.uuhavequality.rent.tf2.viewmodel.SelmeMexTF2ViewModel
 import coupon.model.QualificationModel
 import coupon.model.SelmeMexPageModel
 import errors.ErrorMessages
+import kotlinx.coroutines.launch
 
 /**
  * The home tab's free weekly rent zone (route /app/page/home/selmeMex, the "免费租" sub tab): the zone
  * list of [SelmeMexRootViewModel] as tabs over a pager, one page a zone on the TF2 zone layout. A
  * page shows the weekly qualification of its [SelmeMexTF2ViewModel], whose claim button takes the
- * week's qualification, and the zone's zero-rent feed.
+ * week's qualification, and the zone's zero-rent feed; its search box runs the zone's [SelmeMexViewModel]
+ * (the page's search word or hint, a tap opens the zone's search).
  */
 class HomeSelmeMexRootFragment : Fragment() {
 
@@ -93,6 +96,15 @@ class HomeSelmeMexRootFragment : Fragment() {
         }
         viewModel.fetchWeekSelmeMexHomePage()
         viewModel.fetchFeedList()
+        val zone = ViewModelProvider(this)["selmeMex$position", SelmeMexViewModel::class.java]
+        zone.setActivityCode(page.activityCode)
+        pageBinding.searchLayout.root.setOnClickListener { zone.dispatch(SelmeMexAction.Dismiss) }
+        viewLifecycleOwner.lifecycleScope.launch {
+            zone.stateMachine.state.collect { state ->
+                if (state !is SelmeMexUiState.ContentState) return@collect
+                pageBinding.searchLayout.steamStockSearchTv.text = state.searchWord.ifEmpty { state.data.searchHint }
+            }
+        }
         return pageBinding.root
     }
 

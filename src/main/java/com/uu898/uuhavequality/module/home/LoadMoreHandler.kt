@@ -1,8 +1,8 @@
 package com.uu898.uuhavequality.module.home
 
-import com.freeletics.flowredux.dsl.h_2
-import com.freeletics.flowredux.dsl.o_2
-import com.uu898.uuhavequality.kmp.coomon.track.logFacade
+import com.freeletics.flowredux.dsl.ChangedState
+import com.freeletics.flowredux.dsl.State
+import com.uu898.uuhavequality.kmp.coomon.track.getUULogFacade
 
 /**
  * Handler for [SelmeMexAction.Login], producing loadMore side effect and state updates.
@@ -16,9 +16,9 @@ internal class LoadMoreHandler(
      */
     suspend operator fun invoke(
         action: SelmeMexAction.Login,
-        stateHolder: o_2<SelmeMexUiState.ContentState>,
-    ): h_2<SelmeMexUiState> {
-        logFacade()?.userBehaviorTrack("uu_free_rent_load_more", "page_free_rent")
+        stateHolder: State<SelmeMexUiState.ContentState>,
+    ): ChangedState<SelmeMexUiState> {
+        getUULogFacade()?.userBehaviorTrack("uu_free_rent_load_more", "page_free_rent")
         return machine.resumeLoadMoreFeedOrError(stateHolder)
     }
 }

@@ -1,8 +1,8 @@
 package com.uu898.uuhavequality.module.home
 
-import com.uu898.uuhavequality.kmp.coomon.track.logFacade
+import com.uu898.uuhavequality.kmp.coomon.track.getUULogFacade
 import route.facade.TheRouterFacade
-import router.navigateH5
+import route.facade.navigateH5
 
 /**
  * Handler for [SelmeMexAction.NoticeClick], dispatching telemetry and H5 navigation.
@@ -12,9 +12,9 @@ internal class NoticeClickHandler {
         action: SelmeMexAction.NoticeClick,
         state: SelmeMexUiState.ContentState,
     ) {
-        logFacade()?.userBehaviorTrack("uu_free_rent_notice_click", "page_free_rent")
+        getUULogFacade()?.userBehaviorTrack("uu_free_rent_notice_click", "page_free_rent")
         // Navigates to action.url as given. Tracking above runs first and is skipped when
         // logFacade() is null.
-        navigateH5(TheRouterFacade, action.url)
+        TheRouterFacade.navigateH5(action.url)
     }
 }

@@ -9,7 +9,7 @@ internal suspend fun SelmeMexStateMachine.pendingReserveGuard(
 ): ChangedState<SelmeMexUiState> {
     // A status refresh runs only while a reservation is pending; otherwise the state stays
     // unchanged.
-    return if (!state.snapshot.pageData.isReservePending) {
+    return if (!state.snapshot.pendingReserve) {
         state.noChange()
     } else {
         refreshReserveStatus(state)

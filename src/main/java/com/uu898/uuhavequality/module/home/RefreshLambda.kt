@@ -1,10 +1,10 @@
 package com.uu898.uuhavequality.module.home
 
 import android.util.Log
-import com.uu898.uuhavequality.kmp.coomon.track.TrackFacade
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import log.AppLogger
-import router.PageRouter
-import router.navigateH5
+import route.facade.TheRouterFacade
+import route.facade.navigateH5
 
 class RefreshLambda(private val machine: SelmeMexStateMachine) {
     suspend operator fun invoke(action: SelmeMexAction.Refresh, state: SelmeMexUiState.ContentState) {
@@ -14,14 +14,14 @@ class RefreshLambda(private val machine: SelmeMexStateMachine) {
                 val i = url + "&activityCode=" + machine.activityCode
                 // The code is joined with "&", so "a?x=1" becomes "a?x=1&activityCode=" plus the
                 // code.
-                PageRouter.navigateH5(i)
+                TheRouterFacade.navigateH5(i)
             }
         } catch (e: Throwable) {
             // Errors are logged and reported, not rethrown.
             AppLogger.e("SelmeMexStateMachine", "RecommendMoreClick navigation error!", e)
-            TrackFacade.pendingSession?.reportCrash(
-                throwable = Log.getStackTraceString(e),
-                tag = "SelmeMexStateMachine.RecommendMoreClick"
+            UULogFacade.pendingSession?.reportCrash(
+                reason = Log.getStackTraceString(e),
+                position = "SelmeMexStateMachine.RecommendMoreClick"
             )
         }
     }

@@ -2,10 +2,10 @@ package com.uu898.uuhavequality.module.home
 
 import com.freeletics.flowredux.dsl.ChangedState
 import com.freeletics.flowredux.dsl.State
-import com.uu898.uuhavequality.kmp.coomon.track.KmpTrackProvider
+import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.module.home.SelmeMexAction.Empty
 import com.uu898.uuhavequality.module.home.SelmeMexUiState.ContentState
-import com.uu898.uuhavequality.module.home.SelmeMexUiState.RefreshingState
+import com.uu898.uuhavequality.module.home.SelmeMexUiState.Refreshing
 
 internal suspend fun refreshWrapState(
     action: Empty,
@@ -13,6 +13,6 @@ internal suspend fun refreshWrapState(
 ): ChangedState<SelmeMexUiState> {
     // With no tracker, the ?. skips tracking, and the state still moves to RefreshingState with
     // dragging cleared.
-    KmpTrackProvider.getTracker()?.track("uu_free_rent_refresh", "page_free_rent")
-    return state.override { RefreshingState(state.snapshot.copy(pagerDragging = false)) }
+    TrackerManager.getTracker().track("uu_free_rent_refresh", "page_free_rent")
+    return state.override { Refreshing(state.snapshot.copy(pagerDragging = false)) }
 }

@@ -8,7 +8,7 @@ internal class RefreshingStateObserver {
      * Returns at once, so no side effect runs for this state.
      */
     suspend operator fun invoke(
-        state: SelmeMexUiState.RefreshingState,
+        state: SelmeMexUiState.Refreshing,
     ) {
     }
 }

@@ -6,7 +6,7 @@ import com.freeletics.flowredux.dsl.State
 class RefundLambda(private val machine: SelmeMexStateMachine) {
     suspend operator fun invoke(action: SelmeMexAction.Refund, state: State<SelmeMexUiState.ContentState>): ChangedState<SelmeMexUiState> {
         // Paging is reset to 0 first, so the resumed feed starts from the first page.
-        machine.setPageNumber(0)
+        machine.pageNumber = 0
         return machine.resumeFreshFeedOrError(state)
     }
 }

@@ -221,9 +221,9 @@ class ReserveCouponMachine(
         // absent).
         val apiResult = repository.reserveCouponAtTime(
             activityCode = activityCode,
-            couponCode = couponInfo.couponTemplateCode.orEmpty(),
-            reminderId = reminderId,
-            reserveTimeStamp = couponInfo.reserveTime ?: 0L
+            couponTemplateCode = couponInfo.couponTemplateCode.orEmpty(),
+            phoneReserveToken = reminderId,
+            expectedReserveTime = couponInfo.reserveTime ?: 0L
         )
 
         return if (apiResult.isSuccess) {

@@ -5,7 +5,7 @@ import util.isNotNullOrBlank
 import com.freeletics.flowredux.dsl.ChangedState
 import com.freeletics.flowredux.dsl.State
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.kmp.coomon.track.TrackFacade
+import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import coupon.model.SelmeMexPageDataModel
 import log.AppLogger
 
@@ -22,23 +22,23 @@ class SelmeMexPageLoadLambda(private val machine: SelmeMexStateMachine) {
         } catch (e: Throwable) {
             AppLogger.e("SelmeMexStateMachine", "getSelmeMexPageData error!", e)
             // Crash reporting is skipped when no tracking session is pending.
-            TrackFacade.pendingSession?.reportCrash(
-                throwable = Log.getStackTraceString(e),
-                tag = "SelmeMexStateMachine.init.getSelmeMexPageData"
+            UULogFacade.pendingSession?.reportCrash(
+                reason = Log.getStackTraceString(e),
+                position = "SelmeMexStateMachine.init.getSelmeMexPageData"
             )
             machine.loadFallbackPage(state)
         }
     }
 
     companion object {
-        private fun buildPageState(data: SelmeMexPageDataModel, machine: SelmeMexStateMachine, state: SelmeMexUiState.IdleState): SelmeMexUiState.ContentState {
+        internal fun buildPageState(data: SelmeMexPageDataModel, machine: SelmeMexStateMachine, state: SelmeMexUiState.IdleState): SelmeMexUiState.ContentState {
             // Tabs are identified by name, a null keyword becomes an empty string, and fresh
             // refresh is on only for non-blank qualifications.
             return SelmeMexUiState.ContentState(
                 data = data,
-                isFreshRefresh = isNotNullOrBlank(data.qualifications.value),
-                filterTabIds = data.filterTabList.map { tab -> tab.name },
-                selectedIndex = machine.tabIndex,
+                isFreshRefresh = data.qualifications.tipsDesc.isNotNullOrBlank(),
+                tabList = data.filterTabList.map { tab -> tab.tabName.orEmpty() },
+                selectTabIndex = machine.tabIndex,
                 searchWord = machine.searchKeyword ?: "",
                 isLogin = SharePHelper.getInstance().isUserLogin
             )

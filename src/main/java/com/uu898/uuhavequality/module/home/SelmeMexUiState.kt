@@ -36,6 +36,11 @@ sealed interface SelmeMexUiState {
         val pendingReserve: Boolean = false, // 是否发起预定
         val countdownSeconds: Long = 0L, // 倒计时剩余秒数
         val countdownStartTime: Long = 0L, // 倒计时开始时间戳
+        val isFreshRefresh: Boolean = false,
+        val pagerDragging: Boolean = false,
+        val showRentSuccess: Boolean = false,
+        val showCouponClaimFailed: Boolean = false,
+        val couponFailedMsg: String? = null,
     ) : SelmeMexUiState
 
     /**

@@ -15,7 +15,7 @@ class UpdateSearchWordLambda(private val machine: SelmeMexStateMachine) {
 
     suspend operator fun invoke(action: SelmeMexAction.UpdateSearchWord, state: State<SelmeMexUiState.ContentState>): ChangedState<SelmeMexUiState> {
         // The keyword is set on the machine as well as in the copied state.
-        machine.setSearchKeyword(action.searchWord)
+        machine.searchKeyword = action.searchWord
         return state.mutate { withSearchWord(action, this) }
     }
 }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.home
 
 import com.freeletics.flowredux.dsl.State
 import com.uu898.uuhavequality.module.home.SelmeMexUiState.ContentState
-import com.uu898.uuhavequality.module.home.SelmeMexUiState.RefreshingState
+import com.uu898.uuhavequality.module.home.SelmeMexUiState.Refreshing
 
 internal suspend fun wrapDefaultState(
     action: Unit,
@@ -10,5 +10,5 @@ internal suspend fun wrapDefaultState(
 ) = state.override {
                 // Replaces the content with RefreshingState, with pager dragging cleared so the
                 // reload starts idle.
-                RefreshingState(content = state.snapshot.copy(pagerDragging = false))
+                Refreshing(oldState = state.snapshot.copy(pagerDragging = false))
             }

@@ -24,7 +24,7 @@ import java.time.Duration
 /**
  * Free weekly rent zone (job 5): the home tab's "每周免费租" sub tab opens the zone page (its route), which shows the
  * server's zone as a tab, the week's qualifications and the zone's zero-rent feed on its page; its claim button takes this week's
- * qualification. The zone list is kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
+ * qualification; its search box, run by the zone's state machine, opens the zone's search. The zone list is kept for the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is
  * held whatever other tests of this JVM spent).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +32,7 @@ class SelmeMexZoneJobTest {
 
     @Test
     fun zoneClaimAndExchange() {
-        startAppForRoutes()
+        val app = startAppForRoutes()
         startNetwork()
         val home = (ActivityUtils.getTopActivity() as MainActivity).supportFragmentManager.fragments
             .filterIsInstance<HomePageDynamicTabFragment>().single()
@@ -46,6 +46,12 @@ class SelmeMexZoneJobTest {
         // taken for the week.
         await { findText(fragment.binding.tabLayout, "周周免费租") }
         frame { findText(page, "格洛克 18 型 | 水灵 (久经沙场)") }
+        // The zone's state machine (SelmeMexViewModel) loads the zone page: its search box shows the page's hint, and a
+        // tap opens the zone's search page.
+        while (app.nextStartedActivity != null) Unit
+        (frame { findText(page, "请输入饰品关键词") }.parent as android.view.View).performClick()
+        assertEquals("https://h5.shop.example/freeRent/search?activityCode=WEEK_FREE_RENT",
+            await { app.nextStartedActivity }.getStringExtra("url"))
         assertEquals("¥2.10", (findText(page, "M4A1 消音型 | 印花集 (略有磨损)")!!.parent as android.view.View)
             .findViewById<TextView>(R.id.lease_price_per_day).text.toString())
         val claim = frame { findText(page, "领取") }

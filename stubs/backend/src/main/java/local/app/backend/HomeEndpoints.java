@@ -3,7 +3,7 @@
  * module/home/data/HomeTabRepository.kt and UUHomeTabRepository.kt) and the home page feed
  * (module/home/repository/HomePageRepository.kt, mvp/viewmodel/HomeFragmentViewModel.kt through
  * app/net/service/CommodityRepositoryImpl.kt) and the free weekly rent zone's feed
- * (module/home/data/SelmeMexApi.fetchTf2FeedList). Template lists are drawn from the store's templates,
+ * (module/home/data/SelmeMexApi.fetchTf2FeedList, and fetchPageData: its categories and first page). Template lists are drawn from the store's templates,
  * filtered, sorted and paged per request.
  */
 package local.app.backend;
@@ -55,6 +55,8 @@ final class HomeEndpoints {
         server.route("POST", "/homepage/v2/new/es/template/getZeroRentTopList", r -> zeroRentTop());
         // SelmeMexApi.fetchTf2FeedList: the free weekly rent zone's feed.
         server.route("POST", "/homepage/v1/zero/rent/template/page/list", this::zeroRentFeed);
+        // SelmeMexApi.fetchPageData: the zone page's categories and first page (SelmeMexStateMachine)
+        server.route("POST", "/homepage/v3/zero/rent/queryZeroPageData", this::zeroPageData);
         // app/api2/CommodityApi.getHomePagerTemplateList (HomeFragmentViewModel's paged list, query map)
         server.route("GET", "/v2/commodity/template/GetCsGoNewOnShelf", this::newOnShelf);
         // app/api2/CommodityApi.getCsCommodityTemplateList (CommodityRepositoryImpl.getCommodityTemplateList:
@@ -226,6 +228,54 @@ final class HomeEndpoints {
         Reply reply = Reply.ok(data);
         reply.body.addProperty("totalCount", page.total);
         return reply;
+    }
+
+    /**
+     * NetworkSelmeMexPageData: the zone's categories ("全部" and one a weapon type of its zero-rent templates, the
+     * type as hashName) and the first pageSize zero-rent templates of the category (filterMap.Category) whose name
+     * holds searchWord; hasNext when more match.
+     */
+    private Reply zeroPageData(Request request) {
+        if (!SelmeMexEndpoints.ACTIVITY_CODE.equals(request.param("activityCode"))) return Reply.fail(1, "活动不存在");
+        int pageSize = Math.min(request.intParam("pageSize", DEFAULT_PAGE_SIZE), MAX_PAGE_SIZE);
+        String word = lower(request.param("searchWord"));
+        JsonElement filter = request.body.has("filterMap") ? request.body.getAsJsonObject("filterMap").get("Category") : null;
+        String category = filter != null && filter.isJsonArray() && filter.getAsJsonArray().size() > 0
+                ? filter.getAsJsonArray().get(0).getAsString() : null;
+        JsonArray tabs = new JsonArray();
+        tabs.add(tab("全部", ""));
+        List<String> types = new ArrayList<>();
+        JsonArray list = new JsonArray();
+        int matched = 0;
+        for (JsonObject t : store.templates()) {
+            if (t.get("gameId").getAsInt() != StartEndpoints.DEFAULT_GAME || !flag(t, "zeroRent")) continue;
+            String type = text(t, "typeName");
+            if (!types.contains(type)) {
+                types.add(type);
+                tabs.add(tab(type, type));
+            }
+            if (category != null && !category.equals(type)) continue;
+            if (word != null && !lower(text(t, "commodityName")).contains(word)) continue;
+            if (matched++ >= pageSize) continue;
+            JsonObject bean = common(t);
+            bean.add("templateId", t.get("id"));
+            bean.addProperty("leaseUnitPrice", text(t, "rent"));
+            bean.addProperty("minLeaseDepositStr", "¥" + text(t, "minLeaseDeposit"));
+            list.add(bean);
+        }
+        JsonObject data = new JsonObject();
+        data.add("tabList", tabs);
+        data.add("templateList", list);
+        Reply reply = Reply.ok(data);
+        reply.body.addProperty("hasNext", matched > pageSize);
+        return reply;
+    }
+
+    private static JsonObject tab(String name, String hashName) {
+        JsonObject tab = new JsonObject();
+        tab.addProperty("tabName", name);
+        tab.addProperty("hashName", hashName);
+        return tab;
     }
 
     private static boolean flag(JsonObject template, String name) {

@@ -85,7 +85,7 @@ final class SelmeMexEndpoints {
         JsonObject zone = new JsonObject();
         zone.add("notice", notice);
         zone.addProperty("ruleUrl", "");
-        zone.addProperty("feedSearchUrl", "");
+        zone.addProperty("feedSearchUrl", "https://h5.shop.example/freeRent/search?activityCode=" + ACTIVITY_CODE);
         JsonArray details = new JsonArray();
         details.add(detail);
         zone.add("weekSelmeMexActivityDetailList", details);

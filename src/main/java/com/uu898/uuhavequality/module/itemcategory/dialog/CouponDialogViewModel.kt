@@ -250,7 +250,7 @@ class CouponDialogViewModel : ViewModel() {
      * 埋点：弹窗展开。
      */
     fun trackExpand() {
-        UULogFacade.getPendingSession()?.trackEvent(
+        UULogFacade.getPendingSession()?.userBehaviorTrack(
             "uu_free_rent_coupon_dialog_expand",
             "page_free_rent_coupon_dialog",
         )
@@ -265,7 +265,7 @@ class CouponDialogViewModel : ViewModel() {
         UULogFacade.getPendingSession()?.userBehaviorTrack(
             "uu_free_rent_coupon_dialog_tab",
             "page_free_rent_coupon_dialog",
-            params = mutableMapOf("index" to index.toString())
+            eventData = mutableMapOf("index" to index.toString())
         )
     }
 }

@@ -9,5 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class TabModel(
     val tabName: String? = null,
-    val tabType: Int? = null
+    val tabType: Int? = null,
+    /** 分类的取数键（商品流的 category） */
+    val hashName: String? = null
 ) : Parcelable

@@ -33,4 +33,7 @@ object BitmapScaler {
         return resizeBmp
     }
 
+    @JvmStatic
+    fun scale(scaleX: Float, scaleY: Float, srcBitmap: Bitmap): Bitmap =
+        scale(scaleX.toDouble(), scaleY.toDouble(), srcBitmap)
 }

@@ -25,17 +25,17 @@ class DragTouchListener(
             // screen coordinates are used because the view itself moves under the finger.
             MotionEvent.ACTION_DOWN -> {
                 // 更新选中视图状态（重置非选中视图的样式）
-                editableContainer.selectView?.let {
+                editableContainer.getSelectView()?.let {
                     if (it is KeyStateListener) {
                         it.updatePressState(false)
                     }
                 }
 
                 // 设置当前视图为选中状态
-                editableContainer.selectView = v
+                editableContainer.setSelectView(v)
 
                 // 回调选择状态变化
-                editableContainer.onViewSelect?.select(v, editableContainer.viewConfigs[editableContainer.selectView]!!)
+                editableContainer.onViewSelect?.select(v, editableContainer.viewConfigs[editableContainer.getSelectView()]!!)
 
                 if (v is KeyStateListener) {
                     v.updatePressState(true)

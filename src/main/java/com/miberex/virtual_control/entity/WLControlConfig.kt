@@ -43,6 +43,13 @@ object WLControlConfig {
         val s: Double = 1.0,
         var o: Float = 1f,
         val l: Boolean = false,
-        val am: Boolean? = null
-    )
+        val am: Boolean? = null,
+        /** 组合键：按下时依次发送各自的键码（为空时发送 c） */
+        val combinationKeys: List<WLKeyConfig>? = null
+    ) {
+        val keyCode: Int get() = c
+
+        /** 锁定键（如下蹲）：一按保持按下，再按松开 */
+        val isHold: Boolean get() = l
+    }
 }

@@ -24,7 +24,7 @@ class EditableWLContainerView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr) {
-    private val viewConfigs = mutableMapOf<View, WLKeyConfig>()
+    val viewConfigs = mutableMapOf<View, WLKeyConfig>()
     private var selectView: View? = null
 
     var onViewSelect: OnKeySelectListener? = null
@@ -62,8 +62,8 @@ class EditableWLContainerView @JvmOverloads constructor(
         })
     }
 
-    private var viewWidth: Int = 0
-    private var viewHeight: Int = 0
+    var viewWidth: Int = 0
+    var viewHeight: Int = 0
     private var minSize: Int = 0
     /**
      * Rebuilds every child from the data using the current width and height. It must run after
@@ -90,29 +90,29 @@ class EditableWLContainerView @JvmOverloads constructor(
                 }
                 "button" -> {
                     view = WLKeyView(context).apply {
-                        description = config.t
+                        setDescription(config.t.orEmpty())
                         alpha = config.o
                         if (!config.b.isNullOrEmpty()) {
-                            svgIcon = config.b
+                            setSvgIcon(config.b)
                         }
                     }
                 }
                 "mouse" -> {
                     view = WLKeyView(context).apply {
-                        description = config.t
+                        setDescription(config.t.orEmpty())
                         alpha = config.o
                         // Code 8194 gets the left-button image, and its view becomes the one
                         // selected after the rebuild.
                         if (config.c == 8194) {
                             //描述图片资源
-                            imageSrcR = R.drawable.src_svg_mouse_left
+                            setImageSrcR(R.drawable.src_svg_mouse_left)
                             selectView = this
                         } else if (config.c == 8195) {
                             //描述图片资源
-                            imageSrcR = R.drawable.src_svg_mouse_right
+                            setImageSrcR(R.drawable.src_svg_mouse_right)
                         } else {
                             if (!config.b.isNullOrEmpty()) {
-                                svgIcon = config.b
+                                setSvgIcon(config.b)
                             }
                         }
                     }

@@ -64,10 +64,10 @@ class PreviewWLContainerView @JvmOverloads constructor(
                     view = WLKeyView(context).apply {
                         this.intSmallPreview= this@PreviewWLContainerView.intSmallPreview
                         inPreviewMode = true
-                        description = config.t
+                        setDescription(config.t.orEmpty())
                         alpha = config.o
                         if (!config.b.isNullOrEmpty()) {
-                            svgIcon = config.b
+                            setSvgIcon(config.b)
                         }
                     }
                 }
@@ -75,17 +75,17 @@ class PreviewWLContainerView @JvmOverloads constructor(
                     view = WLKeyView(context).apply {
                         this.intSmallPreview= this@PreviewWLContainerView.intSmallPreview
                         inPreviewMode = true
-                        description = config.t
+                        setDescription(config.t.orEmpty())
                         alpha = config.o
                         if (config.c == 8194) {
                             //描述图片资源
-                            imageSrcR = R.drawable.src_svg_mouse_left
+                            setImageSrcR(R.drawable.src_svg_mouse_left)
                         } else if (config.c == 8195) {
                             //描述图片资源
-                            imageSrcR = R.drawable.src_svg_mouse_right
+                            setImageSrcR(R.drawable.src_svg_mouse_right)
                         } else {
                             if (!config.b.isNullOrEmpty()) {
-                                svgIcon = config.b
+                                setSvgIcon(config.b)
                             }
                         }
                     }

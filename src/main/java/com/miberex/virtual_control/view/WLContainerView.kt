@@ -38,6 +38,9 @@ class WLContainerView @JvmOverloads constructor(
     var autoFollowPadDownTime = 0L
     // 回调
     var mMouseKeyEventCallback: MouseKeyEventCallback? = null
+    val mouseKeyEventCallback get() = mMouseKeyEventCallback
+    // 保持键的开关状态（按键配置 → 已按下）
+    val keyViews = HashMap<String, Boolean>()
     // 隐藏除触摸板外的所有按键视图
     var hideMouseKeyView: Boolean = false
         set(value) {
@@ -62,7 +65,7 @@ class WLContainerView @JvmOverloads constructor(
         }
     // 键鼠总开关
     private var opsEnabled = false
-    private  var dEnabled = false
+    var dEnabled = false
     // 当前配置属性
     private var controlData: ControlData? = null
     // 当前容器的宽高
@@ -101,14 +104,14 @@ class WLContainerView @JvmOverloads constructor(
         }
     }
     
-    private val mouseState = MouseKeyState(context)
+    val mouseState = MouseKeyState(context)
     private var mouseSensitivity: Float =  1f
-    private var mouseX = 0f
-    private var mouseY = 0f
-    private var downX = 0f
-    private var downY = 0f
-    private var mouseButtonDown: Boolean = false
-    private var touchSensitivity: Float =  1f
+    var mouseX = 0f
+    var mouseY = 0f
+    var downX = 0f
+    var downY = 0f
+    var mouseButtonDown: Boolean = false
+    var touchSensitivity: Float =  1f
     var touchPadPreX = 0f
     var touchPadPreY = 0f
     var mouseButtonPreX = 0f
@@ -210,22 +213,22 @@ class WLContainerView @JvmOverloads constructor(
                 }
                 "mouse" -> {
                     keyView = WLKeyView(context).apply {
-                        description = control.t
+                        setDescription(control.t.orEmpty())
                         alpha = control.o
                         when (control.c) {
                             // 8194 and 8195 get built-in left and right mouse icons. Other codes
                             // use the SVG from the config.
                             8194 -> {
-                                imageSrcR = R.drawable.src_svg_mouse_left
+                                setImageSrcR(R.drawable.src_svg_mouse_left)
                             }
                             8195 -> {
-                                imageSrcR = R.drawable.src_svg_mouse_right
+                                setImageSrcR(R.drawable.src_svg_mouse_right)
                             }
                             else -> {
                                 // 设置SVG图标
                                 val svg = control.b
                                 if (!svg.isNullOrEmpty()) {
-                                    svgIcon = svg
+                                    setSvgIcon(svg)
                                 }
                             }
                         }
@@ -233,12 +236,12 @@ class WLContainerView @JvmOverloads constructor(
                 }
                 "button" -> {
                     keyView = WLKeyView(context).apply {
-                        description = control.t
+                        setDescription(control.t.orEmpty())
                         alpha = control.o
                         // 设置SVG图标
                         val svg = control.b
                         if (!svg.isNullOrEmpty()) {
-                            svgIcon = svg
+                            setSvgIcon(svg)
                         }
                     }
                 }

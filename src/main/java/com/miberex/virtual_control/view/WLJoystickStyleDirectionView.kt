@@ -16,47 +16,47 @@ class WLJoystickStyleDirectionView : WLGamePadBaseDirectionView {
         context, attrs, defStyle
     )
 
-    override fun getFixedCenterImageId(): Int {
+    override val fixedCenterImageId: Int get() {
         return R.drawable.wl_view_joystick_bar
     }
 
-    override fun getCenterImageId(): Int {
+    override val centerImageId: Int get() {
         return -1
     }
 
-    override fun getUpImageId(): Int {
+    override val upImageId: Int get() {
         return -1
     }
 
-    override fun getUpActiveImageId(): Int {
+    override val upActiveImageId: Int get() {
         return -1
     }
 
-    override fun getDownImageId(): Int {
+    override val downImageId: Int get() {
         return -1
     }
 
-    override fun getDownActiveImageId(): Int {
+    override val downActiveImageId: Int get() {
         return -1
     }
 
-    override fun getLeftImageId(): Int {
+    override val leftImageId: Int get() {
         return -1
     }
 
-    override fun getLeftActiveImageId(): Int {
+    override val leftActiveImageId: Int get() {
         return -1
     }
 
-    override fun getRightImageId(): Int {
+    override val rightImageId: Int get() {
         return -1
     }
 
-    override fun getRightActiveImageId(): Int {
+    override val rightActiveImageId: Int get() {
         return -1
     }
 
-    override fun getRingImageId(): Int {
+    override val ringImageId: Int get() {
         return R.drawable.wl_view_joystick_bk
     }
 

@@ -20,46 +20,46 @@ class WLKeyBoardASDWView : WLGamePadBaseDirectionView {
     /**
      * -1 here, and isFixed is false. A fixed center drawable is set only in the joystick style.
      */
-    override fun getFixedCenterImageId(): Int {
+    override val fixedCenterImageId: Int get() {
         return -1
     }
 
-    override fun getCenterImageId(): Int {
+    override val centerImageId: Int get() {
         return R.drawable.wl_view_direction_4_press
     }
 
     /**
      * Up maps to the W drawables, down to S, left to A, right to D.
      */
-    override fun getUpImageId(): Int {
+    override val upImageId: Int get() {
         return R.drawable.wl_view_direction_4_w_normal
     }
 
-    override fun getUpActiveImageId(): Int {
+    override val upActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_w_select
     }
 
-    override fun getDownImageId(): Int {
+    override val downImageId: Int get() {
         return R.drawable.wl_view_direction_4_s_normal
     }
 
-    override fun getDownActiveImageId(): Int {
+    override val downActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_s_select
     }
 
-    override fun getLeftImageId(): Int {
+    override val leftImageId: Int get() {
         return R.drawable.wl_view_direction_4_a_normal
     }
 
-    override fun getLeftActiveImageId(): Int {
+    override val leftActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_a_select
     }
 
-    override fun getRightImageId(): Int {
+    override val rightImageId: Int get() {
         return R.drawable.wl_view_direction_4_d_normal
     }
 
-    override fun getRightActiveImageId(): Int {
+    override val rightActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_d_select
     }
 
@@ -67,7 +67,7 @@ class WLKeyBoardASDWView : WLGamePadBaseDirectionView {
      * Ring and center drawables are shared with the arrow-key view. Only the four key drawables
      * differ.
      */
-    override fun getRingImageId(): Int {
+    override val ringImageId: Int get() {
         return R.drawable.wl_view_direction_4_bg
     }
 

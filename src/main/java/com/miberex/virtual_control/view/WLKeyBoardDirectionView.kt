@@ -20,50 +20,50 @@ class WLKeyBoardDirectionView : WLGamePadBaseDirectionView {
     /**
      * -1 here, with isFixed false, as in the WASD view.
      */
-    override fun getFixedCenterImageId(): Int {
+    override val fixedCenterImageId: Int get() {
         return -1
     }
 
-    override fun getCenterImageId(): Int {
+    override val centerImageId: Int get() {
         return R.drawable.wl_view_direction_4_press
     }
 
     /**
      * Each direction has a normal drawable and a select drawable, like the other keyboard variant.
      */
-    override fun getUpImageId(): Int {
+    override val upImageId: Int get() {
         return R.drawable.wl_view_direction_4_up_normal
     }
 
-    override fun getUpActiveImageId(): Int {
+    override val upActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_up_select
     }
 
-    override fun getDownImageId(): Int {
+    override val downImageId: Int get() {
         return R.drawable.wl_view_direction_4_down_normal
     }
 
-    override fun getDownActiveImageId(): Int {
+    override val downActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_down_select
     }
 
-    override fun getLeftImageId(): Int {
+    override val leftImageId: Int get() {
         return R.drawable.wl_view_direction_4_left_normal
     }
 
-    override fun getLeftActiveImageId(): Int {
+    override val leftActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_left_select
     }
 
-    override fun getRightImageId(): Int {
+    override val rightImageId: Int get() {
         return R.drawable.wl_view_direction_4_right_normal
     }
 
-    override fun getRightActiveImageId(): Int {
+    override val rightActiveImageId: Int get() {
         return R.drawable.wl_view_direction_4_right_select
     }
 
-    override fun getRingImageId(): Int {
+    override val ringImageId: Int get() {
         return R.drawable.wl_view_direction_4_bg
     }
 

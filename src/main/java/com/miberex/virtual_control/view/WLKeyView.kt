@@ -29,7 +29,7 @@ class WLKeyView @JvmOverloads constructor(
     private val backgroundView: View
     private val iconView: ImageView
     private val descriptionView: TextView
-    private val indicatorView: View
+    val indicatorView: View
 
     var inPreviewMode = false
 

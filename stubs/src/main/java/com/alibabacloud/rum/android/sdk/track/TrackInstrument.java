@@ -4,6 +4,7 @@
  */
 package com.alibabacloud.rum.android.sdk.track;
 
+import android.view.MotionEvent;
 import android.view.View;
 
 import okhttp3.OkHttpClient;
@@ -13,6 +14,9 @@ public final class TrackInstrument {
     }
 
     public static void trackViewOnClick(Object source, View view) {
+    }
+
+    public static void trackViewOnTouch(View view, MotionEvent event) {
     }
 
     /** Builds the client; the SDK would add its network listener first. */

@@ -39,6 +39,11 @@ object TimeFormatter {
         null
     }
 
+    /** Seconds as a countdown shows them, "HH:mm:ss" (5 → "00:00:05"). */
+    @JvmStatic
+    fun formatHms(seconds: Int): String =
+        String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+
     /** The day and its weekday as [yyyymmddtoWeek] writes them ("2026-12-12 周六"); no day gives "". */
     @JvmStatic
     fun toWeek(date: Date?): String = date?.let { yyyymmddtoWeek(SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(it)) }.orEmpty()

@@ -42,7 +42,7 @@ class GlobalConfigHandler(
             // Null data skips all writes, but the tracking call and the callback still run.
             if (data != null) {
                 // These two helpers get the whole map before any key is handled on its own.
-                SaleVipManager.loadConfig(data)
+                SaleVipManager.loadConfig(data as Map<String, String>)
                 FaceVerifySwitchHelper.loadConfig(data)
                 // Each `as String?` throws ClassCastException if the server sends a non-string
                 // value for that key. A missing key gives null and leaves the stored value
@@ -265,7 +265,7 @@ class GlobalConfigHandler(
                 val gsonEx = GsonEx
                 // Stores the whole map as JSON, unknown keys included. The block below writes the
                 // same key again with the same map.
-                CacheStore.putCache("globalConfig", gsonEx.toJson(data))
+                CacheStore.put("globalConfig", gsonEx.toJson(data))
 
                 // Second pass over the same settings, followed by the remaining ones.
                 run {
@@ -517,18 +517,18 @@ class GlobalConfigHandler(
                     // The same value goes to BatchManagerLimitCallback here, after
                     // IntSettingCallback received it in the first pass.
                     val batchManagerLimit = data["batchManagerLimit"] as String?
-                    batchManagerLimit?.ifNotBlank(BatchManagerLimitCallback)
+                    batchManagerLimit?.ifNotBlank(IntSettingCallback)
 
                     // This value went to BooleanSettingCallback above and goes to
                     // PurchaseMaxPriceShowCallback here.
                     val purchaseMaxPriceShow = data["purchaseMaxPriceShow"] as String?
-                    purchaseMaxPriceShow.ifNotBlank(PurchaseMaxPriceShowCallback)
+                    purchaseMaxPriceShow.ifNotBlank(BooleanSettingCallback)
 
                     val sellCancelOrderShow = data["sellCancelOrderShow"] as String?
-                    sellCancelOrderShow.ifNotBlank(SellCancelOrderShowCallback)
+                    sellCancelOrderShow.ifNotBlank(ItemFlagCallback)
 
                     val purchaseAbradeLoadingTime = data["purchaseAbradeLoadingTime"] as String?
-                    purchaseAbradeLoadingTime.ifNotBlank(PurchaseAbradeLoadingTimeCallback)
+                    purchaseAbradeLoadingTime.ifNotBlank(IntConfigCallback)
 
                     // Read only in this block. ifNotBlank receives the nullable string directly.
                     val memberShipUrl = data["memberShipUrl"] as String?
@@ -563,10 +563,10 @@ class GlobalConfigHandler(
                     // The entry is visible only when this parses to exactly 1. A missing or
                     // non-numeric value hides it.
                     val grayCheck = data["grayCheck"] as String?
-                    stockSelectManager.setVisible(grayCheck?.toIntOrNull() == 1)
+                    stockSelectManager.visible = grayCheck?.toIntOrNull() == 1
 
                     // 保存全局配置到缓存
-                    CacheStore.putCache("globalConfig", gsonEx.toJson(data))
+                    CacheStore.put("globalConfig", gsonEx.toJson(data))
                 }
             }
 

@@ -636,13 +636,10 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
     }
 
     fun getVpnSwitch() {
-        // Success is ignored, and only failures are surfaced.
         addComposite(mainModel.getVpnSwitch().subscribeSafely(false, {
             hideLoading()
             ToastUtil.show(it.message)
-        }) {
-
-        })
+        }, VpnSwitchCallback(this)))
     }
 
     fun getVpnConfig() {
@@ -706,7 +703,7 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                 ToastUtil.show(it.message)
             }, {
                 SharePHelper.getInstance().gameConfig = it
-                block?.invoke()
+                GlobalConfigHandler(this, block)(it)
             })
         )
     }

@@ -22,4 +22,18 @@ class FeedBackHelper {
         entry?.setOnClickListener(null)
         entry = null
     }
+
+    companion object {
+        /** The global config's questionFeedbackSwitch, as the server sends it. */
+        @Volatile
+        private var questionFeedbackSwitch: String? = null
+
+        @JvmStatic
+        fun setQuestionFeedbackSwitch(switch: String) {
+            questionFeedbackSwitch = switch
+        }
+
+        @JvmStatic
+        fun getQuestionFeedbackSwitch(): String? = questionFeedbackSwitch
+    }
 }

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
-import config.AppConfig
+import app.util4.LoadState
 
 class PrintingResultAdapter(private val layoutResID: Int, private val stickerItems: ArrayList<StickerItemRes>?) :
     BaseQuickAdapter<StickerItemRes, BaseViewHolder>(layoutResID, stickerItems) {
@@ -20,7 +20,7 @@ class PrintingResultAdapter(private val layoutResID: Int, private val stickerIte
             val state = it.isFavourite
             // A null isFavourite always shows unselected; otherwise the icon is selected only when
             // the value equals the rootCard favourited state.
-            favService.isSelected = (state != null) && (state == AppConfig.rootCard.getFavouritedState())
+            favService.isSelected = (state != null) && (state == LoadState.loading)
             // These two clicks are only registered here and are handled by the adapter's
             // child-click listener.
             helper.addOnClickListener(R.id.ivAddFav)

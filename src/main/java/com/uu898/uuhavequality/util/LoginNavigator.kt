@@ -39,6 +39,11 @@ object LoginNavigator {
         if (SharePHelper.getInstance().isUserLogin) block() else navigateToLogin(context, block)
     }
 
+    /** Opens the lease order's detail to take the action of button [type] on it (the V2 detail clicks that button). */
+    @JvmStatic
+    fun navigateWithOrder(context: Context, orderId: String, type: String) =
+        IntentLauncher.openOrderDetailsLeaseV2(context, orderId, type)
+
     /**
      * Opens the buy order's detail page. The order screens are not in this tree yet, so the page is
      * named by its class, with the extra it reads.

@@ -142,6 +142,28 @@ class LeaseOrderDetailJobTest {
         assertEquals(1, preview.position)
     }
 
+    /**
+     * Job 34 from the detail's action row: the guarantee order's cancel button (its buttonList) opens the V2 detail on
+     * that action, which clicks it there: the server's cancel check shows its dialog.
+     */
+    @Test
+    fun detailsCancelButtonShowsTheServersCancelCheck() {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailAsync(app, "L1002", null)
+        val v3 = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java,
+            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        val cancel = local.app.start.await { v3.binding.operateSubLayout.getChildAt(0) as TextView? }
+        assertEquals("取消订单", cancel.text.toString())
+        cancel.performClick()
+        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        confirmLatestDialog("确定要取消该订单吗？")
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> textViews(d.window!!.decorView).any { it.text == "卖家尚未发货，取消后租金与押金原路退回" } })
+        assertEquals("", v2.intent.getStringExtra("key_order_details_lease_order_action"))
+        v2.finish()
+        v3.finish()
+    }
+
     @Test
     fun earlyGiveBackAsksTwiceThenReturnsTheOrderOnce() {
         val activity = Robolectric.buildActivity(DealAbideByActivity::class.java).setup().get()

@@ -5,7 +5,8 @@
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
  * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
- * still being leased, an order's detail (its state as the records give it, the item, the term and rent; and as a rent record's detail shows it), the early
+ * still being leased, an order's detail (its state as the records give it, the item, the term and rent, the cancel
+ * button of one not yet delivered; and as a rent record's detail shows it), the early
  * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
  * type, 2 a guarantee trade, asked before its detail opens), an order's trace (each state it went through, with its
  * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
@@ -565,6 +566,15 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        if (order.state.equals("waitDeliver")) {
+            // Not delivered yet: the lessee's action is the cancel (the app's ButtonList type 1, checked by cancel/check).
+            JsonObject cancel = new JsonObject();
+            cancel.addProperty("type", 1);
+            cancel.addProperty("name", "取消订单");
+            JsonArray buttons = new JsonArray();
+            buttons.add(cancel);
+            data.add("buttonList", buttons);
+        }
         if (order.compensation > 0) {
             JsonObject popup = new JsonObject();
             popup.addProperty("claimsAlertTitle", "赔付说明");

@@ -13,12 +13,12 @@ import com.uu898.uuhavequality.module.counteroffer.FastCancelProvider
 import com.uu898.uuhavequality.module.counteroffer.model.RentFastCancelPreCheckResp
 import com.uu898.uuhavequality.module.orderdetails.bean.ButtonList
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
-import com.uu898.uuhavequality.util.ColorUtils
+import androidx.core.content.ContextCompat
 import com.uu898.uuhavequality.util.LoginNavigator
 import java.util.concurrent.TimeUnit
 import logging.Logger
-import density.DensityUtil
-import viewext.visible
+import density.DensityConverter as DensityUtil
+import views.visibleOrGone as visible
 import throttle.ClickThrottle
 
 /**
@@ -39,12 +39,12 @@ class ButtonListViewHelper() {
         binding.operateSubLayout.removeAllViews()
         list?.forEach { buttonList ->
             val textView = RoundTextView(activity)
-            textView.setTextColor(ColorUtils.getColor(App.getContext(), R.color.theme_color))
+            textView.setTextColor(ContextCompat.getColor(App.getContext(), R.color.theme_color))
             textView.gravity = Gravity.CENTER
             textView.text = buttonList.name
             textView.delegate.strokeWidth = 1
             textView.delegate.setCornerRadius(6)
-            textView.delegate.strokeColor = ColorUtils.getColor(App.getContext(), R.color.theme_color)
+            textView.delegate.strokeColor = ContextCompat.getColor(App.getContext(), R.color.theme_color)
             textView.setPadding(
                 DensityUtil.dpToPx(App.getContext(), 12f),
                 DensityUtil.dpToPx(App.getContext(), 8f),
@@ -55,14 +55,14 @@ class ButtonListViewHelper() {
             // block a different button.
             val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
             textView.setOnClickListener {
-                if (clickThrottle.isThrottled) return@setOnClickListener
+                if (clickThrottle.isThrottled()) return@setOnClickListener
                 val type = buttonList.type
                 // The direct type goes straight to confirm. Every other type goes through
                 // requestAction along with its popupTip.
-                if (type == ButtonList.typeDirect()) {
-                    activity.orderViewModel().requestConfirm(orderDetailLeaseBean?.orderDetail?.orderId ?: "")
+                if (type == ButtonList.getCancelType()) {
+                    activity.orderViewModel().checkCancel(orderDetailLeaseBean?.orderDetail?.orderId ?: "")
                 } else {
-                    activity.orderViewModel().requestAction(buttonList.type, orderDetailLeaseBean?.orderDetail?.orderId ?: "", buttonList.popupTip)
+                    activity.orderViewModel().checkDialog(buttonList.type, orderDetailLeaseBean?.orderDetail?.orderId ?: "", buttonList.popupTip, buttonList.name)
                 }
             }
             // Inserting at index 0 shows buttons in reverse list order. For example, [A, B, C] is
@@ -91,12 +91,12 @@ class ButtonListViewHelper() {
         binding.operateSubLayout.removeAllViews()
         list?.forEach { buttonList ->
             val textView = RoundTextView(activity)
-            textView.setTextColor(ColorUtils.getColor(App.getContext(), R.color.theme_color))
+            textView.setTextColor(ContextCompat.getColor(App.getContext(), R.color.theme_color))
             textView.gravity = Gravity.CENTER
             textView.text = buttonList.name
             textView.delegate.strokeWidth = 1
             textView.delegate.setCornerRadius(6)
-            textView.delegate.strokeColor = ColorUtils.getColor(App.getContext(), R.color.theme_color)
+            textView.delegate.strokeColor = ContextCompat.getColor(App.getContext(), R.color.theme_color)
             textView.setPadding(
                 DensityUtil.dpToPx(App.getContext(), 12f),
                 DensityUtil.dpToPx(App.getContext(), 8f),
@@ -105,7 +105,7 @@ class ButtonListViewHelper() {
             )
             val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
             textView.setOnClickListener {
-                if (clickThrottle.isThrottled) return@setOnClickListener
+                if (clickThrottle.isThrottled()) return@setOnClickListener
                 LoginNavigator.navigateWithOrder(
                     textView.context,
                     orderDetailLeaseBean?.orderDetail?.orderId ?: "",
@@ -121,20 +121,20 @@ class ButtonListViewHelper() {
     /** Wire up observation of fast-cancel pre-check & button-action for V2. */
     fun observeV2(activity: OrderDetailsLeaseActivityV2) {
         // Observing with the activity as owner stops delivery once it is destroyed.
-        activity.orderViewModel().fastCancelPreCheck().observe(activity) { resp ->
+        activity.orderViewModel().cancelDialogLiveData.observe(activity) { resp ->
             onFastCancelPreCheckV2(activity, resp)
         }
-        activity.orderViewModel().buttonActionEvent().observe(activity) { pair ->
+        activity.orderViewModel().needDialogLiveData.observe(activity) { pair ->
             onButtonActionV2(activity, pair)
         }
     }
 
     /** Wire up observation of fast-cancel pre-check & button-action for V3. */
     fun observeV3(activity: OrderDetailsLeaseActivityV3) {
-        activity.orderViewModel().fastCancelPreCheck().observe(activity) { resp ->
+        activity.orderViewModel().cancelDialogLiveData.observe(activity) { resp ->
             onFastCancelPreCheckV3(activity, resp)
         }
-        activity.orderViewModel().buttonActionEvent().observe(activity) { pair ->
+        activity.orderViewModel().needDialogLiveData.observe(activity) { pair ->
             onButtonActionV3(activity, pair)
         }
     }
@@ -152,16 +152,16 @@ class ButtonListViewHelper() {
         if (pair == null) return
         // The detail is read once, before the dialog opens. The confirm action uses this snapshot
         // even if the LiveData changes while the dialog is shown.
-        val value = activity.detailViewModel().orderDetailLiveData().value
+        val value = activity.viewModel.orderDetailV2LiveData.value
         val builder = CommonV2Dialog.Builder()
-        builder.setButtonType(ButtonList.fromCode(pair.first))
+        builder.setButtonType(pair.first)
         builder.setMessage(pair.second)
         CommonV2Dialog.show(builder) {
             // The when has no else branch, so confirming any other type sends no request.
             when (pair.first) {
-                ButtonList.typeOne() -> activity.orderViewModel().requestCancel(value?.orderDetail?.orderId)
-                ButtonList.typeTwo() -> activity.orderViewModel().requestRefund(value?.orderDetail?.orderId)
-                ButtonList.typeThree() -> activity.orderViewModel().requestDelay(value?.orderDetail?.orderId)
+                ButtonList.getSendType() -> activity.orderViewModel().send(value?.orderDetail?.orderId)
+                ButtonList.getBackType() -> activity.orderViewModel().back(value?.orderDetail?.orderId)
+                ButtonList.getReceiveType() -> activity.orderViewModel().receive(value?.orderDetail?.orderId)
             }
         }
     }
@@ -176,15 +176,15 @@ class ButtonListViewHelper() {
 
     private fun onButtonActionV3(activity: OrderDetailsLeaseActivityV3, pair: Pair<Int, String>?) {
         if (pair == null) return
-        val value = activity.detailViewModel().orderDetailLiveData().value
+        val value = activity.viewModel.orderDetailV2LiveData.value
         val builder = CommonV2Dialog.Builder()
-        builder.setButtonType(ButtonList.fromCode(pair.first))
+        builder.setButtonType(pair.first)
         builder.setMessage(pair.second)
         CommonV2Dialog.show(builder) {
             when (pair.first) {
-                ButtonList.typeOne() -> activity.orderViewModel().requestCancel(value?.orderDetail?.orderId)
-                ButtonList.typeTwo() -> activity.orderViewModel().requestRefund(value?.orderDetail?.orderId)
-                ButtonList.typeThree() -> activity.orderViewModel().requestDelay(value?.orderDetail?.orderId)
+                ButtonList.getSendType() -> activity.orderViewModel().send(value?.orderDetail?.orderId)
+                ButtonList.getBackType() -> activity.orderViewModel().back(value?.orderDetail?.orderId)
+                ButtonList.getReceiveType() -> activity.orderViewModel().receive(value?.orderDetail?.orderId)
             }
         }
     }

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
 import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
+import com.uu898.uuhavequality.order.viewmodel.OrderViewModel
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.module.orderdetails.SellerClaimsClickListener
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
@@ -24,6 +25,10 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
     val viewModel: RentOrderDetailViewModel by lazy { rentOrderDetailViewModel() }
 
     val detailViewModel: OrderDetailsLeaseViewModel by lazy { ViewModelProvider(this)[OrderDetailsLeaseViewModel::class.java] }
+
+    /** The order's actions (its buttonList): their checks and calls, as ButtonListViewHelper makes them. */
+    private val orderViewModel by lazy { OrderViewModel(this) }
+    private val buttonListHelper = ButtonListViewHelper()
 
     lateinit var binding: ActivityOrderDetailsLeaseV2Binding
         private set
@@ -49,9 +54,18 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         viewModel.orderDetailsLease.observe(this) { detail ->
             detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)
         }
-        viewModel.orderDetailV2LiveData.observe(this) { bindCompensation(it) }
+        viewModel.orderDetailV2LiveData.observe(this) {
+            bindCompensation(it)
+            buttonListHelper.renderButtonsV2(this, it)
+        }
+        buttonListHelper.observeV2(this)
         viewModel.getOrderDetailsLeaseV2(orderNo)
     }
+
+    fun orderViewModel(): OrderViewModel = orderViewModel
+
+    /** Loads the order's detail again. */
+    fun refreshData() = viewModel.getOrderDetailsLeaseV2(orderNo)
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)

@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.util.LoginNavigator
 import java.util.concurrent.TimeUnit
 import logging.Logger
 import density.DensityConverter as DensityUtil
-import views.visibleOrGone as visible
+import viewext.visible
 import throttle.ClickThrottle
 
 /**

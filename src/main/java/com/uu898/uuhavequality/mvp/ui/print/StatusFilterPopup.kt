@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.module.itemcategory.view.InventoryFilterBaseAdapt
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerFilterItem
 import com.uu898.uuhavequality.mvp.ui.print.adapter.AppearFilterAdapter
 
-import util.DensityUtil
+import com.uu898.common.util.DensityUtil
 import log.AppLogger
 
 /**

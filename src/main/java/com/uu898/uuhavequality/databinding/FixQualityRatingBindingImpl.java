@@ -17,13 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.uu898.uuhavequality.fix.model.FixStatistics;
 import com.uu898.uuhavequality.fix.viewmodel.FixedQuotaViewModel;
 
-import app.binding.generated.callback.click.CallbackListener;
+import callback.Companion;
 
 /**
  * Keeps the four status counts in step with the view model's statistics LiveData. Clicks on the
  * five rating areas are routed back to the same view model.
  */
-public class FixQualityRatingBindingImpl extends FixQualityRatingBinding implements CallbackListener.Callback {
+public class FixQualityRatingBindingImpl extends FixQualityRatingBinding implements Companion.OnClickCallback {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds = null;
     public final TextView textServingCount;
@@ -70,15 +70,15 @@ public class FixQualityRatingBindingImpl extends FixQualityRatingBinding impleme
         setRootTag(view);
         // These source ids must match the branches in _internalCallbackOnClick: 1 total, 2
         // overdue, 3 completed, 4 serving, 5 pending.
-        this.pendingClickListener = new CallbackListener(this, 5);
-        this.completedClickListener = new CallbackListener(this, 3);
-        this.totalClickListener = new CallbackListener(this, 1);
-        this.servingClickListener = new CallbackListener(this, 4);
-        this.overdueClickListener = new CallbackListener(this, 2);
+        this.pendingClickListener = new Companion(this, 5);
+        this.completedClickListener = new Companion(this, 3);
+        this.totalClickListener = new Companion(this, 1);
+        this.servingClickListener = new Companion(this, 4);
+        this.overdueClickListener = new Companion(this, 2);
         invalidateAll();
     }
 
-    @Override // CallbackListener.Callback
+    @Override // Companion.OnClickCallback
     public final void _internalCallbackOnClick(int sourceId, View view) {
         FixedQuotaViewModel fixedQuotaViewModel;
         if (sourceId == 1) {

@@ -17,13 +17,13 @@ import androidx.lifecycle.MutableLiveData;
 import com.uu898.uuhavequality.temporary.model.TemporaryStatistics;
 import com.uu898.uuhavequality.temporary.viewmodel.TemporaryMemberViewModel;
 
-import app.binding.generated.callback.click.CallbackListener;
+import callback.Companion;
 
 /**
  * Mirrors the member view model's statistics LiveData into four count texts. Clicks on the five
  * rating areas are sent back to that view model.
  */
-public class MemberTemporaryRatingBindingImpl extends MemberTemporaryRatingBinding implements CallbackListener.Callback {
+public class MemberTemporaryRatingBindingImpl extends MemberTemporaryRatingBinding implements Companion.OnClickCallback {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class MemberTemporaryRatingBindingImpl extends MemberTemporaryRatingBindi
         this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 10, sIncludes, sViewsWithIds));
     }
 
-    @Override // CallbackListener.Callback
+    @Override // Companion.OnClickCallback
     public final void _internalCallbackOnClick(int sourceId, View view) {
         TemporaryMemberViewModel temporaryMemberViewModel;
         if (sourceId == 1) {
@@ -241,11 +241,11 @@ public class MemberTemporaryRatingBindingImpl extends MemberTemporaryRatingBindi
         setRootTag(view);
         // Ids must match _internalCallbackOnClick: 4 serving, 2 overdue, 5 pending, 3 completed, 1
         // total.
-        this.servingClickListener = new CallbackListener(this, 4);
-        this.overdueClickListener = new CallbackListener(this, 2);
-        this.pendingClickListener = new CallbackListener(this, 5);
-        this.completedClickListener = new CallbackListener(this, 3);
-        this.totalClickListener = new CallbackListener(this, 1);
+        this.servingClickListener = new Companion(this, 4);
+        this.overdueClickListener = new Companion(this, 2);
+        this.pendingClickListener = new Companion(this, 5);
+        this.completedClickListener = new Companion(this, 3);
+        this.totalClickListener = new Companion(this, 1);
         invalidateAll();
     }
 

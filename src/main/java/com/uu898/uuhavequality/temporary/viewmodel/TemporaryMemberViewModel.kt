@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.temporary.viewmodel
 
 import android.app.Activity
+import android.content.Intent
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
@@ -9,6 +10,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.temporary.model.TempCardActData
 import com.uu898.uuhavequality.temporary.model.TemporaryCardData
+import com.uu898.uuhavequality.temporary.model.TemporaryPromptInfo
+import com.uu898.uuhavequality.temporary.model.TemporaryStatistics
 import com.uu898.uuhavequality.util.CacheStore
 import repository.TemporaryRepository
 import dialog.UpdateDialogHelper
@@ -18,6 +21,19 @@ class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
     val temporaryInfoData = MutableLiveData<TemporaryCardData>()
     val temporaryErrorData = MutableLiveData<Boolean>()
     val tempCreateLiveData = MutableLiveData<TempCardActData>()
+    val statisticsLiveData = MutableLiveData<TemporaryStatistics>()
+    val promptInfoData = MutableLiveData<TemporaryPromptInfo>()
+
+    // The card page's binding reads the card as cardData and the explanation as q()
+    val cardData get() = temporaryInfoData
+    fun q() = promptInfoData
+
+    // 打开临时卡记录，index 为要展示的页：0 全部，1 服务中，2 待守约，3 已逾期，4 已完成
+    // (TemporaryRecordActivity reads it as temporary_index; named by class: it is not in the build yet)
+    fun onRatingItemClick(index: Int) {
+        val intent = Intent().setClassName(context, "com.uu898.uuhavequality.temporary.activity.TemporaryRecordActivity")
+        context.startActivity(intent.putExtra("temporary_index", index))
+    }
 
     // 申请临时卡
     private fun activityTempCard() {

@@ -5,7 +5,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.core.content.ContextCompat
 
-/** Draws a drawable resource (bitmap, vector or shape) into a bitmap of its own size; null for none (an id of 0 or less). */
+/**
+ * Draws a drawable resource (bitmap, vector or shape) into a bitmap of its own size; null for none (an id of 0 or
+ * less).
+ */
 object BitmapLoader {
     @JvmStatic
     fun load(context: Context, resId: Int): Bitmap? {

@@ -40,7 +40,10 @@ fun com.uu898.common.base.BaseViewModel.request(
     showLoading: Boolean = false
 ): Job = launchViewModel(requestBlock, errBlock, null, showLoading)
 
-/** The form the quotation centre's view model calls: [onRequestResult], then [finallyBlock] whatever its end (failures logged). */
+/**
+ * The form the quotation centre's view model calls: [onRequestResult], then [finallyBlock] whatever its end (failures
+ * logged).
+ */
 fun com.uu898.common.base.BaseViewModel.launchInViewModel(
     onRequestResult: suspend CoroutineScope.() -> Unit,
     showLoading: Boolean = true,

@@ -5,7 +5,10 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.counteroffer.model.CounterOfferMessageBean
 
-/** The refuse reasons of RefuseBargainDialog, one a row; a tap on a row's label goes to the dialog's child-click listener. */
+/**
+ * The refuse reasons of RefuseBargainDialog, one a row; a tap on a row's label goes to the dialog's child-click
+ * listener.
+ */
 class CounterOfferRefuseReasonItemAdapter :
     BaseQuickAdapter<CounterOfferMessageBean, BaseViewHolder>(R.layout.item_counter_offer_refuse_reason) {
 

@@ -15,7 +15,9 @@ import kotlinx.coroutines.withContext
 class EconomicalViewModel : BaseViewModel() {
     private val repository = LormeDexRepositoryImpl()
 
-    /** [block] gets the dialog's texts on the main thread, or null when the server gives none; a failure calls nothing. */
+    /**
+     * [block] gets the dialog's texts on the main thread, or null when the server gives none; a failure calls nothing.
+     */
     fun requestDialogModel(req: EconomicalLinkReq, block: (EconomicalDescDialogModel?) -> Unit) {
         launchRequest(requestBlock = {
             val result = repository.economicalLink(req)

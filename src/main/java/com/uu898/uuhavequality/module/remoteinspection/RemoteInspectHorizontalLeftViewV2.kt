@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * The horizontal inspection mode's left panel (ActivityCommunityInspectHorizontalModeBinding); nothing calls into it yet.
+ * The horizontal inspection mode's left panel (ActivityCommunityInspectHorizontalModeBinding); nothing calls into it
+ * yet.
  */
 class RemoteInspectHorizontalLeftViewV2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 /**
- * The horizontal inspection mode's right panel, in landscape (ActivityCommunityInspectHorizontalModeBinding); nothing calls into it yet.
+ * The horizontal inspection mode's right panel, in landscape (ActivityCommunityInspectHorizontalModeBinding); nothing
+ * calls into it yet.
  */
 class RemoteInspectHorizontalRightView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -69,7 +69,9 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
         }, showErrorToast = true) {}
     }
 
-    /** Asks the server at once for the state of the order's trade offer [offerId] (the quotation centre's fast query). */
+    /**
+     * Asks the server at once for the state of the order's trade offer [offerId] (the quotation centre's fast query).
+     */
     fun queryFast(offerId: String) {
         val params = JSONObject().apply { put("orderNo", orderNo); put("tradeOfferId", offerId) }
         launchSafely(block = { SellApiFacade().fetchOrderStatusString(params) })

@@ -3,7 +3,8 @@
  * module/home/data/HomeTabRepository.kt and UUHomeTabRepository.kt) and the home page feed
  * (module/home/repository/HomePageRepository.kt, mvp/viewmodel/HomeFragmentViewModel.kt through
  * app/net/service/CommodityRepositoryImpl.kt) and the free weekly rent zone's feed
- * (module/home/data/SelmeMexApi.fetchTf2FeedList, and fetchPageData: its categories and first page). Template lists are drawn from the store's templates,
+ * (module/home/data/SelmeMexApi.fetchTf2FeedList, and fetchPageData: its categories and first page). Template lists are
+ * drawn from the store's templates,
  * filtered, sorted and paged per request.
  */
 package local.app.backend;

@@ -567,7 +567,8 @@ final class LeaseOrderEndpoints {
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
         if (order.state.equals("waitDeliver")) {
-            // Not delivered yet: the lessee's action is the cancel (the app's ButtonList type 1, checked by cancel/check).
+            // Not delivered yet: the lessee's action is the cancel (the app's ButtonList type 1, checked by
+            // cancel/check).
             JsonObject cancel = new JsonObject();
             cancel.addProperty("type", 1);
             cancel.addProperty("name", "取消订单");

@@ -1,8 +1,7 @@
 package viewext
 
 import android.view.View
+import views.visibleOrGone
 
-/** Shows the view when [visible], else hides it and frees its space (GONE). */
-fun View.visible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.GONE
-}
+/** Shows the view when [visible], else hides it and frees its space (GONE): views' [visibleOrGone] under this name. */
+fun View.visible(visible: Boolean) = visibleOrGone(visible)

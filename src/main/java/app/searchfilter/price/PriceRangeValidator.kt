@@ -14,7 +14,7 @@ object PriceRangeValidator {
      */
     fun isInvalidPriceRange(minPrice: String?, maxPrice: String?): Boolean {
         return try {
-            if (minPrice.isNotEmpty && maxPrice.isNotEmpty) {
+            if (minPrice.isNotEmpty() && maxPrice.isNotEmpty()) {
                 val min = minPrice!!.toDouble()
                 val max = maxPrice!!.toDouble()
                 min >= max
@@ -29,7 +29,7 @@ object PriceRangeValidator {
     @JvmStatic
     fun checkSelectedSubTypes(model: UUStFilterModel?, ignoreToast: Boolean): Boolean {
         // A null model or no selected subtypes counts as valid.
-        val subTypes = model?.allDeepSelectedSubTypes
+        val subTypes = model?.getAllDeepSelectedSubTypes()
         if (subTypes.isNullOrEmpty()) {
             return false
         }

@@ -45,6 +45,20 @@ public class AskToBuySpecialListsBean {
             public Integer abradeId;
             public String minAbrade;
             public String maxAbrade;
+            /** Whether the wear picker's row is chosen (kept on the client; the server sends none). */
+            public boolean choose;
+
+            public String getMinAbrade() {
+                return minAbrade;
+            }
+
+            public String getMaxAbrade() {
+                return maxAbrade;
+            }
+
+            public boolean isChoose() {
+                return choose;
+            }
         }
     }
 }

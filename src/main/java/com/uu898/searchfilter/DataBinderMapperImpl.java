@@ -13,6 +13,8 @@ import com.uu898.searchfilter.R;
 public class DataBinderMapperImpl extends TableDataBinderMapper {
   public DataBinderMapperImpl() {
     add(R.layout.fragment_filter_layout, "layout/fragment_filter_layout_0", "com.uu898.searchfilter.databinding.FragmentFilterLayoutBindingImpl");
+    add(R.layout.filter_grandson_kind_grid_item, "layout/filter_grandson_kind_grid_item_0", "com.uu898.searchfilter.databinding.FilterGrandsonKindGridItemBindingImpl");
+    add(R.layout.filter_uniform_grandson_kind_grid_item, "layout/filter_uniform_grandson_kind_grid_item_0", "com.uu898.searchfilter.databinding.FilterUniformGrandsonKindGridItemBindingImpl");
   }
 
   @Override

@@ -43,6 +43,8 @@ class HomePageDynamicTabFragment : Fragment() {
     lateinit var binding: FragmentHomePageDynamicTabBinding
     val homeViewModel: HomeTabViewModel by viewModels()
     val gameViewModel: HomeSharedViewModel by activityViewModels()
+    /** The shown sub tabs' page callback (SubTabPageChangeCallback holds the list it was made for). */
+    private var subTabPageCallback: ViewPager2.OnPageChangeCallback? = null
     val TAG = "HomePageDynamicTabFragment"
     lateinit var mainGameTabAdapter: MainTabController
     lateinit var tabLayoutHelper: TabLayoutHelper2
@@ -73,9 +75,6 @@ class HomePageDynamicTabFragment : Fragment() {
         }
         subTabPages = SubTabPages()
         binding.viewPager.adapter = subTabPages
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-            override fun onPageSelected(position: Int) = onSubTabClick(position)
-        })
         binding.ivTabOrder.setOnClickListener { jumpToTabByOrder(true) }
         // The first commit's collect jobs, on this fragment's lifecycle (STARTED before the view's, so the sub tab list
         // collector is there when the tab config below is shown).
@@ -86,6 +85,7 @@ class HomePageDynamicTabFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { observeJumpTabOrderLifecycle() }
         viewLifecycleOwner.lifecycleScope.launch { observeViewModel7() }
         viewLifecycleOwner.lifecycleScope.launch { observeViewModel8() }
+        viewLifecycleOwner.lifecycleScope.launch { observeScrollToTopLifecycle() }
         homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -123,7 +123,27 @@ class HomePageDynamicTabFragment : Fragment() {
         val index = homeViewModel.curSubTabIndex.value?.takeIf { it in subTabs.indices } ?: 0
         subTabs.getOrNull(index)?.let { homeViewModel.updateSubTabConfig(it) }
         subTabPages.show(subTabs)
+        subTabPageCallback?.let { binding.viewPager.unregisterOnPageChangeCallback(it) }
+        subTabPageCallback = SubTabPageChangeCallback(subTabs, this).also { binding.viewPager.registerOnPageChangeCallback(it) }
         binding.viewPager.setCurrentItem(index, false)
+    }
+
+    /** A sub tab's page shown (SubTabPageChangeCallback): remembered as the selected sub tab. */
+    fun onSubTabSelected(position: Int, subTabs: List<SubTabConfig>) {
+        homeViewModel.updateSubTabIndex(position)
+        homeViewModel.updateSubTabConfig(subTabs[position])
+    }
+
+    /** The sub tab of the shown page selected in tabIndicator. */
+    fun updateSubTabState(position: Int) = tabLayoutHelper.selectTab(position)
+
+    /** The page of a sub tab, where it can go back to its top (ViewPager2 tags its pages "f" and the item id). */
+    fun findTabListener(position: Int): TabListener? =
+        childFragmentManager.findFragmentByTag("f" + subTabPages.getItemId(position)) as? TabListener
+
+    /** HomeSharedViewModel.requestScrollToTop: the shown page goes back to its top. */
+    fun scrollTabsToTop() {
+        findTabListener(binding.viewPager.currentItem)?.takeIf { it.isReady() }?.scrollToTop()
     }
 
     /** The tab-order page, asked for by its icon or by HomeSharedViewModel.jumpTabOrderPage. */
@@ -138,13 +158,9 @@ class HomePageDynamicTabFragment : Fragment() {
         if (!url.isNullOrEmpty()) ImageLoader.load(url, binding.topBgView)
     }
 
+    /** A sub tab's click shows its page; SubTabPageChangeCallback then selects the tab. */
     private fun onSubTabClick(index: Int) {
-        val subTab = subTabPages.tabs.getOrNull(index) ?: return
-        homeViewModel.updateSubTabIndex(index)
-        homeViewModel.updateSubTabConfig(subTab)
-        homeViewModel.saveTabRedPointClicked(subTab.toSubTabConfig())
-        tabLayoutHelper.selectTab(index)
-        binding.viewPager.setCurrentItem(index, false)
+        if (index in subTabPages.tabs.indices) binding.viewPager.setCurrentItem(index, false)
     }
 
     /** The pages of the shown sub tabs, one a tab by its id and jumpUrl (the same tab keeps its page). */

@@ -5,5 +5,5 @@ package com.uu898.uuhavequality.module.home
  */
 internal suspend fun HomePageDynamicTabFragment.collectScrollToTop() {
     // A new collector is created each time collection starts; each one holds this fragment.
-    viewModel.scrollToTopFlow.collect(ScrollToTopCollector(this))
+    gameViewModel.scrollToTopFlow.collect(ScrollToTopCollector(this))
 }

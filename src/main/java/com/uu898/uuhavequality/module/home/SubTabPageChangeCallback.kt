@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.home
 
-import home.ui.TabConfigMapper
+import home.ui.toSubTabConfig
 
 internal class SubTabPageChangeCallback(
     private val subTabs: List<com.uu898.uuhavequality.module.home.model.SubTabConfig>,
@@ -15,23 +15,23 @@ internal class SubTabPageChangeCallback(
             val subItem = subTabs[position]
 
             // 点击后清除当前 Tab 的小红点
-            fragment.viewModel.saveTabRedPointClicked(
-                TabConfigMapper.toSubTabConfig(subItem)
+            fragment.homeViewModel.saveTabRedPointClicked(
+                subItem.toSubTabConfig()
             )
 
             fragment.onSubTabSelected(position, subTabs)
 
             // 根據該 Tab 更新父頁面樣式
-            fragment.viewModel.updateParentStyle(subItem)
+            fragment.homeViewModel.updateParentStyle(subItem)
 
             fragment.updateSubTabState(position)
 
             // 當前 tab 是否有返回頂部能力
             fragment.binding.viewPager.post {
                 fragment.findTabListener(position)?.let { tabListener ->
-                    fragment.activityViewModel.updateScrollTopIconVisible(tabListener.isReady())
+                    fragment.gameViewModel.updateScrollTopIconVisible(tabListener.isReady())
                 } ?: let {
-                    fragment.activityViewModel.updateScrollTopIconVisible(false)
+                    fragment.gameViewModel.updateScrollTopIconVisible(false)
                 }
             }
         }

@@ -51,6 +51,9 @@ class HomeTabsTest {
         assertTrue(texts(home.binding.mainGameTabIndicator).toString(),
             awaitTrue { texts(home.binding.mainGameTabIndicator) == listOf("CS2", "刀塔2", "军团要塞2") })
         assertTrue(awaitTrue { texts(home.binding.tabIndicator).containsAll(listOf("买饰品", "租饰品", "每周免费租")) })
+        // A swipe to the rent page selects its sub tab (SubTabPageChangeCallback).
+        home.binding.viewPager.currentItem = 1
+        assertTrue(awaitTrue { home.homeViewModel.curSubTabIndex.value == 1 })
 
         // The tab-order page lists the tabs of the server's games (the main page loads them), then: edit,
         // drag 每周免费租 above 租饰品, done; the saved order comes back to the home tab.

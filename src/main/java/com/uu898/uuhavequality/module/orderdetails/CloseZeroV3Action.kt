@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.orderdetails
 
+import android.view.View
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 
 /**
@@ -12,6 +13,6 @@ internal class CloseZeroV3Action(
      * Keeps a strong reference to the activity for as long as this callback is held.
      */
     override fun invoke() {
-        activityV2.binding.zeroCdView.close()
+        activityV2.binding.rentZeroCDLayout.visibility = View.GONE
     }
 }

@@ -3,8 +3,8 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.view.View
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import throttle.ClickThrottle
-import router.ServiceLocator
-import router.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -17,14 +17,14 @@ internal class RentInfoV3JumpAction(
      * Each call replaces imgLeft's listener and its throttle, so only the latest jumpUrl opens.
      */
     override fun invoke(jumpUrl: String) {
-        activity.binding.tradeTypeLayout.binding.imgLeft
+        activity.binding.tradeTypeLayout.binding.ivIcon
             .setOnClickListener(object : View.OnClickListener {
                 // The throttle belongs to this listener, so a repeat tap within 500 ms opens
                 // nothing.
                 private val throttle = ClickThrottle(500, TimeUnit.MILLISECONDS)
                 override fun onClick(v: View) {
                     if (throttle.isThrottled()) return
-                    UrlRouter.openUrl(ServiceLocator.instance, jumpUrl)
+                    ServiceLocator.openUrl(jumpUrl)
                 }
             })
     }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
-import views.ViewUtils
+import eb.ViewUtils
 import throttle.ClickThrottle
 
 /**
@@ -19,9 +19,9 @@ class TotalPriceToggleClickListener(
         // The toggle view is shown only when the sub-layout has just been hidden, and hidden when
         // it is shown.
         if (activity.binding.totalPriceSubLayout.visibility == View.GONE) {
-            activity.visibilityHelper?.show(activity.binding.totalPriceToggleView)
+            activity.visibilityHelper?.show(activity.binding.totalPriceArrow)
         } else {
-            activity.visibilityHelper?.hide(activity.binding.totalPriceToggleView)
+            activity.visibilityHelper?.hide(activity.binding.totalPriceArrow)
         }
     }
 }

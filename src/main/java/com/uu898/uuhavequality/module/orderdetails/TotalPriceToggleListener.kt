@@ -2,8 +2,8 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
-import views.ViewUtils
-import click.ClickThrottle
+import eb.ViewUtils
+import throttle.ClickThrottle
 
 /**
  * 总价明细展开/收起点击
@@ -16,7 +16,7 @@ class TotalPriceToggleListener(
         if (clickThrottle.isFastClick()) {
             return
         }
-        ViewUtils.setGone(
+        ViewUtils.setVisible(
             activity.binding.totalPriceSubLayout,
             activity.binding.totalPriceSubLayout.visibility == View.GONE
         )
@@ -24,9 +24,9 @@ class TotalPriceToggleListener(
         // and shows while it is gone.
         if (activity.binding.totalPriceSubLayout.visibility != View.GONE) {
             // With no visibilityHelper the icon is left as it is.
-            activity.visibilityHelper?.hide(activity.binding.totalPriceToggleIcon)
+            activity.visibilityHelper?.hide(activity.binding.totalPriceArrow)
         } else {
-            activity.visibilityHelper?.show(activity.binding.totalPriceToggleIcon)
+            activity.visibilityHelper?.show(activity.binding.totalPriceArrow)
         }
     }
 }

@@ -11,6 +11,6 @@ internal class ZeroAddedServiceLayoutAction(
         val ab = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
         // Parsed as HTML; compact mode separates block elements with single line breaks, not blank
         // lines.
-        ab.c3.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        ab.zeroAddedServiceValue.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }

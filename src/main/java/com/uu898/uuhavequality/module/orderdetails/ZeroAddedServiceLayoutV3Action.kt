@@ -10,6 +10,6 @@ internal class ZeroAddedServiceLayoutV3Action(
     override fun invoke(it: String) {
         val ab = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
         // The text is treated as HTML markup, with block elements split by single line breaks.
-        ab.b3.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
+        ab.zeroAddedServiceValue.text = HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_COMPACT)
     }
 }

@@ -88,6 +88,11 @@ class LeaseOrderDetailJobTest {
         // lessor's trade offer.
         assertEquals(View.VISIBLE, activity.binding.btnRentContinue.visibility)
         assertEquals(View.GONE, activity.binding.tvSendQuotation.visibility)
+        // A tap on the total price's row opens its breakdown and hides its arrow (TotalPriceToggleClickListener).
+        val wasGone = activity.binding.totalPriceSubLayout.visibility == View.GONE
+        activity.binding.totalPriceArrowLayout.performClick()
+        assertEquals(if (wasGone) View.VISIBLE else View.GONE, activity.binding.totalPriceSubLayout.visibility)
+        assertEquals(if (wasGone) View.GONE else View.VISIBLE, activity.binding.totalPriceArrow.visibility)
 
         // The TF2 detail shows the same order through its own binding.
         IntentLauncher.openOrderDetailsLeaseTF2(app, "L1001", null)

@@ -11,7 +11,9 @@ import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.order.viewmodel.OrderViewModel
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.module.orderdetails.SellerClaimsClickListener
+import com.uu898.uuhavequality.module.orderdetails.TotalPriceToggleClickListener
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import eb.ViewUtils
 import throttle.ClickThrottle
 import java.util.concurrent.TimeUnit
 
@@ -29,6 +31,9 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
     /** The order's actions (its buttonList): their checks and calls, as ButtonListViewHelper makes them. */
     private val orderViewModel by lazy { OrderViewModel(this) }
     private val buttonListHelper = ButtonListViewHelper()
+
+    /** Shows or hides a part's arrow as the toggle listeners (TotalPriceToggle*) open or close the part. */
+    val visibilityHelper: ViewUtils? = ViewUtils
 
     lateinit var binding: ActivityOrderDetailsLeaseV2Binding
         private set
@@ -51,6 +56,7 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         binding.uivm = detailViewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
+        binding.totalPriceArrowLayout.setOnClickListener(TotalPriceToggleClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), this))
         viewModel.orderDetailsLease.observe(this) { detail ->
             detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)
         }

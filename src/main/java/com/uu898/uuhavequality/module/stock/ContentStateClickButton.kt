@@ -6,12 +6,12 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
-import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction.ClickButtonAction
+import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction.CheckSteamAuthAction as ClickButtonAction
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState.CheckLoginAuthState
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState.ContentState
-import stock.hasEnabledDeposit
-import stock.hasEnabledWithdraw
+import app.stock2.hasEnabledDeposit
+import app.stock2.hasEnabledWithdraw
 import log.AppLogger
 
 /**
@@ -41,7 +41,7 @@ internal class ContentStateClickButton(
         }
         // A disabled deposit shows the no-item tip only when the card exists with itemCount 0;
         // otherwise it returns without a toast.
-        if (action.type == ComponentActionType.DEPOSIT && !hasEnabledDeposit(stateAndEffect.snapshot.data)) {
+        if (action.type == ComponentActionType.DEPOSIT && !stateAndEffect.snapshot.data.hasEnabledDeposit()) {
             val stockComponentsData = stateAndEffect.snapshot.data.stockComponentsData
             val depositCard = stockComponentsData?.depositCard
             if (depositCard != null && depositCard.itemCount == 0) {
@@ -51,7 +51,7 @@ internal class ContentStateClickButton(
             }
             return stateAndEffect.noChange()
         }
-        if (action.type == ComponentActionType.WITHDRAW && !hasEnabledWithdraw(stateAndEffect.snapshot.data)) {
+        if (action.type == ComponentActionType.WITHDRAW && !stateAndEffect.snapshot.data.hasEnabledWithdraw()) {
             val stockComponentsData = stateAndEffect.snapshot.data.stockComponentsData
             val withdrawCard = stockComponentsData?.withdrawCard
             // For withdraw, a present card with componentCount 0 shows the tip; otherwise the tip
@@ -79,8 +79,5 @@ internal class ContentStateClickButton(
         stateAndEffect: State<ContentState>,
         action: ClickButtonAction,
         it: ContentState
-    ) = CheckLoginAuthState(
-        contentData = stateAndEffect.snapshot.copy(),
-        action = action.type
-    )
+    ) = CheckLoginAuthState(action.type, stateAndEffect.snapshot.copy())
 }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.stock
 
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
-import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction.ClickButtonAction
+import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction.CheckSteamAuthAction as ClickButtonAction
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState.ContentState
 import com.uu898.utracking.TrackerManager
 
@@ -23,7 +23,7 @@ internal class ContentStateItemClick(
         UULogFacade.getPendingSession()?.userBehaviorTrack(
             "uu_stock_component_item_click",
             "page_stock_component",
-            mutableMapOf("action_type" to action.type.value)
+            mutableMapOf("action_type" to action.type.value.toString())
         )
     }
 }

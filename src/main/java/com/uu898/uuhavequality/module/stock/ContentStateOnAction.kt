@@ -32,7 +32,5 @@ internal class ContentStateOnAction(
     private fun toRefreshingState(
         stateAndEffect: State<ContentState>,
         it: ContentState
-    ) = RefreshingState(
-        contentData = stateAndEffect.snapshot.copy(isRefresh = false)
-    )
+    ) = RefreshingState(stateAndEffect.snapshot.copy(isRefresh = false))
 }

@@ -28,7 +28,5 @@ internal class ContentStateRefreshCheck() {
     private fun toRefreshingState(
         stateAndEffect: State<ContentState>,
         it: ContentState
-    ) = RefreshingState(
-        contentData = stateAndEffect.snapshot.copy(isRefresh = false)
-    )
+    ) = RefreshingState(stateAndEffect.snapshot.copy(isRefresh = false))
 }

@@ -37,9 +37,12 @@ class StockComponentsStateMachine(
                     // 刷新请求要做到覆盖式，需要取消在处理的请求
                     state.override { StockComponentsUiState.RefreshingState(this) }
                 }
-                onActionEffect<StockComponentsAction.CheckSteamAuthAction> { _, _ -> }
+                onActionEffect<StockComponentsAction.CheckSteamAuthAction> { action, state ->
+                    ContentStateItemClick()(action, state)
+                }
+                // A tapped card is checked first (operable, not processing, its button enabled).
                 on<StockComponentsAction.CheckSteamAuthAction> { action, state ->
-                    state.override { StockComponentsUiState.CheckLoginAuthState(action.type, this) }
+                    ContentStateClickButton()(action, state)
                 }
             }
 
@@ -257,7 +260,24 @@ class StockComponentsStateMachine(
         }
     }
 
+    /** The loading step's entry (LoadingStateLoad): cached data first, else a fetch. */
+    internal suspend fun <S : StockComponentsUiState> getLocalPageDataOrFetchStep(state: State<S>) =
+        getLocalPageDataOrFetch(state)
+
     companion object {
         private const val TAG = "StockComponentsStateMachine"
+
+        /** The reload steps' entry (ErrorRetryReducer, NoComponentsRefreshReducer): a fetch of page 0. */
+        internal suspend fun <S : StockComponentsUiState> reloadComponents(
+            machine: StockComponentsStateMachine,
+            state: State<S>
+        ) = machine.getPageDataOrError(state)
+
+        /** The refreshing step's entry (RefreshingStateHandler). */
+        internal suspend fun getPageDataOrErrorWithRefreshStep(
+            machine: StockComponentsStateMachine,
+            oldState: StockComponentsUiState.ContentState,
+            state: State<StockComponentsUiState.RefreshingState>
+        ) = machine.getPageDataOrErrorWithRefresh(oldState, state)
     }
 }

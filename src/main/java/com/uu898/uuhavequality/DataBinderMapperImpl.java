@@ -226,6 +226,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.second_shipment_adapter, "layout/second_shipment_adapter_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterBindingImpl");
     add(R.layout.second_shipment_adapter_v2, "layout/second_shipment_adapter_v2_0", "com.uu898.uuhavequality.databinding.SecondShipmentAdapterV2BindingImpl");
     add(R.layout.share_bill_list_adapter, "layout/share_bill_list_adapter_0", "com.uu898.uuhavequality.databinding.ShareBillListAdapterBindingImpl");
+    add(R.layout.share_sale_bill_list_adapter, "layout/share_sale_bill_list_adapter_0", "com.uu898.uuhavequality.databinding.ShareSaleBillListAdapterBindingImpl");
     add(R.layout.stock_classify_adapter, "layout/stock_classify_adapter_0", "com.uu898.uuhavequality.databinding.StockClassifyAdapterBindingImpl");
     add(R.layout.stock_top_adapter, "layout/stock_top_adapter_0", "com.uu898.uuhavequality.databinding.StockTopAdapterBindingImpl");
     add(R.layout.subsidy_pop, "layout/subsidy_pop_0", "com.uu898.uuhavequality.databinding.SubsidyPopBindingImpl");

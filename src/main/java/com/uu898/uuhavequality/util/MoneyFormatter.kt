@@ -26,3 +26,6 @@ object MoneyFormatter {
     fun format(amount: String?, withSymbol: Boolean, keepDecimal: Boolean): String =
         format(amount?.toDoubleOrNull() ?: 0.0, withSymbol, keepDecimal)
 }
+
+/** An amount given in fen, in yuan with two decimals (the share bill's totals and rows: 2050 → "20.50"). */
+fun Long.formatAmount(): String = MoneyFormatter.format(this / 100.0, keepDecimal = true)

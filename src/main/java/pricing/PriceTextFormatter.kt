@@ -14,7 +14,7 @@ open class PriceTextFormatter {
     fun longRentPriceText(item: TF2LormeDexItemModel): CharSequence {
         // Empty unless a long-rent price exists and long rent is supported. Otherwise the text is
         // the unit, the formatted price, then the per-day unit.
-        return if (item.longRentPrice != null && item.isSupportLongRent) {
+        return if (item.longRentPrice != null && item.isSupportLongRent()) {
             DrawableUtils.getString(
                 App.getContext(),
                 R.string.unit

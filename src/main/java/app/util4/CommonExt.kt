@@ -57,6 +57,10 @@ fun AppCompatEditText.refreshTypeface() {
     invalidate()
 }
 
+/** [refreshTypeface] of [editText]. */
+@JvmName("refreshTypefaceOf")
+fun refreshTypeface(editText: AppCompatEditText) = editText.refreshTypeface()
+
 /**
  * 手动指定字体样式，不依赖文本内容。
  * @param isNullOrEmpty true=sans-serif 常规样式, false=粗体
@@ -154,6 +158,9 @@ fun formatCountdown(seconds: Int , unit: String): String {
         }
     }
 }
+
+/** [formatCountdown] of these seconds, the days followed by [uuDay]. */
+fun Int.sToTime(uuDay: String): String = formatCountdown(this, uuDay)
 
 /**
  * 统一错误展示 Toast 逻辑。

@@ -78,3 +78,7 @@ fun Context?.isActivityAlive(): Boolean {
     }
     return this != null  // 拿不到 Activity 上下文时，非空即视为可用
 }
+
+/** Runs [block] on the main thread after [delay] ms ([postDelayed]). */
+@JvmOverloads
+fun runDelayed(block: () -> Unit, delay: Long = 0) = postDelayed(Runnable(block), delay)

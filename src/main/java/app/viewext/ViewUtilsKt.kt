@@ -65,3 +65,9 @@ fun TextView.setDna(value: Any?) {
 }
 
 fun View.isVisible() = this.visibility == View.VISIBLE
+
+/** What [setTag] kept on [view] (its [getDna]). */
+fun getTag(view: TextView): Any? = view.getDna()
+
+/** Keeps [value] on [view] (its [setDna]). */
+fun setTag(view: TextView, value: Any?) = view.setDna(value)

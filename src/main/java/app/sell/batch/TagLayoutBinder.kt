@@ -29,9 +29,9 @@ fun applyTags(
         ?.map { model ->
             UUTagBean(
                 tagName = model.tagName ?: "",
-                fontColor = model.tagFontColor.takeIf { !it.isNullOrBlank() }
+                tagFontColor = model.tagFontColor.takeIf { !it.isNullOrBlank() }
                     ?: "#FFFFFF",
-                bgColor = model.tagColor ?: ""
+                tagColor = model.tagColor ?: ""
             )
         }.orEmpty()
     // Only the template view is marked as top.
@@ -44,9 +44,9 @@ fun applyTags(
         ?.map { model ->
             UUTagBean(
                 tagName = model.tagName ?: "",
-                fontColor = model.tagFontColor.takeIf { !it.isNullOrBlank() }
+                tagFontColor = model.tagFontColor.takeIf { !it.isNullOrBlank() }
                     ?: "#FFFFFF",
-                bgColor = model.tagColor ?: ""
+                tagColor = model.tagColor ?: ""
             )
         }.orEmpty()
     assetView.setTagList(assetList)

@@ -1,5 +1,6 @@
 package com.uu898.common.extentions
 
+import com.uu898.uuhavequality.util.MoneyFormatter
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -8,3 +9,19 @@ import java.math.RoundingMode
  * (9.99 - 0.01) come out as the two-decimal price they stand for.
  */
 fun normalizePrice(price: Double): Double = BigDecimal(price.toString()).setScale(2, RoundingMode.HALF_UP).toDouble()
+
+/** The price as the screens show it: two decimals at most, trailing zeros dropped ([MoneyFormatter.format]). */
+fun Double.formatPrice(): String = MoneyFormatter.format(this)
+
+/** [price] as the price fields show it ([Double.formatPrice]). */
+@JvmName("formatPriceOf")
+fun formatPrice(price: Double): String = price.formatPrice()
+
+/** The digits and the decimal point of [text], without the unit or other signs ("¥12.5" → "12.5"). */
+fun cleanNumber(text: String): String = text.filter { it.isDigit() || it == '.' }
+
+/** [cleanNumber] of an input field's text; no text gives "". */
+fun cleanInputNumber(text: CharSequence?): String = cleanNumber(text?.toString().orEmpty())
+
+/** [price] as the models keep it: rounded half-up to the fen ([normalizePrice]). */
+fun toPriceValue(price: Double): Double = normalizePrice(price)

@@ -1,6 +1,10 @@
 package com.uu898.common.extentions
 
+import android.graphics.drawable.Drawable
 import android.view.View
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomViewTarget
+import com.bumptech.glide.request.transition.Transition
 
 /** Shows the view (VISIBLE). */
 fun View.visible() {
@@ -32,3 +36,12 @@ fun Number.toPx(): Int = com.uu898.common.util.DensityUtil.dp2px(toFloat())
 
 /** [dp] dp in pixels of the screen. */
 fun dpToPx(dp: Number): Int = com.uu898.common.util.DensityUtil.dp2px(dp.toFloat())
+
+/** The image at [url] as this view's background, once Glide has it. */
+fun View.loadBackground(url: String) {
+    Glide.with(this).load(url).into(object : CustomViewTarget<View, Drawable>(this) {
+        override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) { background = resource }
+        override fun onLoadFailed(errorDrawable: Drawable?) {}
+        override fun onResourceCleared(placeholder: Drawable?) { background = placeholder }
+    })
+}

@@ -414,8 +414,8 @@ public class ItemPrivateOnShelfLayoutBindingImpl extends ItemPrivateOnShelfLayou
         // These views depend only on the bean, so a helper-only change (flags == 0x1) leaves them
         // untouched. Moving one of them into the 0x7 block would rebind it on every helper change.
         if ((dirtyFlags & 0x6L) != 0) {
-            com.uu898.common.widget.AbrasionBindingAdapter.abrasionValue(this.abrasionProgressView, beanAbrade);
-            bindingadapters.AskingIconBindingAdapter.setAskingIconUrl(this.goodsImgIv, beanIconUrl);
+            abrasion.AbrasionBindingAdapter.abrasionValue(this.abrasionProgressView, beanAbrade);
+            adapter.AskingIconBindingAdapter.setAskingIconUrl(this.goodsImgIv, beanIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, beanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanStatusDesc);
         }

@@ -29,4 +29,11 @@ class SuperLongRentItemViewModel : ViewModel() {
     /** The change-price extend info (deposit fee texts) of [commodityList] (commodityHashName, commodityId, leaseType each). */
     suspend fun gainExtendInfoWithSuspend(commodityList: List<JSONObject>?): List<ChangePriceExtendInfo>? =
         SellApiFacade().fetchChangePriceExtendInfos(JSONObject().apply { put("commodityList", commodityList) }).data
+
+    /** The extend-info request of one commodity on long rent (leaseType 1, as the batch requests give it). */
+    fun getInfoReqParam(commodityId: String?, commodityHashName: String?): List<JSONObject> = listOf(JSONObject().apply {
+        put("commodityHashName", commodityHashName)
+        put("commodityId", commodityId)
+        put("leaseType", 1)
+    })
 }

@@ -176,7 +176,7 @@ object SalesSelectManager {
         item.stickers?.forEach {
             val sticker = StockStickerBean()
             runIfNotNull(it.abrade) { abrade -> sticker.abrade = abrade }
-            runIfNotNull(it.abradeDesc) { descstr -> sticker.abradeDes = descstr }
+            runIfNotNull(it.abradeDesc) { descstr -> sticker.abradeDesc = descstr }
             if (!ResourceUtils.isEmpty(it.imgUrl)) {
                 sticker.imgUrl = it.imgUrl ?: ""
             }

@@ -6,8 +6,8 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import app.util2.AppGlobalConfig
 import app.util2.ExteriorColors
-import extensions.ifNotBlank
-import extensions.isNotEmpty
+import util.ifNotBlank
+import util.isNotEmpty
 import app.theme.ThemeManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.constant.AppSettings
@@ -21,7 +21,7 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.databinding.ItemPrivateOnShelfLayoutBinding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.sell.model.PrivateGoodsItem
 import com.uu898.uuhavequality.util.ColorUtil
 import com.uu898.uuhavequality.util.MoneyFormatter
@@ -129,7 +129,7 @@ class OnPrivateAdapter(var onSalesLayoutId: Int = R.layout.item_private_on_shelf
             // setting is on, then the buy price if that preference is on.
             return when {
                 !ResourceUtils.isNullOrEmpty(remark) -> remark.orEmpty()
-                referencePrice.isNotEmpty() && AppSettings.isRemarkPriorityMarketPrice() -> referencePriceDesc.orEmpty()
+                referencePrice.isNotEmpty() && AppSettings.isRemarkPriorityMarketPrice -> referencePriceDesc.orEmpty()
                 SharePHelper.getInstance().isPreferenceRemarkPrice() && !ResourceUtils.isNullOrEmpty(buyPrice) ->
                     buyPrice.orEmpty()
                 else -> ""
@@ -142,7 +142,7 @@ class OnPrivateAdapter(var onSalesLayoutId: Int = R.layout.item_private_on_shelf
         fun hasDisplayPrice(buyPrice: String?, remark: String?, referencePrice: String?): Boolean {
             return !ResourceUtils.isNullOrEmpty(remark)
                     || (SharePHelper.getInstance().isPreferenceRemarkPrice() && !ResourceUtils.isNullOrEmpty(buyPrice))
-                    || (referencePrice.isNotEmpty() && AppSettings.isRemarkPriorityMarketPrice())
+                    || (referencePrice.isNotEmpty() && AppSettings.isRemarkPriorityMarketPrice)
         }
 
         fun hasExterior(exterior: String?, exteriorColor: String?): Boolean {
@@ -211,7 +211,7 @@ class OnPrivateAdapter(var onSalesLayoutId: Int = R.layout.item_private_on_shelf
          */
         fun formatPrice(data: String?): String {
             return if (!data.isNullOrEmpty()) {
-                ResourceUtils.getString(R.string.unit) + MoneyFormatter.format(App.mContext, data)
+                ResourceUtils.getString(R.string.unit) + MoneyFormatter.format(data, false, false)
             } else {
                 "¥0"
             }

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.sell.model
 
+import com.uu898.common.model.bean.commodity.CommodityAttributeDTO
 import java.io.Serializable
 
 /**
@@ -10,4 +11,5 @@ class Product : Serializable {
     var iconUrl: String? = null
     var abrade: String? = null
     var remark: String? = null
+    var commodityAttributeDTO: CommodityAttributeDTO? = null
 }

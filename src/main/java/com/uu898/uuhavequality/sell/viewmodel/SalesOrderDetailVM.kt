@@ -21,6 +21,12 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
 
     var orderNo: String = ""
 
+    /** The seller's API, as the order's status refresh ([salesTradeStatusRefresh]) calls it. */
+    val repository = SellApiFacade()
+
+    /** The screen's loading flag ([mShowLoading]), which the status refresh ends. */
+    val loadingState get() = mShowLoading
+
     /** The order the detail screen's binding shows. */
     val orderDetail = UULiveData<SalesOrderDetail>()
 

@@ -10,7 +10,7 @@ internal suspend fun SalesOrderDetailVM.salesTradeStatusRefresh(tradeOfferId: St
     // A null or non-numeric id is sent as 0.
     param["tradeOfferId"] = tradeOfferId?.toLongOrNull() ?: 0L
     param["orderNo"] = orderNo
-    val simpleResp = repository.fetchCancelObject(param = param)
+    val simpleResp = repository.fetchCancelObject(params = param)
     // Shows the server message, or the refresh-success text when it is null.
     ToastUtil.showShortToast(simpleResp.msg ?: ResourceUtils.getString(R.string.uu_refresh_success))
     loadingState.postValue(false)

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.sellv2.viewmodel
 
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
-import util.booleanToInt
+import app.util4.booleanToInt
 import java.util.LinkedList
 
 /**
@@ -32,7 +32,7 @@ suspend fun SellV2ViewModel.sLongRensExtendInfo3(
     //加保底费
     val req = viewModel.getInfoReqParam(commodityId, commodityInfoRes?.commodityHashName)
     val depositFeeLocal = viewModel.gainExtendInfoWithSuspend(req)
-    depositFeeDes = depositFeeLocal
+    depositFeeDes = depositFeeLocal?.toMutableList()
 
     // Only the price update's data decides the callback result.
     infoResponse.data?.let {

@@ -121,3 +121,6 @@ object ResourceUtils {
         return at.time > System.currentTimeMillis()
     }
 }
+
+/** [ResourceUtils.isEmptyText] of this text. */
+fun CharSequence?.isEmptyText(): Boolean = ResourceUtils.isEmptyText(this)

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.sellv2
 
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.model.bean.sell.ChangePriceExtendInfo
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.stock.DepositFeeDes
@@ -13,9 +13,9 @@ import com.uu898.common.model.bean.stock.StockTagsBean
 import com.uu898.common.model.bean.stock.StockTemplateInfoBean
 import com.uu898.common.util.isEmptyText
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
-import ext.ifNotNull
+import util.ifNotNull
 import ext.isTrue
-import log.Logger
+import logging.Logger
 
 /**
  * <pre>
@@ -193,7 +193,7 @@ object RentSelectManager {
             item.stickers?.forEach {
                 add(StockStickerBean().apply {
                     it.abrade.ifNotNull { v -> abrade = v }
-                    it.abradeDesc.ifNotNull { v -> abradeDes = v }
+                    it.abradeDesc.ifNotNull { v -> abradeDesc = v }
                     if (!(it.imgUrl).isEmptyText()) {
                         imgUrl = it.imgUrl ?: ""
                     }
@@ -313,7 +313,7 @@ object RentSelectManager {
         }
         // Logged only when nothing was selected.
         if (shelfItems.isEmpty()) {
-            Logger.log("RentSelectManager", "selectItem data is " + n_2.h(selectedItems))
+            Logger.log("RentSelectManager", "selectItem data is " + GsonUtils.toJson(selectedItems))
         }
         return shelfItems
     }

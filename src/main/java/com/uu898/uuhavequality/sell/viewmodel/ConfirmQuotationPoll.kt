@@ -6,7 +6,7 @@ import com.uu898.uuhavequality.module.itemcategory.batchbuy.BatchBuyApi
 import com.uu898.uuhavequality.module.itemcategory.model.SingleConfirmStatusResp
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
-import locator.ServiceLocator
+import network.ServiceLocator
 
 internal suspend fun SalesOrderDetailVM.confirmQuotationPoll(
     delayTime: Ref.LongRef,

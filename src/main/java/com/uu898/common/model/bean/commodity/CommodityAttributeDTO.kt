@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 
 import com.uu898.common.model.bean.stock.SteamImgBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.TemplateTagBean
+import java.io.Serializable
 
 /**
  * Keep stops shrinking from renaming or removing this class; subImgDesc defaults to empty, never
@@ -15,4 +16,4 @@ data class CommodityAttributeDTO(
     val assetTags: List<TemplateTagBean>? = null,
     val subImages: List<SteamImgBean>? = null,
     val subImgDesc: String = ""
-)
+) : Serializable

@@ -11,4 +11,8 @@ object ServiceLocator {
 
     @JvmStatic
     fun build(path: String?): Navigator = TheRouterFacade.createNavigator(path)
+
+    /** The same navigator under the name the lease-transfer result and order detail helpers call. */
+    @JvmStatic
+    fun route(path: String?): Navigator = build(path)
 }

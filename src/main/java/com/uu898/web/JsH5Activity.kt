@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatActivity
+import com.uu898.uuhavequality.base.BaseActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import app.jsbridge.FaceVerifyBridgeHandler
@@ -42,7 +42,7 @@ import vq.ShareHelper
  * An opener that names an H5 fragment's route in "targetFragment" gets that fragment in its place.
  */
 @Route(path = "/app/page/web/js")
-class JsH5Activity : AppCompatActivity() {
+class JsH5Activity : BaseActivity() {
 
     @JvmField
     @Autowired(name = "h5_intent_data")

@@ -12,8 +12,9 @@
  * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
  * list's sublet tab (job 51: youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
  * with its sublet switch, paged) and the batch close of sublets (youpin/bff/order/sublet/batch/close: orderIdList,
- * each an order whose sublet is open; all or none close). Orders and promises are kept in memory, seeded below; what
- * one call changes, the next sees.
+ * each an order whose sublet is open; all or none close), and the result of a lease transfer (转租) placed on an
+ * order whose sublet is open (job 51: youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order).
+ * Orders and promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
 
@@ -97,6 +98,8 @@ final class LeaseOrderEndpoints {
     private final Map<String, String> buyOuts = new LinkedHashMap<>();
     /** The user's items sublet to others: subletNo -> {item name, state: "subletting", "expired" or "cancelled"}. */
     private final Map<String, String[]> sublets = new LinkedHashMap<>();
+    /** Lease transfers that went through: the order transferred -> its new lease order. */
+    private final Map<String, String> transfers = new LinkedHashMap<>();
     private long balance = 50_000L;
     private int next = 1;
 
@@ -164,6 +167,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/zeroCDLease", this::zeroCDLeases);
         server.route("POST", o + "/sublet/batch/close", this::closeSublets);
+        server.route("POST", "/youpin/bff/trade/service/sale/lease/transfer/orderInfo", this::leaseTransfer);
     }
 
     /** The order status of the records (the app's LeaseStatus): 140 waiting for delivery, 160 leasing, 260 ended. */
@@ -279,6 +283,28 @@ final class LeaseOrderEndpoints {
         }
         for (JsonElement id : ids.getAsJsonArray()) orders.get(id.getAsString()).sublet = false;
         return Reply.ok(new com.google.gson.JsonPrimitive("已取消转租 " + ids.getAsJsonArray().size() + " 件"));
+    }
+
+    /**
+     * The transfer placed on an order being leased with its sublet open goes through at its first ask: the item
+     * passes to a new lease order (same item, term and rent) and the order ends; later asks give the same new order.
+     * An order without such a transfer answers that it has not gone through.
+     */
+    private synchronized Reply leaseTransfer(Request request) {
+        Order order = order(request, "orderNo");
+        String newNo = transfers.get(order.id);
+        if (newNo == null && order.sublet && order.state.equals("leasing")) {
+            Order lease = new Order("L" + (5000 + next++), order.name, "leasing", order.leaseDays, order.unitPrice, order.deposit);
+            add(lease);
+            order.sublet = false;
+            order.moveTo("transferred");
+            transfers.put(order.id, newNo = lease.id);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("isSuccess", newNo != null);
+        data.addProperty("newLeaseNo", newNo);
+        data.addProperty("leaseTransferResultDesc", newNo == null ? "订单未开启转租" : "转租成功，新租赁单号 " + newNo);
+        return Reply.ok(data);
     }
 
     /** The sublets whose term ran out, still waiting for their owner. */

@@ -7,7 +7,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.guarantee.GuaranteeUtils
+import com.uu898.uuhavequality.guarantee.GuaranteeOrderChecker
 import logging.Logger
 import router.ServiceLocator
 
@@ -39,7 +39,7 @@ class LeaseTransferLooperHelper {
                 CommonV2Dialog.show(dialogBuilder) {
                     // The status of the new lease decides the detail page. Status 2 opens the rent
                     // guarantee order, any other value opens the sublet order.
-                    GuaranteeUtils.fetchRentStatus(response.newLeaseNo) { rentStatus ->
+                    GuaranteeOrderChecker.queryLeaseTradeMode(response.newLeaseNo) { rentStatus ->
                         if (rentStatus == 2) {
                             ServiceLocator.route("/app/page/rentGuarantee/orderDetail")
                                 .withString("orderNo", response.newLeaseNo)

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.apolloswitch.vpn
 
 import com.uu898.accelerator.AcceleratorController
-import vpnswitch.VpnSwitchManager
+import vpn.VpnSwitchManager
 
 object VpnEnabledChecker {
 

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.zenvodor.model
 import android.os.Parcelable
 import app.common.util.text.ColorTextHelper
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelize writes every constructor property to the Parcel, private ones included. The getters
@@ -26,7 +27,7 @@ data class ZenvoDorPubData(
     private val GameIcon: String,
     private val HaveLease: String,
     private val CommodityName: String,
-    private val stickers: Any,
+    private val stickers: @RawValue Any,
     private val ExteriorColor: String,
     private val TypeName: String,
     private val GameName: String,

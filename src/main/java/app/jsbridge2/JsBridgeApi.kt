@@ -6,7 +6,7 @@ import ph.JsPlugin
 import wendu.dsbridge.CompletionHandler
 import wendu.dsbridge.DWebView
 import java.util.concurrent.ConcurrentMap
-import vg.AppLogger
+import log.AppLogger
 
 // APP与HTML交互桥接接口，按方法名分发给对应插件
 class JsBridgeApi(

@@ -14,4 +14,8 @@ data class ExpandStatusBean(
     var isExpand: Boolean = false,
     //   是否展示展开收起的效果
     var showExpand: Boolean = true,
-)
+) {
+    // The GFP pages' names: position is childPosition, expandStatus isExpand, showExpandButton showExpand.
+    constructor(parentPosition: Int, position: Int, expandStatus: Boolean, showExpandButton: Boolean) :
+        this(parentPosition, position, false, expandStatus, showExpandButton)
+}

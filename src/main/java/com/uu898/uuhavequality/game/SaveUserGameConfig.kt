@@ -19,7 +19,7 @@ fun WLCGManager.saveUserGameConfig(configData: String) = lazyScope().launch {
         // The local copy is written only after the server accepts the save with code 0.
         if (response.code == 0) {
             ToastUtil.showShortToastMessage(ResourceUtils.getString(R.string.uu_game_save_user_config_success))
-            repositoryOf().saveConfigData(configData)
+            repositoryOf().updateUserGameConfig(configData)
         } else {
             AppLogger.error("WLCGManager", "saveUserGameConfig error: ${response.msg}")
         }

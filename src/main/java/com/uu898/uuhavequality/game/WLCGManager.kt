@@ -403,6 +403,15 @@ object WLCGManager {
         }
     }
 
+    // The forms that the extensions of this package (ConfigCollector, GetWLBaseInfo, SaveUserGameConfig) call.
+    suspend fun fetchGameConfig() = fetchGameConfigInfo()
+    fun initManager(application: Application, config: WLCGGameConfig) = initDelayed(application, config)
+    fun getGameConfig(): Flow<WLCGGameConfig> = gameConfigFlow
+    fun setNodeId(id: String) { nodeId = id }
+    internal fun lazyScope() = scope
+    internal fun apiOf() = queueApi
+    internal fun repositoryOf() = repository
+
     suspend fun getWLBaseInfo(): BaseInfo {
         val bizData = WLCGConfig.getBizData()
         val mediaCodecType = WLCGConfig.getMediaCodecType()

@@ -4,12 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.zenvodor.model.AskingBuyItemBean
-import com.uu898.uuhavequality.util.LoginNavigator
+import com.uu898.uuhavequality.util.IntentLauncher
 import kotlin.jvm.JvmStatic
-import login.isLogin
+import app.util4.ifNotBlank
 import storage.SpHelper
-import router.ServiceLocator
-import router.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 
 object ZenvoDorInfoManager {
 
@@ -36,8 +36,8 @@ object ZenvoDorInfoManager {
         if (ResourceUtils.isEmpty(url)) {
             return
         }
-        url = LoginNavigator.appendAskParams(url, templateId, askToBuyType)
-        UrlRouter.openUrl(ServiceLocator.INSTANCE, url)
+        url = IntentLauncher.buildAskToBuyUrl(url, templateId, askToBuyType)
+        ServiceLocator.openUrl(url)
     }
 
     /**
@@ -86,8 +86,8 @@ object ZenvoDorInfoManager {
      * 打开求购详情
      */
     fun openAskToBuyDetail(schemeStr: String) {
-        baseUrl.isLogin {
-            UrlRouter.openUrl(ServiceLocator.INSTANCE, schemeStr)
+        baseUrl.ifNotBlank {
+            ServiceLocator.openUrl(schemeStr)
         }
 
 

@@ -20,7 +20,7 @@ fun handleOpenResult(code: String, msg: String) {
                 setTitle(Utils.getApp().getString(R.string.uu_open_result_str))
                 setSubtitle(msg)
                 setRightButtonText(Utils.getApp().getString(R.string.uu_to_recharge))
-            }) { UUIntentUtils.toRecharge() }
+            }) { UUIntentUtils.openRechargePage() }
         }
         "200210012", "30010004" -> {
             showConfirmDialog(R.string.refresh, msg)
@@ -57,7 +57,7 @@ fun handleZenvoDorResult(code: Int, msg: String?, block: ((Boolean) -> Unit)?) {
                 setTitle(Utils.getApp().getString(R.string.uu_open_result_str))
                 setSubtitle(msg)
                 setRightButtonText(Utils.getApp().getString(R.string.uu_to_recharge))
-            }) { UUIntentUtils.toRecharge() }
+            }) { UUIntentUtils.openRechargePage() }
         }
         else -> {
             block?.invoke(true)

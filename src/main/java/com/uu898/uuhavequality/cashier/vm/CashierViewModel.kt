@@ -59,10 +59,10 @@ class CashierViewModel(application: Application) :BaseViewModel() {
             }
         }
         addComposite(subscribeSafely(
-            cashierModel.cashierAgain(map,tradeType),true,
+            cashierModel.cashierAgain(map as Map<String, Any>,tradeType),true,
             { mShowLoading.postValue(false)
                 mShowLoading.value = false
-                ToastUtils.G(it.message)
+                ToastUtils.showShort(it.message)
                 closeDialog.value = true
             },
             {
@@ -71,7 +71,7 @@ class CashierViewModel(application: Application) :BaseViewModel() {
                 cashierInformation.value = it.data
 
                 // A null list leaves the dialog open. Only an empty list closes it.
-                if (it.data?.sortedPayList?.isEmpty() == true){
+                if (it.data?.getSortedPayList()?.isEmpty() == true){
                     closeDialog.value = true
                 }
             }
@@ -92,7 +92,7 @@ class CashierViewModel(application: Application) :BaseViewModel() {
         map["orderSubType"] = tradeType
         map["payWay"] = payWay
         addComposite(subscribeSafely(
-            cashierModel.paySellOrder(map).map {
+            cashierModel.paySellOrder(map as Map<String, Any>).map {
                 if (it.code == 0) {
                     it.data?.let { result ->
                         if (TextUtils.isEmpty(result.payString)) {

@@ -7,5 +7,6 @@ import androidx.annotation.Keep
 data class InspectConfigRes(
     val inspectTpl: String? = null,
     val requestId: String? = null,
+    val token: String? = null,
     val configs: Map<String, Any?>? = null
 )

@@ -10,5 +10,8 @@ value class InspectPlatform(val value: String) {
         const val volcano = "volcano"
         const val vlink = "vlink"
         const val none = "none"
+
+        /** The platform that the config's inspectTpl names. */
+        fun fromInspectTpl(inspectTpl: String) = InspectPlatform(inspectTpl)
     }
 }

@@ -1,7 +1,7 @@
 package com.uu898.uurental.feature.game.gfp
 
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uurental.base.ext.launchRequest
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.account_details.game.BaseGameViewModel
@@ -239,12 +239,12 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
                 items.addAll(stickyItemBean.threeClassifySort.typeSortBeans)
                 // The footer row is added only for the last item, and only when this is its sole
                 // section. No other section gets an expand row in the flattened list.
-                stickyItemBean.threeClassifySort.expandStatusBean.setLast(
+                stickyItemBean.threeClassifySort.expandStatusBean.isLast = (
                     index == itemsMap.lastIndex &&
                             stickyItemBean.twoSortList.isEmpty() && stickyItemBean.twoClassifySort.imagesBeans.isEmpty()
                 )
                 stickyItemBean.threeClassifySort.expandStatusBean.apply {
-                    if (isLast()) {
+                    if (isLast) {
                         items.add(stickyItemBean.threeClassifySort.expandStatusBean)
                     }
                 }
@@ -256,13 +256,13 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
                     items.addAll(twoSortBean.imagesBeans)
                     // Among sort groups, only the last group of the last item qualifies, and only
                     // when the item has no other section.
-                    twoSortBean.expandStatusBean.setLast(
+                    twoSortBean.expandStatusBean.isLast = (
                         index == itemsMap.lastIndex &&
                                 tIndex == stickyItemBean.twoSortList.lastIndex &&
                                 stickyItemBean.twoClassifySort.imagesBeans.isEmpty() && stickyItemBean.threeClassifySort.typeSortBeans.isEmpty()
                     )
                     twoSortBean.expandStatusBean.apply {
-                        if (isLast()) {
+                        if (isLast) {
                             items.add(twoSortBean.expandStatusBean)
                         }
                     }
@@ -270,12 +270,12 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
             }
             if (stickyItemBean.twoClassifySort.imagesBeans.isNotEmpty()) {
                 items.addAll(stickyItemBean.twoClassifySort.imagesBeans)
-                stickyItemBean.twoClassifySort.expandStatusBean.setLast(
+                stickyItemBean.twoClassifySort.expandStatusBean.isLast = (
                     index == itemsMap.lastIndex &&
                             stickyItemBean.twoSortList.isEmpty() && stickyItemBean.threeClassifySort.typeSortBeans.isEmpty()
                 )
                 stickyItemBean.twoClassifySort.expandStatusBean.apply {
-                    if (isLast()) {
+                    if (isLast) {
                         items.add(stickyItemBean.twoClassifySort.expandStatusBean)
                     }
                 }
@@ -419,7 +419,7 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
         // A negative position is treated as 0. The returned header is a copy carrying the full
         // type list, so any sticky header can switch categories.
         return info.value.itemsMap.getOrNull(if (position >= 0) position else 0)?.stickyContent?.copy()?.let {
-            it.types = getTypes()
+            it.types = types
             it.typeSelectPosition = if (position < 0) 0 else position
             it
         }
@@ -442,15 +442,15 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
      * 初始化信息
      */
     fun initBaseInfo(bean: GfpBean, gameInfo: AssetsBean) {
-        // Cleared first because this fills getTypes() from scratch and the first header shares
+        // Cleared first because this fills types from scratch and the first header shares
         // that list.
-        getTypes().clear()
+        types.clear()
         gameInfo.assetCategoryList?.forEachIndexed { mainIndex, assetCategory ->
             if (assetCategory?.assetShowList.isNullOrEmpty() || assetCategory?.assetShowList?.all { it?.categoryAssets.isNullOrEmpty() } == true) {
                 return@forEachIndexed
             }
             // 筛选项内容
-            getTypes().add(mainIndex.toString() to assetCategory?.assetName.stringOrDefault())
+            types.add(mainIndex.toString() to assetCategory?.assetName.stringOrDefault())
             val stickyItemBean = StickyItemBean()
             expandStatusMap[mainIndex] = hashMapOf()
             // One filter and one sort slot per included category, both starting at 0. They are
@@ -478,8 +478,8 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
         }
         if (bean.itemsMap.isNotEmpty()) {
             // Only the first header receives the full category list, and it is the same list
-            // object as getTypes().
-            bean.itemsMap.first().stickyContent.types = getTypes()
+            // object as types.
+            bean.itemsMap.first().stickyContent.types = types
         }
 
     }

@@ -2,14 +2,14 @@ package com.uu898.uurental.feature.account_details.game.gfp
 
 import android.content.Intent
 import bean.GfpBean
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchOnLifecycle
-import com.uu898.uurental.base.ext.launchScoped
+import com.uu898.uurental.base.ext.launchRequest
+import com.uu898.uurental.base.ext.asyncWithEx
 import com.uu898.uurental.base.ext.listOrDefault
-import com.uu898.uurental.base.ext.logWarning
+import com.uu898.uurental.base.ext.logWarn
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.game.gfp.BaseGFPViewModel
@@ -25,7 +25,7 @@ class GFPViewModel : BaseGFPViewModel() {
 
     private var draftInfo: SimpleDraftBean? = null
     private val doOnException: (Throwable) -> Unit = {
-        a_2.a(AccountDetailsActivity::class.java)
+        ActivityUtils.finishActivity(AccountDetailsActivity::class.java)
     }
 
     fun init(intent: Intent) {
@@ -43,11 +43,11 @@ class GFPViewModel : BaseGFPViewModel() {
 
     fun requestInfo(gameId: Int, productId: String, draftId: String) {
         AppLogger.d(TAG, "requestInfo: gameId=$gameId ,productId = $productId, draftId = $draftId")
-        this.launchOnLifecycle(doOnException = doOnException) {
+        this.launchRequest(onError = doOnException) {
             // Started before initGameInfo so the draft request runs alongside it and is only
             // awaited afterwards.
-            val async = launchScoped {
-                GameRepository.getSimpleDraftGDraft(productId, draftId)
+            val async = asyncWithEx {
+                GameRepository.getSimpleDraft(productId, draftId)
             }
             initGameInfo(gameId, productId, draftId)
             val models = GfpBean()
@@ -57,21 +57,21 @@ class GFPViewModel : BaseGFPViewModel() {
             }
             val assetsInfo = gameInfo
             if (assetsInfo == null) {
-                logWarning(TAG, "requestInfo.hokInfo is Empty")
-                return@launchOnLifecycle
+                logWarn(TAG, "requestInfo.hokInfo is Empty")
+                return@launchRequest
             }
             // Copied to a local because draftInfo is a mutable property, which Kotlin cannot
             // smart-cast after the null check.
             val draft = draftInfo
             if (draft == null) {
-                logWarning(TAG, "requestInfo.draftInfo is Empty")
-                return@launchOnLifecycle
+                logWarn(TAG, "requestInfo.draftInfo is Empty")
+                return@launchRequest
             }
             models.accountHeader.apply {
-                setRoleName(draft.roleName.stringOrDefault())
-                setRoleIconUrl(draft.roleIconUrl.stringOrDefault())
+                roleName = (draft.roleName.stringOrDefault())
+                roleIconUrl = (draft.roleIconUrl.stringOrDefault())
             }
-            models.accountInfo.setItemList(
+            models.accountInfo.items = (
                 draft.gameAccountInfoList?.map {
                     // Null list entries are kept as pairs of default strings rather than dropped.
                     Pair(it?.itemName.stringOrDefault(), it?.itemValue.stringOrDefault())

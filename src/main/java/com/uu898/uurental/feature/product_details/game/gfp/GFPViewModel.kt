@@ -1,10 +1,10 @@
 package com.uu898.uurental.feature.product_details.game.gfp
 
 import android.content.Intent
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.extentions.ImagePrefetcher
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ext.fullImageUrl
+import com.uu898.uurental.base.ext.toImageUrl
 import com.uu898.uurental.base.ext.formatTime
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
@@ -13,8 +13,8 @@ import com.uu898.uurental.base.ext.intOrDefault
 import com.uu898.uurental.base.ext.launchAsync
 import com.uu898.uurental.base.ext.launchSafely
 import com.uu898.uurental.base.ext.listOrDefault
-import com.uu898.uurental.base.ext.logWarnDetailed
-import com.uu898.uurental.base.ext.resizedImageUrl
+import com.uu898.uurental.base.ext.logWarn
+import com.uu898.uurental.base.ext.resizeImageUrl
 import com.uu898.uurental.base.ext.stringOrDefault
 import com.uu898.uurental.feature.game.gfp.BaseGFPViewModel
 import com.uu898.uurental.feature.game.repo.GameRepository
@@ -57,7 +57,7 @@ class GFPViewModel : BaseGFPViewModel() {
             "productId" to productId,
             "scene" to scene
         )
-        a_2.a(ProductDetailsActivity::class.java)
+        ActivityUtils.finishActivity(ProductDetailsActivity::class.java)
     }
 
     /**
@@ -65,7 +65,7 @@ class GFPViewModel : BaseGFPViewModel() {
      * turned into a full image URL.
      */
     fun getImageUrls(): MutableList<String>{
-        return orderDetails?.productPictureList?.map { it.stringOrDefault().fullImageUrl() }.listOrDefault()
+        return orderDetails?.productPictureList?.map { it.stringOrDefault().toImageUrl() }.listOrDefault()
             .toMutableList()
     }
 
@@ -93,13 +93,13 @@ class GFPViewModel : BaseGFPViewModel() {
         val gfpBean = GfpBean()
         gfpBean.bannerInfo.images =
             arrayListOf(
-                ImagePrefetcher.prefetch(
+                ImagePrefetcher.toImageUrl(
                     data.getStringOrNull("imageUrl").stringOrDefault()
-                        .resizedImageUrl(370.intDpToPx(), 277.intDpToPx())
+                        .resizeImageUrl(370.intDpToPx(), 277.intDpToPx())
                 )
             )
         productTitle = data.getStringOrNull("productTitle").stringOrDefault()
-        gfpBean.bannerInfo.title = productTitle
+        gfpBean.bannerInfo.setTitle(productTitle)
         // Placeholder layout: nine empty info rows and two sticky items with three sort entries
         // each, shown until real data replaces them.
         gfpBean.baseInfo = BaseInfoBean(Array(9) { Triple("", "", "") }.toMutableList())
@@ -107,7 +107,7 @@ class GFPViewModel : BaseGFPViewModel() {
             gfpBean.itemsMap.add(
                 StickyItemBean().apply {
                     stickyContent = StickyContentBean(parentPosition = it)
-                    threeClassifySort.items.apply {
+                    threeClassifySort.typeSortBeans.apply {
                         repeat(3) {
                             add(TypeSortBean())
                         }
@@ -148,7 +148,7 @@ class GFPViewModel : BaseGFPViewModel() {
             val details = orderDetails
             // With no details, the placeholder banner and info rows from initBrand stay on screen.
             if (details == null) {
-                logWarnDetailed(TAG, "requestInfo.orderDetails is Empty")
+                logWarn(TAG, "requestInfo.orderDetails is Empty")
                 return@launchSafely
             }
 
@@ -157,7 +157,7 @@ class GFPViewModel : BaseGFPViewModel() {
             // For agent entry, the title passed in the intent takes precedence over the server's
             // banner title.
             if (isFromAgent) {
-                gfpBean.bannerInfo.title = productTitle
+                gfpBean.bannerInfo.setTitle(productTitle)
             }
             gfpBean.baseInfo.infos = details.gameAccountInfos?.map {
                 Triple(
@@ -188,7 +188,7 @@ class GFPViewModel : BaseGFPViewModel() {
             initGameInfo(gameId, productId)
             val info = gameInfo
             if (info == null) {
-                logWarnDetailed(TAG, "requestInfo.hokInfo is Empty")
+                logWarn(TAG, "requestInfo.hokInfo is Empty")
                 return@launchSafely
             }
             initBaseInfo(gfpBean, info)

@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import throttle.ClickThrottle
-import logger.Logger
+import logging.Logger
 import debug.DebugConfig
 
 /**
@@ -53,12 +53,10 @@ class CloseZeroCdClickListener(
         // With empty text the close runs at once. Otherwise it runs only from the dialog's confirm
         // callback, built from the same helper, activity and bean.
         if (alertString.isNullOrEmpty()) {
-            helper.closeZeroFromV2(activity, bean?.orderDetail?.orderId)
+            helper.closeZero(activity, bean?.orderDetail?.orderId)
         } else {
-            CommonV2Dialog.show(
-                dialogBuilder = CommonV2Dialog.DialogBuilder().apply { setContent(alertString) },
-                confirmCallback = LoadCloseZeroCdBtnConfirm(helper, activity, bean)
-            )
+            val confirm = CloseZeroFromV2Action(helper, activity, bean)
+            CommonV2Dialog.show(CommonV2Dialog.DialogBuilder().apply { setContent(alertString) }) { if (it) confirm() }
         }
         MethodInfo.onClickEventEnd()
     }

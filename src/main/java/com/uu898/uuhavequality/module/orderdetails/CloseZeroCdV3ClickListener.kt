@@ -9,7 +9,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import throttle.ClickThrottle
-import logger.Logger
+import logging.Logger
 import debug.DebugConfig
 
 /**
@@ -44,12 +44,10 @@ class CloseZeroCdV3ClickListener(
         // dialog branch.
         if (bean?.orderDetail?.isOwner == true) {
             // orderId is passed as it is and may be null.
-            helper.closeZeroFromV3(activity, bean?.orderDetail?.orderId)
+            helper.closeZeroV3(activity, bean?.orderDetail?.orderId)
         } else {
-            CommonV2Dialog.show(
-                dialogBuilder = CommonV2Dialog.DialogBuilder().apply { setContent(ResourceUtils.getString(R.string.customer_service_close_advice)) },
-                confirmCallback = LoadCloseZeroCdBtnV3Confirm(helper, activity, bean)
-            )
+            val confirm = CloseZeroFromV3Action(helper, activity, bean)
+            CommonV2Dialog.show(CommonV2Dialog.DialogBuilder().apply { setContent(ResourceUtils.getString(R.string.customer_service_close_advice)) }) { if (it) confirm() }
         }
         MethodInfo.onClickEventEnd()
     }

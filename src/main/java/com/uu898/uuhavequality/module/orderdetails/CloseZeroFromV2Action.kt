@@ -13,6 +13,6 @@ internal class CloseZeroFromV2Action(
      */
     override fun invoke() {
         val id = bean?.orderDetail?.orderId
-        ZeroCDViewHelper.closeZeroFromV2(helper, activityV2, id)
+        helper.closeZero(activityV2, id)
     }
 }

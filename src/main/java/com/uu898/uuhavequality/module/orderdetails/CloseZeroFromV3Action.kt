@@ -13,6 +13,6 @@ internal class CloseZeroFromV3Action(
      */
     override fun invoke() {
         val id = bean?.orderDetail?.orderId
-        ZeroCDViewHelper.closeZeroFromV3(helper, activityV2, id)
+        helper.closeZeroV3(activityV2, id)
     }
 }

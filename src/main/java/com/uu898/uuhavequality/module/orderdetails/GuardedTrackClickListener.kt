@@ -4,10 +4,10 @@ import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
 import throttle.ClickThrottle
-import logger.Logger
+import logging.Logger
 import debug.DebugConfig
-import router.TrackEventBuilder
-import router.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * Unless the throttle blocks the click, routes a track event that carries trackKey.
@@ -37,7 +37,7 @@ class GuardedTrackClickListener(
             }
         }
         // Runs only after the throttle check, so blocked repeat clicks send no event.
-        UrlRouter.navigate(TrackEventBuilder.trackEvent, trackKey)
+        ServiceLocator.openUrl(trackKey)
         MethodInfo.onClickEventEnd()
     }
 }

@@ -6,7 +6,7 @@ import com.rennoria.sdk.agent.engine.external.MethodInfo
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo
 import com.uu898.uuhavequality.rent.provider.LeaseProvider
 import throttle.ClickThrottle
-import logger.Logger
+import logging.Logger
 import debug.DebugConfig
 
 /**

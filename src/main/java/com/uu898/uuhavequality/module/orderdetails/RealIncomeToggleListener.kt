@@ -3,10 +3,12 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
+import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import throttle.ClickThrottle
-import viewutil.ViewUtils
-import logger.Logger
+import eb.ViewUtils
+import logging.Logger
 import debug.DebugConfig
 
 /**
@@ -41,9 +43,48 @@ class RealIncomeToggleListener(
         // Must run after the toggle. An open layout calls hide on the indicator and a closed one
         // calls show, and a null helper skips both.
         if (activity.binding.realIncomSubLayout.visibility == View.VISIBLE) {
-            activity.visibilityHelper?.hide(activity.binding.realIncomIndicator)
+            activity.visibilityHelper?.hide(activity.binding.realIncomArrow)
         } else {
-            activity.visibilityHelper?.show(activity.binding.realIncomIndicator)
+            activity.visibilityHelper?.show(activity.binding.realIncomArrow)
+        }
+        MethodInfo.onClickEventEnd()
+    }
+}
+
+@Instrumented
+internal class RealIncomeToggleListenerV3(
+        private val throttle: ClickThrottle,
+        private val activity: OrderDetailsLeaseActivityV3,
+) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        MethodInfo.onClickEventEnter(v, ZeroCDViewHelper::class.java)
+        if (throttle.isFastClick()) {
+            // Closing the event here keeps enter and end balanced when a fast click is dropped.
+            MethodInfo.onClickEventEnd()
+            return
+        }
+        if (DebugConfig.isDebug) {
+            // ids with a package prefix come from app resources
+            if (v!!.id and 0x7f000000 != 0) {
+                // getResourceName throws for an unknown id; runCatching turns that into a log
+                // line.
+                runCatching {
+                    val res = v.resources.getResourceName(v.id)
+                    Logger.log("clicks", "viewId=$res $v")
+                }.onFailure {
+                    Logger.log("clicks", "no match resource view=$it")
+                }
+            } else {
+                Logger.log("clicks", "not by client view=$v")
+            }
+        }
+        // The activity's binding must be the V3 lease binding, or this cast throws.
+        val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        ViewUtils.setCollapsed(ab.realIncomSubLayout, !(ab.realIncomSubLayout.visibility == View.VISIBLE))
+        if (ab.realIncomSubLayout.visibility == View.VISIBLE) {
+            activity.visibilityHelper?.hide(ab.realIncomArrow)
+        } else {
+            activity.visibilityHelper?.hide(ab.realIncomArrow)
         }
         MethodInfo.onClickEventEnd()
     }

@@ -5,10 +5,10 @@ import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
 import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
-import dg.ClickThrottle
+import throttle.ClickThrottle
 import eb.ViewUtils
-import qb.Logger
-import rb.DebugConfig
+import logging.Logger
+import debug.DebugConfig
 
 @Instrumented
 internal class SellerDepositDescToggleListener(
@@ -39,12 +39,12 @@ internal class SellerDepositDescToggleListener(
         }
         // Fails with ClassCastException unless the activity holds the V3 lease binding.
         val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
-        ViewUtils.setCollapsed(ab.r2, !(ab.r2.visibility == View.VISIBLE))
+        ViewUtils.setCollapsed(ab.sellerDepositDescTv, !(ab.sellerDepositDescTv.visibility == View.VISIBLE))
         // Checked after setCollapsed, so this reflects the updated state.
-        if (ab.r2.visibility == View.VISIBLE) {
-            activity.visibilityHelper?.expand(ab.t2)
+        if (ab.sellerDepositDescTv.visibility == View.VISIBLE) {
+            activity.visibilityHelper?.hide(ab.sellerDepositSubArrow)
         } else {
-            activity.visibilityHelper?.collapse(ab.t2)
+            activity.visibilityHelper?.show(ab.sellerDepositSubArrow)
         }
         MethodInfo.onClickEventEnd()
     }

@@ -5,8 +5,8 @@ import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import throttle.ClickThrottle
-import viewutil.ViewUtils
-import logger.Logger
+import eb.ViewUtils
+import logging.Logger
 import debug.DebugConfig
 
 /**
@@ -44,9 +44,9 @@ class SellerDepositToggleListener(
         // Must run after the toggle. An open layout calls hide on the indicator and a closed one
         // calls show, and a null helper skips both.
         if (activity.binding.sellerDepositDescLayout.visibility == View.VISIBLE) {
-            activity.visibilityHelper?.hide(activity.binding.sellerDepositIndicator)
+            activity.visibilityHelper?.hide(activity.binding.sellerDepositSubArrow)
         } else {
-            activity.visibilityHelper?.show(activity.binding.sellerDepositIndicator)
+            activity.visibilityHelper?.show(activity.binding.sellerDepositSubArrow)
         }
         MethodInfo.onClickEventEnd()
     }

@@ -4,11 +4,11 @@ import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
-import dg.ClickThrottle
-import qb.Logger
-import rb.DebugConfig
+import throttle.ClickThrottle
+import logging.Logger
+import debug.DebugConfig
 import za.ServiceLocator
-import za.UrlRouter
+import za.openUrl
 
 @Instrumented
 internal class SubletLinkTapListener(
@@ -38,7 +38,7 @@ internal class SubletLinkTapListener(
             }
         }
         // Falls back to an empty string when any part of the link chain is null.
-        UrlRouter.open(ServiceLocator.instance, bean?.subletOtherInfo?.linkUrl ?: "")
+        ServiceLocator.openUrl(bean?.subletOtherInfo?.linkUrl ?: "")
         MethodInfo.onClickEventEnd()
     }
 }

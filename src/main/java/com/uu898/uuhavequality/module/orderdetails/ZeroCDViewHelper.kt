@@ -20,16 +20,16 @@ import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import com.uu898.uuhavequality.module.stockv2.view.weight.DashLineView
-import com.uu898.uuhavequality.util.ThemeColors
-import dg.ClickThrottle
+import com.uu898.uuhavequality.util.ColorUtil
+import throttle.ClickThrottle
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
-import rb.DebugConfig
-import xa.whenNotEmpty
+import debug.DebugConfig
+import xa.ifNotEmpty
 import za.ServiceLocator
 import za.openUrl
-import qb.Logger
-import qh.DensityUtil
+import logging.Logger
+import com.uu898.common.util.DensityUtil
 import eb.ViewUtils
 
 /**
@@ -40,12 +40,12 @@ class ZeroCDViewHelper {
 
     /** 关闭 0CD */
     fun closeZero(activityV2: OrderDetailsLeaseActivityV2, orderId: String?) {
-        activityV2.viewModel.closeZero(orderId, closeZeroCallback(activityV2))
+        activityV2.orderViewModel().closeZeroBtn(orderId, CloseZeroV2Action(activityV2))
     }
 
     /** 关闭 0CD (V3) */
     fun closeZeroV3(activityV2: OrderDetailsLeaseActivityV3, orderId: String?) {
-        activityV2.viewModel.closeZero(orderId, closeZeroV3Callback(activityV2))
+        activityV2.orderViewModel().closeZeroBtn(orderId, CloseZeroV3Action(activityV2))
     }
 
     /** 计算 0CD 阶段进度并动态绘制进度条和节点 UI */
@@ -64,7 +64,7 @@ class ZeroCDViewHelper {
 
                 val infoBean = bean?.subletStageInfo
                 binding.rentZeroCDTitleTv.text = infoBean?.title
-                binding.rentZeroCDDescTv.text = infoBean?.desc
+                binding.rentZeroCDSubTitleTv.text = infoBean?.desc
                 binding.rentZeroCDCheckTitleTv.text = infoBean?.linkTitle
                 binding.rentZeroCDCheckTitleTv.setOnClickListener(object : View.OnClickListener {
                     private val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
@@ -127,11 +127,11 @@ class ZeroCDViewHelper {
                         // 136, so 85-5 = 80. With 5 nodes, (360-40-80)/4 = 60, so 55. size-1 is
                         // never zero here because this branch needs nodeIndex >= 1.
                         val width =
-                            ((binding.zeroCDStageLayout.width - DensityUtil.dp(activity, 40F) - DensityUtil.dp(
+                            ((binding.zeroCDStageLayout.width - DensityUtil.dp2px(activity, 40F) - DensityUtil.dp2px(
                                 activity, 16F
-                            ) * 4) / 3).coerceAtMost((binding.zeroCDStageLayout.width - DensityUtil.dp(
+                            ) * 4) / 3).coerceAtMost((binding.zeroCDStageLayout.width - DensityUtil.dp2px(
                                 activity, 40F
-                            ) - DensityUtil.dp(activity, 16F) * size) / (size - 1)) - DensityUtil.dp(
+                            ) - DensityUtil.dp2px(activity, 16F) * size) / (size - 1)) - DensityUtil.dp2px(
                                 activity, 5F
                                 )
 
@@ -140,19 +140,19 @@ class ZeroCDViewHelper {
                         // dashed, matching the dot rule above.
                         if (nodeIndex <= index) {
                             lineView = View(activity)
-                            lineView.setBackgroundColor(ThemeColors.getColor(R.color.ui_01E6BE))
+                            lineView.setBackgroundColor(ColorUtil.getAppColor(R.color.ui_01E6BE))
 
                         } else {
                             val dashLine = DashLineView(activity)
                             lineView = dashLine
                             dashLine.setDashLineColor(R.color.ui_6A719E)
                             dashLine.roundCap = true
-                            dashLine.dashWidth = DensityUtil.dp(activity, 1.0F)
+                            dashLine.dashWidth = DensityUtil.dp2px(activity, 1.0F)
                         }
                         lineView.id = containerId++
                         //约束规矩
                         val layoutParams = ConstraintLayout.LayoutParams(
-                            width, DensityUtil.dp(activity, 1F)
+                            width, DensityUtil.dp2px(activity, 1F)
                         )
                         // lastContainerId still holds the previous dot here. It is only updated
                         // after this line is added, so each line hangs off the dot before it and
@@ -165,7 +165,7 @@ class ZeroCDViewHelper {
                     }
 
                     val height = ConstraintLayout.LayoutParams(
-                        (DensityUtil.dp(activity, 16F)), (DensityUtil.dp(
+                        (DensityUtil.dp2px(activity, 16F)), (DensityUtil.dp2px(
                             activity, 16F
                         ))
                     )
@@ -173,7 +173,7 @@ class ZeroCDViewHelper {
                     height.topToTop = 0
                     if (nodeIndex == 0) {
                         height.leftToLeft = 0
-                        height.leftMargin = DensityUtil.dp(activity, 20F)
+                        height.leftMargin = DensityUtil.dp2px(activity, 20F)
                     } else {
                         // Each later dot follows the line added just before it in the same
                         // iteration. Adding the line first keeps that id available.
@@ -185,14 +185,14 @@ class ZeroCDViewHelper {
                     val labelNode = TextView(activity)
                     labelNode.text = node
                     labelNode.textSize = 12F
-                    labelNode.setTextColor(ThemeColors.getColor(2131100521))
+                    labelNode.setTextColor(ColorUtil.getAppColor(2131100521))
                     val textHeight = ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.WRAP_CONTENT,
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
                     // The label is centred under its dot by the left and right constraints. The
                     // 20dp top margin from the dot's top clears the 16dp dot with a 4dp gap.
-                    textHeight.topMargin = DensityUtil.dp(activity, 20F)
+                    textHeight.topMargin = DensityUtil.dp2px(activity, 20F)
                     textHeight.leftToLeft = image.id
                     textHeight.rightToRight = image.id
                     textHeight.topToTop = image.id
@@ -217,7 +217,7 @@ class ZeroCDViewHelper {
 
                 val infoBean = bean?.subletStageInfo
                 binding.rentZeroCDTitleTv.text = infoBean?.title
-                binding.rentZeroCDDescTv.text = infoBean?.desc
+                binding.rentZeroCDSubTitleTv.text = infoBean?.desc
                 binding.rentZeroCDCheckTitleTv.text = infoBean?.linkTitle
                 binding.rentZeroCDCheckTitleTv.setOnClickListener(object : View.OnClickListener {
                     private val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
@@ -269,11 +269,11 @@ class ZeroCDViewHelper {
                         // and 3 nodes: min(85, 136) - 5 = 80px. This branch only runs with at
                         // least two nodes, so size-1 is at least 1.
                         val width =
-                            ((binding.zeroCDStageLayout.width - DensityUtil.dp(activity, 40F) - DensityUtil.dp(
+                            ((binding.zeroCDStageLayout.width - DensityUtil.dp2px(activity, 40F) - DensityUtil.dp2px(
                                 activity, 16F
-                            ) * 4) / 3).coerceAtMost((binding.zeroCDStageLayout.width - DensityUtil.dp(
+                            ) * 4) / 3).coerceAtMost((binding.zeroCDStageLayout.width - DensityUtil.dp2px(
                                 activity, 40F
-                            ) - DensityUtil.dp(activity, 16F) * size) / (size - 1)) - DensityUtil.dp(
+                            ) - DensityUtil.dp2px(activity, 16F) * size) / (size - 1)) - DensityUtil.dp2px(
                                 activity, 5F
                                 )
 
@@ -282,19 +282,19 @@ class ZeroCDViewHelper {
                         // choice.
                         if (nodeIndex <= index) {
                             lineView = View(activity)
-                            lineView.setBackgroundColor(ThemeColors.getColor(R.color.ui_01E6BE))
+                            lineView.setBackgroundColor(ColorUtil.getAppColor(R.color.ui_01E6BE))
 
                         } else {
                             val dashLine = DashLineView(activity)
                             lineView = dashLine
                             dashLine.setDashLineColor(R.color.ui_6A719E)
                             dashLine.roundCap = true
-                            dashLine.dashWidth = DensityUtil.dp(activity, 1.0F)
+                            dashLine.dashWidth = DensityUtil.dp2px(activity, 1.0F)
                         }
                         lineView.id = containerId++
                         //约束规矩
                         val layoutParams = ConstraintLayout.LayoutParams(
-                            width, DensityUtil.dp(activity, 1F)
+                            width, DensityUtil.dp2px(activity, 1F)
                         )
                         // Attaches to the previous dot because lastContainerId is reassigned only
                         // after the line is added.
@@ -306,14 +306,14 @@ class ZeroCDViewHelper {
                     }
 
                     val height = ConstraintLayout.LayoutParams(
-                        (DensityUtil.dp(activity, 16F)), (DensityUtil.dp(
+                        (DensityUtil.dp2px(activity, 16F)), (DensityUtil.dp2px(
                             activity, 16F
                         ))
                     )
                     height.topToTop = 0
                     if (nodeIndex == 0) {
                         height.leftToLeft = 0
-                        height.leftMargin = DensityUtil.dp(activity, 20F)
+                        height.leftMargin = DensityUtil.dp2px(activity, 20F)
                     } else {
                         // Chains to the line created earlier in this iteration.
                         height.leftToRight = lastLineId
@@ -324,14 +324,14 @@ class ZeroCDViewHelper {
                     val labelNode = TextView(activity)
                     labelNode.text = node
                     labelNode.textSize = 12F
-                    labelNode.setTextColor(ThemeColors.getColor(2131100521))
+                    labelNode.setTextColor(ColorUtil.getAppColor(2131100521))
                     val textHeight = ConstraintLayout.LayoutParams(
                         ConstraintLayout.LayoutParams.WRAP_CONTENT,
                         ConstraintLayout.LayoutParams.WRAP_CONTENT
                     )
                     // Centred under the dot and placed 20dp below its top, which leaves 4dp below
                     // the 16dp dot.
-                    textHeight.topMargin = DensityUtil.dp(activity, 20F)
+                    textHeight.topMargin = DensityUtil.dp2px(activity, 20F)
                     textHeight.leftToLeft = image.id
                     textHeight.rightToRight = image.id
                     textHeight.topToTop = image.id
@@ -383,9 +383,9 @@ class ZeroCDViewHelper {
             binding.zeroAddedServiceLayout,
             bean?.incrementInfo != null && !bean.incrementInfo?.subletIncrementTitle.isNullOrEmpty()
         )
-        binding.zeroAddedServiceTitle.text = bean?.incrementInfo?.subletIncrementTitle
-        bean?.incrementInfo?.subletThisOrderChargeDesc.whenNotEmpty(
-            loadZeroAddedServiceLayoutCallback(
+        binding.zeroAddedServiceTip.text = bean?.incrementInfo?.subletIncrementTitle
+        bean?.incrementInfo?.subletThisOrderChargeDesc.ifNotEmpty(
+            ZeroAddedServiceLayoutAction(
                 activityV2
             )
         )
@@ -408,7 +408,7 @@ class ZeroCDViewHelper {
         // Everything in this block, including the toggle listener, is skipped when there is no
         // amountSummaryInfo.
         bean?.fundInfo?.amountSummaryInfo?.let {
-            binding.realIncomTotalTv.text = it.totalAmountDesc
+            binding.realIncomTv.text = it.totalAmountDesc
             ViewUtils.setGone(binding.realIncomLayout)
             renderAmountList(binding.realIncomSubLayout, it.amountInfoList, it)
             val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
@@ -429,9 +429,9 @@ class ZeroCDViewHelper {
         ViewUtils.setVisible(
             binding.zeroAddedServiceLayout, bean?.incrementInfo != null
         )
-        binding.zeroAddedServiceTitle.text = bean?.incrementInfo?.subletIncrementTitle
-        bean?.incrementInfo?.subletThisOrderChargeDesc.whenNotEmpty(
-            loadZeroAddedServiceLayoutV3Callback(activityV2)
+        binding.zeroAddedServiceTip.text = bean?.incrementInfo?.subletIncrementTitle
+        bean?.incrementInfo?.subletThisOrderChargeDesc.ifNotEmpty(
+            ZeroAddedServiceLayoutV3Action(activityV2)
         )
         // Cleared before appending tips so repeated binds don't stack them.
         binding.zeroAddedServiceDesLayout.removeAllViews()
@@ -449,7 +449,7 @@ class ZeroCDViewHelper {
             )
         }
         bean?.fundInfo?.amountSummaryInfo?.let {
-            binding.realIncomTotalTv.text = it.totalAmountDesc
+            binding.realIncomTv.text = it.totalAmountDesc
             ViewUtils.setGone(binding.realIncomLayout)
             renderAmountList(binding.realIncomSubLayout, it.amountInfoList, it)
             val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
@@ -481,17 +481,17 @@ class ZeroCDViewHelper {
             val realIncomLayout = LayoutLeaseRealIncomItemViewBinding.inflate(
                 LayoutInflater.from(paramLayout.context), null, false
             )
-            realIncomLayout.itemNameTv.text = item.name
-            realIncomLayout.itemAmountTv.text = item.amountDesc
+            realIncomLayout.leaseRealIncomLabelTv.text = item.name
+            realIncomLayout.leaseRealIncomValueTv.text = item.amountDesc
             // The divider is hidden only on the last row.
             ViewUtils.toggleVisible(
-                realIncomLayout.itemDividerView,
+                realIncomLayout.devidLine,
                 index != (amountInfoList.size - 1)
             )
             // Only type 3 rows show the tag icon and get a click listener. A null type counts as
             // 0.
             ViewUtils.toggleVisible(
-                realIncomLayout.itemTagIcon,
+                realIncomLayout.rightIconView,
                 (item.type ?: 0) == 3
             )
             if ((item.type ?: 0) == 3) {
@@ -537,19 +537,19 @@ class ZeroCDViewHelper {
     fun bindTraceListV2(activityV2: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
         val traceList = bean?.subletStageInfo?.traceList
         val binding = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
-        binding.zeroCDTraceLayout.removeAllViews()
+        binding.zeroCDStageDetailsLayout.removeAllViews()
         // The whole trace area is hidden when the list is null or empty. Old rows are removed
         // first either way.
-        ViewUtils.setVisible(binding.zeroCDDetailsNestMaxHeightSvLayout, !traceList.isNullOrEmpty())
+        ViewUtils.setVisible(binding.zeroCDStageDetailsNestMaxHeightSvLayout, !traceList.isNullOrEmpty())
         traceList?.forEachIndexed { index, it ->
             val view = LayoutInflater.from(activityV2).inflate(
-                R.layout.item_lease_v2_order_trace_info_view, binding.zeroCDTraceLayout, false
+                R.layout.item_lease_v2_order_trace_info_view, binding.zeroCDStageDetailsLayout, false
             )
             // 添加数据
             view.findViewById<TextView>(R.id.traceContentTv).text = it.trace
             view.findViewById<TextView>(R.id.traceTimeTv).text = it.time
             // 除最后一项外，底部留出间距
-            binding.zeroCDTraceLayout.addView(
+            binding.zeroCDStageDetailsLayout.addView(
                 view,
                 android.view.ViewGroup.MarginLayoutParams(
                     android.view.ViewGroup.MarginLayoutParams.MATCH_PARENT,
@@ -558,8 +558,8 @@ class ZeroCDViewHelper {
                     // 8dp gap below every row except the last, so the list has no trailing space.
                     // These params replace whatever the inflated root declared.
                     bottomMargin = if (index != traceList.size - 1)
-                        DensityUtil.dp(App.appContext(), 8F)
-                    else DensityUtil.dp(App.appContext(), 0F)
+                        DensityUtil.dp2px(App.appContext(), 8F)
+                    else DensityUtil.dp2px(App.appContext(), 0F)
                 }
             )
         }
@@ -569,17 +569,17 @@ class ZeroCDViewHelper {
     fun bindTraceListV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
         val traceList = bean?.subletStageInfo?.traceList
         val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
-        binding.zeroCDTraceLayout.removeAllViews()
-        ViewUtils.setVisible(binding.zeroCDDetailsNestMaxHeightSvLayout, !traceList.isNullOrEmpty())
+        binding.zeroCDStageDetailsLayout.removeAllViews()
+        ViewUtils.setVisible(binding.zeroCDStageDetailsNestMaxHeightSvLayout, !traceList.isNullOrEmpty())
         traceList?.forEachIndexed { index, it ->
             val view = LayoutInflater.from(activityV2).inflate(
-                R.layout.item_lease_v2_order_trace_info_view, binding.zeroCDTraceLayout, false
+                R.layout.item_lease_v2_order_trace_info_view, binding.zeroCDStageDetailsLayout, false
             )
             // 添加数据
             view.findViewById<TextView>(R.id.traceContentTv).text = it.trace
             view.findViewById<TextView>(R.id.traceTimeTv).text = it.time
             // 除最后一项外，底部留出间距
-            binding.zeroCDTraceLayout.addView(
+            binding.zeroCDStageDetailsLayout.addView(
                 view,
                 android.view.ViewGroup.MarginLayoutParams(
                     android.view.ViewGroup.MarginLayoutParams.MATCH_PARENT,
@@ -588,8 +588,8 @@ class ZeroCDViewHelper {
                     // Every row but the last gets an 8dp bottom gap; the supplied params override
                     // the item layout's own.
                     bottomMargin = if (index != traceList.size - 1)
-                        DensityUtil.dp(App.appContext(), 8F)
-                    else DensityUtil.dp(App.appContext(), 0F)
+                        DensityUtil.dp2px(App.appContext(), 8F)
+                    else DensityUtil.dp2px(App.appContext(), 0F)
                 }
             )
         }
@@ -601,14 +601,9 @@ class ZeroCDViewHelper {
         // The row is hidden when subletOtherInfo is null. It is still filled with an empty tip and
         // a null link title, and stays clickable through the listener.
         ViewUtils.setVisible(binding.zeroCDTopRowItemLayout, bean?.subletOtherInfo != null)
-        binding.zeroCDTopRowItemLayout.binding.priceText.setTextColor(ThemeColors.getColor(2131100514))
-        ViewUtils.setVisible(binding.zeroCDTopRowItemLayout.binding.viewLineTop, false)
         // The middle argument is always empty; only the finish tip and link title vary.
-        binding.zeroCDTopRowItemLayout.setContent(
-            bean?.subletOtherInfo?.subletFinishTip ?: "",
-            "",
-            bean?.subletOtherInfo?.linkTitle
-        )
+        binding.zeroCDTopRowItemLabel.text = bean?.subletOtherInfo?.subletFinishTip ?: ""
+        binding.zeroCDTopRowItemValue.text = bean?.subletOtherInfo?.linkTitle
         val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         binding.zeroCDTopRowItemLayout.setOnClickListener(SubletLinkClickListener(clickThrottle, bean))
     }
@@ -617,15 +612,10 @@ class ZeroCDViewHelper {
     fun bindTopRowV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
         val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
         ViewUtils.setVisible(binding.zeroCDTopRowItemLayout, bean?.subletOtherInfo != null)
-        binding.zeroCDTopRowItemLayout.binding.priceText.setTextColor(ThemeColors.getColor(2131100514))
-        ViewUtils.setVisible(binding.zeroCDTopRowItemLayout.binding.viewLineTop, false)
         // Same content rule as V2: an empty middle argument, and the tip falls back to an empty
         // string.
-        binding.zeroCDTopRowItemLayout.setContent(
-            bean?.subletOtherInfo?.subletFinishTip ?: "",
-            "",
-            bean?.subletOtherInfo?.linkTitle
-        )
+        binding.zeroCDTopRowItemLayout.binding.tvLabel.text = bean?.subletOtherInfo?.subletFinishTip ?: ""
+        binding.zeroCDTopRowItemLayout.setValue1(bean?.subletOtherInfo?.linkTitle)
         val clickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         binding.zeroCDTopRowItemLayout.setOnClickListener(SubletLinkTapListener(clickThrottle, bean))
     }

@@ -8,6 +8,7 @@ import com.uu898.common.dialog.DialogManager
 import com.uu898.common.util.ToastUtil
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
 
 /**
@@ -28,6 +29,11 @@ object LeaseProvider {
         block: (Boolean) -> Unit
     ) {
         DialogManager.show(SaveMoneyDialog(normalPriceDesc, promotionPrice, promotionPriceDesc, block))
+    }
+
+    /** The breakdown of a lease fee (the order detail's income rows of type 3), from LeaseProvider.2.kt. */
+    fun showLeaseFeeInfoDialog(amountSummaryInfo: AmountSummaryInfo) {
+        DialogManager.show(LeaseFeeInfoOnBindView(amountSummaryInfo))
     }
 
     /** Opens the Steam app's download page [url] (the send-offer result when Steam is missing). */

@@ -169,6 +169,34 @@ class LeaseOrderDetailJobTest {
         v3.finish()
     }
 
+    /**
+     * The zero-CD part of an order whose sublet is open (ZeroCDViewHelper): its stages, and the lessee's close, which
+     * asks first and then closes it on the server, so that the detail no longer shows it.
+     */
+    @Test
+    fun zeroCdPartShowsItsStagesAndItsCloseEndsItOnTheServer() {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailsLeaseV2(app, "L1001", null)
+        val screen = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        await(screen.viewModel.orderDetailV2LiveData) { it?.subletStageInfo != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, screen.binding.rentZeroCDLayout.visibility)
+        assertEquals("0CD转租中", screen.binding.rentZeroCDTitleTv.text.toString())
+        assertEquals(3 + 2 + 3, screen.binding.zeroCDStageLayout.childCount) // dots, lines between them, labels
+        assertEquals("申请关闭0CD", screen.binding.closeZeroCDBtn.text.toString())
+
+        screen.binding.closeZeroCDBtn.performClick()
+        val ask: Dialog = local.app.start.await {
+            ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && textViews(d.window!!.decorView).any { it.text.startsWith("关闭0CD前") } }
+        }
+        textViews(ask.window!!.decorView).last().performClick()
+        waitFor { screen.binding.rentZeroCDLayout.visibility == View.GONE }
+        screen.refreshData()
+        await(screen.viewModel.orderDetailV2LiveData) { it?.leaseInfo?.orderNo == "L1001" && it.subletStageInfo == null }
+        screen.finish()
+    }
+
     @Test
     fun earlyGiveBackAsksTwiceThenReturnsTheOrderOnce() {
         val activity = Robolectric.buildActivity(DealAbideByActivity::class.java).setup().get()

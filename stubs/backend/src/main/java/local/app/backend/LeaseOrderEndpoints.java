@@ -12,7 +12,8 @@
  * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
  * list's sublet tab (job 51: youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
  * with its sublet switch, paged) and the batch close of sublets (youpin/bff/order/sublet/batch/close: orderIdList,
- * each an order whose sublet is open; all or none close), and the result of a lease transfer (转租) placed on an
+ * each an order whose sublet is open; all or none close; one order's close from its detail, youpin/bff/order/sublet/close,
+ * whose detail shows its zero-CD stages while it is open), and the result of a lease transfer (转租) placed on an
  * order whose sublet is open (job 51: youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order).
  * Orders and promises are kept in memory, seeded below; what one call changes, the next sees.
  */
@@ -167,6 +168,7 @@ final class LeaseOrderEndpoints {
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransferBatch", this::cancelSublets);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/zeroCDLease", this::zeroCDLeases);
         server.route("POST", o + "/sublet/batch/close", this::closeSublets);
+        server.route("POST", o + "/sublet/close", this::closeSublet);
         server.route("POST", "/youpin/bff/trade/service/sale/lease/transfer/orderInfo", this::leaseTransfer);
     }
 
@@ -283,6 +285,14 @@ final class LeaseOrderEndpoints {
         }
         for (JsonElement id : ids.getAsJsonArray()) orders.get(id.getAsString()).sublet = false;
         return Reply.ok(new com.google.gson.JsonPrimitive("已取消转租 " + ids.getAsJsonArray().size() + " 件"));
+    }
+
+    /** The close of one order's zero CD (its sublet) from its detail: only an order being leased with it open. */
+    private synchronized Reply closeSublet(Request request) {
+        Order order = order(request, "orderId");
+        if (!order.sublet || !order.state.equals("leasing")) return Reply.fail(1, "订单未开启转租");
+        order.sublet = false;
+        return Reply.ok(new com.google.gson.JsonPrimitive("已关闭0CD"));
     }
 
     /**
@@ -601,6 +611,20 @@ final class LeaseOrderEndpoints {
             JsonArray buttons = new JsonArray();
             buttons.add(cancel);
             data.add("buttonList", buttons);
+        }
+        if (order.sublet && order.state.equals("leasing")) {
+            // Its zero CD (sublet) is open: its stages, and the close it offers (sub-status 1064).
+            detail.addProperty("orderSubStatus", 1064);
+            JsonObject stage = new JsonObject();
+            stage.addProperty("stageIndex", 1);
+            JsonArray stages = new JsonArray();
+            for (String name : new String[] {"开启0CD", "转租中", "租期结束"}) stages.add(name);
+            stage.add("stageList", stages);
+            JsonObject zeroCd = new JsonObject();
+            zeroCd.addProperty("title", "0CD转租中");
+            zeroCd.addProperty("desc", "租期内饰品由平台转租");
+            zeroCd.add("stage", stage);
+            data.add("subletStageInfo", zeroCd);
         }
         if (order.compensation > 0) {
             JsonObject popup = new JsonObject();

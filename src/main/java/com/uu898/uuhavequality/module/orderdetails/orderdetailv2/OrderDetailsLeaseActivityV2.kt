@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.order.viewmodel.OrderViewModel
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.module.orderdetails.SellerClaimsClickListener
+import com.uu898.uuhavequality.module.orderdetails.ZeroCDViewHelper
 import com.uu898.uuhavequality.module.orderdetails.TotalPriceToggleClickListener
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import eb.ViewUtils
@@ -31,6 +32,8 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
     /** The order's actions (its buttonList): their checks and calls, as ButtonListViewHelper makes them. */
     private val orderViewModel by lazy { OrderViewModel(this) }
     private val buttonListHelper = ButtonListViewHelper()
+    /** The zero-CD part (its stages, added service, close), bound on each detail as OrderDetailViewHelper binds it. */
+    private val zeroCDHelper = ZeroCDViewHelper()
 
     /** Shows or hides a part's arrow as the toggle listeners (TotalPriceToggle*) open or close the part. */
     val visibilityHelper: ViewUtils? = ViewUtils
@@ -62,6 +65,7 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         }
         viewModel.orderDetailV2LiveData.observe(this) {
             bindCompensation(it)
+            zeroCDHelper.showZeroCDV2(this, it)
             buttonListHelper.renderButtonsV2(this, it)
         }
         buttonListHelper.observeV2(this)

@@ -80,4 +80,8 @@ interface PresenterApi {
     @Multipart
     @POST("youpin/bff/trade/v1/presenter/lead/upload")
     suspend fun uploadLeadFile(@Part file: MultipartBody.Part): BaseResponseBean<String>
+
+    /** The upload of another version (keyaccount/LeadIntoFileAction): the file's text inline, signed; data holds its fileCode. */
+    @POST("youpin/bff/trade/v1/presenter/lead/upload")
+    suspend fun uploadFile(@Body param: JSONObject): BaseResponseBean<JSONObject>
 }

@@ -50,6 +50,8 @@ class LeadInRepository {
 
     suspend fun synLeadUrl(body: JSONObject) = api.synLeadUrl(body)
 
+    suspend fun uploadFile(params: JSONObject) = api.uploadFile(params)
+
     /** Sends the file's bytes as the multipart part "file", under the name of filePath. */
     suspend fun uploadLeadFile(inputStream: FileInputStream, filePath: String) =
         api.uploadLeadFile(

@@ -20,6 +20,9 @@ fun View.show() = visible()
 
 fun View.hide() = gone()
 
+/** VISIBLE when [show] is true, else GONE. */
+fun View.showOrHide(show: Boolean) = setVisible(show)
+
 /** VISIBLE when [visible] is true, else GONE. */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE

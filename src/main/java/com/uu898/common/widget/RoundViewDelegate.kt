@@ -105,6 +105,8 @@ class RoundViewDelegate(private val view: View) {
 
     fun apply(): RoundViewDelegate = update()
 
+    fun build(): RoundViewDelegate = update()
+
     fun applyBackground(): RoundViewDelegate = update()
 
     private fun dp2px(dp: Float): Int = (dp * density + 0.5f).toInt()

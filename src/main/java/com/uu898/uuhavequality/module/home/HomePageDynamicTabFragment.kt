@@ -86,6 +86,7 @@ class HomePageDynamicTabFragment : Fragment() {
         viewLifecycleOwner.lifecycleScope.launch { observeViewModel7() }
         viewLifecycleOwner.lifecycleScope.launch { observeViewModel8() }
         viewLifecycleOwner.lifecycleScope.launch { observeScrollToTopLifecycle() }
+        viewLifecycleOwner.lifecycleScope.launch { observeJumpMarketPageLifecycle() }
         homeViewModel.tabConfig.observe(viewLifecycleOwner) { showTabs(it) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -156,6 +157,22 @@ class HomePageDynamicTabFragment : Fragment() {
         val url = homeViewModel.topBgUrlStateFlow.value
         binding.topBgView.visibility = if (url.isNullOrEmpty()) View.GONE else View.VISIBLE
         if (!url.isNullOrEmpty()) ImageLoader.load(url, binding.topBgView)
+    }
+
+    /** The tracking page code of the home tab (GameSelectCallback's events; the value is a guess). */
+    val pageName = "page_home"
+
+    /** FlagCollector's refresh: the tab configuration read again from the server. */
+    fun refreshFlag() = homeViewModel.fetchTabConfigSync()
+
+    /**
+     * HomeSharedViewModel.doJumpMarketPage: shows the market sub tab of [type] (1 the rent market, else the buy
+     * market, the routes of RentMarketV2Fragment and MarketV2Fragment); [oldSelectData] is not used by this version.
+     */
+    fun jumpToMarketPage(type: Int, oldSelectData: String?) {
+        val route = if (type == 1) "/app/page/home/rent" else "/app/page/home/sell"
+        val index = subTabPages.tabs.indexOfFirst { it.jumpUrl == route }
+        if (index != -1) binding.viewPager.setCurrentItem(index, false)
     }
 
     /** A sub tab's click shows its page; SubTabPageChangeCallback then selects the tab. */

@@ -5,5 +5,5 @@ package com.uu898.uuhavequality.module.home
  */
 internal suspend fun HomePageDynamicTabFragment.collectJumpMarketPage() {
     // Suspends until cancelled by the lifecycle block or until the flow completes.
-    viewModel.jumpMarketPageFlow.collect(JumpMarketPageCollector(this))
+    gameViewModel.jumpMarketPageFlow.collect(JumpMarketPageCollector(this))
 }

@@ -19,7 +19,7 @@ suspend fun PresenterViewModel.pollLeadStatus(
         delay(500)
     }
     AppLogger.info(tag, "进入状态轮训……………………")
-    var bean = presenterRepository.fetchStatus()
+    var bean = presenterRepository.getLeadIntoStatus()
     while (true) {
         AppLogger.info(tag, "进入状态轮训……………………" + bean.data)
         // start is still 0 only on the first pass of the first call. Only then can status 2 on
@@ -43,7 +43,7 @@ suspend fun PresenterViewModel.pollLeadStatus(
                 delay(500)
             }
             AppLogger.info(tag, "进入状态轮训……………………")
-            bean = presenterRepository.fetchStatus()
+            bean = presenterRepository.getLeadIntoStatus()
         } else {
             break
         }

@@ -56,14 +56,14 @@ class PresenterPeopleAdapter(data: List<PresenterVO>) :
             // Builds tip1, totalNum, tip2, waitingNum, tip3, cancelNum, tip4, with the three
             // counts in blue, e.g. tip1 3 tip2 1 tip3 0 tip4.
             SpanUtils.with(orderLinksTv)
-                .a(mContext.getString(R.string.uu_giving_links_order_tip1))
-                .a(item.totalNum.toString()).r(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
-                .a(mContext.getString(R.string.uu_giving_links_order_tip2))
-                .a(item.waitingNum.toString()).r(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
-                .a(mContext.getString(R.string.uu_giving_links_order_tip3))
-                .a(item.cancelNum.toString()).r(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
-                .a(mContext.getString(R.string.uu_giving_links_order_tip4))
-                .j()
+                .append(mContext.getString(R.string.uu_giving_links_order_tip1))
+                .append(item.totalNum.toString()).setForegroundColor(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
+                .append(mContext.getString(R.string.uu_giving_links_order_tip2))
+                .append(item.waitingNum.toString()).setForegroundColor(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
+                .append(mContext.getString(R.string.uu_giving_links_order_tip3))
+                .append(item.cancelNum.toString()).setForegroundColor(ContextCompat.getColor(mContext, R.color.theme_color_main_blue))
+                .append(mContext.getString(R.string.uu_giving_links_order_tip4))
+                .create()
             // When checkFlag is set, the view is disabled and its text is replaced by checkStr.
             helper.getView<TextView>(R.id.order_links_tv).isEnabled = !checkFlag
             if (checkFlag) {

@@ -52,7 +52,7 @@ import java.net.URI
 class PresenterViewModel(app: Application) : BaseViewModel() {
 
     val tag="PresenterViewModelTest"
-    private val presenterRepository by lazy {
+    internal val presenterRepository by lazy {
         LeadInRepository()
     }
 
@@ -179,7 +179,7 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
         )
     }
 
-    private fun synLeadUrl(fileCode:String){
+    internal fun synLeadUrl(fileCode:String){
         launchRequest(requestBlock = {
             AppLogger.log(tag,"上传文件成功，创建导入批次")
             presenterRepository.synLeadUrl(

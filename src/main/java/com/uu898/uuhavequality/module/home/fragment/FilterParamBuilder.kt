@@ -107,7 +107,7 @@ object FilterParamBuilder {
                 minPrice = minPrice,
                 maxPrice = maxPrice,
                 hashName = "Price_${minPrice}_$maxPrice",
-                isSelectedMask = true
+                isSelected = true
             ))
         }
         // restore attr filters — hashName 用具体值，所属分类字段用 category key
@@ -121,8 +121,8 @@ object FilterParamBuilder {
                         subKind = UUStFilterSubKindType.Multiple,
                         hashName = value,
                         belongTopHashName = key,
-                        belongTopShowText = key,
-                        isSelectedMask = true
+                        belongTopName = key,
+                        isSelected = true
                     ))
                 }
             }

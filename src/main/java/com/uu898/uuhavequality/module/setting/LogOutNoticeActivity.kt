@@ -23,8 +23,9 @@ import route.facade.TheRouterFacade
 class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_log_out_notice
+    override fun getLayoutId() = R.layout.activity_log_out_notice
+
+    private val dataBinding get() = binding
 
     private val viewModel by lazy { createViewModel() }
 
@@ -51,15 +52,15 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
     }
 
     override fun initView() {
-        StatusBarUtil.setStatusBarTint(this)
+        StatusBarUtil.setDefaultStatusBarColor(this)
     }
 
     /**
      * Suppresses the lint warning for the unused subscribe() result below.
      */
     @SuppressLint("CheckResult")
-    override fun observeData() {
-        super.observeData()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         viewModel.checkLogOutData.observe(this) {
             // Code 0 means the check passed and opens the SMS logout page. Any other code shows
@@ -80,7 +81,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
         // Both the countdown and the page come from one request. On failure the error is logged,
         // the message is toasted and the screen closes.
-        this.infoService.logOffInfo.subscribe({ t ->
+        this.infoService.getLogOffInfo().subscribe({ t ->
             //更新ok按钮
             dataBinding.btnOk.setCountdown((t.data.logOffDocCountdownTime ?: 15) - 1)
             //更新webView的显示
@@ -125,7 +126,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
         return LogOffApiImpl()
     }
 
-    private fun showLogOffFailDialog(s: String) {
+    private fun showLogOffFailDialog(s: String?) {
         val builder = CommonV2Dialog.Builder().apply {
             setContent(s)
             setButtonText(getString(R.string.common_logoff_fail_str))

@@ -6,4 +6,8 @@ import androidx.annotation.Keep
 @Keep
 class LogOffInfoRes {
     var noticeUrl: String? = null
+    /** LogOutNoticeActivity's notice: its page, its title and the seconds its confirm button waits. */
+    var logOffDocH5Url: String? = null
+    var logOffDocTitle: String? = null
+    var logOffDocCountdownTime: Int? = null
 }

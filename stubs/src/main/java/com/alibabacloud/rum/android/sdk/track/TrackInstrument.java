@@ -19,6 +19,16 @@ public final class TrackInstrument {
     public static void trackViewOnTouch(View view, MotionEvent event) {
     }
 
+    /** The X5 (Tencent) web view's chrome client, web view client and page loads, which the SDK would watch. */
+    public static void setX5WebChromeClient(Object webView, Object client) {
+    }
+
+    public static void setX5WebViewClient(Object webView, Object client) {
+    }
+
+    public static void loadX5Url(Object webView, String url) {
+    }
+
     /** Builds the client; the SDK would add its network listener first. */
     public static OkHttpClient trackOkHttpBuilder(OkHttpClient.Builder builder) {
         return builder.build();

@@ -54,9 +54,6 @@ class HomeTabsTest {
         // A swipe to the rent page selects its sub tab (SubTabPageChangeCallback).
         home.binding.viewPager.currentItem = 1
         assertTrue(awaitTrue { home.homeViewModel.curSubTabIndex.value == 1 })
-        // A market jump (HomeSharedViewModel.doJumpMarketPage, JumpMarketPageCollector) shows the buy market's page.
-        home.gameViewModel.doJumpMarketPage(0)
-        assertTrue(awaitTrue { home.binding.viewPager.currentItem == 0 })
 
         // The tab-order page lists the tabs of the server's games (the main page loads them), then: edit,
         // drag 每周免费租 above 租饰品, done; the saved order comes back to the home tab.

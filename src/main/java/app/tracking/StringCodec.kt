@@ -28,6 +28,10 @@ object StringCodec {
         return out.toString()
     }
 
+    // The root detector's name for decodeHex (the same hex pairs).
+    @JvmStatic
+    fun decode(hex: String?): String = decodeHex(hex)
+
     // Base64 whose characters are mapped from the standard alphabet onto urlAlphabet.
     @JvmStatic
     fun encodeBase64Custom(plainText: String?): String {

@@ -15,7 +15,7 @@ import org.json.JSONObject
  * 环境检测的埋点与结构化上报支持。
  * 封装会话级 Session（步骤/异常记录、成功/失败计数）与会话生命周期。
  */
-internal object DetectionSupport {
+object DetectionSupport {
 
     /**
      * Sends the start event before the disabled-steps event, so reports of this session always
@@ -100,7 +100,7 @@ internal object DetectionSupport {
         // The tracker gets its own insertion-ordered copy, so later changes to the caller's map do
         // not reach it.
         val out = LinkedHashMap<String, Any?>(params)
-        EventTracker.track(eventName, out)
+        EventTracker.track(eventName, @Suppress("UNCHECKED_CAST") (out as Map<String, Any>))
     }
 
     class Session internal constructor(
@@ -113,7 +113,7 @@ internal object DetectionSupport {
          * alive by the session.
          */
         private val appContext: Context? = context?.applicationContext
-        val instruction: EnvDetectInstruction = instruction ?: EnvDetectInstruction.createDefault()
+        val instruction: EnvDetectInstruction = instruction ?: EnvDetectInstruction.defaultInstruction()
         val result: RootDetectResult = result ?: RootDetectResult(context)
         /**
          * Must stay above sessionId. Properties initialise in declaration order, so moving it
@@ -221,11 +221,11 @@ internal object DetectionSupport {
          */
         fun checkDisabledSteps() {
             // 只有来自后台的指令才检查禁用步骤
-            if (!instruction.isFromBackend) return
+            if (!instruction.fromBackend) return
 
             // Nothing is recorded in the session, so disabled steps do not change the counters or
             // the final report.
-            val disabledSteps = instruction.disabledSteps
+            val disabledSteps = instruction.getDisabledSteps()
             if (disabledSteps.isEmpty()) return
 
             // The timestamp is the moment of this call, not startTime. The list is sent as its

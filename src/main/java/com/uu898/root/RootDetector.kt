@@ -22,10 +22,10 @@ object RootDetector {
         }
         // Each step is gated on its own flag, and the tracer check always runs before the SELinux
         // check.
-        if (session.getInstruction().isStepEnabled(EnvDetectInstruction.STEP_TRACER_PID)) {
+        if (session.instruction.isStepEnabled(EnvDetectInstruction.STEP_TRACER_PID)) {
             detectTracerPid(session, result)
         }
-        if (session.getInstruction().isStepEnabled(EnvDetectInstruction.STEP_SELINUX)) {
+        if (session.instruction.isStepEnabled(EnvDetectInstruction.STEP_SELINUX)) {
             detectSelinux(session, result)
         }
     }
@@ -50,7 +50,7 @@ object RootDetector {
                 }
             }.toString()
             result.recordSelinux(suspicious, message)
-            session.recordStepResult(
+            session.recordStep(
                 EnvDetectInstruction.STEP_SELINUX,
                 startedAt,
                 StringCodec.decode("303b2c3b"),
@@ -67,7 +67,7 @@ object RootDetector {
             // A failure is logged first, then the step is recorded as unsuccessful with hit 0 and
             // suspicious false, so an exception never counts as a detection.
             val errorCode = StringCodec.decode("090e1f0a051f021f190f0e131514")
-            session.recordFailure(
+            session.recordException(
                 StringCodec.decode("303b2c3b"),
                 EnvDetectInstruction.STEP_SELINUX,
                 System.currentTimeMillis(),
@@ -76,7 +76,7 @@ object RootDetector {
                 false,
                 true,
             )
-            session.recordStepResult(
+            session.recordStep(
                 EnvDetectInstruction.STEP_SELINUX,
                 startedAt,
                 StringCodec.decode("303b2c3b"),
@@ -100,7 +100,7 @@ object RootDetector {
             result.recordTracerPid(tracerPid)
             val suspicious = tracerPid > 0
             val evidence = if (suspicious) StringCodec.decode("2e283b393f28053b2e2e3b39323f3e") else null
-            session.recordStepResult(
+            session.recordStep(
                 EnvDetectInstruction.STEP_TRACER_PID,
                 startedAt,
                 StringCodec.decode("303b2c3b"),
@@ -115,7 +115,7 @@ object RootDetector {
             )
         } catch (error: Exception) {
             val errorCode = StringCodec.decode("090e1f0a051f021f190f0e131514")
-            session.recordFailure(
+            session.recordException(
                 StringCodec.decode("303b2c3b"),
                 EnvDetectInstruction.STEP_TRACER_PID,
                 System.currentTimeMillis(),
@@ -124,7 +124,7 @@ object RootDetector {
                 false,
                 true,
             )
-            session.recordStepResult(
+            session.recordStep(
                 EnvDetectInstruction.STEP_TRACER_PID,
                 startedAt,
                 StringCodec.decode("303b2c3b"),

@@ -1,23 +1,21 @@
 package com.uu898.vpn
 
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 
-import com.qiyukf.nimlib.h.a.t
-
 internal object VpnNotificationHelper {
   fun createNotificationChannel(context: Context) {
     val manager = context.getSystemService(NotificationManager::class.java)
-    androidx.media3.common.util.k_2.a()
     val channel =
-        androidx.media3.common.util.j_2.a(
+        NotificationChannel(
             "vpn_foreground",
             context.getString(R.string.notif_channel_name),
             NotificationManager.IMPORTANCE_LOW)
-    manager.createNotificationChannel(channel)
+    manager?.createNotificationChannel(channel)
   }
 
   fun buildNotification(context: Context): Notification {
@@ -28,7 +26,7 @@ internal object VpnNotificationHelper {
             context.packageManager.getLaunchIntentForPackage(context.packageName)
                 ?: Intent(),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
-    return t.a(context, "vpn_foreground")
+    return Notification.Builder(context, "vpn_foreground")
         .setContentTitle(context.getString(R.string.notif_title))
         .setContentText(context.getString(R.string.notif_text))
         .setSmallIcon(android.R.drawable.stat_sys_warning)

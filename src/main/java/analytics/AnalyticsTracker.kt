@@ -54,5 +54,5 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEvent(type: EventType) = post(type)
 
-    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS, DEFAULT }
+    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS, DEFAULT, STANDARD_REFRESH_PAGE }
 }

@@ -20,6 +20,11 @@ object Logger {
     }
 
     @JvmStatic
+    fun warn(tag: String, msg: String?) {
+        Log.w(tag, msg ?: "null")
+    }
+
+    @JvmStatic
     fun error(tag: String, msg: String?, throwable: Throwable? = null) {
         Log.e(tag, msg ?: "null", throwable)
     }

@@ -14,8 +14,8 @@ class StickersCacheWriter {
             CacheStore.getInstance(h0_2.a()).put(
                 "stickersCache",
                 StickersCacheModelV2().apply {
-                    setCustomList(list)
-                    setCustom(true)
+                    customList = list
+                    this.isCustom = true
                 }
             )
         } else {

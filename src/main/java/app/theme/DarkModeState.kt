@@ -21,6 +21,9 @@ object DarkModeState {
         return darkMode
     }
 
+    /** [getDarkModeFlag] under the name the open platform's page data reads it. */
+    fun isSystemInDarkMode(): Boolean = darkMode
+
     fun setDarkModeFlag(darkMode: Boolean) {
         this.darkMode = darkMode
     }

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.util.ToastUtil2
 import app.imageloader.ImageLoader
-import imagecallback.ImageLoadCallback
+import imagesupport.ImageLoadCallback
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -146,7 +146,7 @@ fun IWXAPI.shareToWeChat(title: String, webUrl: String, imgUrl: String, type: In
     ImageLoader.loadBitmap(
         Utils.getApp(),
         imgUrl, object : ImageLoadCallback<Bitmap> {
-            override fun onLoaded(resource: Bitmap) {
+            override fun onResourceLoaded(resource: Bitmap) {
                 // Scaling and PNG encoding run on the io scheduler. The request is built and sent
                 // on the main thread.
                 Observable.create<ByteArray> {

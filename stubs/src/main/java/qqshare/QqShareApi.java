@@ -33,4 +33,15 @@ public final class QqShareApi {
         intent.setType(params.containsKey("imageLocalUrl") ? "image/*" : "text/plain");
         activity.startActivity(intent);
     }
+
+    /** {@link #share(Activity, Bundle)}, telling the listener that QQ took the share, or why it could not. */
+    public void share(Activity activity, Bundle params, ShareListener listener) {
+        try {
+            share(activity, params);
+        } catch (android.content.ActivityNotFoundException e) {
+            if (listener != null) listener.onError(new ShareError(e.getMessage()));
+            return;
+        }
+        if (listener != null) listener.onComplete(params);
+    }
 }

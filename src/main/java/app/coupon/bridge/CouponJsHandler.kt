@@ -30,11 +30,11 @@ internal class CouponJsHandler(
         "couponListChosen"
     )
 
-    override fun supportsType(type: String): Boolean {
+    override fun canHandle(type: String): Boolean {
         return supportedTypes.contains(type)
     }
 
-    override fun handleJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         AppLogger.debug("SaveMoney","onJsCall: $type, $data")
         when (type) {
             "loadPageFinishCommonCall" -> {

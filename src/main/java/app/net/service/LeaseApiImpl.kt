@@ -1,7 +1,7 @@
 package app.net.service
 
 import api.LeaseApi
-import app.api.LeaseCashierApi
+import app.api.LeaseApi as LeaseCashierApi
 import com.uu898.common.base.BaseProvider
 import com.uu898.uuhavequality.module.lease.bean.CountPriceBeanV2
 import com.uu898.uuhavequality.module.lease.bean.CountPriceReq

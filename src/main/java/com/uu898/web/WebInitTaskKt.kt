@@ -2,14 +2,14 @@ package com.uu898.web
 
 import android.content.Context
 import com.therouter.app.flowtask.lifecycle.FlowTask
-import com.uu.abexperiment.switch_.baseswitch.BaseSwitchManager
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager as BaseSwitchManager
 import com.uu898.common.coroutine.launchBackgroundTask
 import com.uu898.common.coroutine.launchTask
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.util.ProcessUtils
 import com.uu898.uuhavequality.util.RemoteConfig
 import com.uu898.webapi.ui.BaseWebView
-import files.FileUtils
+import com.blankj.utilcode.util.FileUtils
 import webcache.CacheDirUtils
 import kotlinx.coroutines.delay
 import java.io.File
@@ -46,7 +46,7 @@ fun initOldJS(context: Context) {
 
         val list = mutableListOf<String>(
             RemoteConfig.getString("onShelfOrChangePriceUrl"),
-            BaseSwitchManager.getSwitchValue("webView_off_line_loading")
+            BaseSwitchManager.getValue("webView_off_line_loading")
         )
         launchBackgroundTask({
             WebViewCacheInterceptorInst.getInstance().init(webBuilder)

@@ -35,6 +35,18 @@ fun launchCatching(
     onError: (Throwable) -> Unit = {}
 ): Job = launchIO(block, onError)
 
+/** Start-up work (the web module's init task): [block] runs off the main thread in a scope of its own. */
+fun launchTask(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job = launchDefault(block, onError)
+
+/** Background work that a start-up task hands on (file and cache set-up): [block] runs on the IO dispatcher. */
+fun launchBackgroundTask(
+    block: suspend CoroutineScope.() -> Unit,
+    onError: (Throwable) -> Unit = {}
+): Job = launchIO(block, onError)
+
 /** Runs [block] in the view model's scope; a failure (other than a cancellation) is logged and dropped. */
 fun androidx.lifecycle.ViewModel.launchJob(block: suspend CoroutineScope.() -> Unit): Job =
     viewModelScope.launch(CoroutineExceptionHandler { _, t -> log.AppLogger.e("launchJob", "${javaClass.simpleName} failed", t) }) {

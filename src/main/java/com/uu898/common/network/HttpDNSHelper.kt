@@ -57,7 +57,7 @@ object HttpDNSHelper {
             delay(30000)
             val startDns =
                 ServiceLocator.build("uuyp://route.action/testDns")
-            startDns.navigate()
+            startDns.navigation()
         },{ ex ->
             Logger.error(TAG,"activateHttpDns Error occur",ex)
             // If the failure comes after the earlier callback, block is called twice, the second

@@ -18,20 +18,20 @@ class MessageServiceImp : MessageService {
      * updates.
      */
     override fun observeMsgBox(block: ((msgBoxData: MsgBoxEntrance) -> Unit)?) {
-        val isLogin = UserManager.getInstance().isLogin()
+        val isLogin = UserManager.getInstance().isLogin
         if (isLogin) {
-            waitToDoVM.observeMsgBox(block)
+            waitToDoVM.getMsgBoxEntrance(block)
         }
     }
 
     override fun observeUnreadCount(block: ((unreadNum: Int) -> Unit)?) {
-        val isLogin = UserManager.getInstance().isLogin()
+        val isLogin = UserManager.getInstance().isLogin
         if (isLogin) {
-            waitToDoVM.observeUnreadCount(block)
+            waitToDoVM.outWaitToDoData(block)
         }
     }
 
     override fun openTodoMsgPage() {
-        ServiceLocator.route("/app/page/todomsg").z()
+        ServiceLocator.route("/app/page/todomsg").navigation()
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.annotation.Keep
-import extensions.getBooleanValue
-import extensions.getIntValue
-import extensions.isShowTitleBar
+import h5.getBooleanOrDefault as getBooleanValue
+import h5.getIntOrDefault as getIntValue
+import h5.isTitleBarVisible as isShowTitleBar
 import kotlinx.parcelize.Parcelize
 import app.theme.DarkModeState
 

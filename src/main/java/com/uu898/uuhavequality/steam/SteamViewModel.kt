@@ -54,7 +54,7 @@ class SteamViewModel(app: Application): BaseViewModel(){
             }else if (baseRespose.realMsg.isNotEmpty()) {
                 ToastUtil.showLongToast(baseRespose.realMsg)
             }
-        }, onError = {
+        }, error = {
             AppLogger.error(tag, "refreshSteamStatus error!", it)
             mShowLoading.postValue(false)
         })

@@ -63,6 +63,8 @@ object CacheStore {
         fun get(key: String): Any? = getObject(key)
 
         fun getObject(key: String): Any? = CacheStore.getObject(key)
+
+        fun put(key: String, value: Any?) = putObject(key, value)
     }
 
     fun remove(key: String) {

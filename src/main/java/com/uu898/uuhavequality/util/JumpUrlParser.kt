@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterModel
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 
 class JumpUrlParser {
 
@@ -37,8 +37,8 @@ class JumpUrlParser {
             // The value must match an enum constant name exactly, or valueOf throws. A missing
             // value defaults to Multiple.
             val subKind = UUStFilterSubKindType.valueOf(params.getString("subKind") ?: "Multiple")
-            val uuStFilterCategoryModel = UUStFilterModel(id, title, subKind = subKind, hashName = hashName, topKind = topKind)
-            uuStFilterCategoryModel.selected = true
+            val uuStFilterCategoryModel = UUStFilterModel(id, title, subKind = subKind, hashName = hashName, belongTopName = topKind)
+            uuStFilterCategoryModel.isSelected = true
 
             // The callback runs only for isJump "1" (true) or "0" (false). Any other value, or no
             // isJump at all, gives no callback.

@@ -8,6 +8,9 @@ import app.renbetor.RxJsBridgePlugin
 import app.sdk.ActionCallbackHandler
 import app.sdk.GameSdkInfo
 import bridge.JsBridgeRegistry
+import ec.MessageService
+import com.therouter.TheRouter
+import com.uu898.message.service.MessageServiceImp
 import com.uu898.uuhavequality.router.service.AppRetroServiceImpl
 import com.uu898.uuhavequality.router.service.AppService
 import com.uu898.uuhavequality.router.service.BuildFlavorServiceImpl
@@ -25,7 +28,8 @@ import web.bridge.PluginRegistryImpl
  * Job 144: once the app has started (the router starts from its content provider), each module's service-provider
  * table answers the services that the others ask for by interface (the app's JS bridge service, the web bridge's
  * plug-in registry, the account's sign-out, the message box callbacks, the build flavour that the web view settings
- * read, the bridge's Retrofit calls, the one-key login that a scheme runs before its action).
+ * read, the bridge's Retrofit calls, the one-key login that a scheme runs before its action, the message box service),
+ * and the web module's table adds its flow task initOldJs (the web resource cache's set-up, found by class name).
  */
 @RunWith(RobolectricTestRunner::class)
 class RouterServicesJobTest {
@@ -50,5 +54,8 @@ class RouterServicesJobTest {
         assertTrue(service(GameSdkInfo::class.java) is BuildFlavorServiceImpl)
         assertTrue(service(RxJsBridgePlugin::class.java) is AppRetroServiceImpl)
         assertTrue(service(ActionCallbackHandler::class.java) is OneKeyLoginServiceImpl)
+        assertTrue(service(MessageService::class.java) is MessageServiceImp)
+        val tasks = TheRouter.digraph.javaClass.getDeclaredField("tasks").apply { isAccessible = true }
+        assertTrue((tasks.get(TheRouter.digraph) as Map<*, *>).containsKey("initOldJs"))
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.ValueCallback
 import androidx.core.content.FileProvider
-import bridge.JsBridgeCaller
+import bridge.BridgeHandler as JsBridgeCaller
 import com.luck.picture.lib.basic.PictureSelector
 import java.io.File
 
@@ -15,7 +15,7 @@ class UploadPlugin ( jsSupportedWebViewWrapper: JsBridgeCaller){
 
     init {
         // Each chooser request replaces the stored callback, so only the latest one is answered.
-        jsSupportedWebViewWrapper.setFileChooserCallback {
+        jsSupportedWebViewWrapper.setFileCallbackListener {
             filePathCallback = it
         }
     }

@@ -85,7 +85,7 @@ interface HomeApi {
     suspend fun queryServerList(@Body jsonObject: JSONObject): BaseResponseBean<PageResData>
 
     @POST("youpin/userInfo/app/cornerIcon/read")
-    suspend fun readCornerIcon(@Body params: Map<String, Any>): BaseResponseBean<Any>
+    suspend fun readCornerIcon(@Body params: Map<String, @JvmSuppressWildcards Any?>): BaseResponseBean<Any>
 
     @GET("/api/youpin/bff/lease/gray/config/query")
     fun getUnDirectSalesSwitch(): Observable<BaseResponseBean<UnDirectSalesSwitchBean>>

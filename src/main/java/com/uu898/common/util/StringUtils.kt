@@ -25,6 +25,10 @@ object StringUtils {
     @JvmStatic
     fun isHardenedVisible(isHardened: Int?, name: String?): Boolean = isHardened == 1 && !name.isNullOrEmpty()
 
+    /** The number that [text] gives, 0.0 for null or a text that is no number. */
+    @JvmStatic
+    fun toDouble(text: String?): Double = text?.trim()?.toDoubleOrNull() ?: 0.0
+
     /** The app's string [id]. */
     @JvmStatic
     fun getString(@StringRes id: Int): String = Utils.getApp().getString(id)

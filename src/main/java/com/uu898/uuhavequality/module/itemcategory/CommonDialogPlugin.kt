@@ -36,7 +36,7 @@ class CommonDialogPlugin(val jsBridgeParam: JsBridgeParam?) : BridgeCallback {
                     // Hides the title when none or an empty one was given.
                     setTitleHidden(title.isNullOrEmpty())
                 }) {
-                    jsBridgeParam?.sendResult(Pair(36, JSONObject().run {
+                    jsBridgeParam?.postMessage(Pair(36, JSONObject().run {
                         // Reports 3 when the callback flag is true, otherwise 2.
                         put("code", if (it) 3 else 2)
                         put("type", type)

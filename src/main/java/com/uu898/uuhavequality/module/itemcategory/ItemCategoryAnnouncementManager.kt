@@ -1,10 +1,11 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import android.widget.FrameLayout
-import com.uu898.common.extentions.hideView
-import com.uu898.common.extentions.showView
+import com.uu898.common.extentions.hide as hideView
+import com.uu898.common.extentions.show as showView
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ViewLifecycleHelper
+import com.uu898.common.widget.announce.AnnouncementItem
 import com.uu898.common.widget.announce.AnnouncementTextListener
 import com.uu898.common.widget.announce.AnnouncementV2View
 import com.uu898.common.widget.announce.AnnouncementViewModel
@@ -221,11 +222,11 @@ object ItemCategoryAnnouncementManager {
 
         // The emitted value is a template ID. Every bound view receives it and hides only when the
         // ID equals its own.
-        closeLiveData.observe(ViewLifecycleHelper.lifecycleOwnerOf(currentFragment)) { status ->
+        closeLiveData.observe(ViewLifecycleHelper.getLifecycleOwner(currentFragment)) { status ->
             hideLayoutIfTemplateMatches(templateId, parentView, status)
         }
 
-        announcementViewModel.listNewData.observe(ViewLifecycleHelper.lifecycleOwnerOf(currentFragment)) { list ->
+        announcementViewModel.listNewData.observe(ViewLifecycleHelper.getLifecycleOwner(currentFragment)) { list ->
             postListData(view, list)
         }
 
@@ -251,7 +252,7 @@ object ItemCategoryAnnouncementManager {
     /**
      * 公告数据推送到视图的 ViewModel
      */
-    private fun postListData(view: AnnouncementV2View, list: List<*>) {
+    private fun postListData(view: AnnouncementV2View, list: List<AnnouncementItem>?) {
         view.viewModel().listNewData.postValue(list)
     }
 

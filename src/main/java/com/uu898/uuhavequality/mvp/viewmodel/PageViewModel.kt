@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.member.launchSafely
 import com.uu898.uuhavequality.module.home.model.PageResData
 import com.uu898.uuhavequality.module.home.model.ServiceBean
 import log.AppLogger
-import locator.ServiceLocator
+import network.ServiceLocator
 
 class PageViewModel(app: Application = AppGlobals.getApplication()) : BaseViewModel() {
     private val mainApi by lazy { ServiceLocator.create(HomeApi::class.java) }
@@ -36,7 +36,7 @@ class PageViewModel(app: Application = AppGlobals.getApplication()) : BaseViewMo
             // A null body and a non-zero code are both reported as UUException carrying the
             // response code and msg.
             if (resp.data == null || resp.code != 0) {
-                error.postValue(UUException(resp.code.toString(), resp.msg))
+                error.postValue(UUException(resp.code.toString(), resp.msg.orEmpty()))
             } else {
                 // Copies each page's and area's code onto its servers, so a ServiceBean alone
                 // carries what syncRed2Server sends.
@@ -62,7 +62,7 @@ class PageViewModel(app: Application = AppGlobals.getApplication()) : BaseViewMo
         // Logged-out users send nothing, and serverCodeLiveData stays unchanged.
         if (!SharePHelper.getInstance().isUserLogin) return
         launchSafely({
-            val map = mutableMapOf<String, Any>(
+            val map = mutableMapOf<String, Any?>(
                 "pageCode" to bean.pageCode,
                 "areaCode" to bean.areaCode,
                 "serverCode" to bean.serverCode,

@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.stock.model.UUInventorySortBeanV2
 import com.uu898.uuhavequality.stock.model.UUInventoryStatusBean
 import com.uu898.uuhavequality.stock.model.UUInventoryStatusBeanV2
 import com.uu898.uuhavequality.stock.model.UUInventoryTagModel
-import density.DensityUtil
+import com.uu898.common.util.DensityUtil
 import analytics.AnalyticsTracker
 import log.AppLogger
 

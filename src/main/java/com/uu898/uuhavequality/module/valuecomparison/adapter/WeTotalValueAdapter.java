@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.SwapPriceContrastBean;
 
-import shared.common.foundation.util.StringUtils;
+import com.uu898.common.util.StringUtils;
 import image.ImageLoader;
 
 import java.util.List;

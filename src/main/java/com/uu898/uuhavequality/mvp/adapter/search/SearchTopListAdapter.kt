@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.R
-import app.base.common.util.StringUtils
+import com.uu898.common.util.StringUtils
 import image.ImageLoader
 
 class SearchTopListAdapter protected constructor(): BaseQuickAdapter<SearchTopListBean.DataBean, BaseViewHolder>(0) {

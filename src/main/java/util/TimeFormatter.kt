@@ -14,6 +14,10 @@ object TimeFormatter {
     @JvmStatic
     fun formatTime(timeMillisecond: Long): String = DateFormatter.formatTime(timeMillisecond)
 
+    /** [formatTime] under the name the temporary card's records call. */
+    @JvmStatic
+    fun formatDateTime(timeMillisecond: Long): String = formatTime(timeMillisecond)
+
     /** A time that the server sends as text: milliseconds are written as [formatTime] writes them, other text as it is. */
     @JvmStatic
     fun formatTime(time: String?): String = time?.trim()?.toLongOrNull()?.let { formatTime(it) } ?: time.orEmpty()

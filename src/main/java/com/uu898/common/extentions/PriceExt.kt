@@ -13,6 +13,9 @@ fun normalizePrice(price: Double): Double = BigDecimal(price.toString()).setScal
 /** The price as the screens show it: two decimals at most, trailing zeros dropped ([MoneyFormatter.format]). */
 fun Double.formatPrice(): String = MoneyFormatter.format(this)
 
+/** [formatPrice] under the name the CS2 price formatter calls. */
+fun Double.formatDecimal(): String = formatPrice()
+
 /** [price] as the price fields show it ([Double.formatPrice]). */
 @JvmName("formatPriceOf")
 fun formatPrice(price: Double): String = price.formatPrice()

@@ -3,9 +3,13 @@ package com.uu898.uuhavequality.util
 import android.content.Context
 import androidx.annotation.StringRes
 
-/** Resource texts for the price formatters (pricing/PriceTextFormatter). */
+/** Resource texts for the price formatters (pricing/PriceTextFormatter, stockv2's LormeDexPriceTextFormatter). */
 object DrawableUtils {
 
     @JvmStatic
     fun getString(context: Context, @StringRes resId: Int): String = context.getString(resId)
+
+    /** [getString] under the name the CS2 price formatter calls. */
+    @JvmStatic
+    fun getStringResource(context: Context, @StringRes resId: Int): String = getString(context, resId)
 }

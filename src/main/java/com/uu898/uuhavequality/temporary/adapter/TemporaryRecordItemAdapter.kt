@@ -7,7 +7,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.TemporaryRecordItemLayoutBinding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.temporary.model.TemporaryRecordData
 
 import util.TimeFormatter
@@ -23,7 +23,7 @@ class TemporaryRecordItemAdapter protected constructor() :
 
     override fun convert(helper: DataBindBaseHelper, item: TemporaryRecordData) {
 
-        val binding = helper.getBinding() as TemporaryRecordItemLayoutBinding
+        val binding = helper.binding as TemporaryRecordItemLayoutBinding
         binding.viewModel = item
         val status = when(item.status){
             0 -> "服务中"

@@ -12,9 +12,9 @@ import com.uu898.common.util.ResourceUtils;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.UserInventoryBean;
 
-import imageloader.ImageLoader;
+import app.imageloader.ImageLoader;
 
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public class StockCommodityAdapter2 extends BaseQuickAdapter<UserInventoryBean.I
         helper.setGone(R.id.check_view,item.isChoose);
 
         if(!ResourceUtils.isBlank(item.TemplateInfo.IconUrl)){
-            ImageLoader.loadImageWithOptions(context,item.TemplateInfo.IconUrl, (ImageView) helper.getView(R.id.img_goods_img),0,0, ImageOptions.noAnimate());
+            ImageLoader.loadImageWithOptions(context,item.TemplateInfo.IconUrl, (ImageView) helper.getView(R.id.img_goods_img),0,0, new RequestOptions().dontAnimate());
         }
         // Tags are applied in list order. A tag with an unknown category hides the quality,
         // exterior and rarity views, even if an earlier tag had shown them. category must be

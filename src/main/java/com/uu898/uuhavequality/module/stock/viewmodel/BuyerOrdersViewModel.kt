@@ -34,8 +34,8 @@ class BuyerOrdersViewModel: BaseViewModel() {
             if (data != null && data.code == 0) {
                 getBatchOfferInfoData.postValue(data.data)
             }
-        }, error = {
-            ToastUtils.G(it.message)
+        }, errorBlock = {
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -44,7 +44,7 @@ class BuyerOrdersViewModel: BaseViewModel() {
      * 获取待出价商品数量
      */
     fun getBatchOfferWaitInfo(orderNo: String) {
-        getMShowLoading().postValue(true)
+        mShowLoading.postValue(true)
         // Each call swaps in a new LiveData, so observe it after calling; observers of an earlier
         // instance get nothing.
         batchOfferWaitLiveData = MutableLiveData<Int>()
@@ -52,13 +52,13 @@ class BuyerOrdersViewModel: BaseViewModel() {
             val data = repository.getBatchOfferWaitInfo(orderNo)
             // Loading is cleared before the code check, so a non-zero code still hides it, though
             // no count or toast follows.
-            getMShowLoading().postValue(false)
+            mShowLoading.postValue(false)
             if (data != null && data.code == 0) {
                 batchOfferWaitLiveData.postValue(data.data.totalCount)
             }
-        }, error = {
-            getMShowLoading().postValue(false)
-            ToastUtils.G(it.message)
+        }, errorBlock = {
+            mShowLoading.postValue(false)
+            ToastUtils.showShort(it.message)
         })
     }
 

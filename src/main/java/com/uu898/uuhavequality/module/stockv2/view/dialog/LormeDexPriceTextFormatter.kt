@@ -25,7 +25,7 @@ open class LormeDexPriceTextFormatter {
     fun getLongRentPriceText(item: LormeDexItemModel): CharSequence {
         // A missing price and an item without long-rent support both give empty text.
         val price = item.longRentPrice ?: return ""
-        if (!item.isSupportLongRent) return ""
+        if (!item.isSupportLongRent()) return ""
         return DrawableUtils.getStringResource(App.getContext(), R.string.unit) +
             price.formatDecimal() +
             DrawableUtils.getStringResource(App.getContext(), R.string.uu_day_unit)
@@ -58,7 +58,7 @@ open class LormeDexPriceTextFormatter {
         )
         // The warning prefix is put before the formatted price, and the colour span covers the
         // whole combined text, price included.
-        return if (item.isSalePriceOverMarketPrice) {
+        return if (item.isSalePriceOverMarketPrice()) {
             val warningText = SpannableString(
                 DrawableUtils.getStringResource(App.getContext(), R.string.common_priced_unexpected) +
                     normalText

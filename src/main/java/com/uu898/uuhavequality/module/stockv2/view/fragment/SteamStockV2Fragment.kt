@@ -42,6 +42,9 @@ class SteamStockV2Fragment : Fragment() {
     var announceView: AnnouncementView? = null
         private set
 
+    /** Items a row of the grid in the current layout type (RefreshTriggerChecker counts rows by it). */
+    val normalSpan get() = layoutSpanCount()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())

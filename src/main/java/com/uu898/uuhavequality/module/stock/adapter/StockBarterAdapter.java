@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.CanSelectInventoryBean;
 
 import app.common.base.util.StringUtils;
-import app.common.biz.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.common.biz.tag.RarityColorHelper;
 import app.common.image.ImageLoader;
 
@@ -43,7 +43,7 @@ public class StockBarterAdapter extends BaseQuickAdapter<CanSelectInventoryBean.
             ImageView imageView = new ImageView(context);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
             ImageLoader.loadImage(context, stickers.get(i).ImgUrl, imageView, 0, 0,
-                    ImageOptions.defaultOptions().U(R.drawable.default_icon).j(R.drawable.default_icon));
+                    new RequestOptions().placeholder(R.drawable.default_icon).error(R.drawable.default_icon));
             llSLayout.addView(imageView);
         }
     }

@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.item_banner_image, "layout/item_banner_image_0", "com.uu898.uurental.databinding.ItemBannerImageBindingImpl");
     add(R.layout.item_game_gfp_gun, "layout/item_game_gfp_gun_0", "com.uu898.uurental.databinding.ItemGameGfpGunBindingImpl");
     add(R.layout.item_game_gfp_image, "layout/item_game_gfp_image_0", "com.uu898.uurental.databinding.ItemGameGfpImageBindingImpl");
+    add(R.layout.item_game_gfp_images, "layout/item_game_gfp_images_0", "com.uu898.uurental.databinding.ItemGameGfpImagesBindingImpl");
     add(R.layout.item_game_hok_image, "layout/item_game_hok_image_0", "com.uu898.uurental.databinding.ItemGameHokImageBindingImpl");
     add(R.layout.item_game_hok_images, "layout/item_game_hok_images_0", "com.uu898.uurental.databinding.ItemGameHokImagesBindingImpl");
     add(R.layout.item_game_hok_rarity, "layout/item_game_hok_rarity_0", "com.uu898.uurental.databinding.ItemGameHokRarityBindingImpl");

@@ -221,3 +221,10 @@ fun TextView.setDrawable(
 
 /** [addUnderlineBackground] under the name the pay page calls. */
 fun TextView.underlineText() = addUnderlineBackground()
+
+/**
+ * Lets the view take touches ([enabled]) or swallows every touch that reaches it.
+ */
+fun View.setTouchEnabled(enabled: Boolean) {
+    setOnTouchListener { _, _ -> !enabled }
+}

@@ -18,6 +18,7 @@ import com.uu898.uurental.base.ui.BaseActivity
 import com.uu898.uurental.databinding.ActivityAccountDetailsBinding
 import com.uu898.uurental.feature.account_details.game.GameFragment
 import com.uu898.uurental.feature.account_details.game.cf.CFFragment
+import com.uu898.uurental.feature.account_details.game.gfp.GFPFragment
 import com.uu898.uurental.feature.account_details.game.hok.HokFragment
 import com.uu898.uurental.shared.adapter.StickyFilterAdapter
 import com.uu898.uurental.shared.adapter.StickySortAdapter
@@ -52,10 +53,11 @@ class AccountDetailsActivity : BaseActivity<ActivityAccountDetailsBinding>() {
 
             binding.layoutSticky.applyStickyLayout()
 
-            // Ids 1 and 3 get their own fragment (the GFP one stays out of the build). Any other
-            // value, including the initial -1, falls back to GameFragment.
+            // Ids 1 to 3 get their own fragment. Any other value, including the initial -1, falls
+            // back to GameFragment.
             val gameFragment = when (gameId) {
                 1 -> HokFragment()
+                2 -> GFPFragment()
                 3 -> CFFragment()
                 else -> GameFragment()
             }

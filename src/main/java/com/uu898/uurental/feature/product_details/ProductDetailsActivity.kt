@@ -19,6 +19,7 @@ import com.uu898.uurental.databinding.LayoutProductDetailsBottomBinding
 import com.uu898.uurental.feature.pay.PayActivity
 import com.uu898.uurental.feature.pay.data.PayIntentBean
 import com.uu898.uurental.feature.product_details.game.cf.CFFragment
+import com.uu898.uurental.feature.product_details.game.gfp.GFPFragment
 import com.uu898.uurental.feature.product_details.game.hok.HokFragment
 import com.uu898.uurental.route.JSRouter
 import com.uu898.uurental.shared.delegate.GameStickyContentDelegate
@@ -68,9 +69,10 @@ class ProductDetailsActivity : AppCompatActivity() {
         setStickyVisible(false)
         setTitleBarAlpha(0f)
 
-        // The HoK and CF fragments are in the build (GFP's stays out); another game's page has nothing to show.
+        // HoK, GFP and CF have their fragments; another game's page has nothing to show.
         val fragment: Fragment = when (viewModel.gameId) {
             1 -> HokFragment()
+            2 -> GFPFragment()
             3 -> CFFragment()
             else -> return finish()
         }

@@ -227,7 +227,7 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
     /**
      * 平铺为列表数据
      */
-    fun addItemMap(items: LinkedList<Any?>, itemsMap: MutableList<StickyItemBean>) {
+    fun addItemMap(items: LinkedList<in Any>, itemsMap: MutableList<StickyItemBean>) {
         itemsMap.forEachIndexed { index, stickyItemBean ->
             if (stickyItemBean.twoSortList.isNotEmpty() || stickyItemBean.twoClassifySort.imagesBeans.isNotEmpty() || stickyItemBean.threeClassifySort.typeSortBeans.isNotEmpty()) {
                 // The header goes in only when at least one section has content, so empty

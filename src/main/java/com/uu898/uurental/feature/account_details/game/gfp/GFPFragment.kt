@@ -15,7 +15,7 @@ import bean.TypeSortBean
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchWithLifecycle
+import com.uu898.uurental.base.ext.launchInLifecycle as launchWithLifecycle
 import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
@@ -72,7 +72,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
 
 
     override fun initData() {
-        gfpViewModel.init(accountViewModel.getIntent())
+        gfpViewModel.init(accountViewModel.intent)
         launchWithLifecycle {
             // filterNotNull skips the empty initial state, and flowWithLifecycle pauses collection
             // while the fragment is below STARTED.
@@ -117,17 +117,17 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // sticky content height, so the section lands below the pinned bar.
         val offset = when (parentPosition) {
             0 -> {
-                gfpViewModel.getTitleHeight() - 5.intDpToPx
+                gfpViewModel.titleHeight - 5.intDpToPx
             }
 
             else -> {
                 when {
                     parentPosition > 0 -> {
-                        gfpViewModel.getStickyTopMargin() - gfpViewModel.getStickyContentFullHeight()
+                        gfpViewModel.stickyTopMargin - gfpViewModel.stickyContentFullHeight
                     }
 
                     else -> {
-                        gfpViewModel.getTitleHeight() - gfpViewModel.getStickyContentFullHeight()
+                        gfpViewModel.titleHeight - gfpViewModel.stickyContentFullHeight
                     }
                 }
             }
@@ -179,7 +179,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         //当前类型所在的类型的位置
         currentPositionInterval = vm.calculatePositionInterval(currentTypePosition)
 
-        stickyView = layoutManager?.findViewByPosition(vm.getFirstStickyPosition()) //当前吸顶列表
+        stickyView = layoutManager?.findViewByPosition(vm.firstStickyPosition) //当前吸顶列表
         //更新当前菜单栏的内容
         if (nextTypeView != null) {
             //下一个标题的位置
@@ -246,19 +246,19 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
                 currentPositionInterval
             )
             val top = firstItemView?.top.intOrDefault()
-            if (abs(top) > vm.getHeaderAlphaHeight()) {
+            if (abs(top) > vm.headerAlphaHeight) {
                 activity?.setStickyAlpha(1f)
             } else {
                 // Alpha grows as item 0 scrolls up. With an alpha height of 200, a top of -50
                 // gives 0.25. Beyond 200 it is capped at 1.
-                activity?.setStickyAlpha((0 - top).toFloat() / vm.getHeaderAlphaHeight())
+                activity?.setStickyAlpha((0 - top).toFloat() / vm.headerAlphaHeight)
             }
         }
 
         //控制吸顶title显示
         if (stickyView != null) {
             // The bar shows once the sticky list's top reaches the title height.
-            if (stickyView?.top.intOrDefault() <= vm.getTitleHeight()) {
+            if (stickyView?.top.intOrDefault() <= vm.titleHeight) {
                 updateHeaderVisibility(
                     true,
                     currentTypePosition,
@@ -275,7 +275,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             // The sticky list is off screen, so the bar shows only strictly between the first and
             // last sticky positions.
             val showSticky =
-                (firstVisiblePosition > vm.getFirstStickyPosition() && firstVisiblePosition < vm.getLastStickyPosition())
+                (firstVisiblePosition > vm.firstStickyPosition && firstVisiblePosition < vm.lastStickyPosition)
             updateHeaderVisibility(
                 showSticky,
                 currentTypePosition,

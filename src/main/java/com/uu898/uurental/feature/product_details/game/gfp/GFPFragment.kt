@@ -19,8 +19,8 @@ import bean.GfpBean
 import bean.TypeSortBean
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.intDpToPx
-import com.uu898.uurental.base.ext.launchOnLifecycle
-import com.uu898.uurental.base.ext.openActivity
+import com.uu898.uurental.base.ext.launchInLifecycle as launchOnLifecycle
+import com.uu898.uurental.base.ext.launchActivity as openActivity
 import com.uu898.uuhavequality.member.BaseFragment
 import com.uu898.uurental.base.ui.BaseMultiTypeAdapter
 import com.uu898.uurental.base.ui.widget.recyclerview.scrollToTop
@@ -109,8 +109,8 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // 保存滚动事件位置
         gfpViewModel.saveScrollEventPositions(items)
 
-        productDetailsActivity?.bindProductInfo(it.bannerInfo.productInfo, it.btnText, it.isBottomBtnEnable)
-        detailsViewModel.orderDetails = gfpViewModel.orderDetails
+        productDetailsActivity?.updateDetailInfo(it.bannerInfo.detailInfo, it.btnText, it.isBottomBtnEnable)
+        detailsViewModel.setOrderDetails(gfpViewModel.orderDetails)
     }
 
     /**
@@ -121,7 +121,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             override fun onPageChanged(position: Int) {
                 val activity = productDetailsActivity ?: return
                 ProductImageActivity.intentBuilder
-                    .createIntent(activity, gfpViewModel.imageUrls, position)
+                    .createIntent(activity, gfpViewModel.getImageUrls(), position)
                     .also { activity.openActivity(it) }
                 // Passing 0, 0 opens the image viewer without a transition animation.
                 activity.overridePendingTransition(0, 0)
@@ -169,13 +169,13 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
     }
 
     override fun initView() {
-        gfpViewModel.dark = detailsViewModel.isDark
+        gfpViewModel.isDark = detailsViewModel.isDark
         // This is null when the host is not a ProductDetailsActivity, and every activity call
         // below is then skipped.
         productDetailsActivity = activity as? ProductDetailsActivity?
         layoutManager = binding.rvMain.layoutManager as? LinearLayoutManager
 
-        productDetailsActivity?.setSelectListener(this@GFPFragment)
+        productDetailsActivity?.setParentChildSelectListener(this@GFPFragment)
         // The list is reset to the top before the adapter is attached.
         binding.rvMain.scrollToTop()
         binding.rvMain.adapter = adapter
@@ -221,7 +221,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         this.nextTypeInterval = nextTypeIntervalValue
 
         // 更新 stickyView
-        stickyView = this.layoutManager?.findViewByPosition(gfpViewModel.getFirstStickyPosition())
+        stickyView = this.layoutManager?.findViewByPosition(gfpViewModel.firstStickyPosition)
 
         // If the next group is on screen, first check whether the group after it has also reached
         // the top. If it has, that later group becomes the one whose sticky info and scroll state
@@ -261,7 +261,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // Item 0 is not laid out only after it has scrolled well off screen, so the header is
         // fully opaque.
         if (firstItemView == null) {
-            productDetailsActivity?.updateHeaderAlpha(1f)
+            productDetailsActivity?.setTitleBarAlpha(1f)
         } else {
             // This hides the sticky bar for now. The block below decides visibility again, and its
             // call is the one that stays in effect.
@@ -269,15 +269,15 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             val firstItemViewValue = firstItemView?.top ?: 0
             //需要计算透明度
             if (abs(firstItemViewValue) > gfpViewModel.headerAlphaHeight) {
-                productDetailsActivity?.updateHeaderAlpha(1f)
+                productDetailsActivity?.setTitleBarAlpha(1f)
             } else {
                 val top = (0f - firstItemViewValue) / gfpViewModel.headerAlphaHeight
-                productDetailsActivity?.updateHeaderAlpha(top)
+                productDetailsActivity?.setTitleBarAlpha(top)
             }
         }
 
         if (stickyView != null) {
-            if ((stickyView?.top ?: 0) <= gfpViewModel.getTitleHeight()) {
+            if ((stickyView?.top ?: 0) <= gfpViewModel.titleHeight) {
                 updateHeaderVisibility(true, this.nextTypePosition, this.nextTypeInterval)
             } else {
                 updateHeaderVisibility(false, this.nextTypePosition, this.nextTypeInterval)
@@ -286,7 +286,7 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             // If the sticky item is not laid out, the bar shows only when the first visible
             // position lies strictly between the first and last sticky positions.
             val value =
-                this.firstVisiblePosition > gfpViewModel.getFirstStickyPosition() && this.firstVisiblePosition < gfpViewModel.getLastStickyPosition()
+                this.firstVisiblePosition > gfpViewModel.firstStickyPosition && this.firstVisiblePosition < gfpViewModel.lastStickyPosition
             updateHeaderVisibility(value, this.nextTypePosition, this.nextTypeInterval)
         }
     }
@@ -328,17 +328,17 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // height. Negative positions use the title height minus that same height.
         val intOffsetDp: Int = when (position) {
             0 -> {
-                getMainScrollPosition2 = gfpViewModel.getTitleHeight()
+                getMainScrollPosition2 = gfpViewModel.titleHeight
                 5.intDpToPx
             }
 
             in 1..Int.MAX_VALUE -> {
-                getMainScrollPosition2 = gfpViewModel.getStickyTopMargin()
+                getMainScrollPosition2 = gfpViewModel.stickyTopMargin
                 gfpViewModel.stickyContentFullHeight
             }
 
             else -> {
-                getMainScrollPosition2 = gfpViewModel.getTitleHeight()
+                getMainScrollPosition2 = gfpViewModel.titleHeight
                 gfpViewModel.stickyContentFullHeight
             }
         }
@@ -347,8 +347,8 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
 
     override fun onChildSelected(position: Int, id: String, parentPosition: Int) {
         // These flags are set before the filter refresh and the scroll that follow.
-        detailsViewModel.clickEvent = true
-        detailsViewModel.stickyShow = true
+        detailsViewModel.setClickEvent(true)
+        detailsViewModel.setStickyShow(true)
         trackEventPairs(
             "product_detail", "filter_item_click",
             "gameName" to "GFP",

@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.network.response.CanSelectInventoryBean;
 import app.common.base.util.StringUtils;
 import com.bumptech.glide.request.RequestOptions;
 import app.common.biz.tag.RarityColorHelper;
-import app.common.image.ImageLoader;
+import app.imageloader.ImageLoader;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class StockBarterAdapter extends BaseQuickAdapter<CanSelectInventoryBean.
         for (int i = 0; i < stickers.size(); i++) {
             ImageView imageView = new ImageView(context);
             imageView.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
-            ImageLoader.loadImage(context, stickers.get(i).ImgUrl, imageView, 0, 0,
+            ImageLoader.loadImageWithOptions(context, stickers.get(i).ImgUrl, imageView, 0, 0,
                     new RequestOptions().placeholder(R.drawable.default_icon).error(R.drawable.default_icon));
             llSLayout.addView(imageView);
         }
@@ -79,7 +79,7 @@ public class StockBarterAdapter extends BaseQuickAdapter<CanSelectInventoryBean.
         }
         helper.setGone(R.id.iv_icon_ischoose, item.isChoose);
         if (!StringUtils.isEmpty(item.TemplateInfo.IconUrl))
-            ImageLoader.display(context, item.TemplateInfo.IconUrl, (ImageView) helper.getView(R.id.iv_commodity_icon));
+            ImageLoader.loadImage(context, item.TemplateInfo.IconUrl, (ImageView) helper.getView(R.id.iv_commodity_icon));
 
         List<CanSelectInventoryBean.ItemsInfosBean.TagsBean> tagList = item.Tags;
         if (tagList != null && !tagList.isEmpty()) {

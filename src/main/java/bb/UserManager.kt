@@ -15,6 +15,10 @@ class UserManager private constructor() {
     /** A stored string setting (server switches and URLs that the config keeps), or [default]. */
     fun getString(key: String, default: String): String = getConfig(key, default)
 
+    /** The private trade and private sale switches that the config keeps ("1": on). */
+    fun getPrivateTradeSwitch(): String = getConfig("privateTradeSwitch", "0")
+    fun getPrivateSaleSwitch(): String = getConfig("privateSaleSwitch", "0")
+
     /** A stored boolean setting, or [default]. */
     fun getBoolean(key: String, default: Boolean): Boolean = SharePHelper.getInstance().getValue(key, default) as Boolean
 

@@ -1,5 +1,9 @@
 package util
 
+import android.os.CountDownTimer
+import android.view.View
+import android.widget.TextView
+import com.uu898.uuhavequality.util.CountDownTimerVerify
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -47,6 +51,24 @@ object TimeFormatter {
     @JvmStatic
     fun formatHms(seconds: Int): String =
         String.format(Locale.CHINA, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+
+    /**
+     * Counts down in [view] to [expireTime] (milliseconds, or "yyyy-MM-dd HH:mm:ss") and tells [listener] at the end;
+     * the view's earlier countdown (a recycled row's, kept in its tag) stops first. A past or unreadable deadline
+     * hides the view.
+     */
+    @JvmStatic
+    fun setCountDown(view: TextView, expireTime: String?, listener: CountDownTimerVerify.CountDownListener?) {
+        (view.tag as? CountDownTimer)?.cancel()
+        val end = expireTime?.trim()?.toLongOrNull() ?: try {
+            expireTime?.let { SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).parse(it)?.time }
+        } catch (e: ParseException) {
+            null
+        }
+        val left = (end ?: 0L) - System.currentTimeMillis()
+        view.visibility = if (left > 0) View.VISIBLE else View.GONE
+        view.tag = if (left > 0) CountDownTimerVerify(left, view, listener).start() else null
+    }
 
     /** The day and its weekday as [yyyymmddtoWeek] writes them ("2026-12-12 周六"); no day gives "". */
     @JvmStatic

@@ -12,4 +12,14 @@ public class Stock2TabLayout extends android.widget.HorizontalScrollView {
     public Stock2TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The filter entry's selected state (cleared when its panel closes). */
+    public void setFilterSelected(boolean selected) {
+        setSelected(selected);
+    }
+
+    /** The strip's expanded state (collapsed again when a filter panel closes). */
+    public void setExpanded(boolean expanded) {
+        setActivated(expanded);
+    }
 }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.uu898.common.util.PriceFormatter;
+import com.uu898.common.extentions.PriceExtKt;
+import com.uu898.common.util.StringUtils;
 import com.uu898.common.util.ResourceUtils;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.GetBuyerBean;
@@ -72,13 +73,13 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
         //价格
         if(item.SubsidySeller > 0) {
             helper.setGone(R.id.tv_subsidies,true);
-            String subsidies = MoneyFormatter.formatAmount(context, String.valueOf(item.SubsidySeller));
+            String subsidies = MoneyFormatter.format(String.valueOf(item.SubsidySeller), false, false);
             // The formatted subsidy is parsed back with Double.valueOf, which throws
             // NumberFormatException if the text is not a plain number.
-            helper.setText(R.id.tv_goods_price,PriceFormatter.formatPrice(item.Price+Double.valueOf(subsidies)));
+            helper.setText(R.id.tv_goods_price,PriceExtKt.formatPrice(item.Price+Double.valueOf(subsidies)));
             helper.setText(R.id.tv_subsidies,"（官方补贴¥"+subsidies+"）");
         }else {
-            helper.setText(R.id.tv_goods_price,PriceFormatter.formatPrice(item.Price));
+            helper.setText(R.id.tv_goods_price,PriceExtKt.formatPrice(item.Price));
             helper.setGone(R.id.tv_subsidies,false);
         }
         //添加时间
@@ -114,7 +115,7 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
 
             AbrasionViewBinder.bindAbrasion(helper, item.Abrade, false);
         }
-        helper.setGone(R.id.tv_doppler_name, ResourceUtils.shouldShowStatusTag(item.DopplerStatus, item.DopplerName));
+        helper.setGone(R.id.tv_doppler_name, StringUtils.isTagVisible(item.DopplerStatus, item.DopplerName));
         helper.setText(R.id.tv_doppler_name, ResourceUtils.isBlank(item.DopplerName) ? "" : item.DopplerName);
         // The tag background must be a GradientDrawable, or this cast throws ClassCastException.
         GradientDrawable dopplerDrawable = (GradientDrawable) helper.<TextView>getView(R.id.tv_doppler_name).getBackground();
@@ -122,12 +123,12 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
         dopplerDrawable.setColor(Color.parseColor(ColorUtil.normalizeColor(item.DopplerColor, "#999999")));
 
         //硬化
-        helper.setGone(R.id.tv_hardened_name, ResourceUtils.shouldShowFlagTag(item.IsHardened,item.HardenedName));
+        helper.setGone(R.id.tv_hardened_name, StringUtils.isHardenedVisible(item.IsHardened,item.HardenedName));
         helper.setText(R.id.tv_hardened_name, ResourceUtils.isBlank(item.HardenedName) ? "" : item.HardenedName);
         GradientDrawable hardened = (GradientDrawable) helper.<TextView>getView(R.id.tv_hardened_name).getBackground();
         hardened.setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(item.HardenedColor)));
 
-        helper.setGone(R.id.tv_fade_number, ResourceUtils.shouldShowStatusTag(item.FadeStatus, item.FadeName));
+        helper.setGone(R.id.tv_fade_number, StringUtils.isTagVisible(item.FadeStatus, item.FadeName));
         helper.setText(R.id.tv_fade_number, ResourceUtils.isEmpty(item.FadeName)?"":item.FadeName);
 
         //状态与时间

@@ -13,7 +13,6 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.AutoPricedReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.AutoPricedRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchOrderReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchOrderResp
-import com.uu898.uuhavequality.module.stockv2.model.lormedex.BottomTips
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.CompensationReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.CompensationRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.EnsureChangePriceReq
@@ -32,7 +31,9 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.UpdateRes
 
 import network.ServiceFactory
 import logging.Logger
-import api.FetchAbradeApi
+import com.alibaba.fastjson.JSONObject
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.BottomTipsResponse
+import com.uu898.uuhavequality.module.stockv2.repository.LormeDexApi as FetchAbradeApi
 
 import kotlin.LazyThreadSafetyMode
 
@@ -50,11 +51,11 @@ class LormeDexRepository {
     }
 
     suspend fun autoPriced(req: AutoPricedReq): ResponseBody<AutoPricedRes> {
-        return service.autoPriced(req)
+        return service.templatePricing(req)
     }
 
-    suspend fun bottomTips(): ResponseBody<BottomTips> {
-        return service.bottomTips()
+    suspend fun bottomTips(): ResponseBody<BottomTipsResponse> {
+        return service.queryBottomTips(JSONObject())
     }
 
     /**
@@ -62,31 +63,31 @@ class LormeDexRepository {
      * cast.
      */
     suspend fun ensureChangePrice(req: EnsureChangePriceReq): ResponseBody<Any> {
-        return service.ensureChangePrice(req)
+        return service.confirmRefreshPrice(req)
     }
 
     /**
      * Results come back keyed by String, so a key the service did not return is simply an absent
      * map entry (null on lookup).
      */
-    suspend fun fetchAbrade(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes>> {
-        return service.fetchAbrade(req)
+    suspend fun fetchAbrade(req: FetchAbradeReq): ResponseBody<Map<String, FetchAbradeRes?>?> {
+        return service.syncAssetAbrade(req)
     }
 
     suspend fun compensation(req: CompensationReq): ResponseBody<CompensationRes> {
-        return service.compensation(req)
+        return service.queryCompensationTexts(req)
     }
 
     suspend fun serviceCharge(req: ServiceChargeRequest): ResponseBody<ServiceChargeResponse> {
-        return service.serviceCharge(req)
+        return service.queryServiceCharge(req)
     }
 
     suspend fun economicalLink(req: EconomicalLinkReq): ResponseBody<EconomicalDescDialogModel> {
-        return service.economicalLink(req)
+        return service.queryEconomicalDesc(req)
     }
 
     suspend fun subletConfig(req: SubletConfigReqModel): ResponseBody<SubletConfigModel> {
-        return service.subletConfig(req)
+        return service.querySubletConfig(req)
     }
 
     /**
@@ -94,7 +95,7 @@ class LormeDexRepository {
      * as-is.
      */
     suspend fun lormeDex(req: LormeDexReq): ResponseBody<List<LormeDexRes>> {
-        return service.lormeDex(req)
+        return service.sellInventoryWithLease(req)
     }
 
     /**
@@ -103,15 +104,15 @@ class LormeDexRepository {
      */
     suspend fun lormeDexInit(req: LormeDexInitReq): ResponseBody<LormeDexInitRes> {
         Logger.log("LormeDexRepository", "lormeDexInit: $req")
-        return service.lormeDexInit(req)
+        return service.initUpload(req)
     }
 
     suspend fun batchOrder(req: BatchOrderReq): ResponseBody<BatchOrderResp> {
-        return service.batchOrder(req)
+        return service.queryBatchOrderResult(req)
     }
 
     suspend fun leaseTransfer(req: LeaseTransferReq): ResponseBody<LeaseTransferResponse> {
-        return service.leaseTransfer(req)
+        return service.queryLeaseTransferOrder(req)
     }
 
     suspend fun refreshCompensationPrice(req: RefreshCompensationPriceReq): ResponseBody<RefreshPriceRes> {
@@ -119,7 +120,7 @@ class LormeDexRepository {
     }
 
     suspend fun updatePrice(req: UpdatePriceReq): ResponseBody<UpdateRes> {
-        return service.updatePrice(req)
+        return service.changePriceWithLease(req)
     }
 
     suspend fun updateSalePrice(req: UpdateSalePriceReq): ResponseBody<UpdatePriceResponse> {

@@ -9,6 +9,6 @@ internal class PanelDismissListener(
      */
     override fun invoke(position: Int) {
         owner.filterPresenter?.hide()
-        owner.filterPresenter?.cancelBlock?.invoke()
+        owner.filterPresenter?.getCancelBlock()?.invoke()
     }
 }

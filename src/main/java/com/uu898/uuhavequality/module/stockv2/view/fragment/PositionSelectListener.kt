@@ -10,6 +10,6 @@ class PositionSelectListener(
         // Both calls do nothing when filterPresenter is null; the layer is hidden before the
         // cancel callback runs.
         fragment.filterPresenter?.hide()
-        fragment.filterPresenter?.cancelBlock?.invoke()
+        fragment.filterPresenter?.getCancelBlock()?.invoke()
     }
 }

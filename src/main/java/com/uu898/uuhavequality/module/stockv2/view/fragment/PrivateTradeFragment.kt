@@ -5,19 +5,19 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import account.UserManager
+import bb.UserManager
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FragmentPrivateTradeBinding
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.view.fragment.lormedex.BaseBottomDialogFragment
-import views.hide
-import views.show
-import views.showOrHide
+import com.uu898.common.extentions.hide
+import com.uu898.common.extentions.show
+import com.uu898.common.extentions.showOrHide
 import java.util.concurrent.TimeUnit
 import storage.SpHelper
-import event.EventBusHelper
+import eventbus.EventBusHelper
 import logging.Logger
-import throttling.ClickThrottle
+import throttle.ClickThrottle
 
 class PrivateTradeFragment : BaseBottomDialogFragment<FragmentPrivateTradeBinding>() {
 
@@ -52,16 +52,16 @@ class PrivateTradeFragment : BaseBottomDialogFragment<FragmentPrivateTradeBindin
         mBinding.ivClose.setOnClickListener(ThrottledBackClickListener(ClickThrottle(500L, TimeUnit.MILLISECONDS), backListener))
 
         // Only the exact string "1" shows the icon; any other value hides it.
-        mBinding.actionIcon.showOrHide(UserManager.getInstance().getPrivateTradeSwitch() == "1")
+        mBinding.tvPrivateSaleTip.showOrHide(UserManager.getInstance().getPrivateTradeSwitch() == "1")
 
         val rentTips = SpHelper.getString("key_private_rent_tip", "")
         // A missing or empty stored tip hides the status icon; otherwise the tip text is shown
         // unchanged.
         if (rentTips.isNullOrEmpty()) {
-            mBinding.statusIcon.hide()
+            mBinding.tvPrivateRentTip.hide()
         } else {
-            mBinding.statusIcon.show()
-            mBinding.statusIcon.text = rentTips
+            mBinding.tvPrivateRentTip.show()
+            mBinding.tvPrivateRentTip.text = rentTips
         }
 
         mBinding.privateSaleLayout.showOrHide(UserManager.getInstance().getPrivateSaleSwitch() == "1")

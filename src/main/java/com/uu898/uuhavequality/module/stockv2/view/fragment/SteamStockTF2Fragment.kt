@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.uu898.common.model.bean.stock.tf.TF2StockItemInfo
 import com.uu898.common.widget.announce.AnnouncementView
 import com.uu898.uuhavequality.databinding.FragmentSteamStockTf2FragmentBinding
+import com.uu898.uuhavequality.module.itemcategory.view.InventoryFilterPresenter
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockTf2ViewModel
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,9 @@ class SteamStockTF2Fragment : Fragment() {
     val adapter = MergeDetailAdapter<TF2StockItemInfo> { it.templateInfo?.commodityName ?: it.MarketHashName.orEmpty() }
 
     val stockAdapter get() = adapter
+
+    /** The status/sort/tag panel over popUpLayout, while one is open (PositionSelectListener hides it). */
+    var filterPresenter: InventoryFilterPresenter? = null
 
     /** The announcement bar, shown in announceLayout while the stock page has a notice. */
     var announcementView: AnnouncementView? = null
@@ -72,6 +76,11 @@ class SteamStockTF2Fragment : Fragment() {
     /** The inventory's first page loaded again. */
     fun refreshStockView() {
         viewModel.gainStockDataNew(hashMapOf("PageSize" to 20, "RefreshType" to 0))
+    }
+
+    /** The search and filter bar shows while no filter panel covers it (ResetTabsAction shows it again). */
+    fun setFilterVisible(visible: Boolean) {
+        binding.searchBar.isVisible = visible
     }
 
     /** The announcement container shows only while it holds the announcement. */

@@ -17,6 +17,7 @@ import com.uu898.common.model.bean.stock.StockItemInfo
 import com.uu898.common.widget.announce.AnnouncementListener
 import com.uu898.common.widget.announce.AnnouncementView
 import com.uu898.uuhavequality.databinding.FragmentSteamStockv2FragmentBinding
+import com.uu898.uuhavequality.module.itemcategory.view.InventoryFilterPresenter
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.module.stockv2.viewmodel.StockUiState
 import kotlinx.coroutines.launch
@@ -41,6 +42,9 @@ class SteamStockV2Fragment : Fragment() {
     /** The announcement bar, shown in announceLayout while the stock page has a notice. */
     var announceView: AnnouncementView? = null
         private set
+
+    /** The status/sort/tag panel over popUpLayout, while one is open (PanelDismissListener hides it). */
+    var filterPresenter: InventoryFilterPresenter? = null
 
     /** Items a row of the grid in the current layout type (RefreshTriggerChecker counts rows by it). */
     val normalSpan get() = layoutSpanCount()
@@ -74,6 +78,11 @@ class SteamStockV2Fragment : Fragment() {
     override fun onDestroyView() {
         shown -= this
         super.onDestroyView()
+    }
+
+    /** The search and filter bar shows while no filter panel covers it (ShowTabsAction shows it again). */
+    fun setFilterVisible(visible: Boolean) {
+        binding.searchBar.isVisible = visible
     }
 
     /** The announcement container shows only while it holds the announcement. */

@@ -23,7 +23,7 @@ import com.uu898.uuhavequality.mvp.ui.buzhang.model.BuZhangResponseData;
 
 import app.imageloader.ImageLoader;
 
-import app.image.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +90,8 @@ public class BuZhangCustomView extends LinearLayout {
      * 条目选中事件
      */
     public final void onItemChosen(BaseQuickAdapter adapter, View view, int position) {
-        // bottomSheet.q() runs before the listener is told of the selection.
-        bottomSheet.q();
+        // bottomSheet.dismissSheet() runs before the listener is told of the selection.
+        bottomSheet.dismissSheet();
         itemSelectionListener.onItemSelected(position);
     }
 
@@ -151,8 +151,8 @@ public class BuZhangCustomView extends LinearLayout {
                 case 0:
                     helper.setText(R.id.tv_title,item.getName());
                     helper.addOnClickListener(R.id.iv_item_close);
-                    ImageLoader.loadImageWithOptions(BuZhangCustomView.this.getContext(), item.getIcon(), (ImageView) helper.getView(R.id.iv_main), 0, 0, ImageOptions.noAnimatePriority().W(R.drawable.ic_load_error)
-                            .k(R.drawable.ic_load_error) );
+                    ImageLoader.loadImageWithOptions(BuZhangCustomView.this.getContext(), item.getIcon(), (ImageView) helper.getView(R.id.iv_main), 0, 0, new RequestOptions().dontAnimate().error(R.drawable.ic_load_error)
+                            .placeholder(R.drawable.ic_load_error) );
                     // Numbering is 1-based: layout position 0 shows "1".
                     helper.setText(R.id.iv_position, helper.getLayoutPosition() + 1 + "");
                     helper.setText(R.id.tv_price,"¥"+item.getHaveBuZhangPrice());

@@ -63,7 +63,7 @@ class PrintingLayoutView @JvmOverloads constructor(context: Context, attrs: Attr
                     setTextColor(textColor);
                     text = item.title;
                 }
-                ImageLoader.load(context, item.getImgNetUrl(), itemView.findViewById(com.uu898.common.R.id.print_img),
+                ImageLoader.load(context, item.imgNetUrl, itemView.findViewById(com.uu898.common.R.id.print_img),
                         R.drawable.icon_picture_loading_fail, R.drawable.icon_picture_loading_fail);
                 var lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT).apply {
                     // Only a left margin is set, so the gap also appears before the first item.

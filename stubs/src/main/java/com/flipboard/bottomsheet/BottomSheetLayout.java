@@ -14,4 +14,11 @@ public class BottomSheetLayout extends FrameLayout {
     public BottomSheetLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Closes the sheet shown over the content: the views laid over the first child (the content) are removed. */
+    public void dismissSheet() {
+        if (getChildCount() > 1) {
+            removeViews(1, getChildCount() - 1);
+        }
+    }
 }

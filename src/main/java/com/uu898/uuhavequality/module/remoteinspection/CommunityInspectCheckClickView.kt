@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ViewCommunityInspectClickLayoutBinding
 
-import common.core.app.widget.click.ClickThrottle
+import throttle.ClickThrottle
 
 import java.util.concurrent.TimeUnit
 
@@ -36,7 +36,7 @@ class CommunityInspectCheckClickView @JvmOverloads constructor(
 
         // ClickThrottle.isFastClick decides which taps within its 500 ms window are dropped before
         // checkBlock runs.
-        binding.ivInspect.setOnClickListener(CheckClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS),this))
+        binding.rightIcon.setOnClickListener(CheckClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS),this))
 
         binding.leftIcon.setOnTouchListener{ view, event ->
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.uu898.uuhavequality.R
-import xa.ClickThrottle
+import throttle.ClickThrottle
 import xa.toDp
 import java.util.concurrent.TimeUnit
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.uu898.uuhavequality.R
-import se.QualityItem
-import xa.ClickThrottle
+import resolution.VolcResolutionItem as QualityItem
+import throttle.ClickThrottle
 import xa.toDp
 import java.util.concurrent.TimeUnit
 

@@ -62,7 +62,7 @@ class LormeDexUtil {
         ) {
             // The v1/v2 suffix keeps normal v1 and v2 models apart even when they have the same
             // deposit.
-            return normalKey + "_" + model.acquireRentDeposit() + "_" + (if (model.isNormalV2Compensation) "onlyCompensationTypeCode_v2" else "onlyCompensationTypeCode_v1")
+            return normalKey + "_" + model.acquireRentDeposit() + "_" + (if (model.isNormalV2Compensation()) "onlyCompensationTypeCode_v2" else "onlyCompensationTypeCode_v1")
         } else if (model.isOnlySupportCompensations(
                 2, CompensationTypeCodes.compensationCodes.defaultType(), CompensationTypeCodes.compensationCodes.depositType(),
                 CompensationTypeCodes.compensationCodes.easyDepositType()

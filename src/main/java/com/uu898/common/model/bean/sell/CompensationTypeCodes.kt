@@ -44,6 +44,18 @@ object CompensationTypeCodes {
         fun normalV2Code() = ORDINARY_V2
         fun depositCode() = DEPOSIT
         fun depositOtherCode() = EASY_DEPOSIT
+
+        // The same codes and groups under the names that lormedex/LormeDexUtil's merge keys call.
+        fun defaultType() = DEFAULT
+        fun normalTypeV1() = ORDINARY
+        fun normalTypeV2() = ORDINARY_V2
+        fun easyNormalTypeV1() = EASY
+        fun easyNormalTypeV2() = TOLL_EASY
+        fun depositType() = DEPOSIT
+        fun easyDepositType() = EASY_DEPOSIT
+        fun normalTypes() = listOf(ORDINARY, ORDINARY_V2)
+        fun easyNormalTypes() = listOf(EASY, TOLL_EASY)
+        fun depositTypes() = listOf(DEPOSIT, EASY_DEPOSIT)
     }
 
     object codes {

@@ -10,15 +10,14 @@ import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.databinding.ItemRentRcordBinding
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentRecordBean
 import core.shared.foundation.util.PriceUtil
-import core.shared.foundation.util.TextUtil
-import core.shared.module.account.UserInfo
-import core.shared.module.extension.view.ClickThrottle
+import com.uu898.common.util.StringUtils as TextUtil
+import bb.UserManager
+import throttle.ClickThrottle
 import core.shared.module.extension.view.addStickers
-import core.shared.module.feature.time.format.TimeFormatter
-import core.shared.module.helper.ClipboardUtil
-import core.shared.module.helper.CollectionUtil
-import core.shared.module.helper.ColorUtil
-import core.shared.module.helper.WearHelper
+import util.TimeFormatter
+import com.uu898.uuhavequality.util.ClipboardUtil
+import com.uu898.uuhavequality.util.ColorUtil
+import lib.base.module.helper.AbradeViewHelper
 import image.ImageLoader
 import java.util.concurrent.TimeUnit
 
@@ -69,7 +68,7 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
         } else {
             binding.tvExterior.visibility = View.GONE
         }
-        if (!CollectionUtil.isEmpty(item.stickers)) {
+        if (!item.stickers.isNullOrEmpty()) {
             // The holder is reused, so old sticker views are removed before new ones are added.
             binding.llAddPrinting.removeAllViews()
             binding.llAddPrinting.visibility = View.VISIBLE
@@ -87,7 +86,7 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
             binding.tvTime.visibility = View.GONE
         }
 
-        WearHelper.setWearInfo(this, item.abrade)
+        AbradeViewHelper.bindAbrade(this, item.abrade)
 
         ImageLoader.load(
             App.getInstance(),
@@ -97,7 +96,7 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
             2131231745
         )
 
-        if (TextUtil.shouldShowTag(item.dopplerStatus, item.dopplerName)) {
+        if (TextUtil.isTagVisible(item.dopplerStatus, item.dopplerName)) {
             binding.tvDoppler.visibility = View.VISIBLE
         } else {
             binding.tvDoppler.visibility = View.GONE
@@ -110,14 +109,14 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
         }
         (binding.tvDoppler.background as GradientDrawable).setColor(
             Color.parseColor(
-                ColorUtil.normalizeColorOrDefault(
+                ColorUtil.normalizeColor(
                     item.dopplerColor,
                     "#999999"
                 )
             )
         )
 
-        if (TextUtil.shouldShowHardenedTag(item.isHardened, item.hardenedName)) {
+        if (TextUtil.isHardenedVisible(item.isHardened, item.hardenedName)) {
             binding.tvHardened.visibility = View.VISIBLE
         } else {
             binding.tvHardened.visibility = View.GONE
@@ -129,9 +128,9 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
             binding.tvHardened.text = item.hardenedName
         }
 
-        (binding.tvHardened.background as GradientDrawable).setColor(Color.parseColor(ColorUtil.normalizeColor(item.hardenedColor)))
+        (binding.tvHardened.background as GradientDrawable).setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(item.hardenedColor)))
 
-        if (TextUtil.shouldShowTag(item.fadeStatus, item.fadeName)) {
+        if (TextUtil.isTagVisible(item.fadeStatus, item.fadeName)) {
             binding.tvFade.visibility = View.VISIBLE
         } else {
             binding.tvFade.visibility = View.GONE
@@ -144,7 +143,7 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
         }
 
         // True when the current user is the lessee on this record.
-        val isLesse: Boolean = item.lesseeUserId == UserInfo.userId
+        val isLesse: Boolean = item.lesseeUserId.toString() == UserManager.getInstance().userId
         // Status 20 with the current user as lessee shows the lease expiry. Every other 20 or 30
         // case shows the return deadline.
         if (item.status == 20 && isLesse) {
@@ -171,7 +170,7 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
             if (clickThrottle.isThrottled()) {
                 return@setOnClickListener
             }
-            ClipboardUtil.copy(item.orderNo)
+            ClipboardUtil.copyToClipboard(item.orderNo)
         }
 
     }

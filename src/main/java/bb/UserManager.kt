@@ -40,6 +40,8 @@ class UserManager private constructor() {
         SharePHelper.getInstance().setUserToken(token)
     }
 
+    fun isLoggedIn(): Boolean = SharePHelper.getInstance().isUserLogin
+
     fun clearUserInfo() {
         SharePHelper.getInstance().clearUserInfo()
     }

@@ -11,4 +11,10 @@ object ViewVisibilityUtils {
     fun setOnThrottleClick(view: View?, interval: Long, action: (View) -> Unit) {
         view?.setOnSafeClick(interval, action)
     }
+
+    /** VISIBLE when [visible] is true, else GONE. */
+    @JvmStatic
+    fun setVisible(view: View?, visible: Boolean) {
+        view?.visibility = if (visible) View.VISIBLE else View.GONE
+    }
 }

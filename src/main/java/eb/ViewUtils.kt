@@ -23,6 +23,16 @@ object ViewUtils {
 
     /** VISIBLE when [visible] is true, else GONE. */
     @JvmStatic
+    fun setGone(view: View?, visible: Boolean) = setVisible(view, visible)
+
+    /** VISIBLE when [show] is true, else INVISIBLE (the view keeps its space). */
+    @JvmStatic
+    fun showOrInvisible(view: View?, show: Boolean) {
+        view?.visibility = if (show) View.VISIBLE else View.INVISIBLE
+    }
+
+    /** VISIBLE when [visible] is true, else GONE. */
+    @JvmStatic
     fun setVisible(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
@@ -34,3 +44,6 @@ object ViewUtils {
     @JvmStatic
     fun setCollapsed(view: View?, collapsed: Boolean) = setVisible(view, !collapsed)
 }
+
+/** VISIBLE when [show] is true, else INVISIBLE: [ViewUtils.showOrInvisible] on the view. */
+fun View.showOrInvisible(show: Boolean) = ViewUtils.showOrInvisible(this, show)

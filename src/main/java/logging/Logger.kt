@@ -14,6 +14,8 @@ object Logger {
     @JvmStatic
     fun log(tag: String, msg: String?) = debug(tag, msg)
 
+    fun d(tag: String, msg: String?) = debug(tag, msg)
+
     @JvmStatic
     fun info(tag: String, msg: String?) {
         Log.i(tag, msg ?: "null")

@@ -24,6 +24,9 @@ fun View.hide() = gone()
 fun View.showOrHide(show: Boolean) = setVisible(show)
 
 /** VISIBLE when [visible] is true, else GONE. */
+fun View.visible(visible: Boolean) = setVisible(visible)
+
+/** VISIBLE when [visible] is true, else GONE. */
 fun View.setVisible(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }

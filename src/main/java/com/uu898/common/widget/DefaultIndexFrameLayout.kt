@@ -14,7 +14,7 @@ import com.uu898.common.R
 import com.uu898.common.databinding.LayoutIndexDefautBinding
 import throttle.ClickThrottle
 import app.common.util.view.ViewUtils
-import app.lib.util.string.StringUtils
+import com.blankj.utilcode.util.StringUtils
 import java.util.concurrent.TimeUnit
 
 @Deprecated("这个是老版本的缺省页，以后尽量使用新版本的DefaultIndexV2FrameLayout")
@@ -40,12 +40,12 @@ class DefaultIndexFrameLayout @JvmOverloads constructor(
         val binding = LayoutIndexDefautBinding.bind(mView)
         this.binding = binding
 
-        binding.e.setOnClickListener(
+        binding.rootFrame.setOnClickListener(
             DebouncedClickListener(
                 ClickThrottle(500, TimeUnit.MILLISECONDS)
             )
         )
-        binding.c.setOnClickListener(
+        binding.defautButton.setOnClickListener(
             ActionClickListener(
                 ClickThrottle(500, TimeUnit.MILLISECONDS),
                 this
@@ -67,23 +67,23 @@ class DefaultIndexFrameLayout @JvmOverloads constructor(
      */
     fun setType(type: IndexLoadStatus) {
         currentType = type
-        ViewUtils.gone(binding.c)
+        ViewUtils.gone(binding.defautButton)
         when (type) {
             IndexLoadStatus.load_success -> {
                 ViewUtils.gone(this)
             }
             IndexLoadStatus.load_empty -> {
-                binding.b.setText(erryMsg)
-                binding.d.setImageResource(R.drawable.icon_content_empty)
+                binding.defaultContent.setText(erryMsg)
+                binding.defautIcon.setImageResource(R.drawable.icon_content_empty)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.no_net -> {
-                SpanUtils.w(binding.b)
-                    .d("无法访问相应服务，可能由以下原因导致")
-                    .d(" 1、网络波动，建议您稍后再试 ")
-                    .a("2、请求失败，请检查网络设置")
-                    .a("  去设置 >")
-                    .l(object : ClickableSpan() {
+                SpanUtils.with(binding.defaultContent)
+                    .appendLine("无法访问相应服务，可能由以下原因导致")
+                    .appendLine(" 1、网络波动，建议您稍后再试 ")
+                    .append("2、请求失败，请检查网络设置")
+                    .append("  去设置 >")
+                    .setClickSpan(object : ClickableSpan() {
                         override fun onClick(widget: View) {
                             context.startActivity(Intent(Settings.ACTION_SETTINGS))
                         }
@@ -92,55 +92,56 @@ class DefaultIndexFrameLayout @JvmOverloads constructor(
                             ds.color = Color.parseColor("#898989")
                         }
 
-                    }).i()
-                binding.d.setImageResource(R.drawable.icon_steam_error)
-                binding.c.setText("刷新")
-                ViewUtils.visible(binding.c)
+                    }).create()
+                binding.defautIcon.setImageResource(R.drawable.icon_steam_error)
+                binding.defautButton.setText("刷新")
+                ViewUtils.visible(binding.defautButton)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.net_error -> {
-                binding.b.setText(erryMsg)
+                binding.defaultContent.setText(erryMsg)
 
-                binding.d.setImageResource(R.drawable.icon_steam_error)
-                binding.c.setText("刷新")
-                ViewUtils.visible(binding.c)
+                binding.defautIcon.setImageResource(R.drawable.icon_steam_error)
+                binding.defautButton.setText("刷新")
+                ViewUtils.visible(binding.defautButton)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.load_limit -> {
-                binding.b.setText(erryMsg)
-                binding.d.setImageResource(R.drawable.icon_content_empty)
+                binding.defaultContent.setText(erryMsg)
+                binding.defautIcon.setImageResource(R.drawable.icon_content_empty)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.log_out -> {
                 if (!StringUtils.isEmpty(erryMsg)) {
-                    binding.b.setText(erryMsg)
+                    binding.defaultContent.setText(erryMsg)
                 } else {
-                    binding.b.setText("登录悠悠有品，体验更多功能")
+                    binding.defaultContent.setText("登录悠悠有品，体验更多功能")
                 }
-                binding.d.setImageResource(R.drawable.icon_state_logout)
-                binding.c.setText("登录")
-                ViewUtils.visible(binding.c)
+                binding.defautIcon.setImageResource(R.drawable.icon_state_logout)
+                binding.defautButton.setText("登录")
+                ViewUtils.visible(binding.defautButton)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.filter_empty -> {
-                binding.b.setText(erryMsg)
-                binding.d.setImageResource(R.drawable.icon_to_open_stock)
-                binding.c.setText("重置")
-                ViewUtils.visible(binding.c)
+                binding.defaultContent.setText(erryMsg)
+                binding.defautIcon.setImageResource(R.drawable.icon_to_open_stock)
+                binding.defautButton.setText("重置")
+                ViewUtils.visible(binding.defautButton)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.SteamNetError -> {
-                binding.b.setText(erryMsg)
-                binding.d.setImageResource(R.drawable.icon_to_open_stock)
+                binding.defaultContent.setText(erryMsg)
+                binding.defautIcon.setImageResource(R.drawable.icon_to_open_stock)
                 ViewUtils.visible(this)
             }
             IndexLoadStatus.SelmeMexEmpty -> {
-                binding.b.setText(erryMsg)
-                binding.d.setImageResource(R.drawable.icon_to_open_stock)
-                binding.c.text = context.getString(R.string.common_pick_other_commodity)
-                ViewUtils.visible(binding.c)
+                binding.defaultContent.setText(erryMsg)
+                binding.defautIcon.setImageResource(R.drawable.icon_to_open_stock)
+                binding.defautButton.text = context.getString(R.string.common_pick_other_commodity)
+                ViewUtils.visible(binding.defautButton)
                 ViewUtils.visible(this)
             }
+            else -> {}
         }
     }
 

@@ -25,4 +25,7 @@ public class SimpleResp<T> {
     public boolean getHasNext() { return hasNext; }
 
     public void setHasNext(boolean hasNext) { this.hasNext = hasNext; }
+
+    /** A successful answer (code 0) that carries data. */
+    public boolean isValid() { return code == 0 && data != null; }
 }

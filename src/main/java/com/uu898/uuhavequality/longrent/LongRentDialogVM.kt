@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.UltraLeaseType
 import com.uu898.uuhavequality.mvp.ui.print.FilterItem
 import com.uu898.uuhavequality.superlongrent.AbradeRangeList
 import com.uu898.uuhavequality.superlongrent.SuperLongRentSortModel
-import app.util.subscribeSafely
+import util.subscribeSafely
 import app.net.service.CommodityRepositoryImpl
 import java.util.LinkedList
 
@@ -64,7 +64,7 @@ class LongRentDialogVM(app: Application = App.getInstance()) : BaseViewModel() {
         userId = SharePHelper.getInstance().userId
         listType = 30
         hasLease = "true"
-        ultraLongLeaseMoreZones = UltraLeaseType.SUPER_LONG_NO_STOCK
+        ultraLongLeaseMoreZones = UltraLeaseType.SUPER_LONG_NO_STOCK.type
     }
 
     /**
@@ -106,7 +106,7 @@ class LongRentDialogVM(app: Application = App.getInstance()) : BaseViewModel() {
     fun loadSortData(templateId: Int) {
         val superLongRentData = TemplateRequestBean().apply {
             this.templateId = templateId
-            supportFilterShowName = SupportFilterShowNameType.Header
+            supportFilterShowName = SupportFilterShowNameType.Header.code
         }
         addComposite(
             subscribeSafely(

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
 import throttle.ClickThrottle
 import viewext.ThrottledClickListener
-import viewext.ViewVisibilityUtils
+import dg.ViewVisibilityUtils
 import eb.ViewUtils
 import logging.Logger
 import java.util.concurrent.TimeUnit

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.member.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import com.uu898.uuhavequality.databinding.ItemLongRentViewpagerBinding
 import com.uu898.uuhavequality.module.itemcategory.adapter.LongRentItemViewProxy
 import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM

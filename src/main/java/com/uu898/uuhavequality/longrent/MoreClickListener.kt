@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.longrent
 
 import android.view.View
-import account.UserManager
+import bb.UserManager
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
 import com.uu898.uuhavequality.util.LoginNavigator
@@ -45,7 +45,7 @@ internal class MoreClickListener(
             TrackingManager.getInstance().track(
                 "commodity_list_ultra_long_lease_more_click",
                 "page_commodity_list",
-                "commodityhashname" to (fragment.templateVM?.templateResp?.templateInfo?.commodityHashName ?: "")
+                "commodityhashname" to (fragment.templateVM?.templateInfo?.value?.TemplateInfo?.commodityHashName ?: "")
             )
         }
     }

@@ -24,17 +24,14 @@ class NoStockLongRentItemVpFragment : LongRentItemVPFragment() {
         }
     }
 
-    override fun getIndex(): Int {
+    override val index: Int
         // Missing arguments and a missing key both yield index 0.
-        return arguments?.getInt("key_index_NoStock") ?: 0
-    }
+        get() = arguments?.getInt("key_index_NoStock") ?: 0
 
-    override fun getBean(): LongRentItemBean? {
-        return (arguments?.get("key_bean_NoStock") as? LongRentItemBean)
-    }
+    override val bean: LongRentItemBean?
+        get() = (arguments?.get("key_bean_NoStock") as? LongRentItemBean)
 
-    override fun getViewProxy(): LongRentItemViewProxy? {
+    override val viewProxy: LongRentItemViewProxy?
         // A stored proxy of any other type, or none, yields null.
-        return (arguments?.get("key_view_proxy_NoStock") as? NoStockLongRentItemViewProxy)
-    }
+        get() = (arguments?.get("key_view_proxy_NoStock") as? NoStockLongRentItemViewProxy)
 }

@@ -36,7 +36,7 @@ internal class RentClickListener(
         TrackingManager.getInstance().track(
             "commodity_list_ultra_long_lease_rent_click",
             "page_commodity_list",
-            "commodityhashname" to (fragment.templateVM?.templateResp?.templateInfo?.commodityHashName ?: "")
+            "commodityhashname" to (fragment.templateVM?.templateInfo?.value?.TemplateInfo?.commodityHashName ?: "")
         )
 
         // The bean may be null here. The hash is -1 once the fragment is detached from its

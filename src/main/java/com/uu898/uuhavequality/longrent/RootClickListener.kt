@@ -38,7 +38,7 @@ internal class RootClickListener(
         TrackingManager.getInstance().track(
             "commodity_list_ultra_long_lease_click",
             "page_commodity_list",
-            "commodityhashname" to (fragment.templateVM?.templateResp?.templateInfo?.commodityHashName ?: "")
+            "commodityhashname" to (fragment.templateVM?.templateInfo?.value?.TemplateInfo?.commodityHashName ?: "")
         )
 
         // The payload carries the host activity's hashCode, or -1 once the fragment is detached. A

@@ -13,7 +13,7 @@ class SortResponseHandler(private val model: BaseViewModel, private val vm: com.
     override fun invoke(result: Any) {
         model.mShowLoading.postValue(false)
 
-        val resp = result as SimpleResp
+        val resp = result as SimpleResp<*>
         if (resp.isValid) {
             vm.superLongRentSortModel = resp.data as SuperLongRentSortModel?
 

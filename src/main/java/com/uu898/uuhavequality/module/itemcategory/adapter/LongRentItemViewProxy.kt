@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
@@ -15,14 +15,14 @@ import com.uu898.uuhavequality.module.itemcategory.SubsidyTipsDialog
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.LongRentItemBean
 
-import dg.showOrHide
-import dg.throttleClick
+import com.uu898.common.extentions.showOrHide
+import com.uu898.uurental.base.ext.throttleClick
 
 import eb.showOrInvisible
 
-import nb.ThemeManager
+import app.theme.ThemeManager
 
-import qb.Logger
+import logging.Logger
 
 /**
  * Binds a long-rent commodity row. When a subsidy price exists, it replaces the normal rent price
@@ -38,7 +38,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
             // The tips dialog opens only when there is tips content and a_2.j() returns a context.
             // Otherwise the tap does nothing.
             if (!content.isNullOrEmpty()) {
-                val context = a_2.j()
+                val context = ActivityUtils.getTopActivity()
                 if (context != null) {
                     bean.ultraRenterSubsidyPriceTips?.content?.replace("\n", "<br>")
                     val myCustomDialog = SubsidyTipsDialog(context)
@@ -177,7 +177,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
     open fun longLeaseRentTvDay(helper: BaseViewHolder, item: LongRentItemBean) {
         // 长租天数显示（暗黑模式） [设置ui背景]
         val url =
-            if (ThemeManager.isDarkMode()) item.commodityListPageConfigDTO?.ultraLongLeaseDayDarkUrl
+            if (ThemeManager.isDarkThemeEnabled()) item.commodityListPageConfigDTO?.ultraLongLeaseDayDarkUrl
             else item.commodityListPageConfigDTO?.ultraLongLeaseDayLightUrl
         helper.getView<ImageView>(R.id.long_rent_label).apply {
             ImageLoader.loadImage(url, this)

@@ -93,6 +93,7 @@ public class CommodityItemBean extends CommodityCommonExtraBean implements Seria
     public int longLeaseDayNum;
     public String ultraLongLeaseUnitPrice;
     public String ultraRenterSubsidyPrice;
+    public UltraRenterSubsidyPriceTips ultraRenterSubsidyPriceTips;
     /** 租送规则 */
     public List<LeaseGiveConfigData> leaseGiveConfigs;
     /** The list page's config, handed on by the list response to its banner items. */

@@ -14,8 +14,8 @@ import com.uu898.uuhavequality.databinding.TemplateFilterViewControlTypeAbradeBi
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import adapter.AbradeSectionAdapter
 import logging.Logger
-import report.AppLogger
-import app.util4.MainThread
+import log.AppLogger
+import app.util4.postDelayed
 
 /**
  * Range filter with a lower and an upper text field plus a section list. Typed values are kept in
@@ -83,7 +83,7 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
         (binding.abradeSection.adapter as AbradeSectionAdapter).selectRange(minValue, maxValue)
     }
 
-    override fun setCallback(block: ((Any) -> Unit)?) {
+    override fun setCallback(block: ((Any?) -> Unit)?) {
         this.callback = block
     }
 
@@ -295,7 +295,7 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
      * "0.5". Text that fails to parse is left as typed.
      */
     private fun commitMaxValue() {
-        KeyboardUtils.f(binding.etMaxval)
+        KeyboardUtils.hideSoftInput(binding.etMaxval)
         try {
             if (!TextUtils.isEmpty(binding.etMaxval.text.toString().trim())) {
                 val maxxVal = binding.etMaxval.text.toString().replace("..", ".").toFloat()
@@ -324,7 +324,7 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
      * this mirrors commitMaxValue.
      */
     private fun commitMinValue() {
-        KeyboardUtils.f(binding.etMinval)
+        KeyboardUtils.hideSoftInput(binding.etMinval)
         try {
             if (!TextUtils.isEmpty(binding.etMinval.text.toString().trim())) {
                 val minVal = binding.etMinval.text.toString().replace("..", ".").toFloat()
@@ -363,7 +363,7 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
                 return true
             }
             else -> {
-                MainThread.postDelayed({
+                postDelayed({
                     et.setSelection(et.text.length)
                 }, 20L)
             }
@@ -479,8 +479,8 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
             // the max hint. setupInputs then overwrites either hint when the template gives a
             // bound.
             if (it.size == 2) {
-                binding.etMinval.hint = it[1].name
-                binding.etMaxval.hint = it[0].name
+                binding.etMinval.hint = it[1].getName()
+                binding.etMaxval.hint = it[0].getName()
             }
         }
 

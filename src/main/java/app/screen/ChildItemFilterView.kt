@@ -21,7 +21,7 @@ class ChildItemFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
 
     override fun getTitle(): String? = templateFilter.name
 
-    override fun getFilterType(): String = templateFilter.filterType
+    override fun getFilterType(): String = templateFilter.getFilterType()
 
     override fun setResultCallback(block: ((Any?) -> Unit)?) { resultCallback = block }
 
@@ -63,7 +63,7 @@ class ChildItemFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
         typeAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             typeAdapter.selectPosition(i)
             selectedItem = baseQuickAdapter.getItem(i) as CommodityTemplateFilterItemBean?
-            resultCallback?.invoke(selectedItem?.name ?: "")
+            resultCallback?.invoke(selectedItem?.getName() ?: "")
         }
     }
 }

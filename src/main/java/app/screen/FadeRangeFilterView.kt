@@ -124,33 +124,33 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
         // minVal>=10 && maxVal == 100
         if (minInput != 1) {
          if (minInput < fixed) {
-          ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+          ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
           s?.clear()
          }
         }
        } else {
         // minVal>=10 && maxVal != 100
         if (minInput < fixed) {
-         ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+         ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
          s?.clear()
         }
        }
       } else {
        // minVal<10
        if (minInput < minVal) {
-        ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+        ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
         s?.clear()
        }
        if (maxVal == 100) {
         if (minInput != 1) {
          if (minInput < minVal) {
-          ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+          ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
           s?.clear()
          }
         }
        } else {
         if (minInput < minVal) {
-         ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+         ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
          s?.clear()
         }
        }
@@ -160,7 +160,7 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
      // value.
      if (maxVal != null) {
       if (minInput > maxVal) {
-       ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+       ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
        s?.clear()
       }
       if (minInput == maxVal) {
@@ -179,12 +179,12 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
    if (minVal == null || maxVal == null) return@setOnFocusChangeListener
    // 最小值小于最小筛选值，清空
    if (minInput < minVal) {
-    ToastUtils.G(minLimitText +"$minVal${"%"}")
+    ToastUtils.showShort(minLimitText +"$minVal${"%"}")
     binding.etMinval.setText("")
    }
    // 最小值大于最大筛选值，清空
    if (minInput > maxVal) {
-    ToastUtils.G(maxLimitText +"$maxVal${"%"}")
+    ToastUtils.showShort(maxLimitText +"$maxVal${"%"}")
     binding.etMinval.setText("")
    }
   }
@@ -210,7 +210,7 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
      // Editing max also checks the min field again and clears it if it is below minVal.
      if (minInput < minVal) {
       binding.etMinval.setText("")
-      ToastUtils.G(minLimitText + "${minVal.toString()}${"%"}")
+      ToastUtils.showShort(minLimitText + "${minVal.toString()}${"%"}")
      }
     }
     if (TextUtils.isEmpty(s.toString()) == false) {
@@ -227,18 +227,18 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
          if (minVal + 1 <= maxInput && maxInput <= maxVal) {
           // 最大值不能小于已输入的最小值
           if (maxInput < minInput) {
-           ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+           ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
            s?.clear()
           }
          } else {
-          ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+          ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
           s?.clear()
          }
         }
        } else {
         // maxVal >= 10 && !=100 && 有输入
         if (minVal + 1 > maxInput || maxInput > maxVal) {
-         ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+         ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
          s?.clear()
         }
        }
@@ -247,12 +247,12 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
       // maxVal < 10
       if (maxVal == 100) {
        if (maxInput != 1 && (minVal + 1 > maxInput || maxInput > maxVal)) {
-        ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+        ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
         s?.clear()
        }
       } else {
        if (minVal + 1 > maxInput || maxInput > maxVal) {
-        ToastUtils.G(maxLimitText + "${maxVal.toString()}${"%"}")
+        ToastUtils.showShort(maxLimitText + "${maxVal.toString()}${"%"}")
         s?.clear()
        }
       }
@@ -269,12 +269,12 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
    // 最大值小于最小筛选值，清空
    if (maxInput < minVal) {
     // A max below the lowest allowed value shows the min-limit message, not the max one.
-    ToastUtils.G(minLimitText + "$minVal${"%"}")
+    ToastUtils.showShort(minLimitText + "$minVal${"%"}")
     binding.etMaxval.setText("")
    }
    // 最大值大于最大筛选值，清空
    if (maxInput > maxVal) {
-    ToastUtils.G(maxLimitText +"$maxVal${"%"}")
+    ToastUtils.showShort(maxLimitText +"$maxVal${"%"}")
     binding.etMaxval.setText("")
    }
   }
@@ -282,7 +282,7 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
 
  override fun getTitle(): String? = templateFilter.name
 
- override fun getFilterType(): String = templateFilter.filterType
+ override fun getFilterType(): String = templateFilter.getFilterType()
 
  override fun setResultCallback(block: ((Any?) -> Unit)?) { resultCallback = block }
 
@@ -297,8 +297,8 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
   // Item 1 gives the min hint and item 0 the max hint. setupViews runs afterwards and replaces
   // either hint when minVal or maxVal is non-null.
   if (templateFilter.commodityTemplateFilterItemBean != null && templateFilter.commodityTemplateFilterItemBean.size == 2) {
-   binding.etMinval.hint = templateFilter.commodityTemplateFilterItemBean[1].name
-   binding.etMaxval.hint = templateFilter.commodityTemplateFilterItemBean[0].name
+   binding.etMinval.hint = templateFilter.commodityTemplateFilterItemBean[1].getName()
+   binding.etMaxval.hint = templateFilter.commodityTemplateFilterItemBean[0].getName()
   }
   setupViews()
   return binding.root

@@ -32,7 +32,7 @@ class TemplateFilterControl(private val templateFilter: CommodityTemplateFilterB
     override fun getName(): String? = templateFilter.name
 
     // 获取过滤类型
-    override fun getFilterType(): String = templateFilter.filterType
+    override fun getFilterType(): String = templateFilter.getFilterType()
 
     override fun setCallback(block: ((Any?) -> Unit)?) {
         callback = block

@@ -12,6 +12,12 @@ value class StickerExistsType(val type: Int) {
         val NO_HAS_STICKER = StickerExistsType(0)
         val ALREADY_HAS_STICKER_UNLIMITED = StickerExistsType(-1)
 
+        /** The same codes as the plain Ints that the sticker option view reports; None: no option chosen. */
+        const val None = -2
+        const val Unlimited = -1
+        const val NoHasSticker = 0
+        const val HasSticker = 1
+
         // Unrecognized hash names map to UNKNOWN.
         fun fromHashName(hashName: String): StickerExistsType {
                 // Matching is exact and case-sensitive, so any other spelling yields UNKNOWN.

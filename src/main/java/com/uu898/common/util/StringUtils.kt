@@ -33,3 +33,6 @@ object StringUtils {
     @JvmStatic
     fun getString(@StringRes id: Int): String = Utils.getApp().getString(id)
 }
+
+/** True for null, "" or the text "null" (a null that went through toString). */
+fun String?.isNullOrNull(): Boolean = isNullOrEmpty() || this == "null"

@@ -14,9 +14,9 @@ import com.uu898.uuhavequality.databinding.TemplateFilterViewControlTypeAbradeBi
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterItemBean
 import java.math.BigDecimal
-import com.uu898.uuhavequality.mvp.ui.filter.adapter.AbradeSectionAdapter
+import adapter.AbradeSectionAdapter
 import logging.Logger
-import reporting.ConsoleLogger
+import log.AppLogger as ConsoleLogger
 
 class ControlTypeAbradeView constructor(private val templateFilter: CommodityTemplateFilterBean) :
     FilterView {
@@ -36,7 +36,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
 
 
     override fun getFilterType(): String {
-        return templateFilter.filterType
+        return templateFilter.getFilterType()
     }
 
     override fun setCallback(callback: ((Any?) -> Unit)?) {
@@ -70,7 +70,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
                     }
                 }
             }
-            (binding.frameContainer.adapter as AbradeSectionAdapter).setRange(min, max)
+            (binding.frameContainer.adapter as AbradeSectionAdapter).selectRange(min, max)
         }
     }
 
@@ -86,8 +86,8 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
             // The hints are crossed on purpose: the second item names the min field and the first
             // names the max field.
             if (it.size == 2) {
-                binding.etMinval.hint = it[1].name
-                binding.etMaxval.hint = it[0].name
+                binding.etMinval.hint = it[1].getName()
+                binding.etMaxval.hint = it[0].getName()
             }
         }
         // initInputs must run before any restore, since it sets the limits and listeners that
@@ -326,7 +326,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
     }
 
     private fun commitMin() {
-        KeyboardUtils.d(binding.etMinval)
+        KeyboardUtils.hideSoftInput(binding.etMinval)
         try {
             if (!TextUtils.isEmpty(binding.etMinval.text.toString().trim())) {
                 // The ".." to "." replace covers input where a dot was typed after the "0."
@@ -358,7 +358,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
     }
 
     private fun commitMax() {
-        KeyboardUtils.d(binding.etMaxval)
+        KeyboardUtils.hideSoftInput(binding.etMaxval)
         try {
             if (!TextUtils.isEmpty(binding.etMaxval.text.trim().toString())) {
                 var input = binding.etMaxval.text.toString()
@@ -394,7 +394,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
         templateFilter.commodityTemplateFilterItemBean?.forEach {
             it.isSelected = false
         }
-        binding.frameContainer.adapter.refresh()
+        binding.frameContainer.adapter.notifyDataChanged()
     }
 
     private fun reportHasValue() {
@@ -405,11 +405,11 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
 
     private fun initAdapter() {
         val adapter = AbradeSectionAdapter()
-        adapter.setOnItemSelected { item: CommodityTemplateFilterItemBean ->
+        adapter.setOnChooseListener { item: CommodityTemplateFilterItemBean ->
             binding.etMinval.setText(item.minVal)
             binding.etMaxval.setText(item.maxVal)
         }
-        adapter.setItems(templateFilter.commodityTemplateFilterItemBean)
+        adapter.setData(templateFilter.commodityTemplateFilterItemBean)
         binding.frameContainer.adapter = adapter
     }
 
@@ -423,3 +423,10 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
     }
 
 }
+
+// The wear range layout's views under the names this control reads them by.
+private val TemplateFilterViewControlTypeAbradeBinding.actionIcon get() = tvName
+private val TemplateFilterViewControlTypeAbradeBinding.dividerView get() = tvReset
+private val TemplateFilterViewControlTypeAbradeBinding.statusIcon get() = tvMin
+private val TemplateFilterViewControlTypeAbradeBinding.rightIcon get() = tvMax
+private val TemplateFilterViewControlTypeAbradeBinding.frameContainer get() = abradeSection

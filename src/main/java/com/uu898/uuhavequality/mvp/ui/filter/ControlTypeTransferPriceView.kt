@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.mvp.ui.filter
 
-import adapter.FilterItemAdapter
+import adapter.AbradeSectionAdapter as FilterItemAdapter
 import android.content.Context
 import android.text.Editable
 import android.text.TextUtils
@@ -41,8 +41,8 @@ class ControlTypeTransferPriceView(private val templateFilter: CommodityTemplate
         if (templateFilter.commodityTemplateFilterItemBean?.size == 2) {
             // With exactly two preset items, the min hint comes from the second item and the max
             // hint from the first. The limit hints set later override these.
-            this@ControlTypeTransferPriceView.binding.etMinval.hint = templateFilter.commodityTemplateFilterItemBean?.get(1)?.name
-            this@ControlTypeTransferPriceView.binding.etMaxval.hint = templateFilter.commodityTemplateFilterItemBean?.get(0)?.name
+            this@ControlTypeTransferPriceView.binding.etMinval.hint = templateFilter.commodityTemplateFilterItemBean?.get(1)?.getName()
+            this@ControlTypeTransferPriceView.binding.etMaxval.hint = templateFilter.commodityTemplateFilterItemBean?.get(0)?.getName()
         }
 
         initInputWatchers()
@@ -75,13 +75,13 @@ class ControlTypeTransferPriceView(private val templateFilter: CommodityTemplate
                 it.isSelected = (min == minVal && max == maxVal)
             }
         }
-        binding.recyclerView.adapter?.notifyDataSetChanged()
+        binding.recyclerView.adapter.notifyDataChanged()
     }
 
     override fun updateQueryString(queryString: String, isEdit: Boolean) {
     }
 
-    override fun getFilterType(): String = templateFilter.filterType
+    override fun getFilterType(): String = templateFilter.getFilterType()
 
     override fun setChangeListener(block: ((Any) -> Unit)?) {
         changeListener = block
@@ -165,12 +165,12 @@ class ControlTypeTransferPriceView(private val templateFilter: CommodityTemplate
         // The reset button is disabled whenever both fields are blank.
         binding.resetButton.isEnabled = false
         templateFilter.commodityTemplateFilterItemBean?.forEach { it.isSelected = false }
-        binding.recyclerView.adapter?.notifyDataSetChanged()
+        binding.recyclerView.adapter.notifyDataChanged()
     }
 
     private fun initAbradeSection() {
         val adapter = FilterItemAdapter().apply {
-            setOnItemClick {
+            setOnChooseListener {
                 binding.etMinval.setText(it.minVal)
                 binding.etMaxval.setText(it.maxVal)
             }
@@ -230,3 +230,10 @@ class ControlTypeTransferPriceView(private val templateFilter: CommodityTemplate
         return Regex("[+-]?\\d+(\\.\\d+)?([eE][+-]?\\d+)?").matches(str)
     }
 }
+
+// The wear range layout's views under the names this control reads them by.
+private val TemplateFilterViewControlTypeAbradeBinding.nameText get() = tvName
+private val TemplateFilterViewControlTypeAbradeBinding.resetButton get() = tvReset
+private val TemplateFilterViewControlTypeAbradeBinding.priceText get() = tvMin
+private val TemplateFilterViewControlTypeAbradeBinding.maxValueText get() = tvMax
+private val TemplateFilterViewControlTypeAbradeBinding.recyclerView get() = abradeSection

@@ -14,7 +14,7 @@ import app.util4.HasStickerType
 import up.FirstOptionClickListener
 import up.SecondOptionClickListener
 import up.ThirdOptionClickListener
-import vg.AppLogger
+import log.AppLogger
 
 /**
  * Three mutually exclusive text options (unlimited, contains sticker, no sticker), with selection
@@ -189,3 +189,8 @@ class UUAlreadyExistsStickerView : GridLayout {
         }
     }
 }
+
+// The layout names the three options rb_unlimited, rb_contain_sticker and rb_not_contain_sticker.
+private val ViewAlreadyExistsStickerBinding.unlimitedRadio get() = rbUnlimited
+private val ViewAlreadyExistsStickerBinding.containStickerRadio get() = rbContainSticker
+private val ViewAlreadyExistsStickerBinding.notContainStickerRadio get() = rbNotContainSticker

@@ -47,6 +47,10 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEventData(type: Int, data: Any?) = sendWithData(type, data)
 
+    /** [sendWithData] under the name the shelf page's plug-in (ShelfJsPlugin) calls it. */
+    @JvmStatic
+    fun trackWithData(type: Int, data: Any?) = sendWithData(type, data)
+
     @JvmStatic
     fun sendEventText(type: Int, text: String?) = sendWithData(type, text)
 
@@ -54,5 +58,5 @@ object AnalyticsTracker {
     @JvmStatic
     fun sendEvent(type: EventType) = post(type)
 
-    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS, DEFAULT, STANDARD_REFRESH_PAGE }
+    enum class EventType { EVENT, SHELF_SUCCESS, UPDATE_SUCCESS, DEFAULT, STANDARD_REFRESH_PAGE, REFRESH_LIST }
 }

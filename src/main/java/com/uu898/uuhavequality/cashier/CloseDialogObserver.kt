@@ -3,12 +3,12 @@ package com.uu898.uuhavequality.cashier
 import androidx.lifecycle.Observer
 
 import lib.core.app.cashier.DialogHolder
-import lib.core.common.util.log.AppLog
+import log.AppLogger as AppLog
 
 /**
  * 关闭弹框监听者
  */
-class CloseDialogObserver : Observer<Boolean> {
+class CloseDialogObserver : Observer<Boolean?> {
     lateinit var dialogHolder: DialogHolder
     /**
      * Only an explicit true closes the dialog; false and null are ignored. dialogHolder must be
@@ -23,7 +23,7 @@ class CloseDialogObserver : Observer<Boolean> {
             dialogHolder.dialog?.dismiss()
             dialogHolder.dialog = null
             // Unregisters itself, so a later emission cannot dismiss again.
-            dialogHolder.viewModel?.closeDialogLiveData?.removeObserver(this@CloseDialogObserver)
+            dialogHolder.viewModel?.closeDialog?.removeObserver(this@CloseDialogObserver)
         }
     }
 }

@@ -18,7 +18,7 @@ internal class RetainOrderTrackAction(
      * one.
      */
     override fun invoke() {
-        UULogFacade.pendingSession?.takeIf { GameHelper.Companion.instance.isDefaultGame }?.reportMetrics(
+        UULogFacade.pendingSession?.takeIf { GameHelper.instance.isDefaultGame }?.reportMetrics(
             MetricItemParam("uu_sales_order_operate_event", MetricItemParam.androidLabel().apply {
                 put("action", "sales_order_cancel_retain_suc")
                 put("subStatus", detail.status.subStatus.toString())

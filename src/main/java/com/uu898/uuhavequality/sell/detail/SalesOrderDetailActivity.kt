@@ -39,6 +39,11 @@ open class SalesOrderDetailActivity : BaseActivity() {
     var toOrderDetailForCounter = false
         private set
 
+    companion object {
+        /** The retain dialog kept the order (RetainOrderTrackAction): the page loads it again. */
+        fun finishRetain(activity: SalesOrderDetailActivity) = activity.viewModel.loadOrderDetail()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val (cancel, callService, refreshTradeStatus, ackQuote) = inflateContent()

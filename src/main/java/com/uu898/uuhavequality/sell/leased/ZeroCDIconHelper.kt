@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.blankj.utilcode.util.GsonUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
-import com.uu898.common.dialog.DialogManager2
+import com.uu898.common.dialog.DialogManager as DialogManager2
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.fragment.SubletConfigModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.ZeroCDRentTextConfigDTO
@@ -22,9 +22,9 @@ class ZeroCDIconHelper  {
         // An empty order list returns before any request, so no dialog is shown.
         if(orderIdList.isEmpty()) return
         // The ViewModel is scoped to the activity, so repeated calls reuse one instance.
-        ViewModelProvider(owner).get(ZeroCDViewModel::class.java).loadSubletConfig(orderIdList){
+        ViewModelProvider(owner).get(ZeroCDViewModel::class.java).loadDialogInfo(orderIdList){
              // A null config shows no dialog.
-             if (it == null) return@loadSubletConfig
+             if (it == null) return@loadDialogInfo
             // The text config is read as cached JSON; a missing or empty value gives a null dto,
             // and its fields then fall back to empty text.
             val key = SpHelper.getString("key_zeroCD_rent_TextConfigDTO")

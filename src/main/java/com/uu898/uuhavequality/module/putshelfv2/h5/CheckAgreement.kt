@@ -4,7 +4,7 @@ import com.uu898.common.helper.AgreementHelper
 import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.mvp.bean.UserAgreementResp
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import util.ifNotBlank
 
 /**

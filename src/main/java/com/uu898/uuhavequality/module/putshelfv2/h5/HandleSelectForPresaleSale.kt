@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import locator.ServiceLocator
+import network.ServiceLocator
 import log.AppLogger
 
 /**
@@ -29,7 +29,7 @@ internal suspend fun handleSelectForPresaleSale(
         // 保存选中 ID 与商品信息到 StockSelectManagerV2 并刷新选中状态
         StockSelectManagerV2.saveAssetIds(assetIdLongList)
         StockSelectManagerV2.saveItemsInfos(itemsInfos)
-        StockSelectManagerV2.refreshSelection()
+        StockSelectManagerV2.refreshSelectedItems()
         // 预售上架校验
         val presaleParams = JSONObject().apply {
             put("assetIdList", assetIdLongList)

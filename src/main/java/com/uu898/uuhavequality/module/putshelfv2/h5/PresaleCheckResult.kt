@@ -19,5 +19,5 @@ internal fun handlePresaleCheckResult(
         return
     }
     // 校验通过
-    strInventoryJSPlugin.onPreSaleCheckPassed(res)
+    strInventoryJSPlugin.handlePreSaleCheck(res)
 }

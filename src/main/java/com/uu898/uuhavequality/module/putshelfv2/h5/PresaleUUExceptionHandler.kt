@@ -12,7 +12,7 @@ internal fun handlePresaleUUException(
     // message.
     when (e.code) {
         "1404" -> strInventoryJSPlugin.onAssetIdsInvalid(e.msg ?: "", assetIdLongList)
-        "1410" -> strInventoryJSPlugin.showPresaleError(e.msg ?: "")
+        "1410" -> strInventoryJSPlugin.showMessageDialog(e.msg ?: "")
         else -> ToastUtil.showShortToast(e.msg ?: "预售校验失败，请重试")
     }
 }

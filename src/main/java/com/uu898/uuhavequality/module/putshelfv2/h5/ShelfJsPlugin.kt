@@ -33,7 +33,7 @@ class ShelfJsPlugin(
     /**
      * Only shelfPageSource returns a value; every other type, known or not, returns null.
      */
-    override fun onJsCall(type: String, data: JSONObject?): Any? {
+    override fun handle(type: String, data: JSONObject?): Any? {
         AppLogger.debug("ShelfJSPlugin", "onJsCall: $type, $data")
         when (type) {
             "shelfPageSource" -> {
@@ -45,10 +45,10 @@ class ShelfJsPlugin(
                 
                 val massPutCommand = when (lormeDexType) {
                     1 -> {
-                        SellSelectionManager.instance.selectionGroups
+                        SellSelectionManager.getInstance().getSelectionGroups()
                     }
                     2 -> {
-                        FilterDataProvider.renewalPriceSelectionRsp.filterSelectionListForGroups
+                        FilterDataProvider.instance().buildSelectionGroups()
                     }
                     3 -> {
                         // A missing or non-numeric commodityId becomes 0, so the page still gets
@@ -59,10 +59,10 @@ class ShelfJsPlugin(
                     }
                     
                     6 -> {
-                        FilterDataProvider.renewalPriceBatchCdkSelectionRsp.filterSelectionListForGroups
+                        FilterDataProvider.altInstance().buildSelectionGroups()
                     }
                     else -> {
-                        StockSelectManagerV2.getSelectedData()
+                        StockSelectManagerV2.selectedIds()
                     }
                 }
                 val jsonArr = JSONArray()

@@ -34,8 +34,8 @@ import bridge.JsBridgeHandler
 import jsbridge.JsBridgeParam
 import log.AppLogger
 import route.facade.TheRouterFacade
-import route.navigateScheme
-import locator.ServiceLocator
+import route.facade.navigateScheme
+import network.ServiceLocator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -65,6 +65,9 @@ class StockCommoditySelectJSPlugin(
 ) : JsBridgeHandler {
 
     private val tag = "StockCommoditySelectJSPlugin"
+
+    /** The log tag, for the plug-in's check steps in the files beside it. */
+    internal val logTag get() = tag
 
     // 协程作用域，用于管理异步操作的生命周期
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -99,14 +102,14 @@ class StockCommoditySelectJSPlugin(
     }
 
 
-    override fun accepts(type: String) =
+    override fun canHandle(type: String) =
         listOf("inventory_shelf_open").contains(type)
 
     /**
      * 处理H5页面调用上架请求
      * @param data JSBridge参数，包含scene（场景类型）和assetIds（饰品ID数组）
      */
-    override fun onJsCall(type: String, data: org.json.JSONObject?): Any? {
+    override fun handle(type: String, data: org.json.JSONObject?): Any? {
         AppLogger.debug(tag, "onJsCall: type=$type, data=$data")
 
         // org.json's optString returns "" for a missing key, so scene is null only when data
@@ -209,7 +212,7 @@ class StockCommoditySelectJSPlugin(
         scope.launch {
             try {
                 StockSelectManagerV2.refreshSelectedItems()
-                val selectedItems = StockSelectManagerV2.getSelectedItems()
+                val selectedItems = StockSelectManagerV2.getSelectedItemMap()
                 // An empty selection stops here silently for the user, and no failed metric is
                 // sent.
                 if (selectedItems.isEmpty()) {
@@ -224,13 +227,13 @@ class StockCommoditySelectJSPlugin(
                 val res = inventoryApi.checkOnShelfQualification(req)
 
                 withContext(Dispatchers.Main) {
-                    val checkData = res.data
-                    if (res.success && checkData != null) {
+                    val checkData = res.realData
+                    if (res.realCode == 0 && checkData != null) {
                         // 根据校验结果处理
                         handleBindAccountCheck(checkData, putOnShelfType)
                     } else {
                         // A null msg gives a dialog with empty content.
-                        showMessageDialog(res.msg.orEmpty())
+                        showMessageDialog(res.realMsg)
                         trackShelfOpenFailed()
                     }
                 }
@@ -247,7 +250,7 @@ class StockCommoditySelectJSPlugin(
      * 处理预售校验结果
      * @param data 预售校验响应数据
      */
-    private fun handlePreSaleCheck(data: PreSaleLormeDexCheckRes) {
+    internal fun handlePreSaleCheck(data: PreSaleLormeDexCheckRes) {
         // 存在磨损不一致的商品时先弹窗确认，否则直接跳转预售上架页
         if (!data.abradeTipMsg.isNullOrBlank()) {
             // The dialog appears only when the message is non-blank and the id list is non-empty.
@@ -333,7 +336,7 @@ class StockCommoditySelectJSPlugin(
                 if (it.isNotEmpty())
                     // Hints are keyed by the current selection key, so they belong to this
                     // selection only.
-                    LongRentCompensationKeys.saveHints(StockSelectManagerV2.getSelectionKey(), it)
+                    LongRentCompensationKeys.set(StockSelectManagerV2.getCurrentKey(), it)
             }
         }
 
@@ -407,7 +410,7 @@ class StockCommoditySelectJSPlugin(
      * 根据上架类型跳转到不同的页面（出售、出租、私密租、私密售）
      * @param putOnShelfType 上架类型
      */
-    private fun navigateToPutOnShelfPage(putOnShelfType: PutOnShelfType) {
+    internal fun navigateToPutOnShelfPage(putOnShelfType: PutOnShelfType) {
 
         when (putOnShelfType) {
             PutOnShelfType.SALE -> {
@@ -432,7 +435,7 @@ class StockCommoditySelectJSPlugin(
             PutOnShelfType.PRIVATE_LEASE ->  {
                     TheRouterFacade.createNavigator("/app/page/ornamentLormeDex")
                     .withBoolean("isPrivateRent", true)
-                    .navigate()
+                    .navigation()
                 AppLogger.info(tag, "跳转到私密租上架页面")
             }
 
@@ -576,10 +579,10 @@ class StockCommoditySelectJSPlugin(
                 val body = JSONObject().apply {
                     put("assetIdList", assetIdList)
                 }
-                val res = inventoryApi.preSaleQualificationCheck(body)
+                val res = inventoryApi.preCheckPresaleOnShelf(body)
                 withContext(Dispatchers.Main) {
                     val checkData = res.data
-                    if (res.success && checkData != null) {
+                    if (res.code == 0 && checkData != null) {
                         handlePreSaleCheck(checkData)
                     } else {
                         // On a failed check, the dialog offers to cancel presale payment for the
@@ -704,12 +707,29 @@ class StockCommoditySelectJSPlugin(
      * 只显示内容和确认按钮，用于简单提示场景
      * @param msgContent 提示内容
      */
-    private fun showMessageDialog(msgContent: String) {
+    internal fun showMessageDialog(msgContent: String) {
         val builder = CommonV2Dialog.Builder().apply {
             setContent(msgContent)
             setContentCenter(true)
         }
         CommonV2Dialog.show(builder)
+    }
+
+    /** The presale check found assets no longer in the inventory: they leave the selection, the message shows. */
+    internal fun onAssetIdsInvalid(msg: String, assetIds: List<Long>) {
+        assetIds.forEach { StockSelectManagerV2.removeSelectedAsset(it) }
+        showMessageDialog(msg)
+    }
+
+    /** Some selected items are banned from lease: the user confirms before the rest goes on shelf. */
+    internal fun showBannedConfirm(onConfirm: () -> Unit) {
+        val builder = CommonV2Dialog.Builder().apply {
+            setContent(ResourceUtils.getString(R.string.uu_goods_cant_lease))
+            setConfirmText(ResourceUtils.getString(R.string.uu_go_on_put))
+        }
+        CommonV2Dialog.show(builder) { confirmed ->
+            if (confirmed) onConfirm()
+        }
     }
 
     /**
@@ -751,9 +771,9 @@ class StockCommoditySelectJSPlugin(
     private fun showTradeStatusDialog(getTradeStatusInfo: SteamTradeStatusInfo, onConfirm: () -> Unit) {
         val builder = CommonV2Dialog.Builder().apply {
             // 未配置标题或按钮文案时使用默认值
-            setTitle(getTradeStatusInfo.tipTitle?.takeIf { it.isNotEmpty() } ?: getTitle())
+            setTitle(getTradeStatusInfo.tipTitle?.takeIf { it.isNotEmpty() } ?: title)
             setContent(getTradeStatusInfo.tipContent)
-            setConfirmText(getTradeStatusInfo.tipBtnContent?.takeIf { it.isNotEmpty() } ?: getConfirmText())
+            setConfirmText(getTradeStatusInfo.tipBtnContent?.takeIf { it.isNotEmpty() } ?: confirmText)
         }
         CommonV2Dialog.show(builder) { confirmed ->
             if (confirmed) onConfirm()
@@ -777,7 +797,7 @@ class StockCommoditySelectJSPlugin(
         job?.cancel()
         job = scope.launch {
             try {
-                val req = UserAgreementReq(scene = scene)
+                val req = UserAgreementReq(sceneCode = scene)
                 val res = agreementApi.isAgreementNeeded(req)
 
                 withContext(Dispatchers.Main) {

@@ -19,9 +19,9 @@ internal fun dispatchPutOnShelf(
             // still goes on.
             if (banLeaseItems.isNotEmpty()) {
                 // Some items cannot be leased: confirm before going on
-                StockCommoditySelectJSPlugin.showBannedConfirm(plugin) { StockCommoditySelectJSPlugin.doPutOnShelf(plugin, putOnShelfType) }
+                plugin.showBannedConfirm { plugin.navigateToPutOnShelfPage(putOnShelfType) }
             } else {
-                StockCommoditySelectJSPlugin.doPutOnShelf(plugin, putOnShelfType)
+                plugin.navigateToPutOnShelfPage(putOnShelfType)
             }
         }
         PutOnShelfType.PRIVATE_LEASE -> {
@@ -32,19 +32,19 @@ internal fun dispatchPutOnShelf(
                 ToastUtil.showShortToast(Utils.getApp().getString(R.string.uu_goods_cant_lease))
                 return
             }
-            StockCommoditySelectJSPlugin.doPutOnShelf(plugin, putOnShelfType)
+            plugin.navigateToPutOnShelfPage(putOnShelfType)
         }
         PutOnShelfType.PRIVATE_SALE -> {
             val item = items.firstOrNull()
-            if (item?.banSell == true) {
+            if (item?.BanSell == true) {
                 ToastUtil.showShortToast(Utils.getApp().getString(R.string.uu_goods_cant_sell))
                 return
             }
-            StockCommoditySelectJSPlugin.doPutOnShelf(plugin, putOnShelfType)
+            plugin.navigateToPutOnShelfPage(putOnShelfType)
         }
         // Sale does no ban check here and takes a separate path.
         PutOnShelfType.SALE -> {
-            StockCommoditySelectJSPlugin.startSale(plugin, putOnShelfType)
+            plugin.navigateToPutOnShelfPage(putOnShelfType)
         }
         else -> {
             // Any other type only reports a warning; nothing is put on shelf.

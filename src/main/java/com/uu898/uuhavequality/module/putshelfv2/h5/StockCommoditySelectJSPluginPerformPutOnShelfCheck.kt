@@ -8,7 +8,7 @@ import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.AppLogger
-import locator.ServiceLocator
+import network.ServiceLocator
 
 internal suspend fun performPutOnShelfCheck(
     assetIds: List<String>,
@@ -16,16 +16,16 @@ internal suspend fun performPutOnShelfCheck(
     putOnShelfType: PutOnShelfType
 ) {
     try {
-        val inventoryApi = ServiceLocator.getService(InventoryApi::class.java)
+        val inventoryApi = ServiceLocator.get(InventoryApi::class.java)
         // Ids that do not parse as Long are dropped silently, e.g. ["12", "x"] becomes [12]; the
         // check stops only when none parse.
         val validIds = assetIds.mapNotNull { it.toLongOrNull() }
         if (validIds.isEmpty()) {
-            AppLogger.f(StockCommoditySelectJSPlugin.logTag(plugin), "Invalid assetIds: $assetIds")
+            AppLogger.f(plugin.logTag, "Invalid assetIds: $assetIds")
             UULogFacade.pendingSession?.reportWarning("商品ID格式错误", "performPutOnShelfCheck")
             UULogFacade.pendingSession?.reportMetrics(
                 MetricItemParam("uu_inventory_shelf_open_event", MetricItemParam.newParams().apply {
-                    put("type", StockCommoditySelectJSPlugin.shelfTrack.typeName())
+                    put("type", StockCommoditySelectJSPlugin.getCurrentScene())
                     put("result", "failed")
                     put("module", "inventory")
                     put("action", "shelf_open")
@@ -41,19 +41,19 @@ internal suspend fun performPutOnShelfCheck(
         val items = response.data?.itemsInfos ?: emptyList()
         // The selection is stored before dispatch, since doPutOnShelf receives only plugin and
         // type.
-        StockSelectManagerV2.updateAssetIds(validIds)
-        StockSelectManagerV2.updateItemsInfos(items)
+        StockSelectManagerV2.saveAssetIds(validIds)
+        StockSelectManagerV2.saveItemsInfos(items)
         // Dispatch shows toasts and confirmations, so it runs on the main thread.
         withContext(Dispatchers.Main) {
             dispatchPutOnShelf(putOnShelfType, items, plugin)
         }
     } catch (e: Exception) {
         // A failed lookup or query reports the same failed shelf_open metric as invalid ids.
-        AppLogger.e(StockCommoditySelectJSPlugin.logTag(plugin), "performPutOnShelfCheck error", e)
+        AppLogger.e(plugin.logTag, "performPutOnShelfCheck error", e)
         UULogFacade.pendingSession?.reportWarning("获取商品信息失败", "performPutOnShelfCheck")
         UULogFacade.pendingSession?.reportMetrics(
             MetricItemParam("uu_inventory_shelf_open_event", MetricItemParam.newParams().apply {
-                put("type", StockCommoditySelectJSPlugin.shelfTrack.typeName())
+                put("type", StockCommoditySelectJSPlugin.getCurrentScene())
                 put("result", "failed")
                 put("module", "inventory")
                 put("action", "shelf_open")

@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.module.stockv2.service
 
 import com.uu898.common.model.bean.stock.StockItemInfo
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.DepositFeeDesBean
+import org.json.JSONArray
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.stock.model.UUInventoryTagModel
 
@@ -29,6 +31,64 @@ object StockSelectManagerV2 {
 
     /** Ids set for the next put-on-shelf page only, ahead of the selection. */
     private var pendingIds: List<List<Any>>? = null
+
+    /** Where the selection comes from: the stock tab's ticks, or the asset ids that the H5 stock page sent. */
+    enum class DataSource { NATIVE, H5 }
+
+    private var dataSource = DataSource.NATIVE
+
+    private var h5AssetIds: List<Long> = emptyList()
+
+    /** The H5 page's shelf scene ("rent", "normal_sell", …). */
+    private var scene: String? = null
+
+    private var depositInsuranceHints: List<DepositFeeDesBean> = emptyList()
+
+    fun setDataSource(source: DataSource) {
+        dataSource = source
+    }
+
+    /** The H5 page's ids, [["id"], …] or ["id", …]; ids that are no number are left out. */
+    fun setH5AssetIds(ids: JSONArray?) = saveAssetIds((0 until (ids?.length() ?: 0)).flatMap { i ->
+        val item = ids!!.opt(i)
+        if (item is JSONArray) (0 until item.length()).map { item.optString(it) } else listOf(item.toString())
+    }.mapNotNull { it.toLongOrNull() })
+
+    fun saveAssetIds(ids: List<Long>) {
+        h5AssetIds = ids
+    }
+
+    /** The server's full info of the H5 page's assets, by asset id. */
+    fun saveItemsInfos(items: List<StockItemInfo>) = updateItemInfoMap(items.associateBy { it.steamAssetId })
+
+    fun setScene(scene: String?) {
+        this.scene = scene
+    }
+
+    /** The selection again from its source: the H5 page's ids (with the item info known for them) or the ticks. */
+    fun refreshSelectedItems() {
+        if (dataSource != DataSource.H5) return syncSelectedItems()
+        val known = stockItems.flatMap { assetsOf(it) }.associateBy { it.steamAssetId } + itemInfoMap
+        selectedItems.clear()
+        h5AssetIds.forEach { id -> selectedItems[id] = known[id] ?: StockItemInfo().apply { steamAssetId = id } }
+    }
+
+    /** The rent shelf check's deposit-insurance hints for the lease page. */
+    fun setDepositInsuranceHints(hints: List<DepositFeeDesBean>) {
+        depositInsuranceHints = hints
+    }
+
+    /** Shelf-open metrics are for the H5 page's calls. */
+    fun shouldTrackShelfOpen(): Boolean = dataSource == DataSource.H5
+
+    /** Back to the stock tab's own selection. */
+    fun reset() {
+        dataSource = DataSource.NATIVE
+        h5AssetIds = emptyList()
+        scene = null
+        depositInsuranceHints = emptyList()
+        resetSelectState()
+    }
 
     fun setPresale(preSale: Boolean) {
         preSaleMode = preSale

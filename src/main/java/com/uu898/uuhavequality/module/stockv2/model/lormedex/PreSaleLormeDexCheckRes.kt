@@ -2,6 +2,12 @@ package com.uu898.uuhavequality.module.stockv2.model.lormedex
 
 import androidx.annotation.Keep
 
-/** The pre-sale on-shelf check's answer; no caller reads a member of it yet. */
+/**
+ * The pre-sale on-shelf check's answer: a wear-mismatch tip and the assets without it (StockCommoditySelectJSPlugin
+ * asks before the pre-sale page when both are there).
+ */
 @Keep
-class PreSaleLormeDexCheckRes
+class PreSaleLormeDexCheckRes(
+    val abradeTipMsg: String? = null,
+    val nonAbradeAssetIds: List<Long>? = null,
+)

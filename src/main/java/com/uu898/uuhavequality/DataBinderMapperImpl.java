@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.activity_community_inspect_horizontal_mode, "layout-land/activity_community_inspect_horizontal_mode_0", "com.uu898.uuhavequality.databinding.ActivityCommunityInspectHorizontalModeBindingLandImpl");
     add(R.layout.activity_deal_abide_by, "layout/activity_deal_abide_by_0", "com.uu898.uuhavequality.databinding.ActivityDealAbideByBindingImpl");
     add(R.layout.activity_face_verify, "layout/activity_face_verify_0", "com.uu898.uuhavequality.databinding.ActivityFaceVerifyBindingImpl");
+    add(R.layout.activity_fix_record, "layout/activity_fix_record_0", "com.uu898.uuhavequality.databinding.ActivityFixRecordBindingImpl");
     add(R.layout.activity_fixed_quota, "layout/activity_fixed_quota_0", "com.uu898.uuhavequality.databinding.ActivityFixedQuotaBindingImpl");
     add(R.layout.activity_h5_lane_input, "layout/activity_h5_lane_input_0", "com.uu898.uuhavequality.databinding.ActivityH5LaneInputBindingImpl");
     add(R.layout.activity_lease_check_standv2, "layout/activity_lease_check_standv2_0", "com.uu898.uuhavequality.databinding.ActivityLeaseCheckStandv2BindingImpl");

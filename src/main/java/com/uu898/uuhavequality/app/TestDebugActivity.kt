@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.kongzue.dialogx.iostheme.R
 import com.uu898.uuhavequality.databinding.FragmentUserNewV2Binding
-import h.l.a.g_2
+import com.uu898.common.util.StatusBarUtil
 
 class TestDebugActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -14,24 +14,20 @@ class TestDebugActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         // 状态栏设置，2131100255 为颜色资源
-        g_2.s0(this)
-            .h0(2131100255)
-            .m0(binding.titleBar)
-            .j0(true)
-            .F()
+        StatusBarUtil.setImmersiveBar(this, binding.titleBarLayout, 2131100255)
 
-        binding.scrollView.setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            val threshold = (binding.headerView.measuredHeight-binding.titleBar.measuredHeight) / 10
+        binding.nestedScrollView.setOnScrollChangeListener { v: androidx.core.widget.NestedScrollView, scrollX, scrollY, oldScrollX, oldScrollY ->
+            val threshold = (binding.ivHeader.measuredHeight-binding.titleBarLayout.measuredHeight) / 10
             // The threshold is one tenth of the height the header shows below the title bar. For
             // example, a 600 px header under a 100 px bar gives 50, so at scrollY 25 the white is
             // drawn at half its alpha.
             if (scrollY <= threshold) {
-                binding.titleBar.setBackgroundColor(scaleColorAlpha(resources.getColor(R.color.white), Math.abs(scrollY.toFloat()) / threshold.toFloat()))
-                binding.titleText.setTextColor(scaleColorAlpha(resources.getColor(R.color.white), Math.abs(scrollY.toFloat()) / threshold.toFloat()))
+                binding.titleBarLayout.setBackgroundColor(scaleColorAlpha(resources.getColor(R.color.white), Math.abs(scrollY.toFloat()) / threshold.toFloat()))
+                binding.tvTitle.setTextColor(scaleColorAlpha(resources.getColor(R.color.white), Math.abs(scrollY.toFloat()) / threshold.toFloat()))
             } else {
                 // Once past the threshold, the bar and the title stay fully opaque white.
-                binding.titleBar.setBackgroundColor(scaleColorAlpha(resources.getColor(R.color.white), 1f))
-                binding.titleText.setTextColor(scaleColorAlpha(resources.getColor(R.color.white), 1f))
+                binding.titleBarLayout.setBackgroundColor(scaleColorAlpha(resources.getColor(R.color.white), 1f))
+                binding.tvTitle.setTextColor(scaleColorAlpha(resources.getColor(R.color.white), 1f))
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.guarantee
 
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
-import network.ServiceLocator
+import router.ServiceLocator
 
 /**
  * 担保订单判定工具，租赁(Rent)和销售(Sales)共用。
@@ -18,7 +18,7 @@ object GuaranteeUtils {
     /** 租赁订单判定（使用可复用 ViewModel） */
     fun fetchRentStatus(orderId: String?, block: ((type: Int?) -> Unit)?) {
         // A null orderId makes no query, and block is never called.
-        orderId?.let { rentViewModel.queryOrderType(it, block) }
+        orderId?.let { rentViewModel.checkOrderType(it, block) }
     }
 
     /** 销售订单判定（使用可复用 ViewModel） */
@@ -31,11 +31,11 @@ object GuaranteeUtils {
         orderId?.let {
             // Only type 2 opens the rentGuarantee detail page; any other type, null included,
             // opens the sublet detail page.
-            rentViewModel.queryOrderType(it) { type ->
+            rentViewModel.checkOrderType(it) { type ->
                 if (type == 2) {
-                    ServiceLocator.build("/app/page/rentGuarantee/orderDetail").P("orderNo", it).z()
+                    ServiceLocator.build("/app/page/rentGuarantee/orderDetail").withString("orderNo", it).navigation()
                 } else {
-                    ServiceLocator.build("/app/page/sublet/orderDetail").P("orderNo", it).z()
+                    ServiceLocator.build("/app/page/sublet/orderDetail").withString("orderNo", it).navigation()
                 }
             }
         }

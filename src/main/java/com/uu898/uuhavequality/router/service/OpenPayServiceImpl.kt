@@ -12,8 +12,8 @@ import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 
 import app.pay2.OpenPayHandler
 
-import payment.PayCallback
-import payment.PayEvent
+import payflow.PayCallback
+import payflow.PayEvent
 
 import log.AppLogger
 
@@ -38,7 +38,7 @@ class OpenPayServiceImpl : OpenPayHandler {
                     if (context is Activity) {
                         // A new CashierPayBackHandler is always used here, even if the callback
                         // implements PayBackCallback.
-                        UUCashierManager.factory.getInstance(context)
+                        UUCashierManager.fromActivity(context)
                             .addInterceptListener(CashierPayBackHandler())
                             .apply {
                                 //出余额不足回调刷新状态

@@ -62,7 +62,7 @@ class ShowCaseV2View @JvmOverloads constructor(
 
     fun setData(data: ShowCaseInfoV2Data) {
         // This runs before the early return, so it applies even when there is no data.
-        binding.nestedScrollHost.setEnableVerticalDisallow(false)
+        binding.nestedScrollHost.enableVerticalDisallow = false
 
         // Null or empty screens leave the previous pages, indicator and listener untouched.
         val screens = data.screens?.takeIf { it.isNotEmpty() } ?: return

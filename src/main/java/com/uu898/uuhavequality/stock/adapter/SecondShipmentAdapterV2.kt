@@ -16,7 +16,7 @@ import com.uu898.common.util.DensityUtil
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.SecondShipmentAdapterV2Binding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.stock.model.InventoryListData
 import com.uu898.uuhavequality.util.AbrasionViewBinder
 import com.uu898.uuhavequality.util.ColorUtil
@@ -24,8 +24,8 @@ import com.uu898.uuhavequality.util.MoneyFormatter
 import com.uu898.uuhavequality.util.formatExteriorName
 import com.uu898.uuhavequality.util.formatQualityName
 
-import viewutil.hide
-import viewutil.renderStickers
+import com.uu898.common.extentions.hide
+import app.util.renderStickers
 
 import image.ImageLoader
 
@@ -49,7 +49,7 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
      */
     override fun convert(helper: DataBindBaseHelper, item: InventoryListData) {
         val bindingRef = Ref.ObjectRef<SecondShipmentAdapterV2Binding>()
-        bindingRef.element = helper.getBinding() as SecondShipmentAdapterV2Binding
+        bindingRef.element = helper.binding as SecondShipmentAdapterV2Binding
 
         val iconUrl = item.iconUrl
 
@@ -60,7 +60,7 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
 
         // The background only changes when a non-empty template exists for the current theme;
         // otherwise the view keeps its existing background.
-        AppGlobalConfig.getCommodityBg()?.getTemplate(ThemeManager.isDarkThemeEnabled())?.takeIf { it.isNotEmpty() }?.let {
+        AppGlobalConfig.commodityBg?.getTemplate(ThemeManager.isDarkThemeEnabled())?.takeIf { it.isNotEmpty() }?.let {
             bindingRef.element.ivGoodsBg.loadBackground(it)
         }
 
@@ -87,19 +87,19 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
             // again on the next line.
             bindingRef.element.tvSub.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG // 删除线
             bindingRef.element.tvSub.paint.isAntiAlias = true//抗锯齿
-            bindingRef.element.tvSub.text = "￥${MoneyFormatter.formatPrice(item.maxPurchasePrice)}"
+            bindingRef.element.tvSub.text = "￥${MoneyFormatter.format(item.maxPurchasePrice)}"
         } else {
             bindingRef.element.tvSub.visibility = View.GONE
         }
         // 稀有度 2点圆角
-        bindingRef.element.tvColorBlock.getDelegate().setBgColor(
+        bindingRef.element.tvColorBlock.delegate.setBgColor(
             Color.parseColor(
                 ColorUtil.normalizeColor(
                     item.rarityColor,
                     "#00000000"
                 )
             )
-        ).setRadius(DensityUtil.dp2px(2f)).applyStyle()
+        ).setRadius(DensityUtil.dp2px(2f)).apply()
         // 默认全隐藏，按需显示
         bindingRef.element.tvQualityText.hide()
         // Both labels start hidden and are shown only by the branches below.
@@ -185,7 +185,7 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
                 ColorUtil.parseColorSafely(
                     item.specialStyleColor
                     )
-                ).applyStyle()
+                ).apply()
         }
         // 自动收货
         if (item.autoReceived == 1) {
@@ -193,7 +193,7 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
         } else {
             bindingRef.element.automaticReceiving.visibility = View.GONE
         }
-        AbrasionViewBinder.bindAbrade(helper,item.abrade, true)
+        AbrasionViewBinder.bindAbrasion(helper,item.abrade, true)
         val sticker = item.stickerList
         if (!sticker.isNullOrEmpty()){
             // 贴纸尺寸 20dp
@@ -201,7 +201,7 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
             // Clearing first keeps stickers from a recycled row from piling up.
             bindingRef.element.llAddPrinting.removeAllViews()
             bindingRef.element.llAddPrinting.visibility = View.VISIBLE
-            bindingRef.element.llAddPrinting.renderStickers(item.stickerList, 8,width,6)
+            bindingRef.element.llAddPrinting.renderStickers(sticker, 8,width,6)
         }else{
             // A null or empty list hides the sticker row entirely.
             bindingRef.element.llAddPrinting.visibility = View.GONE

@@ -1,10 +1,15 @@
 package config
 
 import app.velsano.SellSelectionManager
+import com.uu898.common.util.DensityUtil
 
 /** App-wide limits that the sell list's pages read. */
 object AppConfig {
     /** How many items of the on-sale list can be chosen at once: the on-sale selection's own cap. */
     val maxSelectCount: Int
         get() = SellSelectionManager.getPrimary().getMaxSelectCount()
+
+    /** The padding, in pixels, around a list row's goods picture (5 dp, as the sale rows pad theirs). */
+    @JvmStatic
+    fun getImagePadding(): Int = DensityUtil.dp2px(5f)
 }

@@ -30,6 +30,10 @@ object Logger {
     fun error(tag: String, msg: String?, throwable: Throwable? = null) {
         Log.e(tag, msg ?: "null", throwable)
     }
+
+    /** Same as [error], under its short name. */
+    @JvmStatic
+    fun e(tag: String, msg: String?, throwable: Throwable? = null) = error(tag, msg, throwable)
 }
 
 /** A debug line with this string as its tag (the put-on-shelf check's form). */

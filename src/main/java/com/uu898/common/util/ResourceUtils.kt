@@ -79,6 +79,18 @@ object ResourceUtils {
     @JvmStatic
     fun shouldHideByFlag(flag: Int?, name: String?): Boolean = flag == 1 && !name.isNullOrBlank()
 
+    /** [shouldHideByStatus] under the name the list rows call: the status tag has something to show. */
+    @JvmStatic
+    fun isStatusVisible(status: Int?, name: String?): Boolean = shouldHideByStatus(status, name)
+
+    /** [shouldHideByFlag] under the name the list rows call: the hardened tag has something to show. */
+    @JvmStatic
+    fun isHardenedVisible(flag: Int?, name: String?): Boolean = shouldHideByFlag(flag, name)
+
+    /** A seller's nickname as the rows show it: trimmed, "" for none. */
+    @JvmStatic
+    fun formatNickName(nickName: String?): String = nickName?.trim().orEmpty()
+
     @JvmStatic
     fun isEqual(a: String?, b: String?): Boolean = a == b
 

@@ -140,6 +140,10 @@ class PrintingLayoutV2View @JvmOverloads constructor(
         }
     }
 
+    /** One mixed list, as the rows hand it: its pendants (type 1) first, then its stickers. */
+    fun setStickers(stickers: List<StickersBean>?) =
+        refreshItems(stickers?.filter { it.type == 1 }, stickers?.filter { it.type != 1 })
+
     fun setPrintData(printData: List<StickersBean>?) {
         // Uses the styled textColor and the plain title, so hasBg and containDecimalPoint have no
         // effect here.

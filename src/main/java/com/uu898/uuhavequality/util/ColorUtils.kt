@@ -1,6 +1,8 @@
 package com.uu898.uuhavequality.util
 
+import android.content.Context
 import android.graphics.Color
+import androidx.core.content.ContextCompat
 
 object ColorUtils {
 
@@ -18,4 +20,12 @@ object ColorUtils {
     /** [color], or grey (#999999) when it is null or blank. */
     @JvmStatic
     fun colorOrFallback(color: String?): String = colorOrDefault(color, "#999999")
+
+    /** [color] ("#RRGGBB"/"#AARRGGBB") as a colour int; grey (#999999) when it is blank or no colour. */
+    @JvmStatic
+    fun parseColor(color: String?): Int =
+        runCatching { Color.parseColor(colorOrFallback(color)) }.getOrDefault(Color.parseColor("#999999"))
+
+    @JvmStatic
+    fun getColor(context: Context, resId: Int): Int = ContextCompat.getColor(context, resId)
 }

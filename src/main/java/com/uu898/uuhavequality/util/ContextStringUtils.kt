@@ -9,4 +9,7 @@ object ContextStringUtils {
 
     @JvmStatic
     fun getDrawable(context: Context, resId: Int): Drawable? = ContextCompat.getDrawable(context, resId)
+
+    @JvmStatic
+    fun getString(context: Context, resId: Int): String = context.getString(resId)
 }

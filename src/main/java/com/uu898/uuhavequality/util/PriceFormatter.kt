@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.util
 
+import com.uu898.common.extentions.formatPrice
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -10,4 +11,8 @@ object PriceFormatter {
     @JvmStatic
     fun normalize(yuan: String?): String =
         (yuan?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).setScale(0, RoundingMode.HALF_UP).toPlainString()
+
+    /** A price in yuan as the rows show it: two decimals at most ([Double.formatPrice]). */
+    @JvmStatic
+    fun formatPrice(price: Double): String = price.formatPrice()
 }

@@ -21,7 +21,7 @@ class ItemCategoryRvAdapter @JvmOverloads constructor(
     }
 
     fun setShow2DImage(show: Boolean) {
-        viewProxy.setShow2DImage(show)
+        viewProxy.show2DImage = show
     }
 
 }

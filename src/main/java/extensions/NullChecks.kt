@@ -7,3 +7,6 @@ fun isTrue(value: Boolean?): Int = if (value == true) 1 else 0
 inline fun <T> runIfNotNull(value: T?, block: (T) -> Unit) {
     if (value != null) block(value)
 }
+
+/** 1 for true, else 0 (the flag form the requests send). */
+fun Boolean.toFlag(): Int = if (this) 1 else 0

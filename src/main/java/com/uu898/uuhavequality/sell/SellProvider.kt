@@ -49,4 +49,10 @@ object SellProvider {
             .setSingleButton(bean.buttonLeft == null).setShowClose(bean.showClose == true)
         CommonV2Dialog.show(builder, onLeft, onRight)
     }
+
+    /** The pre-sale off-shelf confirm: its tip, the earnest money note and amount; [onConfirm] once confirmed. */
+    fun showOffShelfConfirm(preContent: String?, returnContent: String?, returnAmount: String?, onConfirm: () -> Unit) {
+        val content = listOfNotNull(preContent, returnContent, returnAmount).filter { it.isNotBlank() }.joinToString("\n")
+        CommonV2Dialog.show(CommonV2Dialog.Builder().setTitle(ResourceUtils.getString(R.string.uu_tips)).setContent(content), {}, onConfirm)
+    }
 }

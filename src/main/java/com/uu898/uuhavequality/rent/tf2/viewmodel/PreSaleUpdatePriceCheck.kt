@@ -9,7 +9,7 @@ import app.velsano.SellSelectionManager
 suspend fun SellTF2ViewModel.preSaleUpdatePriceCheck(block: ((ShelfToH5Switcher) -> Unit)?) {
     val sellService = ServiceLocator.get(SellApi::class.java)
     val bodyParam = JSONObject()
-    val hashMap = SellSelectionManager.getInstance().selectedItems
+    val hashMap = SellSelectionManager.getInstance().getSelectedItems()
     val commodityIds: MutableList<Long> = ArrayList(hashMap.size)
     // Collects the id of every selected item; an empty selection sends an empty list.
     for (key in hashMap) {

@@ -12,7 +12,7 @@ suspend fun SellTF2ViewModel.preToOffLine(
         commodityIds.add(entryItem.value.id.toString()) // 提示：commodityIds后面会用到的
     }
     val onResponse =
-        getRepository().fetchPreSellOffShelfInit(JSONObject().apply {
+        repository.fetchPreSellOffShelfInit(JSONObject().apply {
             put("commodityIds", commodityIds)
         })
 

@@ -15,11 +15,11 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
 
     val params = SLongRentUpdatePriceReq(
         commodityIdList = commodityIds,
-        isHideLeasePrice = isPrivate.toFlag(),
+        isPrivate = isPrivate.toFlag(),
     )
     // The price update runs first, and its response alone decides the callback result below, not
     // the detail or fee lookups.
-    val serviceLormeDex: BaseResponseBean<*> = getRepository().updateLongRentPrice(params)
+    val serviceLormeDex: BaseResponseBean<*> = repository.updateLongRentPrice(params)
 
 
     val sellService = ServiceLocator.get(CommodityApi::class.java) // 获取批量查询商品详情列表
@@ -28,10 +28,10 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
 
     val detailList = sellService.getBatchCommodityInfoList(bodyParam1).data
 
-    setCommodityInfoResList(detailList?.commodityInfoList)
+    commodityInfoResList = detailList?.commodityInfoList
 
     // When the getter yields null, the deposit fee description is left untouched.
-    getCommodityInfoResList()?.let {
+    commodityInfoResList?.let {
         val extendInfoList: MutableList<JSONObject> = ArrayList(it.size)
         it.forEach{commInfoBean ->
             val tmpObj = JSONObject()
@@ -41,7 +41,7 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
             extendInfoList.add(tmpObj)
         }
 
-        setDepositFeeDes(viewModel.gainExtendInfoWithSuspend(extendInfoList))
+        depositFeeDes = viewModel.gainExtendInfoWithSuspend(extendInfoList)
     }
 
 
@@ -49,7 +49,7 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
     // If any lookup above throws, the callback is skipped; otherwise it reports whether the price
     // update returned data.
     if(serviceLormeDex.data != null){
-        setInfoRes(serviceLormeDex.data as LormeDexExtendInfoRes)
+        infoRes = serviceLormeDex.data as LormeDexExtendInfoRes
         block.invoke(true)
     }else{
         block.invoke(false)

@@ -11,28 +11,28 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(ids:LinkedList<String>,isPrivat
 
     val params = SLongRentUpdatePriceReq(
         commodityIdList = ids,
-        isHideLeasePrice = isPrivate.toFlag(),
+        isPrivate = isPrivate.toFlag(),
     )
 
-    val serviceLormeDex: BaseResponseBean<*> = getRepository().updateLongRentPrice(params)
+    val serviceLormeDex: BaseResponseBean<*> = repository.updateLongRentPrice(params)
 
     // ids drive the price update, while only commodityId is used for the item and fee lookups.
-    val res = getRepository().fetchOnItemSales(commodityId)
+    val res = repository.fetchOnItemSales(commodityId)
     val bean = res.data
 
 
 
-    setCommodityInfoRes(bean)
+    commodityInfoRes = bean
 
     // The getter may yield null, and then a null hash name is passed through.
-    val infoReqParam = viewModel.getInfoReqParam(commodityId, getCommodityInfoRes()?.commodityHashName)
+    val infoReqParam = viewModel.getInfoReqParam(commodityId, commodityInfoRes?.commodityHashName)
 
-    setDepositFeeDes(viewModel.gainExtendInfoWithSuspend(infoReqParam))
+    depositFeeDes = viewModel.gainExtendInfoWithSuspend(infoReqParam)
 
 
     // The result reflects only the price update response, not the item or fee lookups.
     if(serviceLormeDex.data != null){
-        setInfoRes(serviceLormeDex.data as LormeDexExtendInfoRes)
+        infoRes = serviceLormeDex.data as LormeDexExtendInfoRes
         block.invoke(true)
     }else{
         block.invoke(false)

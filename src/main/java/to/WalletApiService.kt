@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.module.wallet.model.SignBankReq
 import com.uu898.uuhavequality.module.wallet.model.SignBankResp
 import com.uu898.uuhavequality.module.wallet.model.UUAccountAssetInfo
 import com.uu898.uuhavequality.network.response.WalletViewInitRes
+import com.uu898.uuhavequality.network.response.WalletViewTypeRes
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -19,6 +20,10 @@ interface WalletApiService {
     /** The wallet's balance: all of it, the available, trade-only and frozen parts. */
     @POST("youpin/bff/payment/v1/user/wallet/view/init")
     suspend fun fetchWalletInit(): BaseResponseBean<WalletViewInitRes>
+
+    /** Which wallet page the user sees: WalletViewType_Old, _New or _New_V2. */
+    @POST("youpin/bff/payment/v1/user/wallet/view/type")
+    suspend fun fetchWalletViewType(): BaseResponseBean<WalletViewTypeRes>
 
     /** Whether the entrance for adding a bank card by hand is shown. */
     @POST("youpin/bff/payment/v1/user/bankCard/entrance")

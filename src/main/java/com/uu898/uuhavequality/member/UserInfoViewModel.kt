@@ -6,15 +6,15 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.imageloader.ImageLoader
 import app.theme.ThemeManager
-import strings.ifNotBlank
+import util.ifNotBlank
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.base.launchRequest
 import com.uu898.common.util.DensityUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.network.response.VipIconUrlItem
-import router.Router
-import router.navigateScheme
+import route.facade.TheRouterFacade
+import route.facade.navigateScheme
 
 class UserInfoViewModel(app: Application) : BaseViewModel() {
     private val repository: MemberRepository = MemberRepository()
@@ -68,10 +68,10 @@ class UserInfoViewModel(app: Application) : BaseViewModel() {
             ImageView(parentView.context).let { iv ->
                 iv.setOnClickListener {
                     value.jumpUrl.ifNotBlank {
-                        Router.navigateScheme(it)
+                        TheRouterFacade.navigateScheme(it)
                     }
                 }
-                ImageLoader.loadImage(if (ThemeManager.isDarkThemeEnabled()) value.nightIconConfig else value.iconConfig, iv)
+                ImageLoader.loadImage(iv.context, if (ThemeManager.isDarkThemeEnabled()) value.nightIconConfig else value.iconConfig, iv)
                 val width = value.width ?: 43
                 val params = LinearLayout.LayoutParams(DensityUtil.dpToPx(width), DensityUtil.dpToPx(16))
                 params.marginEnd = DensityUtil.dpFloatToPx(5f)

@@ -6,7 +6,7 @@ import android.os.Looper
 import com.blankj.utilcode.util.Utils
 import com.uu898.webapi.ui.BaseWebView
 import log.AppLogger
-import pool.WebViewPreloadManager
+import preload.WebViewPreloadManager
 import util.postDelayed
 
 object WebViewPool : WebViewPreloadManager() {
@@ -16,7 +16,7 @@ object WebViewPool : WebViewPreloadManager() {
 
     init {
         val context = Utils.getApp()
-        preload(context)
+        prefillOnIdle(context)
     }
 
     private fun prefillOnIdle(context: Context) {
@@ -25,11 +25,11 @@ object WebViewPool : WebViewPreloadManager() {
 
     private fun prefill(context: Context): Boolean {
         try {
-            if (pool().size >= maxPoolSize()) {
+            if (webViewQueue().size >= maxPoolSize()) {
                 return false
             }
             val webView = BaseWebView(MutableContextWrapper(context))
-            pool().offer(webView)
+            webViewQueue().offer(webView)
             AppLogger.info(TAG, "prepare Next=$webView")
         } catch (e: Exception) {
             AppLogger.warn(TAG, "reloadPool error: " + e.message)
@@ -40,7 +40,7 @@ object WebViewPool : WebViewPreloadManager() {
     override fun maxPoolSize(): Int = 1
 
     fun pollPooled(context: Context): BaseWebView? {
-        return pool().poll() as BaseWebView?
+        return webViewQueue().poll() as BaseWebView?
     }
 
     fun acquire(context: Context): BaseWebView {

@@ -7,7 +7,7 @@ import cashier.CashierCallback
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import log.AppLogger
 import app.web.plugin.PayResultBuilder
-import util.booleanToInt
+import ext.booleanToInt
 
 /**
  * 支付回调

@@ -14,6 +14,8 @@ object Logger {
     @JvmStatic
     fun log(tag: String, msg: String?) = debug(tag, msg)
 
+    fun d(tag: String, msg: String?) = debug(tag, msg)
+
     @JvmStatic
     fun info(tag: String, msg: String?) {
         Log.i(tag, msg ?: "null")
@@ -28,6 +30,10 @@ object Logger {
     fun error(tag: String, msg: String?, throwable: Throwable? = null) {
         Log.e(tag, msg ?: "null", throwable)
     }
+
+    /** Same as [error], under its short name. */
+    @JvmStatic
+    fun e(tag: String, msg: String?, throwable: Throwable? = null) = error(tag, msg, throwable)
 }
 
 /** A debug line with this string as its tag (the put-on-shelf check's form). */

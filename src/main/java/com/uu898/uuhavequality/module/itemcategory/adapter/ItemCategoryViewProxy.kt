@@ -1,4 +1,4 @@
-package com.uu898.uuhavequality.module.putshelfv2.view.fragment
+package com.uu898.uuhavequality.module.itemcategory.adapter
 
 import android.graphics.Color
 import android.util.TypedValue
@@ -12,12 +12,12 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 
-import user.UserManager
+import bb.UserManager
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.uu898.common.model.bean.CommodityBgBean
 import com.uu898.common.model.bean.StickersBean
-import com.uu898.common.theme.UUTheme
+import app.theme.ThemeManager
 import com.uu898.common.util.ResourceUtils
 import com.uu898.common.widget.PrintingLayoutV2View
 import com.uu898.common.widget.RoundTextView
@@ -34,24 +34,24 @@ import com.uu898.uuhavequality.util.PriceFormatter
 import viewext.ViewUtils
 
 import imageutil.DensityUtil
-import imageutil.ImageLoader
+import image.ImageLoader
 import imageutil.ImageOptions
 
 import java.io.Serializable
 
 import commoditybg.CommodityBgConfigHolder
 
-import logger.Logger
+import logging.Logger
 
-import density.DimenUtils
+import com.uu898.common.util.DensityUtil as DimenUtils
 
-import appconfig.AppConfig
+import config.AppConfig
 
 /**
  * Binds one commodity row. Status 0 is the rent listing, 1 is the sale listing, and any other
  * value gets neither price block. In dialog mode, tv_rent is replaced by the dialog button group.
  */
-open class DialogCommodityItemProxy(
+open class ItemCategoryViewProxy(
     private val status: Int,
     private val isDialogMode: Boolean = false
 ) : Serializable{
@@ -107,7 +107,7 @@ open class DialogCommodityItemProxy(
         // A null or empty list hides the sticker strip. A null list is passed on to setStickers as
         // null.
         ViewUtils.showOrGone(stickerView, !stickersOrPendants.isNullOrEmpty())
-        stickerView.setStickers(stickersOrPendants?.map { sticker: StickerBean ->
+        stickerView.setStickers(stickersOrPendants?.map { sticker ->
             StickersBean(name = sticker.name, imgUrl = sticker.imgUrl, abrade = sticker.abrade, type = sticker.type)
         })
 
@@ -139,7 +139,7 @@ open class DialogCommodityItemProxy(
 
         // Runs after the status text is set, so the seller's own items always read "manage",
         // whatever the status.
-        if (UserManager.getInstance().getUserId() == item.userId) {
+        if (UserManager.getInstance().userId == item.userId.toString()) {
             helper.setText(R.id.tv_rent, ResourceUtils.getString(R.string.manage));
         }
         // Colour and background are set on every bind so a recycled row never keeps a previous
@@ -209,13 +209,13 @@ open class DialogCommodityItemProxy(
             ImageLoader.load(cons, item.transPic, photoView, R.drawable.list_img_bg, R.drawable.list_img_bg)
             //按主题设置商品图背景
             val bean: CommodityBgBean? = CommodityBgConfigHolder.getBgConfig()
-            val isExternalChain = bean?.getView(UUTheme.isDarkMode())
+            val isExternalChain = bean?.getView(ThemeManager.isDarkThemeEnabled())
             ViewUtils.loadBackground(helper.getView(R.id.img_goods), isExternalChain)
         }
         else if (!ResourceUtils.isEmpty(item.iconUrl)) {
             //按主题设置商品图背景
             val bean: CommodityBgBean? = CommodityBgConfigHolder.getBgConfig()
-            val isExternalChain = bean?.getTemplate(UUTheme.isDarkMode())
+            val isExternalChain = bean?.getTemplate(ThemeManager.isDarkThemeEnabled())
             ViewUtils.loadBackground(helper.getView(R.id.img_goods), isExternalChain)
 
             val photoView = helper.getView<ImageView>(R.id.img_goods)
@@ -224,12 +224,12 @@ open class DialogCommodityItemProxy(
         } else if (!ResourceUtils.isEmpty(item.weaponTypeIcon)) {
             //按主题设置商品图背景
             val bean: CommodityBgBean? = CommodityBgConfigHolder.getBgConfig()
-            val isExternalChain = bean?.getTemplate(UUTheme.isDarkMode())
+            val isExternalChain = bean?.getTemplate(ThemeManager.isDarkThemeEnabled())
             ViewUtils.loadBackground(helper.getView(R.id.img_goods), isExternalChain)
 
 
             val photoView = helper.getView<ImageView>(R.id.img_goods)
-            imageloader.ImageLoader.loadImage(cons, item.weaponTypeIcon, photoView, options = ImageOptions.of(DensityUtil.normal().fallback(R.drawable.list_img_bg)))
+            app.imageloader.ImageLoader.loadImageFull(cons, item.weaponTypeIcon, photoView, options = ImageOptions.of(DensityUtil.normal().fallback(R.drawable.list_img_bg)))
         }
 
         val dopplerView = helper.getView<RoundTextView>(R.id.tv_doppler)
@@ -251,7 +251,7 @@ open class DialogCommodityItemProxy(
         helper.setText(R.id.tv_fade_name, if (ResourceUtils.isBlank(item.fadeName)) "" else item.fadeName)
 
         if (!ResourceUtils.isEmpty(item.userAvatar)) {
-            imageloader.ImageLoader.loadImage(cons, item.userAvatar, helper.getView(R.id.iv_avatar), options = DensityUtil.rounded(40))
+            app.imageloader.ImageLoader.loadImageFull(cons, item.userAvatar, helper.getView(R.id.iv_avatar), options = DensityUtil.rounded(40))
         } else {
             (helper.getView<ImageView>(R.id.iv_avatar)).setImageResource(R.drawable.image_avatar_default_white)
         }

@@ -30,9 +30,9 @@ import com.uu898.uuhavequality.network.response.ModifyBean;
 import com.uu898.uuhavequality.network.response.OfferServiceChargeBean;
 
 import lib.common.core.util.StatusBarUtils;
-import lib.common.core.util.StringUtils;
-import lib.common.core.util.ToastHelper;
-import lib.common.core.util.event.EventBusHelper;
+import com.uu898.common.util.StringUtils;
+import com.uu898.uurental.base.ext.ToastHelper;
+import eventbus.EventBusHelper;
 import lib.common.image.ImageLoader;
 import lib.common.app.image.ImageOptions;
 import lib.common.app.color.ColorHelper;
@@ -289,7 +289,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
                     }
                     ((GradientDrawable) tvDopplerName.getBackground()).setColor(Color.parseColor(ColorHelper.colorOrDefault(modifyBean.dopplerColor, "#999999")));
 
-                    tvHardenedName.setVisibility(StringUtils.isFlagTagVisible(data.isHardened, data.hardenedName) ? View.VISIBLE : View.GONE);
+                    tvHardenedName.setVisibility(StringUtils.isHardenedVisible(data.isHardened, data.hardenedName) ? View.VISIBLE : View.GONE);
                     if (StringUtils.isEmpty(data.hardenedName)) {
                         tvHardenedName.setText("");
                     } else {
@@ -642,7 +642,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
             goBack();
         } else if (i == R.id.on_the_shelf) {
             confirmPriceChange(etReferencePrice.getText().toString());
-        } else if (i == R.id.rl_describe) {
+        } else if (i == R.id.rl_des) {
             InputDialog.InputDialogBuilder inputDialogBuilder = new InputDialog.InputDialogBuilder(this, "");
             inputDialogBuilder.setTitle("添加描述")
                     .setCancelText("取消")
@@ -652,7 +652,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
                     .setOnCancelListener((dialog, dialogView) -> dialog.dismiss())
                     .setOnConfirmListener((dialog, dialogView, remark) -> applyRemarkFromAddPanel(dialog, dialogView, remark))
                     .build().show();
-        } else if (i == R.id.tv_describe) {
+        } else if (i == R.id.tv_des) {
             InputDialog.InputDialogBuilder inputDialogBuilder = new InputDialog.InputDialogBuilder(this, mDescribe.getText().toString());
             inputDialogBuilder.setTitle("添加描述")
                     .setCancelText("取消")
@@ -662,7 +662,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
                     .setOnCancelListener((dialog, dialogView) -> dialog.dismiss())
                     .setOnConfirmListener((dialog, dialogView, remark) -> applyRemarkFromEditPanel(dialog, dialogView, remark))
                     .build().show();
-        } else if (i == R.id.iv_get_integral_tips) {
+        } else if (i == R.id.tips_img) {
             new RuleDialog.RuleDialogBuilder(this)
                     .setTitle("积分规则：")
                     .setFirstRule("1、与市场价持平，单个商品上架每24小时获取1点积分")

@@ -5,6 +5,7 @@ import com.uu898.common.util.ToastUtil
 /** Short toasts of the rental screens; an empty text shows nothing. */
 object ToastHelper {
 
+    @JvmStatic
     fun show(text: String?) {
         if (!text.isNullOrEmpty()) ToastUtil.showShortToast(text)
     }

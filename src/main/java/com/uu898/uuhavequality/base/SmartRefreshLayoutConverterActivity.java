@@ -1,0 +1,23 @@
+package com.uu898.uuhavequality.base;
+
+import android.app.Activity;
+
+/**
+ * Base of the older screens that load their content with a refresh: a {@link BaseActivity} whose loading is
+ * shown and hidden for the given screen, and whose refresh ends with its loading.
+ */
+public abstract class SmartRefreshLayoutConverterActivity extends BaseActivity {
+
+    public void showLoading(Activity activity) {
+        showLoading();
+    }
+
+    public void hideLoading(Activity activity) {
+        hideLoading();
+    }
+
+    /** The page's refresh has ended: its loading goes. */
+    public void finishRefresh() {
+        hideLoading();
+    }
+}

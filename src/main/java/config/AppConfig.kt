@@ -2,9 +2,13 @@ package config
 
 import app.velsano.SellSelectionManager
 import com.uu898.common.util.DensityUtil
+import java.util.concurrent.atomic.AtomicInteger
 
 /** App-wide limits that the sell list's pages read. */
 object AppConfig {
+    /** How many login dialogs are up (FixDialogProvider shows one only while this is 0). */
+    val loginDialogCount = AtomicInteger(0)
+
     /** How many items of the on-sale list can be chosen at once: the on-sale selection's own cap. */
     val maxSelectCount: Int
         get() = SellSelectionManager.getPrimary().getMaxSelectCount()

@@ -4,3 +4,8 @@ package extension
 inline fun <T> T?.whenNotNull(block: (T) -> Unit) {
     if (this != null) block(this)
 }
+
+/** Calls [block] with the text when it is neither null nor empty. */
+inline fun String?.ifPresent(block: (String) -> Unit) {
+    if (!isNullOrEmpty()) block(this)
+}

@@ -13,4 +13,8 @@ object DialogManager {
     /** The same as [show], as the counter-offer dialogs call it. */
     @JvmStatic
     fun showCustomDialog(onBindView: OnBindView<CustomDialog>): CustomDialog = show(onBindView)
+
+    /** Builds the dialog without showing it; the caller shows it. */
+    @JvmStatic
+    fun buildCustomDialog(onBindView: OnBindView<CustomDialog>): CustomDialog = CustomDialog.build(onBindView)
 }

@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import config.AppConfig
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.common.dialog.DialogManager
@@ -17,6 +17,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.CommonDialogBinding
 import com.uu898.uuhavequality.databinding.MemberDownSuccessDialogBinding
 import com.uu898.uuhavequality.databinding.UtexLoginDialogBinding
+import com.uu898.uuhavequality.module.itemcategory.TipDialog2
 import com.uu898.uuhavequality.view.dialog.ActionDialog
 import dateutil.displayToDate
 import extension.ifPresent
@@ -32,13 +33,13 @@ object FixDialogProvider {
     class CommonTextBinder(val text: String) : OnBindView<CustomDialog>(R.layout.common_dialog) {
         override fun onBind(dialog: CustomDialog, v: View) {
             val commonDialog = CommonDialogBinding.bind(v)
-            commonDialog.cancelButton.setOnClickListener {
+            commonDialog.ivClose.setOnClickListener {
                 dialog.dismiss()
             }
-            commonDialog.confirmButton.setOnClickListener {
+            commonDialog.btnOk.setOnClickListener {
                 dialog.dismiss()
             }
-            commonDialog.subtitleText.text = text
+            commonDialog.tvDesc.text = text
         }
     }
 
@@ -82,7 +83,7 @@ object FixDialogProvider {
      * otherwise.
      */
     private fun getSeperator(arm: String?): String {
-        return if (z_2.d(arm)) "" else "，"
+        return if (StringUtils.isEmpty(arm)) "" else "，"
     }
 
     fun openAskDialog(
@@ -94,8 +95,8 @@ object FixDialogProvider {
         block: ((Boolean) -> Unit)?,
     ) {
         val askDialog =
-            TipDialog2.Builder(context).setTitle(c0_2.a().getString(R.string.is_white))
-                .setShowLeftButton(true).setLeftButtonText(c0_2.a().getString(R.string.cancel)).setRightButtonText(c0_2.a().getString(R.string.is_white))
+            TipDialog2.Builder(context).setTitle(Utils.getApp().getString(R.string.is_white))
+                .setShowLeftButton(true).setLeftButtonText(Utils.getApp().getString(R.string.cancel)).setRightButtonText(Utils.getApp().getString(R.string.is_white))
                 .setShowDescription(true).setOnLeftClick { dialog, view ->
                     onCancelClick(block, dialog, view)
                 }.setOnRightClick { dialog, view ->
@@ -104,35 +105,35 @@ object FixDialogProvider {
         val textView = askDialog.findViewById<TextView>(R.id.dialog_description)
         // The detailed message is built only when name passes the z_2.d check. Otherwise the
         // generic sell_confirm text is shown.
-        if (!z_2.d(name)) {
-            val span = SpanUtils.with(textView).a(c0_2.a().getString(R.string.sell_msg1))
+        if (!StringUtils.isEmpty(name)) {
+            val span = SpanUtils.with(textView).append(Utils.getApp().getString(R.string.sell_msg1))
             // Set once any highlighted detail is appended. sell_msg4 follows only in that case.
             var hasDes = false
             abrasion.ifPresent {
-                span.a(c0_2.a().getString(R.string.sell_msg3, it)).p(Color.parseColor("#f85f5f"))
+                span.append(Utils.getApp().getString(R.string.sell_msg3, it)).setForegroundColor(Color.parseColor("#f85f5f"))
                 hasDes = true
             }
             style.ifPresent {
                 // A comma goes before style only when abrasion text precedes it.
-                span.a(getSeperator(abrasion) + c0_2.a().getString(R.string.sell_msg2, it)).p(Color.parseColor("#f85f5f"))
+                span.append(getSeperator(abrasion) + Utils.getApp().getString(R.string.sell_msg2, it)).setForegroundColor(Color.parseColor("#f85f5f"))
                 hasDes = true
             }
             fadTxt.ifPresent {
                 // Abrasion and style are joined to decide whether anything precedes fadTxt.
                 // orEmpty keeps the argument non-null when either is null.
-                span.a(getSeperator(abrasion.orEmpty() + style.orEmpty()) + c0_2.a().getString(R.string.sell_msg7, it))
-                    .p(Color.parseColor("#f85f5f"))
+                span.append(getSeperator(abrasion.orEmpty() + style.orEmpty()) + Utils.getApp().getString(R.string.sell_msg7, it))
+                    .setForegroundColor(Color.parseColor("#f85f5f"))
                 hasDes = true
             }
             if (hasDes) {
-                span.a(c0_2.a().getString(R.string.sell_msg4))
+                span.append(Utils.getApp().getString(R.string.sell_msg4))
             }
             name.ifPresent {
-                span.a(c0_2.a().getString(R.string.sell_msg5, it))
+                span.append(Utils.getApp().getString(R.string.sell_msg5, it))
             }
-            span.i()
+            span.create()
         } else {
-            SpanUtils.with(textView).a(c0_2.a().getString(R.string.sell_confirm)).i()
+            SpanUtils.with(textView).append(Utils.getApp().getString(R.string.sell_confirm)).create()
         }
         // Back may close the dialog but an outside touch may not. block is invoked only from the
         // two buttons, so a back-key close calls neither.
@@ -155,7 +156,7 @@ object FixDialogProvider {
     }
 
     fun showPaymentDialog(param: FixDialogParam, block: ((Boolean) -> Unit)?) {
-        val dialogPayment = ActionDialog.ActionDialogBuilder(com.blankj.utilcode.util.a_2.j()).setTitle(param.title).setContent(param.content)
+        val dialogPayment = ActionDialog.ActionDialogBuilder(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).setTitle(param.title).setContent(param.content)
             .setShowLeftButton(!param.isSingleButton).setTip(param.tip).setLeftButtonText(param.leftButtonText).setRightButtonText(param.rightButtonText).setOnLeftClick { dialog, view ->
                 onCancelAskClick(block, dialog, view)
             }.setOnRightClick { dialog, view ->
@@ -165,23 +166,23 @@ object FixDialogProvider {
         // Only this code switches to the increase wording, with both price and newPrice
         // highlighted. Every other code shows price alone.
         if (param.code == "30010027") {
-            SpanUtils.with(textView).a(c0_2.a().getString(R.string.payment_increase1, param.itemName))
-                .a("¥" + param.price).p(
+            SpanUtils.with(textView).append(Utils.getApp().getString(R.string.payment_increase1, param.itemName))
+                .append("¥" + param.price).setForegroundColor(
                     ContextCompat.getColor(
-                        c0_2.a(), R.color.FF473A
+                        Utils.getApp(), R.color.FF473A
                     )
-                ).a(c0_2.a().getString(R.string.payment_increase2)).a("¥" + param.newPrice).p(
+                ).append(Utils.getApp().getString(R.string.payment_increase2)).append("¥" + param.newPrice).setForegroundColor(
                     ContextCompat.getColor(
-                        c0_2.a(), R.color.FF473A
+                        Utils.getApp(), R.color.FF473A
                     )
-                ).a("。").i()
+                ).append("。").create()
         } else {
-            SpanUtils.with(textView).a(
-                c0_2.a().getString(
+            SpanUtils.with(textView).append(
+                Utils.getApp().getString(
                     R.string.payment_decrease_new, param.itemName
                 )
-            ).a("¥" + param.price).p(ContextCompat.getColor(c0_2.a(), R.color.FF473A))
-                .a("。").i()
+            ).append("¥" + param.price).setForegroundColor(ContextCompat.getColor(Utils.getApp(), R.color.FF473A))
+                .append("。").create()
         }
         dialogPayment.isCancelable = true
         dialogPayment.setStyled(true)
@@ -205,7 +206,7 @@ object FixDialogProvider {
      */
     fun showConfirmDialog(param: FixDialogParam, block: ((Boolean) -> Unit)?) {
         val tipDialog =
-            TipDialog2.Builder(com.blankj.utilcode.util.a_2.j()).setTitle(param.title)
+            TipDialog2.Builder(com.blankj.utilcode.util.ActivityUtils.getTopActivity()).setTitle(param.title)
                 .setContent(param.content).setShowLeftButton(!param.isSingleButton)
                 .setTip(param.tip).setLeftButtonText(param.leftButtonText).setRightButtonText(param.rightButtonText).setOnLeftClick { dialog, view ->
                     onCancelStyledClick(block, dialog, view)
@@ -249,18 +250,18 @@ object FixDialogProvider {
             dialog.setCancelable(false)
             // Close runs dismissBlock before dismissing, while confirm dismisses first and then
             // runs block.
-            dialogBinding.closeButton.setOnClickListener {
+            dialogBinding.okButton.setOnClickListener {
                 dismissBlock?.invoke()
                 dialog.dismiss()
             }
-            dialogBinding.confirmButton.setOnClickListener {
+            dialogBinding.orderButton.setOnClickListener {
                 dialog.dismiss()
                 block?.invoke()
             }
             // value goes through a plain string template, so 12.5 shows as "提取费用¥12.5 已发起" and
             // 10.0 keeps its ".0".
-            dialogBinding.titleText.text = "提取费用¥$value" + " 已发起"
-            dialogBinding.arrivalTimeText.text = "预计2小时内（${displayToDate()}前）到账！"
+            dialogBinding.descText.text = "提取费用¥$value" + " 已发起"
+            dialogBinding.feeDescText.text = "预计2小时内（${displayToDate()}前）到账！"
         }
     }
 

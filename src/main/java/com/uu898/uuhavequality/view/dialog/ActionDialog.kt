@@ -10,7 +10,7 @@ import android.view.View
  */
 class ActionDialog private constructor() {
 
-    class ActionDialogBuilder(context: Context) {
+    open class ActionDialogBuilder(context: Context) {
         private val builder = MessageDialog.Builder(context)
         private var dismissOnTouchOutside: Boolean? = null
 
@@ -32,7 +32,23 @@ class ActionDialog private constructor() {
 
         fun setOnCancelClick(listener: (Dialog, View) -> Unit) = apply { builder.setCancelListener(listener) }
 
-        fun build(): Dialog = builder.build().also { dialog ->
+        fun setContent(content: CharSequence?) = setMessage(content)
+
+        fun setShowLeftButton(show: Boolean) = setCancelVisible(show)
+
+        fun setLeftButtonText(text: CharSequence?) = setCancelText(text)
+
+        fun setRightButtonText(text: CharSequence?) = setConfirmText(text)
+
+        fun setOnLeftClick(listener: (Dialog, View) -> Unit) = setOnCancelClick(listener)
+
+        fun setOnRightClick(listener: (Dialog, View) -> Unit) = setOnConfirmClick(listener)
+
+        fun setTip(tip: CharSequence?) = apply { builder.setTip(tip) }
+
+        fun setShowDescription(show: Boolean) = apply { builder.setShowDescription(show) }
+
+        fun build(): MessageDialog = builder.build().also { dialog ->
             dismissOnTouchOutside?.let { dialog.setCanceledOnTouchOutside(it) }
         }
     }

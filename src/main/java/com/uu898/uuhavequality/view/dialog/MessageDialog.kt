@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.uu898.uuhavequality.R
 
 /**
  * A message dialog: a title, a message and a confirm button, with a cancel button unless
@@ -48,13 +49,21 @@ class MessageDialog private constructor(context: Context, private val builder: B
                 setTextColor(Color.parseColor("#222222"))
             }, matchWrap(0))
         }
-        if (!TextUtils.isEmpty(builder.message)) {
+        if (!TextUtils.isEmpty(builder.message) || builder.showDescription) {
             root.addView(TextView(context).apply {
+                id = R.id.dialog_description
                 text = builder.message
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                 gravity = Gravity.CENTER
                 setTextColor(Color.parseColor(if (builder.highlight) "#E34343" else "#444444"))
             }, matchWrap(12))
+        }
+        if (!TextUtils.isEmpty(builder.tip)) {
+            root.addView(TextView(context).apply {
+                text = builder.tip
+                setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
+                setTextColor(Color.parseColor("#999999"))
+            }, matchWrap(8))
         }
         val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         if (builder.showCancel) {
@@ -80,6 +89,28 @@ class MessageDialog private constructor(context: Context, private val builder: B
         }
     }
 
+    /** Whether back closes the dialog: the builder's cancelable at first, changeable after build. */
+    @set:JvmName("changeCancelable")
+    var isCancelable: Boolean = builder.cancelable
+        set(value) {
+            field = value
+            setCancelable(value)
+        }
+
+    /** Whether a touch outside closes the dialog (Dialog's default: yes). */
+    @set:JvmName("changeCanceledOnTouchOutside")
+    var isCanceledOnTouchOutside: Boolean = true
+        set(value) {
+            field = value
+            setCanceledOnTouchOutside(value)
+        }
+
+    /** A styled dialog takes 80% of the screen's width; otherwise it wraps its content. */
+    fun setStyled(styled: Boolean) {
+        val width = if (styled) (context.resources.displayMetrics.widthPixels * 0.8).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
+        window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     private fun matchWrap(top: Int) = LinearLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
     ).apply { topMargin = dp(top) }
@@ -100,6 +131,8 @@ class MessageDialog private constructor(context: Context, private val builder: B
         internal var confirmText: CharSequence? = null
         internal var confirmListener: ((Dialog, View) -> Unit)? = null
         internal var cancelListener: ((Dialog, View) -> Unit)? = null
+        internal var tip: CharSequence? = null
+        internal var showDescription = false
 
         fun setTitle(title: CharSequence?) = apply { this.title = title }
 
@@ -108,6 +141,11 @@ class MessageDialog private constructor(context: Context, private val builder: B
         fun setContent(content: CharSequence?) = setMessage(content)
 
         /** Shows the message in the warning colour. */
+        fun setTip(tip: CharSequence?) = apply { this.tip = tip }
+
+        /** Shows the message's view (id dialog_description) even while the message is empty, for a text set later. */
+        fun setShowDescription(show: Boolean) = apply { showDescription = show }
+
         fun setHighlight(highlight: Boolean) = apply { this.highlight = highlight }
 
         fun setShowCancel(showCancel: Boolean) = apply { this.showCancel = showCancel }

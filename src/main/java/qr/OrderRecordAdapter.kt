@@ -11,10 +11,11 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseViewHolder
 import com.drakeet.multitype.ItemViewBinder
-import com.uu898.common.extentions.showVirtualCover
+import com.uu898.common.extentions.loadBackground as showVirtualCover
 import com.uu898.common.util.DensityUtil
-import com.uu898.common.util.PriceFormatter
+import com.uu898.uuhavequality.util.PriceFormatter
 import com.uu898.common.util.ResourceUtils
+import com.uu898.common.util.StringUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.network.response.GetSellerBean
 import com.uu898.uuhavequality.util.ClipboardUtil
@@ -26,7 +27,7 @@ import com.uu898.uuhavequality.util.AbrasionViewBinder
 import image.ImageLoader
 import app.util2.AppGlobalConfig
 import app.theme.ThemeManager
-import ug.AnalyticsTracker
+import analytics.AnalyticsTracker
 import util.TimeFormatter
 
 /**
@@ -105,7 +106,7 @@ class OrderRecordAdapter(
                 // the 2.5 subsidy note. A parse or format failure is only printed, and both price
                 // views are left untouched.
                 val subsidies =
-                    MoneyFormatter.formatMoney(data.SubsidySeller, false)
+                    MoneyFormatter.format(data.SubsidySeller, false)
                 helper.setGone(R.id.tv_subsidies, true)
                 helper.setText(
                     R.id.tv_goods_price,
@@ -130,7 +131,7 @@ class OrderRecordAdapter(
         }
 
         // 是否需要显示虚拟商品图片
-        val bg = AppGlobalConfig.getCommodityBg()
+        val bg = AppGlobalConfig.commodityBg
         // The cover is drawn on the same view as the goods icon, and only when the theme-specific
         // template is non-empty.
         val virtualImgCover = bg?.getTemplate(ThemeManager.isDarkThemeEnabled())
@@ -168,10 +169,10 @@ class OrderRecordAdapter(
         helper.setGone(R.id.tv_doppler_name, ResourceUtils.isStatusVisible(data.DopplerStatus, data.DopplerName))
         // An empty string is set explicitly so a recycled row never keeps another item's name.
         helper.setText(R.id.tv_doppler_name, if (ResourceUtils.isEmpty(data.DopplerName)) "" else data.DopplerName)
-        (helper.getView<View>(R.id.tv_doppler_name).background as GradientDrawable).setColor(Color.parseColor(ColorUtil.getColorOrDefault(data.DopplerColor, "#999999")))
-        helper.setGone(R.id.tv_hardened_name, ResourceUtils.isHardenedVisible(data.IsHardened, data.HardenedName))
+        (helper.getView<View>(R.id.tv_doppler_name).background as GradientDrawable).setColor(Color.parseColor(ColorUtil.normalizeColor(data.DopplerColor, "#999999")))
+        helper.setGone(R.id.tv_hardened_name, StringUtils.isHardenedVisible(data.IsHardened, data.HardenedName))
         helper.setText(R.id.tv_hardened_name, if (ResourceUtils.isEmpty(data.HardenedName)) "" else data.HardenedName)
-        (helper.getView<View>(R.id.tv_hardened_name).background as GradientDrawable).setColor(Color.parseColor(ColorUtil.getHardenedColor(data.HardenedColor)))
+        (helper.getView<View>(R.id.tv_hardened_name).background as GradientDrawable).setColor(Color.parseColor(ColorUtil.normalizeColorOrDefault(data.HardenedColor)))
         helper.setGone(R.id.tv_fade_number, ResourceUtils.isStatusVisible(data.FadeStatus, data.FadeName))
         helper.setText(R.id.tv_fade_number, if (!ResourceUtils.isBlank(data.FadeName)) data.FadeName else "")
 
@@ -202,13 +203,13 @@ class OrderRecordAdapter(
                 if (data.Status == 0 || data.Status == 9) {
                     if (data.OperateStatus == 0) {
                         if (data.PostUser == 0) {
-                            TimeFormatter.startCountDown(
+                            TimeFormatter.setCountDown(
                                 helper.getView<TextView>(R.id.tv_commodity_time),
                                 data.BuyerCreateOfferExpireTime,
                                 mCountDownCallback
                             )
                         } else {
-                            TimeFormatter.startCountDown(
+                            TimeFormatter.setCountDown(
                                 helper.getView<TextView>(R.id.tv_commodity_time),
                                 data.SellerCreateOfferExpireTime,
                                 mCountDownCallback
@@ -216,7 +217,7 @@ class OrderRecordAdapter(
                         }
                     }
                 } else if (data.Status == 2) {
-                    TimeFormatter.startCountDown(
+                    TimeFormatter.setCountDown(
                         helper.getView<TextView>(R.id.tv_commodity_time),
                         data.AccepteOfferExpireTime,
                         mCountDownCallback
@@ -262,7 +263,7 @@ class OrderRecordAdapter(
             helper.setGone(R.id.btn_operate, true)
             helper.setGone(R.id.tv_status, false)
             if (!ResourceUtils.isEmpty(data.SellerCreateOfferExpireTime)) {
-                TimeFormatter.startCountDown(
+                TimeFormatter.setCountDown(
                     helper.getView<TextView>(R.id.tv_commodity_time),
                     data.SellerCreateOfferExpireTime,
                     mCountDownCallback
@@ -273,7 +274,7 @@ class OrderRecordAdapter(
             helper.setGone(R.id.btn_operate, true)
             helper.setGone(R.id.tv_status, false)
             if (!ResourceUtils.isEmpty(data.AccepteOfferExpireTime)) {
-                TimeFormatter.startCountDown(
+                TimeFormatter.setCountDown(
                     helper.getView<TextView>(R.id.tv_commodity_time),
                     data.AccepteOfferExpireTime,
                     mCountDownCallback
@@ -289,13 +290,13 @@ class OrderRecordAdapter(
                 helper.setText(R.id.tv_status, "正在交易")
                 // 出售、求购的时间显示处理
                 if (data.PostUser == 0) {
-                    TimeFormatter.startCountDown(
+                    TimeFormatter.setCountDown(
                         helper.getView<TextView>(R.id.tv_commodity_time),
                         data.BuyerCreateOfferExpireTime,
                         mCountDownCallback
                     )
                 } else {
-                    TimeFormatter.startCountDown(
+                    TimeFormatter.setCountDown(
                         helper.getView<TextView>(R.id.tv_commodity_time),
                         data.SellerCreateOfferExpireTime,
                         mCountDownCallback
@@ -303,7 +304,7 @@ class OrderRecordAdapter(
                 }
             } else if (data.Status == 9) {
                 helper.setText(R.id.tv_status, "待手机令牌确认")
-                TimeFormatter.startCountDown(
+                TimeFormatter.setCountDown(
                     helper.getView<TextView>(R.id.tv_commodity_time),
                     data.SellerCreateOfferExpireTime,
                     mCountDownCallback
@@ -316,7 +317,7 @@ class OrderRecordAdapter(
                     helper.setText(R.id.btn_operate, "发货")
                     helper.setGone(R.id.btn_operate, true)
                     helper.setGone(R.id.tv_status, false)
-                    TimeFormatter.startCountDown(
+                    TimeFormatter.setCountDown(
                         helper.getView<TextView>(R.id.tv_commodity_time),
                         data.AccepteOfferExpireTime,
                         mCountDownCallback
@@ -325,7 +326,7 @@ class OrderRecordAdapter(
                     helper.setGone(R.id.btn_operate, false)
                     helper.setGone(R.id.tv_status, true)
                     helper.setText(R.id.tv_status, "正在交易")
-                    TimeFormatter.startCountDown(
+                    TimeFormatter.setCountDown(
                         helper.getView<TextView>(R.id.tv_commodity_time),
                         data.AccepteOfferExpireTime,
                         mCountDownCallback

@@ -55,4 +55,11 @@ object SellProvider {
         val content = listOfNotNull(preContent, returnContent, returnAmount).filter { it.isNotBlank() }.joinToString("\n")
         CommonV2Dialog.show(CommonV2Dialog.Builder().setTitle(ResourceUtils.getString(R.string.uu_tips)).setContent(content), {}, onConfirm)
     }
+
+    /** The on-offer list's confirm before its selected items are submitted; [onConfirm] once confirmed. */
+    fun showSubmitConfirmDialog(onConfirm: () -> Unit) {
+        val content = ResourceUtils.getString(R.string.onoffer_submit_confirm)
+        CommonV2Dialog.show(CommonV2Dialog.Builder().setTitle(ResourceUtils.getString(R.string.uu_tips)).setContent(content), {}, onConfirm)
+    }
+
 }

@@ -10,17 +10,17 @@ import androidx.annotation.RequiresApi
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.OrientationHelper
-import base.module.common.config.AppConfig
-import base.module.common.util.StringUtils
-import base.module.common.util.ToastHelper
-import base.module.common.util.event.EventBusHelper
-import base.module.common.util.event.EventMessage
+import com.uu898.common.constant.SharePHelper as AppConfig
+import com.uu898.common.util.StringUtils
+import com.uu898.uurental.base.ext.ToastHelper
+import eventbus.EventBusHelper
+import event.EventMessage
 import base.module.common.util.log.LogHelper
-import base.module.feature.account.login.LoginChecker
+import com.uu898.common.constant.LoginState as LoginChecker
 import base.module.feature.router.OrderRouter
 import base.module.feature.sales.SalesHelper
 import base.module.feature.settings.ItemSettings
-import base.module.feature.widget.trade.TransactionLinkHelper
+import com.uu898.uuhavequality.view.dialog.TradeLinkCache as TransactionLinkHelper
 import com.blankj.utilcode.util.ToastUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
@@ -30,8 +30,8 @@ import com.uu898.uuhavequality.sell.adapter.OnOfferAdapter
 import com.uu898.uuhavequality.sell.model.OnSalesBean
 import com.uu898.uuhavequality.sell.viewmodel.SellViewModel
 import com.uu898.uuhavequality.view.DividerGridItemDecoration
-import h.t.a.b.a.j
-import h.t.a.b.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout as j
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener as e_2
 import com.uu898.uuhavequality.databinding.FragmentOnOfferBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -78,65 +78,65 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: EventMessage<*, *>) {
-        val s = event.message()
+        val s = event.message()?.toString() ?: ""
         val itemEvent = event.tag()
         when (itemEvent) {
             -259 -> {
 
                 // For this tag the message must be a decimal integer string, otherwise toInt
                 // throws NumberFormatException.
-                viewModel.setSortType(s.toInt())
+                viewModel.sortType = s.toInt()
                 getBinding().recyclerView.scrollToPosition(0)
-                getBinding().refreshLayout.s()
+                getBinding().refreshLayout.autoRefresh()
             }
 
             -263 -> {
-                viewModel.setSearchKey(s)
+                viewModel.keyword = s
                 getBinding().recyclerView.scrollToPosition(0)
-                getBinding().refreshLayout.s()
+                getBinding().refreshLayout.autoRefresh()
             }
 
             34 -> {
                 getBinding().recyclerView.scrollToPosition(0)
-                getBinding().refreshLayout.s()
+                getBinding().refreshLayout.autoRefresh()
             }
 
             else -> when (itemEvent) {
                 -69 -> {
-                    viewModel.setFilterEnabled(true)
+                    viewModel.isScreen = true
                     getBinding().recyclerView.scrollToPosition(0)
-                    getBinding().refreshLayout.s()
+                    getBinding().refreshLayout.autoRefresh()
                 }
 
                 -70 -> {
-                    viewModel.setFilterEnabled(false)
+                    viewModel.isScreen = false
                     // This clears every filter, the search key and the sort, so the reload starts
                     // from the unfiltered list.
-                    viewModel.setCategoryFilter("")
-                    viewModel.setQualityFilter("")
-                    viewModel.setRarityFilter("")
-                    viewModel.setExteriorFilter("")
+                    viewModel.mCategoryTagsID = ""
+                    viewModel.mQualityTagsID = ""
+                    viewModel.mTypeTagsID = ""
+                    viewModel.mAppearanceTagsID = ""
                     viewModel.setPriceFilter("")
-                    viewModel.setSearchKey("")
-                    viewModel.setSortType(0)
+                    viewModel.keyword = ""
+                    viewModel.sortType = 0
                     getBinding().recyclerView.scrollToPosition(0)
-                    getBinding().refreshLayout.s()
+                    getBinding().refreshLayout.autoRefresh()
                 }
 
                 -68 -> if (!TextUtils.isEmpty(s)) {
-                    viewModel.setCategoryFilter(s)
+                    viewModel.mCategoryTagsID = s
                 }
 
                 -67 -> if (!TextUtils.isEmpty(s)) {
-                    viewModel.setQualityFilter(s)
+                    viewModel.mQualityTagsID = s
                 }
 
                 -66 -> if (!TextUtils.isEmpty(s)) {
-                    viewModel.setRarityFilter(s)
+                    viewModel.mTypeTagsID = s
                 }
 
                 -65 -> if (!TextUtils.isEmpty(s)) {
-                    viewModel.setExteriorFilter(s)
+                    viewModel.mAppearanceTagsID = s
                 }
             }
 
@@ -159,7 +159,7 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
             if (SalesHelper.isSelectable(onSalesBean)) {
                 toggleItemSelection(position)
             } else {
-                ToastUtils.F(if (onSalesBean.hasPendingOffer()) "当前有待处理的还价，暂不可选中" else "该饰品已被人下单")
+                ToastUtils.showShort(if (onSalesBean.hasPendingOffer()) "当前有待处理的还价，暂不可选中" else "该饰品已被人下单")
             }
         }
 
@@ -174,7 +174,7 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
                     if (LoginChecker.isLoggedIn()) {
                         val onSalesBean = adapter.getItem(position) as OnSalesBean
                         OrderRouter.openItemDetail(
-                            mContext,
+                            mActivity,
                             onSalesBean.getItemId(),
                             true,
                             true,
@@ -199,12 +199,12 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
             val data = offerAdapter.getSelectedItems()
             val ids = ArrayList<String>()
             data.forEach { order ->
-                ids.add(order.getItemId())
+                ids.add(order.getItemId().toString())
             }
             // Only the first selected id is passed on. An empty selection shows a toast instead.
             if (ids.isNotEmpty()) {
                 OrderRouter.openBatchEdit(
-                    mContext,
+                    mActivity,
                     ids[0],
                     ItemSettings.getMode(),
                     mergeMode
@@ -244,7 +244,7 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
                     )
 
                 if (validOrders != null && validOrders.isEmpty()) {
-                    ToastUtils.F("暂无可合并的商品")
+                    ToastUtils.showShort("暂无可合并的商品")
                     return@setOnClickListener
                 }
 
@@ -325,12 +325,12 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
 
     override fun initRefresh() {
         super.initRefresh()
-        getBinding().refreshLayout.V(object : e_2 {
-            override fun U(refreshLayout: j) {
+        getBinding().refreshLayout.setOnRefreshLoadMoreListener(object : e_2 {
+            override fun onRefresh(refreshLayout: j) {
                 viewModel.refresh(true)
             }
 
-            override fun b0(refreshLayout: j) {
+            override fun onLoadMore(refreshLayout: j) {
                 viewModel.loadMore(true)
 
             }
@@ -353,13 +353,13 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_on_offer
+        return R.layout.filter_grandson_kind_price_item
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getOnSalesList().observe(viewLifecycleOwner) { o ->
-            if (viewModel.isRefresh()) {
+        viewModel.sellListLiveData.observe(viewLifecycleOwner) { o ->
+            if (viewModel.isRefresh) {
                 // A refresh resets all selection and merge state before the new page is shown.
                 itemData = o
                 // This is zeroed here and rebuilt by the loop below, which also runs for load-more
@@ -371,13 +371,13 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
                 getBinding().selectAllCheckBox.isChecked = false
                 getBinding().headerLayout.visibility = View.GONE
                 selectedCount = 0
-                getBinding().refreshLayout.A()
+                getBinding().refreshLayout.finishRefresh()
                 // The adapter is given mergeMode after it has been reset to false, so a refresh
                 // always shows the unmerged list.
                 offerAdapter.setItems(o, mergeMode)
                 updateMergeButton()
             } else {
-                getBinding().refreshLayout.v()
+                getBinding().refreshLayout.finishLoadMore()
                 appendData(o)
 
             }
@@ -387,30 +387,30 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
                 }
             }
         }
-        viewModel.getLoading().observe(this) { aBoolean ->
+        viewModel.mShowLoading.observe(this) { aBoolean ->
             if (aBoolean) {
                 showLoading("请稍等...")
             } else {
                 hideLoading()
             }
         }
-        viewModel.getShowContent()
+        viewModel.emptyLiveData
             .observe(this) { aBoolean ->
-                getBinding().refreshLayout.A()
+                getBinding().refreshLayout.finishRefresh()
                 getBinding().contentLayout.visibility =
-                    if (aBoolean) View.VISIBLE else View.GONE
+                    if (aBoolean) View.GONE else View.VISIBLE
                 // Any change to content visibility also hides the selection header.
                 getBinding().headerLayout.visibility = View.GONE
             }
-        viewModel.getNoMoreData().observe(this) { aBoolean ->
-            getBinding().refreshLayout.v()
-            getBinding().refreshLayout.S(aBoolean)
+        viewModel.hasNoMoreLiveData.observe(this) { aBoolean ->
+            getBinding().refreshLayout.finishLoadMore()
+            getBinding().refreshLayout.setNoMoreData(aBoolean)
         }
-        viewModel.getRefreshEvent().observe(viewLifecycleOwner) {
-            getBinding().refreshLayout.s()
+        viewModel.shelfLiveData.observe(viewLifecycleOwner) {
+            getBinding().refreshLayout.autoRefresh()
         }
-        viewModel.getTotalCount().observe(viewLifecycleOwner) {
-            getBinding().totalText.text =
+        viewModel.sellCountListLiveData.observe(viewLifecycleOwner) {
+            getBinding().countText.text =
                 "/" + it + ")"
             // callBack stays null until onAttach has run.
             if (callBack != null) {
@@ -449,11 +449,11 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
         // The transaction link is checked before the API key, and each missing value opens its own
         // dialog. Items are submitted only when both are present.
         if (StringUtils.isEmpty(projectId)) {
-            SellProvider.showTransactionLinkDialog {
-                val trim: String = TransactionLinkHelper.getInputTransactionLink()
+            SellProvider.showTradeLinkDialog {
+                val trim: String = TransactionLinkHelper.getTradeLink() ?: ""
 
                 if (!StringUtils.isEmpty(trim)) {
-                    viewModel.bindTransactionLink(trim)
+                    viewModel.getTradeLink(trim)
                 } else ToastHelper.show("请输入您的交易链接")
             }
 
@@ -461,7 +461,7 @@ class OnOfferFragment : BaseFragment<FragmentOnOfferBinding>() {
             SellProvider.showApiKeyDialog {
                 val trim = AppConfig.getInstance().getApiKey()
                 if (!StringUtils.isEmpty(trim)) {
-                    viewModel.bindApiKey(trim)
+                    viewModel.modifyApiKey(trim)
                 } else ToastHelper.show("请输入您的ApiKey")
             }
 

@@ -15,6 +15,7 @@ import com.uu898.common.util.ResourceUtils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.member.launchRequest
+import com.uu898.uuhavequality.module.itemcategory.model.ConfirmAndSendOfferOrderResp
 import com.uu898.uuhavequality.module.remoteinspection.JudgmentKey
 import com.uu898.uuhavequality.module.remoteinspection.RemoteInspectEvaluateRes
 import com.uu898.uuhavequality.network.request.RequestModel
@@ -444,6 +445,37 @@ class SellViewModel(context: Application) : BaseViewModel() {
         } else {
             hasNoMoreLiveData.value = true
         }
+    }
+
+
+    /** The first page of the sale ([isSale]) or rent list. */
+    fun initData(isSale: Boolean) = refresh(isSale)
+
+    fun refresh(isSale: Boolean) {
+        isRefresh = true
+        currentIndex = 1
+        getSellAndLeaseListForUser(isSale)
+    }
+
+    fun loadMore(isSale: Boolean) {
+        isRefresh = false
+        getSellAndLeaseListForUser(isSale)
+    }
+
+    /** The screen's price range "low-high" (a side may be empty); "" clears both bounds. */
+    fun setPriceFilter(range: String) {
+        SharePHelper.getInstance().putValue("s_sell_lower_price", range.substringBefore('-'))
+        SharePHelper.getInstance().putValue("s_sell_highest_price", range.substringAfter('-', ""))
+    }
+
+    /** Sends the trade offers of the on-offer items [ids] (comma-separated); the list then reloads. */
+    fun submitItems(ids: String) {
+        launchRequest({
+            repository.confirmAndSendOffer(ConfirmAndSendOfferOrderResp(listingIdList = ids.split(",")))
+            shelfLiveData.postValue(true)
+        }, {
+            ToastUtils.showShort(it.message)
+        }, showLoading = true)
     }
 
 }

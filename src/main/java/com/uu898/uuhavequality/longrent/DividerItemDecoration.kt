@@ -32,7 +32,7 @@ class DividerItemDecoration(
             // Checks only the first attached child against adapter item 0, so after scrolling the
             // top visible row still gets full-width header lines if item 0 is a header.
             if (i == 0 && isFirstItemHeader(parent)) {
-                getPaint().color = ColorUtils.getColor(R.color.color_f3f3f3)
+                getPaint().color = ColorUtils.getColor(parent.context, R.color.color_f3f3f3)
                 c.drawLine(
                     0f,
                     parent.getChildAt(i).top.toFloat(),

@@ -25,8 +25,8 @@ class LongRentVpFrameLayout @JvmOverloads constructor(context: Context, attrs: A
         }?.let {
 
             // A user who is not logged in is sent to the login screen and no dialog is shown.
-            if (!SharePHelper.getInstance().isLogin()) {
-                IntentLauncher.startLogin(context)
+            if (!SharePHelper.getInstance().isUserLogin) {
+                IntentLauncher.startOneKeyLogin(context)
                 return
             }
             // Any exception while building or showing the dialog is swallowed, including the

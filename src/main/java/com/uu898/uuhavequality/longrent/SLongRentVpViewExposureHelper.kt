@@ -57,12 +57,12 @@ class SLongRentVpViewExposureHelper {
         ) {
             TrackingManager.getInstance().trackEvent(
                 "page_commodity_list_ultra_long_lease", "page_commodity_list",
-                "commodityhashname" to (templateVM?.getTemplateResponse()?.templateInfo?.commodityHashName
+                "commodityhashname" to (templateVM?.getTemplateResponse()?.TemplateInfo?.commodityHashName
                     ?: "")
             )
             Log.d(
                 "exposure-curPosition:",
-                "onTrackEvent hashname " + templateVM?.getTemplateResponse()?.templateInfo?.commodityHashName
+                "onTrackEvent hashname " + templateVM?.getTemplateResponse()?.TemplateInfo?.commodityHashName
             )
             exposureSent = true
         }

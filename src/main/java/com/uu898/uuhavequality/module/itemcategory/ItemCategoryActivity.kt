@@ -68,6 +68,11 @@ open class ItemCategoryActivity : AppCompatActivity() {
         marketListVM.refreshCommodityList(templateId, false, true)
     }
 
+    /** Shows the given tab (a presale banner's tap selects [Presale]). */
+    fun selectTab(tab: ItemCategoryTab) {
+        templateVM.curTab = tab
+    }
+
     private fun toggleFollow() {
         val data = followData ?: return
         val follow = !binding.ivFavorite.isSelected

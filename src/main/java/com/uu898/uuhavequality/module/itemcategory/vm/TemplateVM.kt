@@ -65,6 +65,9 @@ class TemplateVM(app: Application = App.getInstance()) : BaseViewModel() {
     // 保存获取到的模板信息
     var templateResponseBean: TemplateResponseBean? = null
 
+    /** The template's info as last loaded (the long-rent banner's exposure reads its hash name). */
+    fun getTemplateResponse(): TemplateResponseBean? = templateResponseBean ?: templateInfo.value
+
     var templateSwitchInfo: TemplateSwitchInfo? = null
 
     /**

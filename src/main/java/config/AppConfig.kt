@@ -16,4 +16,8 @@ object AppConfig {
     /** The padding, in pixels, around a list row's goods picture (5 dp, as the sale rows pad theirs). */
     @JvmStatic
     fun getImagePadding(): Int = DensityUtil.dp2px(5f)
+
+    /** The side margin, in pixels, of a dialog's detail row (the buy-out dialog's amount rows; 16 dp, a guess). */
+    val margin: Int
+        get() = DensityUtil.dp2px(16f)
 }

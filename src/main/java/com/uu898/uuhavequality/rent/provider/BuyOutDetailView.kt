@@ -13,7 +13,7 @@ import com.uu898.uuhavequality.databinding.ItemBuyoutDialogBinding
 import com.uu898.uuhavequality.rent.model.AmountDetailInfo
 import com.uu898.uuhavequality.rent.model.BuyOutAmountData
 import throttle.ClickThrottle
-import ui.setVisible
+import com.uu898.common.extentions.setVisible
 import debug.DebugConfig
 import logging.Logger
 import config.AppConfig
@@ -33,8 +33,8 @@ class BuyOutDetailView(
         dialog.setCancelable(false)
 
         val binding = DialogBuyOutInfoEconvipBinding.bind(v).apply {
-            titleTv.text = data.title
-            buyoutAmountDescTv.text = data.buyoutAmountDesc
+            tvTitle.text = data.title
+            tvBuyoutDesc.text = data.buyoutAmountDesc
 
             ivClose.setOnClickListener(
                 DialogDismissClickListener(ClickThrottle(500L, TimeUnit.MILLISECONDS), dialog)
@@ -42,10 +42,10 @@ class BuyOutDetailView(
 
             // A null buyoutAmountInfo sets null on these TextViews, which leaves them empty rather
             // than failing.
-            buyoutAmountTitleTv.text = data.buyoutAmountInfo?.title
-            buyoutAmountValueTv.text = data.buyoutAmountInfo?.value
-            leasedAmountDescTv.text = data.buyoutAmountInfo?.leasedAmountDesc
-            depositAmountDescTv.text = data.buyoutAmountInfo?.depositAmountDesc
+            tvBuyoutItemTitle.text = data.buyoutAmountInfo?.title
+            tvBuyoutItemValue.text = data.buyoutAmountInfo?.value
+            tvBuyoutItemPrice1.text = data.buyoutAmountInfo?.leasedAmountDesc
+            tvBuyoutItemPrice2.text = data.buyoutAmountInfo?.depositAmountDesc
 
             // The tip icon shows only for a non-null, non-empty leaseAmountTip. The listener is
             // attached either way.
@@ -57,10 +57,10 @@ class BuyOutDetailView(
                 )
             )
 
-            buyoutExplainTv.text = data.buyoutExplain
+            tvBuyoutExplain.text = data.buyoutExplain
 
-            paymentAmountTitleTv.text = data.paymentAmountInfo?.title
-            paymentAmountValueTv.text = data.paymentAmountInfo?.value
+            tvTotalTitle.text = data.paymentAmountInfo?.title
+            tvTotalValue.text = data.paymentAmountInfo?.value
 
             btnOk.setOnClickListener(
                 ConfirmClickListener(
@@ -83,12 +83,12 @@ class BuyOutDetailView(
             data.alipaySelfAmountInfo
         ).forEach { info ->
             val row = ItemBuyoutDialogBinding.inflate(inflater).apply {
-                titleTv.text = info.title
-                valueTv.text = info.value
+                tvItem.text = info.title
+                tvValue.text = info.value
                 img.setVisible(info.tip?.isNotEmpty() == true)
             }
 
-            binding.amountDetailLayout.addView(
+            binding.layoutMainContent.addView(
                 row.root,
                 LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,

@@ -92,6 +92,8 @@ object AppTracker {
 
     fun track(eventName: String, params: Map<String, Any?>?) = trackEvent(eventName, params)
 
+    fun track(eventName: String, pageCode: String, params: Map<String, Any?>?) = trackEvent(eventName, pageCode, params)
+
     fun trackPageEvent(eventName: String, params: Map<String, Any?>? = null) = trackEvent(eventName, params)
 
     fun trackPageEvent(eventName: String, pageCode: String, params: Map<String, Any?>?) =

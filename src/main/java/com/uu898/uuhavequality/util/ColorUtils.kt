@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.util
 import android.content.Context
 import android.graphics.Color
 import androidx.core.content.ContextCompat
+import com.blankj.utilcode.util.Utils
 
 object ColorUtils {
 
@@ -28,4 +29,8 @@ object ColorUtils {
 
     @JvmStatic
     fun getColor(context: Context, resId: Int): Int = ContextCompat.getColor(context, resId)
+
+    /** The colour of resource [resId], against the app's resources. */
+    @JvmStatic
+    fun getColor(resId: Int): Int = ContextCompat.getColor(Utils.getApp(), resId)
 }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import android.view.View
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
-import click.ClickThrottle
+import throttle.ClickThrottle
 
 class DelayRenewalPopupClickListener(
     private val clickThrottle: ClickThrottle,

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 
-import util.ClickThrottle
+import throttle.ClickThrottle
 
 class LeaseTimePopupClickListener (private val clickThrottle: ClickThrottle, private val helper: OrderDetailViewHelper, private val bean: OrderDetailLeaseBean) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -5,8 +5,8 @@ import android.text.Html
 import android.view.View
 import androidx.annotation.RequiresApi
 import com.blankj.utilcode.util.SpanUtils
-import com.uu898.common.dialog.DialogManager2
-import com.uu898.common.theme.UUTheme
+import com.uu898.common.dialog.DialogManager
+import app.theme.ThemeManager
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
@@ -19,18 +19,18 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.EconomicalTaskV
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.LeaseExtraViewHelper
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
-import com.uu898.uuhavequality.sell.viewmodel.parseHtmlText
+import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.util.ContextStringUtils
 import java.util.concurrent.TimeUnit
 import config.SellerDepositSource
-import ext.ClickThrottle
-import ext.TaskScheduler
-import ext.ifNotEmpty
+import throttle.ClickThrottle
+import util.TaskScheduler
+import xa.ifNotEmpty
 import image.ImageLoader
 import logging.Logger
-import viewext.gone
-import viewext.visibleOrGone
-import viewext.visibleOrInvisible
+import com.uu898.common.extentions.gone
+import views.visibleOrGone
+import views.visibleOrInvisible
 
 /**
  * 订单详情页 Helper
@@ -52,10 +52,10 @@ class OrderDetailViewHelper {
 
     // ========== 续租金额弹窗 ==========
 
-    fun showRenewalAmountDialog(popup: RenewalLeaseAmountPopup?) {
+    fun showRenewalPopup(popup: RenewalLeaseAmountPopup?) {
         // A null popup shows nothing.
         if (popup != null) {
-            DialogManager2.showDialog(RenewalLeasePopupBinder(popup))
+            DialogManager.show(RenewalLeasePopupBinder(popup))
         }
     }
 
@@ -63,9 +63,9 @@ class OrderDetailViewHelper {
     // ========== V2: 绑定订单详情 ==========
 
     fun bindOrderDetailV2(activity: OrderDetailsLeaseActivityV2) {
-        activity.detailViewModel.leaseDetailLiveData.observe(activity) { bindLeaseDetailV2(activity, this, it) }
-        buttonListHelper.initV2(activity)
-        economicalTaskHelper.initV2(activity)
+        activity.viewModel.orderDetailV2LiveData.observe(activity) { it?.let { d -> bindLeaseDetailV2(activity, this, d) } }
+        buttonListHelper.observeV2(activity)
+        economicalTaskHelper.showDialogV2(activity)
     }
 
     /**
@@ -75,8 +75,8 @@ class OrderDetailViewHelper {
     fun bindLeaseDetailV2(activity: OrderDetailsLeaseActivityV2, helper: OrderDetailViewHelper, data: OrderDetailLeaseBean) {
         // The loading shown here is dismissed only through the runOnMain call at the end, after
         // every section and sub-helper has been bound.
-        activity.loadingHelper.showLoading()
-        helper.payGuideHelper.showPayGuide(data)
+        activity.showLoading()
+        helper.payGuideHelper.show(data)
         helper.loadRentInfoV2(activity, data)
         helper.loadTotalAmountV2(activity, data)
         helper.loadBuyerDepositInfoV2(activity, data)
@@ -85,16 +85,16 @@ class OrderDetailViewHelper {
         // keeps the data from this call, so a later orderDetailLiveData change recomputes the
         // added-service row against this lease bean. Once the activity is at least started,
         // LiveData delivers its current value to a newly added observer.
-        activity.detailViewModel.orderDetailLiveData.observe(activity) { helper.onDetailDataChangedV2(activity, data, it) }
+        activity.viewModel.orderDetailsLease.observe(activity) { helper.onDetailDataChangedV2(activity, data, it) }
         helper.loadAddServiceInfoV2(activity, data)
-        helper.claimsHelper.bindClaimsInfoV2(activity, data.getClaimsInfo())
-        helper.buttonListHelper.bindButtonListV2(activity, data)
+        helper.claimsHelper.bindClaimsInfoV2(activity, data.claimsInfo)
+        helper.buttonListHelper.renderButtonsV2(activity, data)
         helper.depositHelper.bindDepositV2(activity, data)
         helper.bannerHelper.bindBannerV2(activity, data)
-        helper.zeroCDHelper.bindZeroCDV2(activity, data)
+        helper.zeroCDHelper.showZeroCDV2(activity, data)
         helper.extraHelper.bindExtraV2(activity, data)
         helper.economicalTaskHelper.bindTaskV2(activity, data)
-        TaskScheduler.runOnMain({ dismissLoadingV2(activity) })
+        TaskScheduler.post({ dismissLoadingV2(activity) })
     }
 
     /**
@@ -106,18 +106,18 @@ class OrderDetailViewHelper {
     }
 
     fun loadAddServiceInfoV2(activity: OrderDetailsLeaseActivityV2, it: OrderDetailLeaseBean?) {
-        val vm = activity.leaseViewModel
-        val orderDetail = activity.detailViewModel.orderDetailLiveData.value
+        val vm = activity.detailViewModel
+        val orderDetail = activity.viewModel.orderDetailsLease.value
         // orderDetailLiveData is read at call time. Before a value arrives, orderDetail is null,
         // so null is passed as the increment and the result depends only on how
         // hasIncrementService treats null.
-        val needWaitDataLoad = vm.hasIncrementService(orderDetail?.increment).not()
+        val needWaitDataLoad = vm.peaceOdMindShow(orderDetail?.increment).not()
         Logger.debug("loadAddServiceInfo", "!isDepositInstanceHintEmpty || !safeRentEmpty ${needWaitDataLoad.not()}")
         activity.binding.econVipIncreaseLayout.visibleOrGone(
             it?.incrementInfo?.econMemberIncrementInfo != null
         )
         it?.incrementInfo?.econMemberIncrementInfo?.let { info ->
-            activity.binding.econVipIncreaseTv.text = info.desc
+            activity.binding.econVipIncreaseDesc.text = info.desc
             // This divider shows only when a creditPowersIncrementInfo row follows the econ VIP
             // row.
             activity.binding.viewLineEconVip.visibleOrGone(
@@ -125,7 +125,7 @@ class OrderDetailViewHelper {
             )
             // In dark mode the dark icon is used, otherwise the light one. A null URL is still
             // passed to the loader.
-            val iconUrl = if (UUTheme.isDarkMode()) info.iconDark else info.icon
+            val iconUrl = if (ThemeManager.isDarkThemeEnabled()) info.iconDark else info.icon
             ImageLoader.loadImage(iconUrl, activity.binding.imgEconVipLabel)
         }
         // The row is visible when either source reports added services: the view model finds
@@ -158,7 +158,7 @@ class OrderDetailViewHelper {
         activity.binding.sellerDepositInfoLayout
             .visibleOrGone(it?.orderDetail?.isOwner == true)
         val commodityDepositDesc = it?.sellerDepositInfo?.commodityDepositDesc ?: ""
-        activity.binding.sellerCommodityDepositTv.text = commodityDepositDesc
+        activity.binding.sellerDepositSubTitleTv.text = commodityDepositDesc
         val protocolDescRich = it?.sellerDepositInfo?.compensationProtocolData?.protocolDescRich
 
         // The rich path needs both the bean and protocolDescRich. Otherwise the plain protocolDesc
@@ -172,7 +172,7 @@ class OrderDetailViewHelper {
             // This reads the visibility set just above, so it runs exactly when leaseMemberStatus
             // is 1.
             if (activity.binding.iconSellerDeposit.visibility == View.VISIBLE) {
-                SellerDepositSource.sellerDepositValue().ifNotEmpty(IntTypeSpanLambdaV2(activity))
+                SellerDepositSource.sellerDepositValue().ifNotEmpty(SellerDepositIconBinder(activity))
             }
             activity.binding.sellerDepositDescTv.setOnClickListener(
                 CompensationProtocolClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), it)
@@ -188,12 +188,12 @@ class OrderDetailViewHelper {
             if (now.isNotEmpty()) {
                 // The description comes first and the title second, each with its own colour. The
                 // bean is handed to CompensationProtocolSpan.
-                SpanUtils.with(activity.binding.sellerDepositDescTv).a(des)
-                    .p(App.getAppContext().getColor(R.color.sell_text_color1))
-                    .a(title)
-                    .p(App.getAppContext().getColor(R.color.basic_primary_self))
-                    .l(CompensationProtocolSpan(it))
-                    .i()
+                SpanUtils.with(activity.binding.sellerDepositDescTv).append(des)
+                    .setForegroundColor(App.getAppContext().getColor(R.color.sell_text_color1))
+                    .append(title)
+                    .setForegroundColor(App.getAppContext().getColor(R.color.basic_primary_self))
+                    .setClickSpan(CompensationProtocolSpan(it))
+                    .create()
             }
         }
 
@@ -222,7 +222,7 @@ class OrderDetailViewHelper {
     fun loadTotalAmountV2(activity: OrderDetailsLeaseActivityV2, it: OrderDetailLeaseBean) {
         // The title is only overwritten when non-null, so a null title keeps whatever the view
         // already shows.
-        it.fundInfo?.title?.let { t -> activity.binding.fundInfoTitleTv.text = t }
+        it.fundInfo?.title?.let { t -> activity.binding.rentPriceTitleTv.text = t }
         activity.binding.totalPriceArrowLayout.setOnClickListener(
             TotalPriceToggleClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), activity)
         )
@@ -234,7 +234,7 @@ class OrderDetailViewHelper {
         activity.binding.firstRentPriceLayout.visibleOrGone(firstLeaseAmountDesc.isNotEmpty())
         // Unlike the total price, the first-rent amount goes through parseHtmlText, so the server
         // string may carry markup.
-        activity.binding.firstRentPriceTv.text = parseHtmlText(firstLeaseAmountDesc)
+        activity.binding.firstRentPriceTv.text = activity.detailViewModel.getHtmlText(firstLeaseAmountDesc)
         activity.binding.firstRentPriceLayout.setOnClickListener(
             FirstLeaseAmountClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), it)
         )
@@ -243,13 +243,13 @@ class OrderDetailViewHelper {
         // couponDesc of length above zero.
         activity.binding.econVipRentPriceLayout.visibleOrGone(couponInfo != null)
         if (couponInfo != null) {
-            activity.binding.econVipRentPriceDescTv.text = couponInfo.couponAmountDesc
+            activity.binding.econVipRentTitleTv.text = couponInfo.couponAmountDesc
             activity.binding.econVipRentCouponTv.visibleOrGone(
                 (couponInfo.couponDesc?.length ?: 0) > 0
             )
             activity.binding.econVipRentCouponTv.text = couponInfo.couponDesc
             // A null couponAmount becomes "", so the amount view is cleared rather than kept.
-            activity.binding.econVipRentPriceTv.text = parseHtmlText(couponInfo.couponAmount ?: "")
+            activity.binding.econVipRentPriceTv.text = activity.detailViewModel.getHtmlText(couponInfo.couponAmount ?: "")
         }
 
         val renewalLeaseAmountDesc = it.leaseAmountInfo?.renewalLeaseAmountDesc ?: ""
@@ -282,7 +282,7 @@ class OrderDetailViewHelper {
     }
 
     fun loadRentInfoV2(activity: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean) {
-        bean.leaseInfo?.title?.let { t -> activity.binding.rentInfoTitleTv.text = t }
+        bean.leaseInfo?.title?.let { t -> activity.binding.rentTitleTv.text = t }
         activity.binding.cancelOrderReasonTv.visibleOrGone(
             !bean.leaseInfo?.cancelOrderReason.isNullOrEmpty()
         )
@@ -319,7 +319,7 @@ class OrderDetailViewHelper {
             bean.orderDetail?.isZeroFlag == true
         )
         activity.binding.rentPriceItemLayout.setOnClickListener(
-            FirstLeaseAmountClickListenerUnused(ClickThrottle(500, TimeUnit.MILLISECONDS), bean)
+            ZeroFlagClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), bean)
         )
 
         val rankIcon = bean.leaseInfo?.subsidyTitleImg
@@ -342,16 +342,16 @@ class OrderDetailViewHelper {
 
         val leaseTimeDesc = bean.leaseInfo?.leaseTimeDesc ?: ""
         activity.binding.orderLeaseTimeLayout.visibleOrGone(leaseTimeDesc.isNotEmpty())
-        activity.binding.orderLeaseTimeTv.text = leaseTimeDesc
+        activity.binding.leaseTimeDes.text = leaseTimeDesc
         activity.binding.orderLeaseTimeLayout.setOnClickListener(
             LeaseTimePopupClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), this, bean)
         )
 
         val expireDesc = bean.leaseInfo?.expireTimeDesc ?: ""
         activity.binding.expireTimeLayout.visibleOrGone(expireDesc.isNotEmpty())
-        activity.binding.expireTimeTv.text = expireDesc
+        activity.binding.expireRightTitle.text = expireDesc
 
-        activity.binding.expireRightDesc.text =
+        activity.binding.expireSubTitle.text =
             bean.leaseInfo?.expireProtocolData?.protocolDesc ?: ""
         activity.binding.expireRightSubTitle.text =
             bean.leaseInfo?.expireProtocolData?.title ?: ""
@@ -361,7 +361,7 @@ class OrderDetailViewHelper {
 
         val orderNO1 = bean.leaseInfo?.orderNo ?: ""
         activity.binding.orderNoLayout.visibleOrGone(orderNO1.isNotEmpty())
-        activity.binding.orderNoTv.text = orderNO1
+        activity.binding.orderNumber.text = orderNO1
         // The copy listener gets orderNO1 even when it is "" and the row is hidden.
         activity.binding.copyTv.setOnClickListener(
             ThrottledCopyClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNO1)
@@ -381,13 +381,13 @@ class OrderDetailViewHelper {
                 !ResourceUtils.isEmpty(bean.leaseTransferJumpInfo?.labelName)
             )
         activity.binding.transterTv.text = bean.leaseTransferJumpInfo?.labelName
-        bean.leaseTransferJumpInfo?.name.ifNotEmpty(LeaseTransferJumpListener(activity, tradeType, bean))
+        bean.leaseTransferJumpInfo?.name.ifNotEmpty(RentInfoV2SpanAction(activity, tradeType, bean))
     }
 
     // ========== V2 dismissLoading ==========
 
     fun dismissLoadingV2(activity: OrderDetailsLeaseActivityV2) {
-        activity.loadingHelper.dismissLoading()
+        activity.hideLoading()
     }
 
     // ========== V3: 绑定订单详情 ==========
@@ -395,30 +395,30 @@ class OrderDetailViewHelper {
     fun bindOrderDetailV3(activity: OrderDetailsLeaseActivityV3) {
         // This is the V3 counterpart of bindOrderDetailV2, with the same observer and the same
         // bind order.
-        activity.detailViewModel.leaseDetailLiveData.observe(activity) { bindLeaseDetailV3(activity, this, it) }
-        buttonListHelper.initV3(activity)
-        economicalTaskHelper.initV3(activity)
+        activity.viewModel.orderDetailV2LiveData.observe(activity) { it?.let { d -> bindLeaseDetailV3(activity, this, d) } }
+        buttonListHelper.observeV3(activity)
+        economicalTaskHelper.showDialogV3(activity)
     }
 
     fun bindLeaseDetailV3(activity: OrderDetailsLeaseActivityV3, helper: OrderDetailViewHelper, data: OrderDetailLeaseBean) {
-        activity.loadingHelper.showLoading()
-        helper.payGuideHelper.showPayGuide(data)
+        activity.showLoading()
+        helper.payGuideHelper.show(data)
         helper.loadRentInfoV3(activity, data)
         helper.loadTotalAmountV3(activity, data)
         helper.loadBuyerDepositInfoV3(activity, data)
         helper.loadSellerDepositInfoV3(activity, data)
         // As in V2, this observer is added again on each lease-detail emission and keeps this
         // call's data.
-        activity.detailViewModel.orderDetailLiveData.observe(activity) { helper.onDetailDataChangedV3(activity, data, it) }
+        activity.viewModel.orderDetailsLease.observe(activity) { helper.onDetailDataChangedV3(activity, data, it) }
         helper.loadAddServiceInfoV3(activity, data)
-        helper.claimsHelper.bindClaimsInfoV3(activity, data.getClaimsInfo())
-        helper.buttonListHelper.bindButtonListV3(activity, data)
+        helper.claimsHelper.bindClaimsInfoV3(activity, data.claimsInfo)
+        helper.buttonListHelper.renderButtonsV3(activity, data)
         helper.depositHelper.bindDepositV3(activity, data)
         helper.bannerHelper.bindBannerV3(activity, data)
-        helper.zeroCDHelper.bindZeroCDV3(activity, data)
+        helper.zeroCDHelper.showZeroCDV3(activity, data)
         helper.extraHelper.bindExtraV3(activity, data)
         helper.economicalTaskHelper.bindTaskV3(activity, data)
-        TaskScheduler.runOnMain({ dismissLoadingV3(activity) })
+        TaskScheduler.post({ dismissLoadingV3(activity) })
     }
 
     fun onDetailDataChangedV3(activity: OrderDetailsLeaseActivityV3, data: OrderDetailLeaseBean, it: DataBean?) {
@@ -430,9 +430,9 @@ class OrderDetailViewHelper {
      * visibility is set.
      */
     fun loadAddServiceInfoV3(activity: OrderDetailsLeaseActivityV3, it: OrderDetailLeaseBean?) {
-        val vm = activity.leaseViewModel
-        val orderDetail = activity.detailViewModel.orderDetailLiveData.value
-        val needWaitDataLoad = vm.hasIncrementService(orderDetail?.increment).not()
+        val vm = activity.detailViewModel
+        val orderDetail = activity.viewModel.orderDetailsLease.value
+        val needWaitDataLoad = vm.peaceOdMindShow(orderDetail?.increment).not()
         Logger.debug("loadAddServiceInfo", "!isDepositInstanceHintEmpty || !safeRentEmpty ${needWaitDataLoad.not()}")
         activity.binding.addedServiceLayout.visibleOrGone(
             needWaitDataLoad.not() || it?.incrementInfo != null
@@ -454,7 +454,7 @@ class OrderDetailViewHelper {
         activity.binding.sellerDepositInfoLayout
             .visibleOrGone(it?.orderDetail?.isOwner == true)
         val commodityDepositDesc = it?.sellerDepositInfo?.commodityDepositDesc ?: ""
-        activity.binding.sellerCommodityDepositTv.text = commodityDepositDesc
+        activity.binding.sellerDepositSubTitleTv.text = commodityDepositDesc
         val title = it?.sellerDepositInfo?.compensationProtocolData?.title ?: ""
         val desc = it?.sellerDepositInfo?.compensationProtocolData?.protocolDesc ?: ""
         val finalStr = "$desc$title"
@@ -462,12 +462,12 @@ class OrderDetailViewHelper {
         // When desc and title are both empty, sellerDepositDescTv keeps its earlier text. No HTML
         // or member-icon path exists here.
         if (now.isNotEmpty()) {
-            SpanUtils.with(activity.binding.sellerDepositDescTv).a(desc)
-                .p(App.getAppContext().getColor(R.color.sell_text_color1))
-                .a(title)
-                .p(App.getAppContext().getColor(R.color.basic_primary_self))
-                .l(CompensationProtocolSpan2(it))
-                .i()
+            SpanUtils.with(activity.binding.sellerDepositDescTv).append(desc)
+                .setForegroundColor(App.getAppContext().getColor(R.color.sell_text_color1))
+                .append(title)
+                .setForegroundColor(App.getAppContext().getColor(R.color.basic_primary_self))
+                .setClickSpan(CompensationProtocolSpan2(it))
+                .create()
         }
 
         val sellerDepositInfoText = it?.sellerDepositInfo?.compensationAmountDesc ?: ""
@@ -486,7 +486,7 @@ class OrderDetailViewHelper {
             it?.sellerDepositInfo?.compensationPopupEntity != null
         )
         activity.binding.realCompensatePriceLayout.setOnClickListener(
-            SellerClaimsClickListener2(ClickThrottle(500, TimeUnit.MILLISECONDS), it, activity)
+            CompensationClaimsClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), it, activity)
         )
     }
 
@@ -494,7 +494,7 @@ class OrderDetailViewHelper {
      * Unlike V2, this version has no econ VIP coupon row.
      */
     fun loadTotalAmountV3(activity: OrderDetailsLeaseActivityV3, it: OrderDetailLeaseBean) {
-        it.fundInfo?.title?.let { t -> activity.binding.fundInfoTitleTv.text = t }
+        it.fundInfo?.title?.let { t -> activity.binding.rentPriceTitleTv.text = t }
         activity.binding.totalPriceArrowLayout.setOnClickListener(
             TotalPriceToggleListener(ClickThrottle(500, TimeUnit.MILLISECONDS), activity)
         )
@@ -504,7 +504,7 @@ class OrderDetailViewHelper {
 
         val firstLeaseAmountDesc = it.leaseAmountInfo?.firstLeaseAmountDesc ?: ""
         activity.binding.firstRentPriceLayout.visibleOrGone(firstLeaseAmountDesc.isNotEmpty())
-        activity.binding.firstRentPriceTv.text = parseHtmlText(firstLeaseAmountDesc)
+        activity.binding.firstRentPriceTv.text = activity.detailViewModel.getHtmlText(firstLeaseAmountDesc)
         activity.binding.firstRentPriceLayout.setOnClickListener(
             FirstLeaseTipClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), it)
         )
@@ -538,7 +538,7 @@ class OrderDetailViewHelper {
     }
 
     fun loadRentInfoV3(activity: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean) {
-        bean.leaseInfo?.title?.let { t -> activity.binding.rentInfoTitleTv.text = t }
+        bean.leaseInfo?.title?.let { t -> activity.binding.rentTitleTv.text = t }
         activity.binding.cancelOrderReasonTv.visibleOrGone(
             !bean.leaseInfo?.cancelOrderReason.isNullOrEmpty()
         )
@@ -589,16 +589,16 @@ class OrderDetailViewHelper {
 
         val leaseTimeDesc = bean.leaseInfo?.leaseTimeDesc ?: ""
         activity.binding.orderLeaseTimeLayout.visibleOrGone(leaseTimeDesc.isNotEmpty())
-        activity.binding.orderLeaseTimeTv.text = leaseTimeDesc
+        activity.binding.leaseTimeDes.text = leaseTimeDesc
         activity.binding.orderLeaseTimeLayout.setOnClickListener(
             LeaseTimePopupClickListener2(ClickThrottle(500, TimeUnit.MILLISECONDS), this, bean)
         )
 
         val expireDesc = bean.leaseInfo?.expireTimeDesc ?: ""
         activity.binding.expireTimeLayout.visibleOrGone(expireDesc.isNotEmpty())
-        activity.binding.expireTimeTv.text = expireDesc
+        activity.binding.expireRightTitle.text = expireDesc
 
-        activity.binding.expireRightDesc.text =
+        activity.binding.expireSubTitle.text =
             bean.leaseInfo?.expireProtocolData?.protocolDesc ?: ""
         activity.binding.expireRightSubTitle.text =
             bean.leaseInfo?.expireProtocolData?.title ?: ""
@@ -608,7 +608,7 @@ class OrderDetailViewHelper {
 
         val orderNO1 = bean.leaseInfo?.orderNo ?: ""
         activity.binding.orderNoLayout.visibleOrGone(orderNO1.isNotEmpty())
-        activity.binding.orderNoTv.text = orderNO1
+        activity.binding.orderNumber.text = orderNO1
         activity.binding.copyTv.setOnClickListener(
             NonEmptyUrlClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNO1)
         )
@@ -621,14 +621,14 @@ class OrderDetailViewHelper {
         activity.binding.tradeTypeLayout.visibleOrGone(tradeType.isNotEmpty())
         activity.binding.tradeTypeLayout.setValue1(tradeType)
         // The banner follows the theme, and a null URL is passed on as "".
-        val bannerUrl = if (UUTheme.isDarkMode()) {
+        val bannerUrl = if (ThemeManager.isDarkThemeEnabled()) {
             bean.leaseInfo?.deliveryTypeInfo?.bannerDarkUrl
         } else {
             bean.leaseInfo?.deliveryTypeInfo?.bannerUrl
         }
         // The jump listener is tied to deliveryTypeInfo.jumpUrl, which is separate from the banner
         // image chosen above.
-        bean.leaseInfo?.deliveryTypeInfo?.jumpUrl.ifNotEmpty(JumpUrlListenerV3(activity))
+        bean.leaseInfo?.deliveryTypeInfo?.jumpUrl.ifNotEmpty(RentInfoV3JumpAction(activity))
         activity.binding.tradeTypeLayout.setLeftImg(bannerUrl ?: "")
 
         activity.binding.transterTv
@@ -637,12 +637,12 @@ class OrderDetailViewHelper {
             )
         activity.binding.transterTv.text = bean.leaseTransferJumpInfo?.labelName
         // The transfer jump listener receives the trade mode, possibly "", together with the bean.
-        bean.leaseTransferJumpInfo?.name.ifNotEmpty(LeaseTransferJumpListenerV3(activity, tradeType, bean))
+        bean.leaseTransferJumpInfo?.name.ifNotEmpty(RentInfoV3SpanAction(activity, tradeType, bean))
     }
 
     // ========== V3 dismissLoading ==========
 
     fun dismissLoadingV3(activity: OrderDetailsLeaseActivityV3) {
-        activity.loadingHelper.dismissLoading()
+        activity.hideLoading()
     }
 }

@@ -3,12 +3,12 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.view.View
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
-import router.ServiceLocator
-import router.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * Used as a (String) -> Unit. It writes tradeMode and extend into rentDuration on the V2 page.
@@ -20,20 +20,20 @@ internal class RentInfoV2SpanAction(
 ) : (String) -> Unit {
     override fun invoke(extend: String) {
         SpanUtils.with(
-            activity.binding.appOrderBasicInfoV2.binding.rentDuration
-        ).a(tradeMode)
-            .a(extend).setClickSpan(
-                ContextCompat.getColor(c0_2.a(), R.color.col_2196f3), false, View.OnClickListener {
+            activity.binding.tradeTypeLayout.binding.rentDuration
+        ).append(tradeMode)
+            .append(extend).setClickSpan(
+                ContextCompat.getColor(Utils.getApp(), R.color.col_2196f3), false, View.OnClickListener {
                     openLeaseTransferJump(
                         bean
                     )
                 }
-            ).i()
+            ).create()
     }
 
     /** 打开租赁转让跳转链接 */
     private fun openLeaseTransferJump(bean: OrderDetailLeaseBean) {
         // Without leaseTransferJumpInfo or jumpUrl, the click does nothing.
-        bean.leaseTransferJumpInfo?.jumpUrl?.let { UrlRouter.openUrl(ServiceLocator.instance, it) }
+        bean.leaseTransferJumpInfo?.jumpUrl?.let { ServiceLocator.openUrl(it) }
     }
 }

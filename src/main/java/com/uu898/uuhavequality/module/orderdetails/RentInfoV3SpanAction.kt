@@ -2,12 +2,12 @@ package com.uu898.uuhavequality.module.orderdetails
 
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
-import router.ServiceLocator
-import router.UrlRouter
+import za.ServiceLocator
+import za.openUrl
 
 /**
  * V3 version of the span action. It writes into tradeTypeLayout's rentDuration.
@@ -20,19 +20,19 @@ internal class RentInfoV3SpanAction(
     override fun invoke(extend: String) {
         SpanUtils.with(
             activity.binding.tradeTypeLayout.binding.rentDuration
-        ).a(tradeMode)
-            .a(extend)
+        ).append(tradeMode)
+            .append(extend)
             .setClickSpan(
-                ContextCompat.getColor(c0_2.a(), R.color.col_2196f3),
+                ContextCompat.getColor(Utils.getApp(), R.color.col_2196f3),
                 false,
                 { openLeaseTransferJump(bean) }
             )
-            .i()
+            .create()
     }
 
     /** 打开租赁转让跳转链接 */
     private fun openLeaseTransferJump(bean: OrderDetailLeaseBean) {
         // Without leaseTransferJumpInfo or jumpUrl, the click does nothing.
-        bean.leaseTransferJumpInfo?.jumpUrl?.let { UrlRouter.openUrl(ServiceLocator.instance, it) }
+        bean.leaseTransferJumpInfo?.jumpUrl?.let { ServiceLocator.openUrl(it) }
     }
 }

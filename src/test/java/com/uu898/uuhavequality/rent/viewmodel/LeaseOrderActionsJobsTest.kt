@@ -1,16 +1,24 @@
 package com.uu898.uuhavequality.rent.viewmodel
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import app.rent.dialogs.KeepPromiseRepository
+import com.alibaba.fastjson.JSONObject
 import com.kongzue.dialogx.DialogX
 import com.uu898.common.base.RxActivity
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.util.IntentLauncher
+import kotlinx.coroutines.runBlocking
+import local.app.start.startAppForRoutes
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +35,14 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderActionsJobsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            startFreshBackend()
+        }
+    }
 
     @Before
     fun registerNetwork() {
@@ -101,15 +117,36 @@ class LeaseOrderActionsJobsTest {
         assertEquals(600L, await { manager.reRentPayLiveData.value }.payAmount)
     }
 
-    /** Job 35: the lease order detail's repayment dialog shows the rent still owed. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Jobs 31 and 35 from the start: after a renewal of L1009 (2 days at 0.70), its lease order detail (opened by
+     * trade mode, as the deal-abide rows and the pay result open it) shows the renewal's row, whose tap opens the
+     * renewal popup (OrderDetailViewHelper), and the repayment dialog shows the rent owed for the longer term.
+     */
     @Test
-    fun repaymentDetailShowsTheRentOwed() {
-        val app = RuntimeEnvironment.getApplication()
-        DialogX.init(app)
-        IntentLauncher.openOrderDetailsLeaseV2(app, "L1009", null)
-        val screen = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    fun renewalShowsOnTheDetailAndInTheRepayment() {
+        val app = startAppForRoutes()
+        startNetwork()
+        DialogX.init(RuntimeEnvironment.getApplication())
+        val renewal = JSONObject().apply { put("orderId", "L1009"); put("payChannel", 1); put("payAmount", 140); put("leaseDays", "2") }
+        assertEquals(0, runBlocking { KeepPromiseRepository().reNewConfirmPayment(renewal) }.code)
+        IntentLauncher.openOrderDetailAsync(RuntimeEnvironment.getApplication(), "L1009", null)
+        val started = await { app.nextStartedActivity }
+        val controller = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, started).setup()
+        val screen = controller.get()
+        await { screen.viewModel.orderDetailV2LiveData.value?.leaseAmountInfo }
+        assertEquals("¥1.40", screen.binding.keepRentPriceTv.text.toString())
+        screen.binding.keepRentPriceLayout.performClick()
+        await { texts(screen.window.decorView).takeIf { "续租费用" in it && "续租2天" in it } }
+
         screen.viewModel.showRepaymentDetailDialog("L1009")
         val summary = await { screen.window.decorView.findViewById<TextView>(R.id.tvRepaymentDialogSummary) }
-        assertEquals("共1期，合计5.60元", summary.text.toString())
+        assertEquals("共1期，合计7.00元", summary.text.toString())
+        controller.destroy()
     }
 }

@@ -626,6 +626,28 @@ final class LeaseOrderEndpoints {
             zeroCd.add("stage", stage);
             data.add("subletStageInfo", zeroCd);
         }
+        // The renewals paid for the order (rerent/confirm-payment records them): their total in the renewal row, one row
+        // each in its popup.
+        JsonArray renewed = new JsonArray();
+        long renewedDays = 0;
+        for (Map.Entry<String, String> r : renewalOrder.entrySet()) {
+            int[] renewal = renewals.get(r.getKey());
+            if (!r.getValue().equals(order.id) || renewal[1] != 2) continue;
+            renewedDays += renewal[0];
+            JsonObject row = new JsonObject();
+            row.addProperty("time", "续租" + renewal[0] + "天");
+            row.addProperty("desc", String.format("¥%.2f", order.unitPrice * renewal[0] / 100.0));
+            renewed.add(row);
+        }
+        if (renewed.size() > 0) {
+            JsonObject popup = new JsonObject();
+            popup.addProperty("title", "续租费用");
+            popup.add("dataList", renewed);
+            JsonObject amount = new JsonObject();
+            amount.addProperty("renewalLeaseAmountDesc", String.format("¥%.2f", order.unitPrice * renewedDays / 100.0));
+            amount.add("renewalLeaseAmountPopup", popup);
+            data.add("leaseAmountInfo", amount);
+        }
         if (order.compensation > 0) {
             JsonObject popup = new JsonObject();
             popup.addProperty("claimsAlertTitle", "赔付说明");

@@ -1,13 +1,13 @@
 package com.uu898.uuhavequality.module.orderdetails.orderdetailv2
 
-import account.UserManager
+import bb.UserManager
 import android.animation.ObjectAnimator
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import click.ClickThrottle
-import com.uu898.common.theme.UUTheme
+import throttle.ClickThrottle
+import app.theme.ThemeManager
 import com.uu898.common.widget.RoundTextView
 import com.uu898.utracking.TrackingManager
 import com.uu898.uuhavequality.app.App
@@ -16,9 +16,9 @@ import com.uu898.uuhavequality.module.lease.EconomicalDialogHelper
 import com.uu898.uuhavequality.module.orderdetails.bean.EconomicalTaskView
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
 import com.uu898.uuhavequality.util.ColorUtils
-import density.DensityUtil
+import com.uu898.common.util.DensityUtil
 import image.ImageLoader
-import routing.ServiceLocator
+import za.ServiceLocator
 import viewext.setViewVisibility
 import java.util.concurrent.TimeUnit
 
@@ -42,20 +42,20 @@ class EconomicalTaskViewHelper {
      * 动态设置 rightMargin
      */
     private fun setTipMarginV2(activityV2: OrderDetailsLeaseActivityV2, rightMargin: Int) {
-        val view = activityV2.binding.economicalStatusLayout
+        val view = activityV2.binding.economicalFinishTvLayout
         val lp = view.layoutParams as? ViewGroup.MarginLayoutParams
         lp?.apply {
             this.rightMargin = rightMargin
-            activityV2.binding.economicalStatusLayout.layoutParams = this
+            activityV2.binding.economicalFinishTvLayout.layoutParams = this
         }
     }
 
     private fun setTipMarginV3(activityV2: OrderDetailsLeaseActivityV3, rightMargin: Int) {
-        val view = activityV2.binding.economicalStatusLayout
+        val view = activityV2.binding.economicalFinishTvLayout
         val lp = view.layoutParams as? ViewGroup.MarginLayoutParams
         lp?.apply {
             this.rightMargin = rightMargin
-            activityV2.binding.economicalStatusLayout.layoutParams = this
+            activityV2.binding.economicalFinishTvLayout.layoutParams = this
         }
     }
 
@@ -63,10 +63,10 @@ class EconomicalTaskViewHelper {
         // Exposure is tracked on every bind, but only for STATUS_NOT and STATUS_NOT_START. A
         // missing bean or task reads as 0.
         val status = bean?.economicalTaskView?.status ?: 0
-        if (status == EconomicalTaskView.STATUS_NOT ||
-            status == EconomicalTaskView.STATUS_NOT_START) {
+        if (status == EconomicalTaskView.getTerminationStatus() ||
+            status == EconomicalTaskView.getStartStatus()) {
             TrackingManager.getTracker().track("page_detail_rent_task_exp", "page_detail_rent", HashMap<String, Any>().apply {
-                put("userId", UserManager.getInstance().getUserId())
+                put("userId", UserManager.getInstance().userId)
             })
         }
     }
@@ -86,7 +86,7 @@ class EconomicalTaskViewHelper {
 
         trackTaskExposure(bean)
 
-        if (UUTheme.isDarkMode()) {
+        if (ThemeManager.isDarkThemeEnabled()) {
             // A missing image URL is passed on as an empty string.
             ImageLoader.loadImage(bean?.economicalTaskView?.titleImageDarkUrl ?: "", activityV2.binding.economicalImg)
         } else {
@@ -98,18 +98,18 @@ class EconomicalTaskViewHelper {
         // The divider follows recallAmountContent: it shows only when that text is non-empty.
         activityV2.binding.economicalLineView.setViewVisibility(!bean?.economicalTaskView?.recallAmountContent.isNullOrEmpty())
 
-        activityV2.binding.tvAmountContent.text = bean?.economicalTaskView?.recallAmountContent ?: ""
+        activityV2.binding.economicalDownTitleTv.text = bean?.economicalTaskView?.recallAmountContent ?: ""
 
         activityV2.binding.economicalDescTv.text = bean?.economicalTaskView?.recallAmountExpireContent ?: ""
         activityV2.binding.economicalDescTv.setViewVisibility(!bean?.economicalTaskView?.recallAmountExpireContent.isNullOrEmpty())
 
-        activityV2.binding.tvRecallAmountRule.text = bean?.economicalTaskView?.recallAmountRule ?: ""
+        activityV2.binding.recallAmountRuleTv.text = bean?.economicalTaskView?.recallAmountRule ?: ""
 
-        activityV2.binding.tvRecallAmountDesc.text = bean?.economicalTaskView?.recallAmountDesc ?: ""
+        activityV2.binding.economicalDownSubTitleTv.text = bean?.economicalTaskView?.recallAmountDesc ?: ""
 
-        activityV2.binding.tvExpireTime.text = bean?.economicalTaskView?.expireTime ?: ""
+        activityV2.binding.economicalDownDescTv.text = bean?.economicalTaskView?.expireTime ?: ""
 
-        activityV2.binding.tvProgressBar.text = bean?.economicalTaskView?.progressBar ?: ""
+        activityV2.binding.economicalDownStageTv.text = bean?.economicalTaskView?.progressBar ?: ""
 
         activityV2.binding.economicalFinishTv.text = bean?.economicalTaskView?.statusDesc ?: ""
 
@@ -120,9 +120,9 @@ class EconomicalTaskViewHelper {
             // A missing task reads as status 0. Only STATUS_NOT tracks the tap and opens the rent
             // market. Other statuses do nothing on tap.
             val status = bean?.economicalTaskView?.status ?: 0
-            if (status == EconomicalTaskView.STATUS_NOT) {
+            if (status == EconomicalTaskView.getTerminationStatus()) {
                 TrackingManager.getTracker().track("page_detail_rent_task_complete_button_click", "page_detail_rent", HashMap<String, Any>().apply {
-                    put("userId", UserManager.getInstance().getUserId())
+                    put("userId", UserManager.getInstance().userId)
                 })
                 ServiceLocator.build("/app/page/rent/market").navigation()
             }
@@ -143,7 +143,7 @@ class EconomicalTaskViewHelper {
         activityV2.binding.economicalArrow.setOnClickListener {
             if (arrowThrottle.isFastClick()) return@setOnClickListener
             TrackingManager.getTracker().track("page_detail_rent_task_click", "page_detail_rent", HashMap<String, Any>().apply {
-                put("userId", UserManager.getInstance().getUserId())
+                put("userId", UserManager.getInstance().userId)
             })
             // The direction is chosen from the panel state before the toggle below. GONE means the
             // panel is collapsed, so the arrow turns to 180 and the panel opens. The toggle must
@@ -171,11 +171,11 @@ class EconomicalTaskViewHelper {
         // Any other status, including the 0 used for a missing task, leaves colours, tip, arrow
         // and margin as an earlier bind set them.
         when (status) {
-            EconomicalTaskView.STATUS_NOT -> {
+            EconomicalTaskView.getTerminationStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100514))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100514))
                 TrackingManager.getTracker().track("page_detail_rent_task_complete_button_exp", "page_detail_rent", HashMap<String, Any>().apply {
-                    put("userId", UserManager.getInstance().getUserId())
+                    put("userId", UserManager.getInstance().userId)
                 })
                 activityV2.binding.economicalTipLayout.setViewVisibility(!bean?.economicalTaskView?.tipDesc.isNullOrEmpty())
                 activityV2.binding.economicalArrow.setViewVisibility(true)
@@ -183,22 +183,22 @@ class EconomicalTaskViewHelper {
                 // while it is hidden.
                 setTipMarginV2(activityV2, DensityUtil.dp2px(App.getContext(), 0f))
             }
-            EconomicalTaskView.STATUS_NOT_START -> {
+            EconomicalTaskView.getStartStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100598))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100598))
                 activityV2.binding.economicalTipLayout.setViewVisibility(!bean?.economicalTaskView?.tipDesc.isNullOrEmpty())
                 activityV2.binding.economicalArrow.setViewVisibility(true)
                 setTipMarginV2(activityV2, DensityUtil.dp2px(App.getContext(), 0f))
             }
-            EconomicalTaskView.STATUS_DOING -> {
+            EconomicalTaskView.getIngStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100447))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100484))
                 activityV2.binding.economicalTipLayout.setViewVisibility(false)
                 // 隐藏箭头
-                activityV2.postAction { hideEconomicalArrowV2(activityV2) }
+                activityV2.binding.economicalArrow.post { hideEconomicalArrowV2(activityV2) }
                 setTipMarginV2(activityV2, DensityUtil.dp2px(App.getContext(), 15f))
             }
-            EconomicalTaskView.STATUS_FINISHED -> {
+            EconomicalTaskView.getFinishStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100447))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100484))
                 activityV2.binding.economicalTipLayout.setViewVisibility(true)
@@ -212,13 +212,13 @@ class EconomicalTaskViewHelper {
 
         // The content inside the drop-down panel appears only while the task is not yet completed
         // or not started.
-        activityV2.binding.economicalArrowDownContentLayout.setViewVisibility(status == EconomicalTaskView.STATUS_NOT
-                || status == EconomicalTaskView.STATUS_NOT_START)
+        activityV2.binding.economicalArrowDownContentLayout.setViewVisibility(status == EconomicalTaskView.getTerminationStatus()
+                || status == EconomicalTaskView.getStartStatus())
 
         // Called once, after the branch above has set the stroke colour.
         activityV2.binding.economicalFinishTv.delegate.update()
 
-        activityV2.binding.tvEconomicalTaskTip.text = bean?.economicalTaskView?.tipDesc ?: ""
+        activityV2.binding.tipTv.text = bean?.economicalTaskView?.tipDesc ?: ""
 
         val linkThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         activityV2.binding.economicalLinkImg.setOnClickListener {
@@ -230,8 +230,8 @@ class EconomicalTaskViewHelper {
                 this.taskId = bean?.economicalTaskView?.taskId
                 this.id = bean?.economicalTaskView?.gameRecordId
             }) {
-                activityV2.viewModel.linkEconomicalTask(bean?.economicalTaskView?.gameRecordId ?: "", bean?.economicalTaskView?.taskId) {
-                    activityV2.binding.orderH5Fragment.reload()
+                activityV2.viewModel.closeSaveTask(bean?.economicalTaskView?.gameRecordId ?: "", bean?.economicalTaskView?.taskId) {
+                    activityV2.binding.orderServiceWeb.reload()
                 }
             }
         }
@@ -250,7 +250,7 @@ class EconomicalTaskViewHelper {
 
         trackTaskExposure(bean)
 
-        if (UUTheme.isDarkMode()) {
+        if (ThemeManager.isDarkThemeEnabled()) {
             ImageLoader.loadImage(bean?.economicalTaskView?.titleImageDarkUrl ?: "", activityV2.binding.economicalImg)
         } else {
             ImageLoader.loadImage(bean?.economicalTaskView?.titleImageUrl ?: "", activityV2.binding.economicalImg)
@@ -260,18 +260,18 @@ class EconomicalTaskViewHelper {
 
         activityV2.binding.economicalLineView.setViewVisibility(!bean?.economicalTaskView?.recallAmountContent.isNullOrEmpty())
 
-        activityV2.binding.tvEconomicalAmountContent.text = bean?.economicalTaskView?.recallAmountContent ?: ""
+        activityV2.binding.economicalDownTitleTv.text = bean?.economicalTaskView?.recallAmountContent ?: ""
 
         activityV2.binding.economicalDescTv.text = bean?.economicalTaskView?.recallAmountExpireContent ?: ""
         activityV2.binding.economicalDescTv.setViewVisibility(!bean?.economicalTaskView?.recallAmountExpireContent.isNullOrEmpty())
 
-        activityV2.binding.tvEconomicalRecallAmountRule.text = bean?.economicalTaskView?.recallAmountRule ?: ""
+        activityV2.binding.recallAmountRuleTv.text = bean?.economicalTaskView?.recallAmountRule ?: ""
 
-        activityV2.binding.tvEconomicalRecallAmountDesc.text = bean?.economicalTaskView?.recallAmountDesc ?: ""
+        activityV2.binding.economicalDownSubTitleTv.text = bean?.economicalTaskView?.recallAmountDesc ?: ""
 
-        activityV2.binding.tvEconomicalExpireTime.text = bean?.economicalTaskView?.expireTime ?: ""
+        activityV2.binding.economicalDownDescTv.text = bean?.economicalTaskView?.expireTime ?: ""
 
-        activityV2.binding.tvEconomicalProgressBar.text = bean?.economicalTaskView?.progressBar ?: ""
+        activityV2.binding.economicalDownStageTv.text = bean?.economicalTaskView?.progressBar ?: ""
 
         activityV2.binding.economicalFinishTv.text = bean?.economicalTaskView?.statusDesc ?: ""
 
@@ -280,9 +280,9 @@ class EconomicalTaskViewHelper {
         activityV2.binding.economicalFinishTv.setOnClickListener {
             if (finishThrottle.isFastClick()) return@setOnClickListener
             val status = bean?.economicalTaskView?.status ?: 0
-            if (status == EconomicalTaskView.STATUS_NOT) {
+            if (status == EconomicalTaskView.getTerminationStatus()) {
                 TrackingManager.getTracker().track("page_detail_rent_task_complete_button_click", "page_detail_rent", HashMap<String, Any>().apply {
-                    put("userId", UserManager.getInstance().getUserId())
+                    put("userId", UserManager.getInstance().userId)
                 })
                 ServiceLocator.build("/app/page/rent/market").navigation()
             }
@@ -303,7 +303,7 @@ class EconomicalTaskViewHelper {
         activityV2.binding.economicalArrow.setOnClickListener {
             if (arrowThrottle.isFastClick()) return@setOnClickListener
             TrackingManager.getTracker().track("page_detail_rent_task_click", "page_detail_rent", HashMap<String, Any>().apply {
-                put("userId", UserManager.getInstance().getUserId())
+                put("userId", UserManager.getInstance().userId)
             })
             // The direction is read before the toggle below, where GONE means collapsed. Keep the
             // toggle after it.
@@ -325,32 +325,32 @@ class EconomicalTaskViewHelper {
 
         val status = bean?.economicalTaskView?.status ?: 0
         when (status) {
-            EconomicalTaskView.STATUS_NOT -> {
+            EconomicalTaskView.getTerminationStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100514))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100514))
                 TrackingManager.getTracker().track("page_detail_rent_task_complete_button_exp", "page_detail_rent", HashMap<String, Any>().apply {
-                    put("userId", UserManager.getInstance().getUserId())
+                    put("userId", UserManager.getInstance().userId)
                 })
                 activityV2.binding.economicalTipLayout.setViewVisibility(!bean?.economicalTaskView?.tipDesc.isNullOrEmpty())
                 activityV2.binding.economicalArrow.setViewVisibility(true)
                 setTipMarginV3(activityV2, DensityUtil.dp2px(App.getContext(), 0f))
             }
-            EconomicalTaskView.STATUS_NOT_START -> {
+            EconomicalTaskView.getStartStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100598))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100598))
                 activityV2.binding.economicalTipLayout.setViewVisibility(!bean?.economicalTaskView?.tipDesc.isNullOrEmpty())
                 activityV2.binding.economicalArrow.setViewVisibility(true)
                 setTipMarginV3(activityV2, DensityUtil.dp2px(App.getContext(), 0f))
             }
-            EconomicalTaskView.STATUS_DOING -> {
+            EconomicalTaskView.getIngStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100447))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100484))
                 activityV2.binding.economicalTipLayout.setViewVisibility(false)
                 // 隐藏箭头
-                activityV2.postAction { hideEconomicalArrowV3(activityV2) }
+                activityV2.binding.economicalArrow.post { hideEconomicalArrowV3(activityV2) }
                 setTipMarginV3(activityV2, DensityUtil.dp2px(App.getContext(), 15f))
             }
-            EconomicalTaskView.STATUS_FINISHED -> {
+            EconomicalTaskView.getFinishStatus() -> {
                 activityV2.binding.economicalFinishTv.setTextColor(ColorUtils.getColor(2131100447))
                 activityV2.binding.economicalFinishTv.delegate.setStrokeColor(ColorUtils.getColor(2131100484))
                 activityV2.binding.economicalTipLayout.setViewVisibility(true)
@@ -360,13 +360,13 @@ class EconomicalTaskViewHelper {
             }
         }
 
-        activityV2.binding.economicalArrowDownContentLayout.setViewVisibility(status == EconomicalTaskView.STATUS_NOT
-                || status == EconomicalTaskView.STATUS_NOT_START)
+        activityV2.binding.economicalArrowDownContentLayout.setViewVisibility(status == EconomicalTaskView.getTerminationStatus()
+                || status == EconomicalTaskView.getStartStatus())
 
         // Called once, after the branch above has set the stroke colour.
         activityV2.binding.economicalFinishTv.delegate.update()
 
-        activityV2.binding.tvEconomicalTaskTip.text = bean?.economicalTaskView?.tipDesc ?: ""
+        activityV2.binding.tipTv.text = bean?.economicalTaskView?.tipDesc ?: ""
 
         val linkThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         activityV2.binding.economicalLinkImg.setOnClickListener {
@@ -375,8 +375,8 @@ class EconomicalTaskViewHelper {
                 this.taskId = bean?.economicalTaskView?.taskId
                 this.id = bean?.economicalTaskView?.gameRecordId
             }) {
-                activityV2.viewModel.linkEconomicalTask(bean?.economicalTaskView?.gameRecordId ?: "", bean?.economicalTaskView?.taskId) {
-                    activityV2.binding.orderH5Fragment.reload()
+                activityV2.viewModel.closeSaveTask(bean?.economicalTaskView?.gameRecordId ?: "", bean?.economicalTaskView?.taskId) {
+                    activityV2.refreshData()
                 }
             }
         }

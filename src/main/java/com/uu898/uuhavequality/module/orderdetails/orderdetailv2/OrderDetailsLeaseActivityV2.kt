@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.module.orderdetails.orderdetailv2
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
@@ -10,13 +9,8 @@ import com.uu898.uuhavequality.mvp.viewmodel.OrderDetailsLeaseViewModel
 import com.uu898.uuhavequality.mvp.viewmodel.RentOrderDetailViewModel
 import com.uu898.uuhavequality.order.viewmodel.OrderViewModel
 import com.uu898.uuhavequality.base.BaseActivity
-import com.uu898.uuhavequality.module.orderdetails.SellerClaimsClickListener
-import com.uu898.uuhavequality.module.orderdetails.ZeroCDViewHelper
-import com.uu898.uuhavequality.module.orderdetails.TotalPriceToggleClickListener
-import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import com.uu898.uuhavequality.module.orderdetails.OrderDetailViewHelper
 import eb.ViewUtils
-import throttle.ClickThrottle
-import java.util.concurrent.TimeUnit
 
 /**
  * The lease order detail, V2 (IntentLauncher.openOrderDetailsLeaseV2): its layout, the order number and the
@@ -31,9 +25,8 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
 
     /** The order's actions (its buttonList): their checks and calls, as ButtonListViewHelper makes them. */
     private val orderViewModel by lazy { OrderViewModel(this) }
-    private val buttonListHelper = ButtonListViewHelper()
-    /** The zero-CD part (its stages, added service, close), bound on each detail as OrderDetailViewHelper binds it. */
-    private val zeroCDHelper = ZeroCDViewHelper()
+    /** The detail's parts (prices, deposits, claims, zero-CD, banner, economical task, action row), bound on each detail. */
+    private val detailHelper = OrderDetailViewHelper()
 
     /** Shows or hides a part's arrow as the toggle listeners (TotalPriceToggle*) open or close the part. */
     val visibilityHelper: ViewUtils? = ViewUtils
@@ -59,16 +52,10 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         binding.uivm = detailViewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
         handleIntent(intent)
-        binding.totalPriceArrowLayout.setOnClickListener(TotalPriceToggleClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), this))
         viewModel.orderDetailsLease.observe(this) { detail ->
             detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)
         }
-        viewModel.orderDetailV2LiveData.observe(this) {
-            bindCompensation(it)
-            zeroCDHelper.showZeroCDV2(this, it)
-            buttonListHelper.renderButtonsV2(this, it)
-        }
-        buttonListHelper.observeV2(this)
+        detailHelper.bindOrderDetailV2(this)
         viewModel.getOrderDetailsLeaseV2(orderNo)
     }
 
@@ -90,19 +77,5 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         orderNo = intent.getStringExtra("orderNo").orEmpty()
         orderAction = intent.getStringExtra("key_order_details_lease_order_action")
         isOwner = intent.getBooleanExtra("key_order_details_lease_is_owner", false)
-    }
-
-    /**
-     * The seller deposit's compensation row, as OrderDetailViewHelper.loadSellerDepositInfoV2 binds it: shown with
-     * the compensation's amount unless a claim title stands for it; a tap opens the claim's popup.
-     */
-    private fun bindCompensation(bean: OrderDetailLeaseBean?) {
-        val amount = bean?.sellerDepositInfo?.compensationAmountDesc.orEmpty()
-        val claimed = !bean?.claimsInfo?.depositInfo?.claimsTitle.isNullOrEmpty()
-        binding.realCompensatePriceLayout.visibility = if (amount.isNotEmpty() && !claimed) View.VISIBLE else View.GONE
-        binding.realCompensatePriceTv.text = amount
-        binding.realCompensatePriceTvRightArrow.visibility =
-            if (bean?.sellerDepositInfo?.compensationPopupEntity != null) View.VISIBLE else View.GONE
-        binding.realCompensatePriceLayout.setOnClickListener(SellerClaimsClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), bean, this))
     }
 }

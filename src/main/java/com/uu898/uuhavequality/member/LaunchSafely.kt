@@ -103,3 +103,10 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
         exceptionSuspendBlock(e)
     }
 }
+
+/**
+ * [launchSafely] under the name the ask-to-buy list's view model calls it: its requests suspend off the main thread
+ * and it sets its LiveData values in [block] and [onError], so both run on the scope's main dispatcher.
+ */
+fun ViewModel.launchOnIO(block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
+    launchSafely(block, onError)

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.mvp.viewmodel
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.livedata.UULiveData
@@ -15,6 +16,10 @@ import app.util.subscribeWithOptions
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import log.AppLogger
 import network.ServiceLocator
 
@@ -49,6 +54,9 @@ open class BaseViewModel: AndroidViewModel(Utils.getApp()), LifecycleObserver {
     fun addComposite(disposable: Disposable) {
         mComposite.add(disposable)
     }
+
+    /** Runs [block] in the view model's scope on the IO dispatcher (the sell list's extension pieces). */
+    fun launchOnIO(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(Dispatchers.IO, block = block)
 
     override fun onCleared() {
         // clear() disposes every subscription added through addComposite, so pending requests stop

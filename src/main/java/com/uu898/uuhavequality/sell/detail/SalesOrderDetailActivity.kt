@@ -95,5 +95,6 @@ open class SalesOrderDetailActivity : BaseActivity() {
         viewModel.orderNo = orderNo
         orderAction = intent.getStringExtra("sales_order_detail_action")
         toOrderDetailForCounter = intent.getBooleanExtra("toOrderDetailForCounter", false)
+        viewModel.formCounter = toOrderDetailForCounter
     }
 }

@@ -22,10 +22,10 @@ internal suspend fun SalesOrderDetailVM.queryQuoStatusTimeout(
         start.element = System.currentTimeMillis()
         // The endpoint choice is re-evaluated on every poll.
         model.element =
-            if (isFormCounter() && ItemCategoryTabState.isEnabled()) {
-                repository.fetchSendOfferState(param = param)
+            if (isFormCounter() && ItemCategoryTabState.isListMode()) {
+                repository.fetchSendOfferState(params = param)
             } else {
-                repository.fetchSalesSendOfferState(param = param)
+                repository.fetchSalesSendOfferState(params = param)
             }
         // Polling continues only while code is 0 and status is 1. A null response, a nonzero code
         // or any other status stops it.

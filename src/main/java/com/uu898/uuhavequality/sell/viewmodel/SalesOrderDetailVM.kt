@@ -21,6 +21,11 @@ class SalesOrderDetailVM(context: Context) : BaseViewModel() {
 
     var orderNo: String = ""
 
+    /** Opened from a counter-offer in list mode (the page's toOrderDetailForCounter): the offer state is polled there. */
+    var formCounter = false
+
+    fun isFormCounter(): Boolean = formCounter
+
     /** The seller's API, as the order's status refresh ([salesTradeStatusRefresh]) calls it. */
     val repository = SellApiFacade()
 

@@ -5,7 +5,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRecordsData
 import com.uu898.uuhavequality.databinding.ZenvoDorHistoryItemV2Binding
-import com.uu898.uuhavequality.member.adapter.DataBindBaseHelper
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.uuhavequality.util.CountDownTimerVerify
 import kotlin.jvm.internal.Ref
 
@@ -34,11 +34,8 @@ class ZenvoDorHistoryItemAdapter @JvmOverloads constructor(var layoutId: Int = 2
             }
             countDownTimerAtomic.element = CountDownTimerVerify(
                 ms,
-                1000L,
                 binding.remarkText
-            ).apply {
-                setOnFinishTimeListener { cancelTimer(countDownTimerAtomic) }
-            }
+            ) { cancelTimer(countDownTimerAtomic) }
             countDownTimerAtomic.element?.start()
             // Kept on the view so the next bind of this recycled view can cancel it.
             binding.remarkText.tag = countDownTimerAtomic.element

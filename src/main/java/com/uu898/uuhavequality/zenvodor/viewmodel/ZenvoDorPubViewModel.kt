@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.member.launchOnIO
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterModel
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
-import zh.errMessage
+import errors.ErrorMessages
 
 class ZenvoDorPubViewModel(context: Activity) : BaseViewModel() {
     var mSort = 0
@@ -46,15 +46,16 @@ class ZenvoDorPubViewModel(context: Activity) : BaseViewModel() {
     private fun getPublishPurchaseList(filterModelList: MutableList<UUStFilterModel>, keyWords: String) {
         timeRecorder?.markRequest()
         launchOnIO({
-            val requestBody = PublishZenvoDorListRequest()
-            requestBody.keyWords = keyWords
-            // -1 means no sort chosen, so 0 is sent.
-            requestBody.sort = if (listSortType != -1) listSortType else 0
-            requestBody.listType = 10
-            requestBody.currentIndex = currentIndex
-            requestBody.pageSize = pageSize
-            requestBody.orderBy = mSort
-            requestBody.subsidyPurchase = subsidyPurchase
+            val requestBody = PublishZenvoDorListRequest(
+                keyWords = keyWords,
+                // -1 means no sort chosen, so 0 is sent.
+                listSortType = if (listSortType != -1) listSortType else 0,
+                listType = 10,
+                pageIndex = currentIndex,
+                pageSize = pageSize,
+                sortType = mSort,
+                subsidyPurchase = subsidyPurchase
+            )
 
             // If several price-range inputs exist, the last one wins.
             val priceRange =
@@ -125,7 +126,7 @@ class ZenvoDorPubViewModel(context: Activity) : BaseViewModel() {
                 hasNoMoreLiveData.value = true
                 emptyLiveData.value = false
             }
-            ToastUtil.showShortToast(it.errMessage())
+            ToastUtil.showShortToast(ErrorMessages.messageOf(it))
         })
     }
 }

@@ -6,7 +6,7 @@ import com.uu898.common.model.bean.sell.ShelfToH5Switcher
 import app.velsano.FilterDataProvider
 import app.velsano.SellSelectionManager
 import sell.api.SellApi
-import locator.ServiceLocator
+import network.ServiceLocator
 import log.AppLogger
 
 internal suspend fun SellV2ViewModel.gainExtendInfo(
@@ -19,7 +19,7 @@ internal suspend fun SellV2ViewModel.gainExtendInfo(
     // Any failure while fetching the switcher is only logged, so the switcher stays null and
     // counts as switched off.
     try {
-        val sellApi = ServiceLocator.getService(SellApi::class.java)
+        val sellApi = ServiceLocator.get(SellApi::class.java)
         val commodityIds = commodityList.map { it.getLongValue("commodityId") }
         val switcherData = sellApi.getChangePriceJumpType(ShelfToH5Request(commodityIds = commodityIds))
         switcher = switcherData
@@ -41,9 +41,9 @@ internal suspend fun SellV2ViewModel.gainExtendInfo(
         // Types other than 1, 2 and 6 fetch but store nothing, and a non-zero code skips storing,
         // yet block always runs.
         when (type) {
-            1 -> SellSelectionManager.getInstance().setExtendInfoList(response.data)
-            2 -> FilterDataProvider.primary().setExtendInfoList(response.data)
-            6 -> FilterDataProvider.secondary().setExtendInfoList(response.data)
+            1 -> SellSelectionManager.getInstance().applyChangePriceInfo(response.data)
+            2 -> FilterDataProvider.instance().bindPriceExtendInfo(response.data)
+            6 -> FilterDataProvider.altInstance().bindPriceExtendInfo(response.data)
         }
     }
     block(switcher)

@@ -18,7 +18,7 @@ suspend fun SellV2ViewModel.getInRentList(isSublet: Boolean) {
         response.data?.apply {
             commodityInfoList.forEach {
                 // True only when the response's inspection version equals the locally stored one.
-                it.isCS2 = csInspectionVersion == LoadState.getCs2InspectionVersion()
+                it.isCS2 = csInspectionVersion == LoadState.error
             }
             highDepositAppealConfig.value = appealConfig
             // hasNext 语义：true 表示还有更多数据；false 表示是最后一页

@@ -27,10 +27,10 @@ internal fun SellV2ViewModel.offShelf(ids: String, block: (() -> Unit)?) = launc
         mShowLoading.postValue(false)
         // 上报下架结果
         UULogFacade.getPendingSession()?.reportIssue(
-            msg = "offShelfResult: ${baseResp.msg}",
-            key = "SellV2ViewModel#offShelf",
-            extParam = mutableMapOf("code" to "${baseResp.code}", "ids" to ids, "msg" to baseResp.msg, "success" to if (baseResp.code == 0) "1" else "0"),
-            metricParam = MetricItemParam("uu_off_shelf_result", MetricItemParam.baseParams().apply {
+            reason = "offShelfResult: ${baseResp.msg}",
+            position = "SellV2ViewModel#offShelf",
+            eventData = mutableMapOf("code" to "${baseResp.code}", "ids" to ids, "msg" to baseResp.msg.orEmpty(), "success" to if (baseResp.code == 0) "1" else "0"),
+            MetricItemParam("uu_off_shelf_result", MetricItemParam.createParams().apply {
                 // Uses the same code-0 test as the branch below, so the reported flag matches what
                 // the user sees.
                 put("success", if (baseResp.code == 0) "1" else "0")
@@ -39,8 +39,8 @@ internal fun SellV2ViewModel.offShelf(ids: String, block: (() -> Unit)?) = launc
         if (baseResp.code == 0) {
             // Both records run 500 ms later, in this order.
             postDelayed({
-                AnalyticsTracker.record(-291)
-                AnalyticsTracker.record(291)
+                AnalyticsTracker.send(-291)
+                AnalyticsTracker.send(291)
             }, 500L)
 
             ToastUtil.showCustomToast(

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
 import app.velsano.SellSelectionManager
 import sell.api.SellApi
-import service.ServiceLocator
+import network.ServiceLocator
 
 internal fun SellV2ViewModel.preSaleUpdatePriceCheck(block: ((ShelfToH5Switcher) -> Unit)?) = launchOnIO {
     val callbackNum = 0

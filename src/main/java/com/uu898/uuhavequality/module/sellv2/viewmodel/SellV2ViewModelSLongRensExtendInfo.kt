@@ -4,13 +4,13 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import app.api2.CommodityApi
-import app.util4.bool2IntValue
-import service.ServiceLocator
+import app.util4.booleanToInt
+import network.ServiceLocator
 
 internal fun SellV2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isPrivate: Boolean, block: (Boolean) -> Unit, viewModel: SuperLongRentItemViewModel) = launchOnIO {
     val slongRentUpdatePriceReq = SLongRentUpdatePriceReq(
         commodityIdList = commodityIds,
-        isPrivate = isPrivate.bool2IntValue()
+        isPrivate = isPrivate.booleanToInt()
     )
     // The price update and the commodity lookup run one after the other.
     val data = repository.updateLongRentPrice(slongRentUpdatePriceReq)
@@ -29,7 +29,7 @@ internal fun SellV2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
             put("leaseType", 1)
         }
     }?.run {
-        depositFeeDes = viewModel.gainExtendInfoWithSuspend(this)
+        depositFeeDes = viewModel.gainExtendInfoWithSuspend(this)?.toMutableList()
     }
 
     // Only the price-update response decides the flag passed to block.

@@ -41,13 +41,13 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.view.ErrorView
-import com.uu898.uuhavequality.module.home.view.hollowBorderButton
+import com.uu898.uuhavequality.module.home.view.HollowBorderButton
 import com.uu898.uuhavequality.module.home.view.swipe.MySwipeRefresh
 import com.uu898.uuhavequality.module.home.view.swipe.MySwipeRefreshState
 import com.uu898.uuhavequality.module.stock.viewmodel.ComponentActionType
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsAction
 import com.uu898.uuhavequality.module.stock.viewmodel.StockComponentsUiState
-import errorutil.errorMessage
+import errors.ErrorMessages
 import util.isNotNullOrBlank
 
 @Composable
@@ -140,7 +140,7 @@ fun NotBindSteamScreen(
                 )
             }
             // 空白按钮
-            hollowBorderButton(
+            HollowBorderButton(
                 modifier = Modifier
                     .width(110.dp)
                     .height(32.dp),
@@ -217,7 +217,7 @@ fun ProcessingTip(modifier: Modifier = Modifier, tipMsg: String) {
             InfiniteRotationIcon(
                 modifier = Modifier.size(16.dp),
                 iconRes = R.drawable.icon_stock_component_processing,
-                iconColor = colorResource(R.color.color_ff7600)
+                tint = colorResource(R.color.color_ff7600)
             )
             // This puts a 2dp gap between the spinning icon and the text; the Row centers them
             // vertically.
@@ -266,7 +266,7 @@ fun StockComponentsContentScreen(
     ) {
         // 刷新
         MySwipeRefresh(
-            swipeRefreshState = swipeRefreshState,
+            state = swipeRefreshState,
             onRefresh = {
                 swipeRefreshState.startRefresh()
                 onAction(StockComponentsAction.OpenAction)
@@ -312,18 +312,18 @@ private fun StockComponentsContent(
         // Each card is shown only when its data is non-null. Deposit is always placed above
         // withdraw, 10dp apart from the column spacing.
         state.data.stockComponentsData?.depositCard?.let {
-            depositCard(
+            DepositCard(
                 data = it,
-                onActionClick = {
-                    onAction(StockComponentsAction.ClickButtonAction(ComponentActionType.DEPOSIT))
+                onClick = {
+                    onAction(StockComponentsAction.CheckSteamAuthAction(ComponentActionType.DEPOSIT))
                 }
             )
         }
         state.data.stockComponentsData?.withdrawCard?.let {
-            withdrawCard(
+            WithdrawCard(
                 data = it,
-                onActionClick = {
-                    onAction(StockComponentsAction.ClickButtonAction(ComponentActionType.WITHDRAW))
+                onClick = {
+                    onAction(StockComponentsAction.CheckSteamAuthAction(ComponentActionType.WITHDRAW))
                 }
             )
         }
@@ -363,14 +363,14 @@ fun StockComponentsErrorScreen(error: Throwable, onRetry: () -> Unit) {
                     modifier = Modifier
                         .width(150.dp)
                         .padding(bottom = 16.dp),
-                    text = error.errorMessage(),
+                    text = ErrorMessages.messageOf(error),
                     color = colorResource(com.uu898.common.R.color.theme_7f7f7f_99ffffff),
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center
                 )
             }
             // 空白按钮
-            hollowBorderButton(
+            HollowBorderButton(
                 modifier = Modifier
                     .width(110.dp)
                     .height(32.dp),
@@ -478,10 +478,10 @@ fun NoComponentsScreen(
                     bottom = 40.dp
                 )
                 .fillMaxWidth(),
-            handleShowText = handleShowText,
-            actionText = if (isLoading) "检测中..." else "重新检测",
-            actionColor = actionColor,
-            imgResource = R.drawable.stock_no_components,
+            msg = handleShowText,
+            buttonTxt = if (isLoading) "检测中..." else "重新检测",
+            buttonColor = actionColor,
+            imageRes = R.drawable.stock_no_components,
         ) {
             // The action button dispatches CloseAction, not ReloadAction; ReloadAction is sent
             // only by the effect above when isLoading becomes true.

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import app.torronix.result.TorroNixResult
 import app.torronix.result.TorroNixState
-import errortype.toErrorType
 import lormedex.StockErrorMapper
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.livedata.UULiveData
@@ -79,19 +78,19 @@ class TorroNixViewModel(app: Application) : BaseViewModel() {
     internal fun handleApiResult(apiResult: TorroNixState): TorroNixResult {
         return when (apiResult) {
             TorroNixState.EmptyState -> TorroNixResult.EmptyResult
-            is TorroNixState.SuccessState -> TorroNixResult.SuccessResult(
+            is TorroNixState.Success -> TorroNixResult.Success(
                 data = apiResult.data
             )
 
-            is TorroNixState.StateError -> {
-                // The raw error code is mapped with toErrorType before it reaches the UI.
-                val code = apiResult.code.toErrorType()
-                TorroNixResult.ResultError(
-                    code = code, message = apiResult.message
+            is TorroNixState.Error -> {
+                // The raw error code reaches the UI as the result's error type.
+                val code = apiResult.code
+                TorroNixResult.Error(
+                    errorType = code, errorMsg = apiResult.message
                 )
             }
 
-            is TorroNixState.LoadMoreSuccessState -> TorroNixResult.LoadMoreSuccessResult(
+            is TorroNixState.LoadMoreSuccess -> TorroNixResult.LoadMoreSuccess(
                 apiResult.data
             )
         }
@@ -102,11 +101,11 @@ class TorroNixViewModel(app: Application) : BaseViewModel() {
      */
     fun fetchAbradeByAssetIds(assetIds: List<Long?>) {
         launchWithErrorHandler(
-            block = {
-                val res = repository.fetchAbradeInfo(assetIds)
+            task = {
+                val res = repository.fetchAbradeInfo(assetIds.filterNotNull())
                 _fetchAbradeResult.value = res
             },
-            onError = { e ->
+            catch = { e ->
                 ToastUtil.showShortToast(e.message ?: "拉取磨损度失败")
                 _fetchAbradeResult.value = null
             },
@@ -148,11 +147,11 @@ class TorroNixViewModel(app: Application) : BaseViewModel() {
      */
     fun requestQDPreCheck(selectedAssetList: List<HashMap<String, Any>>) {
         launchWithErrorHandler(
-            block = {
+            task = {
                 val data = repository.fetchPreCheck(selectedAssetList)
                 _preCheckResult.value = data
             },
-            onError = { e ->
+            catch = { e ->
                 ToastUtil.showShortToast(e.message ?: "预校验失败")
                 _preCheckResult.value = null
             },

@@ -27,6 +27,16 @@ class MySwipeRefreshState {
 
     fun loadState() = loadState
 
+    /** The screen started a refresh itself (the storage units' pull). */
+    fun startRefresh() {
+        loadState = SwipeLoadState.Refreshing
+    }
+
+    /** The refresh the screen ran has ended. */
+    fun finishRefresh() {
+        loadState = SwipeLoadState.Idle
+    }
+
     fun isSwipeInProgress() = swiping
 
     fun swipeOffset() = progress

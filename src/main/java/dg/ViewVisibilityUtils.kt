@@ -17,4 +17,12 @@ object ViewVisibilityUtils {
     fun setVisible(view: View?, visible: Boolean) {
         view?.visibility = if (visible) View.VISIBLE else View.GONE
     }
+
+    /** VISIBLE. */
+    @JvmStatic
+    fun show(view: View) = setVisible(view, true)
+
+    /** GONE. */
+    @JvmStatic
+    fun hide(view: View) = setVisible(view, false)
 }

@@ -9,7 +9,7 @@ import com.uu898.common.widget.SimpleTextWatcher
 import com.uu898.searchfilter.R
 import com.uu898.searchfilter.databinding.FilterGrandsonKindPriceItemBinding
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterModel
-import textutils.ifNotBlank
+import app.util4.ifNotBlank
 import log.AppLogger
 
 class FilterGrandsonKindPriceListAdapter(private var layoutRes: Int = R.layout.filter_grandson_kind_price_item) :

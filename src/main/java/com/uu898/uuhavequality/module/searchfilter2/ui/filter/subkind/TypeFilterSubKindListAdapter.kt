@@ -63,7 +63,7 @@ class TypeFilterSubKindListAdapter(
         // Each row owns its own nested adapter and decoration, so the holder is kept out of the
         // recycle pool.
         helper.setIsRecyclable(false)
-        val binding: FilterSubKindItemBinding? = helper.dataBinding as FilterSubKindItemBinding?
+        val binding: FilterSubKindItemBinding? = helper.binding as FilterSubKindItemBinding?
         val isPriceRange = subItem.filterTypes.firstOrNull { subKind -> subKind.subKind == UUStFilterSubKindType.PriceRange } != null
         // An untitled price-range section gives up its title space. Other untitled sections keep
         // the blank space so their grids stay aligned.

@@ -61,7 +61,7 @@ class TypeFilterUniformSubKindListAdapter(
         // Each row owns its own nested adapter and decoration, so the holder is kept out of the
         // recycle pool.
         helper.setIsRecyclable(false)
-        val binding: FilterUniformSubKindItemBinding? = helper.dataBinding as FilterUniformSubKindItemBinding?
+        val binding: FilterUniformSubKindItemBinding? = helper.binding as FilterUniformSubKindItemBinding?
         val isPriceRange = subItem.filterTypes.firstOrNull { subKind -> subKind.subKind == UUFilterUniformSubKindType.RangeSelect } != null
         // An untitled RangeSelect section gives up its title space. Other untitled sections keep
         // the blank space so their grids stay aligned.

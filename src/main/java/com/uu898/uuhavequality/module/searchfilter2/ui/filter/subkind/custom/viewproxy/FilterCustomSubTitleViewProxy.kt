@@ -6,8 +6,8 @@ import com.uu898.common.util.StringUtils
 import com.uu898.searchfilter.databinding.FilterCustomSubTitleItemBinding
 import com.uu898.uuhavequality.module.searchfilter2.model.FilterSectionModel
 import com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind.custom.CustomFilterManager
-import viewutil.ClickThrottle
-import viewutil.ViewVisibilityUtils
+import throttle.ClickThrottle
+import dg.ViewVisibilityUtils
 import java.util.concurrent.TimeUnit
 import logging.Logger
 import debug.DebugConfig

@@ -1,5 +1,6 @@
 package bb
 
+import com.alibaba.fastjson.JSON
 import com.uu898.common.constant.SharePHelper
 
 /** The signed-in user as the screens read it. */
@@ -21,6 +22,12 @@ class UserManager private constructor() {
 
     /** A stored boolean setting, or [default]. */
     fun getBoolean(key: String, default: Boolean): Boolean = SharePHelper.getInstance().getValue(key, default) as Boolean
+
+    /** A stored list of strings (a filter's input history), kept as JSON; an empty list when none is stored. */
+    fun getStringList(key: String): MutableList<String> =
+        JSON.parseArray(getConfig(key, "[]"), String::class.java) ?: mutableListOf()
+
+    fun putStringList(key: String, list: List<String>) = SharePHelper.getInstance().putValue(key, JSON.toJSONString(list))
 
     val isLogin: Boolean
         get() = SharePHelper.getInstance().isUserLogin

@@ -63,7 +63,7 @@ class CommonScreenFragment1 : BaseNavigationFragment() {
         // its selections. Throws if frameContainer is null.
         viewModel = ViewModelProvider(frameContainer!!).get(CommonScreenViewModel::class.java)
         // Must be read here because onLazyInitView passes it to loadFilters.
-        selectedIndex = viewModel.getCurrentPage()
+        selectedIndex = viewModel.currentPage
 
         adapter.setFilterType(filterType)
 
@@ -150,3 +150,6 @@ class CommonScreenFragment1 : BaseNavigationFragment() {
         adapter = CommonScreenListAdapter(App.getAppContext())
     }
 }
+
+// The layout of this tree names the second-level list otherwise.
+private val FragmentCommonScreen1Binding.secondRecyclerView get() = recyclerView

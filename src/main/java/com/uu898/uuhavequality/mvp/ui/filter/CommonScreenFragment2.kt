@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.mvp.bean.Filter
 import com.uu898.uuhavequality.mvp.bean.enums.CommodityFilterType
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
-import com.uu898.uuhavequality.util.SimpleTextWatcher
+import com.uu898.common.widget.SimpleTextWatcher
 
 class CommonScreenFragment2 : BaseNavigationFragment() {
 
@@ -82,8 +82,8 @@ class CommonScreenFragment2 : BaseNavigationFragment() {
         }
     }
 
-    override fun Y(savedInstanceState: Bundle?) {
-        super.Y(savedInstanceState)
+    override fun onLazyInitView(savedInstanceState: Bundle?) {
+        super.onLazyInitView(savedInstanceState)
         bindFilterInputs()
 
     }
@@ -172,10 +172,10 @@ class CommonScreenFragment2 : BaseNavigationFragment() {
             notifyDataSetChanged()
         }
     }
-    override fun A0() {
+    override fun onInitListener() {
     }
 
-    override fun B0() {
+    override fun onReleaseData() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -15,10 +15,10 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.TemplateFilterViewControlType10Binding
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
 import com.uu898.uuhavequality.mvp.ui.adapter.ItemDopplerAdapter
-import dg.ClickThrottle
-import ng.TrackEventBuilder
-import qb.Logger
-import rb.DebugConfig
+import app.search.ui.SearchHistoryAdapter as TrackEventBuilder
+import throttle.ClickThrottle
+import logging.Logger
+import debug.DebugConfig
 import java.util.concurrent.TimeUnit
 
 class ControlType10View(private val templateFilter: CommodityTemplateFilterBean) : FilterView {
@@ -36,7 +36,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
         binding.tvTitle.text = templateFilter.name
 
 
-        val hint = when (templateFilter.filterType) {
+        val hint = when (templateFilter.getFilterType()) {
             "20" -> {
                 binding.etValue.filters = arrayOf(InputFilter.LengthFilter(4))
                 ResourceUtils.getString(R.string.serial_number_hint)
@@ -44,7 +44,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
             "140" -> {
                 binding.etValue.filters = arrayOf(InputFilter.LengthFilter(9))
                 // The "140" type keeps its own history list, separate from the other types.
-                historyKey += "_${templateFilter.filterType}"
+                historyKey += "_${templateFilter.getFilterType()}"
                 ResourceUtils.getString(R.string.serial_number_hint_acc)
             }
             else -> ResourceUtils.getString(R.string.item_doppler_phase_hint)
@@ -65,7 +65,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
                     // Non-numeric text makes toInt throw, so the clamp is skipped and the
                     // exception is only printed; the callback has already fired. Setting "1000"
                     // re-enters this watcher, and 1000 is not above 1000, so it stops there.
-                    if (!TextUtils.isEmpty(int) && int.toInt() > 1000 && templateFilter.filterType != "140") {
+                    if (!TextUtils.isEmpty(int) && int.toInt() > 1000 && templateFilter.getFilterType() != "140") {
                         binding.etValue.setText("1000")
                     }
                 } catch (e: Exception) {
@@ -77,7 +77,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
         return binding.root
     }
 
-    override fun setCallback(block: ((Any) -> Unit)?) {
+    override fun setChangeListener(block: ((Any) -> Unit)?) {
         callback = block
     }
 
@@ -147,7 +147,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
     }
 
     override fun getFilterType2(): String {
-        return templateFilter.filterType
+        return templateFilter.getFilterType()
     }
 
     /**
@@ -194,13 +194,13 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
 
     fun initHistory() {
         val historyAdapter = TrackEventBuilder()
-        historyAdapter.setOnItemClick {
+        historyAdapter.setOnItemClickListener {
             //点击历史记录
             binding.etValue.setText(it)
         }
         binding.rvHistory.adapter = historyAdapter
         val historyList = UserManager.getInstance().getStringList(historyKey)
-        historyAdapter.setItems(historyList)
+        historyAdapter.setData(historyList)
         // 500ms 内的重复点击不处理
         val throttle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         binding.tvClearHistory.setOnClickListener { view ->
@@ -222,7 +222,7 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
             }
             val newList = ArrayList<String>()
             UserManager.getInstance().putStringList(historyKey, newList)
-            historyAdapter.setItems(newList)
+            historyAdapter.setData(newList)
             binding.layoutHistory.visibility = View.GONE
         }
         // The history block is hidden when there is nothing stored.
@@ -247,3 +247,9 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
         UserManager.getInstance().putStringList(historyKey, newList)
     }
 }
+
+// The layout of this tree names these views otherwise.
+private val TemplateFilterViewControlType10Binding.tvTitle get() = tvName
+private val TemplateFilterViewControlType10Binding.rvItems get() = recyclerView
+private val TemplateFilterViewControlType10Binding.rvHistory get() = flowListSearchHistory
+private val TemplateFilterViewControlType10Binding.layoutHistory get() = rlPatternTemplateHistory

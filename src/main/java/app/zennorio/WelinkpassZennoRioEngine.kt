@@ -28,7 +28,7 @@ object WelinkpassZennoRioEngine : ZennoRioEngine {
     ) {
         // Only ActivityFrameContainer requests are accepted. Any other container is rejected
         // through onError(-1) without starting a session.
-        val request = startRequest as? InspectionContainer.ActivityFrameContainer
+        val request = startRequest as? InspectionContainer.Welinkpass
         if (request == null) {
             listener?.onError(-1, "WelinkpassZennoRioEngineImpl received non-welinkpass startRequest.")
             return

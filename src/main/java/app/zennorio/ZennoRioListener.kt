@@ -57,7 +57,7 @@ class ZennoRioListener(
         }
     }
 
-    override fun onServerMessage(message: Array<out String>?) {
+    override fun onServerMessage(message: Array<String?>?) {
         super.onServerMessage(message)
         message?.forEach { msg ->
             viewModelRef.get()?.parseRemoteMsg(msg)

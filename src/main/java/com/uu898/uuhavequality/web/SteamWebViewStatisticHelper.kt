@@ -1,9 +1,9 @@
 package com.uu898.uuhavequality.web
 
-import cd.CallbackWebView
+import com.uu898.uuhavequality.base.steam.SteamWebViewWithFinishCallBack as CallbackWebView
 import com.ut.device.UTDevice
 import com.uu898.uuhavequality.app.App
-import qb.Logger
+import logging.Logger
 import rc.AppSwitches
 
 /**
@@ -26,7 +26,7 @@ class SteamWebViewStatisticHelper {
             UTDevice.getUtdid(App.getContext())
             // The callback only logs the outcome and elapsed milliseconds; nothing is passed back
             // to the caller.
-            webView.loadUrlWithCb(url) { success ->
+            webView.loadUrlWithCallback(url) { success ->
                 val cost = System.currentTimeMillis() - startCurrentTimeStamp
                 Logger.debug(TAG, "webView.loadUrlWithCb url : $url success: $success cost: $cost")
             }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.web
 
 import android.webkit.CookieManager
 import com.alibaba.fastjson.JSON
-import com.uu.abexperiment.switch_.baseswitch.BaseSwitchManager
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager as BaseSwitchManager
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.livedata.UULiveData
 import com.uu898.common.util.ResourceUtils
@@ -10,11 +10,11 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.steam.model.SteamVisitDomainItem
 import com.uu898.uuhavequality.steam.model.UUSteamConfig
 import com.uu898.uuhavequality.steam.model.UUSteamCookieBean
-import qb.Logger
+import logging.Logger
 import wendu.dsbridge.DWebView
 import xa.BooleanExtKt
 import za.ServiceLocator
-import za.UrlRouter
+import za.openUrl
 
 /**
  * desc: steam网页常用方法祚权辅助类
@@ -69,7 +69,7 @@ object UUWebSteamHelper {
      */
     init {
         BooleanExtKt.ifNotNull(
-            BaseSwitchManager.getConfig("uuSteamLoginConfig")
+            BaseSwitchManager.getValue("uuSteamLoginConfig")
         ) {
             // A config that fails to parse is only logged, so the defaults stay in use.
             try {
@@ -106,7 +106,7 @@ object UUWebSteamHelper {
                 setConfirmText(ResourceUtils.getString(R.string.uu_ack_sure_vpn_open))
                 setCancelable(true)
             },
-            function
+            { function() }
         )
     }
 
@@ -121,7 +121,7 @@ object UUWebSteamHelper {
         // Returns true even when entryPoint is null, in which case no navigation happens.
         if (enabled) {
             //检查开关 -》跳转到steam
-            steamConfig?.entryPoint?.let { UrlRouter.navigate(ServiceLocator, it) }
+            steamConfig?.entryPoint?.let { ServiceLocator.openUrl(it) }
         }
         return enabled
     }

@@ -29,7 +29,7 @@ import com.uu898.uuhavequality.databinding.ActivityVerificationServerBinding;
 
 import org.jetbrains.annotations.NotNull;
 
-import logging.ConsoleLogger;
+
 
 /**
  * Shows the page whose URL arrives in the intent extra "key_verification_server_url", and lets
@@ -65,7 +65,7 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
         // intent without it leaves the current page on screen.
         if (intent != null && intent.hasExtra("key_verification_server_url") ) {
             serverUrl = intent.getStringExtra("key_verification_server_url");
-            binding.webView.loadUrl(serverUrl);
+            binding.wvSearchStringList.loadUrl(serverUrl);
         }
     }
 
@@ -73,38 +73,38 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
     public final void configureWebView(WebView webView) {
 
         // With a null argument nothing is configured. Every setting below is applied to
-        // binding.webView, not to the parameter.
+        // binding.wvSearchStringList, not to the parameter.
         if (webView == null) {
             return;
         }
 
-        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.wvSearchStringList.getSettings().setJavaScriptEnabled(true);
         // Page scripts reach JsBridge under the name "WebViewJavascriptBridge". Renaming it breaks
         // their calls to popBack and checkCallBack.
-        binding.webView.addJavascriptInterface(new JsBridge(), "WebViewJavascriptBridge");
-        binding.webView.getSettings().setAllowFileAccess(true);
-        binding.webView.getSettings().setAllowFileAccessFromFileURLs(false);
-        binding.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
-        binding.webView.getSettings().setDisplayZoomControls(false);
-        binding.webView.getSettings().setSupportZoom(true);
-        binding.webView.getSettings().setBuiltInZoomControls(true);
-        binding.webView.getSettings().setDomStorageEnabled(true);
-        binding.webView.getSettings().setDefaultTextEncodingName("UTF-8");
+        binding.wvSearchStringList.addJavascriptInterface(new JsBridge(), "WebViewJavascriptBridge");
+        binding.wvSearchStringList.getSettings().setAllowFileAccess(true);
+        binding.wvSearchStringList.getSettings().setAllowFileAccessFromFileURLs(false);
+        binding.wvSearchStringList.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        binding.wvSearchStringList.getSettings().setDisplayZoomControls(false);
+        binding.wvSearchStringList.getSettings().setSupportZoom(true);
+        binding.wvSearchStringList.getSettings().setBuiltInZoomControls(true);
+        binding.wvSearchStringList.getSettings().setDomStorageEnabled(true);
+        binding.wvSearchStringList.getSettings().setDefaultTextEncodingName("UTF-8");
         // With LOAD_NO_CACHE, every load fetches from the network instead of the HTTP cache.
-        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.getSettings().setUseWideViewPort(true);
-        binding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        binding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        binding.webView.getSettings().setDefaultFontSize(12);
-        binding.webView.getSettings().setLoadsImagesAutomatically(true);
-        binding.webView.setVerticalScrollBarEnabled(false);
-        binding.webView.getSettings().setMixedContentMode(WebSettings.LOAD_NORMAL);
-        binding.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
-        binding.webView.getSettings().setAllowFileAccess(true);
-        binding.webView.getSettings().setLoadWithOverviewMode(true);
-        binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-        binding.webView.setOnKeyListener(new View.OnKeyListener() {
+        binding.wvSearchStringList.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        binding.wvSearchStringList.getSettings().setLoadWithOverviewMode(true);
+        binding.wvSearchStringList.getSettings().setUseWideViewPort(true);
+        binding.wvSearchStringList.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        binding.wvSearchStringList.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+        binding.wvSearchStringList.getSettings().setDefaultFontSize(12);
+        binding.wvSearchStringList.getSettings().setLoadsImagesAutomatically(true);
+        binding.wvSearchStringList.setVerticalScrollBarEnabled(false);
+        binding.wvSearchStringList.getSettings().setMixedContentMode(WebSettings.LOAD_NORMAL);
+        binding.wvSearchStringList.getSettings().setPluginState(WebSettings.PluginState.ON);
+        binding.wvSearchStringList.getSettings().setAllowFileAccess(true);
+        binding.wvSearchStringList.getSettings().setLoadWithOverviewMode(true);
+        binding.wvSearchStringList.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+        binding.wvSearchStringList.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Only the key-down event is looked at, so the matching key-up falls through as
@@ -113,8 +113,8 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         // Back is consumed only while the WebView has history. Returning false
                         // lets the activity's own back handling run.
-                        if (binding.webView.canGoBack()) {
-                            binding.webView.goBack();//返回上个页面
+                        if (binding.wvSearchStringList.canGoBack()) {
+                            binding.wvSearchStringList.goBack();//返回上个页面
                             return true;
                         } else {
                             return false;
@@ -131,9 +131,9 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
     public final void initView() {
 
         // WebView设置
-        configureWebView(binding.webView);
+        configureWebView(binding.wvSearchStringList);
         //设置自定的WebChromeClient
-        binding.webView.setWebChromeClient(new WebChromeClient() {
+        binding.wvSearchStringList.setWebChromeClient(new WebChromeClient() {
             //监听进度
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
@@ -155,7 +155,7 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
         });
 
         //设置WebViewClient类
-        com.rennoria.sdk.agent.engine.external.WebViewInstrumentation.setsetWebViewClient(binding.webView,new WebViewClient() {
+        com.rennoria.sdk.agent.engine.external.WebViewInstrumentation.setsetWebViewClient(binding.wvSearchStringList,new WebViewClient() {
             //设置加载前的函数，页面开始加载
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -228,7 +228,7 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
         super.onNewIntent(intent);
 
         // This logs the URL still showing, before the new intent replaces it.
-        ConsoleLogger.d("mExtraUrl",binding.webView.getUrl());
+        logging.Logger.INSTANCE.d("mExtraUrl",binding.wvSearchStringList.getUrl());
         setIntent(intent);
         loadUrlFromIntent(intent);
 

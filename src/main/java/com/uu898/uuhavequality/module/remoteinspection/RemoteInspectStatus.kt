@@ -25,4 +25,14 @@ enum class RemoteInspectStatus(val value: Int) {
 
     /** The status text an SDK status upload carries: the vlink channel's are marked as such. */
     fun buildCallbackStatus(isVlink: Boolean): String = if (isVlink) "vlink_$name" else name
+
+    /** The status a WL SDK start error reports: whatever its code, the game did not start. */
+    object RemoteInspectStatusCode {
+        fun errorStatus1001() = gameInitFail
+        fun errorStatus1003() = gameInitFail
+        fun errorStatus1020() = gameInitFail
+        fun errorStatus6041() = gameInitFail
+        fun errorStatus6095() = gameInitFail
+        fun genericErrorStatus() = gameInitFail
+    }
 }

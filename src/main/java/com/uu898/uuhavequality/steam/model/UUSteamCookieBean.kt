@@ -2,6 +2,6 @@ package com.uu898.uuhavequality.steam.model
 
 import androidx.annotation.Keep
 
-/** A Steam cookie that the login keeps: its name and value. */
+/** A Steam cookie that the login keeps (the Steam helper holds a list of them). */
 @Keep
-data class UUSteamCookieBean(val name: String? = null, val value: String? = null)
+class UUSteamCookieBean

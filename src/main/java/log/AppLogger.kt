@@ -71,6 +71,10 @@ object AppLogger {
         if (enabled) Log.v(tagOf(tag), text(msg))
     }
 
+    /** The H5 config map as the server gave it: written at debug level. */
+    @JvmStatic
+    fun logConfig(map: Map<String, String>) = debug("config", map)
+
     /** A line kept in the file log: written at info level. */
     @JvmStatic
     fun f(tag: String?, msg: Any?) = info(tag, msg)

@@ -9,4 +9,9 @@ object SettingsMapApplier {
     fun setUserShopH5Url(url: String?) {
         userShopH5Url = url
     }
+
+    /** The H5 config map's shop page address (H5ConfigHandler). */
+    fun applyMap(map: Map<String, String>) {
+        setUserShopH5Url(map["userShopH5Url"])
+    }
 }

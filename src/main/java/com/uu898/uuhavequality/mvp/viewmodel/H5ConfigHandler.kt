@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.util.CacheStore
 import appconfig.CommodityDetailConfig
 import appconfig.ConfigMapConsumer
 import appconfig.HomeCacheConfig
-import logging.AppLogger
+import log.AppLogger
 
 /**
  * Applies the H5 config map to every settings holder and local store.
@@ -91,8 +91,8 @@ class H5ConfigHandler(
             if (data.containsKey("inventoryTrendUrl")) {
                 MmkvStore.putString("inventoryTrendUrl", data["inventoryTrendUrl"] ?: "")
             }
-            ifNotBlank(data["purchaseInfoUrl"], PurchaseInfoUrlHandler)
-            ifNotBlank(data["purchaseSupplyUrl"], PurchaseSupplyUrlHandler)
+            data["purchaseInfoUrl"].ifNotBlank(PurchaseInfoUrlHandler)
+            data["purchaseSupplyUrl"].ifNotBlank(PurchaseSupplyUrlHandler)
             // The whole map is cached as JSON, including keys that nothing above reads.
             CacheStore.put("h5UrlConfig", GsonEx.toJson(data))
             mainViewModel.launchSafely({ H5JsInjectionManager.syncConfig(data) })
@@ -108,11 +108,11 @@ class H5ConfigHandler(
             // Both URLs are set unconditionally, and an absent key clears them to empty.
             ItemCategoryRnConfig.setCachedUrl(data["abradeRankUrl"] ?: "")
             ItemCategoryRnConfig.setRnUrl(data["abradeRankRnUrl"] ?: "")
-            ifNotBlank(data["h5OpenAndUpLeaseUserMemberUrl"], OpenLeaseMemberUrlHandler)
-            ifNotBlank(data["h5UserMemberShipUrl"], MemberShipUrlHandler)
-            ifNotBlank(data["h5UserMemberShipSaleUrl"], MemberShipSaleUrlHandler)
-            ifNotBlank(data["h5RenewUserMemberUrl"], RenewMemberUrlHandler)
-            ifNotBlank(data["autoDelivery17Url"], ItemCategoryStringHandler)
+            data["h5OpenAndUpLeaseUserMemberUrl"].ifNotBlank(OpenLeaseMemberUrlHandler)
+            data["h5UserMemberShipUrl"].ifNotBlank(MemberShipUrlCallback)
+            data["h5UserMemberShipSaleUrl"].ifNotBlank(MemberShipSaleUrlHandler)
+            data["h5RenewUserMemberUrl"].ifNotBlank(RenewMemberUrlHandler)
+            data["autoDelivery17Url"].ifNotBlank(ItemCategoryStringHandler)
             // Empty values are stored as null
             MmkvStore.putString("rnAuctionLormeDexUrl", data["rnAuctionLormeDexUrl"].takeIf { !it.isNullOrEmpty() })
             // An absent or empty value passes null, unlike the empty string used above.

@@ -10,16 +10,6 @@ object HomeCacheConfig {
     }
 }
 
-/** The commodity detail's share of the H5 config map. */
-object CommodityDetailConfig {
-    var map: Map<String, String> = emptyMap()
-        private set
-
-    fun applyMap(map: Map<String, String>) {
-        this.map = map
-    }
-}
-
 /** The rest of the H5 config map. */
 object ConfigMapConsumer {
     var map: Map<String, String> = emptyMap()

@@ -8,4 +8,9 @@ object CommodityDetailConfig {
     fun setDetailUrl(url: String) {
         detailUrl = url
     }
+
+    /** The H5 config map's detail address (H5ConfigHandler), under the game config's name for it. */
+    fun applyMap(map: Map<String, String>) {
+        setDetailUrl(map["h5CommodityDetailUrl"] ?: "")
+    }
 }

@@ -16,7 +16,7 @@ import com.uu898.uuhavequality.module.setting.SettingUrlHolder
 import com.uu898.uuhavequality.module.setting.SettingLinkHolder
 import com.uu898.uuhavequality.module.setting.SettingsMapApplier
 import com.uu898.uuhavequality.util.CacheStore
-import appconfig.CommodityDetailConfig
+import webconfig.CommodityDetailConfig
 import appconfig.ConfigMapConsumer
 import appconfig.HomeCacheConfig
 import log.AppLogger

@@ -24,4 +24,10 @@ data class SelmeMexPageDataModel(
     val notice: Notice?,
     val hasNext: Boolean?,
     val countdownInfo: CountdownInfo = CountdownInfo(),
-)
+) {
+    // The zone's Compose screen reads these fields under these names.
+    val listData get() = feedList
+    val recommendData get() = newMemberRecommend
+    val qualificationData get() = qualifications
+    val noticeData get() = notice
+}

@@ -17,6 +17,9 @@ object DensityUtil2 {
     val designWidth = 375f
     @JvmField
     var adaptEnabled = false
+    /** True on a tablet (AndroidUtilCode's DeviceUtils). */
+    @JvmStatic
+    val isTablet: Boolean get() = com.blankj.utilcode.util.DeviceUtils.isTablet()
     @JvmField
     var appDensity = 0f
     private var appScaledDensity = 0f

@@ -1,7 +1,10 @@
 package com.uu898.uuhavequality.util
 
 import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.content.ContextCompat
 
 /** Resource texts for the price formatters (pricing/PriceTextFormatter, stockv2's LormeDexPriceTextFormatter). */
 object DrawableUtils {
@@ -12,4 +15,8 @@ object DrawableUtils {
     /** [getString] under the name the CS2 price formatter calls. */
     @JvmStatic
     fun getStringResource(context: Context, @StringRes resId: Int): String = getString(context, resId)
+
+    /** The drawable [resId] for [context]'s theme (the zone's guide pictures). */
+    @JvmStatic
+    fun getDrawable(context: Context, @DrawableRes resId: Int): Drawable? = ContextCompat.getDrawable(context, resId)
 }

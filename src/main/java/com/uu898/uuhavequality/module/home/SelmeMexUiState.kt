@@ -41,7 +41,18 @@ sealed interface SelmeMexUiState {
         val showRentSuccess: Boolean = false,
         val showCouponClaimFailed: Boolean = false,
         val couponFailedMsg: String? = null,
-    ) : SelmeMexUiState
+    ) : SelmeMexUiState {
+        // The zone's Compose screen reads these fields under these names.
+        val contentState get() = data
+        val isToptopMatterLanding get() = newUi
+        val hasMorePages get() = hasMore
+        val isRefreshed get() = !isRefresh
+        val hasWindowsFocus get() = showGuide
+        val isNoticeClosed get() = closeNotice
+        val isLoggedIn get() = isLogin
+        val tabs get() = tabList
+        val selectedTabIndex get() = selectTabIndex
+    }
 
     /**
      * Keeps the previous content state so it can still be shown while refreshing.

@@ -57,12 +57,12 @@ import com.uu898.uuhavequality.module.stock.view.DebouncedButton
 import com.uu898.uuhavequality.module.stock.view.DebouncedOutlinedButton
 import com.uu898.uuhavequality.mvp.bean.CouponType
 import com.uu898.uuhavequality.mvp.bean.ServerButtonStyle
-import com.uu898.uuhavequality.util.startOneKeyLogin
+import com.uu898.uuhavequality.util.IntentLauncher.startOneKeyLogin
 import coupon.model.CouponModel
 import coupon.model.QualificationModel
-import router.RouterFacade
-import router.navigateH5
-import textutil.isNotEmpty
+import route.facade.TheRouterFacade as RouterFacade
+import route.facade.navigateH5
+import utils.isNotEmpty
 
 /**
  * 新的资格卡券组件 (Jetpack Compose)
@@ -514,8 +514,8 @@ fun NewWeeklyQualificationCard(
                 if (showGuide) {
                     // The guide wraps the same content as the plain branch, so the position it
                     // reports matches what is drawn without it.
-                    GuideWrapper(
-                        onGuideView = { x, y, view -> onGuideView(x, y, view) },
+                    GuideWrapperComposable(
+                        onViewCreated = { x, y, view -> onGuideView(x, y, view) },
                         content = { NewQualificationContent(qualification, isLoggedIn) },
                     )
                 } else {

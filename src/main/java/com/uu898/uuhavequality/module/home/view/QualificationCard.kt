@@ -47,7 +47,7 @@ import com.uu898.uuhavequality.util.IntentLauncher
 import coupon.model.CouponModel
 import coupon.model.QualificationModel
 import route.facade.TheRouterFacade
-import router.navigateH5
+import route.facade.navigateH5
 
 /**
  * Default onClick for CouponCard, so a card can be shown without wiring a handler.
@@ -158,7 +158,7 @@ fun CouponCard(
             // Only an enabled coupon gets a Button that calls onClick. A disabled coupon shows the
             // same buttonTxt in a plain, wider 80dp Box with no click handler, so it cannot be
             // tapped.
-            if (coupon.isEnable) {
+            if (coupon.enable) {
                 // Zero content padding gives the label the full 68x28dp. Material3's default
                 // padding would crowd the label at this size.
                 Button(
@@ -246,8 +246,8 @@ fun handleCouponClick(
     context: Context
 ) {
     if (SharePHelper.getInstance().isUserLogin()) {
-        if (coupon.isNeedJumpMarket) {
-            TheRouterFacade.createNavigator("/app/page/rent/market").B()
+        if (coupon.needJumpMarket) {
+            TheRouterFacade.createNavigator("/app/page/rent/market").navigation()
         } else {
             onRentAction((SelmeMexAction.ExchangeCoupon(coupon)))
         }
@@ -305,8 +305,8 @@ fun WeeklyQualificationCard(
                     if (showGuide) {
                         // Both branches render the same QualificationContent. showGuide only
                         // decides whether it is wrapped, with onGuideEvent passed as onIgnored.
-                        GuideWrapper(
-                            onIgnored = onGuideEvent,
+                        GuideWrapperComposable(
+                            onViewCreated = onGuideEvent,
                         ) {
                             QualificationContent(qualification)
                         }

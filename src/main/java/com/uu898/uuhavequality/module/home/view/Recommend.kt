@@ -132,7 +132,7 @@ fun NewUserBenefitsSection(
                                 // Logged-in users trigger a Refresh action. Otherwise the one-key
                                 // login screen is started from the application context, because no
                                 // Activity is at hand here.
-                                if (SharePHelper.instance.isUserLogin) {
+                                if (SharePHelper.getInstance().isUserLogin) {
                                     onAction(SelmeMexAction.Refresh)
                                 } else {
                                     IntentLauncher.startOneKeyLogin(AppGlobals.getApplication())
@@ -175,11 +175,9 @@ fun NewUserBenefitsSection(
                         // The 106f / 70f ratio (about 1.51) matches the 106dp slot width, so the
                         // card image is about 70dp tall.
                         GoodsCard(
-                            model = template,
-                            nameFontSize = 12.sp,
-                            nameMaxWidthPadding = 3.dp,
-                            tagStartPadding = 1.dp,
-                            imageAspectRatio = 106f / 70f
+                            item = template,
+                            textSize = 12.sp,
+                            ratio = 106f / 70f
                         ) {
                             onAction(SelmeMexAction.ClickItem(template, ClickItemFrom.RECOMMEND))
                         }
@@ -291,7 +289,7 @@ fun NewUserBenefitsSectionV2(
                             modifier = Modifier
                                 .padding(end = 2.dp)
                                 .clickable {
-                                    if (SharePHelper.instance.isUserLogin) {
+                                    if (SharePHelper.getInstance().isUserLogin) {
                                         onAction(SelmeMexAction.Refresh)
                                     } else {
                                         IntentLauncher.startOneKeyLogin(AppGlobals.getApplication())
@@ -331,11 +329,9 @@ fun NewUserBenefitsSectionV2(
                             .width(106.dp)
                     ) {
                         GoodsCard(
-                            model = template,
-                            nameFontSize = 12.sp,
-                            nameMaxWidthPadding = 3.dp,
-                            tagStartPadding = 1.dp,
-                            imageAspectRatio = 106f / 70f
+                            item = template,
+                            textSize = 12.sp,
+                            ratio = 106f / 70f
                         ) {
                             onAction(SelmeMexAction.ClickItem(template, ClickItemFrom.RECOMMEND))
                         }

@@ -173,7 +173,7 @@ internal fun ContentScreen(
             threshold = 3,
             endLoadMore = endLoadMore,
             stickyHeaderIndex = stickyIndex,
-            onLoadMore = { onAction(SelmeMexAction.LoadMore) }
+            onLoadMore = { onAction(SelmeMexAction.Login) }
         )
 
     // Pairs items into two-column rows. index is the row's first position in listData. Example: 5
@@ -189,7 +189,7 @@ internal fun ContentScreen(
 
     val swipeRefreshState = remember { MySwipeRefreshState() }
     // Also runs on first composition, not only on later changes.
-    LaunchedEffect(state.contentState.qualificationData.qualificationNum) {
+    LaunchedEffect(state.contentState.qualificationData.num) {
         onQualificationNumChange()
     }
     // Size 0 marks the first load, which never set isLoading. Afterwards, any size change ends the
@@ -224,8 +224,8 @@ internal fun ContentScreen(
             val info = guideInfo
             if (info != null) {
                 val (x, y, view) = info
-                SelmeMexGuideHelper.show(x, y, view) {
-                    SelmeMexGuideHelper.dismiss()
+                SelmeMexGuideHelper.showTopGuide(x, y, view) {
+                    SelmeMexGuideHelper.dismissCurrent()
                 }
             }
         }
@@ -259,7 +259,7 @@ internal fun ContentScreen(
             },
             onLoadMore = {
             },
-            loadMoreEnabled = false,
+            canLoadMore = false,
         ) { swipeModifier ->
             LazyColumn(
                 modifier = swipeModifier
@@ -276,11 +276,11 @@ internal fun ContentScreen(
                 state.contentState.noticeData?.takeIf { !state.isNoticeClosed }?.let { notice ->
                     item {
                         AnnouncementView(
-                            announcement = notice,
-                            onAnnouncementClose = {
+                            notice = notice,
+                            onClose = {
                                 onAction(SelmeMexAction.Close)
                             },
-                            onAnnouncementClick = { url ->
+                            onJump = { url ->
                                 onNoticeClick(url)
                                 TheRouterFacade.navigateH5(url)
                             }
@@ -290,27 +290,27 @@ internal fun ContentScreen(
 
                 if (state.isToptopMatterLanding) {
                     item {
-                        WeeklyQualificationCard(
+                        NewWeeklyQualificationCard(
                             isLoggedIn = state.isLoggedIn,
-                            isDark = isDark,
-                            qualificationState = state.contentState.qualificationData,
-                            serverTime = state.serverTime,
-                            onPositionCalculated = { x, y, view ->
+                            showGuide = showGuide.value,
+                            qualification = state.contentState.qualificationData,
+                            countdownSeconds = state.countdownSeconds,
+                            onGuideView = { x, y, view ->
                                 guideInfo = Triple(x, y, view)
                             },
-                            onQualificationAction = { action -> onAction(action) }
+                            onSelmeMexAction = { action -> onAction(action) }
                         )
                     }
                 } else {
                     item {
-                        QualificationCard(
-                            isLoggedIn = state.isLoggedIn,
-                            isDark = isDark,
-                            qualificationState = state.contentState.qualificationData,
-                            onPositionCalculated = { x, y, view ->
+                        WeeklyQualificationCard(
+                            showTopDesc = state.isLoggedIn,
+                            showGuide = showGuide.value,
+                            qualification = state.contentState.qualificationData,
+                            onGuideEvent = { x, y, view ->
                                 guideInfo = Triple(x, y, view)
                             },
-                            onQualificationAction = { action -> onAction(action) }
+                            onRentAction = { action -> onAction(action) }
                         )
                     }
                 }
@@ -330,13 +330,13 @@ internal fun ContentScreen(
                         item {
                             if (state.isToptopMatterLanding) {
                                 NewUserBenefitsSectionV2(
-                                    recommendData = recommendData,
-                                    onRecommendAction = { action -> onAction(action) }
+                                    recommendModel = recommendData,
+                                    onAction = { action -> onAction(action) }
                                 )
                             } else {
                                 NewUserBenefitsSection(
-                                    recommendData = recommendData,
-                                    onRecommendAction = { action -> onAction(action) }
+                                    recommendModel = recommendData,
+                                    onAction = { action -> onAction(action) }
                                 )
                             }
                         }
@@ -385,9 +385,9 @@ internal fun ContentScreen(
                             if (state.tabs.isNotEmpty()) {
                                 CategoryTabs(
                                     modifier = Modifier,
-                                    currentTab = state.selectedTabIndex,
-                                    tabs = state.tabs,
-                                    onTabSelected = { position ->
+                                    initialIndex = state.selectedTabIndex,
+                                    categories = state.tabs,
+                                    onSelected = { position ->
                                         if (scrollState.isCategoryTabsPinned) {
                                             scope.launch {
                                                 // Re-aligns the list to the header so a newly
@@ -397,7 +397,7 @@ internal fun ContentScreen(
                                                 scrollState.listState.animateScrollToItem(stickyIndex)
                                             }
                                         }
-                                        onAction(SelmeMexAction.CategoryTab(position))
+                                        onAction(SelmeMexAction.CategorySelect(position))
                                     },
                                 )
                             }
@@ -419,28 +419,28 @@ internal fun ContentScreen(
                 items(
                     items = indexedRows,
                     key = { indexedRow ->
-                        indexedRow.templates.joinToString("_") { "${indexedRow.index}_${it.templateId}" }
+                        indexedRow.items.joinToString("_") { "${indexedRow.index}_${it.templateId}" }
                     }
                 ) { indexedRow ->
-                    RowGoodsContent(
-                        indexedRow = indexedRow,
+                    FeedRow(
+                        row = indexedRow.items,
                         onAction = onAction,
                     )
                 }
                 // Footer priority: end of data, then error, then loading. Only one ever shows.
                 if (!state.hasMorePages) {
                     item {
-                        NoMoreDataFooter()
+                        NoMoreDataIndicator()
                     }
                 } else if (state.loadMoreError != null) {
                     item {
                         LoadMoreErrorIndicator(
-                            onRetry = { onAction(SelmeMexAction.LoadMore) },
+                            onRetry = { onAction(SelmeMexAction.Login) },
                         )
                     }
                 } else if (scrollState.isLoading) {
                     item {
-                        LoadingMoreFooter()
+                        LoadMoreIndicator()
                     }
                 }
 
@@ -630,12 +630,11 @@ fun CollapseContentScreen(
                         modifier = Modifier.background(colorResource(R.color.color_1f1f2d)),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
-                        WeeklyQualificationCard(
+                        NewWeeklyQualificationCard(
                             isLoggedIn = true,
-                            isDark = isDark,
-                            qualificationState = state.contentState.qualificationData,
-                            serverTime = state.serverTime,
-                            onQualificationAction = { action -> onAction(action) }
+                            qualification = state.contentState.qualificationData,
+                            countdownSeconds = state.countdownSeconds,
+                            onSelmeMexAction = { action -> onAction(action) }
                         )
 
                         // 上滑进入周周免费租提示
@@ -680,10 +679,10 @@ internal fun ErrorScreen(
                     .padding(top = 60.dp)
                     .height(620.dp)
                     .fillMaxWidth(),
-            errorInfo = msg,
-            buttonInfo = "重试",
-            defaultError = R.drawable.img_default_net_error,
-            clickRetry = { onRetry() },
+            msg = msg,
+            buttonTxt = "重试",
+            imageRes = R.drawable.img_default_net_error,
+            onClick = { onRetry() },
         )
     }
 }

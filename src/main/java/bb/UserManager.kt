@@ -50,6 +50,11 @@ class UserManager private constructor() {
         SharePHelper.getInstance().clearUserInfo()
     }
 
+    /** Drops the Steam session that the sign-in kept (a session ended elsewhere clears it with the user info). */
+    fun clearCache() {
+        SharePHelper.getInstance().clearSteamSession()
+    }
+
     companion object {
         private const val KEY_COLLECTION_ID = "s_collection_game_id"
         private val instance = UserManager()

@@ -7,6 +7,8 @@ import app.bootstrap.DebugActivityLifecycle
 import app.bootstrap.LoginStateInitializer
 import app.bootstrap.UUStartup
 import app.di.KoinManager
+import com.blankj.utilcode.util.AppUtils
+import com.uu898.uuhavequality.util.PrivateCodeChecker
 import route.facade.TheRouterFacade
 import routing.CommunityInspectionPathRewriter
 import routing.GlobalRouteInterceptor
@@ -38,6 +40,10 @@ class App : Application() {
         TheRouterFacade.addNavigatorInterceptor(GlobalRouteInterceptor())
         // a sign-out resets the accelerator (app/bootstrap/LoginStateInitializer)
         LoginStateInitializer().registerLoginListener()
+        // back in the foreground, a code copied to the clipboard opens its private trade (util/PrivateCodeChecker);
+        // one observer for the process (the tests create the app again in one process)
+        AppUtils.unregisterAppStatusChangedListener(codeChecker)
+        AppUtils.registerAppStatusChangedListener(codeChecker)
     }
 
     /** Runs the startup graph, app/bootstrap/UUStartup.start(this). */
@@ -47,6 +53,7 @@ class App : Application() {
 
     companion object {
         private lateinit var instance: App
+        private val codeChecker = PrivateCodeChecker()
 
         @JvmStatic
         lateinit var mContext: Context

@@ -13,6 +13,8 @@ import android.view.WindowManager
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.FullScreenDialogLayoutV2Binding
 import com.uu898.uuhavequality.network.request.AgrementModel
+import route.facade.TheRouterFacade
+import route.facade.navigateH5
 
 /**
  * A non-cancellable dialog. Agree is wired to frameContainer and cancel to subtitleText, and the
@@ -55,8 +57,8 @@ class LoadingFullScreenDialogV2(context: Context) : Dialog(context, R.style.Load
                     agreementBuilder.append(context.getString(R.string.login_agree_before))
                     // Each agreement becomes a blue link that opens its url.
                     list.forEach { bean ->
-                        SpanHelper.appendClickable(agreementBuilder, bean.title, ColorUtils.getColor(R.color.uu_theme_color_blue), false) {
-                            LoginNavigator.openWeb(context, bean.url, "", "", "")
+                        SpanHelper.appendClickable(agreementBuilder, bean.title, ColorUtils.getColor(context, R.color.uu_theme_color_blue), false) {
+                            TheRouterFacade.navigateH5(bean.url)
                         }
                     }
                     agreementBuilder.append(context.getString(R.string.login_agree_suff))

@@ -1,19 +1,18 @@
 package com.uu898.uuhavequality.util
 
-import bb.LoginFlowState
 import bb.UserManager
 import com.alibaba.fastjson.JSONObject
 import com.google.gson.Gson
 import com.uu898.common.ErrorData
+import com.uu898.common.constant.AccountManager
 import com.uu898.common.util.ToastUtils2
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.fix.provider.FixDialogProvider
 import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
-import gg.PresenterFactory
-import xa.TaskScheduler
-import xa.toInt
-import qb.Logger
-import rb.ConsoleLogger
+import app.net.service.SteamConfigModel
+import ext.booleanToInt
+import log.AppLogger
+import util.TaskScheduler
 
 object MutexLoginUtils {
 
@@ -39,7 +38,7 @@ object MutexLoginUtils {
             val forceUpdate = if (data.containsKey("ForceUpdate")) data.get("ForceUpdate") as Boolean else false
 
             val specialAppUpdateData = SpecialAppUpdateModel.SpecialAppUpdateData().apply {
-                setForceUpload(forceUpdate.toInt())
+                forceUpload = forceUpdate.booleanToInt()
                 specialAndroidUploadUrl = downloadUrl
                 androidNewVersionDescription = updateDesc
                 androidNewVersion = appVersion
@@ -47,9 +46,9 @@ object MutexLoginUtils {
                 specialUserId = UserManager.getInstance().userId
             }
 
-            BaseRentPriceHelper(specialAppUpdateData).execute()
+            SpecialAppUpdateHandler(specialAppUpdateData).handle()
         } catch (e: Exception) {
-            ConsoleLogger.logError(e)
+            AppLogger.logException(e)
         }
     }
 
@@ -57,8 +56,8 @@ object MutexLoginUtils {
         // Code 0 is ignored. Other codes are logged at once, and handling is deferred to
         // TaskScheduler.
         if (code != 0) {
-            Logger.log("mutex", "code=$code, url=$url json=$jsonObject")
-            TaskScheduler.schedule {
+            AppLogger.log("mutex", "code=$code, url=$url json=$jsonObject")
+            TaskScheduler.post {
                 handleMutexResult(code, jsonObject)
             }
         }
@@ -76,16 +75,16 @@ object MutexLoginUtils {
             2001, 2002, 84101, 84102 -> {
                 // These codes clear the session only while a user is logged in. Otherwise they do
                 // nothing.
-                if (UserManager.getInstance().isLoggedIn) {
+                if (UserManager.getInstance().isLoggedIn()) {
                     ToastUtils2.setEnabled(true)
                     UserManager.getInstance().clearUserInfo()
                     UserManager.getInstance().clearCache()
-                    PresenterFactory.getInstance().setToken("")
-                    PresenterFactory.getInstance().setUserInfo("")
-                    LoginFlowState.clear()
-                    LoginFlowState.reset()
-                    LoginFlowState.clear()
-                    LoginFlowState.showMessage(msg)
+                    SteamConfigModel.getInstance().setToken("")
+                    SteamConfigModel.getInstance().setCookie("")
+                    AccountManager.notifyLogout()
+                    AccountManager.resetLoginState()
+                    AccountManager.notifyLogout()
+                    AccountManager.showTokenError(msg)
                 }
             }
             // Clears the session whatever the login state. Login opens from the dialog callback
@@ -93,12 +92,12 @@ object MutexLoginUtils {
             2010 -> {
                 UserManager.getInstance().clearUserInfo()
                 UserManager.getInstance().clearCache()
-                PresenterFactory.getInstance().setToken("")
-                PresenterFactory.getInstance().setUserInfo("")
-                LoginFlowState.clear()
-                LoginFlowState.reset()
+                SteamConfigModel.getInstance().setToken("")
+                SteamConfigModel.getInstance().setCookie("")
+                AccountManager.notifyLogout()
+                AccountManager.resetLoginState()
                 FixDialogProvider.showBlockDialog {
-                    if (!UserManager.getInstance().isLoggedIn) {
+                    if (!UserManager.getInstance().isLoggedIn()) {
                         LoginNavigator.navigateToLogin(App.getContext())
                     }
                 }
@@ -107,7 +106,7 @@ object MutexLoginUtils {
                 handleSpecialAppUpdate(jsonObject)
             }
             7000001 -> {
-                ErrorToast.show(jsonObject?.getString("msg"))
+                ErrorNoticeHelper.show(jsonObject?.getString("msg"))
             }
             7000002 -> {
                 // Returns quietly when errorData is missing. runCatching swallows parse and dialog

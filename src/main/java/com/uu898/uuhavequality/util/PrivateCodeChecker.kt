@@ -2,8 +2,8 @@ package com.uu898.uuhavequality.util
 
 import android.app.Activity
 import android.text.TextUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.ClipboardUtils
+import com.blankj.utilcode.util.Utils
 import com.uu898.account.widget.UUFollowWidgetHelper
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
@@ -20,22 +20,20 @@ import com.uu898.uuhavequality.util.track.UserFeatureTrack
 import com.uu898.uuhavequality.view.dialog.BoxCodeDialog
 import com.uu898.uuhavequality.view.dialog.PrivateInfoDialog
 import com.uu898.utracking.TrackerManager
-import ext.ifNotBlank
-import ext.postDelayed
+import util.ifNotBlank
+import util.postDelayed
 import gameconfig.GameHelper
 import io.reactivex.rxjava3.schedulers.Schedulers
 import log.AppLogger
-import report.ErrorLogger
 import route.facade.TheRouterFacade
-import route.navigateScheme
-import sync.LoginSyncTask
+import route.facade.navigateScheme
 import app.theme.ThemeManager
 
 /**
  * Foreground/background callbacks for the app. Copied codes are checked against lastCode so the
  * same clipboard text is not queried twice in a row.
  */
-class PrivateCodeChecker: h0_2.c_2 {
+class PrivateCodeChecker: Utils.OnAppStatusChangedListener {
 
     val viewModelLazy = lazy {
         MainViewModel()
@@ -50,7 +48,7 @@ class PrivateCodeChecker: h0_2.c_2 {
     /**
      * App 回到前台
      */
-    override fun a(activity: Activity?) {
+    override fun onForeground(activity: Activity?) {
         AppLogger.debug("AppBackgroundObserver2", "onForeground $activity")
         activity?.let {
             // Only activities inside this package prefix change the trade-web flag. A null
@@ -61,7 +59,7 @@ class PrivateCodeChecker: h0_2.c_2 {
         }
 
         if (SharePHelper.getInstance().isUserLogin) {
-            LoginSyncTask().run()
+            StartupTasks().apply { init() }.start()
             // 拉取AB测试
             viewModelLazy.value.serverABTest()
         }
@@ -84,7 +82,7 @@ class PrivateCodeChecker: h0_2.c_2 {
     /**
      * App退到后台
      */
-    override fun b(activity: Activity?) {
+    override fun onBackground(activity: Activity?) {
         AppLogger.debug("AppBackgroundObserver2", "onBackground $activity")
         activity?.let {
             if (it.localClassName?.startsWith("com.uu898.uuhavequality") == true) {
@@ -103,6 +101,8 @@ class PrivateCodeChecker: h0_2.c_2 {
      */
     fun scheduleClipboardCheck() {
         val matcher = ShareCodeMatcher()
+        // made here, on the main thread: the view model sets its LiveData when it is made
+        getViewModel()
         // Clipboard parsing and the query start on the io scheduler, never on the caller's thread.
         Schedulers.io().scheduleDirect {
             checkClipboard(matcher)
@@ -169,25 +169,25 @@ class PrivateCodeChecker: h0_2.c_2 {
                 handlePrivateInfoResponse(isWarnTips, resBean)
             }
         } catch (e: Exception) {
-            ErrorLogger.logError("GetPrivateInfo", e.toString())
+            AppLogger.error("GetPrivateInfo", e.toString())
         }
     }
 
-    private fun handlePrivateInfoResponse(isWarnTips: Boolean, model: BaseResponseBean) {
+    private fun handlePrivateInfoResponse(isWarnTips: Boolean, model: BaseResponseBean<PrivateInfoModel>) {
         // Code 0 shows the dialog. 700230001 shows the server message only when isWarnTips is
         // true, so the clipboard path stays silent. Every other code is ignored.
         when (model.code) {
             0 -> {
                 val privateInfoModel = model.data as PrivateInfoModel
                 PrivateInfoDialog(privateInfoModel).show()
-                f_2.a("")
+                ClipboardUtils.copyText("")
                 lastCode = ""
             }
             700230001 -> {
                 if (isWarnTips) {
                     val message = model.msg
                     if (!TextUtils.isEmpty(message)) {
-                        DialogUtils.showMessage(message!!)
+                        DialogUtils().showMessage(message!!)
                     }
                 }
             }
@@ -203,13 +203,13 @@ class PrivateCodeChecker: h0_2.c_2 {
         } else {
             // Only the "skip_url" share type is handled. Other successful types do nothing.
             if (res.shareType == "skip_url") {
-                f_2.a("")
+                ClipboardUtils.copyText("")
 
                 lastCode = ""
                 val gameInfo = res.gameInfo
                 if (null != gameInfo) {
                     val gameId = gameInfo.gameId
-                    val selectedGameId = GameHelper.instance.getSelectedGameId()
+                    val selectedGameId = GameHelper.instance.selectedGameId
                     // If the code's game is the selected game, navigation is direct. A null or
                     // different gameId shows the dialog instead.
                     if (null != gameId && gameId == selectedGameId) {

@@ -9,11 +9,11 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.MVVMSmarterRefreshActivity
 import com.uu898.uuhavequality.databinding.ActivityTransactionModeBinding
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
-import h.core.game.GameConfigService
-import h.core.common.ClickThrottle
-import h.core.common.service.ServiceLocator
-import h.core.common.config.AppConfig
-import h.core.common.util.event.EventBusHelper
+import com.uu898.common.constant.SharePHelper
+import eventbus.EventBusHelper
+import service.GameConfigService
+import throttle.ClickThrottle
+import za.ServiceLocator
 import java.util.concurrent.TimeUnit
 
 class TransactionModeActivity : MVVMSmarterRefreshActivity<ActivityTransactionModeBinding>() {
@@ -49,7 +49,7 @@ class TransactionModeActivity : MVVMSmarterRefreshActivity<ActivityTransactionMo
             this))
 
         // 读取当前交易模式并显示对应的选择状态
-        val currentMode = AppConfig.getInstance().getTransactionMode()
+        val currentMode = SharePHelper.getInstance().getDefaultTransactionMode()
         // The stored values are 0 for sale, 1 for rent and 2 for rent plus sale. Any other value
         // leaves every check icon hidden.
         showModePanel(currentMode)
@@ -149,7 +149,7 @@ class TransactionModeActivity : MVVMSmarterRefreshActivity<ActivityTransactionMo
 
         // Saved locally even when GameConfigService is not registered. onCreate reads this value
         // to place the initial check mark.
-        AppConfig.getInstance().setTransactionMode(selectedMode)
+        SharePHelper.getInstance().setDefaultTransactionMode(selectedMode)
         // 通知交易模式变更
         EventBusHelper.post(3096, selectedMode)
     }

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.zenvatec
 
 import android.view.View
 import androidx.core.text.HtmlCompat
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.common.dialog.DialogManager
@@ -11,10 +11,10 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ApiGuardBinding
 import com.uu898.uuhavequality.databinding.ApiRelieveGuardBinding
 import com.uu898.uuhavequality.util.AgreementDialog
-import dg.ClickThrottle
-import qb.Logger
-import rb.DebugConfig
-import xa.TaskScheduler
+import debug.DebugConfig
+import log.AppLogger as Logger
+import throttle.ClickThrottle
+import util.TaskScheduler
 import java.util.concurrent.TimeUnit
 
 class ZenvaTecDialog {
@@ -30,7 +30,7 @@ class ZenvaTecDialog {
      * 检查API密钥
      */
     fun checkApiKey() {
-        viewModel.checkGuard { steamId, html ->
+        viewModel.getGuardInfoByUser { steamId, html ->
             if (!guardShown) {
                 // The dialog is posted 300 ms after the check result instead of immediately.
                 TaskScheduler.postDelayed({
@@ -141,7 +141,7 @@ class ZenvaTecDialog {
             if (throttle.isThrottled()) return
             EventLogger.logView(v)
             AgreementDialog.show(
-                a_2.j(),
+                ActivityUtils.getTopActivity(),
                 26
             )
         }
@@ -169,11 +169,11 @@ class ZenvaTecDialog {
             EventLogger.logView(v)
             // Both dialogs close after the relieve callback, whether or not it carried data; the
             // message toast appears only when data is present.
-            owner.viewModel.relieveGuard { responseB ->
+            owner.viewModel.relieveGuardByUser { responseB ->
                 val data = responseB.data
                 if (data != null) {
                     ToastUtils2.showToast(
-                        data.getMessage()
+                        data.message
                     )
                 }
                 // This path leaves guardShown set, so a later check does not show the guard dialog

@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's server: the codes that a user copies (job 21; api/HomeApi via
  * app/net/service/MainRepositoryImpl, used by mvp/viewmodel/MainViewModel.getPrivateInfo and
- * getBoxCodeInfo). A private-trade code word is the shareCode of one of the seed's
- * privateCommodities: it answers the sharer and the item, or code 700230001 for an unknown word.
- * A share (box) code is one of the seed's shareCodes: it answers its jump URL and the game it
+ * getBoxCodeInfo, which util/PrivateCodeChecker calls with the whole copied text). A private-trade code word is the
+ * shareCode of one of the seed's privateCommodities, found in the text: it answers the sharer and the item, or code 700230001 for an unknown word.
+ * A share (box) code is one of the seed's shareCodes, found in the text: it answers its jump URL and the game it
  * belongs to, or success false with the message to show.
  * The share code of a private listing (sell/api/SellApi.generateShareCode, which the H5 bridge's
  * openNativePage type 1010 reaches through AppService with the listing's commodity id as steamId):
@@ -49,7 +49,7 @@ final class PrivateTradeEndpoints {
         String code = text(request.body, "codeWord");
         for (JsonElement e : array(store.get("privateCommodities"))) {
             JsonObject shared = e.getAsJsonObject();
-            if (code == null || !code.equals(text(shared, "shareCode"))) continue;
+            if (code == null || !code.contains(text(shared, "shareCode"))) continue;
             JsonObject dto = shared.getAsJsonObject("commodityDTO");
             JsonObject item = new JsonObject();
             item.addProperty("id", Long.parseLong(text(dto, "id")));
@@ -87,7 +87,7 @@ final class PrivateTradeEndpoints {
         JsonObject data = new JsonObject();
         for (JsonElement e : array(store.get("shareCodes"))) {
             JsonObject share = e.getAsJsonObject();
-            if (code == null || !code.equals(text(share, "shareCode"))) continue;
+            if (code == null || !code.contains(text(share, "shareCode"))) continue;
             data.addProperty("success", true);
             data.addProperty("shareType", text(share, "shareType"));
             data.addProperty("result", text(share, "result"));

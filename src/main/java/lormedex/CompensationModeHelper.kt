@@ -21,7 +21,7 @@ import com.uu898.uuhavequality.databinding.ViewSellOrRentBinding
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.ShelfMode
 
-import logging.AppLogger
+import log.AppLogger
 
 class CompensationModeHelper {
 

@@ -22,4 +22,8 @@ abstract class BaseActivity : RxActivity() {
     fun hideLoadingDialog() {
         loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }
+
+    fun showLoading(msg: String?) = showLoadingDialog(msg)
+
+    fun hideLoading() = hideLoadingDialog()
 }

@@ -290,6 +290,7 @@ class CommonV2Dialog private constructor(
         fun setBindWechatText(value: CharSequence?): Builder = apply { bindWechatText = value }
 
         fun setInputMode(input: Boolean): Builder = apply { inputMode = input }
+        fun setEditable(editable: Boolean): Builder = setInputMode(editable)
         fun setHint(value: CharSequence?): Builder = apply { hint = value }
         fun setPlaceholder(value: CharSequence?): Builder = apply { placeholder = value }
         fun setWarning(value: CharSequence?): Builder = apply { warning = value }

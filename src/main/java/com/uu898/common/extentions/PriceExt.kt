@@ -28,3 +28,12 @@ fun cleanInputNumber(text: CharSequence?): String = cleanNumber(text?.toString()
 
 /** [price] as the models keep it: rounded half-up to the fen ([normalizePrice]). */
 fun toPriceValue(price: Double): Double = normalizePrice(price)
+
+/** The price rounded to cents (half up). */
+fun Double.roundPrice(): Double = normalizePrice(this)
+
+/** The number in a price field's text, without its unit signs ("¥12.5/天" gives "12.5"). */
+fun CharSequence?.toNumberText(): String = cleanInputNumber(this)
+
+/** This value, or null when there is none. */
+fun <T : Any> T?.takeValid(): T? = this

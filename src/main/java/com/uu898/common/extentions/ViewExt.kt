@@ -51,3 +51,16 @@ fun View.loadBackground(url: String) {
         override fun onResourceCleared(placeholder: Drawable?) { background = placeholder }
     })
 }
+
+/** Hides the view but keeps its space (INVISIBLE). */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+/** VISIBLE when [visible] is true, else GONE. */
+fun View.visibleOrGone(visible: Boolean) = setVisible(visible)
+
+/** VISIBLE when [visible] is true, else INVISIBLE. */
+fun View.visibleOrInvisible(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.INVISIBLE
+}

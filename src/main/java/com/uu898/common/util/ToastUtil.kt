@@ -151,6 +151,8 @@ object ToastUtil {
     /**
      * 短时间显示带图片的Toast
      */
+    fun showIconToast(msg: String?, @DrawableRes res: Int) = showShortToastWithIcon(msg, res)
+
     fun showShortToastWithIcon(msg: String?, @DrawableRes res: Int) {
         // No toastDisabled or empty-message check here.
         ToastUtils.make()

@@ -51,6 +51,9 @@ object ColorUtil {
      * @param colorRes color resource id
      */
     @JvmStatic
+    fun getColor(@ColorRes colorRes: Int): Int = getAppColor(colorRes)
+
+    @JvmStatic
     fun getAppColor(@ColorRes colorRes: Int): Int {
         return resolveColor(AppGlobals.application, colorRes)
     }

@@ -46,6 +46,15 @@ class CompensationLevelSelectedType(
          */
         val compensationRefresh: CompensationLevelSelectedType = CompensationLevelSelectedType("justToNotifyrefresh", 100)
 
+        val DepositOrEasyDeposit @JvmName("depositOrEasyDepositType") get() = depositOrEasyDeposit
+
+        // The categories under the names by which the put-on-shelf view picks what its deposit field shows.
+        fun depositShowPriceType() = depositOrEasyDeposit
+        fun normalV2Type() = ordinaryV2
+        fun zeroDepositType() = easy
+        fun freeDepositType() = default
+        fun fixedAmountType() = ordinary
+
         /**
          * 根据回购意向类型码获取对应类别
          */

@@ -14,6 +14,8 @@ object CompensationTypeCodes {
     private const val DEPOSIT = 5
     private const val EASY_DEPOSIT = 6
     private const val SUPER_LONG_RENT = 7
+    private const val COMPENSATION_AMOUNT = 8
+    private const val COEXISTENCE = 9
 
     // The same codes under the names that the put-on-shelf models read them by.
     /** 尚未取得回购意向 */
@@ -107,4 +109,16 @@ object CompensationTypeCodes {
     fun easyCompensationCodes(): List<Int> = listOf(EASY, TOLL_EASY)
 
     fun depositCodes(): List<Int> = listOf(DEPOSIT, EASY_DEPOSIT)
+
+    // The codes as the put-on-shelf view (OrnamentSellRentPropertyView) and lormedex/CompensationModeHelper name them.
+    fun fixedDepositCode(): Int = DEPOSIT
+    fun customDepositCode(): Int = EASY_DEPOSIT
+    fun getCompensationMode(): Int = COMPENSATION_AMOUNT
+    fun getOrdinary(): Int = ORDINARY
+    fun getOrdinaryV2(): Int = ORDINARY_V2
+    fun getCompensationRefresh(): Int = TOLL_EASY
+    fun getEasy(): Int = EASY
+    fun getDefault(): Int = DEFAULT
+    fun getCoexistence(): Int = COEXISTENCE
+    fun getDepositOrEasyDeposit(): Int = DEPOSIT
 }

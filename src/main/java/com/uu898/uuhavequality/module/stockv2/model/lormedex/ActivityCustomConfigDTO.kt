@@ -15,4 +15,8 @@ class ActivityCustomConfigDTO : Serializable {
     var activityItemList: MutableList<LormeDexActivityItem> = ArrayList()
     var extend: Any? = null
     var selected: Boolean = false
+
+    /** The sublet part of a zero-CD activity's config (type 2's extend). */
+    val subletActConfigInfo: ZeroCDSubletRentActConfig?
+        get() = (extend as? com.uu898.common.model.bean.sell.ZeroCDRentDataConfig)?.subletActConfigInfo
 }

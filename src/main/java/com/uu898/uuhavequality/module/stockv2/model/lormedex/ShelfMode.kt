@@ -12,5 +12,11 @@ value class ShelfMode(val value: Int) {
         const val zeroValue = 0
 
         const val oneValue = 1
+
+        /** Normal rent, whose levels and rent days the seller chooses. */
+        fun normalRentType() = zeroValue
+
+        /** Super long rent, whose compensation the seller can't choose. */
+        fun restrictedRentType() = oneValue
     }
 }

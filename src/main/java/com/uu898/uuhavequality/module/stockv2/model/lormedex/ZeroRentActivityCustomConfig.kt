@@ -12,5 +12,7 @@ class ZeroRentActivityCustomConfig : Serializable {
     var activityRentMin: Double? = null // 活动最小租金，非必传
     var activityDownDesc: String? =null // 下架时间文案，非必传
     var activityType: Int? = null  //租赁类型
+    /** Whether the item's rent and deposit are within the activity's (set by the put-on-shelf view). */
+    var priceMatched: Boolean = false
 
 }

@@ -38,7 +38,7 @@ import com.uu898.stock.R as StockR
 import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.R as UuR
 import com.uu898.uuhavequality.databinding.ViewSellOrRentBinding
-import com.uu898.uuhavequality.longrent.LongRentCompensationKeys
+import longrent.LongRentAndSellViewHelper
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.CompensationViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.ActivityCustomConfigDTO
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.CompensationRes
@@ -55,13 +55,13 @@ import app.storage.MmkvStore
 import java.math.BigDecimal
 import kotlin.math.max
 import kotlin.math.min
-import lo.InfoChangeListener
+import listener.InfoChangeListener
 import ui.pricing.PriceFieldBinder
 import app.util4.postToMain
 import app.util4.refreshTypeface
 import app.util4.throttleClick
-import vg.AppLogger
-import wg.TDebug
+import log.AppLogger
+import log.AppLogger as TDebug
 
 class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.Listener {
 
@@ -77,7 +77,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
     private var originalShortPrice: String? = null
     private var originalLongPrice: String? = null
     private var originalDeposit: String? = null
-    lateinit var longRentAndSellViewHelper: LongRentCompensationKeys
+    lateinit var longRentAndSellViewHelper: LongRentAndSellViewHelper
 
     private var compensationType: CompensationLevelSelectedType? = null
     private var depositCompensationDialog: DepositCompensationLevelDialog? = null
@@ -113,7 +113,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         ViewSellOrRentBinding.bind(LayoutInflater.from(getContext()).inflate(UuR.layout.view_sell_or_rent, this))
 
     init {
-        depositFeeHelper.setPriceListener { depositFeeDes ->
+        depositFeeHelper.priceListener = { depositFeeDes ->
             binding.rentDepositView.setText(depositFeeDes)
         }
     }
@@ -562,7 +562,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         infoChangeListener = listener
         // The cast throws unless the host is a BaseActivity. The helper and all its listeners are
         // rebuilt on every bind.
-        longRentAndSellViewHelper = LongRentCompensationKeys(context as BaseActivity, binding, type)
+        longRentAndSellViewHelper = LongRentAndSellViewHelper(context as BaseActivity, binding, type)
         longRentAndSellViewHelper.setOnRefreshListener {
         }
         longRentAndSellViewHelper.setOnDepositFeeChangedListener { _ ->
@@ -629,14 +629,14 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
             adapter.data.forEachIndexed { index, any ->
                 if (any is BaseBean<*> && any.t is RentMaxDayModel) {
                     (any.t as RentMaxDayModel).selected = index == position
-                    any.isSelect = index == position
+                    any.selected = index == position
                 }
             }
             adapter.notifyDataSetChanged()
             ((adapter.data[position] as? BaseBean<*>)?.t as? RentMaxDayModel)?.let {
                 // A non-numeric or missing day, as in an empty custom entry, stores a null max
                 // day.
-                val rentDay = it.rentDay?.toIntOrNull()
+                val rentDay = it.day?.toIntOrNull()
                 model.maxRentDay = rentDay
                 model.shadow.maxRentDay = rentDay
                 if (model.assetMergeCount > 1) {
@@ -791,8 +791,8 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
             // Re-observing with the same observer and owner on every click is tolerated by
             // LiveData. The loading indicator only shows when the host is a BaseActivity.
             compensationViewModel.compensationLevelData.observe(activity, compensationResObserver)
-            compensationViewModel.showLoading.observe(activity, showLoadingObserver)
-            compensationViewModel.loadCompensationLevel(lormeDexItem)
+            compensationViewModel.mShowLoading.observe(activity, showLoadingObserver)
+            compensationViewModel.fetchCompensationLevelList(lormeDexItem, lormeDexType)
         }
     }
 
@@ -1032,13 +1032,13 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
             compensationType = it
         }
         val config = lormeDexItem?.getCompensationModeConfig(rentMode, isRefresh)
-        CompensationModeHelper().bind(
+        CompensationModeHelper().bindCompensation(
             binding,
             rentMode,
             config,
             rentDeposit,
             isRefresh,
-            itemModel,
+            itemModel ?: return,
             onTypeSelected
         )
     }
@@ -1052,7 +1052,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         // also empty the model deposit.
         if (type == CompensationLevelSelectedType.depositShowPriceType()) {
             binding.rentDepositView.setFollowDeposit(
-                lormeDexItem?.depositShowPrice?.toDoubleOrNull()?.formatPrice() ?: ""
+                lormeDexItem?.getDepositShowPrice()?.toDoubleOrNull()?.formatPrice() ?: ""
             )
         } else if (type == CompensationLevelSelectedType.normalV2Type()) {
             binding.rentDepositView.setFollowDeposit(
@@ -1113,7 +1113,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         // and 30 with a max day of 20 select the custom "20" entry.
         if (item.maxRentDayId == -1) {
             rentMaxDayModel =
-                RentMaxDayModel(rentDay = item.maxRentDay?.toString(), selected = !rentMaxDayList.any { it.selected })
+                RentMaxDayModel(day = item.maxRentDay?.toString(), selected = !rentMaxDayList.any { it.selected })
         } else {
             rentMaxDayModel = RentMaxDayModel()
         }
@@ -1144,7 +1144,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
             binding.actSelectStatusTv.visible()
             // Counts as finished only when the zero-CD label and its sublet config are both
             // selected.
-            val isFinish = dto.selected && dto.subletActConfigInfo?.isSelected() == true
+            val isFinish = dto.selected && dto.subletActConfigInfo?.isSelected == true
             if (isFinish) {
                 binding.actSelectTipTv.gone()
                 binding.actSelectStatusTv.delegate.setBackgroundColor(ColorUtil.getColor(StockR.color.transparent)).update()

@@ -63,7 +63,7 @@ class OrnamentTransactionModeView : ConstraintLayout {
     private fun refreshTransactionModes() {
         item?.let { item ->
             binding?.run {
-                ornamentSellRentPropertyView.bindItem(item,lormeDexType,infoChangeListener)
+                ornamentSellRentPropertyView.bind(item,lormeDexType,infoChangeListener)
 
                 privateRentLabelLayout.setVisible(item.isPrivateRent)
                 // Hidden under the same condition that skips the trading-method list below.
@@ -76,7 +76,7 @@ class OrnamentTransactionModeView : ConstraintLayout {
                 }
 
                 //处理无CD渲染问题
-                if (item.is0CdAutoLormeDexCommodity) {
+                if (item.is0CdAutoLormeDexCommodity()) {
                     item.tradingMethodDTOList.forEach {
                         // Status is recomputed on every bind and overwrites any incoming value.
                         // The two branches test tradingMethodType in opposite ways (type 1 for 0CD
@@ -118,17 +118,17 @@ class OrnamentTransactionModeView : ConstraintLayout {
                             if (it.tradingMethodType == curTransactionMode) {
                                 // Every entry whose type equals the current mode is marked. If
                                 // none match, nothing starts selected.
-                                data[index].select = true
+                                data[index].selected = true
                             }
                         }
 
                         binding?.rvTradeMethod?.let {
-                            val adapter = ShelfLabelAdapter(R.layout.item_rent_max_days_view, item.is0CdAutoLormeDexCommodity)
+                            val adapter = ShelfLabelAdapter(R.layout.item_rent_max_days_view, item.is0CdAutoLormeDexCommodity())
                             adapter.setNewData(data)
                             adapter.setRvListItemListener(object : BaseLabelAdapter.OnRvListItemListener<TradingMethodDTO> {
                                 override fun onItemSelected(bean: BaseBean<TradingMethodDTO>?, isUserSelected: Boolean) {
                                     // 保存更新后的模式
-                                    val method: Int = tradingMethods[bean?.position ?: 0].tradingMethodType
+                                    val method: Int = tradingMethods[bean?.index ?: 0].tradingMethodType
                                     this@OrnamentTransactionModeView.item?.let { model ->
                                         if (isUserSelected) {
                                             model.shadow.curTransactionMode = method
@@ -162,7 +162,7 @@ class OrnamentTransactionModeView : ConstraintLayout {
     fun updateBackground(item: LormeDexItemModel) {
         var drawable: Drawable
 
-        if (item.is0CdAutoLormeDexCommodity) {
+        if (item.is0CdAutoLormeDexCommodity()) {
             binding?.ornamentSellRentPropertyView?.setPadding(0, 0, 0, 0)
             drawable = DrawableUtils.getDrawable(Utils.getApp(), R.drawable.common_transparent)
         } else {

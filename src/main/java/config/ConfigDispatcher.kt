@@ -14,6 +14,12 @@ object ConfigDispatcher {
         this.config = config
     }
 
+    /** Whether a config has been dispatched. */
+    fun isReady(): Boolean = config != null
+
+    /** Loads the user's custom config, which is then dispatched here. */
+    fun start() = com.uu898.uuhavequality.mvp.viewmodel.MainViewModel().gainConfig()
+
     /** Whether the user turned 0CD renting on (the "0cd_enable" setting that NoCDHelper keeps). */
     fun isZeroCdEnabled(): Boolean = storage.SpHelper.getBoolean("0cd_enable", false)
 

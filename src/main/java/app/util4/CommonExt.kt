@@ -30,7 +30,6 @@ import java.net.UnknownServiceException
 import retrofit2.HttpException
 import density.DensityConverter
 import network.RxTransformers
-import com.uu898.uurental.base.ext.throttleClick as rentalThrottleClick
 
 /**
  * 通用便捷扩展集合。
@@ -365,12 +364,3 @@ fun <T : Any> Observable<T>.subscribeSafely(
             }
         )
 }
-
-/** Runs [block] on the main thread's queue, after what it is doing now. */
-fun postToMain(block: () -> Unit) {
-    android.os.Handler(android.os.Looper.getMainLooper()).post(block)
-}
-
-/** A click listener that takes one tap within [time] ms ([com.uu898.uurental.base.ext.throttleClick]). */
-fun View.throttleClick(time: Long = 200, onClick: (View) -> Unit) =
-    rentalThrottleClick(time, onClick)

@@ -18,6 +18,9 @@ class ThrottleTimer(skipDuration: Long, timeUnit: TimeUnit) {
     /**
      * The first call always passes. With 500 ms, a pass at 1000 blocks 1300 and lets 1500 through.
      */
+    /** The opposite of [isThrottled] (and passes the same way). */
+    fun couldClick(): Boolean = !isThrottled()
+
     fun isThrottled(): Boolean {
         val time = SystemClock.elapsedRealtime()
         if (lastPassTime != 0L && (time - lastPassTime) < skipDurationMillis) {

@@ -37,3 +37,9 @@ fun CharSequence?.toNumberText(): String = cleanInputNumber(this)
 
 /** This value, or null when there is none. */
 fun <T : Any> T?.takeValid(): T? = this
+
+/** The number in [text], without unit signs. */
+fun toNumericString(text: String): String = cleanNumber(text)
+
+/** The number that a price field holds, without its unit signs. */
+fun toRawText(text: CharSequence?): String = cleanInputNumber(text)

@@ -21,6 +21,10 @@ object MoneyFormatter {
         return if (withSymbol) "¥$text" else text
     }
 
+    /** An amount in fen, in yuan (2050 → 20.5). */
+    @JvmStatic
+    fun toYuan(fen: Long): Double = BigDecimal.valueOf(fen).movePointLeft(2).toDouble()
+
     /** The same for an amount given as text; text that is no number counts as 0. */
     @JvmStatic
     fun format(amount: String?, withSymbol: Boolean, keepDecimal: Boolean): String =

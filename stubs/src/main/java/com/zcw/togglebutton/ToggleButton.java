@@ -45,6 +45,18 @@ public class ToggleButton extends View {
         set(false);
     }
 
+    /** On, without telling the listener. */
+    public void setToggleOn() {
+        toggleOn = true;
+        invalidate();
+    }
+
+    /** Off, without telling the listener. */
+    public void setToggleOff() {
+        toggleOn = false;
+        invalidate();
+    }
+
     private void set(boolean on) {
         toggleOn = on;
         invalidate();

@@ -9,6 +9,8 @@ class ActivityCustomConfigDTO : Serializable {
     var activityName: String? = null
     var activityType: Int = 0
     var activityDesc: String? = null
+    /** The description a row shows while its activity is off. */
+    var activitySubDesc: String? = null
     var activityOrder: String? = null
     /** 0 为可参加 */
     var activityStatus: Int? = null

@@ -25,7 +25,7 @@ import com.uu898.common.extentions.roundPrice
 import com.uu898.common.extentions.takeValid
 import com.uu898.common.extentions.toNumberText
 import com.uu898.common.extentions.visible
-import com.uu898.common.extentions.visibleOrGone
+import views.visibleOrGone
 import com.uu898.common.extentions.visibleOrInvisible
 import com.uu898.common.model.bean.sell.CompensationLevelSelectedType
 import com.uu898.common.model.bean.sell.CompensationTypeCodes
@@ -57,9 +57,9 @@ import kotlin.math.max
 import kotlin.math.min
 import listener.InfoChangeListener
 import ui.pricing.PriceFieldBinder
-import app.util4.postToMain
+import app.util4.postOnMain as postToMain
 import app.util4.refreshTypeface
-import app.util4.throttleClick
+import com.uu898.uurental.base.ext.throttleClick
 import log.AppLogger
 import log.AppLogger as TDebug
 

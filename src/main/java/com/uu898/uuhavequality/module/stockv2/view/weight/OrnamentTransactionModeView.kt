@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.module.stockv2.view.adapter.lormedex.BaseLabelAda
 import com.uu898.uuhavequality.module.stockv2.view.adapter.lormedex.ShelfLabelAdapter
 import com.uu898.uuhavequality.util.DrawableUtils
 import dalnevex.LormeDexConvertHelper
-import extension.booleanToInt
+import app.util4.booleanToInt
 import listener.InfoChangeListener
 
 /**

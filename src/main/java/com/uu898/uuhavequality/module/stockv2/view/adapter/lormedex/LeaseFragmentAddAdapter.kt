@@ -10,7 +10,7 @@ import androidx.core.widget.doAfterTextChanged
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.extentions.formatPrice
 import com.uu898.common.extentions.hide
-import com.uu898.common.extentions.setVisibleIf
+import com.uu898.uurental.base.ext.setVisibleIf
 import com.uu898.common.extentions.setVisibleWhen
 import com.uu898.common.extentions.show
 import com.uu898.common.extentions.toNumericString
@@ -31,7 +31,7 @@ import config.ConfigDispatcher
 import app.imageloader.ImageLoader
 import app.stock.StockSelectManager
 import app.util4.ThrottleTimer
-import utils.ifNotBlank
+import util.ifNotBlank
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
 
@@ -256,15 +256,15 @@ class LeaseFragmentAddAdapter(
         val headDesc: CharSequence = if (item.activityDesc.isNullOrEmpty()) "" else Html.fromHtml(item.activityDesc)
         val activitySubDesc: CharSequence = if (item.activitySubDesc.isNullOrEmpty()) "" else Html.fromHtml(item.activitySubDesc)
 
-        binding.iconVipIv.setVisibleWhen(item.activityType == 2 && StockSelectManager.isVisible)
-        StockSelectManager.tipText.ifNotBlank { url ->
+        binding.iconVipIv.setVisibleWhen(item.activityType == 2 && StockSelectManager.visible)
+        StockSelectManager.tip.ifNotBlank { url ->
             loadVipIcon(binding, url)
         }
 
         // 根据 DTO selected 状态控制设置项的展开与收起
         if (item.selected) {
 
-            binding.toggle.expand()
+            binding.toggle.setToggleOn()
             binding.rvDesc.hide()
             binding.tvDesc.setVisibleIf(item.activityItemList.isNotEmpty())
             binding.tvDesc.text = headDesc
@@ -282,7 +282,7 @@ class LeaseFragmentAddAdapter(
                 bindConfig(noCdBinding, data)
             }
         } else {
-            binding.toggle.collapse()
+            binding.toggle.setToggleOff()
             binding.rvDesc.hide()
             binding.tvDesc.setVisibleIf(!item.activityDesc.isNullOrEmpty())
             binding.stubNoCd.root?.hide()
@@ -542,3 +542,14 @@ class LeaseFragmentAddAdapter(
         fun onDeselected(type: Int, zeroCDRentDataConfig: ZeroCDRentDataConfig?)
     }
 }
+
+// The no-CD stub's views (StubAddedServiceNoCdBinding) under the names this adapter binds them by.
+private val StubAddedServiceNoCdBinding.edtNoCdAddedServiceCustomShort get() = customShortInput
+private val StubAddedServiceNoCdBinding.edtNoCdAddedServiceCustomLong get() = customLongInput
+private val StubAddedServiceNoCdBinding.layoutNoCdAddedServiceMarket get() = marketLayout
+private val StubAddedServiceNoCdBinding.layoutNoCdAddedServiceCustom get() = customLayout
+private val StubAddedServiceNoCdBinding.tvNoCdAddedServiceMarketModify get() = marketModifyText
+private val StubAddedServiceNoCdBinding.tvNoCdAddedServiceCustomModify get() = customModifyText
+private val StubAddedServiceNoCdBinding.imgNoCdAddedServiceMarketTip get() = marketTip
+private val StubAddedServiceNoCdBinding.imgNoCdAddedServiceCustomTip get() = customTip
+private val StubAddedServiceNoCdBinding.imgNoCdAddedServiceDeposit get() = depositIcon

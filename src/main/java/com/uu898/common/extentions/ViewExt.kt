@@ -57,10 +57,5 @@ fun View.invisible() {
     visibility = View.INVISIBLE
 }
 
-/** VISIBLE when [visible] is true, else INVISIBLE. */
-fun View.visibleOrInvisible(visible: Boolean) {
-    visibility = if (visible) View.VISIBLE else View.INVISIBLE
-}
-
 /** VISIBLE when [visible] is true, else GONE. */
 fun View.setVisibleWhen(visible: Boolean) = setVisible(visible)

@@ -26,7 +26,7 @@ import com.uu898.common.extentions.takeValid
 import com.uu898.common.extentions.toNumberText
 import com.uu898.common.extentions.visible
 import views.visibleOrGone
-import com.uu898.common.extentions.visibleOrInvisible
+import views.visibleOrInvisible
 import com.uu898.common.model.bean.sell.CompensationLevelSelectedType
 import com.uu898.common.model.bean.sell.CompensationTypeCodes
 import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig

@@ -28,3 +28,18 @@ fun cleanInputNumber(text: CharSequence?): String = cleanNumber(text?.toString()
 
 /** [price] as the models keep it: rounded half-up to the fen ([normalizePrice]). */
 fun toPriceValue(price: Double): Double = normalizePrice(price)
+
+/** The price rounded to cents (half up). */
+fun Double.roundPrice(): Double = normalizePrice(this)
+
+/** The number in a price field's text, without its unit signs ("¥12.5/天" gives "12.5"). */
+fun CharSequence?.toNumberText(): String = cleanInputNumber(this)
+
+/** This value, or null when there is none. */
+fun <T : Any> T?.takeValid(): T? = this
+
+/** The number in [text], without unit signs. */
+fun toNumericString(text: String): String = cleanNumber(text)
+
+/** The number that a price field holds, without its unit signs. */
+fun toRawText(text: CharSequence?): String = cleanInputNumber(text)

@@ -51,3 +51,11 @@ fun View.loadBackground(url: String) {
         override fun onResourceCleared(placeholder: Drawable?) { background = placeholder }
     })
 }
+
+/** Hides the view but keeps its space (INVISIBLE). */
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+/** VISIBLE when [visible] is true, else GONE. */
+fun View.setVisibleWhen(visible: Boolean) = setVisible(visible)

@@ -10,6 +10,9 @@ import androidx.core.content.ContextCompat
 object DrawableUtils {
 
     @JvmStatic
+    fun getDrawable(context: Context, @DrawableRes resId: Int): Drawable = ContextCompat.getDrawable(context, resId)!!
+
+    @JvmStatic
     fun getString(context: Context, @StringRes resId: Int): String = context.getString(resId)
 
     /** [getString] under the name the CS2 price formatter calls. */

@@ -18,8 +18,4 @@ object DrawableUtils {
     /** [getString] under the name the CS2 price formatter calls. */
     @JvmStatic
     fun getStringResource(context: Context, @StringRes resId: Int): String = getString(context, resId)
-
-    /** The drawable [resId] for [context]'s theme (the zone's guide pictures). */
-    @JvmStatic
-    fun getDrawable(context: Context, @DrawableRes resId: Int): Drawable? = ContextCompat.getDrawable(context, resId)
 }

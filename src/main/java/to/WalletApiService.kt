@@ -1,6 +1,7 @@
 package to
 
 import com.uu898.retrofit.bean.BaseResponseBean
+import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.module.wallet.model.Bank
 import com.uu898.uuhavequality.module.wallet.model.BankListReq
 import com.uu898.uuhavequality.module.wallet.model.QueryShowCardResp
@@ -9,6 +10,8 @@ import com.uu898.uuhavequality.module.wallet.model.QuerySignResp
 import com.uu898.uuhavequality.module.wallet.model.SignBankReq
 import com.uu898.uuhavequality.module.wallet.model.SignBankResp
 import com.uu898.uuhavequality.module.wallet.model.UUAccountAssetInfo
+import com.uu898.uuhavequality.module.wallet.model.WalletWithdrawSmsBean
+import io.reactivex.rxjava3.core.Observable
 import com.uu898.uuhavequality.network.response.WalletViewInitRes
 import com.uu898.uuhavequality.network.response.WalletViewTypeRes
 import retrofit2.http.Body
@@ -28,6 +31,10 @@ interface WalletApiService {
     /** Whether the entrance for adding a bank card by hand is shown. */
     @POST("youpin/bff/payment/v1/user/bankCard/entrance")
     suspend fun fetchBankCardEntrance(): BaseResponseBean<QueryShowCardResp>
+
+    /** Whether a withdrawal asks for an SMS code. */
+    @POST("youpin/bff/payment/v1/withdraw/sms/switch")
+    fun fetchWithdrawSmsSwitch(): Observable<SimpleResp<WalletWithdrawSmsBean>>
 
     /** The user's total assets. */
     @POST("youpin/bff/payment/v1/user/asset/info")

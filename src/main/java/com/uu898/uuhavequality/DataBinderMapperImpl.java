@@ -173,6 +173,8 @@ public class DataBinderMapperImpl extends TableDataBinderMapper {
     add(R.layout.fragment_temporary_record_item, "layout/fragment_temporary_record_item_0", "com.uu898.uuhavequality.databinding.FragmentTemporaryRecordItemBindingImpl");
     add(R.layout.fragment_tf2_sales_inn_layout, "layout/fragment_tf2_sales_inn_layout_0", "com.uu898.uuhavequality.databinding.FragmentTf2SalesInnLayoutBindingImpl");
     add(R.layout.fragment_ticket_record, "layout/fragment_ticket_record_0", "com.uu898.uuhavequality.databinding.FragmentTicketRecordBindingImpl");
+    add(R.layout.fragment_user_ask_balance_layout, "layout/fragment_user_ask_balance_layout_0", "com.uu898.uuhavequality.databinding.FragmentUserAskBalanceLayoutBindingImpl");
+    add(R.layout.fragment_user_balance_layout, "layout/fragment_user_balance_layout_0", "com.uu898.uuhavequality.databinding.FragmentUserBalanceLayoutBindingImpl");
     add(R.layout.fragment_user_new_v2, "layout/fragment_user_new_v2_0", "com.uu898.uuhavequality.databinding.FragmentUserNewV2BindingImpl");
     add(R.layout.fragment_user_v3, "layout/fragment_user_v3_0", "com.uu898.uuhavequality.databinding.FragmentUserV3BindingImpl");
     add(R.layout.fragment_user_v3_tf2, "layout/fragment_user_v3_tf2_0", "com.uu898.uuhavequality.databinding.FragmentUserV3Tf2BindingImpl");

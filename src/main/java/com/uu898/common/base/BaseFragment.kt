@@ -8,11 +8,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.uu898.common.widget.LoadingHelper
 
 /**
  * Base of the common part's data-binding pages: inflates [getLayoutId] through the data-binding
  * runtime, binds it to the view's lifecycle, then runs [initViews] (a page with a refresh list sets
- * it up there through [initRefresh]).
+ * it up there through [initRefresh]), [initView] and [initData]; [showLoading] shows the host's loading dialog.
  */
 abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
 
@@ -23,6 +25,21 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     protected open fun initViews() {}
 
     protected open fun initRefresh() {}
+
+    protected open fun initView() {}
+
+    protected open fun initData() {}
+
+    /** The host activity (the page is attached). */
+    val _mActivity: FragmentActivity get() = requireActivity()
+
+    fun showLoading(msg: String?) {
+        activity?.let { LoadingHelper.showLoading(it, msg) }
+    }
+
+    fun hideLoading() {
+        activity?.let { LoadingHelper.dismissLoading(it) }
+    }
 
     fun getBinding(): B = binding ?: throw IllegalStateException("the page's view is not created")
 
@@ -39,5 +56,7 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         getBinding().lifecycleOwner = viewLifecycleOwner
         initViews()
+        initView()
+        initData()
     }
 }

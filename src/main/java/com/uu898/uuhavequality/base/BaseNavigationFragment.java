@@ -30,10 +30,14 @@ public class BaseNavigationFragment extends SupportFragment {
     /** The activity that hosts this page, from the time it is attached. */
     protected FragmentActivity frameContainer;
 
+    /** The same host activity, under the name the card package's pages read. */
+    protected FragmentActivity mActivity;
+
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         frameContainer = requireActivity();
+        mActivity = frameContainer;
     }
 
     /** Ends the loading state that a page shows while it loads (this base shows none). */

@@ -22,7 +22,7 @@ import com.uu898.uuhavequality.util.SingleLiveEvent
 import com.uu898.uuhavequality.view.dialog.CashierMergeBean
 import app.member.api2.MemberApiWrapper
 import dialog.DialogConfig
-import payresult.AliPayResult
+import pay.AliPayResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -73,7 +73,7 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
                 // toast.
                 when (payType) {
                     0 -> {
-                        ToastUtils.G(msg)
+                        ToastUtils.showShort(msg)
                         payOrderResult.postValue(true)
                     }
 
@@ -86,7 +86,7 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
                 }
             }
         }, errorBlock = {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -125,14 +125,14 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
                 orderInfoLiveData.value = it
             }
         }, errorBlock = {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
     fun getVipRecordInfo(orderNo: String, payNo: String) {
         launchRequest({
             mShowLoading.value = true
-            val model = repository.getRecordInfo(orderNo, payNo)
+            val model = repository.getVipRecordInfo(orderNo, payNo)
             // Only code 0 hides the loading and posts the record; any other code leaves both as
             // they were.
             if (model.code == 0) {
@@ -141,7 +141,7 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
             }
         }, errorBlock = {
             mShowLoading.value = false
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -150,7 +150,7 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
             mShowLoading.postValue(true)
             val data = MemberOrderInfo(recordData.orderNo, recordData.payNo, 1)
             val response = repository.getOrderInfo(data)
-            val responseModel = repository.getResponse()
+            val responseModel = repository.getUserInfo()
             // Status 1 and 2 both mean no payment is needed; every other status, null included,
             // opens the cashier with the saved response.
             if (response.data?.status == 1) {
@@ -158,16 +158,16 @@ class MemberOrderViewModel(var context: Activity) : BaseViewModel() {
                 payingSuccessDialog()
             } else if (response.data?.status == 2) {
                 mShowLoading.postValue(false)
-                ToastUtils.G("已守约完成，请刷新查看")
+                ToastUtils.showShort("已守约完成，请刷新查看")
             } else {
                 mShowLoading.postValue(false)
                 val mergeBean = CashierMergeBean()
-                mergeBean.setResponseModel(responseModel.data as ResponseModel<OrderPayBean?>?)
+                mergeBean.responseModel = responseModel.data
                 mergeLiveData.value = mergeBean
             }
         }, errorBlock = {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 }

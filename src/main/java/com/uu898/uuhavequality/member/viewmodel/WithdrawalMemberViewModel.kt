@@ -28,9 +28,9 @@ class WithdrawalMemberViewModel(var context: Activity): BaseViewModel() {
             // The countdown seconds are published only when data exists; otherwise the server
             // message is shown.
             if(response.data != null) smsLiveData.value = response.data?.secs
-            else ToastUtils.G(response.msg)
+            else ToastUtils.showShort(response.msg)
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -45,7 +45,7 @@ class WithdrawalMemberViewModel(var context: Activity): BaseViewModel() {
             }
             // 接口请求失败
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 
@@ -58,13 +58,13 @@ class WithdrawalMemberViewModel(var context: Activity): BaseViewModel() {
             // Vip info is cached under "member_user_vip" only when code is 0 and data is present;
             // other results return without any message.
             if (model.code == 0 && model.data != null) {
-                CacheStore.get(context).put("member_user_vip", model.data)
+                CacheStore.get(context).putObject("member_user_vip", model.data)
                 return@launchRequest
             } else {
                 return@launchRequest
             }
         }, {
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
 
     }
@@ -72,26 +72,26 @@ class WithdrawalMemberViewModel(var context: Activity): BaseViewModel() {
     fun memberDown(id: Int, account: String, mvCode: String) {
         launchRequest({
             mShowLoading.postValue(true)
-            val model = repository.downVip(MemberCardDownBean(id, account, mvCode, SharePHelper.getInstance().getSessionid()))
+            val model = repository.downVip(MemberCardDownBean(id, account, mvCode, SharePHelper.getInstance().sessionId))
             mShowLoading.postValue(false)
             // 5005 only shows the server message, 5006 offers a dialog that leads to the member
             // record screen, and any other code shows the message, with code 0 also signalling
             // success through downLiveData.
             if (model.code == 5005) {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
             } else if (model.code == 5006) {
                 DialogHelper.show {
                     openMemberRecord()
                 }
             } else {
-                ToastUtils.G(model.msg)
+                ToastUtils.showShort(model.msg)
                 if (model.code == 0) {
                     downLiveData.value = true
                 }
             }
         }, {
             mShowLoading.postValue(false)
-            ToastUtils.G(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -24,9 +24,9 @@ import kotlinx.coroutines.flow.*
 import app.util4.LoadState
 import to.WalletApiService
 import to.WalletDataSource
-import vg.AppLogger
-import zh.ErrorMessages
-import zh.ServiceLocator
+import log.AppLogger
+import errors.ErrorMessages
+import network.ServiceLocator
 
 /**
  * 提現 ViewModel
@@ -37,8 +37,8 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
 
     var couponData: UUCouponRes? = null
 
-    private val service by lazy { ServiceLocator.resolve(AnnouncementRepository::class.java) }
-    private val bankApi by lazy { ServiceLocator.resolve(WalletApiService::class.java) }
+    private val service by lazy { ServiceLocator.get(AnnouncementRepository::class.java) }
+    private val bankApi by lazy { ServiceLocator.get(WalletApiService::class.java) }
 
     val smsSwitcher = MutableLiveData<WalletWithdrawSmsBean>()
     val configLiveData = MutableLiveData<WithdrawConfig?>()
@@ -112,20 +112,20 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
     fun executeWithdraw(req: WithDrawReq) {
         launchSafely({
             val result = service.executeWithdraw(req)
-            getMetricTracker()?.recordMetric(
+            getMetricTracker()?.reportMetric(
                 MetricItemParam(
                     "click_balance_data",
-                    MetricItemParam.createMap().apply { put("type", "withdraw_success") }
+                    MetricItemParam.defaultTags().apply { put("type", "withdraw_success") }
                 )
             )
             withdrawResp.postValue(result)
         }, {
-            getMetricTracker()?.recordFailure(
+            getMetricTracker()?.reportFailure(
                 it.toString(),
                 "提现接口调用失败",
                 MetricItemParam(
                     "click_balance_data",
-                    MetricItemParam.createMap().apply { put("type", "withdraw_fail") }
+                    MetricItemParam.defaultTags().apply { put("type", "withdraw_fail") }
                 )
             )
             val simpleResp: SimpleResp<Any> = SimpleResp()
@@ -147,12 +147,12 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
             cashOutData.postValue(resp?.data)
         }, {
             AppLogger.e("WithdrawViewModel", "fetchCashOutData", it)
-            getMetricTracker()?.recordFailure(
+            getMetricTracker()?.reportFailure(
                 it.toString(),
                 "提现预览接口调用失败",
                 MetricItemParam(
                     "uu_lease_defensive_monitor",
-                    MetricItemParam.createMap().apply { put("type", "cash_out_preview_fail") }
+                    MetricItemParam.defaultTags().apply { put("type", "cash_out_preview_fail") }
                 )
             )
             // Null is posted on failure so observers can tell a failed preview from a pending one.
@@ -189,7 +189,7 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
     
     fun gainWalletInitData() {
         launchSafely({
-            val resp = bankApi.walletViewInit()
+            val resp = bankApi.fetchWalletInit()
             walletInitData.postValue(resp.data)
         }, {
             walletInitData.postValue(null)
@@ -216,7 +216,7 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
                 walletInitData.postValue(null)
                 ToastUtil.showShortToast(ErrorMessages.from(it))
             }) {
-                bankApi.walletViewInit()
+                bankApi.fetchWalletInit()
             }
 
             val configResult = configDeferred.await()

@@ -6,7 +6,7 @@ import com.uu898.uuhavequality.module.cardvoucher.bean.DepositCardBean
 import common.base.app.model.card.request.DepositCardRequest
 import common.base.app.network.api.CardVoucherService
 import common.base.app.network.api.impl.CardVoucherServiceImpl
-import common.base.app.network.rx.RxSubscribeHelper
+import app.util.subscribeSafely
 import common.base.app.util.QueryMapUtils
 
 class DepositCardItemViewModel(app: Application) : BaseViewModel() {
@@ -31,13 +31,13 @@ class DepositCardItemViewModel(app: Application) : BaseViewModel() {
         request.page = page
         val requestParams: Map<String, String> = QueryMapUtils.toQueryMap(request)
 
-        addDisposable(
-            RxSubscribeHelper.subscribe(service.getDepositCardList(requestParams), true, {
+        addComposite(
+            subscribeSafely(service.getDepositCardList(requestParams), true, {
                 // On failure only the loading state is cleared; cardList and hasMore keep their
                 // values.
-                loadingState().postValue(false)
+                mShowLoading.postValue(false)
             }) { bean: DepositCardBean? ->
-                loadingState().postValue(false)
+                mShowLoading.postValue(false)
                 // A missing body or data yields an empty list, so observers never receive null.
                 cardList.value = bean?.data?.contents ?: emptyList()
                 // Example: page 2, pageSize 10, totalPages 25 gives 20 < 25, so true. No data

@@ -9,7 +9,8 @@
  * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
  * from the wallet), each move's result, and what can be moved; what of the ask-to-buy balance can be withdrawn (the recharged part) and withdrawing it; the ask-to-buy account page (job 117): the same
- * balances in fen; the share bill (app/bill/api/BillApi,
+ * balances in fen; the wallet page's tabs (job 81): each account's amount and its parts; the card package's
+ * deposit cards, unused or no longer valid, paged; the share bill (app/bill/api/BillApi,
  * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
  * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
  */
@@ -50,6 +51,7 @@ final class WalletEndpoints {
         server.route("GET", "/youpin/bff/payment/v1/user/account/normal", this::accountNormal);
         server.route("GET", "/youpin/bff/payment/v1/user/account/purchase", this::accountPurchase);
         server.route("POST", "/youpin/bff/payment/v1/user/wallet/view/init", this::walletInit);
+        server.route("POST", "/youpin/bff/payment/v1/user/asset/info", this::assetInfo);
         server.route("GET", "/youpin/bff/new/commodity/v3/purchase/user/info", this::purchaseUserInfo);
         server.route("POST", "/youpin/bff/payment/v1/user/bill/byTypeId", this::billsOfType);
         server.route("GET", "/user/UserAssets/GetUserMoneyFlowPagedList", this::moneyFlow);
@@ -67,6 +69,7 @@ final class WalletEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/user/userAssets/transfer/result/query", this::transferResult);
         server.route("POST", "/youpin/bff/payment/v2/user/getCanRefundPurchaseMoney", r -> Reply.ok(new com.google.gson.JsonPrimitive(refundable())));
         server.route("POST", "/youpin/bff/payment/v1/user/PurchaseWithdraw", this::purchaseWithdraw);
+        server.route("GET", "/youpin/bff/payment/v1/depositCard/list", this::depositCards);
         server.route("POST", "/youpin/bff/payment/v1/svc/details", r -> svcPage(r, "svcDetails", "svcDetailsList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/invalid", r -> svcPage(r, "svcInvalid", "svcInfoList"));
         server.route("POST", "/youpin/bff/payment/v1/svc/threeDays", r -> svcPage(r, "svcThreeDays", "svcInfoList"));
@@ -101,6 +104,42 @@ final class WalletEndpoints {
         data.addProperty("tradeOnlyTotalAmount", yuan(fen("onlyTradeBalance")));
         data.addProperty("frozeTotalAmount", yuan(fen("blockBalance")));
         return Reply.ok(data);
+    }
+
+    /** The wallet page's tabs (job 81): the quick access row and each account's amount with its parts, in yuan. */
+    private synchronized Reply assetInfo(Request request) {
+        JsonArray normal = new JsonArray();
+        normal.add(module("QUICK_ACCESS", null, 0, new JsonArray()));
+        normal.add(module("NORMAL", "钱包余额", fen("walletBalance"), parts("可提现", withdrawable(),
+                "仅可交易", fen("onlyTradeBalance"), "冻结中", fen("blockBalance"))));
+        JsonArray purchase = new JsonArray();
+        purchase.add(module("NORMAL", "求购余额", fen("purchaseRecharge") + fen("purchaseTransfer"),
+                parts("充值", fen("purchaseRecharge"), "钱包转入", fen("purchaseTransfer"))));
+        JsonObject data = new JsonObject();
+        data.add("normalAccountPageModules", normal);
+        data.add("purchaseAccountPageModules", purchase);
+        return Reply.ok(data);
+    }
+
+    private static JsonObject module(String type, String title, long fen, JsonArray parts) {
+        JsonObject m = new JsonObject();
+        m.addProperty("type", type);
+        m.addProperty("title", title);
+        m.addProperty("amount", yuan(fen));
+        m.add("assetCompositions", parts);
+        return m;
+    }
+
+    /** Title and amount in fen, pairwise. */
+    private static JsonArray parts(Object... titleAndFen) {
+        JsonArray parts = new JsonArray();
+        for (int i = 0; i < titleAndFen.length; i += 2) {
+            JsonObject part = new JsonObject();
+            part.addProperty("title", (String) titleAndFen[i]);
+            part.addProperty("amount", yuan((Long) titleAndFen[i + 1]));
+            parts.add(part);
+        }
+        return parts;
     }
 
     /** The ask-to-buy account: recharged plus transferred from the wallet. */
@@ -305,6 +344,19 @@ final class WalletEndpoints {
             }
         }
         return Reply.fail(1, "提现记录不存在");
+    }
+
+    /** The card package's deposit cards that are unused (used=0) or no longer valid (1), a page at a time. */
+    private Reply depositCards(Request request) {
+        String used = request.param("used");
+        JsonArray mine = new JsonArray();
+        for (JsonElement card : all("depositCards")) {
+            if (card.getAsJsonObject().get("used").getAsString().equals(used)) mine.add(card);
+        }
+        JsonObject data = new JsonObject();
+        data.add("contents", slice(mine, request.intParam("page", 1), request.intParam("pageSize", 10)));
+        data.addProperty("totalPages", mine.size());
+        return Reply.ok(data);
     }
 
     private Reply svcPage(Request request, String key, String field) {

@@ -22,6 +22,7 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     private boolean noMoreData;
     private boolean enableRefresh = true;
     private boolean enableLoadMore;
+    private boolean enableAutoLoadMore = true;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -149,6 +150,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     /** Whether a pull up may start a load-more. */
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
+        return this;
+    }
+
+    /** Whether reaching the list's end starts a load-more by itself (the library's default: yes). */
+    public RefreshLayout setEnableAutoLoadMore(boolean enabled) {
+        enableAutoLoadMore = enabled;
         return this;
     }
 

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentCardPackageBinding
 import com.uu898.uuhavequality.mvp.adapter.home.ViewPagerAdapter
-import common.app.util.helper.EventTracker
+import app.tracking.EventTracker
 import common.app.util.helper.IndicatorHelper
 import common.app.view.tab.TabHelper
 
@@ -86,7 +86,7 @@ class CardPackageFragment : BaseNavigationFragment() {
 
         // Page order must match tabTitles and the positions tracked in onPageSelected.
         mFragments = arrayOf(
-            NotUseCardFragment.create(unusedIndex),
+            NotUseCardFragment.newInstance(unusedIndex),
             HasInvalidCardFragment.create(hasInvalidIndex)
         )
 
@@ -109,11 +109,11 @@ class CardPackageFragment : BaseNavigationFragment() {
                 when (position){
                     0 -> {
                         //未使用
-                        EventTracker.getInstance().track(mActivity, "CardList_Unuse")
+                        EventTracker.track("CardList_Unuse", null)
                     }
                     1 -> {
                         //已失效
-                        EventTracker.getInstance().track(mActivity, "CardList_used")
+                        EventTracker.track("CardList_used", null)
                     }
                 }
             }

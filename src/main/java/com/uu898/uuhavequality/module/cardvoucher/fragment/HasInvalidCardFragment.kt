@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentHasInvalidCardBinding
 import com.uu898.uuhavequality.module.cardvoucher.adapter.DepositCardAdapter
 import com.uu898.uuhavequality.mvp.viewmodel.DepositCardItemViewModel
-import common.refresh.layout.api.base.RefreshListener
+import com.scwang.smartrefresh.layout.api.RefreshLayout as RefreshListener
 
 /**
  * 已失效 卡券
@@ -62,7 +62,7 @@ class HasInvalidCardFragment : BaseNavigationFragment() {
         // Scoped to this fragment, so the model survives configuration changes only as long as
         // this fragment does.
         itemViewModel = ViewModelProvider(this).get(DepositCardItemViewModel::class.java)
-        itemViewModel.setCardId(1)
+        itemViewModel.cardId = 1
         observeViewModel()
         initRecyclerView()
         initRefreshListener()
@@ -129,7 +129,7 @@ class HasInvalidCardFragment : BaseNavigationFragment() {
 
             // isRefreshing decides whether a result replaces the list or is appended as the next
             // page. An empty refresh clears the list.
-            if (itemViewModel.isRefreshing) {
+            if (itemViewModel.refreshing) {
                 adapter.setNewData(it)
                 binding.refreshLayout.finishRefresh()
             } else {

@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.databinding.FragmentNotUseCardBinding
 import com.uu898.uuhavequality.module.cardvoucher.adapter.DepositCardAdapter
 import com.uu898.uuhavequality.module.cardvoucher.bean.DepositCardBean
 import com.uu898.uuhavequality.mvp.viewmodel.DepositCardItemViewModel
-import i.x.a.b.a.j
+import com.scwang.smartrefresh.layout.api.RefreshLayout as j
 
 /**
  * 未使用卡密
@@ -81,10 +81,10 @@ class NotUseCardFragment : BaseNavigationFragment() {
     }
 
     override fun initRecyclerView() {
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        binding.cardNotUsedRv.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
 
         adapter.apply {
-            bindToRecyclerView(binding.recyclerView)
+            bindToRecyclerView(binding.cardNotUsedRv)
             setEmptyView(R.layout.layout_empty, binding.refreshLayout)
             openLoadAnimation { view -> createEntryAnimators(view) }
             // With false, the scale animation replays every time an item comes into view, not only
@@ -96,11 +96,11 @@ class NotUseCardFragment : BaseNavigationFragment() {
 
     override fun initRefreshLayout() {
         binding.refreshLayout.apply {
-            j(true)
-            N(true)
-            O(true)
-            U(::onRefresh)
-            T(::onLoadMore)
+            setEnableRefresh(true)
+            setEnableLoadMore(true)
+            setEnableAutoLoadMore(true)
+            setOnRefreshListener(::onRefresh)
+            setOnLoadMoreListener(::onLoadMore)
         }
     }
 
@@ -119,10 +119,10 @@ class NotUseCardFragment : BaseNavigationFragment() {
     private fun onCardListChanged(list: List<DepositCardBean.DataBean.ContentsBean>?) {
         if (itemViewModel.refreshing) {
             adapter.setNewData(list)
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
         } else {
-            adapter.addData(list)
-            binding.refreshLayout.v()
+            adapter.addData(list.orEmpty())
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
@@ -130,7 +130,7 @@ class NotUseCardFragment : BaseNavigationFragment() {
      * Receives hasMore; the layout is given its negation.
      */
     private fun onLoadingChanged(isClose: Boolean) {
-        binding.refreshLayout.S(!isClose)
+        binding.refreshLayout.setNoMoreData(!isClose)
     }
 
     /**
@@ -150,6 +150,6 @@ class NotUseCardFragment : BaseNavigationFragment() {
     }
 
     private fun finishRefreshDelayed() {
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
     }
 }

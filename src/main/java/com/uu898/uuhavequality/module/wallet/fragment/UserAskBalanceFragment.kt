@@ -60,7 +60,7 @@ class UserAskBalanceFragment :
                 )
             }
             val diffCallback = WalletMultiItemDiffCallback(it)
-            adapter?.submitDiff(diffCallback)
+            adapter?.updateWithDiff(diffCallback)
         }
     }
 
@@ -111,7 +111,7 @@ class UserAskBalanceFragment :
             adapter?.let {
                 // The layout manager is null if it isn't a LinearLayoutManager.
                 val layoutManager = getBinding().recyclerView.layoutManager as? LinearLayoutManager
-                it.updateHideOrShowState(layoutManager)
+                it.notifyHideOrShowChanged(layoutManager)
             }
         }
 

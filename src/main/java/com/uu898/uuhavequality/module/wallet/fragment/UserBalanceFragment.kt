@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import text.ifNotBlank
+import app.util4.ifNotBlank
 import app.verify2.AuthVerifyController
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.base.BaseFragment
@@ -23,7 +23,7 @@ import com.uu898.uuhavequality.network.response.AliCertityInfo
 import com.uu898.uuhavequality.util.IntentLauncher
 import log.AppLogger
 import route.facade.TheRouterFacade
-import router.navigateScheme
+import route.facade.navigateScheme
 
 class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
     private var adapter: WalletMultiItemAdapter? = null
@@ -47,9 +47,7 @@ class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
         setupItemClickListener()
     }
 
-    override fun initRecyclerView() {
-        super.initRecyclerView()
-
+    private fun initRecyclerView() {
         getBinding().recyclerView.layoutManager = LinearLayoutManager(context)
         adapter = WalletMultiItemAdapter(arrayListOf())
         getBinding().recyclerView.adapter = adapter
@@ -60,29 +58,22 @@ class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
 
         // Observers are bound to the view's lifecycle, so they stop when the view is destroyed,
         // even if the fragment itself lives on.
-        PutOnShelfHelper.loadingLiveData.observe(ViewLifecycleHelper.lifecycleOwnerOf(this)) {
+        PutOnShelfHelper.loadingLiveData.observe(ViewLifecycleHelper.getLifecycleOwner(this)) {
             removeTypeOneItem(it)
         }
 
-        walletViewModel.hideOrShowState.observe(ViewLifecycleHelper.lifecycleOwnerOf(this)) {
+        walletViewModel.hideOrShowState.observe(ViewLifecycleHelper.getLifecycleOwner(this)) {
             attachLayoutManager(it)
         }
 
-        walletViewModel.uuAccountDataInfo.observe(ViewLifecycleHelper.lifecycleOwnerOf(this)) {
+        walletViewModel.uuAccountDataInfo.observe(ViewLifecycleHelper.getLifecycleOwner(this)) {
             onAccountAssetChanged(it)
         }
     }
 
     private fun startRealNameVerify() {
         AppLogger.info("doGetAliCertityInfo", "进行实名校验")
-        realNameVerifier.loadAuthVerify(
-            activity = _mActivity,
-            onViewStart = null,
-            onCertificateResult = { onRealNameResult(it) },
-            onCertityInfo = { onAliCertityInfo(it) },
-            onProcessResult = null,
-            isLoginRequest = true
-        )
+        realNameVerifier.loadAuthVerify(_mActivity, null, { onRealNameResult(it) }, { onAliCertityInfo(it) }, null, true)
     }
 
     private fun onRealNameResult(result: Boolean) {
@@ -100,7 +91,7 @@ class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
             // Only statuses 2 and 3 go on to the withdrawal page; any other status asks the view
             // model to show the real-name prompt instead.
             if (realNameStatus == 2 || realNameStatus == 3) {
-                IntentLauncher.openWithdrawal(_mActivity, false, "2", 1, from = "account_v2")
+                IntentLauncher.openWithdrawal(_mActivity, false, "2", 1, "account_v2")
             } else {
                 walletViewModel.showRealNameAction("", "")
             }
@@ -140,7 +131,7 @@ class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
             R.id.quickAccessRecharge -> {
                 UULogFacade.pendingSession?.userBehaviorTrack("user_balance_quick_access_click_", "UserBalanceFragment",
                     mutableMapOf<String, String>().apply { put("action", "快捷充值") })
-                UUIntentUtils.openRecharge(_mActivity)
+                UUIntentUtils.openRechargePage()
             }
 
             R.id.rootLayout -> {

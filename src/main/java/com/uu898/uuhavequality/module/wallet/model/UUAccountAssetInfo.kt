@@ -3,9 +3,17 @@ package com.uu898.uuhavequality.module.wallet.model
 import androidx.annotation.Keep
 
 /**
- * The user's total assets (WalletViewModel.uuAccountDataInfo). Its page modules are read only by the
- * balance tabs (UserBalanceFragment, UserAskBalanceFragment), which stay out of the build, so it has
- * no members yet.
+ * The user's total assets (WalletViewModel.uuAccountDataInfo): the rows of the balance tab
+ * (UserBalanceFragment) and of the ask-to-buy balance tab (UserAskBalanceFragment).
  */
 @Keep
-class UUAccountAssetInfo
+class UUAccountAssetInfo(
+    val normalAccountPageModules: MutableList<WalletItemAccountPageModule>? = null,
+    val purchaseAccountPageModules: MutableList<WalletItemAccountPageModule>? = null
+) {
+
+    /** Each row opens or closes as the server gives it ([WalletItemAccountPageModule.defaultShow]). */
+    fun synDefaultShow(modules: List<WalletItemAccountPageModule>) {
+        modules.forEach { it.show = it.defaultShow }
+    }
+}

@@ -3,8 +3,8 @@ package image.loader
 import android.graphics.ImageDecoder
 import android.graphics.drawable.Drawable
 import android.os.Build
-import com.ss.android.dypay.base.d_2
-import com.ss.android.dypay.utils.a_2
+import com.ss.android.dypay.base.DyPayContext
+import com.ss.android.dypay.utils.Md5Utils
 import java.io.File
 import java.util.Collections
 
@@ -14,10 +14,10 @@ class DiskImageCache {
      * This path can be reassigned. The companion cacheDir stays fixed, and FileDownloadCallback
      * writes there.
      */
-    var cachePath: String? = d_2.a?.get()?.applicationContext?.cacheDir?.absolutePath + "/DyPayImageLoader"
+    var cachePath: String? = DyPayContext.activityRef?.get()?.applicationContext?.cacheDir?.absolutePath + "/DyPayImageLoader"
 
     companion object {
-        val cacheDir: String = d_2.a?.get()?.applicationContext?.cacheDir?.absolutePath + "/DyPayImageLoader"
+        val cacheDir: String = DyPayContext.activityRef?.get()?.applicationContext?.cacheDir?.absolutePath + "/DyPayImageLoader"
     }
 
     fun loadDrawable(key: String): Drawable? {
@@ -28,7 +28,7 @@ class DiskImageCache {
             trimOldFiles()
             var md5FileName:String? = null
             try {
-                md5FileName = a_2.a(key)
+                md5FileName = Md5Utils.md5(key)
                 val cacheFile = File(cachePath,md5FileName)
                 if (cacheFile.exists()) {
                     val src = ImageDecoder.createSource(cacheFile)

@@ -1,7 +1,7 @@
 package image.loader
 
 import download.StreamCallback
-import com.ss.android.dypay.utils.a_2
+import com.ss.android.dypay.utils.Md5Utils
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -27,7 +27,7 @@ internal class FileDownloadCallback(val callback: ((String?) -> Unit)?, val key:
             var length = input.read(buf, 0, BUFFER)
             var fos: FileOutputStream? = null
             try {
-                val md5FileName = a_2.a(key)
+                val md5FileName = Md5Utils.md5(key)
                 val file = File(DiskImageCache.cacheDir,md5FileName)
                 val dir = file.parentFile
                 if (dir != null && !dir.exists()) {

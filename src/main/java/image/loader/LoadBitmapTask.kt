@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Handler
 import android.os.Looper
-import com.ss.android.dypay.utils.a_2
+import com.ss.android.dypay.utils.Md5Utils
 import download.DownloadTask
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -21,7 +21,7 @@ internal class LoadBitmapTask(val result: Ref.ObjectRef<Bitmap?>, val key: Strin
         var loaded: Bitmap? = null
         var md5FileName:String? = null
         try {
-            md5FileName = a_2.a(key)
+            md5FileName = Md5Utils.md5(key)
             val cacheFile = File(diskCache.cachePath,md5FileName)
             if (cacheFile.exists()) {
                 // decodeStream returns null for undecodable data. That counts as a miss and leads
@@ -83,7 +83,7 @@ internal class LoadBitmapTask(val result: Ref.ObjectRef<Bitmap?>, val key: Strin
                 val diskCache = ImageGlobals.diskCache
                 if (!bitmap.isRecycled) {
                     try {
-                        val md5FileName = a_2.a(key)
+                        val md5FileName = Md5Utils.md5(key)
                         val cacheFile = File(diskCache.cachePath,md5FileName)
                         val dir = cacheFile.parentFile
                         if (dir != null && !dir.exists()) {

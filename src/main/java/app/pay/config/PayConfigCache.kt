@@ -22,7 +22,7 @@ object PayConfigCache {
         if (prefs == null) {
             // Prefs are resolved lazily. While no context is available this stays null and is
             // retried on the next call.
-            prefs = (com.ss.android.dypay.base.d_2.a?.get() as Context?)?.getSharedPreferences("dy_pay_settings", Context.MODE_PRIVATE)
+            prefs = com.ss.android.dypay.base.DyPayContext.activityRef?.get()?.getSharedPreferences("dy_pay_settings", Context.MODE_PRIVATE)
         }
         return prefs
     }
@@ -62,7 +62,7 @@ object PayConfigCache {
         // The time is in seconds. The same value is signed and sent as "timestamp", so both must
         // come from this single reading.
         val timestamp = System.currentTimeMillis() / 1000
-        val sign = com.ss.android.dypay.utils.a_2.a(params.merchantId + timestamp + "SIGN_SALT_PLACEHOLDER")
+        val sign = com.ss.android.dypay.utils.Md5Utils.md5(params.merchantId + timestamp + "SIGN_SALT_PLACEHOLDER")
 
         val body = JSONObject().apply {
             put("device_info", JSONObject().apply {
@@ -77,12 +77,12 @@ object PayConfigCache {
                     // The format is "width x height", for example "1080 x 2340", or "0 x 0" when
                     // display metrics are unavailable.
                     put("resolution", "${size.x} x ${size.y}")
-                    put("device_id", com.ss.android.dypay.base.a_2.b.a())
+                    put("device_id", device.DeviceIdProvider.getDeviceId())
                 } catch (_: JSONException) {}
             })
             put("merchant_id", params.merchantId)
             put("app_id", params.appId)
-            put("package_name", (com.ss.android.dypay.base.d_2.a?.get() as Context?)?.packageName ?: "")
+            put("package_name", com.ss.android.dypay.base.DyPayContext.activityRef?.get()?.packageName ?: "")
             put("sdk_version", "1.0.7.4")
             put("timestamp", timestamp.toString())
             put("sign", sign)

@@ -52,3 +52,10 @@ fun androidx.lifecycle.ViewModel.launchJob(block: suspend CoroutineScope.() -> U
     viewModelScope.launch(CoroutineExceptionHandler { _, t -> log.AppLogger.e("launchJob", "${javaClass.simpleName} failed", t) }) {
         block()
     }
+
+/** A poll (the cashier's pay-status query): [block] runs on the IO dispatcher, errors go to [onError], then [onComplete]. */
+fun <T> runLoopCoroutine(
+    block: suspend CoroutineScope.() -> T,
+    onError: (Throwable) -> Unit = {},
+    onComplete: () -> Unit = {}
+): Job = launchIO({ block() }, onError, onComplete)

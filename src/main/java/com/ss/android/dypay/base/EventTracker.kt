@@ -170,7 +170,7 @@ internal object EventTracker {
                 try { obj.put("client_base_time", session.startTime) } catch (e: Exception) { e.printStackTrace() }
 
                 val config = PayConfigCache.getSettings(session.merchantId, session.appId)
-                val tag = config?.bizTarget
+                val tag = config?.getBizTarget()
                 // org.json removes a key when given null, so cj_biz_tag is left out when no
                 // settings are cached.
                 try { obj.put("cj_biz_tag", tag) } catch (e: Exception) { e.printStackTrace() }

@@ -51,7 +51,7 @@ object StatusBarUtils {
 
         // Overrides are used only when both keys are present, which is what the `!!` reads below
         // rely on. Otherwise both default animations stay.
-        val overrides = AssetStatusCodes.overrides?.takeIf {
+        val overrides = AnimationResources.animationResourceMap?.takeIf {
             it.containsKey("dy_pay_sdk_activity_fade_in_animation_key") &&
                     it.containsKey("dy_pay_sdk_activity_fade_out_animation_key")
         }
@@ -126,7 +126,7 @@ object StatusBarUtils {
         callback: JsbCallback,
         message: String = "failed",
         status: Int = 0,
-        data: JSONObject
+        data: JSONObject = JSONObject()
     ) {
         (callback as JsbBridge.Responder).also {
             // `callback` must be a JsbBridge.Responder or the cast throws. The defaults are status
@@ -188,7 +188,7 @@ object StatusBarUtils {
         callback: JsbCallback,
         message: String = "success",
         status: Int = 1,
-        data: JSONObject
+        data: JSONObject = JSONObject()
     ) {
         (callback as JsbBridge.Responder).also {
             JsbBridge.respond(it.bridge, status, message, JSONObject(), it.callbackId)

@@ -16,10 +16,10 @@ class BitmapLoader(
         // With a null or empty url nothing happens and the callback is never called.
         if (!url.isNullOrEmpty()) {
             val bitmapRef = Ref.ObjectRef<Bitmap?>()
-            val cache = ImageGlobals.bitmapCache
+            val cache = ImageGlobals.memoryCache
             var bitmap: Bitmap? = null
             if (!TextUtils.isEmpty(url)) {
-                bitmap = cache.lruCache.get(url)
+                bitmap = cache.cache.get(url)
                 // Only a cached bitmap that is not recycled can be reused
                 if (bitmap?.isRecycled != false) {
                     bitmap = null

@@ -57,6 +57,9 @@ class JsbBridge(activity: Activity, private val callback: JsbResponder) {
         }
     }
 
+    /** The answer channel of one call: the bridge and the page's callback id. */
+    class Responder(val bridge: JsbBridge, val callbackId: String) : JsbCallback
+
     private val activityRef = WeakReference(activity)
 
     private val handlers = ArrayList<JsbHandler>()
@@ -75,9 +78,7 @@ class JsbBridge(activity: Activity, private val callback: JsbResponder) {
 
     fun dispatch(jsbMethod: String, params: String, callbackId: String) {
         val executed = AtomicBoolean(false)
-        val callback = object : JsbCallback {
-
-        }
+        val callback = Responder(this, callbackId)
         for (handler in handlers) {
             val methods = handler.javaClass.declaredMethods
             for (method in methods) {

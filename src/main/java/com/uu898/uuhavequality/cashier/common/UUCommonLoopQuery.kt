@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import log.AppLogger
-import network.ErrorMessages
+import errors.ErrorMessages
 import network.ServiceLocator
 
 // 通用循环查单（支付状态）
@@ -73,8 +73,8 @@ object UUCommonLoopQuery {
                     if (respPayStatus?.code == 0) {
                         payStatusBean.payStateMsg = respPayStatus?.data?.payStateMsg ?: ""
                         payStatusBean.payStatus = respPayStatus?.data?.payStatus ?: 0
-                        payStatusBean.paymentAmount = respPayStatus?.data?.paymentAmount
-                        payStatusBean.deductAmount = respPayStatus?.data?.deductAmount
+                        payStatusBean.paymentAmount = respPayStatus?.data?.paymentAmount?.toString()
+                        payStatusBean.deductAmount = respPayStatus?.data?.deductAmount?.toString()
                         when (respPayStatus?.data?.payStatus) {
                             2 -> {  // 支付成功
                                 payStatusBean.hasResult = true

@@ -6,6 +6,11 @@ package com.alibabacloud.rum.android.sdk.track;
 
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Map;
 
 import okhttp3.OkHttpClient;
 
@@ -27,6 +32,19 @@ public final class TrackInstrument {
     }
 
     public static void loadX5Url(Object webView, String url) {
+    }
+
+    /** The system web view's clients and page loads, which the SDK would watch. */
+    public static void setWebChromeClient(WebView webView, WebChromeClient client) {
+    }
+
+    public static void setWebViewClient(WebView webView, WebViewClient client) {
+    }
+
+    public static void loadUrl(WebView webView, String url) {
+    }
+
+    public static void loadUrl(WebView webView, String url, Map<String, String> headers) {
     }
 
     /** Builds the client; the SDK would add its network listener first. */

@@ -1,0 +1,10 @@
+package com.ss.android.dypay.views
+
+import android.app.Dialog
+import android.content.Context
+import android.view.View
+
+/** The loading dialog's window (LoadingDialog), holding the view it shows. */
+class AnnouncementRepository(context: Context, themeResId: Int) : Dialog(context, themeResId) {
+    var loadingView: View? = null
+}

@@ -1,0 +1,9 @@
+package com.ss.android.dypay.webview
+
+import android.content.Context
+import org.json.JSONObject
+
+/** A JS bridge plug-in: JsbBridge calls the [DyJSBMethod] whose method name the page asks for. */
+abstract class JsbHandler {
+    abstract fun handle(context: Context?, input: JSONObject, callback: JsbCallback)
+}

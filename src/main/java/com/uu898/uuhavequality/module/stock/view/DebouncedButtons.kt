@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
@@ -18,7 +17,7 @@ import androidx.compose.ui.graphics.Shape
 /** Taps within this many ms of the last throttled click are dropped (ClickThrottle). */
 private const val DEBOUNCE_MILLIS = 500L
 
-/** A material Button whose taps go through [ClickThrottle]. */
+/** [GlobalDebouncedButton] at the cards' interval. */
 @Composable
 fun DebouncedButton(
     modifier: Modifier = Modifier,
@@ -28,8 +27,8 @@ fun DebouncedButton(
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     content: @Composable RowScope.() -> Unit,
 ) {
-    Button(onClick = { ClickThrottle.throttle(DEBOUNCE_MILLIS, onClick) }, modifier = modifier, shape = shape,
-        colors = colors, contentPadding = contentPadding, content = content)
+    GlobalDebouncedButton(modifier, DEBOUNCE_MILLIS, onClick = onClick, shape = shape, colors = colors,
+        contentPadding = contentPadding, content = content)
 }
 
 /** A material OutlinedButton whose taps go through [ClickThrottle]. */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Douyin pay SDK's entry (com.ss.android.dypay.api.DyPay, not served; the first commit's partial
- * copy stays out of the build). A payment SDK is not rebuilt: the Douyin app is never installed here, so
+ * copy's DyPay stays out of the build). A payment SDK is not rebuilt: the Douyin app is never installed here, so
  * isDypayAppUsable answers false and every payment answers failed ("2", not paid).
  */
 package com.ss.android.dypay.api;

@@ -1,7 +1,7 @@
 package appconfig
 
-/** The home cache's share of the H5 config map, as H5ConfigHandler last applied it. */
-object HomeCacheConfig {
+/** A share of the H5 config map, as H5ConfigHandler last applied it. */
+open class ConfigMapHolder {
     var map: Map<String, String> = emptyMap()
         private set
 
@@ -9,13 +9,9 @@ object HomeCacheConfig {
         this.map = map
     }
 }
+
+/** The home cache's share of the H5 config map. */
+object HomeCacheConfig : ConfigMapHolder()
 
 /** The rest of the H5 config map. */
-object ConfigMapConsumer {
-    var map: Map<String, String> = emptyMap()
-        private set
-
-    fun applyMap(map: Map<String, String>) {
-        this.map = map
-    }
-}
+object ConfigMapConsumer : ConfigMapHolder()

@@ -6,6 +6,7 @@ import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorOperateRes
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRechargeCreateOrderReq
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRechargeCreateOrderResp
+import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRecordsModel
 import com.uu898.uuhavequality.zenvodor.model.AskData
 import com.uu898.uuhavequality.zenvodor.model.AskFilterTypeRes
 import com.uu898.uuhavequality.zenvodor.model.AskInfoBean
@@ -113,6 +114,10 @@ interface ZenvoDorApi {
     // 查询求购记录
     @POST("youpin/bff/trade/purchase/order/searchPurchaseRecordList")
     suspend fun searchPurchaseRecordList(@Body params: JSONObject): AskingBuyModel
+
+    // 求购记录 Tab 的一页（ZenvoDorRecordsModel 的记录行）
+    @POST("youpin/bff/trade/purchase/order/searchPurchaseRecordList")
+    suspend fun searchPurchaseRecords(@Body params: JSONObject): ZenvoDorRecordsModel
 
     // 查询求购钱包余额
     @POST("youpin/bff/payment/v1/user/userAssets/money/transfer/purchase/balance/query")

@@ -16,13 +16,41 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Text tabs for a [MagicIndicator] over a [ViewPager]: one title a page, the selected one dark with
  * a line under it; a tap on a title shows its page, and the pager's page changes move the tabs.
  */
-class MagicIndicatorHelper(
+open class MagicIndicatorHelper(
     private val context: Context,
     private val magicIndicator: MagicIndicator,
     private val viewPager: ViewPager
 ) {
     private var mode = LinePagerIndicator.MODE_MATCH_EDGE
     private var textSize = 15
+    private var normalColor = Color.rgb(0x99, 0x99, 0x99)
+    private var selectedColor = Color.rgb(0x22, 0x22, 0x22)
+    private var indicatorColor = Color.rgb(0x1E, 0x6F, 0xE8)
+    private var bold = false
+    private var equalTabWidth = false
+
+    /** The colours ("#RRGGBB") of the titles, unselected and selected, and of the line. */
+    fun setNormalTextColor(color: String) {
+        normalColor = Color.parseColor(color)
+    }
+
+    fun setSelectedTextColor(color: String) {
+        selectedColor = Color.parseColor(color)
+    }
+
+    fun setIndicatorColor(color: String) {
+        indicatorColor = Color.parseColor(color)
+    }
+
+    /** Bold titles. */
+    fun setBold(bold: Boolean) {
+        this.bold = bold
+    }
+
+    /** The tabs share the indicator's width equally instead of each taking its title's width. */
+    fun setEqualTabWidth(equal: Boolean) {
+        equalTabWidth = equal
+    }
 
     /** The line's width rule ([LinePagerIndicator.setMode]). */
     fun setMode(mode: Int) {
@@ -36,20 +64,22 @@ class MagicIndicatorHelper(
 
     fun setTitles(titles: Array<String>) {
         val navigator = CommonNavigator(context)
+        navigator.isAdjustMode = equalTabWidth
         navigator.adapter = object : a_2() {
             override fun a(): Int = titles.size
 
             override fun c(context: Context, index: Int): d_2 = SimplePagerTitleView(context).apply {
                 text = titles[index]
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
-                normalColor = Color.rgb(0x99, 0x99, 0x99)
-                selectedColor = Color.rgb(0x22, 0x22, 0x22)
+                normalColor = this@MagicIndicatorHelper.normalColor
+                selectedColor = this@MagicIndicatorHelper.selectedColor
+                if (bold) paint.isFakeBoldText = true
                 setOnClickListener { viewPager.currentItem = index }
             }
 
             override fun b(context: Context): c_2 = LinePagerIndicator(context).apply {
                 setMode(this@MagicIndicatorHelper.mode)
-                setColors(Color.rgb(0x1E, 0x6F, 0xE8))
+                setColors(indicatorColor)
             }
         }
         magicIndicator.navigator = navigator

@@ -138,7 +138,7 @@ public class ZenvoDorHistoryItemV2BindingImpl extends ZenvoDorHistoryItemV2Bindi
                     // read item.commodityName
                     item_commodityName = item.getCommodityName();
                     // read item.dealTime
-                    deal_time = item.getDealTime();
+                    deal_time = item.getCreateTime();
                     // read item.price
                     price = item.getPrice();
                 }

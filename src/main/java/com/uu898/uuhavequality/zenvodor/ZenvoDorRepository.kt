@@ -6,6 +6,7 @@ import com.uu898.retrofit.bean.SimpleResp
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorOperateRes
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRechargeCreateOrderReq
 import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRechargeCreateOrderResp
+import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRecordsModel
 import com.uu898.uuhavequality.zenvodor.model.AskData
 import com.uu898.uuhavequality.zenvodor.model.AskFilterTypeRes
 import com.uu898.uuhavequality.zenvodor.model.AskInfoBean
@@ -139,6 +140,11 @@ class ZenvoDorRepository {
 
     public suspend fun queryRecord(params: JSONObject): BaseResponseBean<TF2AskingBuyRecordRes?> {
         return getApi().searchTf2PurchaseRecords(params)
+    }
+
+    /** A page of the ask-to-buy records of one records tab. */
+    public suspend fun queryRecordList(params: JSONObject): ZenvoDorRecordsModel {
+        return getApi().searchPurchaseRecords(params)
     }
 
     public suspend fun queryRechargeList(params: JSONObject): AskRechargeListModel {

@@ -33,7 +33,7 @@ class ZenvoDorHistoryFragment: BaseFragment<FragmentZenvoDorHistoryBinding>() {
 
 
     private fun setupTabs(){
-        val indicator = TabIndicatorHelper(activity, binding.tab, binding.viewPager)
+        val indicator = TabIndicatorHelper(activity, binding.tabLayout, binding.viewPager)
         // 指示器颜色
         indicator.setIndicatorColor("#0086ff")
         // 未选中的文字颜色

@@ -11,12 +11,12 @@ import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRecordsData
 import com.uu898.uuhavequality.zenvodor.viewmodel.ZenvoDorRecordsViewModel
 import com.uu898.uuhavequality.databinding.FragmentZenvoDorHistoryItemBinding
 import com.uu898.uuhavequality.member.BaseFragment
-import core.base.app.navigation.OrderNavigator
+import com.uu898.uuhavequality.util.IntentLauncher
 import core.base.common.util.ItemDecorationHelper
-import core.base.common.util.event.EventBusHelper
-import core.base.common.util.event.MessageEvent
-import h.s.a.b.a.j
-import h.s.a.b.e.e_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import event.EventMessage
+import eventbus.EventBusHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -55,7 +55,7 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
                     // The factory always builds ZenvoDorRecordsViewModel, whatever modelClass is.
                     // The cast only holds because get asks for that class.
                     @Suppress("UNCHECKED_CAST")
-                    return ZenvoDorRecordsViewModel(requireActivity()) as T
+                    return ZenvoDorRecordsViewModel(requireActivity().application) as T
                 }
             }).get(ZenvoDorRecordsViewModel::class.java)
     }
@@ -71,9 +71,9 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
         // destroyed.
         EventBusHelper.register(this)
 
-        binding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        binding.recyclerView.addItemDecoration(ItemDecorationHelper.createItemDecoration(requireActivity()))
-        binding.recyclerView.adapter = itemAdapter
+        binding.smartRecyclerView.layoutManager = LinearLayoutManager(activity)
+        binding.smartRecyclerView.addItemDecoration(ItemDecorationHelper.createItemDecoration(requireActivity()))
+        binding.smartRecyclerView.adapter = itemAdapter
     }
 
     override fun onDestroy() {
@@ -82,26 +82,26 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(event: MessageEvent<*, *>) {
+    fun onEvent(event: EventMessage<*, *>) {
         // Tag -257 gets the same call as the start of initRefresh.
         when (event.tag()) {
             -257 -> {
                 // 界面刷新
-                binding.refreshLayout.s()
+                binding.refreshLayout.autoRefresh()
             }
         }
     }
 
     override fun initRefresh() {
         super.initRefresh()
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
         // Both callbacks pass this page's tab index, so each page loads its own records.
-        binding.refreshLayout.V(object : e_2 {
-            override fun U(refreshLayout: j) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 viewModel.refresh(position)
             }
 
-            override fun c0(refreshLayout: j) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.loadMore(position)
             }
         })
@@ -113,16 +113,16 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
             // isRefresh decides whether the new list replaces the adapter's data or is appended to
             // it.
             if (viewModel.isRefresh) {
-                binding.refreshLayout.A()
+                binding.refreshLayout.finishRefresh()
                 itemAdapter.setNewData(it)
             } else {
-                binding.refreshLayout.v()
+                binding.refreshLayout.finishLoadMore()
                 itemAdapter.addData(it)
             }
         }
 
         viewModel.emptyState.observe(this) {
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
             if (it) {
                 binding.relativeLayout.visibility = View.VISIBLE
             } else {
@@ -131,8 +131,8 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
         }
 
         viewModel.loadMoreState.observe(this) {
-            binding.refreshLayout.v()
-            binding.refreshLayout.S(it)
+            binding.refreshLayout.finishLoadMore()
+            binding.refreshLayout.setNoMoreData(it)
         }
     }
 
@@ -140,13 +140,13 @@ class ZenvoDorHistoryItemFragment: BaseFragment<FragmentZenvoDorHistoryItemBindi
         // Here position is the clicked row index, shadowing the tab index field.
         itemAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as ZenvoDorRecordsData
-            OrderNavigator.openOrderDetail(requireActivity(), item.orderNo, false)
+            IntentLauncher.openBuyOrderDetailCounter(requireActivity(), item.orderNo, false)
         }
     }
 
 
     override fun getLayoutId(): Int {
-       return R.layout.fragment_ask_buy_history_item
+       return R.layout.dialog_login_verification_layout
     }
 
 

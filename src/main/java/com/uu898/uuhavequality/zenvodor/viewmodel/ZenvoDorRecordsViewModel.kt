@@ -8,6 +8,8 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import com.uu898.uuhavequality.zenvodor.model.AskingBuyItemBean
+import com.uu898.uuhavequality.zenvodor.model.ZenvoDorRecordsData
+import androidx.lifecycle.MutableLiveData
 import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.utracking.TrackerManager
@@ -31,6 +33,44 @@ class ZenvoDorRecordsViewModel(var context: Application) : BaseViewModel() {
     var maxPrice: String? = null
     var minPrice: String? = null
     var filterParam: Map<String, List<String>>? = null
+
+    /** A records tab's page (ZenvoDorHistoryItemFragment): replaces the list on a refresh, else appended. */
+    val recordList = MutableLiveData<List<ZenvoDorRecordsData>>()
+    /** Whether a refresh found no records. */
+    val emptyState = MutableLiveData<Boolean>()
+    /** Whether the last page came short, so there is nothing more to load. */
+    val loadMoreState = MutableLiveData<Boolean>()
+
+    /** The first page of the records of a tab (its index is the status asked for; 0 all). */
+    fun refresh(status: Int) = loadRecords(status, true)
+
+    fun loadMore(status: Int) = loadRecords(status, false)
+
+    private fun loadRecords(status: Int, refresh: Boolean) {
+        isRefresh = refresh
+        if (refresh) {
+            currentIndex = 1
+        }
+        val queryPageIndex = currentIndex
+        launchRequest(this, onSubscribe = {
+            val resp = repository.queryRecordList(JSONObject().apply {
+                put("pageIndex", queryPageIndex)
+                put("pageSize", pageSize)
+                put("status", status)
+            })
+            if (resp.code != 0) ToastUtil.showShortToast(resp.msg)
+            val records = if (resp.code == 0) resp.data.orEmpty() else emptyList()
+            if (records.isNotEmpty()) {
+                currentIndex = queryPageIndex + 1
+            }
+            recordList.postValue(records)
+            if (refresh) emptyState.postValue(records.isEmpty())
+            loadMoreState.postValue(records.size < pageSize)
+        }, onError = {
+            ToastUtils.showShort(it.message)
+            loadMoreState.postValue(false)
+        }, onComplete = {})
+    }
 
     /**
      * Loads one page of records. A refresh restarts from page 1; otherwise the next page is

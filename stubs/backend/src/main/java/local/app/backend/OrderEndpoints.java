@@ -85,7 +85,10 @@ final class OrderEndpoints {
         JsonArray page = new JsonArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(rows.size(), from + pageSize); i++) page.add(rows.get(i));
-        return Reply.page(page, from + pageSize < rows.size());
+        Reply reply = Reply.page(page, from + pageSize < rows.size());
+        // The page count, which the older buy-record pages (tg.HttpClient's "total") stop paging at.
+        reply.body.addProperty("total", (rows.size() + pageSize - 1) / pageSize);
+        return reply;
     }
 
     private synchronized Reply buyOrderDetail(Request request) {

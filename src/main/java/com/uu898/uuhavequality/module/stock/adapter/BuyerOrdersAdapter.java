@@ -41,6 +41,14 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
     protected BuyerOrdersAdapter() {
         super(0);
     }
+
+    /** The rows of the buyer's orders (item_buyer_orders); statusMode shows each order's status. */
+    public BuyerOrdersAdapter(List<GetBuyerBean> data, Context context, boolean statusMode) {
+        super(R.layout.item_buyer_orders, data);
+        this.context = context;
+        this.statusMode = statusMode;
+        this.stickerSize = context.getResources().getDimensionPixelSize(R.dimen.dr_16);
+    }
     /**
      * 添加印花的视图
      */

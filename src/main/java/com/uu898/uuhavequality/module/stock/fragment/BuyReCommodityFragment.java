@@ -24,15 +24,15 @@ import com.uu898.uuhavequality.network.request.GetBuyerModel;
 import com.uu898.uuhavequality.network.response.GetBuyerBean;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
-import core.base.business.helper.OrderNavigator;
+import com.uu898.uuhavequality.util.IntentLauncher;
 import core.base.business.network.HttpApi;
 import core.base.business.network.ResultCallback;
-import core.base.business.ui.view.widget.dialog.LoadingDialogHelper;
-import core.base.common.util.event.EventBusHelper;
-import core.base.common.util.event.MessageEvent;
-import core.http.model.response.HttpResponse;
-import h.s.a.b.a.j;
-import h.s.a.b.e.e_2;
+import qg.LoadingDialogHelper;
+import eventbus.EventBusHelper;
+import event.EventMessage;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import z6.HttpResponse;
 
 import java.util.List;
 
@@ -66,19 +66,19 @@ public class BuyReCommodityFragment extends BaseFragment {
 
     @Override
     public void initRefreshLayout() {
-        mRefreshLayout.N(true);
-        mRefreshLayout.j(true);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(true);
 
         // Both callbacks go through loadData. U passes true to append the next page, and c0 passes
         // false to reload from page 1.
-        mRefreshLayout.V(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void U(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadData(true);
             }
 
             @Override
-            public void c0(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadData(false);
             }
         });
@@ -111,7 +111,7 @@ public class BuyReCommodityFragment extends BaseFragment {
                     return;
                 }
 
-                OrderNavigator.openOrderDetail(mContext, getBuyerBean.OrderNo, false);
+                IntentLauncher.openBuyOrderDetailCounter(mContext, getBuyerBean.OrderNo, false);
             }
         });
 
@@ -143,8 +143,8 @@ public class BuyReCommodityFragment extends BaseFragment {
 
         // 如果有总页数，并且当前请求超出总页数，则停止加载
         if (totalPages != -1 && pageIndex > totalPages && isLoadMore) {
-            mRefreshLayout.w(0);
-            mRefreshLayout.S(true);
+            mRefreshLayout.finishLoadMore(0);
+            mRefreshLayout.setNoMoreData(true);
             return;
         }
 
@@ -191,7 +191,7 @@ public class BuyReCommodityFragment extends BaseFragment {
                 // list so the empty view shows.
                 if (data == null || data.isEmpty()) {
                     if (isLoadMore) {
-                        mRefreshLayout.S(true);
+                        mRefreshLayout.setNoMoreData(true);
                     } else {
                         adapter.setNewData(null);
                     }
@@ -203,7 +203,7 @@ public class BuyReCommodityFragment extends BaseFragment {
                         adapter.addData(data);
                     } else {
                         adapter.setNewData(data);
-                        mRefreshLayout.S(false);
+                        mRefreshLayout.setNoMoreData(false);
                     }
                 }
             }
@@ -213,9 +213,9 @@ public class BuyReCommodityFragment extends BaseFragment {
                 super.onFinish();
                 // The finishing call follows the same flag that chose append or replace.
                 if (isLoadMore) {
-                    mRefreshLayout.w(0);
+                    mRefreshLayout.finishLoadMore(0);
                 } else {
-                    mRefreshLayout.h(0);
+                    mRefreshLayout.finishRefresh(0);
                 }
 
                 BuyReCommodityFragment.this.hideLoading();
@@ -224,7 +224,7 @@ public class BuyReCommodityFragment extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(MessageEvent messageEvent){
+    public void onEvent(EventMessage messageEvent){
         // Tag 36 forces a full reload from page 1.
         if (messageEvent.tag() == 36){
             loadData(false);

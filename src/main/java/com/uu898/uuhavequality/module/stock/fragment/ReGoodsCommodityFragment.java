@@ -24,13 +24,13 @@ import com.uu898.uuhavequality.network.request.GetBuyerModel;
 import com.uu898.uuhavequality.network.response.GetBuyerBean;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
-import shared.common.main.router.OrderRouter;
-import shared.common.main.view.dialog.loading.helper.ProgressDialogHelper;
+import com.uu898.uuhavequality.util.IntentLauncher;
+import lib.common.app.view.custom.loading.progress.ProgressDialogHelper;
 import shared.common.main.network.BuyerApi;
 import shared.common.main.network.ResponseCallback;
 import h.o.a.h.a_2;
-import h.t.a.b.a.j;
-import h.t.a.b.e.e_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -67,8 +67,8 @@ public class ReGoodsCommodityFragment extends BaseFragment {
         }
         // Every page has already been loaded
         if (totalCount != -1 && pageIndex > totalCount && isLoadMore) {
-            mRefreshLayout.w(0);
-            mRefreshLayout.S(true);
+            mRefreshLayout.finishLoadMore(0);
+            mRefreshLayout.setNoMoreData(true);
             return;
         }
         GetBuyerModel model = new GetBuyerModel();
@@ -102,11 +102,11 @@ public class ReGoodsCommodityFragment extends BaseFragment {
                         adapter.addData(buyerBeans);
                     } else {
                         adapter.setNewData(buyerBeans);
-                        mRefreshLayout.S(false);
+                        mRefreshLayout.setNoMoreData(false);
                     }
                 } else {
                     if (isLoadMore) {
-                        mRefreshLayout.S(true);
+                        mRefreshLayout.setNoMoreData(true);
                     } else {
                         // Clearing the data lets the empty view set in initRecyclerView show.
                         adapter.setNewData(null);
@@ -131,9 +131,9 @@ public class ReGoodsCommodityFragment extends BaseFragment {
             public void onFinish() {
                 super.onFinish();
                 if (isLoadMore) {
-                    mRefreshLayout.w(0);
+                    mRefreshLayout.finishLoadMore(0);
                 } else {
-                    mRefreshLayout.h(0);
+                    mRefreshLayout.finishRefresh(0);
                 }
                 ReGoodsCommodityFragment.this.hideLoading();
             }
@@ -203,7 +203,7 @@ public class ReGoodsCommodityFragment extends BaseFragment {
                 // The adapter's getItem can give null for a position outside the data, so nothing
                 // opens then.
                 if (getBuyerBean != null) {
-                    OrderRouter.openOrderDetail(mActivity, getBuyerBean.OrderNo, false);
+                    IntentLauncher.openBuyOrderDetailCounter(mActivity, getBuyerBean.OrderNo, false);
                 }
             }
         });
@@ -211,17 +211,17 @@ public class ReGoodsCommodityFragment extends BaseFragment {
 
     @Override
     public void initRefreshLayout() {
-        mRefreshLayout.N(true);
-        mRefreshLayout.j(true);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(true);
         // U loads the next page and b0 reloads from page 1.
-        mRefreshLayout.V(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void U(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadData(true);
             }
 
             @Override
-            public void b0(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadData(false);
             }
         });

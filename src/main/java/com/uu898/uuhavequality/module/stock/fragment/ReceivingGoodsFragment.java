@@ -24,26 +24,27 @@ import com.chad.library.adapter.base.animation.BaseAnimation;
 import com.lzy.okgo.request.base.Request;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.app.App;
-import com.uu898.uuhavequality.base.BaseNavigationFragment;
+import com.uu898.uuhavequality.base.BaseFragment;
 import com.uu898.uuhavequality.module.stock.adapter.BuyerOrdersAdapter;
 import com.uu898.uuhavequality.network.request.GetBuyerModel;
 import com.uu898.uuhavequality.network.response.GetBuyerBean;
 import com.uu898.uuhavequality.network.response.ResponseModel;
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout;
 
-import core.base.business.helper.OrderNavigator;
+import com.uu898.uuhavequality.util.IntentLauncher;
 import storage.SpHelper;
 import core.base.business.network.HttpApi;
 import core.base.business.network.ResultCallback;
-import core.base.business.ui.view.widget.dialog.LoadingDialogHelper;
-import core.base.common.data.AccountPrefs;
-import core.base.common.util.StringUtils;
-import core.base.common.util.event.EventBusHelper;
-import core.base.common.util.event.MessageEvent;
-import core.base.common.util.log.AppLog;
-import core.http.model.response.HttpResponse;
-import h.s.a.b.a.j;
-import h.s.a.b.e.e_2;
+import qg.LoadingDialogHelper;
+import bb.UserManager;
+import com.uu898.common.constant.SharePHelper;
+import com.uu898.common.util.StringUtils;
+import eventbus.EventBusHelper;
+import event.EventMessage;
+import log.AppLogger;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import z6.HttpResponse;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Lists buyer orders filtered to Status "3". It reloads on view creation, on lazyLoad and on event
  * tag 52.
  */
-public class ReceivingGoodsFragment extends BaseNavigationFragment {
+public class ReceivingGoodsFragment extends BaseFragment {
 
     @BindView(R.id.buyer_orders_rv)
     public RecyclerView mFragmentReGoods;
@@ -69,14 +70,14 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
     public boolean isLoading = false;
 
     /**
-     * Tag 52 calls mRefreshLayout.s(), the same call made after view creation and in lazyLoad.
+     * Tag 52 calls mRefreshLayout.autoRefresh(), the same call made after view creation and in lazyLoad.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void onEvent(MessageEvent messageEvent){
+    public void onEvent(EventMessage messageEvent){
         messageEvent.message();
         if (messageEvent.tag() == 52){
-            mRefreshLayout.s();
+            mRefreshLayout.autoRefresh();
         }
     }
 
@@ -95,7 +96,7 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
         EventBusHelper.register(this);
         initRefreshLayout();
         initRecyclerView();
-        mRefreshLayout.s();
+        mRefreshLayout.autoRefresh();
     }
 
     @Override
@@ -104,17 +105,17 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
         // response.
         loadAccountInfo();//获取用户信息
 
-        String collectionId = AccountPrefs.getInstance().getCollectionId();
+        String collectionId = UserManager.getInstance().getCollectionId();
         // A blank collection id keeps the current gameId, which is either the argument or an
         // earlier stored id.
         if (!StringUtils.isBlank(collectionId)){
-            AppLog.d("collectionId", "" + collectionId);
+            AppLogger.debug("collectionId", "" + collectionId);
             gameId  = Integer.valueOf(collectionId);
         }
 
         // lazyLoad can run before the view is bound, and then no refresh is started.
         if (mRefreshLayout != null) {
-            mRefreshLayout.s();
+            mRefreshLayout.autoRefresh();
         }
     }
 
@@ -125,17 +126,17 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
 
     @Override
     public void initRefreshLayout() {
-        mRefreshLayout.N(true);
-        mRefreshLayout.j(true);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(true);
 
-        mRefreshLayout.V(new e_2() {
+        mRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void U(j refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadData(true);
             }
 
             @Override
-            public void c0(j refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadData(false);
             }
         });
@@ -175,7 +176,7 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                     return;
                 }
 
-                OrderNavigator.openOrderDetail(mContext, getBuyerBean.OrderNo, false);
+                IntentLauncher.openBuyOrderDetailCounter(mContext, getBuyerBean.OrderNo, false);
             }
         });
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -186,9 +187,9 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                 if (view.getId() == R.id.tv_receiving) {
                     GetBuyerBean getBuyerBean = (GetBuyerBean)adapter.getItem(position);
                     if (getBuyerBean.OperateStatus == 3) {
-                        OrderNavigator.openOrderDetail(mContext, getBuyerBean.OrderNo, false);
+                        IntentLauncher.openBuyOrderDetailCounter(mContext, getBuyerBean.OrderNo, false);
                     } else if (getBuyerBean.OperateStatus == 4) {
-                        OrderNavigator.openOrderDetail(mContext, getBuyerBean.OrderNo, false);
+                        IntentLauncher.openBuyOrderDetailCounter(mContext, getBuyerBean.OrderNo, false);
                     }
                 }
             }
@@ -206,8 +207,8 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
 
         // 如果有总页数，并且当前请求超出总页数，则停止加载
         if (totalPages != -1 && pageIndex > totalPages && isLoadMore) {
-            mRefreshLayout.w(0);
-            mRefreshLayout.S(true);
+            mRefreshLayout.finishLoadMore(0);
+            mRefreshLayout.setNoMoreData(true);
             return;
         }
 
@@ -254,7 +255,7 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                 // the empty view shows.
                 if (data == null || data.isEmpty()) {
                     if (isLoadMore) {
-                        mRefreshLayout.S(true);
+                        mRefreshLayout.setNoMoreData(true);
                     } else {
                         adapter.setNewData(null);
                     }
@@ -266,7 +267,7 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                         adapter.addData(data);
                     } else {
                         adapter.setNewData(data);
-                        mRefreshLayout.S(false);
+                        mRefreshLayout.setNoMoreData(false);
                     }
                 }
             }
@@ -276,9 +277,9 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                 super.onFinish();
                 // The finishing call follows the same flag that chose append or replace.
                 if (isLoadMore) {
-                    mRefreshLayout.w(0);
+                    mRefreshLayout.finishLoadMore(0);
                 } else {
-                    mRefreshLayout.h(0);
+                    mRefreshLayout.finishRefresh(0);
                 }
             }
         });
@@ -315,9 +316,9 @@ public class ReceivingGoodsFragment extends BaseNavigationFragment {
                     return;
                 }
                 // Empty or missing fields are stored as "" so the prefs are never set to null.
-                AccountPrefs.getInstance().setSteamId(StringUtils.isEmpty(data.SteamId)?"":data.SteamId);
-                AccountPrefs.getInstance().setTransactionUrl(StringUtils.isEmpty(data.TransactionUrl)?"":data.TransactionUrl);
-                AccountPrefs.getInstance().setApiKey(StringUtils.isEmpty(data.ApiKey)?"":data.ApiKey);
+                SharePHelper.getInstance().setSteamId(StringUtils.isEmpty(data.SteamId)?"":data.SteamId);
+                SharePHelper.getInstance().setTransactionLink(StringUtils.isEmpty(data.TransactionUrl)?"":data.TransactionUrl);
+                SharePHelper.getInstance().setApiKey(StringUtils.isEmpty(data.ApiKey)?"":data.ApiKey);
                 // Only the value 1 is saved and announced with event 133. Any other value leaves
                 // the stored flag unchanged.
                 if (data.ShowLeaseDeposit==1){

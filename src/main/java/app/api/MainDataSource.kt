@@ -18,11 +18,15 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickersConfigBean
 import com.uu898.uuhavequality.network.response.DomainListModel
 import com.uu898.uuhavequality.network.response.GamesRes
 import io.reactivex.rxjava3.core.Observable
+import api.HomeApi
 
 /**
  * The main screen's server calls, as MainViewModel makes them.
  */
 interface MainDataSource {
+    /** The home API itself (the market tabs' page config: queryHomePageInfoAsync); getHomeRepository is its other name. */
+    fun homeApi(): HomeApi
+    fun getHomeRepository(): HomeApi = homeApi()
     fun freeDepositLimitCheck(): Observable<FreeDepositLimitCheckInfo>
     fun getStickersConfig(): Observable<StickersConfigBean>
     fun gainHomeConfig(req: HomeConfigReq): Observable<BaseResponseBean<HomePageConfig>>

@@ -20,6 +20,8 @@ class MainRepositoryImpl : MainDataSource {
     private fun <T : Any> Observable<BaseResponseBean<T>>.dataOnly(): Observable<T> =
         flatMap { resp -> resp.data?.let { Observable.just(it) } ?: Observable.empty() }
 
+    override fun homeApi() = api
+
     override fun freeDepositLimitCheck() = api.getExemptQuotaInlet().dataOnly()
 
     override fun getStickersConfig() = api.getCommodityConfig()

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.util
 
-import stringext.ifNotBlank
+import app.util4.ifNotBlank
 import com.alibaba.fastjson.JSON
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.uuhavequality.longrent.LongRentEntity
@@ -10,7 +10,7 @@ import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
 import com.uu898.uuhavequality.mvp.bean.SellCommodityTemplateInfoBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateInfoBean
-import listitem.BannerItem2
+import banner.BannerItem2
 import java.util.LinkedList
 import log.AppLogger
 
@@ -91,11 +91,11 @@ object ListFilterManager {
         val existingItems = data.filterIsInstance<LongRentEntity>()
         // Items without an auctionNo all share the key "". Once any existing item lacks one, every
         // new item lacking one is dropped.
-        val existingAuctionNos = existingItems.map { it.b()?.auctionNo ?: "" }.toSet()
+        val existingAuctionNos = existingItems.map { it.auction?.auctionNo ?: "" }.toSet()
         // New items are only checked against data, so two new items with the same auctionNo both
         // survive.
         val filteredToCategoryRvItems = newData.filter { newItem ->
-            val auctionNo = newItem.b()?.auctionNo ?: ""
+            val auctionNo = newItem.auction?.auctionNo ?: ""
             !existingAuctionNos.contains(auctionNo)
         }
         return filteredToCategoryRvItems
@@ -132,9 +132,9 @@ object ListFilterManager {
         val existingItems = data.filterIsInstance<BannerItem2>()
         // Null ids go into the set too. A new banner whose c() or id is null is dropped when any
         // existing banner also has none.
-        val existingItemIds = existingItems.map { it.c()?.id }.toSet()
+        val existingItemIds = existingItems.map { it.leaseTransfer?.id }.toSet()
         val filteredToCategoryRvItems = saleEntities.filter { newItem ->
-            !existingItemIds.contains(newItem.c()?.id)
+            !existingItemIds.contains(newItem.leaseTransfer?.id)
         }
         return filteredToCategoryRvItems
     }
@@ -203,9 +203,9 @@ object ListFilterManager {
         if (!isFilterEnabled) return toCategoryRvItems
         val existingItems = data.filterIsInstance<LongRentEntity>()
         // A missing id becomes 0L, so it collides with a real id of 0.
-        val existingIds = existingItems.map { it.c()?.id ?: 0L }.toSet()
+        val existingIds = existingItems.map { it.bean.id }.toSet()
         val filteredToCategoryRvItems = toCategoryRvItems.filter { newItem ->
-            val id = newItem.c()?.id ?: 0L
+            val id = newItem.bean.id
             !existingIds.contains(id)
         }
         return filteredToCategoryRvItems
@@ -224,10 +224,10 @@ object ListFilterManager {
         // A null b() yields "null_null". New banners with no b() are dropped once any existing
         // banner also lacks it.
         val existingKeys = existingItems.map {
-            "${it.b()?.standardKey}_${it.b()?.id}"
+            "${it.commodity?.standardKey}_${it.commodity?.id}"
         }.toSet()
         val filteredToCategoryRvItems = saleEntities.filter {
-            val key = "${it.b()?.standardKey}_${it.b()?.id}"
+            val key = "${it.commodity?.standardKey}_${it.commodity?.id}"
             !existingKeys.contains(key)
         }
         return filteredToCategoryRvItems

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 
-import account.UserManager
+import bb.UserManager
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.rennoria.sdk.agent.engine.external.Instrumented
@@ -19,7 +19,7 @@ import throttle.ClickThrottle
 
 import refresh.FooterFactory
 
-import log.Logger
+import logging.Logger
 
 import debug.DebugConfig
 
@@ -86,7 +86,7 @@ class LoginFooterHelper : FooterContract {
             adapter.removeFooterView(it)
             // This passes the factory footer back in place of the empty wrapper that addFooter
             // passed.
-            refreshLayout.W(FooterFactory.createFooter(context, refreshLayout))
+            refreshLayout.setRefreshFooter(FooterFactory.createFooter(context, refreshLayout))
             // Clearing the cache makes the next show inflate a new view that holds that call's
             // callback.
             footerView = null
@@ -106,7 +106,7 @@ class LoginFooterHelper : FooterContract {
         // An empty View, wrapped as a refresh footer, goes in while the login footer sits in the
         // list.
         RefreshFooterWrapper(View(context)).apply {
-            refreshLayout.W(this)
+            refreshLayout.setRefreshFooter(this)
         }
     }
 

@@ -159,6 +159,17 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
+    /** Puts [footer] (a view) in place of the layout's footer child, if it has one. */
+    public RefreshLayout setRefreshFooter(com.scwang.smartrefresh.layout.api.RefreshFooter footer) {
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (getChildAt(i) instanceof com.scwang.smartrefresh.layout.api.RefreshFooter) {
+                removeViewAt(i);
+            }
+        }
+        addView((View) footer);
+        return this;
+    }
+
     @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         this.noMoreData = noMoreData;

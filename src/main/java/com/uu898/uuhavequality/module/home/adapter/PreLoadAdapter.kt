@@ -12,7 +12,7 @@ abstract class PreLoadAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
         fun onLoadMoreRequested()
     }
 
-    protected val items: MutableList<Any> = mutableListOf()
+    val items: MutableList<Any> = mutableListOf()
 
     var onLoadMoreListener: OnLoadMoreListener? = null
 

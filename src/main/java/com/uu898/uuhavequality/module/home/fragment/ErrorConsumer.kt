@@ -9,15 +9,15 @@ class ErrorConsumer(private val fragment: MarketV2Fragment) : Consumer<Throwable
     override fun accept(it: Throwable) {
         // Non-UUException errors get code "-1".
         if (it is UUException) {
-            MarketV2Fragment.showError(fragment, it.code, it.msg)
+            fragment.showError(it.code, it.msg)
         } else {
-            MarketV2Fragment.showError(fragment, "-1", ErrorMessages.messageFor(it))
+            fragment.showError("-1", ErrorMessages.messageOf(it))
         }
         // Only a failed load-more undoes the page increment made by LoadMoreListener. A failed
         // refresh keeps the page.
-        if (fragment.binding().refreshLayout?.state == RefreshState.Loading) {
-            MarketV2Fragment.setCurrentPage(fragment, MarketV2Fragment.currentPage(fragment) - 1)
+        if (fragment.binding.refreshLayout?.state == RefreshState.Loading) {
+            fragment.currentPage = fragment.currentPage - 1
         }
-        MarketV2Fragment.finishLoading(fragment)
+        fragment.finishLoading()
     }
 }

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
@@ -14,7 +16,9 @@ import com.uu898.common.widget.DefaultIndexV2FrameLayout
 import com.uu898.common.widget.IndexLoadStatus
 import com.uu898.uuhavequality.module.home.adapter.MarketAdapter
 import com.uu898.uuhavequality.module.home.adapter.PreLoadAdapter
+import com.uu898.uuhavequality.module.home.db.HomeColdStartCache
 import com.uu898.uuhavequality.module.home.db.setDataWithDiff
+import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 import com.uu898.uuhavequality.module.home.uistate.MarketErrorType
 import home.state.UiEffect
 import kotlinx.coroutines.flow.Flow
@@ -35,6 +39,14 @@ abstract class MarketListFragment<S : Any> : Fragment() {
     private var shown: List<Any> = emptyList()
     /** The page asked for last: a shown page sets its index, asking for the next page steps it on, a failed load-more steps it back. */
     var currentPage = 0
+    /** The templates paged in so far, which the first commit's page consumers add to (PageResultConsumer, RentMarketV2FragmentK). */
+    val commodityList = mutableListOf<Any>()
+    /** The page size that HomePageRepository asks the lists with. */
+    val pageSize get() = if (HomeColdStartCache.isNewHomeEnabled()) HomeColdStartCache.getPageSize() else 100
+    /** Template cards a row: one while the list is linear, else the grid's span (the span size lookups read it). */
+    private val columns get() = (recyclerView.layoutManager as? GridLayoutManager)?.spanCount ?: 1
+    fun isSingleColumn() = columns == 1
+    fun isFourColumnMode() = columns == 4
 
     protected abstract val recyclerView: RecyclerView
     protected abstract val refreshLayout: BaseRefreshLayout
@@ -70,6 +82,22 @@ abstract class MarketListFragment<S : Any> : Fragment() {
                 states.collect { show(it) }
             }
         }
+    }
+
+    /** The activity's MainViewModel (the home page config, the home API), null once detached. */
+    fun mainViewModel(): MainViewModel? = activity?.let { ViewModelProvider(it)[MainViewModel::class.java] }
+
+    /** A failed load: the refresh stops and the status view shows the message (the code where there is none). */
+    fun showError(code: String, msg: String?) {
+        refreshLayout.finishRefresh()
+        statusView.setStatus(IndexLoadStatus.net_error, msg ?: code)
+    }
+
+    /** A load ended: refresh and load-more stop; [noMore] tells the layout that no page follows. */
+    fun finishLoading(noMore: Boolean = false) {
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
+        refreshLayout.setNoMoreData(noMore)
     }
 
     /** The list end's listener: steps the page on and asks for it. */

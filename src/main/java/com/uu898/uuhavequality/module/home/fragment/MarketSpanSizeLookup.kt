@@ -16,15 +16,15 @@ class MarketSpanSizeLookup(
      * row.
      */
     override fun getSpanSize(position: Int): Int {
-        val item = fragment.adapter().items().getOrNull(position)
+        val item = fragment.adapter.items.getOrNull(position)
         // Exact class match, so subclasses of these types also fall to full width.
         return when (item?.javaClass) {
             CommodityTemplateInfoBean::class.java -> {
                 // Template cards span 1 or 2 regardless of spanCount.
-                if (MarketV2Fragment.isSingleColumn(fragment)) 1 else 2
+                if (fragment.isSingleColumn()) 1 else 2
             }
             SellCommodityTemplateInfoBean::class.java -> {
-                if (MarketV2Fragment.isSingleColumn(fragment)) 1 else 2
+                if (fragment.isSingleColumn()) 1 else 2
             }
             // With spanCount 8 each item spans 2, so four fit per row.
             DiamondRegionItem::class.java -> spanCount / 4

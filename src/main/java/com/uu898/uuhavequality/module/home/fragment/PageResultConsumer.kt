@@ -13,9 +13,9 @@ class PageResultConsumer(
     override fun accept(it: Pair<List<CommodityTemplateInfoBean>, SimpleResp<List<CommodityTemplateInfoBean>>>) {
         // Skipping an empty page leaves the list and adapter untouched.
         if (it.first.isNotEmpty()) {
-            MarketV2Fragment.currentItems(fragment).addAll(it.first)
-            fragment.adapter().setItems(MarketV2Fragment.currentItems(fragment))
-            fragment.adapter().notifyDataSetChanged()
+            fragment.commodityList.addAll(it.first)
+            fragment.adapter.updateItems(fragment.commodityList)
+            fragment.adapter.notifyDataSetChanged()
         }
 
         val keywords = request.keyWords
@@ -28,7 +28,7 @@ class PageResultConsumer(
         // A null gate falls back to page size. With pageSize 20, 20 raw items means more and 12
         // means none. Raw size counts items later filtered out.
         val hasMore = hasMoreFromSwitch
-            ?: ((it.second.data?.size ?: 0) >= MarketV2Fragment.pageSize(fragment))
-        MarketV2Fragment.setNoMoreData(fragment, !hasMore)
+            ?: ((it.second.data?.size ?: 0) >= fragment.pageSize)
+        fragment.finishLoading(!hasMore)
     }
 }

@@ -20,6 +20,8 @@ class RentMarketV2Fragment : MarketListFragment<HomeListState>() {
 
     lateinit var binding: FragmentMarketRentV2Binding
     val viewModel: RentMarketViewModel by viewModels()
+    /** The list's scroll since the tip bar last turned floating (RentMarketV2FragmentInitRecyclerView20). */
+    var scrollDistance = 0
 
     override val recyclerView get() = binding.recyclerView
     override val refreshLayout get() = binding.refreshLayout

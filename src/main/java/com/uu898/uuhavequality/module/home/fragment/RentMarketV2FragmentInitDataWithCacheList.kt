@@ -10,7 +10,7 @@ import com.uu898.uuhavequality.module.home.model.HomePageInfoRes
 private suspend fun RentMarketV2Fragment.initDataWithCacheList(): HomePageInfoRes? {
     return try {
         // 请求租赁商品页的首页配置数据
-        getMainViewModel()?.mainModel?.getHomeRepository()?.queryHomePageInfoAsync(
+        mainViewModel()?.mainModel?.getHomeRepository()?.queryHomePageInfoAsync(
             HomeConfigReq(
                 "HOME_PAGE_LEASE_COMMODITY_PAGE"
             )

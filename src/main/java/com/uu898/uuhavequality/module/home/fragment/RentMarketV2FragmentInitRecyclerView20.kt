@@ -9,14 +9,14 @@ private class RentMarketV2FragmentInitRecyclerView20(private val fragment: RentM
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        fragment.setScrollDistance(fragment.getScrollDistance() + dy)
+        fragment.scrollDistance += dy
         // Accumulated dy, which is negative when scrolling up, resets to zero once it reaches
         // 80dp.
-        if (fragment.getScrollDistance() >= scrollThreshold) {
-            fragment.setScrollDistance(0)
+        if (fragment.scrollDistance >= scrollThreshold) {
+            fragment.scrollDistance = 0
             // Only switches float mode on, never off.
-            if (!fragment.getBinding().freedepositTipbar.floatMode) {
-                fragment.getBinding().freedepositTipbar.changeFloatMode(true)
+            if (!fragment.binding.freedepositTipbar.floatMode) {
+                fragment.binding.freedepositTipbar.changeFloatMode(true)
             }
         }
     }

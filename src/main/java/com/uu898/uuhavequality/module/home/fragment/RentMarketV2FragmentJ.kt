@@ -22,7 +22,7 @@ private class RentMarketV2FragmentJ(private val fragment: RentMarketV2Fragment) 
         } else {
             Pair<List<CommodityTemplateInfoBean>, SimpleResp<List<CommodityTemplateInfoBean>>>(
                 first = ListFilterManager.excludeDuplicateCommodityTemplates(
-                    fragment.getCommodityList(),
+                    fragment.commodityList,
                     it.data
                 ),
                 second = it

@@ -13,9 +13,9 @@ private class RentMarketV2FragmentK(
     override fun accept(it: Pair<List<CommodityTemplateInfoBean>, SimpleResp<List<CommodityTemplateInfoBean>>>) {
         if (it.first.isNotEmpty()) {
             // Appends only the deduplicated items, then refreshes the adapter with the whole list.
-            fragment.getCommodityList().addAll(it.first)
-            fragment.getMarketAdapter().setItems(fragment.getCommodityList())
-            fragment.getMarketAdapter().notifyDataSetChanged()
+            fragment.commodityList.addAll(it.first)
+            fragment.adapter.updateItems(fragment.commodityList)
+            fragment.adapter.notifyDataSetChanged()
         }
         // Keyword searches use the V4 gate, others V3. A null result falls back to the raw
         // response size, counted before deduplication. E.g. page size 20 and 20 items means more
@@ -24,7 +24,7 @@ private class RentMarketV2FragmentK(
             PageSwitchHelper.applyV4Gate(it.second.hasNext)
         } else {
             PageSwitchHelper.applyV3Gate(it.second.hasNext)
-        } ?: ((it.second.data?.size ?: 0) >= fragment.getPageSize())
+        } ?: ((it.second.data?.size ?: 0) >= fragment.pageSize)
         fragment.finishLoading(!hasMore)
     }
 }

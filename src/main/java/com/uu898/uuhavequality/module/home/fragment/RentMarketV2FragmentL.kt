@@ -14,9 +14,9 @@ private class RentMarketV2FragmentL(private val fragment: RentMarketV2Fragment) 
         }
         // Only a failed load-more, in Loading state, steps the page index back by one. Other
         // states leave it unchanged.
-        if (fragment.getBinding().refreshLayout.state == RefreshState.Loading) {
-            fragment.setPageIndex(fragment.getPageIndex() - 1)
+        if (fragment.binding.refreshLayout.state == RefreshState.Loading) {
+            fragment.currentPage = fragment.currentPage - 1
         }
-        fragment.onRequestFinished()
+        fragment.finishLoading()
     }
 }

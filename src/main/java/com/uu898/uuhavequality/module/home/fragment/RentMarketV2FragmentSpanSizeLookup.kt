@@ -13,7 +13,7 @@ private class RentMarketV2FragmentSpanSizeLookup(private val fragment: RentMarke
      */
     override fun getSpanSize(position: Int): Int {
         // 获取当前项目
-        val item = fragment.getMarketAdapter().getItems().getOrNull(position)
+        val item = fragment.adapter.items.getOrNull(position)
         // 根据类型决定占用的列数
         return when (item?.javaClass) {
             DiamondRegionItem::class.java -> 1

@@ -14,7 +14,7 @@ class ResponseMapper(private val fragment: MarketV2Fragment) : Function<SimpleRe
         val newItems = it.data.orEmpty()
         // New items are filtered against those already shown. The shown list is appended to later,
         // not here.
-        val current = MarketV2Fragment.currentItems(fragment)
+        val current = fragment.commodityList
         val filtered = ListFilterManager.excludeDuplicateCommodityTemplates(current, newItems)
         return Pair(filtered, it)
     }

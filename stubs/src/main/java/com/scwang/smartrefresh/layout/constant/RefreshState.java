@@ -4,7 +4,9 @@ package com.scwang.smartrefresh.layout.constant;
 
 public enum RefreshState {
     None(false),
-    Refreshing(true);
+    Refreshing(true),
+    /** The footer loads more (this stand-in has no footer at work, so its layout never reports it). */
+    Loading(false);
 
     public final boolean isHeader;
 

@@ -1,6 +1,10 @@
 package dialogs
 
+import android.app.Activity
+import android.app.Dialog
 import com.blankj.utilcode.util.a_2
+import com.uu898.uuhavequality.util.DialogUtils
+import com.uu898.uuhavequality.view.dialog.ActionDialog
 import com.uu898.uuhavequality.view.dialog.LoadingDialog
 
 /** The app-wide loading dialog over the top activity: one at a time. */
@@ -28,4 +32,21 @@ object AppDialogs {
 
     @JvmStatic
     fun dismissWaiting() = dismissLoading()
+
+    /** A notice of [msg] with one button. */
+    @JvmStatic
+    fun showMessage(msg: String?) = DialogUtils().showMessage(msg)
+
+    /** The offer went out: a notice over the top activity for the caller to show; null with no activity showing. */
+    @JvmStatic
+    fun buildDialog(): Dialog? = a_2.h()?.takeUnless { it.isFinishing }?.let { notice(it, "报价提交成功") }
+
+    /** The Steam account's protection stops the offer: a notice over [activity]. */
+    @JvmStatic
+    fun showSecurityDialog(activity: Activity?) {
+        activity?.takeUnless { it.isFinishing }?.let { notice(it, "Steam账号安全状态异常，暂时无法发送报价").show() }
+    }
+
+    private fun notice(activity: Activity, message: String): Dialog = ActionDialog.ActionDialogBuilder(activity)
+        .setMessage(message).setCancelVisible(false).setOnConfirmClick { dialog, _ -> dialog.dismiss() }.build()
 }

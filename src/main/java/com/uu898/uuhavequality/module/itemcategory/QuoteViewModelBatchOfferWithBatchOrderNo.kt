@@ -17,6 +17,6 @@ suspend fun QuoteViewModel.createBatchOfferWithBatchOrderNoRequest(batchOrderNo:
     } else {
         mShowLoading.postValue(false)
         loadingState?.postValue(true)
-        ToastUtils.G(model?.msg)
+        ToastUtils.showShort(model?.msg)
     }
 }

@@ -17,6 +17,6 @@ suspend fun QuoteViewModel.createBatchOfferWithOrderNoRequest(batchOrderNo: Stri
     } else {
         loadingState?.postValue(true)
         mShowLoading.postValue(false)
-        ToastUtils.G(model?.msg)
+        ToastUtils.showShort(model?.msg)
     }
 }

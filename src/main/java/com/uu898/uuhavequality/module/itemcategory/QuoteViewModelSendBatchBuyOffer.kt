@@ -4,9 +4,9 @@ import android.text.TextUtils
 import app.net.service.SteamConfigModel
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.order.model.SendOfferRequestModel
-import com.uu898.uuhavequality.view.dialog.ConfirmDialog
+import com.uu898.uuhavequality.view.dialog.ActionDialog
 import dialogs.AppDialogs
-import toast.ToastHelper
+import com.uu898.uurental.base.ext.ToastHelper
 import com.blankj.utilcode.util.ToastUtils
 
 suspend fun QuoteViewModel.sendBatchBuyOfferRequest(batchOfferNo: String) {
@@ -43,7 +43,7 @@ suspend fun QuoteViewModel.sendBatchBuyOfferRequest(batchOfferNo: String) {
     if (model.code == 1008) {
         AppDialogs.dismissLoading()
         loadingState?.postValue(true)
-        val dialog = ConfirmDialog.Builder(activity).setOnConfirmClick { confirmDialog, _ ->
+        val dialog = ActionDialog.ActionDialogBuilder(activity).setOnConfirmClick { confirmDialog, _ ->
             confirmDialog.dismiss()
         }.build()
         dialog.show()
@@ -55,9 +55,9 @@ suspend fun QuoteViewModel.sendBatchBuyOfferRequest(batchOfferNo: String) {
         AppDialogs.dismissLoading()
         loadingState?.postValue(true)
         if ("1007" == model.code.toString()) {
-            ToastHelper.showToast(model.msg)
+            ToastHelper.show(model.msg)
         } else {
-            ToastUtils.G(model.msg)
+            ToastUtils.showShort(model.msg)
             AppDialogs.showMessage(model.msg)
         }
         return

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import com.alibaba.fastjson.JSONObject
-import com.uu898.uuhavequality.util.LoginManager
+import com.blankj.utilcode.util.ActivityUtils
 import dialogs.AppDialogs
 
 suspend fun QuoteViewModel.getSteamSecurityStatusByCookiesRequest(cookies: String) {
@@ -26,6 +26,6 @@ suspend fun QuoteViewModel.getSteamSecurityStatusByCookiesRequest(cookies: Strin
         }
     } else {
         mShowLoading.postValue(false)
-        AppDialogs.showSecurityDialog(LoginManager.getInstance().currentActivity())
+        AppDialogs.showSecurityDialog(ActivityUtils.getTopActivity())
     }
 }

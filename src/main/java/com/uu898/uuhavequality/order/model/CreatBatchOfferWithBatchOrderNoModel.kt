@@ -4,4 +4,10 @@ package com.uu898.uuhavequality.order.model
 class CreatBatchOfferWithBatchOrderNoModel {
     var code: Int = 0
     var msg: String? = null
+    var data: Data = Data()
+
+    /** The batch offer made: its number, which the offer is then sent under. */
+    class Data {
+        var batchOfferNo: String = ""
+    }
 }

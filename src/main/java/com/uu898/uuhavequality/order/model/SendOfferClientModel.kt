@@ -4,4 +4,6 @@ package com.uu898.uuhavequality.order.model
 class SendOfferClientModel {
     var code: Int = 0
     var msg: String? = null
+    /** The security state of the Steam cookies' account (3 stops the offer). */
+    var data: Int? = null
 }

@@ -47,6 +47,15 @@ object AppDialogs {
         activity?.takeUnless { it.isFinishing }?.let { notice(it, "Steam账号安全状态异常，暂时无法发送报价").show() }
     }
 
+    /** No network: a notice whose button runs [retry] again. */
+    @JvmStatic
+    fun showRetry(retry: () -> Unit) {
+        a_2.h()?.takeUnless { it.isFinishing }?.let {
+            ActionDialog.ActionDialogBuilder(it).setMessage("网络连接异常，请检查网络后重试").setCancelVisible(false)
+                .setConfirmText("重试").setOnConfirmClick { dialog, _ -> dialog.dismiss(); retry() }.build().show()
+        }
+    }
+
     private fun notice(activity: Activity, message: String): Dialog = ActionDialog.ActionDialogBuilder(activity)
         .setMessage(message).setCancelVisible(false).setOnConfirmClick { dialog, _ -> dialog.dismiss() }.build()
 }

@@ -27,6 +27,27 @@ class SteamConfigModel {
         MmkvStore.putString(KEY_STEAM_COOKIE, cookie)
     }
 
+    /** The Steam web session's cookie, "" when there is none. */
+    val cookie: String
+        get() = MmkvStore.getString(KEY_STEAM_COOKIE, "").orEmpty()
+
+    /** The scene (e.g. the offer's "1005") that asks for the cookie. */
+    var sceneCode: String = ""
+        private set
+
+    fun setSceneCode(code: String) {
+        sceneCode = code
+    }
+
+    /** Tells [listener] at once whether the Steam cookie is missing (1) or there (0). */
+    fun setOnSteamCookieEmptyListener(listener: SteamEmptyListener) = listener.onResult(if (cookie.isEmpty()) 1 else 0)
+
+    interface SteamEmptyListener {
+        fun onCancel()
+
+        fun onResult(isEmpty: Int)
+    }
+
     companion object {
         private const val KEY_STEAM_TOKEN = "s_steam_token"
         private const val KEY_STEAM_COOKIE = "s_steam_cookie"

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.net.service.SteamConfigModel
 import com.uu898.common.base.RxActivity
 import com.uu898.common.constant.SharePHelper
-import com.uu898.common.util.DeviceUtil
+import app.h5.WebViewConfigurator
 import com.uu898.common.util.JsonUtils
 import com.uu898.uuhavequality.base.SteamAcceleratorActivity
 import com.uu898.uuhavequality.member.BaseActivity
@@ -16,9 +16,9 @@ import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.util.LoginUtils
 import com.uu898.uuhavequality.util.SteamLoginUtils
-import dialog.AppDialogs
+import dialogs.AppDialogs
 import gameconfig.BatchBuyConfig
-import router.RouterFacade
+import route.facade.TheRouterFacade as RouterFacade
 
 class QuoteManager(
     val activity: RxActivity,
@@ -58,17 +58,17 @@ class QuoteManager(
     private fun observeViewModels() {
         quoteViewModel.mShowLoading.observe(activity, Observer { loading ->
             if (loading) {
-                if (activity is BaseActivity) activity.showLoading()
+                if (activity is BaseActivity<*>) activity.showLoading()
             } else {
-                if (activity is BaseActivity) activity.hideLoading()
+                if (activity is BaseActivity<*>) activity.hideLoading()
             }
         })
         quoteViewModel.offerClientData.observe(
             activity,
             Observer { integer: Int? ->
                 if (SteamLoginUtils.isSteamLoginExpired()) {
-                    AppDialogs.instance.dismissDialog()
-                    if (activity is BaseActivity) activity.hideLoading()
+                    AppDialogs.dismissLoading()
+                    if (activity is BaseActivity<*>) activity.hideLoading()
                     startSteamSync()
                 } else {
                     if (isBuy) {
@@ -140,9 +140,9 @@ class QuoteManager(
      */
     private fun startSteamSync() {
         val steamManager = SteamAcceleratorActivity.Companion
-        if (steamManager.isSteamAcceleratorRunning()) {
-            val accelerator = steamManager.acceleratorConfig
-            steamManager.startAccelerator(accelerator)
+        if (steamManager.isEnabled()) {
+            val accelerator = steamManager.getTarget()
+            steamManager.launch(accelerator, SteamAcceleratorActivity.MODE_SYNC_COOKIE)
         } else {
             val destination = "/app/page/loginSteamSyncookie"
             val navigator = RouterFacade.createNavigator(destination)
@@ -164,7 +164,7 @@ class QuoteManager(
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val viewModel = UserViewModel(activity)
                 val faceVerifySwitchHelper = ViewModelProvider(activity)[FaceVerifySwitchHelper::class.java]
-                viewModel.setFaceVerifyViewModel(faceVerifySwitchHelper)
+                viewModel.faceVerifyViewModel = faceVerifySwitchHelper
                 @Suppress("UNCHECKED_CAST")
                 return viewModel as T
             }
@@ -178,13 +178,13 @@ class QuoteManager(
         } else {
             userViewModel.loadAuthVerifyInfo()
             userViewModel.aliAccountData.observe(activity, Observer { data: AliCertityInfoData ->
-                if (data.isCertifyFinish()) {
+                if (data.isCertifyFinish) {
                     checkSteamCookie(false, position, addTime, "1005", otherUserId)
                 } else {
                     // This reaches booleanListener through the userViewModel.mShowLoading
                     // observer.
                     userViewModel.mShowLoading.postValue(true)
-                    DialogUtils().showAliCertifyDialog(activity)
+                    DialogUtils().showCertifyRequired(activity)
                 }
             })
         }
@@ -225,10 +225,10 @@ class QuoteManager(
         // offline, a retry dialog repeats the same call with the same arguments.
         if (LoginUtils.isLoggedInSteam()) {
             quoteViewModel.getSteamProtectedStates(position, isAgain, isEmpty, addTime, otherUserId)
-        } else if (DeviceUtil.isNetworkAvailable(activity)) {
+        } else if (WebViewConfigurator.isNetworkAvailable(activity)) {
             quoteViewModel.getSteamProtectedStates(position, isAgain, isEmpty, addTime, otherUserId)
         } else {
-            AppDialogs.instance.showRetry {
+            AppDialogs.showRetry {
                 quoteViewModel.getSteamProtectedStates(position, isAgain, isEmpty, addTime, otherUserId)
             }
         }

@@ -31,8 +31,12 @@ class QuoteViewModel(
     val loadingState = MutableLiveData<Boolean>()
     /** The offer number once the offer went out. */
     val checkSendOfferInfoData = MutableLiveData<String>()
-    /** The order number once its offer was sent or checked. */
+    /** The order number once Steam's check of its offer passed. */
     val clientOfferResultData = MutableLiveData<String>()
+    /** The order number once its offer was sent. */
+    val orderDetailData = MutableLiveData<String>()
+    /** The offer client's answer (1: the offer is checked on Steam first). */
+    val offerClientData = MutableLiveData<Int>()
     var newRent = false
 
     /** With no offer on Steam yet, the server sends it. */
@@ -51,20 +55,36 @@ class QuoteViewModel(
 
     fun getSteamSecurityStatusByCookies(cookies: String) = step { getSteamSecurityStatusByCookiesRequest(cookies) }
 
-    fun sendOffer2() = step { sent(repository.sendOrderRequest(SendOrderRequestModel(orderNo)).let { it.code to it.msg }) }
+    fun sendOffer2() = step { sent(repository.sendOrderRequest(SendOrderRequestModel(orderNo)).let { it.code to it.msg }, orderDetailData) }
 
-    fun senOffer3() = step { sent(repository.sendOfferV3Alt(SendOfferReq(orderNo)).let { it.code to it.msg }) }
+    fun senOffer3() = step { sent(repository.sendOfferV3Alt(SendOfferReq(orderNo)).let { it.code to it.msg }, orderDetailData) }
 
-    fun steamOfferCheck() = step { sent(repository.checkSteamOffer(SteamOfferCheckRequestBean(orderNo)).let { it.code to it.msg }) }
+    fun steamOfferCheck() = step {
+        sent(repository.checkSteamOffer(SteamOfferCheckRequestBean(orderNo)).let { it.code to it.msg }, clientOfferResultData)
+    }
+
+    /** Asks how the offer goes out; the answer comes as [offerClientData]. */
+    fun getSendOfferClient() = step {
+        val model = repository.fetchSendOfferClient()
+        mShowLoading.postValue(false)
+        if (model.code == 0) offerClientData.postValue(model.data ?: 0) else failed(model.msg)
+    }
+
+    /** The Steam account's protection states first; when they allow it, the offer goes on ([getSendOfferClient]). */
+    fun getSteamProtectedStates(position: Int, isAgain: Boolean = false, isEmpty: Int = 1, addTime: String = "", otherUserId: String = "") =
+        step {
+            val model = repository.fetchSteamState()
+            if (model.code == 0) getSendOfferClient() else failed(model.msg)
+        }
 
     /** Code 3051: the offer could not be made; [msg] (or the plain failure) in a notice. */
     fun failedToQuoteSuccessfully(msg: String?) {
         DialogUtils().showMessage(msg?.takeIf { it.isNotEmpty() } ?: StringUtils.getString(R.string.send_quotation_fail))
     }
 
-    private fun sent(result: Pair<Int, String?>) {
+    private fun sent(result: Pair<Int, String?>, done: MutableLiveData<String>) {
         mShowLoading.postValue(false)
-        if (result.first == 0) clientOfferResultData.postValue(orderNo) else failed(result.second)
+        if (result.first == 0) done.postValue(orderNo) else failed(result.second)
     }
 
     private fun failed(msg: String?) {

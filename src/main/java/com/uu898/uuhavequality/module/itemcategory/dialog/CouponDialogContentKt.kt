@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.uu898.uuhavequality.module.home.view.errorScreen
+import com.uu898.uuhavequality.module.home.view.ErrorScreen
 
 @Composable
 fun CouponDialogContent(
@@ -29,7 +29,7 @@ fun CouponDialogContent(
             isLoading -> { }
             // The fallback is needed because a delegated state value cannot be smart-cast after
             // the null check.
-            errorMessage != null -> errorScreen(errorMessage ?: "加载失败") { model.retry() }
+            errorMessage != null -> ErrorScreen(errorMessage ?: "加载失败") { model.retry() }
             else -> {
                 val pages = zoneListModel?.pageList
                 // A missing model or empty page list leaves the box blank.

@@ -14,7 +14,7 @@ import me.yokeyword.fragmentation_swipeback.SwipeBackActivity;
 
 import tracking.PageTracker;
 
-import services.ServiceLocator;
+import za.ServiceLocator;
 
 /**
  * Base for swipe-back screens: reports a page start on create and on each new intent, then one
@@ -45,7 +45,7 @@ public class BaseSwipeBackActivity extends SwipeBackActivity {
         pendingFocusReport = true;
         // pageTracker is @Nullable and every use checks it, so a page still works without a
         // tracker.
-        pageTracker = ServiceLocator.get(PageTracker.class);
+        pageTracker = ServiceLocator.getService(PageTracker.class);
         if (pageTracker != null) {
             pageTracker.onPageStart(getLocalClassName(), null);
         }
@@ -66,7 +66,7 @@ public class BaseSwipeBackActivity extends SwipeBackActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        KeyboardUtils.a(this);
+        KeyboardUtils.fixSoftInputLeaks(this);
     }
 
     @Override

@@ -25,9 +25,8 @@ class VivoPushInitializer: Initializer<Unit> {
      * Makes this initializer run after UtilInitializer.
      */
     override fun dependencies(): MutableList<Class<out Initializer<*>>> {
-        return mutableListOf(
-            UtilInitializer::class.java,
-        )
+        // UtilInitializer is an android-startup task that UUStartup runs; androidx.startup cannot name it.
+        return mutableListOf()
     }
 
     companion object {

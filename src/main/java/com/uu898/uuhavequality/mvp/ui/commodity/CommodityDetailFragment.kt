@@ -325,7 +325,7 @@ class CommodityDetailFragment : QuoteFragment() {
         // Sets the same type 2 that onOrderLimitLoaded passes to handleOperate once the limit
         // result arrives.
         operateType = 2
-        fragmentViewModel.fetchOrderLimit(commodityId.toString())
+        fragmentViewModel.orderLimit(commodityId.toString())
     }
 
     private fun onOperateButtonClick(detailBean: CommodityDetailBean, view: View) {
@@ -354,7 +354,7 @@ class CommodityDetailFragment : QuoteFragment() {
         // Sets the same type 2 that onOrderLimitLoaded passes to handleOperate once the limit
         // result arrives.
         operateType = 2
-        fragmentViewModel.fetchOrderLimit(commodityId.toString())
+        fragmentViewModel.orderLimit(commodityId.toString())
     }
 
     private fun onTradeInfoClick(detailBean: CommodityDetailBean, view: View) {
@@ -391,18 +391,18 @@ class CommodityDetailFragment : QuoteFragment() {
             LoginNavigator.navigateToSellOrder(
                 supportActivity!!,
                 commodityId.toString(),
-                activityViewModel.getTabIndex(),
+                activityViewModel.tabIndex,
                 false
             )
         } else {
-            val commodityModel = fragmentViewModel.getCommodityDetail().value
+            val commodityModel = fragmentViewModel.commodityDetail.value
             // A loaded detail with a positive id takes precedence; without one, the target variant
             // is opened with commodityId.
             if (commodityModel != null && commodityModel.id > 0) {
                 LoginNavigator.navigateToSellOrder(
                     supportActivity!!,
                     commodityModel.id.toString(),
-                    activityViewModel.getTabIndex(),
+                    activityViewModel.tabIndex,
                     false
                 )
             } else {
@@ -410,7 +410,7 @@ class CommodityDetailFragment : QuoteFragment() {
                     supportActivity!!,
                     "",
                     commodityId.toString(),
-                    activityViewModel.getTabIndex().toString()
+                    activityViewModel.tabIndex.toString()
                 )
             }
         }
@@ -509,7 +509,7 @@ class CommodityDetailFragment : QuoteFragment() {
     private var inspectImageUrl: String = ""
 
     private fun updateDetail(fragment: CommodityDetailFragment, bean: CommodityDetailBean) {
-        fragment.fragmentViewModel.recordProductBrowHistory(
+        fragment.fragmentViewModel.productBrowHistory(
             bean.commodityName, bean.id.toInt(), bean.userId
         )
         fragment.setCommodityDetail(bean)
@@ -526,7 +526,7 @@ class CommodityDetailFragment : QuoteFragment() {
     fun onViewClick(v: View) {
         when (v.id) {
             R.id.show3DButton -> {
-                fragmentViewModel.fetchCommodity3DViewParam()
+                fragmentViewModel.getCommodity3DViewParam()
             }
 
             R.id.detailButton -> {
@@ -538,7 +538,7 @@ class CommodityDetailFragment : QuoteFragment() {
                         // After the fetch sets it, later taps skip straight to navigation.
                         if (inspectImageUrl == "") {
                             // Fetch the inspect image path first, then continue on the main thread
-                            fragmentViewModel.fetchSteamShareViewData {
+                            fragmentViewModel.getSteamShareViewData {
                                 inspectImageUrl = "https://images.example/$it"
                                 handler.post {
                                     refreshDetail()
@@ -965,7 +965,7 @@ class CommodityDetailFragment : QuoteFragment() {
         }
 
         // 显示卖家信息
-        if (activityViewModel.isCanRefresh) {
+        if (activityViewModel.canRefresh) {
             binding.w.visibility = View.VISIBLE
             binding.a1.text = detail.userNickName
             // A null avatar falls back to the bundled default image, drawn with the same corner
@@ -1097,7 +1097,7 @@ class CommodityDetailFragment : QuoteFragment() {
     }
 
     override fun loadData() {
-        fragmentViewModel.fetchCommodityDetail(commodityId, isCommodity, activityViewModel.isCanRefresh)
+        fragmentViewModel.getCommodityDetail(commodityId, isCommodity, activityViewModel.canRefresh)
     }
 
     fun getSteamStockViewModel(): SteamStockViewModel {
@@ -1252,8 +1252,8 @@ class CommodityDetailFragment : QuoteFragment() {
             }
             // Both checks must pass before any action button can show. If only refresh is allowed,
             // all four buttons are hidden.
-            if (activityViewModel.isCanRefresh()) {
-                if (activityViewModel.isCanSubmit()) {
+            if (activityViewModel.canRefresh) {
+                if (activityViewModel.canSubmit) {
                     // Only the owner gets the delist label and a click listener in this branch;
                     // btnGift is not touched.
                     if (data.commodityType == 20 && data.status == 20) {
@@ -1271,7 +1271,7 @@ class CommodityDetailFragment : QuoteFragment() {
                                 binding.btnPrimary.visibility = View.VISIBLE
                                 binding.btnPrimary.text = "下架"
                             }
-                            binding.btnPrimary.setOnClickListener { onTradeLinkClick(this, it) }
+                            binding.btnPrimary.setOnClickListener { onTradeLinkClick(it) }
                         }
                     } else if (data.commodityType == 10 && (data.status == 20 || data.status == 80)) {
                         if (data.isMine) {
@@ -1291,7 +1291,7 @@ class CommodityDetailFragment : QuoteFragment() {
                             // delist button.
                             binding.btnSecondary.layoutParams.width = App.getContext().resources.getDimensionPixelSize(R.dimen.dp_111)
                             binding.btnPrimary.setOnClickListener { onTradeLinkClick2(this, it) }
-                            binding.btnSecondary.setOnClickListener { onBuyButtonClick(this, it) }
+                            binding.btnSecondary.setOnClickListener { onBuyButtonClick(it) }
                         }
                         else {
                             if (data.isCanCounterOffer) {
@@ -1303,7 +1303,7 @@ class CommodityDetailFragment : QuoteFragment() {
                                     // not, its visibility is left as it was.
                                     if(UserManager.getInstance().getGiftSwitch() == "1") {
                                         binding.btnGift.visibility = View.VISIBLE
-                                        binding.btnGift.setOnClickListener { onGivingButtonClick(this, data, it) }
+                                        binding.btnGift.setOnClickListener { onGivingButtonClick(data, it) }
                                     }
                                     binding.btnPrimary.visibility = View.VISIBLE
                                 }
@@ -1329,9 +1329,9 @@ class CommodityDetailFragment : QuoteFragment() {
                                     binding.btnRent.visibility = View.GONE
                                 }
 
-                                binding.btnPrimary.setOnClickListener { onOperateButtonClick(this, data, it) }
-                                binding.btnSecondary.setOnClickListener { onSteamProtectionClick(this, it) }
-                                binding.btnRent.setOnClickListener { onInspectClick(this, it) }
+                                binding.btnPrimary.setOnClickListener { onOperateButtonClick(data, it) }
+                                binding.btnSecondary.setOnClickListener { onSteamProtectionClick(it) }
+                                binding.btnRent.setOnClickListener { onInspectClick(it) }
                             }
                             else {
                                 binding.btnSecondary.visibility = View.GONE
@@ -1340,7 +1340,7 @@ class CommodityDetailFragment : QuoteFragment() {
                                 if (data.isCanSold && !isLease) {
                                     if(UserManager.getInstance().getGiftSwitch() == "1") {
                                         binding.btnGift.visibility = View.VISIBLE
-                                        binding.btnGift.setOnClickListener { onGiftButtonClick(this, data, it) }
+                                        binding.btnGift.setOnClickListener { onGiftButtonClick(data, it) }
                                     }
                                     binding.btnPrimary.visibility = View.VISIBLE
                                 }
@@ -1356,8 +1356,8 @@ class CommodityDetailFragment : QuoteFragment() {
                                     binding.btnRent.visibility = View.GONE
                                 }
 
-                                binding.btnRent.setOnClickListener { onInspectButtonClick(this, it) }
-                                binding.btnPrimary.setOnClickListener { onOperateButton2Click(this, data, it) }
+                                binding.btnRent.setOnClickListener { onInspectButtonClick(it) }
+                                binding.btnPrimary.setOnClickListener { onOperateButton2Click(data, it) }
                             }
                         }
                     }
@@ -1477,7 +1477,7 @@ class CommodityDetailFragment : QuoteFragment() {
 
     private fun showPrivateBuyButton(bean: CommodityDetailBean) {
         showActionButton("私密购买")
-        binding.singleActionButton.setOnClickListener { view -> onPrivateButtonClick(this,bean, view) }
+        binding.singleActionButton.setOnClickListener { view -> onPrivateButtonClick(bean, view) }
     }
 
     private fun showShareButton(bean: CommodityDetailBean) {
@@ -1550,13 +1550,13 @@ class CommodityDetailFragment : QuoteFragment() {
                 // Fallback match against the loaded detail's id, which can differ from
                 // commodityId. Before the detail has loaded the value is null, so an event with
                 // any other id is ignored.
-                val commodityDetail = fragmentViewModel.getCommodityDetail().value
+                val commodityDetail = fragmentViewModel.commodityDetail.value
                 if (!(commodityDetail != null && msg.toLong() == commodityDetail.id)) {
                     return
                 }
             }
             // The refresh always uses commodityId, even when the match came from the detail's id.
-            fragmentViewModel.fetchCommodityDetail(commodityId, isCommodity, activityViewModel.isCanRefresh)
+            fragmentViewModel.getCommodityDetail(commodityId, isCommodity, activityViewModel.canRefresh)
         }
     }
 
@@ -1621,7 +1621,7 @@ class CommodityDetailFragment : QuoteFragment() {
         observeViewModels()
 
         // 请求数据
-        fragmentViewModel.fetchCommodityDetail(commodityId, isCommodity, activityViewModel.isCanRefresh)
+        fragmentViewModel.getCommodityDetail(commodityId, isCommodity, activityViewModel.canRefresh)
         bindClickListeners()
 
         addOrderDelegate = AddOrderDelegate(
@@ -1633,7 +1633,7 @@ class CommodityDetailFragment : QuoteFragment() {
             {
                 // The details are refetched only when the callback reports true.
                 if(it)
-                    fragmentViewModel.fetchCommodityDetail(commodityId, isCommodity, activityViewModel.isCanRefresh)
+                    fragmentViewModel.getCommodityDetail(commodityId, isCommodity, activityViewModel.canRefresh)
             }
         )
 

@@ -5,17 +5,17 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseViewHolder
-import com.uu898.common.theme.UUTheme
+import app.theme.ThemeManager
 import com.uu898.uuhavequality.R
-import com.uu898.uuhavequality.scheme.SchemeNavigateHelper
+import app.scheme.SchemeRouter
+import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.sell.adapter.SalePayChannelAdapter
 import com.uu898.uuhavequality.sell.model.SalePayChannel
 
-import h.e.a.a.a0
-import lib.core.common.util.StringUtil
-import lib.core.common.view.setVisible
+import android.text.TextUtils
+import com.uu898.common.extentions.setVisible
 import image.ImageLoader
-import lib.core.app.widget.click.ClickThrottle
+import throttle.ClickThrottle
 
 import java.util.concurrent.TimeUnit
 
@@ -32,7 +32,7 @@ internal class UUSalePayChannelAdapter(
         helper.setText(R.id.tv_name, channel.name)
         ImageLoader.load(
             helper.getView<ImageView>(R.id.iv_logo).context,
-            if (UUTheme.isDarkMode()) channel.darkIcon else channel.icon ?: "",
+            if (ThemeManager.isDarkThemeEnabled()) channel.darkIcon else channel.icon ?: "",
             helper.getView(R.id.iv_logo),
             R.mipmap.ic_pregnant_activity_error,
             R.mipmap.ic_pregnant_activity_error
@@ -50,26 +50,26 @@ internal class UUSalePayChannelAdapter(
         // The tip shows as plain text when it has no URL and as a jump link when it has one, never
         // both.
         helper.getView<View>(R.id.tvTipChannelTips).setVisible(
-            !StringUtil.isEmpty(channel.tips) && StringUtil.isEmpty(channel.tipsUrl)
+            !TextUtils.isEmpty(channel.tips) && TextUtils.isEmpty(channel.tipsUrl)
         )
         helper.getView<View>(R.id.pay_channel_jumptip).setVisible(
-            !StringUtil.isEmpty(channel.tips) && !StringUtil.isEmpty(channel.tipsUrl)
+            !TextUtils.isEmpty(channel.tips) && !TextUtils.isEmpty(channel.tipsUrl)
         )
         // The balance is shown only for a channel whose name contains the balance label.
         helper.getView<View>(R.id.tvPayDiscountAmount).setVisible(
-            channel.name?.contains(a0.a().getString(R.string.common_uu_balance)) == true
+            channel.name?.contains(ResourceUtils.getString(R.string.common_uu_balance)) == true
         )
 
         helper.setText(R.id.tvTipChannelTips, channel.tips)
         helper.setText(R.id.pay_channel_jumptip, channel.tips)
-        if (channel.name?.contains(a0.a().getString(R.string.common_uu_balance)) == true) {
+        if (channel.name?.contains(ResourceUtils.getString(R.string.common_uu_balance)) == true) {
             // A null balance shows as "¥0".
             helper.setText(R.id.tvPayDiscountAmount, "¥${channel.balance ?: "0"}")
         }
 
         // Each bind of a selected row reports its position to selectListener.
         if (helper.getView<View>(R.id.btnPayType).isSelected) {
-            selectListener?.onSelected(helper.layoutPosition)
+            listener?.onChannelSelected(helper.layoutPosition)
         }
 
         // 避免重复点击
@@ -83,7 +83,7 @@ internal class UUSalePayChannelAdapter(
         val jumpTipClickThrottle = ClickThrottle(500L, TimeUnit.MILLISECONDS)
         helper.getView<View>(R.id.pay_channel_jumptip).setOnClickListener {
             if (jumpTipClickThrottle.shouldIgnore()) return@setOnClickListener
-            channel.tipsUrl?.let { url -> SchemeNavigateHelper().navigate(url) }
+            channel.tipsUrl?.let { url -> SchemeRouter().dispatch(url) }
         }
     }
 

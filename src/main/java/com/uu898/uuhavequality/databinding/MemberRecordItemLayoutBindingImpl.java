@@ -140,7 +140,7 @@ public class MemberRecordItemLayoutBindingImpl extends MemberRecordItemLayoutBin
                     // read MemberRecordModel.orderNo
                     javaLangStringMemberRecordModelGetOrderNo = memberRecordModel.getOrderNo();
                     // read MemberRecordModel.totalAmount
-                    javaLangStringMemberRecordModelGetTotalAmount = memberRecordModel.getTotalAmount();
+                    javaLangStringMemberRecordModelGetTotalAmount = memberRecordModel.getAmount();
                     // read MemberRecordModel.status
                     memberRecordModelGetStatus = memberRecordModel.getStatus();
                 }

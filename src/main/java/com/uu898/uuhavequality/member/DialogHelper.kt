@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import com.uu898.common.dialog.CommonV2Dialog
 import dialog.DialogConfig
+import com.uu898.uuhavequality.member.model.RecordData
 import dialogconfig.AssetStatusCodes
 
 /** The membership and fixed-quota pages' notices, shown as the common dialog over the top screen. */
@@ -30,4 +31,8 @@ object DialogHelper {
     fun show(onConfirm: () -> Unit) {
         CommonV2Dialog.show(CommonV2Dialog.Builder().setContent("存在未完成的会员订单，请先查看")) { if (it) onConfirm() }
     }
+
+    /** A membership record's state, as the record tabs name them (0 服务中, 1 待守约, 2 已逾期, 3 已完成). */
+    fun getStatusText(record: RecordData?): String =
+        listOf("服务中", "待守约", "已逾期", "已完成").getOrElse(record?.status ?: -1) { "" }
 }

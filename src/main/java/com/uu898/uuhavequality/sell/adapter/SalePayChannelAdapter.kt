@@ -37,7 +37,11 @@ open class SalePayChannelAdapter @JvmOverloads constructor(
      */
     var selectedPosition = 0
     var selectionChanged = false
-    private var listener: OnChannelSelectedListener? = null
+    @JvmField
+    protected var listener: OnChannelSelectedListener? = null
+
+    /** The text colour of an enabled row's channel name. */
+    protected fun getTextColor() = enabledTextColor
 
     override fun convert(helper: BaseViewHolder,    item: SalePayChannel?    ) {
         item?.let {

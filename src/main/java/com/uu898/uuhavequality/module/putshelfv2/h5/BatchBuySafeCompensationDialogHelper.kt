@@ -6,6 +6,7 @@ import android.os.Looper
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
+import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewModel
 import com.uu898.uuhavequality.module.putshelfv2.viewmodel.LormeDexExtensionViewModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchBuySafeCompensationResp
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchOrderReq
@@ -39,12 +40,12 @@ class BatchBuySafeCompensationDialogHelper {
         resultCode: Int,
         data: Intent?,
     ) {
-        if (ActivityResultExtras.resultCode != resultCode) {
+        if (BatchBuyPayHelper.resultCode != resultCode) {
             return
         }
-        val resp = data?.getSerializableExtra(ActivityResultExtras.resultKey) as? BatchBuySafeCompensationResp
+        val resp = data?.getSerializableExtra(BatchBuyPayHelper.resultKey) as? BatchBuySafeCompensationResp
             ?: return
-        queryBatchStatus(activity.extensionViewModel(), resp)
+        queryBatchStatus(activity.extensionViewModel, resp)
     }
 
     /**
@@ -61,7 +62,7 @@ class BatchBuySafeCompensationDialogHelper {
         req.orderNo = resp.orderNo
         // Statuses are 0 failed, 1 success, 2 partial, 3 processing; 0 and any unknown value fall
         // to the retry dialog.
-        viewModel.queryBatchBuyStatus(req) { result, batchResp ->
+        viewModel.queryBatchIncrementOrderResult(req) { result, batchResp ->
             when {
                 result == success -> {
                     hideLoading(viewModel)
@@ -100,14 +101,14 @@ class BatchBuySafeCompensationDialogHelper {
     private fun showLoading(viewModel: LormeDexExtensionViewModel) {
         if (!loading) {
             loading = true
-            viewModel.batchLoadingLiveData.postValue(true)
+            viewModel.showCancelableLoading.postValue(true)
         }
     }
 
     private fun hideLoading(viewModel: LormeDexExtensionViewModel) {
         if (loading) {
             loading = false
-            viewModel.batchLoadingLiveData.postValue(false)
+            viewModel.showCancelableLoading.postValue(false)
         }
     }
 
@@ -119,7 +120,7 @@ class BatchBuySafeCompensationDialogHelper {
                 confirmText = ContextStringUtils.getString(App.getContext(), 2131888086)
                 message = ContextStringUtils.getString(App.getContext(), 2131888558)
             }
-        ) { viewModel.refreshAfterBatchBuy() }
+        ) { viewModel.reFetchCompensationStatus() }
     }
 
     /**
@@ -145,7 +146,7 @@ class BatchBuySafeCompensationDialogHelper {
                     .withString("key_main_jump_url", homeUrl)
                     .navigation()
             } else if (batchOrderResp.successNumber > 0) {
-                viewModel.refreshAfterBatchBuy()
+                viewModel.reFetchCompensationStatus()
             }
         }
     }

@@ -10,9 +10,14 @@ import android.os.Bundle
  */
 abstract class BaseDialog2(context: Context, themeResId: Int) : Dialog(context, themeResId) {
 
-    protected abstract fun initViews()
+    protected open fun initViews() {}
 
-    protected abstract fun initListeners()
+    protected open fun initListeners() {}
+
+    /** The close and cancel actions of the dialogs that have them (the Steam token and SMS pages): they dismiss. */
+    open fun onCloseClick() = dismiss()
+
+    open fun onCancelClick() = dismiss()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,15 +6,15 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.uu898.common.util.JsonUtil
+import com.uu898.common.util.JsonUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.SteamTokenConfirmLayoutV2Binding
-import com.uu898.uuhavequality.util.ConfigUtils
-import com.uu898.web.bridge.JsBridge
-import helper.TaskScheduler
-import jsbridge.BridgeCallback
-import jsparam.JsBridgeParam
-import logger.Logger
+import com.uu898.uuhavequality.util.UrlHelper
+import com.uu898.web.bridge.JSSupportedWebViewWrapper
+import util.TaskScheduler
+import bridge.JsBridgeHandler as BridgeCallback
+import jsbridge.JsBridgeParam
+import logging.Logger
 import org.json.JSONObject
 
 /**
@@ -29,11 +29,11 @@ class SteamTokenConfirmDialogV2(context: Context) :
      * Read from config on first loadPage, not at construction.
      */
     private val baseUrl by lazy {
-        ConfigUtils.getConfig("streamVerifyUrl")
+        UrlHelper.getUrlByType("streamVerifyUrl")
     }
     private val binding = SteamTokenConfirmLayoutV2Binding.inflate(LayoutInflater.from(context))
 
-    private var bridge: JsBridge? = null
+    private var bridge: JSSupportedWebViewWrapper? = null
     private var orderNo = ""
 
     private var orderType = 0
@@ -67,9 +67,9 @@ class SteamTokenConfirmDialogV2(context: Context) :
         }
 
         val jsBridgeParam = JsBridgeParam()
-        bridge = JsBridge(binding.webView, jsBridgeParam, false, listOf(JsBridgeHandler(this)))
+        bridge = JSSupportedWebViewWrapper(binding.webView, jsBridgeParam, false, listOf(JsBridgeHandler(this)))
         Logger.d(tag, "loadUrl: $url")
-        bridge?.load(url)
+        bridge?.webView?.loadUrl(url)
 
     }
     private var reloadPending = false
@@ -85,7 +85,7 @@ class SteamTokenConfirmDialogV2(context: Context) :
                 data["orderType"] = orderType
                 data["delay"] = true
 
-                bridge?.callJs("setSteamReqInfo", JsonUtil.toJson(data))
+                bridge?.callHandler("setSteamReqInfo", arrayOf(JsonUtils.toJson(data)))
             }
         }
     }
@@ -100,7 +100,7 @@ class SteamTokenConfirmDialogV2(context: Context) :
       Logger.d(tag, "realLoad: $data")
       // If the page is not ready yet, this call is lost. The ready callback resends the info
       // through sendRequestInfo.
-      bridge?.callJs("setSteamReqInfo", JsonUtil.toJson(data))
+      bridge?.callHandler("setSteamReqInfo", arrayOf(JsonUtils.toJson(data)))
 
       show()
     }
@@ -123,7 +123,7 @@ class SteamTokenConfirmDialogV2(context: Context) :
 
 
     private class JsBridgeHandler(val dialogV2: SteamTokenConfirmDialogV2) : BridgeCallback {
-        override fun onJsCall(type: String, data: JSONObject?): Any? {
+        override fun handle(type: String, data: JSONObject?): Any? {
             Logger.d("SteamTokenPlugin", "onJsCall: $type")
             if (type == "closeSteamTokenDialog") {
                 // Bridge calls are posted through TaskScheduler. isShowing is checked again

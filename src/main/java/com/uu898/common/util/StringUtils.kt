@@ -32,6 +32,10 @@ object StringUtils {
     /** The app's string [id]. */
     @JvmStatic
     fun getString(@StringRes id: Int): String = Utils.getApp().getString(id)
+
+    /** The app's string [id] with its placeholders filled from [args]. */
+    @JvmStatic
+    fun getFormattedString(@StringRes id: Int, vararg args: Any?): String = Utils.getApp().getString(id, *args)
 }
 
 /** True for null, "" or the text "null" (a null that went through toString). */

@@ -63,7 +63,7 @@ class LongRentPriceChangeView(
         val longLeaseAddedDTO = model?.leaseAddedDTO?.ultraLongLeaseAddedDTO
 
         // Items in the merged state get no refresh image.
-        if (model?.isMergedState == true) {
+        if (model?.isMergedState() == true) {
             binding.longRentDepositView.image?.hide()
         } else {
             binding.longRentDepositView.image?.show()
@@ -172,7 +172,7 @@ class LongRentPriceChangeView(
         // 确认超长租改价
         lormeDexViewModel?.ensureChangePriceForSLongRent(
             binding.longRentDepositView.context,
-            mutableListOf(model.commodityId)
+            listOfNotNull(model.commodityId)
         ) { changed ->
             if (changed) {
                 binding.longRentDepositView.hintText = refreshPriceRes.ultraLongLeaseData?.rentDepositShowPrice.orEmpty()

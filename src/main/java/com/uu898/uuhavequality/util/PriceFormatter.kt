@@ -15,4 +15,8 @@ object PriceFormatter {
     /** A price in yuan as the rows show it: two decimals at most ([Double.formatPrice]). */
     @JvmStatic
     fun formatPrice(price: Double): String = price.formatPrice()
+
+    /** An amount in fen (the lease beans' Long amounts) as yuan. */
+    @JvmStatic
+    fun formatPrice(fen: Long): String = (fen / 100.0).formatPrice()
 }

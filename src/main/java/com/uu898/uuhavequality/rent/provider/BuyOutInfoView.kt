@@ -36,8 +36,8 @@ class BuyOutInfoView(
             binding.balancePayPriceTv
         )
 
-        binding.titleTv.text = StringUtils.getString(R.string.uuhp_buyout_info_dialog_title)
-        binding.buyOutAmountTv.text =
+        binding.tvTitle.text = StringUtils.getString(R.string.uuhp_buyout_info_dialog_title)
+        binding.tvPrice.text =
             PriceFormatter.formatPrice(data.buyOutAmount) + StringUtils.getString(R.string.uuhq_buyout)
 
         // Close and OK each get their own ClickThrottle, so a tap on one never blocks the other
@@ -52,8 +52,8 @@ class BuyOutInfoView(
 
         // === 红包显示逻辑 ===
         if (data.redbagUseAmount > 0) {
-            binding.redbagTv.visibility = View.VISIBLE
-            binding.redbagTv.text = StringUtils.getFormattedString(
+            binding.tvRedBagUsePrice.visibility = View.VISIBLE
+            binding.tvRedBagUsePrice.text = StringUtils.getFormattedString(
                 R.string.text_redbag_usage_info,
                 PriceFormatter.formatPrice(data.redbagUseAmount),
                 PriceFormatter.formatPrice(data.redbagDeductAmount)
@@ -62,21 +62,21 @@ class BuyOutInfoView(
             // Both sub-branches set the same payment tip. Only the visibility and text of the
             // deposit line differ.
             if (data.alipayDepositAmount <= 0) {
-                binding.alipayDepositTv.visibility = View.GONE
-                binding.paymentTipTv.text = StringUtils.getString(R.string.balance_payment)
+                binding.tvTip1.visibility = View.GONE
+                binding.tvTip2.text = StringUtils.getString(R.string.balance_payment)
             } else {
-                binding.alipayDepositTv.visibility = View.VISIBLE
-                binding.paymentTipTv.text = StringUtils.getString(R.string.balance_payment)
+                binding.tvTip1.visibility = View.VISIBLE
+                binding.tvTip2.text = StringUtils.getString(R.string.balance_payment)
 
                 // In this branch a deposit equal to the buy-out amount falls to the else and shows
                 // the deposit together with paymentAmount.
                 if (data.alipayDepositAmount > data.buyOutAmount) {
-                    binding.alipayDepositTv.text = StringUtils.getFormattedString(
+                    binding.tvTip1.text = StringUtils.getFormattedString(
                         R.string.text_alipay_deduct_all,
                         PriceFormatter.formatPrice(data.alipayDepositAmount)
                     )
                 } else {
-                    binding.alipayDepositTv.text = StringUtils.getFormattedString(
+                    binding.tvTip1.text = StringUtils.getFormattedString(
                         R.string.text_alipay_deduct_with_amount,
                         PriceFormatter.formatPrice(data.alipayDepositAmount),
                         PriceFormatter.formatPrice(data.paymentAmount)
@@ -84,41 +84,41 @@ class BuyOutInfoView(
                 }
             }
         } else {
-            binding.redbagTv.visibility = View.GONE
+            binding.tvRedBagUsePrice.visibility = View.GONE
 
             if (data.alipayDepositAmount <= 0) {
-                binding.alipayDepositTv.visibility = View.GONE
-                binding.paymentTipTv.text = StringUtils.getString(R.string.balance_payment_2)
+                binding.tvTip1.visibility = View.GONE
+                binding.tvTip2.text = StringUtils.getString(R.string.balance_payment_2)
             } else {
-                binding.alipayDepositTv.visibility = View.VISIBLE
+                binding.tvTip1.visibility = View.VISIBLE
 
                 // The deposit is compared with buyOutAmount. With a buy-out of 100, a deposit of
                 // 120 shows full deduction with balance_payment_3, a deposit of 100 shows the same
                 // text with no_balance_payment, and a deposit of 60 shows 60 plus paymentAmount.
                 when {
                     data.alipayDepositAmount > data.buyOutAmount -> {
-                        binding.alipayDepositTv.text = StringUtils.getFormattedString(
+                        binding.tvTip1.text = StringUtils.getFormattedString(
                             R.string.text_alipay_deduct_all_2,
                             PriceFormatter.formatPrice(data.alipayDepositAmount)
                         )
-                        binding.paymentTipTv.text = StringUtils.getString(R.string.balance_payment_3)
+                        binding.tvTip2.text = StringUtils.getString(R.string.balance_payment_3)
                     }
 
                     data.alipayDepositAmount == data.buyOutAmount -> {
-                        binding.alipayDepositTv.text = StringUtils.getFormattedString(
+                        binding.tvTip1.text = StringUtils.getFormattedString(
                             R.string.text_alipay_deduct_all_2,
                             PriceFormatter.formatPrice(data.alipayDepositAmount)
                         )
-                        binding.paymentTipTv.text = StringUtils.getString(R.string.no_balance_payment)
+                        binding.tvTip2.text = StringUtils.getString(R.string.no_balance_payment)
                     }
 
                     else -> {
-                        binding.alipayDepositTv.text = StringUtils.getFormattedString(
+                        binding.tvTip1.text = StringUtils.getFormattedString(
                             R.string.text_alipay_deduct_with_amount_2,
                             PriceFormatter.formatPrice(data.alipayDepositAmount),
                             PriceFormatter.formatPrice(data.paymentAmount)
                         )
-                        binding.paymentTipTv.text = StringUtils.getString(R.string.remaining_balance_payment_2)
+                        binding.tvTip2.text = StringUtils.getString(R.string.remaining_balance_payment_2)
                     }
                 }
             }

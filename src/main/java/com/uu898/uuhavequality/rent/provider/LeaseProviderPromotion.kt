@@ -9,6 +9,7 @@ import com.uu898.common.util.ToastUtil
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo
+import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.EconomicalTaskBinder
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
 
 /**
@@ -17,6 +18,11 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.RentByAlipayResponseBean
  * LeaseProvider.kt when that comes in.
  */
 object LeaseProvider {
+
+    /** One binder for the save-money task line of every buy-out dialog (as LeaseProvider.kt keeps it). */
+    private val detailHelper = EconomicalTaskBinder()
+
+    fun getDetailHelper(): EconomicalTaskBinder = detailHelper
 
     /**
      * Offers the lease at the promotion price: [block] gets true when the user takes it, false when

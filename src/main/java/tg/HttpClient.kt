@@ -12,7 +12,13 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.uu898.uuhavequality.network.request.AddOrderRequest
 import com.uu898.uuhavequality.network.request.CollectionListModel
+import com.uu898.uuhavequality.network.request.CommodityDetailModel
+import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
+import com.uu898.uuhavequality.network.request.RequestModel
+import com.uu898.uuhavequality.network.response.AddOrderResponse
+import com.uu898.uuhavequality.network.response.ModifyBean
 import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -76,6 +82,38 @@ object HttpClient {
         run(listOf(from), api().put(PATH_FAVORITE + query).map { envelope(it, callback) }, callback)
     }
 
+    /** The older web detail's commodity by its [query] ("?id=…"). */
+    @JvmStatic
+    fun getGoodsById(from: String, query: String, callback: HttpCallback<ModifyBean>) =
+        run(listOf(from), api().get(PATH_DETAIL + query).map { envelope(it, callback) }, callback)
+
+    /** A commodity of the user's inventory by its [query] ("?AppId=…&AssetId=…"), as the price page loads it. */
+    @JvmStatic
+    fun getGoodsByAsset(from: String, query: String, callback: HttpCallback<ModifyBean>) =
+        run(listOf(from), api().get("commodity/Commodity/GetModifyDetail$query").map { envelope(it, callback) }, callback)
+
+    @JvmStatic
+    fun getCommodityDetail(from: String, model: CommodityDetailModel, callback: HttpCallback<ModifyBean>) =
+        getGoodsById(from, "?Id=${model.Id}", callback)
+
+    /** Follows the commodity, or unfollows a followed one. */
+    @JvmStatic
+    fun <T> favoriteCommodity(from: String, model: FavoriteCommodityModel, callback: HttpCallback<T>) =
+        removeCollection(from, "?Id=${model.Id}", callback)
+
+    @JvmStatic
+    fun <T> updateApiKey(from: String, model: RequestModel, callback: HttpCallback<T>) =
+        run(listOf(from), api().put("user/Account/ApiKey", model).map { envelope(it, callback) }, callback)
+
+    @JvmStatic
+    fun <T> updateTradeLink(from: String, model: RequestModel, callback: HttpCallback<T>) =
+        run(listOf(from), api().put("user/Account/TradeLink", model).map { envelope(it, callback) }, callback)
+
+    /** Places a buy order for the commodity [model] names; the answer holds the order number. */
+    @JvmStatic
+    fun addOrder(from: String, model: AddOrderRequest, callback: HttpCallback<AddOrderResponse>) =
+        run(listOf(from), api().post("trade/Order/AddOrder", model).map { envelope(it, callback) }, callback)
+
     /** A GET of [path] with [query] ("?Key=value…"), relative to the server's address. */
     @JvmStatic
     fun <T> get(path: String, query: String, callback: HttpCallback<T>) {
@@ -97,10 +135,14 @@ object HttpClient {
 
         @PUT
         fun put(@Url url: String): Observable<ResponseBody>
+
+        @PUT
+        fun put(@Url url: String, @Body body: Any): Observable<ResponseBody>
     }
 
     private const val PATH_COLLECTION_LIST = "commodity/Commodity/FavoriteCommodityList"
     private const val PATH_FAVORITE = "commodity/Commodity/FavoriteCommodity"
+    private const val PATH_DETAIL = "commodity/Commodity/Detail"
 
     private fun api(): Api = ServiceLocator.create(Api::class.java)
 

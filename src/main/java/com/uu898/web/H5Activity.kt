@@ -25,7 +25,8 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 
-import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.basic.PictureSelector
+import com.uu898.common.util.StringUtils
 import com.uu898.web.databinding.ActivityH5Binding
 
 import app.core.bridge.js.JsBridge
@@ -35,10 +36,9 @@ import app.core.bridge.js.JsHandler
 import app.core.common.plugin.PluginContext
 import app.core.common.util.PermissionUtil
 import app.core.common.util.StatusBarUtil
-import app.core.common.util.StringUtils
-import app.core.picture.selector.PhotoPickerUtil
 import app.core.web.helper.WebViewHelper
 
+import webaction.WebActionHelper
 import java.io.File
 import java.util.HashMap
 
@@ -103,15 +103,15 @@ class H5Activity : AppCompatActivity(), View.OnClickListener {
     @SuppressLint("SetJavaScriptEnabled")
     private fun setupViews() {
 
-        binding.buttonSync.setOnClickListener { }
-        binding.buttonAsync.setOnClickListener { }
+        binding.syncButton.setOnClickListener { }
+        binding.asyncButton.setOnClickListener { }
 
         WebViewHelper.init(binding.webView, this)
 
         binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
         jsBridge = JsBridge(this, binding.webView)
 
-        findViewById<ImageView>(R.id.title_bar_back).setOnClickListener {
+        findViewById<ImageView>(R.id.title_bar_back)?.setOnClickListener {
             onTitleBarBackClick(it)
         }
 
@@ -178,7 +178,7 @@ class H5Activity : AppCompatActivity(), View.OnClickListener {
         override fun onShowFileChooser(p0: WebView?, callback: ValueCallback<Array<Uri>>?, p2: FileChooserParams?): Boolean {
             filePathCallback = callback
             return if (PermissionUtil.hasPermissions(this@H5Activity)) {
-                PhotoPickerUtil.openPhoto(1, this@H5Activity)
+                WebActionHelper.openFileChooser(1, this@H5Activity)
                 true
             } else {
                 PermissionUtil.requestPermissions(this@H5Activity)
@@ -199,7 +199,7 @@ class H5Activity : AppCompatActivity(), View.OnClickListener {
                         return
                     }
 
-                    val photoList = PictureSelector.obtainMultipleResult(data)
+                    val photoList = PictureSelector.obtainSelectorList(data)
                     if (photoList.isEmpty()) {
                         it.onReceiveValue(arrayOf())
                         filePathCallback = null

@@ -100,5 +100,12 @@ object AppConstant {
 
         @JvmField
         var appSlogan: String = "游戏饰品交易与租赁"
+
+        /** The H5 pages' addresses. */
+        object H5 {
+            /** A commodity's share link; its id (or asset id and "&appId=") follows. */
+            @JvmField
+            val GOODS_SHARE_PREFIX: String = baseUrl + "goodsInfo.html?id="
+        }
     }
 }

@@ -2,6 +2,10 @@ package com.uu898.uuhavequality.util
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
+import com.uu898.uuhavequality.module.modifycommodityprice.ModifyPriceActivity
+import com.uu898.uuhavequality.network.response.ModifyBean
+import ld.RouterHelper
 import androidx.fragment.app.FragmentActivity
 import com.therouter.TheRouter
 import com.uu898.common.constant.SharePHelper
@@ -31,6 +35,28 @@ object LoginNavigator {
         if (activity.isFinishing || activity.supportFragmentManager.isStateSaved) return
         LoginDialog.newInstance(false).apply { setSuccessBlock(successBlock) }
             .show(activity.supportFragmentManager, "LoginDialog")
+    }
+
+    /** The item's market: its template's category page. */
+    @JvmStatic
+    fun openItemMarket(context: Context, templateId: Int) = IntentLauncher.openItemCategoryByTemplate(context, templateId)
+
+    /** The price change page of a commodity on sale ([goodsId]) or of an inventory item ([assetId] of game [appId]). */
+    @JvmStatic
+    fun openUpdatePrice(context: Context, goodsId: String?, assetId: String?, appId: String?) {
+        context.startActivity(Intent(context, ModifyPriceActivity::class.java).putExtra("key_goods_id", goodsId)
+            .putExtra("key_asset_id", assetId).putExtra("key_app_id", appId))
+    }
+
+    /** The price change page of the commodity [goodsId] on sale. */
+    @JvmStatic
+    fun openAbatePrice(context: Context, goodsId: Int) = openUpdatePrice(context, goodsId.toString(), "", "")
+
+    /** The item's inspect image at [url] (the share view's address) on the web page of the 3D/2D preview. */
+    @JvmStatic
+    fun openBigPicture(context: Context, goods: ModifyBean?, url: String) {
+        if (url.isEmpty()) return
+        RouterHelper.navigateWithBundle(context, "/app/page/publicWeb", "threeDUrl", Bundle().apply { putString("three_d_url", url) })
     }
 
     /** Runs [block] at once for a signed-in user, else after the user signs in on the login sheet. */

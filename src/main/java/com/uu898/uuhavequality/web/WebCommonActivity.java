@@ -39,10 +39,11 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
-import core.ApiUrls;
-import core.LoginFlowState;
-import core.LoginStateListener;
-import core.UserManager;
+import com.uu898.common.constant.AccountManager;
+import com.uu898.common.constant.AppConstant.ApiUrls;
+import com.uu898.common.constant.ResultCallback;
+import com.uu898.common.constant.SharePHelper;
+import bb.UserManager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -52,7 +53,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.c0_2;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.Utils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -60,7 +62,7 @@ import com.luck.picture.lib.utils.PictureFileUtils;
 import com.lzy.okgo.request.base.Request;
 import com.rennoria.sdk.agent.engine.external.ActivityInfo;
 import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation;
-import com.uu898.common.util.PermissBeforeTipUtilsKt;
+import com.uu898.common.util.PermissionDialogs;
 import com.uu898.common.util.ScreenUtil;
 import com.uu898.common.util.StringUtils;
 import com.uu898.common.util.AppToast;
@@ -83,18 +85,17 @@ import com.uu898.uuhavequality.util.CacheManager;
 import com.uu898.uuhavequality.util.LoginNavigator;
 import com.uu898.uuhavequality.view.SmartRefreshLayout;
 import com.uu898.uuhavequality.view.UUWebView;
-import com.uu898.uuhavequality.view.dialog.TradeLinkInputDialog;
+import com.uu898.uuhavequality.view.dialog.TradeLinkCache;
 import com.uu898.uuhavequality.view.dialog.BindPromptDialog;
-import com.uu898.uuhavequality.view.dialog.ApiKeyInputDialog;
+import com.uu898.uuhavequality.view.dialog.ApiKeyDialog;
+
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import overscroll.OverScrollBounceEffect;
 import overscroll.OverScrollEffect;
 
-import g8.i_2;
-
-import k8.c_2;
-
-import media.WebActionHelper;
+import webaction.WebActionHelper;
 
 import java.io.File;
 import java.net.URLDecoder;
@@ -106,25 +107,23 @@ import kotlin.Unit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 import event.EventMessage;
 
-import http.HttpCallback;
-import http.HttpClient;
+import tg.HttpCallback;
+import tg.HttpClient;
 
-import loading.LoadingDialogHelper;
+import qg.LoadingDialogHelper;
 
-import log.ConsoleLogger;
+import log.AppLogger;
 
-import net.HttpResponse;
+import z6.HttpResponse;
 
 import router.RouterHelper;
 
-import thread.ThreadPoolHolder;
-
 import webview.WebViewSetup;
 
-public class WebCommonActivity extends SmartRefreshLayoutConverterActivity implements LoginStateListener {
+public class WebCommonActivity extends SmartRefreshLayoutConverterActivity implements ResultCallback {
     @BindView(R.id.ll_more)
     LinearLayout llMore;
     @BindView(R.id.iv_share)
@@ -179,7 +178,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public boolean scrollLocked = false;
 
     @Override
-    public void onLogout() {
+    public void onDismiss() {
         if (webView != null) {
             handleIntent(getIntent());
         }
@@ -315,12 +314,12 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 fileChooserCallback = filePathCallback;
-                PermissBeforeTipUtilsKt.showPermissionTip(WebCommonActivity.this, 9,null, this::openFileChooser);
+                PermissionDialogs.requestPermission(WebCommonActivity.this, 9,null, this::openFileChooser);
                 return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
             }
 
             private void openFileChooser() {
-                WebActionHelper.openPictureSelector(1, WebCommonActivity.this);
+                WebActionHelper.openFileChooser(1, WebCommonActivity.this);
             }
 
         });
@@ -369,7 +368,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                ConsoleLogger.log("web--"+ URLDecoder.decode(url));
+                AppLogger.log("web", "web--"+ URLDecoder.decode(url));
                 if (!TextUtils.isEmpty(url)) {
                     String lowerCaseUrl = url.toLowerCase();
                     view.loadUrl(url);
@@ -409,7 +408,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         }
         handleIntent(getIntent());
 
-        LoginFlowState.getInstance().addLoginStateChangeListener(this);
+        AccountManager.addLoginStateChangeListener(this);
         ActivityInfo.endTraceActivity(this.getClass().getName());
 
     }
@@ -417,12 +416,12 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         RelativeLayout llError = findViewById(R.id.loadError_layout);
         llError.setVisibility(View.VISIBLE);
 
-        SpanUtils.w(errorContentTv)
-                .d(c0_2.a().getString(R.string.help_center1))
-                .d(c0_2.a().getString(R.string.help_center2))
-                .a(c0_2.a().getString(R.string.help_center3))
-                .a(c0_2.a().getString(R.string.help_center4))
-                .l(new ClickableSpan() {
+        SpanUtils.with(errorContentTv)
+                .appendLine(Utils.getApp().getString(R.string.help_center1))
+                .appendLine(Utils.getApp().getString(R.string.help_center2))
+                .append(Utils.getApp().getString(R.string.help_center3))
+                .append(Utils.getApp().getString(R.string.help_center4))
+                .setClickSpan(new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
                         Intent intent_Settings = new Intent(Settings.ACTION_SETTINGS);
@@ -431,10 +430,10 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
-                        ds.setColor(ContextCompat.getColor(c0_2.a(), R.color.CF0650B));
+                        ds.setColor(ContextCompat.getColor(Utils.getApp(), R.color.CF0650B));
                     }
                 })
-                .i();
+                .create();
 
         refreshBtn.setOnClickListener(view -> {
             showLoading();
@@ -462,18 +461,18 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         HttpClient.addOrder("", requestModel, new HttpCallback<AddOrderResponse>(false) {
             @Override
-            public void onError(HttpResponse<AddOrderResponse> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<AddOrderResponse> response) {
+                super.onFailure(response);
             }
 
             @Override
-            public void onStart(Request<AddOrderResponse, ? extends Request> request) {
-                super.onStart(request);
-                showProgressDialog(WebCommonActivity.this);
+            public void onRequestStart(Request<AddOrderResponse, ? extends Request> request) {
+                super.onRequestStart(request);
+                showLoading(WebCommonActivity.this);
             }
 
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -488,7 +487,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissProgressDialog(WebCommonActivity.this);
+                hideLoading(WebCommonActivity.this);
             }
         });
 
@@ -513,7 +512,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             case R.id.iv_close:
                 mCHistoroy.setVisibility(View.GONE);
                 break;
-            case R.id.m_cHistoroy:
+            case R.id.mCHistoroy:
                 mCHistoroy.setVisibility(View.GONE);
                 break;
             case R.id.iv_like_black:
@@ -524,22 +523,22 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 }
                 toggleFavorite(isFavorite);
                 break;
-            case R.id.iv_share_we_chat:
-                ConsoleLogger.debug("mCHistoroy","分享到微信");
+            case R.id.iv_share_wechat:
+                AppLogger.debug("mCHistoroy","分享到微信");
                 mCHistoroy.setVisibility(View.GONE);
                 break;
-            case R.id.iv_share_we_chat_moments:
-                ConsoleLogger.debug("mCHistoroy","分享到朋友圈");
+            case R.id.iv_share_wechat_moments:
+                AppLogger.debug("mCHistoroy","分享到朋友圈");
                 mCHistoroy.setVisibility(View.GONE);
 
                 break;
-            case R.id.iv_share_q_q:
-                ConsoleLogger.debug("mCHistoroy","分享到QQ");
+            case R.id.iv_share_qq:
+                AppLogger.debug("mCHistoroy","分享到QQ");
                 shareToQQ();
                 mCHistoroy.setVisibility(View.GONE);
                 break;
             case R.id.iv_share_copy:
-                ConsoleLogger.debug("mCHistoroy","复制分享链接");
+                AppLogger.debug("mCHistoroy","复制分享链接");
                 try {
                     ClipboardManager clipboard= (ClipboardManager) getSystemService(android.content.Context.CLIPBOARD_SERVICE);
                     if(!StringUtils.isEmpty(goodsId)){
@@ -573,8 +572,8 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
                 ActivityStack.getInstance().finishActivity(ItemCategoryActivity.class);
                 if (goodsInfo != null) {
-                    if (goodsInfo.TemplateId != null) {
-                        LoginNavigator.openItemMarket(this, goodsInfo.TemplateId);
+                    if (goodsInfo.getTemplateId() != 0) {
+                        LoginNavigator.openItemMarket(this, goodsInfo.getTemplateId());
                     } else {
                         LoginNavigator.openItemMarket(this, goodsInfo.Id);
                     }
@@ -585,7 +584,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     }
 
     @Override
-    public void onLogin(String attachedUserId) {
+    public void onResult(String attachedUserId) {
         if (webView != null) {
             handleIntent(getIntent());
         }
@@ -596,7 +595,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         super.onActivityResult(requestCode, resultCode, data);
         if(requestCode==150&&resultCode==160){
             //处理result
-            ConsoleLogger.debug("v_server_call_back","" + data.getStringExtra("v_server_check_call_back"));
+            AppLogger.debug("v_server_call_back","" + data.getStringExtra("v_server_check_call_back"));
             addOrder(pendingOrderGoodsId);
 
         }
@@ -646,12 +645,12 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     }
 
     public static void onCookiesCleared(Boolean aBoolean) {
-        ConsoleLogger.info("cookie", "清理成功");
+        AppLogger.info("cookie", "清理成功");
 
     }
 
     public static void onSessionCookiesCleared(Boolean aBoolean) {
-        ConsoleLogger.info("cookie", "Session清理成功");
+        AppLogger.info("cookie", "Session清理成功");
 
     }
 
@@ -699,9 +698,9 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventMessage messageEvent) {
-        Map<String, ?> map = messageEvent.getParams();
-        String message = messageEvent.message();
-        ConsoleLogger.info("select-buy", messageEvent.tag() + " | " + map);
+        Map<String, ?> map = messageEvent.getExtras();
+        Object message = messageEvent.message();
+        AppLogger.info("select-buy", messageEvent.tag() + " | " + map);
         int type = messageEvent.tag();
         if (type == 39) {
             finish();
@@ -712,8 +711,8 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public void onDestroy() {
         super.onDestroy();
         EventBusHelper.unregister(this);
-        LoginFlowState.getInstance().removeLoginStateChangeListener(this);
-        ThreadPoolHolder.getExecutor().execute(WebCommonActivity::clearImageCache);
+        AccountManager.removeLoginStateChangeListener(this);
+        ThreadUtils.getIoPool().execute(WebCommonActivity::clearImageCache);
 
         if (webView != null) {
             //清除cookie
@@ -733,7 +732,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        ConsoleLogger.debug("mExtraUrl", webView.getUrl());
+        AppLogger.debug("mExtraUrl", webView.getUrl());
         setIntent(intent);
         handleIntent(intent);
     }
@@ -778,7 +777,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         @JavascriptInterface
         public void playVideo(String videoUrl) {
-            ConsoleLogger.debug("playVideo", "" + videoUrl);
+            AppLogger.debug("playVideo", "" + videoUrl);
             Intent intent = new Intent();
             Uri content_url = Uri.parse(videoUrl);
             intent.setDataAndType(content_url, "video/*");
@@ -790,7 +789,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         public void pushStore(String shopUserId) {
             Bundle bundle = new Bundle();
             bundle.putString("shop_user_id", String.valueOf(shopUserId));
-            RouterHelper.navigateWithBundle(WebCommonActivity.this, "/app/page/shop", "shopUserId",bundle);
+            ld.RouterHelper.navigateWithBundle(WebCommonActivity.this, "/app/page/shop", "shopUserId",bundle);
         }
 
         @JavascriptInterface
@@ -808,7 +807,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         public void openWebView(String threeDUrl) {
             Bundle bundle = new Bundle();
             bundle.putString("three_d_url", threeDUrl);
-            RouterHelper.navigateWithBundle(WebCommonActivity.this, "/app/page/publicWeb", "threeDUrl",bundle);
+            ld.RouterHelper.navigateWithBundle(WebCommonActivity.this, "/app/page/publicWeb", "threeDUrl",bundle);
         }
 
         @JavascriptInterface
@@ -829,7 +828,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         @JavascriptInterface
         public void pushUpdatePrice(String goodsId, String assetId, String appId) {
-            ConsoleLogger.debug("pushUpdatePrice", "goodsId:[ " + goodsId + " ]" +
+            AppLogger.debug("pushUpdatePrice", "goodsId:[ " + goodsId + " ]" +
                     " assetId:[ " + assetId + " ]" + " appId:[ " + appId + " ]");
             if (!UserManager.getInstance().isLoggedIn()) {
                 requestLogin();
@@ -840,11 +839,11 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         @JavascriptInterface
         public void viewBigPicture(String goodsId, String assetId, String appId) {
-            ConsoleLogger.debug("pushUpdatePrice", "goodsId:[ " + goodsId + " ]" +
+            AppLogger.debug("pushUpdatePrice", "goodsId:[ " + goodsId + " ]" +
                     " assetId:[ " + assetId + " ]" + " appId:[ " + appId + " ]");
             if (!isRapidRepeat()) return;
             if (goodsInfo != null) {
-                new CommodityDetailFragmentViewModel(null, 730).fetchSteamShareViewData(goodsId1 -> openGoodsDetail(goodsId1));
+                new CommodityDetailFragmentViewModel(null, 730).getSteamShareViewData(goodsId1 -> openGoodsDetail(goodsId1));
             }
 
         }
@@ -871,16 +870,16 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         @JavascriptInterface
         public void createOrder(String goodsId) {
-            ConsoleLogger.debug("createOrder", "" + goodsId);
+            AppLogger.debug("createOrder", "" + goodsId);
 
             if (!UserManager.getInstance().isLoggedIn()) {
                 requestLogin();
                 return;
             }
             if (checkAccountBinding()) {
-                String steamId = UserManager.getInstance().getSteamId();
-                String tradeLink = UserManager.getInstance().getTradeLink();
-                String apiKey = UserManager.getInstance().getApiKey();
+                String steamId = SharePHelper.getInstance().getSteamId();
+                String tradeLink = SharePHelper.getInstance().getTransactionLink();
+                String apiKey = SharePHelper.getInstance().getApiKey();
                 if (!StringUtils.isEmpty(steamId) && !StringUtils.isEmpty(tradeLink) && !StringUtils.isEmpty(apiKey)) {
                     pendingOrderGoodsId=Integer.valueOf(goodsId);
                 }
@@ -924,7 +923,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 return;
             }
 
-            String userName =UserManager.getInstance().getUserName();
+            String userName =SharePHelper.getInstance().getUserNick();
             runOnUiThread(() -> sendUserInfo(userName));
         }
 
@@ -935,27 +934,27 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     };
 
     public final boolean checkAccountBinding() {
-        String userId = UserManager.getInstance().getSteamId();
-        String transactionUrl = UserManager.getInstance().getTradeLink();
-        String apiKey =UserManager.getInstance().getApiKey();
+        String userId = SharePHelper.getInstance().getSteamId();
+        String transactionUrl = SharePHelper.getInstance().getTransactionLink();
+        String apiKey =SharePHelper.getInstance().getApiKey();
         if (StringUtils.isEmpty(userId)) {
             new BindPromptDialog.SteamIdDialogBuilder(this, false).build().show();
             return false;
         } else if (StringUtils.isEmpty(transactionUrl)) {
-            new TradeLinkInputDialog.Builder(WebCommonActivity.this)
+            new TradeLinkCache.TradeLinkDialogBuilder(WebCommonActivity.this)
                     .setTitle("提示")
-                    .setSteamPageListener(WebCommonActivity::onSteamPageConfirm)
-                    .setConfirmListener(this::onTradeLinkConfirm)
-                    .setCancelListener(WebCommonActivity::onTradeLinkCancel)
+                    .setOnBindClickListener((d, v) -> { onSteamPageConfirm(d, v); return Unit.INSTANCE; })
+                    .setOnConfirmClickListener((d, v) -> { onTradeLinkConfirm(d, v); return Unit.INSTANCE; })
+                    .setOnCancelClickListener((d, v) -> { onTradeLinkCancel(d, v); return Unit.INSTANCE; })
                     .build()
                     .show();
             return false;
         } else if (StringUtils.isEmpty(apiKey)) {
-            new ApiKeyInputDialog.Builder(WebCommonActivity.this)
+            new ApiKeyDialog.ApiKeyDialogBuilder(WebCommonActivity.this)
                     .setTitle("提示")
-                    .setSteamPageListener(WebCommonActivity::onSteamPageDialogConfirm)
-                    .setConfirmListener(this::onApiKeyConfirm)
-                    .setCancelListener(WebCommonActivity::onApiKeyCancel)
+                    .setOnBindClickListener((d, v) -> { onSteamPageDialogConfirm(d, v); return Unit.INSTANCE; })
+                    .setOnConfirmClickListener((d, v) -> { onApiKeyConfirm(d, v); return Unit.INSTANCE; })
+                    .setOnCancelClickListener((d, v) -> { onApiKeyCancel(d, v); return Unit.INSTANCE; })
                     .build()
                     .show();
             return false;
@@ -975,7 +974,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     }
 
     private void onApiKeyConfirm(Dialog dialog, View view) {
-        String apiKey = ApiKeyInputDialog.getInputText();
+        String apiKey = ApiKeyDialog.getApiKey();
         if (!StringUtils.isEmpty(apiKey)) {
             updateApiKey(apiKey);
             dialog.dismiss();
@@ -989,7 +988,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     }
 
     private void onTradeLinkConfirm(Dialog dialog, View view) {
-        String tradeLink = TradeLinkInputDialog.getInputText();
+        String tradeLink = TradeLinkCache.getTradeLink();
         if (!StringUtils.isEmpty(tradeLink)) {
             updateTradeLink(tradeLink);
             dialog.dismiss();
@@ -1007,18 +1006,18 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         requestModel.ApiKey = apiKey;
         HttpClient.updateApiKey("", requestModel, new HttpCallback<Object>(false) {
             @Override
-            public void onError(HttpResponse<Object> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<Object> response) {
+                super.onFailure(response);
             }
 
             @Override
-            public void onStart(Request<Object, ? extends Request> request) {
-                super.onStart(request);
-                showProgressDialog(WebCommonActivity.this);
+            public void onRequestStart(Request<Object, ? extends Request> request) {
+                super.onRequestStart(request);
+                showLoading(WebCommonActivity.this);
             }
 
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1032,7 +1031,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissProgressDialog(WebCommonActivity.this);
+                hideLoading(WebCommonActivity.this);
             }
         });
     }
@@ -1042,18 +1041,18 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         requestModel.TradeLink = tradeLink;
         HttpClient.updateTradeLink("", requestModel, new HttpCallback<Object>(false) {
             @Override
-            public void onError(HttpResponse<Object> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<Object> response) {
+                super.onFailure(response);
             }
 
             @Override
-            public void onStart(Request<Object, ? extends Request> request) {
-                super.onStart(request);
-                showProgressDialog(WebCommonActivity.this);
+            public void onRequestStart(Request<Object, ? extends Request> request) {
+                super.onRequestStart(request);
+                showLoading(WebCommonActivity.this);
             }
 
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1067,7 +1066,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissProgressDialog(WebCommonActivity.this);
+                hideLoading(WebCommonActivity.this);
             }
         });
     }
@@ -1075,18 +1074,18 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public final void fetchUserInfo() {
         HttpClient.getUserInfo("", new HttpCallback<ResponseModel>(false) {
             @Override
-            public void onError(HttpResponse<ResponseModel> response) {
-                super.onError(response);
+            public void onFailure(HttpResponse<ResponseModel> response) {
+                super.onFailure(response);
             }
 
             @Override
-            public void onStart(Request<ResponseModel, ? extends Request> request) {
-                super.onStart(request);
-                showProgressDialog(WebCommonActivity.this);
+            public void onRequestStart(Request<ResponseModel, ? extends Request> request) {
+                super.onRequestStart(request);
+                showLoading(WebCommonActivity.this);
             }
 
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1098,26 +1097,26 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                     refreshRunnable.run();
 
                     if (!StringUtils.isEmpty(data.SteamId)) {
-                        UserManager.getInstance().setSteamId(data.SteamId);
+                        SharePHelper.getInstance().setSteamId(data.SteamId);
                     } else {
-                        UserManager.getInstance().setSteamId("");
+                        SharePHelper.getInstance().setSteamId("");
                     }
 
 
                     if (!StringUtils.isEmpty(data.TransactionUrl)) {
-                        UserManager.getInstance().setTradeLink(data.TransactionUrl);
+                        SharePHelper.getInstance().setTransactionLink(data.TransactionUrl);
                     } else {
-                        UserManager.getInstance().setTradeLink("");
+                        SharePHelper.getInstance().setTransactionLink("");
                     }
 
                     if (!StringUtils.isEmpty(data.ApiKey)) {
-                        UserManager.getInstance().setApiKey(data.ApiKey);
+                        SharePHelper.getInstance().setApiKey(data.ApiKey);
                     } else {
-                        UserManager.getInstance().setApiKey("");
+                        SharePHelper.getInstance().setApiKey("");
                     }
 
                     if (data.ShowLeaseDeposit==1) {
-                        CacheManager.get(WebCommonActivity.this).putInt("showLeaseDeposit",data.ShowLeaseDeposit);
+                        CacheManager.get(WebCommonActivity.this).put("showLeaseDeposit",data.ShowLeaseDeposit);
                         EventBusHelper.post(133);
                     }
 
@@ -1127,7 +1126,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public void onFinish() {
                 super.onFinish();
-                dismissProgressDialog(WebCommonActivity.this);
+                hideLoading(WebCommonActivity.this);
             }
         });
 
@@ -1139,9 +1138,9 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             cashierDelegate = new CashierDelegate(WebCommonActivity.this, orderNo, isFacilitator, fromAddOrder, null, null);
             cashierDelegate.show();
         } else {
-            cashierDelegate.setOrderNo(orderNo);
-            cashierDelegate.setFromAddOrder(fromAddOrder);
-            cashierDelegate.setFacilitator(isFacilitator);
+            cashierDelegate.notifyOrderNo(orderNo);
+            cashierDelegate.notifyFishWeb(fromAddOrder);
+            cashierDelegate.notifyDualPay(isFacilitator);
             cashierDelegate.show();
         }
     }
@@ -1160,7 +1159,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            closePage();
+            finish();
         }
     }
 
@@ -1183,13 +1182,13 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public final void toggleFavorite(boolean favorite) {
         FavoriteCommodityModel model = new FavoriteCommodityModel();
         if (goodsInfo != null) {
-            model.Id = goodsInfo.Id;
+            model.Id = String.valueOf(goodsInfo.Id);
         }
         HttpClient.favoriteCommodity("", model, new HttpCallback<Object>(false) {
 
 
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1197,11 +1196,11 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             @Override
             public void onSuccess(Object data, int code, String info) {
                 if (favorite) {
-                    ToastUtils.D("取消关注成功");
+                    ToastUtils.showShort("取消关注成功");
                     isFavorite = false;
                     ivLikeBlack.setImageResource(R.mipmap.collect);
                 } else {
-                    ToastUtils.D("关注成功");
+                    ToastUtils.showShort("关注成功");
                     isFavorite = true;
                     ivLikeBlack.setImageResource(R.mipmap.img_like_hi);
                 }
@@ -1217,7 +1216,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         HttpClient.getCommodityDetail("", requestModel, new HttpCallback<ModifyBean>(false) {
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1242,7 +1241,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public final void fetchGoodsById(String goodsId) {
         HttpClient.getGoodsById("", "?id=" + goodsId, new HttpCallback<ModifyBean>(false) {
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1267,7 +1266,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public final void fetchGoodsByAsset(String assetId, String appId) {
         HttpClient.getGoodsByAsset("", "?AppId=" + appId + "&AssetId=" + assetId + "&IsShowRemark=1", new HttpCallback<ModifyBean>(false) {
             @Override
-            public void onFailed() {
+            public void onLoginInvalid() {
                 hideLoading();
                 LoadingDialogHelper.dismiss();
             }
@@ -1299,7 +1298,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         if (intent == null || !intent.hasExtra("key_web_url") || !intent.hasExtra("key_goods_id") || !intent.hasExtra("key_asset_id") || !intent.hasExtra("key_app_id")) return;
         webUrl = intent.getStringExtra("key_web_url");
-        ConsoleLogger.debug("mExtraUrl", webUrl);
+        AppLogger.debug("mExtraUrl", webUrl);
         webView.loadUrl(webUrl);
 
         goodsId = intent.getStringExtra("key_goods_id");
@@ -1322,13 +1321,13 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public void initRefreshLayout() {
         super.initRefreshLayout();
         mRefreshLayout.setEnabled(false);
-        mRefreshLayout.N(false);
-        mRefreshLayout.U(new c_2() {
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
             @Override
-            public void y(i_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 webView.loadUrl(webUrl);
-                mRefreshLayout.h(0);
+                mRefreshLayout.finishRefresh(0);
             }
         });
     }

@@ -7,23 +7,25 @@ import android.graphics.drawable.Drawable
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
-import com.therouter.router.Navigator
+import app.api2.CommodityApi
+import app.imageloader.ImageLoader
+import app.renbetor.JsBridgePlugin
+import com.therouter.TheRouter
+import com.uu898.common.constant.AppConstant
 import com.uu898.common.util.AppToast
 import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.mvp.bean.common.SteamShareViewData
 import com.uu898.uuhavequality.network.response.ModifyBean
 import com.uu898.web.R
-import imageloader.ImageLoader
-import appconfig.AppConfig
+import com.uu898.uuhavequality.longrent.ClickPayload
+import h5.SimpleModifyBean as ShareBean
 import imagecallback.BitmapCallback
-import rxutil.RxHelper
-import modifybean.ClickPayload
-import modifybean.ShareBean
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
 import jsbridge.JsBridgeParam
-import service.AppService
-import service.LeaseOrderService
-import consolelog.ConsoleLogger
-import router.ServiceLocator
+import log.AppLogger as ConsoleLogger
+import network.ServiceLocator
+import route.facade.TheRouterFacade
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -44,15 +46,12 @@ object JSBridgeHandler {
         context: Context,
         isRequestingShareImg: AtomicBoolean
     ) {
-        // Without a LeaseOrderService, nothing is requested and the flag is left as it was.
-        val appService = ServiceLocator.getService(LeaseOrderService::class.java) ?: return
-        RxHelper.subscribe(
-            appService.getSteamShareViewData(2, map),
-            { isRequestingShareImg.set(false) },
+        val appService = ServiceLocator.create(CommodityApi::class.java)
+        appService.getSteamInspectShareView(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
             { shareData: SteamShareViewData? ->
-                val itemId: String? = shareData?.getData()?.getImagePath()
+                val itemId: String? = shareData?.data?.imagePath
                 if (shareData != null && itemId != null) {
-                    val shareImgUrl = shareData.getData()?.getImagePath()
+                    val shareImgUrl = shareData.data?.imagePath
                     // Only an Activity can count as destroyed. Any other Context always proceeds.
                     val isDestroyed =
                         context is Activity
@@ -64,7 +63,7 @@ object JSBridgeHandler {
                     } else {
                         // A share image URL supplied by the page wins. The fetched image path is
                         // used only when the page gives none.
-                        if (TextUtils.isEmpty(param.getShareImgUrl())) {
+                        if (TextUtils.isEmpty(map["shareImgUrl"])) {
                             loadShareImage(
                                 context,
                                 "https://images.example/$shareImgUrl",
@@ -75,7 +74,7 @@ object JSBridgeHandler {
                         } else {
                             // The page's URL is used as given, without preloading, so the flag is
                             // cleared straight away.
-                            modifyBean.setShareImgUrl(param.getShareImgUrl())
+                            modifyBean.shareUrl = map["shareImgUrl"].orEmpty()
                             dispatchOpen3DOnThread(param, modifyBean, context)
                             isRequestingShareImg.set(false)
                         }
@@ -83,7 +82,8 @@ object JSBridgeHandler {
                 } else {
                     isRequestingShareImg.set(false)
                 }
-            }
+            },
+            { isRequestingShareImg.set(false) }
         )
     }
 
@@ -129,7 +129,7 @@ object JSBridgeHandler {
                     // Cleared before dispatching, so another request may start even while
                     // navigation is pending.
                     isRequestingShareImg.set(false)
-                    bean.setShareImgUrl(shareImgUrl)
+                    bean.shareUrl = shareImgUrl
                     dispatchOpen3DOnThread(param, bean, context)
                 }
 
@@ -137,7 +137,7 @@ object JSBridgeHandler {
                     isRequestingShareImg.set(false)
                     AppToast.show(context.getString(R.string.web_pic_load_finish))
                 }
-            }
+            }, null, "JSBridgeHandler"
         )
     }
 
@@ -161,22 +161,17 @@ object JSBridgeHandler {
         ConsoleLogger.debug("CommonJsBridge", "doOpen3D $jsBridgeParam")
         // Opens only if this request is still the active one, so late responses from older
         // requests are dropped.
-        if (jsBridgeParam.getRequestId() == jsBridgeParam.getActiveId()) {
+        if (jsBridgeParam.index == jsBridgeParam.curIndex) {
             val bean = ModifyBean().apply {
-                Id = simpleModifyBean.getId()
-                TemplateId = simpleModifyBean.getTemplateId()
+                Id = simpleModifyBean.commodityId.toInt()
+                TemplateId = simpleModifyBean.templateId
                 // The game id comes from app config, not from the share data.
-                GameId = AppConfig.getGameId()
+                GameId = AppConstant.getGameSelectId()
             }
-            Navigator.z(
-                ServiceLocator.build("/app/page/web/detailSharing")
-                    .O("key_modify_bean", bean)
-                    .P("key_share_img_url", simpleModifyBean.getShareImgUrl()),
-                context,
-                null,
-                2,
-                null
-            )
+            TheRouter.build("/app/page/web/detailSharing")
+                .withSerializable("key_modify_bean", bean)
+                .withString("key_share_img_url", simpleModifyBean.shareUrl)
+                .navigation(context)
         }
     }
 
@@ -203,8 +198,8 @@ object JSBridgeHandler {
     ) {
         ConsoleLogger.debug("CommonJsBridge", "doOpenRent $jsBridgeParam")
         // Stale requests are dropped, as in doOpen3D.
-        if (jsBridgeParam.getRequestId() == jsBridgeParam.getActiveId()) {
-            ServiceLocator.callService(AppService::class.java, context, 2, simpleModifyBean)
+        if (jsBridgeParam.index == jsBridgeParam.curIndex) {
+            TheRouterFacade.dispatchService(JsBridgePlugin::class.java, context, 2, simpleModifyBean)
         }
     }
 

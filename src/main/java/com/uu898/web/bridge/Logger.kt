@@ -43,7 +43,7 @@ object Logger {
         TheRouterFacade.dispatchService(JsBridgePlugin::class.java, context, 23, data)
     }
 
-    /** Opens the commodity's sharing page with its images, once at a time ([running] holds while it opens). */
+    /** Fetches the commodity's share view and opens its sharing page ([JSBridgeHandler]), once at a time ([running] holds meanwhile). */
     @JvmStatic
     fun showImagePreview(
         host: JsBridgeParam,
@@ -52,7 +52,7 @@ object Logger {
         context: Context,
         running: AtomicBoolean
     ) {
-        openSharing(context, bean, paramMap["shareImgUrl"] ?: bean.shareUrl, running)
+        if (running.compareAndSet(false, true)) JSBridgeHandler.loadAndOpen3D(host, HashMap(paramMap), bean, context, running)
     }
 
     @JvmStatic

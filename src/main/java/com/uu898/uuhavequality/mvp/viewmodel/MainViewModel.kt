@@ -1178,4 +1178,10 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
     }
 
 
+
+    /** A web page that failed to load ([error]: status code, error info, url) goes to the client log. */
+    fun reportWebError(error: com.alibaba.fastjson.JSONObject) {
+        app.net.service.LogUploadApiImpl().uploadLog(com.uu898.uuhavequality.network.request.UploadLogModel("webError " + error.toJSONString()))
+            .subscribe({}, { AppLogger.e("MainViewModel", "reportWebError", it) })
+    }
 }

@@ -16,6 +16,8 @@ class ModifyBean : Serializable {
     @JvmField var Price: String? = null
     @JvmField var MarkPrice: Double? = null
     @JvmField var ImgUrl: String? = null
+    /** Whether the user follows this commodity (the older web detail's heart). */
+    @JvmField var IsFavorite: Boolean = false
     @JvmField var ExteriorName: String? = null
     @JvmField var ExteriorColor: String? = null
     @JvmField var Abrade: String? = null

@@ -2,20 +2,19 @@ package com.uu898.uurental.shared.config
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import app.util4.AppGlobals
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.extentions.prefetchImage
 import com.uu898.common.util.ToastUtil
 import com.uu898.uurental.R
-import com.uu898.uurental.base.ext.buildImageUrl
-import com.uu898.uurental.base.ext.getGson
+import com.uu898.uurental.base.ext.gson
 import com.uu898.uurental.base.ext.getIntOrNull
 import com.uu898.uurental.base.ext.getStringOrNull
 import com.uu898.uurental.base.ext.intDpToPx
-import com.uu898.uurental.base.ext.launchInLifecycle
+import com.uu898.uurental.base.ext.launchCoroutine
 import com.uu898.uurental.base.ext.logDebugWithCaller
 import com.uu898.uurental.base.ext.logThrowable
+import com.uu898.uurental.base.ext.resizeImageUrl
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.login.TencentLoginFragment
 import com.uu898.uurental.feature.pay.PayActivity
@@ -105,13 +104,13 @@ object RentalJSBridgeManager {
                 // An empty info string skips parsing. Malformed JSON is logged and becomes null.
                 // In both cases the pay screen is not opened and the user sees no message.
                 val intentBean = if (info.isNotEmpty()) try {
-                    getGson().fromJson(info, PayIntentBean::class.java)
+                    gson.fromJson(info, PayIntentBean::class.java)
                 } catch (e: Exception) {
                     e.logThrowable()
                     null
                 } else null
                 if (intentBean != null) {
-                    ActivityUtils.startActivity(PayActivity.intentFactory.create(AppGlobals.getApplication(), intentBean))
+                    ActivityUtils.startActivity(PayActivity.createIntent(Utils.getApp(), intentBean))
                 }
             }
         }
@@ -153,15 +152,15 @@ object RentalJSBridgeManager {
             "rentalSelectedCoupon" -> {
                 // Emitting is suspending, so it runs in a coroutine. A missing data object or
                 // missing selectedCouponNo emits null.
-                launchInLifecycle {
+                launchCoroutine {
                     logDebugWithCaller("selectCoupon.data = $data")
-                    PayViewModel.selectedCouponFlow().emit(data?.getStringOrNull("selectedCouponNo"))
+                    PayViewModel.selectedCoupon.emit(data?.getStringOrNull("selectedCouponNo"))
                 }
             }
 
             "syncGameAssets" -> {
-                JSRouter.prepare()
-                launchInLifecycle {
+                JSRouter.init()
+                launchCoroutine {
                     logDebugWithCaller("syncAsset.data = $data")
                     // Without a gameId no sync is started.
                     data?.getIntOrNull("gameId")?.let {
@@ -171,13 +170,13 @@ object RentalJSBridgeManager {
             }
 
             "rentalPreloadBrandUrls" -> {
-                JSRouter.prepare()
+                JSRouter.init()
                 // With org.json, getJSONArray throws if imageUrls is missing or is not an array.
                 data?.getJSONArray("imageUrls")?.let {
                     for (i in 0 until it.length()) {
                         // Every image is requested at 370x277 dp converted to pixels. At density 2
                         // that is 740x554 px.
-                        buildImageUrl(it.getString(i), intDpToPx(370), intDpToPx(277)).prefetchImage()
+                        it.getString(i).resizeImageUrl(intDpToPx(370), intDpToPx(277)).prefetchImage()
                     }
                 }
             }

@@ -2,13 +2,13 @@ package com.uu898.web.plugin.bridge
 
 import android.app.Activity
 import androidx.core.util.Pair
-import com.uu898.common.util.PermissionCallback
+import app.renbetor.JsBridgePlugin
+import com.uu898.common.util.PermissionResultCallback
 import com.uu898.common.util.showRequestPermissTip
 import jsplugin.BridgeCallback
 import jsbridge.JsBridgeParam
-import logging.Logger
-import service.AppService
-import router.ServiceLocator
+import log.AppLogger as Logger
+import route.facade.TheRouterFacade
 import java.lang.ref.WeakReference
 import org.json.JSONObject
 
@@ -28,34 +28,34 @@ class FaceVerifyPlugin(
         when (type) {
             "openFaceVerification" -> {
                 val activity = activityRef.get() ?: return null
-                showRequestPermissTip(activity, 11, callback = object : PermissionCallback {
-                    override fun doTask() {
+                showRequestPermissTip(activity, 11, callback = object : PermissionResultCallback {
+                    override fun onGranted() {
                         Logger.info("startFaceVerify", "权限校验通过唤起人脸")
                         // A missing certifyId is sent as an empty string.
-                        ServiceLocator.getService(AppService::class.java)?.startFaceVerify(activity, data?.optString("certifyId") ?: "") { result ->
+                        TheRouterFacade.getService(JsBridgePlugin::class.java)?.startCertify(activity, data?.optString("certifyId") ?: "") { result ->
                             Logger.info("startFaceVerify", "权限校验通过通知H5")
                             val obj = JSONObject().apply {
                                 // Only resultStatus is forwarded to the page, under "code", on
                                 // channel 35.
                                 put("code", result["resultStatus"])
                             }
-                            jsBridgeParam.postToJs(Pair(35, obj))
+                            jsBridgeParam.postMessage(Pair(35, obj))
                         }
                     }
                 })
             }
             "17_face" -> {
                 val activity = activityRef.get() ?: return null
-                showRequestPermissTip(activity, 11, callback = object : PermissionCallback {
-                    override fun doTask() {
+                showRequestPermissTip(activity, 11, callback = object : PermissionResultCallback {
+                    override fun onGranted() {
                         Logger.info("startFaceVerify", "权限校验通过唤起人脸")
                         // Null data is replaced by an empty object.
-                        ServiceLocator.getService(AppService::class.java)?.startAuthFaceVerify(activity, data ?: JSONObject()) { result ->
+                        TheRouterFacade.getService(JsBridgePlugin::class.java)?.openH5PageForResult(activity, data ?: JSONObject()) { result ->
                             Logger.info("startFaceVerify", "权限校验通过通知H5")
                             // Shares channel 37 with the auth check, so the type tells the page
                             // which call answered.
                             result.put("type", type)
-                            jsBridgeParam.postToJs(Pair(37, result))
+                            jsBridgeParam.postMessage(Pair(37, result))
                         }
                     }
                 })

@@ -5,12 +5,12 @@ import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 import com.uu898.uuhavequality.util.weight.TitleView
 import com.uu898.webapi.model.H5IntentData
-import logging.Logger
-import router.ServiceLocator
-import service.AppService
-import ui.hide
-import ui.show
-import ui.visible
+import app.renbetor.JsBridgePlugin
+import com.uu898.common.extentions.hide
+import com.uu898.common.extentions.show
+import com.uu898.common.extentions.visible
+import log.AppLogger as Logger
+import route.facade.TheRouterFacade
 
 class TitlePlugin (
     val titleView: TitleView,
@@ -27,29 +27,29 @@ class TitlePlugin (
             titleView.paddingRight,
             titleView.paddingBottom
         )
-        if (intentData.titleBackgroundColor.isNullOrEmpty().not()) {
+        if (intentData.titleBarColor.isNullOrEmpty().not()) {
             // An invalid colour string makes parseColor throw. It is logged, and the background
             // stays as it was.
             try {
-                titleView.setBackgroundColor(Color.parseColor(intentData.titleBackgroundColor))
+                titleView.setBackgroundColor(Color.parseColor(intentData.titleBarColor))
             } catch (e: Throwable) {
                 Logger.error("Throwable", e.toString())
                 e.printStackTrace()
             }
         }
-        if (intentData.showTitle) {
+        if (intentData.showTitleBar) {
             titleView.show()
             titleView.setTitle(intentData.title.orEmpty())
             // Only this title type gets the right-hand button. For other types the button's state
             // is left untouched.
-            if (intentData.titleType == "CustomerService") {
+            if (intentData.navType == "CustomerService") {
                 ImmersionBar.with(fragment)
-                    .n0(intentData.statusBarStyle)
-                    .c(true)
-                    .H()
+                    .statusBarDarkFont(intentData.darkStatusBarFont)
+                    .fitsSystemWindows(true)
+                    .init()
                 titleView.setRightVisible(true)
                 titleView.setOnRightListener {
-                    ServiceLocator.navigate(AppService::class.java,titleView.context, 1)
+                    TheRouterFacade.dispatchService(JsBridgePlugin::class.java, titleView.context, 1)
                 }
             }
         } else {

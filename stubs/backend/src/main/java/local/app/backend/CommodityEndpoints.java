@@ -63,6 +63,7 @@ final class CommodityEndpoints {
 
     void register(BackendServer server) {
         server.route("GET", "/commodity/Commodity/Detail", this::detail);
+        server.route("GET", "/commodity/ViewReview/GetSteam2dInspectShareView", this::inspectShareView);
         server.route("PUT", "/commodity/Commodity/FavoriteCommodity", this::favorite);
         server.route("POST", "/commodity/Commodity/FavoriteCommodityList", this::favorites);
         server.route("POST", "/youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear", r -> clearInvalidFavorites());
@@ -93,6 +94,22 @@ final class CommodityEndpoints {
         }
         if (found == null) return Reply.fail(404, "商品不存在或已下架");
         return Reply.ok(found.deepCopy());
+    }
+
+    /** SteamShareViewData of a commodity (commodityId, else steamAssetId): its share page and share picture's path. */
+    private synchronized Reply inspectShareView(Request request) {
+        String id = request.param("commodityId");
+        String asset = request.param("steamAssetId");
+        for (JsonObject c : commodities.values()) {
+            if ((id != null && c.get("Id").getAsString().equals(id.trim()))
+                    || (id == null && asset != null && c.get("steamAssetId").getAsString().equals(asset.trim()))) {
+                JsonObject view = new JsonObject();
+                view.addProperty("url", "share/inspect?commodityId=" + c.get("Id").getAsString());
+                view.addProperty("imagePath", "inspect/share/" + c.get("Id").getAsString() + ".png");
+                return Reply.ok(view);
+            }
+        }
+        return Reply.fail(404, "商品不存在或已下架");
     }
 
     /** BaseResp; flips the commodity's IsFavorite. */

@@ -26,6 +26,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 
 import com.luck.picture.lib.basic.PictureSelector
+import com.uu898.common.util.StatusBarUtil
 import com.uu898.common.util.StringUtils
 import com.uu898.web.databinding.ActivityH5Binding
 
@@ -35,7 +36,6 @@ import app.core.bridge.js.JsConsoleListener
 import app.core.bridge.js.JsHandler
 import app.core.common.plugin.PluginContext
 import app.core.common.util.PermissionUtil
-import app.core.common.util.StatusBarUtil
 import app.core.web.helper.WebViewHelper
 
 import webaction.WebActionHelper
@@ -82,7 +82,7 @@ class H5Activity : AppCompatActivity(), View.OnClickListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //修改状态栏颜色
-        StatusBarUtil.darkMode(this, false, android.R.color.black)
+        StatusBarUtil.applyStatusBarStyle(this, false, android.R.color.black)
 
         setContentView(binding.root)
         initParams()

@@ -3,7 +3,6 @@ package com.uu898.common.util
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
-import androidx.core.content.ContextCompat
 import androidx.core.view.WindowCompat
 
 /** Screen helpers. */
@@ -13,13 +12,6 @@ object ScreenUtil {
     fun setStatusBar(activity: Activity) {
         activity.window.statusBarColor = Color.WHITE
         WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
-    }
-
-    /** The status bar in the colour [colorRes], with dark icons when [lightIcons]. */
-    @JvmStatic
-    fun setStatusBarColor(activity: Activity, lightIcons: Boolean, colorRes: Int) {
-        activity.window.statusBarColor = ContextCompat.getColor(activity, colorRes)
-        WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = lightIcons
     }
 
     /** The status bar's height in pixels (the system's status_bar_height), 0 where the system gives none. */

@@ -63,7 +63,7 @@ import com.lzy.okgo.request.base.Request;
 import com.rennoria.sdk.agent.engine.external.ActivityInfo;
 import com.rennoria.sdk.agent.engine.external.WebViewInstrumentation;
 import com.uu898.common.util.PermissionDialogs;
-import com.uu898.common.util.ScreenUtil;
+import com.uu898.common.util.StatusBarUtil;
 import com.uu898.common.util.StringUtils;
 import com.uu898.common.util.AppToast;
 import com.uu898.uuhavequality.R;
@@ -234,7 +234,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
     public void initTitleBar() {
         super.initTitleBar();
         if(getIntent()!=null&&getIntent().getBooleanExtra("key_white_title",false)){
-            ScreenUtil.setStatusBarColor(this, true,R.color.white);
+            StatusBarUtil.applyStatusBarStyle(this, true,R.color.white);
             findViewById(R.id.llTitleRoot).setBackgroundResource(R.color.white);
             titleView.setTextColor(getColor(R.color.black1));
            backButton.setImageResource(R.mipmap.zs_fh);
@@ -256,7 +256,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_common);
 
-        ScreenUtil.setStatusBarColor(this, false,R.color.white_press);
+        StatusBarUtil.applyStatusBarStyle(this, false,R.color.white_press);
 
         ButterKnife.bind(this);
         EventBusHelper.register(this);

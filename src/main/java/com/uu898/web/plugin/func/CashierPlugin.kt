@@ -4,20 +4,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
-import com.uu898.common.booleanToInt
+import ext.booleanToInt
+import com.uu898.web.bridge.JSSupportedWebViewWrapper as JsSupportedWebViewWrapper
+import com.blankj.utilcode.util.GsonUtils
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import com.uu898.uuhavequality.module.wallet.model.QuerySignResp
 import com.uu898.web.bean.PayResult
-import h.e.a.a.m_2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import uu.core.biz.cashier.CashierCallback
 import uu.core.biz.order.sms.event.SmsCheckResultEvent
 import uu.core.common.pay.PayManager
-import uu.core.common.util.EventBusUtils
-import uu.core.common.util.UUALog
-import uu.core.web.JsSupportedWebViewWrapper
+import eventbus.EventBusHelper as EventBusUtils
+import log.AppLogger as UUALog
 
 open class CashierPlugin(private val jsSupportedWebViewWrapper: JsSupportedWebViewWrapper,
                     private val loadingLD: MutableLiveData<Boolean>
@@ -55,7 +55,7 @@ open class CashierPlugin(private val jsSupportedWebViewWrapper: JsSupportedWebVi
     override fun onShowCashierFail(msg: String?, isSuc: Boolean) {
         loadingLD.postValue(false)
         UUALog.log(TAG, "showCashierFail, callH5-handlePayResult $isSuc, $msg")
-        val argsStr = m_2.h(PayResult(booleanToInt(false), msg = msg))
+        val argsStr = GsonUtils.toJson(PayResult(booleanToInt(false), msg = msg))
         jsSupportedWebViewWrapper.callHandler("handlePayResult", arrayOf(argsStr))
     }
 
@@ -64,7 +64,7 @@ open class CashierPlugin(private val jsSupportedWebViewWrapper: JsSupportedWebVi
      */
     override fun onCashierCancel(isSuc: Boolean, common: Boolean) {
         if (common) {
-            val argsStr = m_2.h(PayResult(booleanToInt(false)))
+            val argsStr = GsonUtils.toJson(PayResult(booleanToInt(false)))
             UUALog.log(TAG, "showCashierFail, callH5-handlePayResult")
             jsSupportedWebViewWrapper.callHandler("handlePayResult", arrayOf(argsStr))
         }
@@ -73,7 +73,7 @@ open class CashierPlugin(private val jsSupportedWebViewWrapper: JsSupportedWebVi
     override fun onPayResult(isSuc: Boolean, common: Boolean, code: String?) {
         UUALog.log(TAG, "showCashierFail, callH5-handlePayResult isSuc=$isSuc, common=$common")
         loadingLD.postValue(false)
-        val argsStr = m_2.h(PayResult(booleanToInt(isSuc), code = code))
+        val argsStr = GsonUtils.toJson(PayResult(booleanToInt(isSuc), code = code))
         jsSupportedWebViewWrapper.callHandler("handlePayResult", arrayOf(argsStr))
     }
 

@@ -74,7 +74,7 @@ public class TaskDispatcher {
         if (task.taskType == 1) {
             ISupportFragment fragment = FragmentUtils.getTopFragment(task.manager);
             // With no top fragment the wait is 300 ms.
-            task.delay = null == fragment ? 300L : fragment.g().o();
+            task.delay = null == fragment ? 300L : fragment.getSupportDelegate().getExitAnimDuration();
         }
 
         handler.postDelayed(new Runnable() {

@@ -41,11 +41,11 @@ public class CounterReportTask extends AsyncTask<CounterReportTask.ResultListene
         try {
             URL url = new URL(endpoint.scheme, endpoint.host, endpoint.port,
                     "/api/v1/" + appId + "/counters/" + counterName);
-            HttpURLConnection urlConn = client.open(url, HttpClient.HttpMethod2.POST, HttpClient.RequestFlags.DEFAULT.NO_RETRY);
-            HttpClient.HttpResponse2 httpResponse = HttpClient.send(urlConn, (byte[]) null);
+            HttpURLConnection urlConn = client.openConnection(url, HttpClient.HttpMethod2.POST, HttpClient.RequestFlags.NO_RETRY.value);
+            HttpClient.HttpResponse2 httpResponse = HttpClient.requestWithBody(urlConn, (byte[]) null);
             // Only 201 counts as reported; any other status, an IOException or a RuntimeException
             // leaves this false.
-            isReported = httpResponse.statusCode == 201;
+            isReported = httpResponse.code == 201;
         } catch (IOException e) {
             e.printStackTrace();
         } catch (RuntimeException e) {

@@ -20,10 +20,11 @@ public class HttpClient {
         GET, POST, PUT, DELETE
     }
 
-    /** Request options: JSON sets the JSON content type and accept headers. */
+    /** Request options: JSON sets the JSON content type and accept headers; NO_RETRY asks for one try only. */
     public enum RequestFlags {
         DEFAULT(0),
-        JSON(1);
+        JSON(1),
+        NO_RETRY(2);
 
         public final Integer value;
 

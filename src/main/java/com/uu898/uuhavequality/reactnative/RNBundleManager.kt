@@ -71,6 +71,11 @@ class RNBundleManager private constructor(context: Context) {
         bundleDir.takeIf { it.exists().not() }?.mkdirs()
     }
 
+    /** Makes sure the bundle root exists again before a bundle is prepared (it may have been deleted since). */
+    fun initialize() {
+        bundleDir.takeIf { it.exists().not() }?.mkdirs()
+    }
+
     /**
      * 获取服务端Bundle 列表
      */

@@ -39,7 +39,7 @@ class RNBundleSourceProviderImpl(
     var currentVersion: String = "0.0.1"
         private set
     private var bundleSource: String = "unknown"
-    private val bundleManager: RNBundleManager = RNBundleManager.getInstance(appContext)
+    private val bundleManager: RNBundleManager = RNBundleManager.obtain(appContext)
 
     /**
      * 获取 Bundle 文件路径
@@ -143,7 +143,7 @@ class RNBundleSourceProviderImpl(
      * @return true-DEBUG 模式，false-非 DEBUG 模式
      */
     private fun isDebugMode(): Boolean {
-        return RuntimeFlags.isDevMode()
+        return RnConfigHolder.isDevMode()
     }
 
     /**
@@ -154,7 +154,7 @@ class RNBundleSourceProviderImpl(
      * @return true-使用内置 bundle，false-使用合并后的 bundle
      */
     private fun shouldUseAsset(): Boolean {
-        return RuntimeFlags.isOnlineEnv()
+        return RnConfigHolder.isOnlineEnv()
     }
 
     /**
@@ -242,9 +242,9 @@ class RNBundleSourceProviderImpl(
         UULogFacade.getSession()?.reportIssue(
             reason,
             "RNContainer.BundleLoad",
-            mapOf<String?, String?>(
+            mapOf(
                 "bundleVersion" to version,
-                "bundleName" to bundleName
+                "bundleName" to bundleName.orEmpty()
             ),
             MetricItemParam("rn_bundle_load_failed", MetricItemParam.createParamMap().apply {
                 put("bundleName", bundleName)
@@ -298,7 +298,7 @@ class RNBundleSourceProviderImpl(
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 // 初始化 RNBundleManager
-                RNBundleManager.getInstance(appContext).initialize()
+                RNBundleManager.obtain(appContext).initialize()
                 
                 Logger.info("RNBundleSourceProviderImpl", "prepareBundle start, bundleName=$bundleName")
 

@@ -12,7 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-public class SupportFragment extends Fragment {
+public class SupportFragment extends Fragment implements ISupportFragment {
+
+    private final SupportFragmentDelegate supportDelegate = new SupportFragmentDelegate();
 
     protected FragmentActivity _mActivity;
 
@@ -91,6 +93,11 @@ public class SupportFragment extends Fragment {
 
     /** Each time the fragment stops being visible to the user. */
     public void onSupportInvisible() {
+    }
+
+    @Override
+    public SupportFragmentDelegate getSupportDelegate() {
+        return supportDelegate;
     }
 
     public final boolean isSupportVisible() {

@@ -20,4 +20,11 @@ object Logger {
 
     @JvmStatic
     fun d(tag: String, msg: String, t: Throwable? = null) = AppLogger.debug(tag, if (t == null) msg else "$msg\n$t")
+
+    @JvmStatic
+    fun exception(tag: String, msg: String, t: Throwable) = AppLogger.error(tag, msg, t)
+
+    /** A bundle version is dot-separated numbers ("1.2.3"). */
+    @JvmStatic
+    fun isValidVersion(version: String?): Boolean = version != null && version.matches(Regex("\\d+(\\.\\d+)*"))
 }

@@ -11,4 +11,14 @@ public class ReactContext extends ContextWrapper {
     public ReactContext(Context base) {
         super(base);
     }
+
+    /** No JS engine runs here, so a context never has an active React instance. */
+    public boolean hasActiveReactInstance() {
+        return false;
+    }
+
+    /** The JS runtime's context holder; null, as no JS runtime runs here. */
+    public JavaScriptContextHolder getJavaScriptContextHolder() {
+        return null;
+    }
 }

@@ -19,11 +19,11 @@ import com.uu898.uuhavequality.databinding.FragmentRentItemRecordBinding
 import com.uu898.uuhavequality.mvp.adapter.stock.RentRecordAdapter
 import com.uu898.uuhavequality.mvp.bean.responsebean.RentRecordBean
 import com.uu898.uuhavequality.mvp.viewmodel.RentRecordItemViewModel
-import app.core.common.util.event.EventBusHelper
-import app.core.common.util.event.MessageEvent
-import app.core.common.util.log.AppLog
-import app.core.feature.navigation.OrderNavigator
-import h.s.a.b.a.j
+import eventbus.EventBusHelper
+import event.EventMessage as MessageEvent
+import log.AppLogger as AppLog
+import com.uu898.uuhavequality.util.IntentLauncher
+import com.scwang.smartrefresh.layout.api.RefreshLayout as j
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -41,14 +41,25 @@ class RentRecordItemFragment : BaseNavigationFragment() {
 
      lateinit var itemViewModel: RentRecordItemViewModel
 
-    companion object
+    companion object {
+        /** The "all orders" tab: no status filter. */
+        fun newDefaultInstance(gameId: Int, roleType: Int) = newInstance(gameId, roleType, 0)
+
+        fun newInstance(gameId: Int, roleType: Int, status: Int) = RentRecordItemFragment().apply {
+            arguments = Bundle().apply {
+                putInt("key_game_id", gameId)
+                putInt("key_role_type", roleType)
+                putInt("key_rent_order_status", status)
+            }
+        }
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         AppLog.info("RentRecordFragment", this.toString() + "onAttach context")
     }
 
-    override fun onAttach(activity: Activity) {
+    @Deprecated("") override fun onAttach(activity: Activity) {
         super.onAttach(activity)
         AppLog.info("RentRecordFragment", this.toString() + "onAttach")
     }
@@ -71,9 +82,9 @@ class RentRecordItemFragment : BaseNavigationFragment() {
         itemViewModel = ViewModelProvider(this)[RentRecordItemViewModel::class.java]
         // requireArguments throws if no bundle was set. Missing keys fall back to game id 730,
         // role type 1 and order status 0.
-        itemViewModel.setGameId(requireArguments().getInt("key_game_id", 730))
-        itemViewModel.setRoleType(requireArguments().getInt("key_role_type", 1))
-        itemViewModel.setRentOrderStatus(requireArguments().getInt("key_rent_order_status", 0))
+        itemViewModel.gameId = requireArguments().getInt("key_game_id", 730)
+        itemViewModel.roleType = requireArguments().getInt("key_role_type", 1)
+        itemViewModel.status = requireArguments().getInt("key_rent_order_status", 0)
         observeViewModel()
         initRecyclerView()
         initRefreshLayout()
@@ -89,15 +100,15 @@ class RentRecordItemFragment : BaseNavigationFragment() {
     private fun observeViewModel() {
         // Bound to viewLifecycleOwner, so observers are dropped with the view and not stacked when
         // it is recreated.
-        itemViewModel.recordList().observe(viewLifecycleOwner) { recordList ->
-            onRecordListChanged(recordList)
+        itemViewModel.recordList.observe(viewLifecycleOwner) { recordList ->
+            onRecordListChanged(recordList.orEmpty())
         }
 
-        itemViewModel.noMoreData().observe(viewLifecycleOwner) { noMore ->
+        itemViewModel.hasMoreData.observe(viewLifecycleOwner) { noMore ->
             applyRefreshState(noMore)
         }
 
-        itemViewModel.loadingState().observe(viewLifecycleOwner) { loading ->
+        itemViewModel.mShowLoading.observe(viewLifecycleOwner) { loading ->
             onLoadingChanged(loading)
         }
     }
@@ -105,23 +116,23 @@ class RentRecordItemFragment : BaseNavigationFragment() {
     private fun onRecordListChanged(recordList: List<RentRecordBean>) {
         // Each emission is treated as one page: it replaces the list after a refresh and is
         // appended otherwise.
-        if (itemViewModel.isRefresh()) {
+        if (itemViewModel.isRefresh) {
             adapter.setNewData(recordList)
-            binding.refreshLayout.A()
+            binding.refreshLayout.finishRefresh()
         } else {
             adapter.addData(recordList)
-            binding.refreshLayout.v()
+            binding.refreshLayout.finishLoadMore()
         }
     }
 
     private fun applyRefreshState(noMore: Boolean) {
-        binding.refreshLayout.S(noMore)
+        binding.refreshLayout.setNoMoreData(noMore)
     }
 
     private fun onLoadingChanged(isLoading: Boolean) {
-        if (!isLoading && itemViewModel.isRefresh()) {
+        if (!isLoading && itemViewModel.isRefresh) {
         }
-        if (!isLoading && itemViewModel.isRefresh()) {
+        if (!isLoading && itemViewModel.isRefresh) {
         }
     }
 
@@ -129,9 +140,9 @@ class RentRecordItemFragment : BaseNavigationFragment() {
         val divider = DividerItemDecoration(_mActivity, DividerItemDecoration.VERTICAL)
         val drawable = ContextCompat.getDrawable(_mActivity, R.drawable.bg_divider)!!
         divider.setDrawable(drawable)
-        binding.recyclerView.addItemDecoration(divider)
-        binding.recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        adapter.bindToRecyclerView(binding.recyclerView)
+        binding.rvRentRecord.addItemDecoration(divider)
+        binding.rvRentRecord.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+        adapter.bindToRecyclerView(binding.rvRentRecord)
         adapter.setEmptyView(R.layout.recycle_no_data, binding.refreshLayout)
         adapter.openLoadAnimation { view ->
             createScaleAnimators(view)
@@ -140,7 +151,7 @@ class RentRecordItemFragment : BaseNavigationFragment() {
         // The !! throws if the clicked position has no item.
         adapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as RentRecordBean?
-            OrderNavigator.openRentOrderDetail(_mActivity, item!!.id.toString())
+            IntentLauncher.openRentOrderDetailById(_mActivity, item!!.id.toString())
         }
     }
 
@@ -154,15 +165,15 @@ class RentRecordItemFragment : BaseNavigationFragment() {
     }
 
     override fun initRefreshLayout() {
-        binding.refreshLayout.j(true)
-        binding.refreshLayout.N(true)
-        binding.refreshLayout.O(true)
-        binding.refreshLayout.U { refreshLayout ->
+        binding.refreshLayout.setEnableLoadMore(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setEnableAutoLoadMore(true)
+        binding.refreshLayout.setOnRefreshListener { refreshLayout ->
             onRefresh(
                 refreshLayout
             )
         }
-        binding.refreshLayout.T { refreshLayout ->
+        binding.refreshLayout.setOnLoadMoreListener { refreshLayout ->
             onLoadMore(
                 refreshLayout
             )
@@ -170,15 +181,15 @@ class RentRecordItemFragment : BaseNavigationFragment() {
     }
 
     private fun onRefresh(refreshLayout: j) {
-        itemViewModel.refresh()
+        itemViewModel.refreshRecordList()
     }
 
     private fun onLoadMore(refreshLayout: j) {
-        itemViewModel.loadMore()
+        itemViewModel.loadMoreRecordList()
     }
 
     private fun autoRefresh() {
-        binding.refreshLayout.s()
+        binding.refreshLayout.autoRefresh()
     }
 
     override fun onDestroyView() {

@@ -16,7 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import com.uu898.uuhavequality.temporary.viewmodel.TemporaryRecordViewModel
+import android.os.Looper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.uu898.uuhavequality.temporary.activity.TemporaryRecordActivity
+import com.uu898.uuhavequality.temporary.fragment.TemporaryRecordItemFragment
+import com.uu898.uuhavequality.temporary.model.TemporaryRecordData
+import com.uu898.uuhavequality.temporary.viewmodel.TemporaryMemberViewModel
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import android.app.Activity
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedInvalidItemViewModel
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedItemViewModel
@@ -66,19 +73,29 @@ class WalletServicesTest {
         assertTrue(service.getDeductOrders("F1003", 1, 10).data!!.isEmpty())
     }
 
-    /** Job 88 through the records view model: a refresh shows the server's first page, and a short page ends paging. */
+    /**
+     * Job 88: a count's click on the card page (TemporaryMemberViewModel) opens the record screen at its tab; the
+     * tab's list refreshes itself and shows the server's first page (a short page ends paging).
+     */
     @Test
-    fun temporaryRecordViewModelShowsTheFirstPage() {
+    fun temporaryRecordScreenOpensAtItsTabAndShowsTheFirstPage() {
         val expected = runBlocking {
             ServiceLocator.create(TemporaryCardApi::class.java)
                 .postRecord(JSONObject().fluentPut("pageIndex", 1).fluentPut("pageSize", 10)).data.map { it.orderNo }
         }
-        val vm = TemporaryRecordViewModel(RuntimeEnvironment.getApplication())
-        vm.refreshTemporaryRecordList(-1)
-        awaitUntil { vm.recordLiveData.value != null }
-        assertEquals(expected, vm.recordLiveData.value!!.data.map { it.orderNo })
-        assertEquals(expected.isEmpty(), vm.recordEmptyLiveData.value)
-        assertEquals(expected.size >= 10, vm.hasMoreData.value)
+        val host = Robolectric.buildActivity(Activity::class.java).setup()
+        TemporaryMemberViewModel(host.get()).onRatingItemClick(0)
+        val screen = Robolectric.buildActivity(TemporaryRecordActivity::class.java,
+            shadowOf(host.get()).nextStartedActivity).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val tab = screen.get().supportFragmentManager.fragments.filterIsInstance<TemporaryRecordItemFragment>()
+            .first { it.position == 0 }
+        awaitUntil { tab.viewModel.recordLiveData.value != null }
+        assertEquals(expected, (0 until tab.binding.recyclerView.adapter!!.itemCount)
+            .map { ((tab.binding.recyclerView.adapter as BaseQuickAdapter<*, *>).getItem(it) as TemporaryRecordData).orderNo })
+        assertEquals(expected.size >= 10, tab.viewModel.hasMoreData.value)
+        screen.close()
+        host.close()
     }
 
     /** Runs the main looper until [done] holds (the view models' requests answer on it). */

@@ -5,8 +5,8 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityTemporaryRecordBinding
 import com.uu898.uuhavequality.member.BaseActivity
 import com.uu898.uuhavequality.temporary.adapter.TemporaryRecordPagerAdapter
-import i.e.a.a.d_2
-import n.a.a.a.a.h_2
+import common.ui.screen.util.ScreenHelper
+import widget.tab.style.decor.util.RecyclerDecorUtil
 
 /**
  * description：临时租赁订单页
@@ -25,12 +25,11 @@ class TemporaryRecordActivity : BaseActivity<ActivityTemporaryRecordBinding>() {
         TemporaryRecordPagerAdapter(this.supportFragmentManager, temporaryIndex)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_temporary_record
+    override fun getLayoutId() = R.layout.activity_temporary_record
 
     override fun initView() {
-        d_2.d(this)
-        d_2.a(binding.ivBack)
+        ScreenHelper.setUp(this)
+        ScreenHelper.fitView(binding.ivBack)
 
         // 接收要展示的项索引
         temporaryIndex = intent.getIntExtra("temporary_index", 0)
@@ -38,7 +37,7 @@ class TemporaryRecordActivity : BaseActivity<ActivityTemporaryRecordBinding>() {
         // 设置 viewPager 和 tabLayout 的关联
         binding.tabLayout.setupWithViewPager(binding.viewPager)
 
-        h_2.c(binding.tabLayout, 1)
+        RecyclerDecorUtil.decorate(binding.tabLayout, 1)
         val currentTab = binding.tabLayout.selectedTabPosition
 
         // 设置适配器

@@ -13,12 +13,16 @@ import com.uu898.uuhavequality.temporary.model.TemporaryRecordData
 import util.TimeFormatter
 
 class TemporaryRecordItemAdapter protected constructor() :
-    BaseQuickAdapter<TemporaryRecordData, DataBindBaseHelper>(0) {
+    BaseQuickAdapter<TemporaryRecordData, DataBindBaseHelper>(R.layout.temporary_record_item_layout) {
 
     /**
      * Must be set before any status 3 row binds, or convert throws.
      */
     lateinit var context: Context
+
+    constructor(context: Context) : this() {
+        this.context = context
+    }
 
 
     override fun convert(helper: DataBindBaseHelper, item: TemporaryRecordData) {

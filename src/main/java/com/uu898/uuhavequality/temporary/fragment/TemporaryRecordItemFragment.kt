@@ -15,9 +15,9 @@ import com.uu898.uuhavequality.temporary.adapter.TemporaryRecordItemAdapter
 import com.uu898.uuhavequality.temporary.model.TemporaryRecordData
 import com.uu898.uuhavequality.temporary.model.TemporaryRecordModel
 import com.uu898.uuhavequality.temporary.viewmodel.TemporaryRecordViewModel
-import i.i0.t.t.d.v_2
-import i.x.a.b.a.j
-import i.x.a.b.e.e_2
+import app.util.DebounceUtil
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * description：临时租赁 子项Fragment （全部、服务中、待守约、已逾期、已完成、已取消）
@@ -40,14 +40,13 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
         TemporaryRecordItemAdapter(requireActivity())
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_temporary_record_item
+    override fun getLayoutId() = R.layout.fragment_temporary_record_item
 
     override fun initView() {
         // A custom factory is needed because the ViewModel takes a Context. It is scoped to this
         // fragment, so each page keeps its own instance.
         viewModel = ViewModelProvider(this, object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return TemporaryRecordViewModel(requireContext()) as T
             }
         })[TemporaryRecordViewModel::class.java]
@@ -61,24 +60,24 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
     override fun initRefresh() {
         super.initRefresh()
 
-        binding.refreshLayout.s()
-        binding.refreshLayout.V(object : e_2 {
-            override fun c0(refreshLayout: j) {
+        binding.baseRefreshLayout.autoRefresh()
+        binding.baseRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page-to-argument mapping: 5 is passed as 5 and every other page drops by one,
                 // e.g. 0 gives -1, 1 gives 0, 4 gives 3.
                 if (position == 5) {
-                    viewModel.loadMore(position)
+                    viewModel.loadMoreTemporaryRecordList(position)
                 } else {
-                    viewModel.loadMore(position - 1)
+                    viewModel.loadMoreTemporaryRecordList(position - 1)
                 }
             }
 
             // Refresh uses the same mapping as load-more above.
-            override fun V(refreshLayout: j) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 if (position == 5) {
-                    viewModel.refresh(position)
+                    viewModel.refreshTemporaryRecordList(position)
                 } else {
-                    viewModel.refresh(position - 1)
+                    viewModel.refreshTemporaryRecordList(position - 1)
                 }
             }
         })
@@ -95,16 +94,16 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
 
     override fun observeViewModel() {
         // 监听列表数据
-        viewModel.recordModel.observe(viewLifecycleOwner) {
+        viewModel.recordLiveData.observe(viewLifecycleOwner) {
             onDataLoaded(it)
         }
         // 监听列表数据加载状态
-        viewModel.loading.observe(viewLifecycleOwner) {
+        viewModel.mShowLoading.observe(viewLifecycleOwner) {
             onLoadingChanged(it)
         }
         // 监听列表数据是否已经加载完了
-        viewModel.noMoreData.observe(this) {
-            onNoMoreChanged(it)
+        viewModel.hasMoreData.observe(this) {
+            onNoMoreChanged(!it)
         }
     }
 
@@ -114,10 +113,10 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
     private fun onDataLoaded(temporaryRecordModel: TemporaryRecordModel) {
         // isRefresh decides whether the loaded rows replace the list or are appended to it.
         if (viewModel.isRefresh) {
-            binding.refreshLayout.A()
+            binding.baseRefreshLayout.finishRefresh()
             adapter.setNewData(temporaryRecordModel.getData())
         } else {
-            binding.refreshLayout.v()
+            binding.baseRefreshLayout.finishLoadMore()
             adapter.addData(temporaryRecordModel.getData())
         }
     }
@@ -126,11 +125,7 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
      * 列表数据加载状态变化
      */
     private fun onLoadingChanged(loading: Boolean) {
-        if (loading) {
-            binding.loadingView.visibility = View.VISIBLE
-        } else {
-            binding.loadingView.visibility = View.GONE
-        }
+        if (loading) showLoading() else hideLoading()
     }
 
     /**
@@ -138,15 +133,15 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
      */
     private fun onNoMoreChanged(noMore: Boolean) {
         // The flag is inverted before it is passed on, so noMore true gives false.
-        binding.refreshLayout.S(!noMore)
+        binding.baseRefreshLayout.setEnableLoadMore(!noMore)
     }
 
     /**
      * 点击条目按钮进入详情页（订单编号与账单编号）
      */
     private fun onOrderButtonClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // The click is handled only when v_2.a() returns true.
-        if (v_2.a()) {
+        // The click is handled only when DebounceUtil.canClick() returns true.
+        if (DebounceUtil.canClick()) {
             val orderInfo: TemporaryRecordData = adapter.getItem(position) as TemporaryRecordData
             when (view.id) {
                 // Only this child id opens the detail page; clicks on other child views do
@@ -154,8 +149,8 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
                 R.id.btn_order_or_sign -> {
                     // 携带订单编号与账单编号
                     val intent = Intent(activity, TemporaryDetailActivity::class.java)
-                    intent.putExtra("temporary_orderNo", orderInfo.getOrderNo())
-                    intent.putExtra("temporary_payNo", orderInfo.getPayNo())
+                    intent.putExtra("temporary_orderNo", orderInfo.orderNo)
+                    intent.putExtra("temporary_payNo", orderInfo.payNo)
                     // true marks entry from the button; a row click sends false for the same key.
                     intent.putExtra("temporary_order_btn", true)
                     // Request code 100 is what onActivityResult checks for.
@@ -172,8 +167,8 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
         val orderInfo = adapter.getItem(position) as TemporaryRecordData
         val intent = Intent(activity, TemporaryDetailActivity::class.java)
         // 携带订单编号与账单编号
-        intent.putExtra("temporary_orderNo", orderInfo.getOrderNo())
-        intent.putExtra("temporary_payNo", orderInfo.getPayNo())
+        intent.putExtra("temporary_orderNo", orderInfo.orderNo)
+        intent.putExtra("temporary_payNo", orderInfo.payNo)
         intent.putExtra("temporary_order_btn", false)
         startActivityForResult(intent, 100)
     }
@@ -195,7 +190,7 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
         super.onActivityResult(requestCode, resultCode, data)
         // Only result 200 for request 100 acts here; any other code leaves the list as it is.
         if (requestCode == 100 && resultCode == 200) {
-            binding.refreshLayout.s()
+            binding.baseRefreshLayout.autoRefresh()
         }
     }
 

@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.uu898.uuhavequality.member.launchRequest
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.ResponseModel
+import com.uu898.uuhavequality.temporary.activity.TemporaryRecordActivity
 import com.uu898.uuhavequality.temporary.model.TempCardActData
 import com.uu898.uuhavequality.temporary.model.TemporaryCardData
 import com.uu898.uuhavequality.temporary.model.TemporaryPromptInfo
@@ -29,9 +30,9 @@ class TemporaryMemberViewModel(var context: Activity) : BaseViewModel() {
     fun q() = promptInfoData
 
     // 打开临时卡记录，index 为要展示的页：0 全部，1 服务中，2 待守约，3 已逾期，4 已完成
-    // (TemporaryRecordActivity reads it as temporary_index; named by class: it is not in the build yet)
+    // (TemporaryRecordActivity reads it as temporary_index)
     fun onRatingItemClick(index: Int) {
-        val intent = Intent().setClassName(context, "com.uu898.uuhavequality.temporary.activity.TemporaryRecordActivity")
+        val intent = Intent(context, TemporaryRecordActivity::class.java)
         context.startActivity(intent.putExtra("temporary_index", index))
     }
 

@@ -83,6 +83,11 @@ class KeepPromiseRepository {
 
     suspend fun queryCancelStatus(params: JSONObject): BaseResponseBean<LeaseCancelStatus> = api.queryLeaseCancelStatus(params).orFail()
 
+    /** The same query, as the cancel polls that read its cancelStatus take it. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun queryCancelResult(params: JSONObject): BaseResponseBean<LeaseCancelStatus?> =
+        queryCancelStatus(params) as BaseResponseBean<LeaseCancelStatus?>
+
     suspend fun cancelBackOffer(params: JSONObject): BaseResponseBean<CancelBackOffer> = api.cancelBackOffer(params).orFail()
 
     // Records.

@@ -21,13 +21,13 @@ open class RentBaseRepository  {
      * 检查订单
      */
     suspend fun checkOrder(orderNo: String): BaseResponseBean<OrderCheckResult> {
-        return baseApi.checkOrder(orderNo)
+        return baseApi.getDeliveryType(orderNo)
     }
 
     /**
      * 获取IM会话
      */
     suspend fun fetchImSession(requestBean: JSONObject): BaseResponseBean<ImSessionBean> {
-        return baseApi.getImSession(requestBean)
+        return baseApi.createGuaranteeImSession(requestBean)
     }
 }

@@ -54,7 +54,7 @@ class EconomicalLeaseOrderViewHelper {
         )
         // Missing task text shows as empty rather than keeping the previous bind's text.
         var taskContent = bean?.data?.economicalTaskInfo?.taskContent?:""
-        activityV2.binding.shadowLayoutThree.text = taskContent
+        activityV2.binding.economicalTaskTv.text = taskContent
 
 
         val taskTipImageUrl = bean?.data?.economicalTaskInfo?.taskTipImageUrl
@@ -65,7 +65,7 @@ class EconomicalLeaseOrderViewHelper {
         )
 
         val bottomContainer = bean?.data?.economicalTaskInfo?.taskReward?:""
-        activityV2.binding.bottomContainer.text = bottomContainer
+        activityV2.binding.economicalTaskDescTv.text = bottomContainer
 
 
 
@@ -124,7 +124,7 @@ class EconomicalLeaseOrderViewHelper {
                 commodityId = bean?.data?.commodityId.toString()
                 commodityHashName = activityV2.viewModel.cashierLeaseData.value?.commodityInfo?.templateInfo?.commodityHashName?: ""
                 this.rentDays = this@TaskLinkClickListener.rentDays
-                this.dayRentAmount = this@TaskLinkClickListener.dayRentAmount
+                this.dayRentAmount = this@TaskLinkClickListener.dayRentAmount.toString()
                 // 添加订单类型
                 orderType = bean?.data?.economicalTaskInfo?.orderType ?: 0
                 // 添加订单子类型
@@ -143,20 +143,20 @@ class EconomicalLeaseOrderViewHelper {
             val layoutParams = activityV2.binding.clickSelectView.layoutParams as ViewGroup.MarginLayoutParams
             // Sums two tops and subtracts the hint height so the hint sits just above the task
             // layout. For example, 400 + 100 - 60 gives 440, and 2dp is then added.
-            val topMargin = activityV2.binding.shadowLayoutFive.top + activityV2.binding.economicalTaskLayout.top - activityV2.binding.clickSelectView.height
+            val topMargin = activityV2.binding.leaseCheckStandBottomLayout.top + activityV2.binding.economicalTaskLayout.top - activityV2.binding.clickSelectView.height
             layoutParams.topMargin = topMargin + DensityUtil.dp2px(App.getContext(), 2f)
             activityV2.binding.clickSelectView.layoutParams = layoutParams
         }
 
         private fun trackingClick() {
             val hashMap = hashMapOf<String, Any>()
-            hashMap["userId"] = UserManager.getInstance().getUserId()
+            hashMap["userId"] = UserManager.getInstance().userId
             TrackingManager.getTracker().trackEvent("saving_grounding_creating_participating_button_click", "create_order", hashMap)
         }
 
         private fun trackCreateOrder() {
             val hashMap = hashMapOf<String, Any>()
-            hashMap["userId"] = UserManager.getInstance().getUserId()
+            hashMap["userId"] = UserManager.getInstance().userId
             TrackingManager.getTracker().trackEvent("saving_grounding_creating_exp", "create_order", hashMap)
         }
     }

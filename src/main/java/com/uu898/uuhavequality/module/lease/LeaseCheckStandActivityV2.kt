@@ -18,6 +18,9 @@ class LeaseCheckStandActivityV2 : BaseActivity<ActivityLeaseCheckStandv2Binding>
 
     val extras: LeaseCheckStandExtras by lazy { LeaseCheckStandExtras(intent) }
 
+    /** The economical task's dialog, on this page's view model. */
+    val economicalDialogHelper: EconomicalDialogHelper by lazy { EconomicalDialogHelper().apply { bindViewModel(this@LeaseCheckStandActivityV2) } }
+
     override fun getLayoutId(): Int = R.layout.activity_lease_check_standv2
 
     override fun initView() {

@@ -1,9 +1,13 @@
 package com.uu898.uuhavequality.rent.viewmodel
 
+import androidx.lifecycle.MutableLiveData
+import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 
 /**
- * This declares no members, so it behaves exactly as BaseViewModel.
+ * The lease check stand's view model: it holds the cashier's answer for the item on the stand.
  */
 class LeasePayViewModel : BaseViewModel() {
+
+    val cashierLeaseData = MutableLiveData<CashierLeaseBean?>()
 }

@@ -50,8 +50,13 @@ class PayingStatusDialog {
 
     fun show() = showPaying()
 
+    fun dismiss() = dismissPaying()
+
     fun dismissPaying() {
         dialog?.takeIf { it.isShowing }?.dismiss()
         dialog = null
     }
 }
+
+/** The renewal's paying notice is the same dialog. */
+typealias PayingStatusDialogV2 = PayingStatusDialog

@@ -26,6 +26,9 @@ data class CountPriceBeanV2(
         val creditPowerTotalAmount: Long? = null,
         // 租还无忧
         val easyLeaseDiscountResponseConfigs: List<OrderIncrementConfigV2ServiceBean>? = null,
-        val easyLeaseTotalAmount: Long? = null
+        val easyLeaseTotalAmount: Long? = null,
+        val commodityId: Long? = null,
+        // 省钱团任务
+        val economicalTaskInfo: EconomicalInfo? = null
     )
 }

@@ -6,6 +6,30 @@ import androidx.annotation.Keep
 @Keep
 class CashierLeaseBean {
 
+    /** The leased item; the check stand's task link reads its template's hash name. */
+    var commodityInfo: CommodityInfo? = null
+
+    @Keep
+    class CommodityInfo {
+        var templateInfo: TemplateInfo? = null
+    }
+
+    @Keep
+    class TemplateInfo {
+        var commodityHashName: String? = null
+    }
+
+    /** The long-rent subsidy of the check stand (amounts in fen), its rule page and its explanation. */
+    @Keep
+    class BenefitInfo {
+        var subsidyAmount: String? = null
+        var subsidyUnitPrice: String? = null
+        var subsidyRuleUrl: String? = null
+        var subsidyButtonDesc: String? = null
+        var subsidyTitleImg: String? = null
+        var subsidyDesc: String? = null
+    }
+
     @Keep
     class ExtendInfo {
         @JvmField

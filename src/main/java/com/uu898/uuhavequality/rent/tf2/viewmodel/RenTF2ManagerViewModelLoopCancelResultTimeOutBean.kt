@@ -26,14 +26,14 @@ internal suspend fun RenTF2ManagerViewModel.loopCancelResultTimeOutBean(
     } while (true)
 }.getOrElse {
     // Any exception, cancellation included, is reported; model keeps the last response fetched.
-    UULogFacade.piiSession()?.reportCrashWithMetrics(
+    UULogFacade.getPendingSession()?.reportCrashWithMetrics(
         it.toString(),
         "RenTF2ManagerViewModel.loopCancelResult.tryCatch",
         MetricItemParam(
             "uu_lease_defensive_monitor",
-            MetricItemParam.defaultParams().apply {
+            MetricItemParam.newParams().apply {
                 this["type"] = "loopCancelResult_crash"
-                this["gameId"] = GameHelper.instance.getSelectedGameId().toString()
+                this["gameId"] = GameHelper.instance.selectedGameId.toString()
             }
         )
     )

@@ -1,0 +1,4 @@
+package account
+
+/** The signed-in user, as the lease check stand's helpers import it: bb.UserManager. */
+typealias UserManager = bb.UserManager

@@ -15,5 +15,6 @@ object RouterMap__TheRouter__1106129930 {
         addRouteItem(RouteItem("/web/h5/fragment/leaseTransfer/order/shelf", "com.uu898.uuhavequality.module.putshelfv2.h5.LeaseTransferShelfH5OrderFragment", "", ""))
         addRouteItem(RouteItem("/app/page/loginSteamSyncookie", "com.uu898.uuhavequality.web.SteamLoginActivity", "", ""))
         addRouteItem(RouteItem("/web/h5/fragment/leaseTransfer/shelf", "com.uu898.uuhavequality.module.putshelfv2.h5.LeaseTransferShelfH5Fragment", "", ""))
+        addRouteItem(RouteItem("/web/h5/fragment/batchBuy", "com.uu898.uuhavequality.module.itemcategory.batchbuy.BatchBuyFragment", "", ""))
     }
 }

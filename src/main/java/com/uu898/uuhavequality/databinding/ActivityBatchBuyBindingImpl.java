@@ -82,8 +82,8 @@ public class ActivityBatchBuyBindingImpl extends ActivityBatchBuyBinding   {
             , (android.widget.TextView) bindings[23]
             );
         // These views were located by tag, so their tags are reset once the array is filled.
-        this.batchBuyDialog.setTag(null);
-        this.deviceCountSv.setTag(null);
+        this.closeIcon.setTag(null);
+        this.deliveryText.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -164,8 +164,8 @@ public class ActivityBatchBuyBindingImpl extends ActivityBatchBuyBinding   {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageViewBindingAdapter.setImage(this.batchBuyDialog, dataClickType);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deviceCountSv, dataBatchTotal);
+            ImageViewBindingAdapter.setImage(this.closeIcon, dataClickType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deliveryText, dataBatchTotal);
         }
     }
     // dirty flag

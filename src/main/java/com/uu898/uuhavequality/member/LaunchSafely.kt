@@ -110,3 +110,6 @@ fun com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel.launchSafely(
  */
 fun ViewModel.launchOnIO(block: suspend CoroutineScope.() -> Unit, onError: (Throwable) -> Unit): Job =
     launchSafely(block, onError)
+
+/** A coroutine in viewModelScope whose block handles its own failures (the batch buy's order poll). */
+fun ViewModel.launchViewModelCoroutine(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch { block() }

@@ -35,6 +35,20 @@ public class LoadingDialog extends Dialog {
         binding.tvTip1.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);
     }
 
+    /** What a view model asks its screen's loading dialog to show: the tip, an icon over it (or null), a delay. */
+    public static class Param {
+        public final CharSequence message;
+        public final Integer icon;
+        public final long delay;
+        public boolean isCancelable = true;
+
+        public Param(CharSequence message, Integer icon, long delay) {
+            this.message = message;
+            this.icon = icon;
+            this.delay = delay;
+        }
+    }
+
     private static final WeakHashMap<Activity, LoadingDialog> SHOWN = new WeakHashMap<>();
 
     /** Shows one dialog per screen (not cancelable); a second call while it shows changes its tip. */

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
-import ag.LoadingDialog
+import com.uu898.uuhavequality.view.dialog.LoadingDialog
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
@@ -19,8 +19,8 @@ import app.util4.AppGlobals
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import vg.AppLogger
-import zh.ServiceLocator
+import log.AppLogger
+import network.ServiceLocator
 
 /**
  * Shared state and polling for the batch-buy screens. Subclasses supply order placement, the
@@ -92,7 +92,7 @@ abstract class BatchBuyVMBase : BaseViewModel() {
                 // returned.
                 loadingDialogParam.postValue(null)
                 if (model.code != 0) {
-                    ToastUtils.G(model.msg)
+                    ToastUtils.showShort(model.msg)
                 } else {
                     orderCreateStatus.postValue(model.data)
                 }
@@ -102,7 +102,7 @@ abstract class BatchBuyVMBase : BaseViewModel() {
                 if (e is TimeoutCancellationException) {
                     orderCreateStatus.postValue(null)
                 } else {
-                    ToastUtils.G(e.message)
+                    ToastUtils.showShort(e.message)
                 }
                 loadingDialogParam.postValue(null)
             }

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.putshelfv2.h5
 import android.content.Context
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.uuhavequality.base.BaseActivity
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.dialog.CommonV2Dialog
@@ -68,6 +69,11 @@ class StockCommoditySelectJSPlugin(
 
     /** The log tag, for the plug-in's check steps in the files beside it. */
     internal val logTag get() = tag
+
+    /** Ends the loading of the page in front (the H5 page that asked for the check). */
+    internal fun hideLoading() {
+        (ActivityUtils.getTopActivity() as? BaseActivity)?.hideLoading()
+    }
 
     // 协程作用域，用于管理异步操作的生命周期
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -276,7 +282,7 @@ class StockCommoditySelectJSPlugin(
      * @param data 账号绑定校验响应数据
      * @param putOnShelfType 上架类型
      */
-    private fun handleBindAccountCheck(data: CheckBindAccountRes, putOnShelfType: PutOnShelfType) {
+    internal fun handleBindAccountCheck(data: CheckBindAccountRes, putOnShelfType: PutOnShelfType) {
 
 
         // tipType 0 means no tip, and 2 means forced with no cancel button. Any other non-zero

@@ -15,21 +15,21 @@ internal fun performPreCheckResult(
     // branches below from running.
     response.realData?.let { checkBindAccountRes ->
         if (putOnShelfType == PutOnShelfType.PRIVATE_LEASE) {
-            checkBindAccountRes.privateRent = true
+            checkBindAccountRes.isPrivateRent = true
         }
         if (putOnShelfType == PutOnShelfType.PRIVATE_SALE) {
-            checkBindAccountRes.privateSale = true
+            checkBindAccountRes.isPrivateSale = true
         }
-        StockCommoditySelectJSPlugin.handleCheckResult(plugin, checkBindAccountRes, putOnShelfType)
+        plugin.handleBindAccountCheck(checkBindAccountRes, putOnShelfType)
         return
     }
     if (response.realCode != 0) {
-        StockCommoditySelectJSPlugin.hideLoading(plugin)
-        AppLogger.f(StockCommoditySelectJSPlugin.logTag(plugin), "preCheck failed: code=${response.realCode}, msg=${response.realMsg}")
+        plugin.hideLoading()
+        AppLogger.f(plugin.logTag, "preCheck failed: code=${response.realCode}, msg=${response.realMsg}")
         UULogFacade.pendingSession?.reportWarning(response.realMsg ?: "预校验失败", "performPreCheck")
     } else {
-        StockCommoditySelectJSPlugin.hideLoading(plugin)
-        AppLogger.f(StockCommoditySelectJSPlugin.logTag(plugin), "preCheck failed: data is null")
+        plugin.hideLoading()
+        AppLogger.f(plugin.logTag, "preCheck failed: data is null")
         UULogFacade.pendingSession?.reportWarning("预校验失败", "performPreCheck")
     }
 }

@@ -17,6 +17,7 @@ import local.app.start.post
 import local.app.start.signIn
 import local.app.start.startNetwork
 import org.json.JSONObject
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,6 +34,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchBuyJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
     @Test
     fun userStateCheckAndSubmittedBatch() {
@@ -71,6 +77,12 @@ class BatchBuyJobTest {
         val next = await { shadowOf(app).nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, next.component?.className)
         assertEquals(base + "h5/batchBuy?templateId=42", next.getParcelableExtra<H5IntentData>("h5_intent_data")!!.url)
+        // It shows the batch-buy page, /web/h5/fragment/batchBuy, on that address.
+        val batch = Robolectric.buildActivity(JsH5Activity::class.java, next).setup().get()
+        val page = batch.supportFragmentManager.fragments.single() as BatchBuyFragment
+        assertEquals(base + "h5/batchBuy?templateId=42", shadowOf(page.webView).lastLoadedUrl)
+        batch.finish()
+        h5.finish()
 
         // The page asks for the commodity it was opened with, then submits a batch: posted as message 1001.
         val bridge = JsBridgeParam()

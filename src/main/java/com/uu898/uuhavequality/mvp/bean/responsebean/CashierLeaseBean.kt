@@ -19,17 +19,6 @@ class CashierLeaseBean {
         var commodityHashName: String? = null
     }
 
-    /** The long-rent subsidy of the check stand (amounts in fen), its rule page and its explanation. */
-    @Keep
-    class BenefitInfo {
-        var subsidyAmount: String? = null
-        var subsidyUnitPrice: String? = null
-        var subsidyRuleUrl: String? = null
-        var subsidyButtonDesc: String? = null
-        var subsidyTitleImg: String? = null
-        var subsidyDesc: String? = null
-    }
-
     @Keep
     class ExtendInfo {
         @JvmField

@@ -87,7 +87,7 @@ class SellRentTf2Holder(
         super.bindLongRentDeposit(binding, model)
         // Runs after the base binding. A missing leaseAddedDTO or a null deposit string sets an
         // empty hint.
-        binding.longRentDepositView.setHintText(model.leaseAddedDTO?.leaseDepositStr() ?: "")
+        binding.longRentDepositView.hintText = model.leaseAddedDTO?.leaseDepositStr() ?: ""
     }
 
     override fun updateViewState(

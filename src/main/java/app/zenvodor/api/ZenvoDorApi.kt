@@ -131,6 +131,10 @@ interface ZenvoDorApi {
     @POST("youpin/bff/trade/purchase/order/openPurchaseOrder")
     suspend fun openPurchaseOrderResult(@Body param: JSONObject): BaseResponseBean<ZenvoDorOperateRes>
 
+    // 单独开启一个求购 (Rx form: BatchPauseViewModel)
+    @POST("youpin/bff/trade/purchase/order/openPurchaseOrder")
+    fun openSinglePurchaseOrder(@Body param: Map<String, @JvmSuppressWildcards Any>): Observable<BaseResponseBean<ZenvoDorOperateRes>>
+
      // 获取模板筛选项配置
     @POST("youpin/bff/trade/purchase/order/getTemplateFilterConfigV2")
     suspend fun getTemplateFilterConfigV2(@Body params: JSONObject): BaseResponseBean<AskFilterTypeRes>

@@ -17,9 +17,9 @@ import com.uu898.uuhavequality.steam.bean.SteamCookieConfig
 import com.uu898.uuhavequality.steam.bean.SteamCookiePullReq
 import com.uu898.uuhavequality.steam.model.UUSteamToken
 import log.AppLogger
-import network.ErrorMessages
+import errors.ErrorMessages
 import route.facade.TheRouterFacade
-import route.navigateScheme
+import route.facade.navigateScheme
 import sell.api.SellApiFacade
 import steamapi.SteamRepository
 import util.ifNotBlank
@@ -73,7 +73,7 @@ class SteamViewModelV2(app: Application): BaseViewModel(){
                 ToastUtil.showShortToast(ErrorMessages.getMessage(it))
                 block?.invoke(null)
             }
-        }, showLoading = false)
+        })
 
     }
 
@@ -135,7 +135,7 @@ class SteamViewModelV2(app: Application): BaseViewModel(){
                 // Only status 2 navigates, and only when the saved tab name is not blank. With
                 // status 1 a true result does nothing here.
                 if (autoDeliveryStatusRes?.autoDeliveryStatus == 2) {
-                    ItemCategoryTabState.savedTabName.ifNotBlank { value ->
+                    ItemCategoryTabState.getSavedTabName().ifNotBlank { value ->
                         TheRouterFacade.navigateScheme(value)
                     }
                 }

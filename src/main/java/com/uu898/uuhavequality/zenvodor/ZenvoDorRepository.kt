@@ -76,6 +76,11 @@ class ZenvoDorRepository {
         return getApi().getPurchaseUserInfo().compose(RxTransformers.applySchedulers())
     }
 
+    /** Opens one paused ask-to-buy order ([map]: its commodityPurchaseId); the scheduler transformer is applied. */
+    public fun observeSingleData(map: Map<String, Any>): io.reactivex.rxjava3.core.Observable<BaseResponseBean<ZenvoDorOperateRes>> {
+        return getApi().openSinglePurchaseOrder(map).compose(RxTransformers.applySchedulers())
+    }
+
     public fun fetchMoneyTransfer(params: JSONObject): io.reactivex.rxjava3.core.Observable<SimpleResp<AskMoneyTranferBean>> {
         return getApi().transferToPurchaseMoney(params).compose(RxTransformers.applySchedulers())
     }

@@ -39,6 +39,9 @@ open class BaseViewModel: AndroidViewModel(Utils.getApp()), LifecycleObserver {
     private val mComposite: CompositeDisposable = CompositeDisposable()
 
     var mShowLoading: MutableLiveData<Boolean> = UULiveData()
+
+    /** The loading state under the name some view models read it ([mShowLoading]). */
+    fun loadingLiveData(): MutableLiveData<Boolean> = mShowLoading
     var mToastMessage = MutableLiveData<String>()
 
     private val baseViewModelMainApi by lazy { ServiceLocator.get(HomeApi::class.java) }

@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.uu898.utracking.TrackManager
+import com.uu898.utracking.TrackerManager as TrackManager
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 
@@ -31,27 +31,27 @@ class BatchPauseViewModel(application: Application) : BaseViewModel() {
         val map = mutableMapOf<String, Any>().apply {
             put("commodityPurchaseId", commodityPurchaseId)
         }
-        addDisposable(
+        addComposite(
             RxSubscriber.subscribe(
                 zenvoDorRepository.observeSingleData(map), false,
                 errorRun = {
                     loadingLiveData().postValue(false)
                     openBuyResult.value = false
                     loadingLiveData().postValue(false)
-                    TrackManager.getInstance().exposure("suspending_fail_toast_exp", "page_suspending")
-                    ToastUtils.B("开启失败")
+                    TrackManager.getInstance().trackEvent("suspending_fail_toast_exp", "page_suspending")
+                    ToastUtils.showShort("开启失败")
                 },
                 success = { t ->
                     loadingLiveData().postValue(false)
                     t.data?.let {
                         // Only status 0 shows the failure toast. openBuyResult is true only for
                         // status 1, so null data or any other status reports false with no toast.
-                        if (it.status == 0) {
-                            TrackManager.getInstance().exposure("suspending_fail_toast_exp", "page_suspending")
-                            ToastUtils.B("开启失败")
+                        if (!it.status) {
+                            TrackManager.getInstance().trackEvent("suspending_fail_toast_exp", "page_suspending")
+                            ToastUtils.showShort("开启失败")
                         }
                     }
-                    openBuyResult.value = (t.data?.status == 1)
+                    openBuyResult.value = (t.data?.status == true)
                     loadingLiveData().postValue(false)
                 }
             )

@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.rent.fragment.showRecordsEmpty
  * One tab of the rent-out records (app/rent/dialogs/RecordTabs, role 1): the records of one order status
  * (and sub-status) through RentOutRecordItemViewModel, a page at a time, each row a RetnOutHistoryItemLayoutBinding.
  */
-class RentOutRecordItemFragment : BaseFragment<FragmentRentItemRecordBinding>() {
+open class RentOutRecordItemFragment : BaseFragment<FragmentRentItemRecordBinding>() {
 
     val viewModel: RentOutRecordItemViewModel by lazy { RentOutRecordItemViewModel(requireContext()) }
 

@@ -3,6 +3,18 @@ package com.uu898.vpn
 /** Builders for IPv4 TCP and UDP packets. */
 object PacketBuilder {
 
+  const val TCP_FLAG_FIN = 0x01
+  const val TCP_FLAG_SYN = 0x02
+  const val TCP_FLAG_RST = 0x04
+  const val TCP_FLAG_PSH = 0x08
+  const val TCP_FLAG_ACK = 0x10
+
+  /** [buildTcpPacket] under the short names that the TCP sessions use. */
+  fun buildTcpPacket(
+      srcIp: Int, dstIp: Int, srcPort: Int, dstPort: Int, seq: Long, ack: Long, flags: Int,
+      payload: ByteArray = ByteArray(0)
+  ): ByteArray = buildTcpPacket(srcIp, dstIp, srcPort, dstPort, seq, ack, flags, payload, 65535)
+
   fun writeIpv4Header(
       response: ByteArray,
       protocol: Int,

@@ -325,13 +325,13 @@ object ProxyVerifier {
     }
 
     // SOCKS5 greeting: offers "no auth" and, with credentials, username/password.
-    private fun socksNegotiate(
+    internal fun socksNegotiate(
         input: InputStream,
         output: OutputStream,
         config: ProxyConfig
     ) {
         // Method 0x00 is no authentication, 0x02 is username/password.
-        val methods = if (config.hasCredentials()) byteArrayOf(0x00, 0x02) else byteArrayOf(0x00)
+        val methods = if (config.hasCredentials) byteArrayOf(0x00, 0x02) else byteArrayOf(0x00)
         output.write(byteArrayOf(0x05, methods.size.toByte()) + methods)
         output.flush()
 
@@ -378,7 +378,7 @@ object ProxyVerifier {
     }
 
     // SOCKS5 CONNECT using a domain-name address; the bound address in the reply is skipped.
-    private fun socksConnect(
+    internal fun socksConnect(
         input: InputStream,
         output: OutputStream,
         checkHost: String,

@@ -189,11 +189,11 @@ class TcpSession(
             }
             RouteMode.PROXY -> {
                 val s = proxyConnector.connect(proxyConfig, key.remoteAddress, key.remotePort, sniHost)
-                VpnManager.dispatchEvent(
+                VpnManager2.dispatchEvent(
                     VpnConnectionEvent(
-                        destination = NetChecksumUtil.ipToString(key.remoteAddress),
-                        destPort = key.remotePort,
-                        sniHost = sniHost,
+                        remoteIp = NetChecksumUtil.ipToString(key.remoteAddress),
+                        remotePort = key.remotePort,
+                        targetHost = sniHost,
                         routeMode = mode
                     )
                 )

@@ -34,7 +34,7 @@ object VpnManager {
         // requireConfig must have a stored config. A loopback SOCKS host is rejected.
         if (cfg.socksHost == "127.0.0.1") return failure("server_address_invalid")
 
-        val ctx = VpnManager2.context
+        val ctx = VpnManager2.getContext()
         val targets = VpnManager2.validHosts
         if (targets.isEmpty()) {
             AppLogger.log("UuVpn","start result=false reason=target_packages_empty")
@@ -52,7 +52,7 @@ object VpnManager {
         }
         // The route is stored and the old reason cleared before the service starts, so a reason
         // read after waiting belongs to this attempt.
-        VpnManager2.setRouteConfig(route)
+        VpnManager2.routeConfig = route
         VpnManager2.clearReason()
 
         val rule = route.rule
@@ -88,7 +88,7 @@ object VpnManager {
     fun stop() {
         // Any failure to send the stop intent is swallowed, so stop never throws.
         runCatching {
-            val ctx = VpnManager2.context
+            val ctx = VpnManager2.getContext()
             val intent = Intent(ctx, ProxyVpnService::class.java).apply { action = "com.uu898.vpn.action.STOP" }
             ctx.startService(intent)
 
@@ -118,18 +118,18 @@ object VpnManager {
         }
         // Config and hosts are stored only after both checks pass, so a failed init leaves earlier
         // values in place.
-        VpnManager2.setConfig(cfg)
-        VpnManager2.setValidHosts(targets)
+        VpnManager2.config = cfg
+        VpnManager2.validHosts = targets
         return successResult()
     }
     fun isVpnRunning(): Boolean = ProxyVpnService.isRunning()
 
     fun addEventCallback(callback: VerifyResultListener?) {
-        VpnManager2.setVerifyResultListener(callback)
+        VpnManager2.resultCallback = callback
     }
 
     fun addStateCallback(callback: ConnectionEventListener?) {
-        VpnManager2.setConnectionEventListener(callback)
+        VpnManager2.eventCallback = callback
     }
     /**
      * 确保 VPN 权限已授予。

@@ -7,6 +7,9 @@ import com.uu898.uurental.base.ext.toImageUrl
 /** The picture addresses of the rental detail pages, in the form the image views load them. */
 object ImagePrefetcher {
     fun toImageUrl(url: String): String = url.toImageUrl()
+
+    /** Loads the picture at [url] into the image cache ahead of its page. */
+    fun prefetch(url: String) = url.prefetchImage()
 }
 
 /** [ImagePrefetcher.toImageUrl] on the address itself. */

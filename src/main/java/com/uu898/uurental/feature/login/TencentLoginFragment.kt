@@ -11,7 +11,7 @@ import com.uu898.uurental.databinding.ActivityTencentLoginBinding
 
 /**
  * The rented game's login page over the current screen (the web page's "rentalLoginGame"), for the order
- * "orderNo", opened from "from". It shows its binding; its TencentLoginViewModel stays out of the build.
+ * "orderNo", opened from "from". It shows its binding; it does not host TencentLoginViewModel yet.
  */
 class TencentLoginFragment : Fragment() {
 

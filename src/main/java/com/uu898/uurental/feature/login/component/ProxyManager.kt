@@ -2,7 +2,7 @@ package com.uu898.uurental.feature.login.component
 
 import androidx.fragment.app.FragmentActivity
 import com.uu898.uurental.base.ext.intOrDefault
-import com.uu898.uurental.base.ext.launchInLifecycle
+import com.uu898.uurental.base.ext.launchGlobal
 import com.uu898.uurental.base.ext.listOrDefault
 import com.uu898.uurental.base.ext.logDebug
 import com.uu898.uurental.base.ext.setOrDefault
@@ -163,13 +163,13 @@ object ProxyManager {
         val start = VpnManager.start(
             mode = ProxyMode.RULE,
             rules = StartRules(
-                includeIps = proxyBean.proxyLists?.targetIps?.filterNotNull()?.toSet()
+                ips = proxyBean.proxyLists?.targetIps?.filterNotNull()?.toSet()
                     .setOrDefault(),
-                includeDomains = proxyBean.proxyLists?.targetDomains?.filterNotNull()?.toMutableSet()
+                domains = proxyBean.proxyLists?.targetDomains?.filterNotNull()?.toMutableSet()
                     .setOrDefault(),
-                excludeDomains = proxyBean.directLists?.targetDomains?.filterNotNull()?.toSet()
+                excludedDomains = proxyBean.directLists?.targetDomains?.filterNotNull()?.toSet()
                     .setOrDefault(),
-                includePorts = proxyBean.proxyLists?.targetPorts?.filterNotNull()?.toSet()
+                ports = proxyBean.proxyLists?.targetPorts?.filterNotNull()?.toSet()
                     .setOrDefault()
             )
         )
@@ -242,7 +242,7 @@ object ProxyManager {
             }
 
             VpnResultEvent.START_VERIFIED -> {
-                launchInLifecycle {
+                launchGlobal {
                     saveIpInfo("start_vpn_result")
                 }
                 // This is recorded even when verification failed. Only the event name tells the
@@ -328,7 +328,7 @@ object ProxyManager {
         // The unlockCode shares the map with the per-event IP keys, including any start_vpn_result
         // entry.
         ipInfoMap["unlockCode"] = unlockCode
-        trackEventMap("proxy_login", "upload_vpn_ip_info", ipInfoMap)
+        trackEventMap("proxy_login", "upload_vpn_ip_info", HashMap(ipInfoMap.filterValues { it != null }) as MutableMap<String, Any>)
         // Cleared after reporting so the next upload does not carry over old entries.
         ipInfoMap.clear()
     }

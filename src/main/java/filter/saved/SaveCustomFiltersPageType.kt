@@ -9,6 +9,9 @@ import log.AppLogger
 @JvmInline
 value class SaveCustomFiltersPageType(val name: String) {
 
+    /** The page type as the saved-filter requests and the cache key read it. */
+    val value: String get() = name
+
     companion object {
 
         /**

@@ -12,10 +12,10 @@ import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformSubKind
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterModel
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
-import stfilter.FilterKindMapper
-import stfilter.TopTypeMapper
-import uniformfilter.FilterInputTypeMapper
-import uniformfilter.FilterTypeMapper
+import filtertype.FilterInputTypeMapper
+import filtertype.FilterTypeMapper
+import filtertype.UUStKindConverter
+import filtertype.UUStSubKindConverter
 
 class FilterModelMapper {
 
@@ -31,8 +31,8 @@ class FilterModelMapper {
             val cpyModel = UUStFilterModel(
                 id = jsonModel.id,
                 title = jsonModel.name,
-                filterType = TopTypeMapper.map(jsonModel.belongTopType),
-                subKind = FilterKindMapper.map(jsonModel.belongTopType, jsonModel.type),
+                kind = UUStKindConverter.fromType(jsonModel.belongTopType),
+                subKind = UUStSubKindConverter.fromType(jsonModel.type),
                 minPrice = jsonModel.rangeTag?.minValue,
                 maxPrice = jsonModel.rangeTag?.maxValue,
                 hashName = jsonModel.hashName,
@@ -70,8 +70,8 @@ class FilterModelMapper {
             val cpyModel = UUFilterUniformModel(
                 id = filterCustomJsonModel.id,
                 title = filterCustomJsonModel.name,
-                kind = FilterTypeMapper.map(filterCustomJsonModel.type),
-                subKind = FilterInputTypeMapper.map(filterCustomJsonModel.type, filterCustomJsonModel.inputType),
+                kind = FilterTypeMapper.fromType(filterCustomJsonModel.type),
+                subKind = FilterInputTypeMapper.fromType(filterCustomJsonModel.type, filterCustomJsonModel.inputType),
                 minValue = filterCustomJsonModel.rangeTag?.minValue,
                 maxValue = filterCustomJsonModel.rangeTag?.maxValue,
                 hint = hint,
@@ -105,12 +105,11 @@ class FilterModelMapper {
                 id = item.id,
                 name = item.title,
                 hashName = item.hashName,
-                type = UUFilterUniformKindType.fromKinds(item.subKind, item.kind),
-                inputType = UUFilterUniformSubKindType.fromSubKind(item.subKind),
+                type = UUFilterUniformKindType.toQueryKey(item.subKind, item.kind),
+                inputType = UUFilterUniformSubKindType.toWireName(item.subKind),
                 rangeTag = rangeTag,
                 isSelected = item.isSelected,
                 printGunSearch = item.printGunSearch,
-                printGunSearchModel = null,
                 belongTopHashName = item.belongTopKind,
                 belongSubHashName = item.belongSubKind
             )
@@ -134,7 +133,7 @@ class FilterModelMapper {
                 name = item.title,
                 hashName = item.hashName,
                 belongTopType = item.belongTopType ?: "normal",
-                type = UUStFilterSubKindType.fromSubKind(item.subKind),
+                type = UUStFilterSubKindType.toQueryKey(item.subKind),
                 rangeTag = rangeTag,
                 upperTag = null,
                 printGunSearch = item.printGunSearch,

@@ -25,4 +25,10 @@ object CacheManager {
     fun put(key: String, value: Any?) = CacheStore.putObject(key, value)
 
     fun getAsObject(key: String): Any? = CacheStore.getObject(key)
+
+    /** The forms that the sticker conditions read the kept objects under. */
+    @JvmStatic
+    fun getInstance(context: Context?): CacheManager = this
+
+    fun get(key: String): Any? = getAsObject(key)
 }

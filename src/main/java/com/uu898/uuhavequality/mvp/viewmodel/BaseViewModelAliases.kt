@@ -16,3 +16,7 @@ fun BaseViewModel.f(): MutableLiveData<Boolean> = mShowLoading
 fun BaseViewModel.g(): MutableLiveData<String> = mToastMessage
 
 fun BaseViewModel.add(disposable: Disposable) = addComposite(disposable)
+
+fun BaseViewModel.getLoadingLiveData(): MutableLiveData<Boolean> = mShowLoading
+
+fun BaseViewModel.getToastLiveData(): MutableLiveData<String> = mToastMessage

@@ -15,4 +15,13 @@ data class FilterSectionModel(
     var expand: Boolean = false
     var apply: Boolean = false
     var manage: Boolean = false
+
+    /** A saved filter's sections, shown under its row when it is unfolded (FilterCustomHelper). */
+    var sectionModels: List<FilterSectionModel>? = null
+
+    /** The saved filter under whose unfolded row this section shows. */
+    var belongToId: Long? = null
+
+    /** A saved filter's own row (typeOne) or one of its sections (typeTwo). */
+    var viewType: SearchListType = SearchListType.typeOne
 }

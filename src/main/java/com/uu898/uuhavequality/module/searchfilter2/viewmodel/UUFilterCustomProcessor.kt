@@ -181,7 +181,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         AppLogger.d(tag, "applyInternal() called with: filterId = $filterId, selectedData = $oldSelectedData")
         // If the tree is not loaded yet, nothing changes, not even myFilterId. The cancel path
         // goes on with null-safe calls instead.
-        val topFilterType = getTopFilterType().value ?: return
+        val topFilterType = topFilterType.value ?: return
         topFilterType.subTypes?.let {
             for ((index1, item1) in it.withIndex()) {
                 if (item1.kind == UUStFilterKindType.MyFilter) {
@@ -260,7 +260,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
             "cancelApplyInternal() called with: filterId = $filterId, selectedData = $oldSelectedData"
         )
         var resetPrintGunSearch = false
-        val topFilterType = getTopFilterType().value
+        val topFilterType = topFilterType.value
         topFilterType?.subTypes?.let {
             for (item1 in it) {
                 if (item1.kind == UUStFilterKindType.MyFilter) {
@@ -319,7 +319,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         AppLogger.d(tag, "delCustomFilter() called with: filterId = $filterId")
         launchCatching({
             val request = DelCustomFiltersReq(filterId)
-            val response: ResponseBody<Boolean> = getRepository().deleteCustomFilters(request)
+            val response: ResponseBody<Boolean> = repository.deleteCustomFilters(request)
             AppLogger.d(tag, "delCustomFilter response is $response")
             // Success needs code 0 and a non-null realData. If realData is false, nothing is
             // removed, nothing is posted and no toast is shown.
@@ -377,7 +377,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
             val request =
                 CreateCustomFiltersReq(pageType.value, filterName, uniformJsonFormatList!!)
             AppLogger.d(tag, "req is $request")
-            val response: ResponseBody<Boolean> = getRepository().createCustomFilters(request)
+            val response: ResponseBody<Boolean> = repository.createCustomFilters(request)
             AppLogger.d(tag, "saveCustomFilter response is $response")
             if (response.realCode == 0 && response.realData != null) {
                 AppLogger.d(tag, "saveCustomFilter success.")
@@ -486,7 +486,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
                     item1.expand = false
                     // Leaving manage mode collapses every row and keeps only top-level rows (type
                     // one), which drops any expanded child sections.
-                    if (item1.viewType != SearchListType.getTypeOne()) {
+                    if (item1.viewType != SearchListType.typeOne) {
                         continue
                     }
                     newList.add(item1)
@@ -511,7 +511,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
     fun refreshApplyStatus() {
         val oldSelectedData = mutableListOf<UUStFilterModel>()
         // 收集老数据
-        val topFilterType = getTopFilterType().value
+        val topFilterType = topFilterType.value
         topFilterType?.subTypes?.let {
             for (item1 in it) {
                 // The MyFilter kind is cleared and not counted. The print-gun kind counts only its
@@ -520,13 +520,13 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
                 if (item1.kind == UUStFilterKindType.MyFilter && item1.myFilterId != null) {
                     item1.myFilterId = null
                 } else if (item1.kind == UUStFilterKindType.PrintGunSearch) {
-                    if (item1.allDeepSelectedSubTypes.isNotEmpty()) {
-                        val filterResult2 = item1.allDeepSelectedSubTypes[0]
+                    if (item1.getAllDeepSelectedSubTypes().isNotEmpty()) {
+                        val filterResult2 = item1.getAllDeepSelectedSubTypes()[0]
                         AppLogger.d(tag, "PrintGunSearch filterResult2 is $filterResult2")
                         oldSelectedData.add(filterResult2)
                     }
                 } else {
-                    oldSelectedData.addAll(item1.allDeepSelectedSubTypes)
+                    oldSelectedData.addAll(item1.getAllDeepSelectedSubTypes())
                 }
             }
         }
@@ -588,7 +588,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
             AppLogger.d(tag, "refresh local json from remote.")
             val request = QueryCustomFiltersReq(pageType.value)
             val response: ResponseBody<QueryCustomFiltersRes> =
-                getRepository().queryCustomFilters(request)
+                repository.queryCustomFilters(request)
             AppLogger.d(tag, "queryCustomFilters response is $response")
             if (response.realCode == 0 && response.realData != null) {
                 AppLogger.d(tag, "queryCustomFilters success.")
@@ -633,7 +633,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         launchCatching({
             val request = QueryCustomFiltersReq(pageType.value)
             val response: ResponseBody<QueryCustomFiltersRes> =
-                getRepository().queryCustomFilters(request)
+                repository.queryCustomFilters(request)
             AppLogger.d(tag, "queryCustomFilters response is $response")
             if (response.realCode == 0 && response.realData != null) {
                 AppLogger.d(tag, "queryCustomFilters success.")

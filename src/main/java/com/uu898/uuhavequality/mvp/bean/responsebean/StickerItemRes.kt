@@ -19,4 +19,6 @@ data class StickerItemRes(
     var isFavourite: Int? = null,
     var fieldType: Int = 0,
     var isEmpty: Boolean = false,
+    /** Whether the filter asks for the sticker at its slot (a saved print-gun search's isPosition). */
+    var check: Boolean = false,
 ) : Parcelable

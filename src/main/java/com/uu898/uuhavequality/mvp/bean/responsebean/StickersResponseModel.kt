@@ -20,5 +20,14 @@ class StickersResponseModel : Serializable {
         var id: Int = 0,
         var name: String? = null,
         var isCheck: Boolean = false
-    ) : Serializable
+    ) : Serializable {
+        /** The sticker's hash name; an empty custom slot has none. */
+        var hashname: String? = null
+
+        /** The name of the slot's image (a custom slot's placeholder). */
+        var leftIcon: String? = null
+
+        /** 1 for a slot without a sticker, 0 for a chosen one (as StickerItemRes.fieldType). */
+        var fieldType: Int = 0
+    }
 }

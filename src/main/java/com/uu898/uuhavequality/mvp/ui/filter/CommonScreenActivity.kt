@@ -18,11 +18,14 @@ import com.uu898.uuhavequality.mvp.adapter.screen.ConditionListAdapter
 import com.uu898.uuhavequality.mvp.bean.enums.BusinessType
 import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
 
-import shared.core.common.util.ToastUtil
+import com.uu898.common.util.StatusBarUtil
+import com.uu898.common.util.ToastUtil
+import com.uu898.uuhavequality.mvp.viewmodel.getLoadingLiveData
+import com.uu898.uuhavequality.mvp.viewmodel.getToastLiveData
 import storage.SpHelper
-import shared.core.app.ui.click.ClickThrottle
-import shared.core.app.ui.view.anim.ViewTransitionAnims
-import h.k.a.g_2
+import throttle.ClickThrottle
+import app.screen.slideIn
+import app.screen.slideOutAndFinish
 
 import java.io.Serializable
 import java.util.concurrent.TimeUnit
@@ -34,7 +37,8 @@ class CommonScreenActivity : BaseActivity() {
     lateinit var binding: ActivityCommonScreenBinding
     private var hasResumed = false
 
-    override fun handleIntent(intent: Intent) {
+    override fun handleIntent(intent: Intent?) {
+        intent ?: return
         // The cast throws if "key_screen_type" is missing, so callers must always pass a
         // BusinessType.
         val businessType = intent.getSerializableExtra("key_screen_type") as BusinessType
@@ -80,25 +84,25 @@ class CommonScreenActivity : BaseActivity() {
     }
 
     fun setupFragments(fragments: List<BaseNavigationFragment>) {
-        loadMultipleFragments(2131362430, 0, *fragments.toTypedArray())
+        loadMultipleRootFragment(2131362430, 0, *fragments.toTypedArray())
     }
 
     fun setupAdapter(listAdapter: ConditionListAdapter) {
-        listAdapter.bindToRecyclerView(binding.recyclerView)
+        listAdapter.bindToRecyclerView(binding.lvCondition)
         val layoutManager = LinearLayoutManager(this).apply {
             orientation = RecyclerView.VERTICAL
         }
-        binding.recyclerView.layoutManager = layoutManager
+        binding.lvCondition.layoutManager = layoutManager
         val dividerItemDecoration = DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
         // The !! throws if the divider drawable cannot be resolved.
         dividerItemDecoration.setDrawable(ContextCompat.getDrawable(this, R.drawable.drawable_line_gray)!!)
-        binding.recyclerView.addItemDecoration(dividerItemDecoration)
+        binding.lvCondition.addItemDecoration(dividerItemDecoration)
         listAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             listAdapter.setSelectedPosition(i)
             // Row position i picks fragment i, so adapter rows and the fragment list must stay in
             // the same order.
             val tag: BaseNavigationFragment = viewModel.getFragmentList()[i]
-            showFragment(tag)
+            showHideFragment(tag)
         }
     }
 
@@ -111,17 +115,17 @@ class CommonScreenActivity : BaseActivity() {
     }
 
     fun closeScreen() {
-        ViewTransitionAnims.animateClose(binding.rootView, this)
+        slideOutAndFinish(binding.rootView, this)
     }
 
     fun initView() {
         binding.let { ui ->
             // 点击遮罩关闭筛选页，500ms 内防重复点击
             ui.stub.setOnClickListener(ThrottledClickListener(ClickThrottle(500L, TimeUnit.MILLISECONDS), this))
-            ui.btnClose.setOnClickListener {
+            ui.imgClose.setOnClickListener {
                 closeScreen()
             }
-            ui.btnReset.setOnClickListener {
+            ui.tvScreenReset.setOnClickListener {
                 // The sticker caches are cleared only outside ask mode.
                 if (!queryIsAsk) {
                     SpHelper.get(this).remove("stickersCache")
@@ -136,7 +140,7 @@ class CommonScreenActivity : BaseActivity() {
                 setResult(RESULT_OK, intent)
                 closeScreen()
             }
-            ui.btnConfirm.setOnClickListener {
+            ui.tvScreenComplete.setOnClickListener {
                 val intent = Intent()
                 // The Serializable cast selects the putExtra overload and throws if the map is not
                 // serializable.
@@ -151,12 +155,7 @@ class CommonScreenActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g_2.s0(this)
-            .p0()
-            .j0(true)
-            .P(R.color.color_333333)
-            .c(true)
-            .F()
+        StatusBarUtil.setImmersiveBar(this, null, R.color.color_333333)
 
         // The binding must exist before handleIntent, since setupAdapter uses
         // binding.recyclerView.
@@ -173,7 +172,7 @@ class CommonScreenActivity : BaseActivity() {
             hasResumed = true
             // Posted so the animation runs after the current layout pass.
             binding.rootView.post {
-                ViewTransitionAnims.animateOpen(binding.rootView)
+                slideIn(binding.rootView)
             }
         }
     }

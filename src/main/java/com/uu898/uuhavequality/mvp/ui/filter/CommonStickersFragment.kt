@@ -26,7 +26,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickersResponseModel
 import com.uu898.uuhavequality.mvp.ui.print.PrintingListActivity
 import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
 import com.uu898.uuhavequality.util.CacheManager
-import event.EventBusHelper
+import eventbus.EventBusHelper
 import event.EventMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -118,7 +118,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                         //将数据缓存
                         val model = StickersCacheModel()
                         model.customList = customList
-                        model.custom = true
+                        model.isCustom = true
                         // The key must match the one read in initData, or the custom slots are not
                         // restored next time.
                         CacheManager.get(context).put("stickersCache", model)
@@ -157,10 +157,10 @@ class CommonStickersFragment : BaseNavigationFragment() {
      */
     private fun onFilterTypeChanged(group: RadioGroup, checkedId: Int) {
         when (checkedId) {
-            R.id.radioButton1 -> {
+            binding.radioButton1.id -> {
                 binding.layout.visibility = View.VISIBLE
             }
-            R.id.radioButton2 -> {
+            binding.radioButton2.id -> {
                 binding.layout.visibility = View.GONE
             }
         }
@@ -184,7 +184,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                 adapter.notifyDataSetChanged()
                 val model = StickersCacheNormalModel()
                 model.normalList = normalList
-                model.custom = false
+                model.isCustom = false
                 // The key must match the one read in initData, or the normal list is not restored
                 // next time.
                 CacheManager.get(context).put("stickersNormalCache", model)
@@ -398,7 +398,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun stickersList(event: EventMessage<String, Any?>) {
-        val data = event.data()
+        val data = event.data() as? Map<*, *> ?: return
         // Events without an "isCustom" entry are ignored. When it is present, "dialogList" must
         // hold an ArrayList of DataBean, which replaces the whole list.
         if (data.get("isCustom") != null) {
@@ -417,7 +417,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                 //将数据缓存
                 val model = StickersCacheModel()
                 model.customList = customList
-                model.custom = true
+                model.isCustom = true
                 CacheManager.get(context).put("stickersCache", model)
 
             } else {
@@ -428,7 +428,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                 //将数据缓存
                 val model = StickersCacheNormalModel()
                 model.normalList = normalList
-                model.custom = false
+                model.isCustom = false
                 CacheManager.get(context).put("stickersNormalCache", model)
             }
             updateFilter(isCustom)

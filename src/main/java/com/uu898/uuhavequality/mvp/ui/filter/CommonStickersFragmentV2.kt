@@ -25,8 +25,8 @@ import com.uu898.uuhavequality.util.CacheManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import events.EventBusHelper
-import events.EventMessage
+import eventbus.EventBusHelper
+import event.EventMessage
 
 class CommonStickersFragmentV2: BaseNavigationFragment() {
 
@@ -219,10 +219,10 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
             // Only radioButton1 shows the sticker layout.
             radioGroup.setOnCheckedChangeListener { group, checkedId ->
                 when(checkedId) {
-                    R.id.radioButton1 -> {
+                    radioButton1.id -> {
                         layout.visibility = View.VISIBLE
                     }
-                    R.id.radioButton2 -> {
+                    radioButton2.id -> {
                         layout.visibility = View.GONE
                     }
                 }
@@ -288,7 +288,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
             }
         }
 
-        val selectedFilters = commonScreenViewModel?.getSelectedFilters()
+        val selectedFilters = commonScreenViewModel?.selectedFilters
         val selectIndex = selectedFilters?.get(commodityFilterType)
 
         // With no stored filter for this type, a new one is built, stored here and stored again
@@ -298,7 +298,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
             if (mFilterStickersMap.size == 0) {
                 filter.stickers = null
             }
-            filter.isStickersIsSort = isCustom
+            filter.stickersIsSort = isCustom
             filter.filterKey = commodityFilterType.hashName
 
             //设置添加完成Filter
@@ -310,7 +310,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
         val filterTemp = selectIndex?.also { filter ->
             filter as CommodityTemplateFilterBean
             filter.stickers = mFilterStickersMap
-            filter.isStickersIsSort = isCustom
+            filter.stickersIsSort = isCustom
 
             if (mFilterStickersMap.size == 0) {
                 filter.stickers = null
@@ -332,7 +332,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun stickersList(event: EventMessage<String, Any>) {
-        event.data().also { data ->
+        (event.data() as? Map<*, *> ?: return).also { data ->
             if (data.get("isCustom") != null) {
                 val isCus = data.get("isCustom") as Boolean
                 if (isCus) {

@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.mvp.ui.filter
 
 import android.view.View
 
-import shared.core.app.ui.click.ClickThrottle
+import throttle.ClickThrottle
 
 class ThrottledClickListener(
     private val throttle: ClickThrottle,

@@ -29,6 +29,9 @@ class UserManager private constructor() {
 
     fun putStringList(key: String, list: List<String>) = SharePHelper.getInstance().putValue(key, JSON.toJSONString(list))
 
+    /** The bound Steam account's id (null until one is bound). */
+    fun getSteamId(): String? = SharePHelper.getInstance().steamId
+
     val isLogin: Boolean
         get() = SharePHelper.getInstance().isUserLogin
 

@@ -10,7 +10,7 @@ object ServiceLocator {
 
     /** The page's navigator by path (the same as [route]). */
     @JvmStatic
-    fun build(path: String): Navigator = route(path)
+    fun build(path: String?): Navigator = TheRouterFacade.createNavigator(path)
 
     /** Opens the page at [path]. */
     @JvmStatic

@@ -78,6 +78,10 @@ object AppConstant {
     @JvmStatic
     val steamUrlData get() = com.uu898.common.domain.DomainHelper.steamDomainList
 
+    /** The Steam pages that apolloswitch/vpn/SteamUrls takes for a VPN user: the same vpn/getConfig list. */
+    @JvmStatic
+    val realSteamUrlData get() = steamUrlData
+
     /** A trade link handed in from the web, waiting for a page to open it. */
     @JvmField
     var sPendingTradeUrl: String? = null

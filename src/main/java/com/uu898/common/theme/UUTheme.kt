@@ -7,13 +7,13 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import com.google.gson.Gson
-import com.rennoria.sdk.agent.engine.external.GsonInstrumentation
+import app.theme.UiModeFormatter
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import storage.SpHelper
-import nb.ThemeNotifier
-import qb.Logger
-import xa.AppContextProvider
-import xa.TaskScheduler
+import app.theme.DarkModeState as ThemeNotifier
+import log.AppLogger as Logger
+import app.util4.AppGlobals as AppContextProvider
+import util.TaskScheduler
 import za.ServiceLocator
 
 @Instrumented
@@ -71,7 +71,7 @@ object UUTheme {
         }
 
         var isNight = true
-        Logger.debug("UUTheme", "onThemeChange: " + nb.Logger.configToString(configuration))
+        Logger.debug("UUTheme", "onThemeChange: " + UiModeFormatter.describeConfig(configuration))
         // When the user chose a fixed theme, system changes leave the stored dark flag untouched.
         if (!SpHelper.getBoolean("uu_theme_follow_system", false)) {
             logThemeState("onThemeChange: Not Follow System")
@@ -84,8 +84,8 @@ object UUTheme {
         }
 
         SpHelper.putBoolean("uu_dark_theme", isNight)
-        ThemeNotifier.onDarkChanged(isNight)
-        ServiceLocator.build("uuyp://route.action/themeChange").navigate()
+        ThemeNotifier.setDarkModeFlag(isNight)
+        ServiceLocator.build("uuyp://route.action/themeChange").navigation()
         logThemeState("onThemeChange")
     }
 
@@ -96,10 +96,10 @@ object UUTheme {
         // actual change.
         val wasDark = isDarkMode()
         SpHelper.putBoolean("uu_dark_theme", isDark)
-        ThemeNotifier.onDarkChanged(isDark)
+        ThemeNotifier.setDarkModeFlag(isDark)
         if (isDark != wasDark) {
             Logger.debug("UUTheme", "setDarkTheme: isDark=" + isDark + ", ACTION_THEME_CHANGE")
-            ServiceLocator.build("uuyp://route.action/themeChange").navigate()
+            ServiceLocator.build("uuyp://route.action/themeChange").navigation()
         }
 
         val isAndroid12OrAbove = isAndroid12OrAbove()
@@ -133,14 +133,14 @@ object UUTheme {
             // the current configuration.
             if (uiModeManager.nightMode != 2 && uiModeManager.nightMode != 1) {
                 // Night mode is neither forced on nor off: read it from the current resources
-                val configuration = AppContextProvider.context().resources.configuration
+                val configuration = AppContextProvider.getContext().resources.configuration
                 currentNightMods = (configuration.uiMode and 48) == 32
             } else {
                 currentNightMods = uiModeManager.nightMode == 2
             }
 
             SpHelper.putBoolean("uu_dark_theme", currentNightMods)
-            ThemeNotifier.onDarkChanged(currentNightMods)
+            ThemeNotifier.setDarkModeFlag(currentNightMods)
 
             val isAndroid12OrAbove = isAndroid12OrAbove()
             if (isAndroid12OrAbove) {
@@ -183,7 +183,7 @@ object UUTheme {
         }
 
         @Suppress("UNCHECKED_CAST")
-        val map = GsonInstrumentation.fromJson(Gson(), json, Map::class.java) as Map<String, String?>
+        val map = Gson().fromJson(json, Map::class.java) as Map<String, String?>
         val openValue = map["android_dark_mode_is_open"] ?: "1"
         val areEqual = openValue == "1"
         Logger.debug(
@@ -199,7 +199,7 @@ object UUTheme {
 
     fun getUiModeManager(): UiModeManager {
         // "uimode" is Context.UI_MODE_SERVICE.
-        return AppContextProvider.context().getSystemService("uimode") as UiModeManager
+        return AppContextProvider.getContext().getSystemService("uimode") as UiModeManager
     }
 
     fun setLastManualDark(isDark: Boolean) {
@@ -219,7 +219,7 @@ object UUTheme {
         sb.append(isFollowSystem())
 
         sb.append(", delegate[")
-        sb.append(nb.Logger.nightModeToString(AppCompatDelegate.getDefaultNightMode()))
+        sb.append(UiModeFormatter.describeNightMode(AppCompatDelegate.getDefaultNightMode()))
         sb.append("]")
         sb.append(", uiMode[")
         val uiModeManager = getUiModeManager()
@@ -239,13 +239,13 @@ object UUTheme {
         sb.append("]")
         sb.append(" config=[")
 
-        val configuration = AppContextProvider.context().resources.configuration
-        sb.append(nb.Logger.configSummary(configuration))
+        val configuration = AppContextProvider.getContext().resources.configuration
+        sb.append(UiModeFormatter.describeConfigBrief(configuration))
         sb.append(",")
 
-        val appContext: Context? = com.blankj.utilcode.util.a_2.j()
+        val appContext: Context? = com.blankj.utilcode.util.ActivityUtils.getTopActivity()
         // If no context is returned, the log shows "null" for this part.
-        val json = appContext?.resources?.configuration?.let { nb.Logger.configSummary(it) }
+        val json = appContext?.resources?.configuration?.let { UiModeFormatter.describeConfigBrief(it) }
 
         sb.append(json)
         sb.append("]")
@@ -256,11 +256,11 @@ object UUTheme {
     }
 
     fun setLowerOsDarkConfig(isDarkMode: Boolean) {
-        val configuration = AppContextProvider.context().resources.configuration
+        val configuration = AppContextProvider.getContext().resources.configuration
         val uiMode = configuration.uiMode
         Logger.debug(
             "UUTheme",
-            "setResourceCfgForLowerOSVersion for lower os_version START: isDark=" + isDarkMode + ", uiMode=" + nb.Logger.uiModeToString(uiMode)
+            "setResourceCfgForLowerOSVersion for lower os_version START: isDark=" + isDarkMode + ", uiMode=" + UiModeFormatter.describeUiMode(uiMode)
         )
         val clearMask: Int
         val setBits: Int
@@ -277,12 +277,12 @@ object UUTheme {
         // This rewrites the shared app resources in place. It is only done below Android 12, where
         // setApplicationNightMode is not used.
         configuration.uiMode = uiMode and clearMask or setBits
-        AppContextProvider.context().resources.updateConfiguration(
-            configuration, AppContextProvider.context().resources.displayMetrics
+        AppContextProvider.getContext().resources.updateConfiguration(
+            configuration, AppContextProvider.getContext().resources.displayMetrics
         )
         Logger.debug(
             "UUTheme",
-            "setCfg for lower os_version END: isDark=" + isDarkMode + ", uiMode=" + nb.Logger.uiModeToString(configuration.uiMode)
+            "setCfg for lower os_version END: isDark=" + isDarkMode + ", uiMode=" + UiModeFormatter.describeUiMode(configuration.uiMode)
         )
     }
 }

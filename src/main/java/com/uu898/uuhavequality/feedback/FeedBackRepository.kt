@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.feedback
 
 import com.alibaba.fastjson.JSONObject
 import network.ServiceFactory
-import api.FeedBackApi
+import app.realname.RealNameApi as FeedBackApi
 
 class FeedBackRepository {
 
@@ -14,49 +14,49 @@ class FeedBackRepository {
         ServiceFactory.create(FeedBackApi::class.java);
     }
 
-    suspend fun faceInit(req: FaceInitReq) = api.faceInit(req)
+    suspend fun faceInit(req: FaceInitReq) = api.initFaceAuthentication(req)
 
-    suspend fun faceVerifyInfo(req: String) = api.faceVerifyInfo(req)
+    suspend fun faceVerifyInfo(req: String) = api.getFaceVerificationTip(req)
 
-    suspend fun getFaceVerifyInfo() = api.getFaceVerifyInfo()
+    suspend fun getFaceVerifyInfo() = api.getFaceModifyMobileInfo()
 
-    suspend fun smsSignin(req: JSONObject) = api.smsSignin(req)
+    suspend fun smsSignin(req: JSONObject) = api.signInByFace(req)
 
-    suspend fun faceVerifyCheck(req: JSONObject) = api.faceVerifyCheck(req)
+    suspend fun faceVerifyCheck(req: JSONObject) = api.initFaceSignIn(req)
 
-    suspend fun  faceVerifyResult(req:String) = api.faceVerifyResult(req)
+    suspend fun  faceVerifyResult(req:String) = api.queryFaceVerification(req)
 
-    suspend fun faceInitRetry(req: FaceInitReq) = api.faceInitRetry(req)
+    suspend fun faceInitRetry(req: FaceInitReq) = api.initFaceModify(req)
 
-    suspend fun faceVerify(req: JSONObject) = api.faceVerify(req)
+    suspend fun faceVerify(req: JSONObject) = api.initFaceModifyMobile(req)
 
     /**
      * Calling with no argument sends a freshly built default AliCodeReq.
      */
-    suspend fun  authentication(req: AliCodeReq= AliCodeReq()) = api.authentication(req);
+    suspend fun  authentication(req: AliCodeReq= AliCodeReq()) = api.queryAuthenticationCode(req);
 
     /**
      * 根据CODE获取认证
      */
-    suspend fun authenticationByCode(req: AliCodeReq= AliCodeReq()) = api.authenticationByCode(req)
+    suspend fun authenticationByCode(req: AliCodeReq= AliCodeReq()) = api.queryAppeal(req)
 
-    suspend fun notifyConfig() = api.notifyConfig()
+    suspend fun notifyConfig() = api.getNotifyConfig()
 
     /**
      * 获取校验支付宝用户是否认证接口
      */
-    suspend fun aliPayAuthCheck(parameterMap: JSONObject) = api.aliPayAuthCheck(parameterMap)
+    suspend fun aliPayAuthCheck(parameterMap: JSONObject) = api.authAlipayUserRealName(parameterMap)
 
     /**
      * 初始化用户支付宝认证
      */
-    suspend fun aliPayAuthInit(parameterMap: JSONObject) = api.aliPayAuthInit(parameterMap)
+    suspend fun aliPayAuthInit(parameterMap: JSONObject) = api.enterAlipayUserRealName(parameterMap)
 
-    suspend fun synNotify(parameterMap: JSONObject) = api.synNotify(parameterMap)
+    suspend fun synNotify(parameterMap: JSONObject) = api.saveNotifyConfig(parameterMap)
 
     //刷脸参数
-    suspend fun uuWebFaceInit(parameterMap: JSONObject) = api.uuWebFaceInit(parameterMap)
+    suspend fun uuWebFaceInit(parameterMap: JSONObject) = api.initWebFaceAuth(parameterMap)
 
     //结果
-    suspend fun uuWebFaceCheck(parameterMap: JSONObject) = api.uuWebFaceCheck(parameterMap)
+    suspend fun uuWebFaceCheck(parameterMap: JSONObject) = api.checkWebFaceAuth(parameterMap)
 }

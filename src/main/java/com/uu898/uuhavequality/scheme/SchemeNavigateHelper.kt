@@ -8,17 +8,19 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.therouter.router.Navigator
 import com.therouter.router.RouteItem
-import com.therouter.router.i_2
+import com.therouter.router.matchRouteMap
 import com.uu898.common.util.ToastUtils2
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.util.ActivityStack
-import com.uu898.uuhavequality.util.OneClickLoginHelper
+import com.uu898.uuhavequality.util.LoginManager as OneClickLoginHelper
+import app.scheme.CommoditySchemeHandler
+import app.scheme.SupportFeedbackSchemeHandler
 import com.uu898.uuhavequality.util.PhoneNumberAuthType
 import java.util.LinkedList
-import ja.InterceptorCallback
-import qa.AccountService
-import qb.Logger
+import router.RouteCallback as InterceptorCallback
+import service.GameConfigService as AccountService
+import log.AppLogger as Logger
 import za.ServiceLocator
 
 class SchemeNavigateHelper {
@@ -26,8 +28,8 @@ class SchemeNavigateHelper {
     private val loginKey = "needLogin"
 
     private val interceptors = LinkedList<Interceptor>().apply {
-        add(WebSchemeInterceptor())
-        add(AppSchemeInterceptor())
+        add(Interceptor(SupportFeedbackSchemeHandler()::intercept2))
+        add(Interceptor(CommoditySchemeHandler()::intercept2))
     }
 
     private fun openScheme(scheme: String) {
@@ -41,7 +43,7 @@ class SchemeNavigateHelper {
         // 跳转前，判断要跳转到的新页面，是否需要清理旧页面
         val navigator = buildNavigator(scheme)
         closeCurrentActivity(navigator)
-        navigator.z()
+        navigator.navigation()
     }
 
     /**
@@ -57,7 +59,7 @@ class SchemeNavigateHelper {
         val needsLogin = if (loginValue.isNullOrEmpty() && !url.isNullOrEmpty()) {
             Uri.parse(url).getQueryParameter(loginKey)
         } else loginValue
-        return TextUtils.equals(needsLogin, "true") && !UserManager.getInstance().isLogin()
+        return TextUtils.equals(needsLogin, "true") && !UserManager.getInstance().isLogin
     }
 
     private fun fillParams(navigation: Navigator, url: String?, uris: Uri) {
@@ -67,23 +69,23 @@ class SchemeNavigateHelper {
         Uri.parse(url)?.let { uri ->
             uri.queryParameterNames.forEach { itKey ->
                 Logger.d("SchemeActivity", "url fillParam key: $itKey ${uri.getQueryParameter(itKey)}")
-                navigation.P(itKey, uri.getQueryParameter(itKey))
+                navigation.withString(itKey, uri.getQueryParameter(itKey))
             }
         }
         // url 参数取原始 scheme 中 "url=" 之后的全部内容
         uris.toString().substringAfter("url=").let {
-            navigation.P("url", it)
+            navigation.withString("url", it)
             Logger.d("SchemeActivity", "url fillParam key: url $it")
         }
     }
 
     private fun loginThen(action: () -> Unit) {
-        if (NetworkUtils.d()) {
-            OneClickLoginHelper.instance.setAuthType(PhoneNumberAuthType.ONE_KEY_LOGIN)
+        if (NetworkUtils.getMobileDataEnabled()) {
+            OneClickLoginHelper.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
-            ToastUtils2.showToast(App.getInstance().getString(R.string.st_network_error))
+            ToastUtils2.showToast(App.getInstance().getString(R.string.one_key_login_error))
             ActivityStack.getInstance().currentActivity()?.takeIf { it is FragmentActivity }?.let {
-                ServiceLocator.getService(AccountService::class.java)?.login(false) {
+                ServiceLocator.getService(AccountService::class.java)?.showLoginDialog(false) {
                     action()
                 }
             }
@@ -102,7 +104,7 @@ class SchemeNavigateHelper {
 
         //获取路由地址
         val navigator = ServiceLocator.build(
-            if (i_2.k(pagePath) == null) {
+            if (matchRouteMap(pagePath) == null) {
                 pagePath?.replaceFirst("/", "")
             } else pagePath
         )
@@ -112,7 +114,7 @@ class SchemeNavigateHelper {
                 val param = uri.getQueryParameter(key)
                 fillParams(navigator, param, Uri.parse(scheme))
             } else {
-                navigator.P(key, uri.getQueryParameter(key))
+                navigator.withString(key, uri.getQueryParameter(key))
                 Logger.d("SchemeActivity", "key: $key ${uri.getQueryParameter(key)}")
             }
         }
@@ -121,12 +123,12 @@ class SchemeNavigateHelper {
     }
 
     private fun closeCurrentActivity(navigator: Navigator) {
-        val keys = navigator.i().keySet()
+        val keys = navigator.extras.keySet()
 
         if (keys != null) {
             for (key in keys) {
                 if (key == "closeCurrent" && TextUtils.equals(
-                        navigator.i().getString(
+                        navigator.extras.getString(
                             "closeCurrent", "0"
                         ), "1"
                     )
@@ -146,7 +148,7 @@ class SchemeNavigateHelper {
     fun processIntercept(routeItem: RouteItem, callback: InterceptorCallback) {
         val scheme = routeItem.getExtras().getString("scheme")
         if (scheme.isNullOrEmpty()) {
-            callback.onContinue(routeItem)
+            callback.onRouteItem(routeItem)
         } else {
             if (needsLogin(scheme)) {
                 loginThen {

@@ -7,9 +7,9 @@ import bb.AppConfig
 import bb.UserManager
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.ClipboardUtils as f_2
 import com.uu898.common.network.NetworkManager
-import com.uu.abexperiment.switch_.baseswitch.BaseSwitchManager
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager as BaseSwitchManager
 import com.uu898.common.theme.UUTheme
 import com.uu898.common.util.ToastUtils2
 import com.uu898.common.util.UUDeviceUtils
@@ -23,17 +23,17 @@ import com.uu898.uuhavequality.view.dialog.PrivateInfoDialog
 
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-import nh.PermissionCallback
+import com.uu898.uuhavequality.util.track.UserFeatureTrack
 
-import qb.Logger
+import log.AppLogger as Logger
 
-import rb.ConsoleLogger
+import log.AppLogger as ConsoleLogger
 
-import xa.TaskScheduler
+import util.TaskScheduler
 import xa.ifNotEmpty
 
 import za.ServiceLocator
-import za.jumpTo
+import za.openUrl as jumpTo
 
 class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
 
@@ -52,7 +52,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
         }
         val startupTasks = StartupTasks()
         startupTasks.runCommonTasks()
-        if (UserManager.getInstance().isLogin()) {
+        if (UserManager.getInstance().isLogin) {
             startupTasks.runUserTasks()
             startupTasks.runUserChecks()
 
@@ -67,16 +67,16 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
             }, 800)
 
             Logger.debug(TAG, "PrivacyPolicyAgreed")
-            UUImageManager.onAppForeground()
+            UUImageManager.refreshConfig()
             UUDeviceUtils.syncDeviceInfo()
-            UULogan.syncConfig()
+            UULogan.init()
         }
 
         UUTheme.logThemeState("onForeground")
 
         // The event is sent only when hasLaunched is already set.
         if (AppConfig.hasLaunched) {
-            PermissionCallback.trackEvent("info_frombackground")
+            UserFeatureTrack.instance.trackEvent("info_frombackground")
         }
     }
 
@@ -85,13 +85,13 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
         if (activity != null && activity.getLocalClassName()?.startsWith("com.uu898.uuhavequality") == true) {
             AppConfig.isAppForeground = false
         }
-        UUImageManager.onAppBackground(true)
+        UUImageManager.flushReports(true)
 
         UUTheme.logThemeState("onBackground")
 
         NetworkManager.onAppBackground()
         if (!PrivacyAgreement.isPrivacyNotAgreed()) {
-            BaseSwitchManager.refreshSwitches()
+            BaseSwitchManager.refreshConfig()
         }
     }
 
@@ -109,15 +109,15 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
 
     /** 在 IO 线程检查剪切板中的分享口令 **/
     private fun checkPrivateCode() {
-        val checker = SharedCodeChecker()
+        val checker = ShareCodeMatcher()
 
         val scheduler = Schedulers.io()
         scheduler.scheduleDirect {
             // An empty clipboard does nothing. A private code wins over a skip code, and each
             // branch returns so that only one request is made.
-            checker.getClipboardText().ifNotEmpty check@{ content ->
-                val privacyCode = checker.parsePrivateCode(content)
-                val skipMarket = checker.parseSkipCode(content)
+            checker.getInstallSource().ifNotEmpty check@{ content ->
+                val privacyCode = checker.extractSearchCode(content)
+                val skipMarket = checker.extractShareCode(content)
 
                 if (!TextUtils.isEmpty(privacyCode) && sharedCode != privacyCode) {
                     privacyCode?.also {
@@ -134,17 +134,17 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
                         // the request does not resend the same code.
                         sharedCode = skipMarket
                         mainViewModel.getBoxCodeInfo(it) { res ->
-                            if (!res.isSuccess) {
+                            if (!res.success) {
                                 res.failShowMsg.ifNotEmpty { msg ->
                                     ToastUtils2.show(msg)
                                 }
                             } else {
-                                if (res.type == "skip_url") {
-                                    f_2.a("")
+                                if (res.shareType == "skip_url") {
+                                    f_2.copyText("")
                                     // It is cleared after a skip_url result, so the same code can
                                     // be handled again later.
                                     sharedCode = ""
-                                    res.jumpUrl.ifNotEmpty { url ->
+                                    res.result.ifNotEmpty { url ->
                                         ServiceLocator.jumpTo(url)
                                     }
                                 }
@@ -174,7 +174,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
                     0 -> {
                         val model = response.data!!
                         PrivateInfoDialog(model).show()
-                        f_2.a("")
+                        f_2.copyText("")
                         // It is cleared after the dialog is shown, so the same code can open it
                         // again later.
                         sharedCode = ""
@@ -183,7 +183,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
                         if (!showError) return@getPrivateInfo
                         val msg = response.msg
                         if (!TextUtils.isEmpty(msg)) {
-                            DialogUtils.showMessage(msg!!)
+                            DialogUtils().showMessage(msg!!)
                         }
                     }
                 }

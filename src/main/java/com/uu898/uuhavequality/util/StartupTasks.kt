@@ -2,8 +2,10 @@ package com.uu898.uuhavequality.util
 
 import bb.UserManager
 import cb.ImHelper
+import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.constant.SharePHelper
 import com.uu898.push.PushHelper2
+import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
 
 /**
  * The tasks that run once a user has signed in: the push alias and the chat identity move to the
@@ -25,4 +27,16 @@ class StartupTasks {
     fun start() {
         tasks.forEach { it.run() }
     }
+
+    /** Back in the foreground, for everyone: the A/B switches' cached values are read again. */
+    fun runCommonTasks() = SwitchManager.loadCache()
+
+    /** Back in the foreground, signed in: the tasks above. */
+    fun runUserTasks() {
+        init()
+        start()
+    }
+
+    /** Back in the foreground, signed in: the user's A/B tests are pulled again. */
+    fun runUserChecks() = MainViewModel().serverABTest()
 }

@@ -1,23 +1,25 @@
 package com.uu898.uuhavequality.router.interceptor
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.ActivityUtils as a_2
+import com.blankj.utilcode.util.Utils as c0_2
 import com.therouter.router.RouteItem
-import com.uu898.common.util.ActivityUtils
-import com.uu898.common.util.showRequestPermissTip
+import com.uu898.common.util.DeviceUtil as ActivityUtils
+import com.uu898.common.util.PermissionResultCallback
+import listener.OpenResultListener
+import com.uu898.common.util.requestPermission
 import com.uu898.uuhavequality.module.setting.ModifyRealNameActivity
 import com.uu898.uuhavequality.module.setting.ModifyRealNameActivityNew
 import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 import com.uu898.uuhavequality.scheme.SchemeNavigateHelper
-import com.uu898.uuhavequality.util.SellOrderNavigator
+import com.uu898.uuhavequality.util.IntentLauncher as SellOrderNavigator
 import com.uu898.uuhavequality.web.UUWebSteamHelper
 import logging.Logger
-import permission.PermissionUtils2
-import routes.RouteBuilder
-import routing.RouteInterceptCallback
-import routing.RouteInterceptor
-import user.UserManager
+import gate.FeatureGate as PermissionUtils2
+import za.ServiceLocator as RouteBuilder
+import router.RouteCallback as RouteInterceptCallback
+import router.RouteInterceptor
+import bb.UserManager
 
 /**
  * 路由统一拦截处理
@@ -30,7 +32,7 @@ class GlobalInterceptor: RouteInterceptor {
     /**
      * 在 [callback] 中继续跳转时，传入原有的 [RouteItem]
      */
-    override fun process(
+    override fun intercept(
         routeItem: RouteItem,
         callback: RouteInterceptCallback,
     ) {
@@ -56,52 +58,52 @@ class GlobalInterceptor: RouteInterceptor {
             "/app/page/myCollection" -> {
                 // Without login only the login page opens; this code never proceeds with the
                 // requested route afterwards.
-                if (UserManager.getInstance().isLogin()) {
+                if (UserManager.getInstance().isLogin) {
                     // 已经登录，则直接跳转
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 } else {
                     // 未登录则跳转到登录页面登录
-                    SellOrderNavigator.startLogin(a_2.j())
+                    SellOrderNavigator.startOneKeyLogin(a_2.getTopActivity())
                 }
             }
 
             "/app/page/communityInspection" -> {
-                val activity = a_2.j()
+                val activity = a_2.getTopActivity()
                 // 没有权限时先弹出权限提示，再申请权限
-                if (!PermissionUtils2.hasPermission(activity)) {
+                if (!PermissionUtils2.isEnabled(activity)) {
                     // The tip comes first and the permission request runs only from its callback.
                     // If permission is refused, callback is never called and navigation ends here.
-                    showRequestPermissTip(activity, 12, null) {
-                        PermissionUtils2.requestPermission(activity) { isOpen ->
+                    requestPermission(activity, 12, null, object : PermissionResultCallback { override fun onGranted() {
+                        PermissionUtils2.open(activity, object : OpenResultListener { override fun onResult(isOpen: Boolean) {
                             if (isOpen)
-                            callback.proceed(routeItem)
-                        }
-                    }
+                            callback.onRouteItem(routeItem)
+                        } })
+                    } })
                 } else {
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 }
             }
 
             "/app/page/web/js" -> {
                 // 需要登录且未登录时，直接跳转登录
-                val showLoginDirectly = routeItem.extras.takeIf {
+                val showLoginDirectly = routeItem.getExtras().takeIf {
                     // takeIf returns the extras bundle itself, so removing the key below edits
-                    // routeItem.extras. A missing key or a false value lets the route continue.
-                    !UserManager.getInstance().isLogin() && it.containsKey("needLogin")
+                    // routeItem.getExtras(). A missing key or a false value lets the route continue.
+                    !UserManager.getInstance().isLogin && it.containsKey("needLogin")
                             && it.getBoolean("needLogin", false)
                 }
                 if (showLoginDirectly != null) {
                     // 删除参数
                     showLoginDirectly.remove("needLogin")
                     // 直接跳转
-                    SellOrderNavigator.startLogin(a_2.j())
+                    SellOrderNavigator.startOneKeyLogin(a_2.getTopActivity())
                     // Returning without proceed drops the web route once login has opened.
                     return
                 }
                 // 删除参数
-                routeItem.extras.remove("needLogin")
+                routeItem.getExtras().remove("needLogin")
                 // 需要 Steam ID 但尚未设置时，跳转到设置页面
-                val needSteamId = routeItem.extras.takeIf {
+                val needSteamId = routeItem.getExtras().takeIf {
                     UserManager.getInstance().getSteamId().isNullOrEmpty() && it.containsKey("needSteamID")
                             && it.getBoolean("needSteamID", false)
                 }
@@ -109,36 +111,36 @@ class GlobalInterceptor: RouteInterceptor {
                     // 删除参数
                     needSteamId.remove("needSteamID")
                     // The web route is dropped; the Steam setting page is opened instead.
-                    RouteBuilder.build("/app/page/modifySteamAht").z()
+                    RouteBuilder.build("/app/page/modifySteamAht").navigation()
                     return
                 }
                 // 不需要拦截直接跳转即可，并且删除参数
-                routeItem.extras.remove("needSteamID")
+                routeItem.getExtras().remove("needSteamID")
                 // Both flags are stripped before proceeding, so the web page never receives
                 // needLogin or needSteamID.
-                callback.proceed(routeItem)
+                callback.onRouteItem(routeItem)
             }
 
             "/app/page/modifySteamAht" -> {
                 // The route proceeds only while the switch is off; while it is on, navigation
                 // stops here.
                 if (!UUWebSteamHelper.checkSwitchEnabled()) {
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 }
             }
 
             "/app/page/uusteamLogin" -> {
                 // bizType may be absent, in which case null goes to checkProxyForBizType.
-                val type = routeItem.extras.getString("bizType")
+                val type = routeItem.getExtras().getString("bizType")
                 // 未开启代理，并且没有开启VPN，才会弹窗提示
                 if (!UUWebSteamHelper.checkProxyForBizType(type)
-                    && !ActivityUtils.isVpnConnected(c0_2.a())) {
+                    && !ActivityUtils.isVpnActive(c0_2.getApp())) {
                     // With neither a proxy nor a VPN, proceeding waits for the dialog's callback.
                     UUWebSteamHelper.showLoadSteamTipDialog {
-                        callback.proceed(routeItem)
+                        callback.onRouteItem(routeItem)
                     }
                 } else {
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 }
             }
 
@@ -156,15 +158,15 @@ class GlobalInterceptor: RouteInterceptor {
                 if (TextUtils.equals(routeItem.path, "/app/page/modifyRealName")) {
                     // 根据开关决定跳转到新版或旧版实名页面
                     val launcher = FaceVerifySwitchHelper
-                    routeItem.path = launcher.getTargetPath()
-                    routeItem.className = if (launcher.isNewPageEnabled()) {
+                    routeItem.path = launcher.routePath
+                    routeItem.className = if (launcher.isNewFlowEnabled()) {
                         ModifyRealNameActivityNew::class.java.name
                     } else {
                         ModifyRealNameActivity::class.java.name
                     }
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 } else {
-                    callback.proceed(routeItem)
+                    callback.onRouteItem(routeItem)
                 }
             }
         }

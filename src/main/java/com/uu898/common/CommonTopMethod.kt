@@ -8,14 +8,14 @@ import com.google.gson.JsonParseException
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.retrofit.exception.UUException
 
-import base.utilities.common.core.AppHolder
-import base.utilities.common.core.StringHelper
-import base.shared.common.util.NetworkChecker
-import base.shared.common.util.NetworkSettingsHelper
-import base.shared.common.util.ToastHelper
-import base.shared.common.account.LoginRouter
-import base.shared.common.account.UserInfoManager
-import base.shared.network.RetrofitHelper
+import com.blankj.utilcode.util.Utils as AppHolder
+import com.blankj.utilcode.util.StringUtils as StringHelper
+import network.NetworkChecker
+import com.blankj.utilcode.util.NetworkUtils as NetworkSettingsHelper
+import com.uu898.common.util.ToastUtils2 as ToastHelper
+import com.uu898.common.constant.AccountManager as LoginRouter
+import com.uu898.common.constant.SharePHelper as UserInfoManager
+import network.RxTransformers as RetrofitHelper
 
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -29,7 +29,7 @@ import java.io.UnsupportedEncodingException
 
 import retrofit2.HttpException
 
-import ui.widget.indicator.core.util.DensityUtil
+import com.uu898.common.util.DensityUtil
 
 /**
  * 处理异常
@@ -42,20 +42,20 @@ fun Throwable.handle(isShow: Boolean) {
         }
         is UnknownHostException -> {
             // The network dialog depends only on NetworkChecker, not on isShow.
-            if (NetworkChecker.shouldPrompt(getApp())) {
+            if (!NetworkChecker.isAvailable(getApp())) {
                 CommonV2Dialog.showNetworkErrorDialog {
-                    NetworkSettingsHelper.open(getApp())
+                    NetworkSettingsHelper.openWirelessSettings()
                 }
             }
-            if (isShow) ToastUtils.E("无法连接到服务器，请检查网络")
+            if (isShow) ToastUtils.showShort("无法连接到服务器，请检查网络")
         }
         is UnknownServiceException -> {
             if (isShow) ToastHelper.show("UnknownServiceException")
         }
         is SocketException -> {
-            if (NetworkChecker.shouldPrompt(getApp())) {
+            if (!NetworkChecker.isAvailable(getApp())) {
                 CommonV2Dialog.showNetworkErrorDialog {
-                    NetworkSettingsHelper.open(getApp())
+                    NetworkSettingsHelper.openWirelessSettings()
                 }
             }
             // A null or empty message shows no toast here. Messages naming the two Steam hosts get
@@ -109,11 +109,11 @@ fun UUException.handleUUException(isShow: Boolean) {
         // the toast.
         2001, 2002 -> {
             UserInfoManager.getInstance().clearUserInfo()
-            UserInfoManager.getInstance().logout()
-            LoginRouter.finishPages()
-            LoginRouter.clearCache()
-            LoginRouter.finishPages()
-            LoginRouter.toLogin(this.msg)
+            UserInfoManager.getInstance().clearSteamSession()
+            LoginRouter.getInstance()
+            LoginRouter.notifyLogout()
+            LoginRouter.getInstance()
+            LoginRouter.showTokenError(this.msg)
             return
         }
         // These codes are silent even when isShow is true.
@@ -126,7 +126,7 @@ fun UUException.handleUUException(isShow: Boolean) {
             ToastHelper.show(this.msg)
         }
     }
-    if (isShow) ToastUtils.E(this.msg)
+    if (isShow) ToastUtils.showShort(this.msg)
 }
 fun pxToDp(px: Int): kotlin.Float {
     return (px / getApp().resources.displayMetrics.density + 0.5f)
@@ -153,7 +153,7 @@ fun View?.setUniformPaddingDp(dp:Int) {
 
 // 扩展函数：四边统一设置 padding（float 类型的 dp）
 fun View?.setUniformPaddingDpFloat(dp:kotlin.Float) {
-    val px = DensityUtil.dip2px(getApp(), dp)
+    val px = DensityUtil.dp2px(getApp(), dp)
     this?.setPadding(px, px, px, px)
 }
 // 扩展函数批量设置，设置为0
@@ -176,10 +176,10 @@ fun View?.setPaddingDpFloats(
 ) {
     // 将 float 类型的 dp 转换为 px
     this?.setPadding(
-        DensityUtil.dip2px(getApp(), left),
-        DensityUtil.dip2px(getApp(), top),
-        DensityUtil.dip2px(getApp(), right),
-        DensityUtil.dip2px(getApp(), bottom)
+        DensityUtil.dp2px(getApp(), left),
+        DensityUtil.dp2px(getApp(), top),
+        DensityUtil.dp2px(getApp(), right),
+        DensityUtil.dp2px(getApp(), bottom)
     )
 }
 /**
@@ -205,7 +205,7 @@ fun View?.setPaddingDpInts(
 }
 
 /** 统一订阅：成功时回调 consumer；失败时回调 onError 并统一处理异常 */
-fun <T> Observable<T>.subscribeWithHandler(
+fun <T : Any> Observable<T>.subscribeWithHandler(
     showToast: Boolean,
     onError: (Throwable) -> Unit,
     consumer: (T) -> Unit

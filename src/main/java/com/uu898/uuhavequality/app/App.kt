@@ -8,7 +8,6 @@ import app.bootstrap.LoginStateInitializer
 import app.bootstrap.UUStartup
 import app.di.KoinManager
 import com.blankj.utilcode.util.AppUtils
-import com.uu898.uuhavequality.util.AppBackgroundObserver2
 import com.uu898.uuhavequality.util.PrivateCodeChecker
 import route.facade.TheRouterFacade
 import routing.CommunityInspectionPathRewriter
@@ -45,9 +44,6 @@ class App : Application() {
         // one observer for the process (the tests create the app again in one process)
         AppUtils.unregisterAppStatusChangedListener(codeChecker)
         AppUtils.registerAppStatusChangedListener(codeChecker)
-        // the app's foreground work (util/AppBackgroundObserver2): the signed-in user's tasks and API-key guard check
-        AppUtils.unregisterAppStatusChangedListener(backgroundObserver)
-        AppUtils.registerAppStatusChangedListener(backgroundObserver)
     }
 
     /** Runs the startup graph, app/bootstrap/UUStartup.start(this). */
@@ -58,7 +54,6 @@ class App : Application() {
     companion object {
         private lateinit var instance: App
         private val codeChecker = PrivateCodeChecker()
-        private val backgroundObserver = AppBackgroundObserver2()
 
         @JvmStatic
         lateinit var mContext: Context

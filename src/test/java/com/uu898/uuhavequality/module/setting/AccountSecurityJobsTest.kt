@@ -8,9 +8,12 @@ import app.verify2.AuthVerifyController
 import com.uu898.account.viewmodel.AccountViewModel
 import com.uu898.common.model.bean.config.GameConfigItemBean
 import com.uu898.common.constant.SharePHelper
+import com.uu898.retrofit.bean.BaseResponseBean
 import com.uu898.uuhavequality.domain.faceverify.FaceVerifyApi
 import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 import com.uu898.uuhavequality.module.securityconfirm.SecurityConfirmActivity
+import com.uu898.uuhavequality.module.zenvatec.APIKeyViewModel
+import com.uu898.uuhavequality.module.zenvatec.model.ResponseRelieveGuard
 import com.uu898.uuhavequality.network.response.AliCertityInfo
 import com.uu898.account.model.AccountItemBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
@@ -38,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The account's Steam-binding and security jobs (92, 94–98, 100; 93 is ApiKeyGuardJobTest) through their view models, against the backend stand-in. */
+/** The account's Steam-binding and security jobs (92–98, 100) through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityJobsTest {
 
@@ -152,6 +155,30 @@ class AccountSecurityJobsTest {
             answered = true
         }
         awaitUntil { answered }
+    }
+
+    /** Job 93: a guarded Steam account is reported, relieved once, and then no longer reported. */
+    @Test
+    fun apiKeyGuardIsRelievedOnce() {
+        SharePHelper.getInstance().setUserId("100001")
+        SharePHelper.getInstance().setSteamId("76561190000000093")
+        val vm = APIKeyViewModel()
+        val guarded = mutableListOf<String?>()
+        vm.getGuardInfoByUser { _, des -> guarded.add(des) }
+        awaitUntil { guarded.size == 1 }
+        assertTrue(guarded[0]!!.isNotEmpty())
+
+        var relieved: BaseResponseBean<ResponseRelieveGuard>? = null
+        vm.relieveGuardByUser { relieved = it }
+        awaitUntil { relieved != null }
+        assertTrue(relieved!!.data!!.success)
+
+        var checked = false
+        vm.mShowLoading.value = true
+        vm.mShowLoading.observeForever { if (it == false) checked = true }
+        vm.getGuardInfoByUser { _, des -> guarded.add(des) }
+        awaitUntil { checked }
+        assertEquals(1, guarded.size)
     }
 
     /** Job 96's screen: confirm stays while no code is entered, then hands the code back. */

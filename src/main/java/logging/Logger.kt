@@ -34,6 +34,8 @@ object Logger {
     /** Same as [error], under its short name. */
     @JvmStatic
     fun e(tag: String, msg: String?, throwable: Throwable? = null) = error(tag, msg, throwable)
+
+    fun w(tag: String, msg: String?) = warn(tag, msg)
 }
 
 /** A debug line with this string as its tag (the put-on-shelf check's form). */

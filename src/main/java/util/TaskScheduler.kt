@@ -1,7 +1,9 @@
 package util
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
+import core.isActivityAlive
 
 /** Runs work on the main thread's looper, now or after a delay. */
 object TaskScheduler {
@@ -17,6 +19,10 @@ object TaskScheduler {
     fun post(task: () -> Unit) {
         if (Looper.myLooper() == Looper.getMainLooper()) task() else mainHandler.post(task)
     }
+
+    /** Whether the context's activity can still show a window (not finishing or destroyed). */
+    @JvmStatic
+    fun isActivityAvailable(context: Context?): Boolean = isActivityAlive(context)
 }
 
 /** Runs [action] on the main thread: at once when already there, else posted to it. */

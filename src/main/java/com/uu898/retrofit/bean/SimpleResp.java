@@ -9,6 +9,7 @@ public class SimpleResp<T> {
     private String msg;
     private T data;
     private boolean hasNext;
+    private int totalCount;
 
     public int getCode() { return code; }
 
@@ -25,6 +26,11 @@ public class SimpleResp<T> {
     public boolean getHasNext() { return hasNext; }
 
     public void setHasNext(boolean hasNext) { this.hasNext = hasNext; }
+
+    /** A paged list's count of all its items (the search page's template list reads it). */
+    public int getTotalCount() { return totalCount; }
+
+    public void setTotalCount(int totalCount) { this.totalCount = totalCount; }
 
     /** A successful answer (code 0) that carries data. */
     public boolean isValid() { return code == 0 && data != null; }

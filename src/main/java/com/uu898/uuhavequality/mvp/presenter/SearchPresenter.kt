@@ -25,7 +25,7 @@ import contract.ISearchView
 
 import repository.SearchRepository
 
-import helper.SearchHistoryHelper
+import app.net.service.SearchHistory as SearchHistoryHelper
 import helper.UserExposureHelper
 
 import model.SearchModel
@@ -95,7 +95,7 @@ class SearchPresenter(activity: Activity, gameId: Int, searchType: Int, view: IS
     }
 
     override fun removeHistory(key: String) {
-        searchHistory.clear(key)
+        searchHistory.clearHistory(key)
         // The view is cleared directly, without reading the history again.
         view.showHistory(emptyList())
     }
@@ -128,7 +128,7 @@ class SearchPresenter(activity: Activity, gameId: Int, searchType: Int, view: IS
 
     override fun saveSearchParam(key: String, value: String) {
         if (!TextUtils.isEmpty(value)) {
-            searchHistory.save(key, value)
+            searchHistory.addHistory(key, value)
         }
     }
 
@@ -223,6 +223,7 @@ class SearchPresenter(activity: Activity, gameId: Int, searchType: Int, view: IS
             ?: throw UninitializedPropertyAccessException("lateinit property onSearchAbnormal has not been initialized")
     }
 
+    @JvmName("obtainSearchModel")
     private fun getSearchModel(): SearchModel {
         return searchModel
     }
@@ -253,7 +254,7 @@ class SearchPresenter(activity: Activity, gameId: Int, searchType: Int, view: IS
     fun saveSearchKeyword(key: String, keyWord: String) {
         // History is saved only when both key and keyword are non-empty.
         if (key.length != 0 && keyWord.length != 0) {
-            searchHistory.save(key, keyWord)
+            searchHistory.addHistory(key, keyWord)
         }
         // 增加埋点（用户搜索时，搜索框都是空格的时候）
         for (ch in keyWord.toCharArray()) {

@@ -14,7 +14,7 @@ import com.uu898.uuhavequality.network.response.OrderPayStatusBean
 import com.uu898.uuhavequality.view.dialog.CashierMergeBean
 import io.reactivex.rxjava3.core.Observable
 import app.net.service.ApiServiceImpl
-import app.util.OrderPayConverter
+import app.util.toOrderPayBean
 import app.util.TipHolder
 import util.subscribeSafely
 
@@ -116,13 +116,13 @@ class CashierViewModel constructor(
         // Dual-pay orders pass orderNo as oNos, and single orders pass it as oNo.
         val orderDetail = if (isDualPay) {
             orderModel.getPayOrderDetail(
-                oNos = orderNo
+                payOrderNo = orderNo
             ).map {
                 it.data
             }
         } else {
             orderModel.getPayOrderDetail(
-                oNo = orderNo
+                orderNo = orderNo
             ).map {
                 it.data
             }
@@ -142,9 +142,9 @@ class CashierViewModel constructor(
             voucherList
         ) { t1, t2, t3, t4 ->
             CashierMergeBean().also {
-                it.tip = t1
+                it.uiTip = t1
                 it.responseModel = t2
-                it.payOrderDetail = t3
+                it.orderDetail = t3
                 it.vouchers = t4
             }
         }
@@ -175,7 +175,7 @@ class CashierViewModel constructor(
                     .flatMap {
                         // The dual-pay response is converted to OrderPayBean so both paths share
                         // doWithPayResult.
-                        doWithPayResult(activity, payType, OrderPayConverter.toOrderPayBean(it.data))
+                        doWithPayResult(activity, payType, it.data.toOrderPayBean())
                     }
                     .subscribeSafely(
                         true,

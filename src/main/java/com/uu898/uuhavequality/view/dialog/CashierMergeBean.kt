@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.view.dialog
 
+import com.uu898.uuhavequality.module.cashier.bean.VouchersByOrderBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.UiTipResponse
 import com.uu898.uuhavequality.network.response.PayOrderDetailBean
 import com.uu898.uuhavequality.network.response.ResponseModel
@@ -10,6 +11,7 @@ class CashierMergeBean {
     var responseModel: ResponseModel? = null
     var uiTip: UiTipResponse? = null
     var orderDetail: PayOrderDetailBean? = null
+    var vouchers: List<VouchersByOrderBean>? = null
 
     fun bindResponse(model: ResponseModel?) {
         responseModel = model

@@ -8,10 +8,10 @@ import android.view.WindowManager
 import com.uu898.account.R
 import com.uu898.uuhavequality.view.bottomdialog.JsDialogHandler
 import com.uu898.webapi.ui.BaseWebView
-import helper.TaskScheduler
+import util.TaskScheduler
 import jsbridge.JsBridgeFactory
-import jsparam.JsBridgeParam
-import logger.Logger
+import jsbridge.JsBridgeParam
+import logging.Logger
 import org.json.JSONObject
 import servicelocator.ServiceLocator
 import viewutil.ViewUtils
@@ -30,7 +30,7 @@ class SMSAuthenticationDialog private constructor(context: Context) : BaseDialog
         setContentView(R.layout.sms_authentication_dialog)
         // Outside taps never close it. The page result or the close buttons end it.
         setCanceledOnTouchOutside(false)
-        webView = findViewById(R.id.mWebView)
+        webView = findViewById<BaseWebView>(R.id.webView)!!
         webView.setBackgroundColor(Color.TRANSPARENT)
     }
 

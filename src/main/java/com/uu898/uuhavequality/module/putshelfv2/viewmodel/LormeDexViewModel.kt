@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.alibaba.fastjson.JSONObject
+import com.uu898.utracking.TrackerManager
 import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.constant.AppSettings
@@ -1380,4 +1381,7 @@ open class LormeDexViewModel(application: Application = App.getInstance()) : Bas
             block.invoke()
         })
     }
+
+    /** Reports [eventName] with [params] to the app's tracker. */
+    fun trackEvent(eventName: String, params: JSONObject) = TrackerManager.getTracker().trackEvent(eventName, params)
 }

@@ -21,16 +21,17 @@ import com.uu898.uuhavequality.databinding.OrderCommonDialogBinding
 import com.uu898.uuhavequality.databinding.ShowQuotationIngDialogBinding
 import com.uu898.uuhavequality.databinding.ZeroWarnBinding
 import com.uu898.uuhavequality.util.LoginNavigator
-import com.uu898.uuhavequality.view.dialog.CancelConfirmDialog
+import com.uu898.uuhavequality.view.dialog.MessageDialog as CancelConfirmDialog
 import com.uu898.uuhavequality.view.dialog.NoticeDialog
 import com.uu898.uuhavequality.view.dialog.StatusDialog
-import date.DateUtils
-import debug.ConsoleLogger
+import com.blankj.utilcode.util.ActivityUtils
+import dateutil.DateUtil
+import log.AppLogger as ConsoleLogger
 import debug.DebugConfig
 import image.ImageLoader
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
-import logger.Logger
+import log.AppLogger as Logger
 import router.RouterHelper
 import steam.SteamLoginManager
 import throttle.ClickThrottle
@@ -84,7 +85,7 @@ object OrderProvider {
 
     fun showReNewQueryTimeoutDialog() {
 
-        DialogManager.create(ReNewQueryTimeoutDialog()).let {dialog ->
+        DialogManager.buildCustomDialog(ReNewQueryTimeoutDialog()).let {dialog ->
             if (queryDialogShowing.get() == 0) {
                 queryDialogShowing.getAndIncrement()
                 dialog.show()
@@ -122,8 +123,8 @@ object OrderProvider {
                 setCancelText(ResourceUtils.getString(R.string.uu_cancel))
             }
             // 点击结果为 2 时回调 close
-            CommonV2Dialog.show(dialogBuilder, { which: Int ->
-                if (which == 2) {
+            CommonV2Dialog.show(dialogBuilder, { confirmed: Boolean ->
+                if (confirmed) {
                     close?.invoke()
                 }
             })
@@ -200,7 +201,7 @@ object OrderProvider {
             .build()
         if (dialogShowing.get() == 0) {
             dialogShowing.getAndIncrement()
-            if (com.blankj.utilcode.util.a_2.l(mContext)) {
+            if (ActivityUtils.isActivityAlive(mContext)) {
                 dialog.show()
             }
         }
@@ -246,7 +247,7 @@ object OrderProvider {
                 queryDialog = null
             }
         } catch (e: Exception) {
-            ConsoleLogger.error(e)
+            ConsoleLogger.logError(e)
         }
     }
 
@@ -260,7 +261,7 @@ object OrderProvider {
         // tip is ignored and the old text stays.
         if (queryDialog == null) {
             queryDialog =
-                DialogManager.create(
+                DialogManager.buildCustomDialog(
                     ShowQuotationIngDialog(tip)
                 )
         }
@@ -274,7 +275,7 @@ object OrderProvider {
 
         override fun onBind(dialog: CustomDialog, v: View) {
             val binding = ShowQuotationIngDialogBinding.bind(v)
-            binding.tvTip.text = tip ?: ResourceUtils.getString(R.string.requesting_quotation)
+            binding.tvTip1.text = tip ?: ResourceUtils.getString(R.string.requesting_quotation)
             // Not cancelable, so the dialog closes only through dismissQueryDialog.
             dialog.setCancelable(false)
         }
@@ -344,12 +345,12 @@ object OrderProvider {
             val binding = OrderCommonDialogBinding.bind(v)
             // leftShow is used directly as a visibility value (View.VISIBLE, INVISIBLE or GONE);
             // the default 0 is VISIBLE.
-            binding.btnLeft.visibility = leftShow
-            binding.btnLeft.setOnClickListener { dialog.dismiss() }
+            binding.btnCancel.visibility = leftShow
+            binding.btnCancel.setOnClickListener { dialog.dismiss() }
 
             binding.tvContent.text = content
-            binding.btnRight.text = rightText
-            binding.btnRight.setOnClickListener {
+            binding.btnOk.text = rightText
+            binding.btnOk.setOnClickListener {
                 // The callback runs before the dialog is dismissed.
                 block?.invoke()
                 dialog.dismiss()
@@ -360,10 +361,10 @@ object OrderProvider {
     private class ZeroWarnDialog : OnBindView<CustomDialog>(R.layout.zero_warn) {
         override fun onBind(dialog: CustomDialog, v: View) {
             val binding = ZeroWarnBinding.bind(v)
-            binding.btnConfirm.setOnClickListener {
+            binding.btnOk.setOnClickListener {
                 dialog.dismiss()
             }
-            binding.btnClose.setOnClickListener {
+            binding.ivClose.setOnClickListener {
                 dialog.dismiss()
             }
         }
@@ -378,7 +379,7 @@ object OrderProvider {
             binding.btnConfirm.setOnClickListener {
                 dialog.dismiss()
                 // Navigation uses the application instance, not the dialog's activity.
-                LoginNavigator.start(App.getInstance())
+                LoginNavigator.toLogin(App.getInstance())
             }
             binding.btnCancel.setOnClickListener {
                 dialog.dismiss()
@@ -440,7 +441,7 @@ object OrderProvider {
     fun formatEscrowEndDate(escrowEndDate: String): String {
         // Input is in seconds and is scaled to milliseconds, e.g. "1700000000" becomes
         // 1700000000000; non-numeric or empty input throws NumberFormatException.
-        return DateUtils.StringToDateSpecificDate(DateUtils.timestampToDate(escrowEndDate.toLong() * 1000))
+        return DateUtil.formatTimestamp(escrowEndDate.toLong() * 1000)
     }
 
     // ==========  格式化价格 =========================

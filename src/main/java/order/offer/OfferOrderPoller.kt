@@ -10,7 +10,9 @@ import com.uu898.uuhavequality.module.orderdetails.model.OfferOrderConfirmResp
 import com.uu898.uuhavequality.module.orderdetails.model.OfferOrderResultResp
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.util.ActivityStack
+import com.uu898.uuhavequality.view.dialog.SteamTokenConfirmDialogV2
 import dialogs.AppDialogs
+import dialog.AppDialogs as CookieDialogs
 import app.util.setVisible
 import route.facade.TheRouterFacade
 
@@ -43,9 +45,9 @@ class OfferOrderPoller {
         // dialogs.
         handler.removeCallbacksAndMessages(null)
 
-        AppDialogs.createLoadingDialog(ResourceUtils.getString(R.string.common_uu_ackquote_ing_str))?.show()
-        activityV2.getOrderViewModel().confirmOrder(
-            activityV2.getOrderId(),
+        AppDialogs.showWaiting(ResourceUtils.getString(R.string.common_uu_ackquote_ing_str))?.show()
+        activityV2.viewModel.confirmOrder(
+            activityV2.orderNo,
             { AppDialogs.dismissLoading() },
         ) { resp: OfferOrderConfirmResp? ->
             if (resp == null) {
@@ -83,7 +85,7 @@ class OfferOrderPoller {
                 // manual-confirm button and skips previousBlock.
                 previousBlock?.invoke()
             } else {
-                setVisible(activityV2.getBinding().confirmManualBtn, true)
+                activityV2.binding.confirmManualBtn.setVisible(true)
             }
         }
     }
@@ -95,7 +97,7 @@ class OfferOrderPoller {
         requestId: String,
         previousBlock: (() -> Unit)?,
     ) {
-        activityV2.getOrderViewModel().loadOrderOfferResult(
+        activityV2.viewModel.loadOrderOfferResult(
             orderId,
             requestId,
             { AppDialogs.dismissLoading() },
@@ -137,12 +139,12 @@ class OfferOrderPoller {
                     OfferOrderResultResp.getNeedTokenType() -> {
                         AppDialogs.dismissLoading()
                         // When acceleration applies, token verification is skipped on this path.
-                        if (SteamAcceleratorActivity.shouldAccelerate()) {
-                            SteamAcceleratorActivity.start(
-                                SteamAcceleratorActivity.getDefaultMode(),
+                        if (SteamAcceleratorActivity.isEnabled()) {
+                            SteamAcceleratorActivity.launchDefault(
+                                SteamAcceleratorActivity.getTarget(),
                             )
                         } else {
-                            activityV2.getTokenVerifier().verify(activityV2.getOrderId(), 1)
+                            SteamTokenConfirmDialogV2(activityV2).showForOrder(activityV2.orderNo, 1)
                         }
                     }
                     OfferOrderResultResp.getSuccessType() -> {
@@ -159,7 +161,7 @@ class OfferOrderPoller {
                     // Steam cookie 异常：弹窗后跳转同步 cookie 页面
                     OfferOrderResultResp.getCookieType() -> {
                         AppDialogs.dismissLoading()
-                        AppDialogs.showCookieInvalidDialog {
+                        CookieDialogs.showLoginPrompt {
                             // The navigation starts from the current top activity, which may not
                             // be activityV2.
                             TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie")

@@ -11,7 +11,9 @@ import com.uu898.uuhavequality.module.orderdetails.model.OfferOrderConfirmResp
 import com.uu898.uuhavequality.module.orderdetails.model.OfferOrderResultResp
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetailsLeaseActivityTF2
 import com.uu898.uuhavequality.util.ActivityStack
-import dq.AppDialogs
+import com.uu898.uuhavequality.view.dialog.SteamTokenConfirmDialogV2
+import dialogs.AppDialogs
+import dialog.AppDialogs as LoginDialogs
 import route.facade.TheRouterFacade
 
 /**
@@ -32,10 +34,10 @@ class OrderConfirmHelper {
         // Drops polls left from an earlier confirm so a stale requestId stops being queried.
         mainHandler.removeCallbacksAndMessages(null)
         // The loading dialog stays up across all polls and is dismissed in each final branch.
-        AppDialogs.showLoading(ResourceUtils.getString(R.string.common_uu_ackquote_ing_str)
+        AppDialogs.showWaiting(ResourceUtils.getString(R.string.common_uu_ackquote_ing_str)
             )?.show()
-        activity.getOrderApi().confirmOrder(
-            activity.getOrderId(),
+        activity.viewModel.confirmOrder(
+            activity.orderNo,
             {
                 // This callback only closes the loading dialog; no error dialog is shown on that
                 // path.
@@ -57,7 +59,7 @@ class OrderConfirmHelper {
     }
 
     private fun loadOrderResult(activity: OrderDetailsLeaseActivityTF2, orderId: String, requestId: String, previousBlock: (() -> Unit)?) {
-        activity.getOrderApi().loadOrderOfferResult(
+        activity.viewModel.loadOrderOfferResult(
             orderId,
             requestId,
             { AppDialogs.dismissLoading() }
@@ -95,10 +97,10 @@ class OrderConfirmHelper {
                         AppDialogs.dismissLoading()
                         // A running accelerator is restarted with its account; otherwise Steam
                         // login starts for this order.
-                        if(SteamAcceleratorActivity.isAccelerating()) {
-                            SteamAcceleratorActivity.startAccelerator(SteamAcceleratorActivity.getSteamAccount())
+                        if(SteamAcceleratorActivity.isRunning) {
+                            SteamAcceleratorActivity.launchDefault(SteamAcceleratorActivity.getTarget())
                         }else{
-                            activity.getSteamLoginHelper().startLogin(activity.getOrderId(), 1)
+                            SteamTokenConfirmDialogV2(activity).showForOrder(activity.orderNo, 1)
                         }
                     }
                     OfferOrderResultResp.getSuccessType() -> {
@@ -114,7 +116,7 @@ class OrderConfirmHelper {
                     }
                     OfferOrderResultResp.getCookieType() -> {
                         AppDialogs.dismissLoading()
-                        AppDialogs.showLoginPrompt {
+                        LoginDialogs.showLoginPrompt {
                             // Request code 122; the result goes back to whichever activity is on
                             // top, not necessarily this one.
                             TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie")
@@ -145,7 +147,7 @@ class OrderConfirmHelper {
             if (isConfirm) {
                 previousBlock?.invoke()
             } else {
-                setVisible(activity.binding.confirmManualBtn, true)
+                activity.binding.confirmManualBtn.setVisible(true)
             }
         }
     }

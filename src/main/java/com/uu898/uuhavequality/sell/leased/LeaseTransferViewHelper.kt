@@ -9,14 +9,14 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.model.PreCheckSellResp
 import com.uu898.uuhavequality.module.putshelfv2.h5.LeaseTransferShelfH5Fragment
 import com.uu898.uuhavequality.module.start.MainActivity
-import com.uu898.uuhavequality.rent.RentHelper
+import app.rent.dialogs.PreSaleConfig
 import storage.SpHelper
 import org.json.JSONArray
 import org.json.JSONObject
 import logging.Logger
 import java.util.LinkedList
-import routing.UrlRouter
-import routing.open
+import route.facade.TheRouterFacade
+import route.facade.navigateScheme
 
 class LeaseTransferViewHelper {
 
@@ -40,7 +40,7 @@ class LeaseTransferViewHelper {
          */
         fun canLeaseTransfer (it: OrderData):Boolean {
             // Both the global lease switch and the per-order flag must be true.
-            return RentHelper.isLeaseEnabled() && it.enableLeaseTransfer()
+            return PreSaleConfig.isSupportPreSale() && it.enableLeaseTransfer()
         }
 
         fun getSelectedOrders(): LinkedList<OrderData>{
@@ -95,13 +95,13 @@ class LeaseTransferViewHelper {
         val mainActivity = leasedFragment.activity as? MainActivity ?: return
         val viewModel = ViewModelProvider(mainActivity).get(LeaseTransferViewModel::class.java)
 
-       viewModel.leaseTransferLiveData.observe(mainActivity) { it ->
+       viewModel.clickLeaseTransferLiveData.observe(mainActivity) { it ->
            Logger.debug("clickLeaseTransferLiveData","observe leasedFragment.items ${leasedFragment.items.size} hashCode ${leasedFragment.hashCode()} ")
 
-           viewModel.requestPreCheck { preCheckSellResp ->
+           viewModel.preCheck { preCheckSellResp ->
                 if (preCheckSellResp == null) {
-                    ToastUtils2.show(ResourceUtils.getString(R.string.str_sell_list_pre_check_fail))
-                    return@requestPreCheck
+                    ToastUtils2.show(ResourceUtils.getString(R.string.local_net_err_toast_11))
+                    return@preCheck
                 }
                 checkPreCheck(viewModel, preCheckSellResp) {
                     // The shared static list is rebuilt on every trigger. Only items that are
@@ -113,7 +113,7 @@ class LeaseTransferViewHelper {
                             getSelectedOrders().add(it)
                         }
                     }
-                    LeasedSellManager.openLeaseTransfer(LeaseTransferShelfH5Fragment.buildArgs())
+                    LeaseTransferH5Helper.navigate(LeaseTransferShelfH5Fragment.transferShelfPageType())
                 }
             }
         }
@@ -126,8 +126,8 @@ class LeaseTransferViewHelper {
             return false
         }
         //有可租售并且当前未选中且选中超过最大数量
-        if (!it.selected && leasedFragment.selectionManager().countSelected(leasedFragment.items) >= leasedFragment.selectionManager().maxSelectable(leasedFragment.items)) {
-            ToastUtils2.show(String.format(ResourceUtils.getString(R.string.uu_lormedex_max_limit),   leasedFragment.selectionManager().maxSelectable(leasedFragment.items) ))
+        if (!it.selected && leasedFragment.selectHelper.getSelectedCount(leasedFragment.items) >= leasedFragment.selectHelper.getMaxCount(leasedFragment.items)) {
+            ToastUtils2.show(String.format(ResourceUtils.getString(R.string.uu_lormedex_max_limit),   leasedFragment.selectHelper.getMaxCount(leasedFragment.items) ))
             return false
         }
         return true
@@ -166,13 +166,13 @@ class LeaseTransferViewHelper {
     ) {
         // The store-offline dialog is also shown at most once per process. Confirming it opens
         // store settings, and the lease-transfer flow does not continue from this dialog.
-        if (!resp.isStoreOffLine || isStoreOfflineDialogShown) {
+        if (!resp.isStoreOffLine() || isStoreOfflineDialogShown) {
             function()
             return
         }
         isStoreOfflineDialogShown = true
         CommonV2Dialog.show(CommonV2Dialog.DialogBuilder().apply {
-            message = ResourceUtils.getString(R.string.str_sell_item_tip_store_offline)
+            message = ResourceUtils.getString(R.string.lease_transfer_precheck_store_offline)
             confirmText = ResourceUtils.getString(R.string.uu_go_set)
         }) {
             val url = SpHelper.getString("storeInfoUrl")
@@ -180,13 +180,13 @@ class LeaseTransferViewHelper {
             // does nothing else.
             if (url.isNullOrEmpty()) {
                 // 统计
-                viewModel.reportEvent(
+                viewModel.uploadException(
                     "uust_store_setting_url_null_empty",
                     com.alibaba.fastjson.JSONObject()
                 )
                 return@show
             }
-            UrlRouter.open(url = url)
+            TheRouterFacade.navigateScheme(url)
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.c0_2
+import com.blankj.utilcode.util.Utils
 import com.kongzue.dialogx.dialogs.CustomDialog
 import com.kongzue.dialogx.interfaces.OnBindView
 import com.uu898.common.dialog.CommonV2Dialog
@@ -13,9 +13,10 @@ import com.uu898.common.util.ResourceUtils.getString
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.model.OfferOrderResultResp
 import com.uu898.uuhavequality.order.provider.OrderProvider
-import com.uu898.uuhavequality.util.activityStack
-import ext.visible
-import route.buildRoute
+import com.uu898.uuhavequality.util.ActivityStack
+import com.uu898.uuhavequality.view.dialog.SteamTokenConfirmDialogV2
+import app.util.setVisible
+import route.facade.TheRouterFacade
 import steam.SteamLoginManager
 
 /**
@@ -53,7 +54,7 @@ class ConfirmOrderHelperViewHelper() {
         showDialog()
         // The first callback only closes the loading dialog. A null response offers manual
         // confirmation instead of polling.
-        activityV2.viewModel.confirmOfferOrder(activityV2.orderNo, {
+        activityV2.viewModel.confirmOrder(activityV2.orderNo, {
             dismissDialog()
         }, { json ->
             if (json == null) {
@@ -89,7 +90,7 @@ class ConfirmOrderHelperViewHelper() {
             if (confirm) {
                 previousBlock?.invoke()
             } else {
-                activityV2.binding.confirmManualBtn.visible(true)
+                activityV2.binding.confirmManualBtn.setVisible(true)
             }
         })
 
@@ -103,7 +104,7 @@ class ConfirmOrderHelperViewHelper() {
             dialog = CustomDialog.build()
             dialog?.setCustomView(CustomViewBinder())?.setAlign(CustomDialog.ALIGN.CENTER)
                 ?.setAnimResId(R.anim.push_bottom_in_2, R.anim.push_bottom_out)
-                ?.setMaskColor(ContextCompat.getColor(c0_2.a(), R.color.white))
+                ?.setMaskColor(ContextCompat.getColor(Utils.getApp(), R.color.white))
         }
     }
 
@@ -114,7 +115,7 @@ class ConfirmOrderHelperViewHelper() {
         previousBlock: (() -> Unit)?
     ) {
 
-        activityV2.viewModel.queryOfferOrderResult(orderId, requestId, {
+        activityV2.viewModel.loadOrderOfferResult(orderId, requestId, {
             dismissDialog()
         }, { resultResp ->
             if (resultResp == null) {
@@ -122,33 +123,33 @@ class ConfirmOrderHelperViewHelper() {
 
                 showErrorDialog(
                     getString(R.string.exception_on_confirm_quotation), getString(R.string.please_wait_or_confirm_manual), activityV2, previousBlock)
-                return@queryOfferOrderResult
+                return@loadOrderOfferResult
             }
             // Only a pending result schedules another query. Any resultType not matched below
             // leaves the loading dialog up and posts nothing.
             val resultType = resultResp.resultType
-            if (resultType == OfferOrderResultResp.TYPE_PENDING) {
+            if (resultType == OfferOrderResultResp.getIngType()) {
                 // retry find request
                 scheduleRetry(activityV2, orderId, requestId, previousBlock)
 
-            } else if (resultType == OfferOrderResultResp.TYPE_FAILED) {
+            } else if (resultType == OfferOrderResultResp.getFailType()) {
                 dismissDialog()
 
                 showErrorDialog(
                     resultResp.resultTitle, resultResp.resultContent, activityV2, previousBlock)
 
-            } else if (resultType == OfferOrderResultResp.TYPE_STEAM_LOGIN) {
+            } else if (resultType == OfferOrderResultResp.getNeedTokenType()) {
                 dismissDialog()
                 val loginManager = SteamLoginManager
-                if(loginManager.isLoginEnabled()){
-                    loginManager.startLogin(loginManager.defaultScene())
+                if(loginManager.isRedirectEnabled()){
+                    loginManager.redirect(loginManager.getRedirectTarget())
                 }else{
                     // Used when SteamLoginManager's own login flow is not enabled.
-                    activityV2.steamLoginHelper.showLoginDialog(activityV2.orderNo, 1)
+                    SteamTokenConfirmDialogV2(activityV2).showForOrder(activityV2.orderNo, 1)
                 }
 
 
-            } else if (resultType == OfferOrderResultResp.TYPE_NOTICE) {
+            } else if (resultType == OfferOrderResultResp.getSuccessType()) {
                 dismissDialog()
                 CommonV2Dialog.show(CommonV2Dialog.Builder().apply {
                     setTitle(resultResp.resultTitle)
@@ -157,10 +158,10 @@ class ConfirmOrderHelperViewHelper() {
                     setConfirmText(getString(R.string.uu_i_get_it))
                 })
 
-            } else if (resultType == OfferOrderResultResp.TYPE_SYNC_COOKIE) {
+            } else if (resultType == OfferOrderResultResp.getCookieType()) {
                 dismissDialog()
                 OrderProvider.showVPN2JumpDialogSales {
-                    buildRoute("/app/page/loginSteamSyncookie").navigation(activityStack().currentActivity(), 122)
+                    TheRouterFacade.createNavigator("/app/page/loginSteamSyncookie").navigation(ActivityStack.getInstance().currentActivity(), 122)
                 }
 
             }

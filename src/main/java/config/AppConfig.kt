@@ -20,4 +20,12 @@ object AppConfig {
     /** The side margin, in pixels, of a dialog's detail row (the buy-out dialog's amount rows; 16 dp, a guess). */
     val margin: Int
         get() = DensityUtil.dp2px(16f)
+
+    /** The increment service type and to-do flag that the sale order's rules read as on (UISalesOrder; 1, a guess). */
+    @JvmStatic
+    fun getDefaultType(): Int = 1
+
+    /** The vertical offset, in pixels, of the sale order's tip bubble over its anchor (UISalesOrder; 4 dp, a guess). */
+    @JvmStatic
+    fun getTipOffset(): Int = DensityUtil.dp2px(4f)
 }

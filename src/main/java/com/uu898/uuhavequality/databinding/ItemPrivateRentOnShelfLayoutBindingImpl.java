@@ -368,10 +368,10 @@ public class ItemPrivateRentOnShelfLayoutBindingImpl extends ItemPrivateRentOnSh
         // text already shown.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            com.uu898.common.widget.AbrasionBindingAdapter.abrasionValue(this.abrasionProgressView, beanAbrade);
+            abrasion.AbrasionBindingAdapter.abrasionValue(this.abrasionProgressView, beanAbrade);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currentPrice, beanLeaseAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.depositTv, beanDepositAmountDesc);
-            bindingadapter.AskingIconBindingAdapter.setAskingIconUrl(this.goodsImgIv, beanImgUrl);
+            adapter.AskingIconBindingAdapter.setAskingIconUrl(this.goodsImgIv, beanImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsName, beanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, beanStatusDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, beanLeaseMaxDaysDesc);

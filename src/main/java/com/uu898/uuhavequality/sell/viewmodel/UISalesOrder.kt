@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.sell.viewmodel
 
-import ab.UserSessionHolder
+import com.uu898.uuhavequality.util.LoginUtils as UserSessionHolder
 import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.LinearLayout
 import com.blankj.utilcode.util.ToastUtils
 import com.uu898.common.dialog.CommonV2Dialog
-import com.uu898.common.util.StrUtils
-import com.uu898.common.util.StrUtils.getString
+import com.uu898.common.util.ResourceUtils as StrUtils
+import com.uu898.common.util.ResourceUtils.getString
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemPriceLayoutBinding
 import com.uu898.uuhavequality.sell.TipPopup
@@ -18,13 +18,13 @@ import com.uu898.uuhavequality.sell.model.GuaranteeTimeBean
 import com.uu898.uuhavequality.sell.model.IncrementBean
 import com.uu898.uuhavequality.sell.model.PaymentAccount
 import com.uu898.uuhavequality.sell.model.SalesOrderPriceItem
-import com.uu898.uuhavequality.util.PriceFormatter
-import dg.ClickThrottle
-import fi.formatTime
+import com.uu898.uuhavequality.util.MoneyFormatter as PriceFormatter
+import throttle.ClickThrottle
+import util.TimeFormatter.formatTime
 import java.util.concurrent.TimeUnit
-import qb.Logger
-import rb.DebugConfig
-import xa.AppConfig
+import log.AppLogger as Logger
+import debug.DebugConfig
+import config.AppConfig
 import xa.ifNotEmpty
 
 fun isRefreshStatus(showRefreshStatus: Int) = showRefreshStatus == 1
@@ -72,10 +72,10 @@ fun createPriceItemView(
         // View.inflate with a root attaches the new row to priceLayout and returns the root, so
         // the row just added is always the last child.
         val binding = ItemPriceLayoutBinding.bind(priceLayout.getChildAt(priceLayout.childCount - 1))
-        binding.nameText.text = item.name
-        binding.priceText.text = PriceFormatter.format(item.amount, true, false)
+        binding.itemPriceLabel.text = item.name
+        binding.itemPriceCount.text = PriceFormatter.format(item.amount, true, false)
 
-        binding.priceText.setTextColor(
+        binding.itemPriceCount.setTextColor(
             priceLayout.context.getColor(
                 if (item.type == 3 || item.type == 5) {
                     com.uu898.common.R.color.uu_A1
@@ -186,7 +186,7 @@ fun isOwnerNewOrder(isOwner: Int, subStatus: Int): Boolean =
     isOwner == 1 && subStatus == 1001
 
 fun showDefaultToast() {
-    ToastUtils.E(getString(R.string.common_no_find_msg))
+    ToastUtils.showShort(getString(R.string.common_no_find_msg))
 }
 
 fun showTipPopup(view:View, tip: String?) {

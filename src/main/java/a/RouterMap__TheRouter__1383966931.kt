@@ -14,5 +14,6 @@ object RouterMap__TheRouter__1383966931 {
         addRouteItem(RouteItem("/app/page/rent/market", "com.uu898.uuhavequality.module.home.RentMarketActivity", "", ""))
         addRouteItem(RouteItem("/app/page/buy/record", "com.uu898.uuhavequality.stock.PurchaseRecordActivity", "", ""))
         addRouteItem(RouteItem("/app/page/tfProductList", "com.uu898.uuhavequality.module.itemcategory.ItemCategoryTF2Activity", "", ""))
+        addRouteItem(RouteItem("/app/page/printingList", "com.uu898.uuhavequality.mvp.ui.print.PrintingListActivity", "", ""))
     }
 }

@@ -9,7 +9,16 @@ import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
+import com.uu898.uuhavequality.mvp.ui.print.PrintingListActivity
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
+import com.uu898.uuhavequality.mvp.bean.responsebean.StickersResponseModel
+import com.uu898.common.constant.SharePHelper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.uu898.uuhavequality.R
+import event.EventMessage
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 import local.app.start.await
 import local.app.start.startAppForRoutes
@@ -156,5 +165,46 @@ class ItemCategoryJobsTest {
         stickers.fetchStickerList(stickerTagRes = tag.copy(tagResType = StickerTagResType.myFavorite), isRefresh = true)
         waitFor { stickers.stickersContentLiveData.value != null }
         assertEquals(listOf(50001L, 50002L), stickers.stickersContentLiveData.value!!.map(StickerItemRes::templateId))
+    }
+
+    /**
+     * Job 14 from the start: the route /app/page/printingList (login-only, as the router's interceptor has it) opens
+     * the sticker picker; it lists the first tag's stickers, and a tapped sticker is handed back on confirm.
+     */
+    @Test
+    fun printingListRouteOpensThePickerAndHandsBackTheChosenSticker() {
+        val app = startAppForRoutes()
+        startNetwork()
+        SharePHelper.getInstance().setUserLoggedIn()
+        TheRouterFacade.createNavigator("/app/page/printingList").navigation()
+        val intent = await { app.nextStartedActivity }
+        assertEquals(PrintingListActivity::class.java.name, intent.component?.className)
+        val page = Robolectric.buildActivity(PrintingListActivity::class.java, intent).setup().visible().get()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view_content)
+        waitFor { (list.adapter?.itemCount ?: 0) == 3 } // tag 11's stickers
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+
+        val picked = Picked()
+        EventBus.getDefault().register(picked)
+        try {
+            page.findViewById<View>(R.id.btn_ok).performClick()
+        } finally {
+            EventBus.getDefault().unregister(picked)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val chosen = (picked.message!!.data() as Map<String, Any?>)["dialogList"] as List<StickersResponseModel.DataBean>
+        assertEquals(listOf("Sticker | FaZe Clan (Holo) | Copenhagen 2024"), chosen.map { it.hashname })
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
+    class Picked {
+        var message: EventMessage<*, *>? = null
+
+        @Subscribe
+        fun onPicked(event: EventMessage<*, *>) {
+            message = event
+        }
     }
 }

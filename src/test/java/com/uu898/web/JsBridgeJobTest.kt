@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.storage.MmkvStore
+import app.webcache.WebCacheStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
@@ -23,8 +24,8 @@ import route.facade.TheRouterFacade
 
 /**
  * Jobs 106 and 20: an H5 page in the app's JS page calls native APIs through the bridge that the page's web view gets
- * (DSBridge's "_dsbridge" interface) and reads their answers: storage, the user's info, and a common call that a
- * plug-in answers.
+ * (DSBridge's "_dsbridge" interface) and reads their answers: storage (job 110's web cache at its memory level), the
+ * user's info, and a common call that a plug-in answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeJobTest {
@@ -68,6 +69,13 @@ class JsBridgeJobTest {
         assertEquals("AK-47", page("handleLocalStorage", JSONObject().put("type", 1).put("key", "draft")).get("data"))
         page("handleLocalStorage", JSONObject().put("type", 4).put("key", "draft"))
         assertEquals("", page("handleLocalStorage", JSONObject().put("type", 1).put("key", "draft")).get("data"))
+        // Job 110: the memory level is the web cache (WebCacheStore) that the app's pages share; clearing empties it.
+        fun memory(type: Int) = JSONObject().put("level", "memory").put("type", type).put("key", "listing")
+        page("handleLocalStorage", memory(2).put("value", "7"))
+        assertEquals("7", WebCacheStore["listing"])
+        assertEquals("7", page("handleLocalStorage", memory(1)).get("data"))
+        page("handleLocalStorage", memory(3))
+        assertEquals("", page("handleLocalStorage", memory(1)).get("data"))
 
         val user = page("getUserInfo", JSONObject()).getJSONObject("data")
         assertEquals("token-106", user.getString("token"))

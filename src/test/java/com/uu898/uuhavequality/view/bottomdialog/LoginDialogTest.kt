@@ -1,25 +1,29 @@
 package com.uu898.uuhavequality.view.bottomdialog
 
 import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.util.LoginNavigator
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.stock.MyCounterOfferActivity
+import local.app.start.openMineTab
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** Job 90: SMS sign-in from the login sheet, against the backend stand-in. */
+/**
+ * Job 90: SMS sign-in from the login sheet that the mine tab opens for a signed-out user (here its counter-offer
+ * entry), against the backend stand-in.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
 
@@ -33,15 +37,22 @@ class LoginDialogTest {
         }
     }
 
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     @Test
     fun smsCodeSignsInAndWrongCodeIsRefused() {
-        val app = startNetwork()
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-        var signedIn = 0
-        LoginNavigator.requireLogin(activity) { signedIn++ }
+        startNetwork()
+        SharePHelper.getInstance().clearUserInfo()
+        // signed out, the mine tab's counter-offer entry asks for the login sheet first
+        val tab = openMineTab()
+        val main = tab.requireActivity()
+        val entry = tab.requireView().findViewById<View>(R.id.img_user_huanjia)
+        entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val dialog = activity.supportFragmentManager.findFragmentByTag("LoginDialog") as LoginDialog
+        val dialog = main.supportFragmentManager.findFragmentByTag("LoginDialog") as LoginDialog
         val b = UuDialogLoginBinding.bind(dialog.requireView())
 
         b.etInputPhoneNumber.setText("13800138000")
@@ -55,19 +66,18 @@ class LoginDialogTest {
         b.butLogin.performClick()
         waitFor { b.butLogin.isEnabled }
         assertFalse(SharePHelper.getInstance().isUserLogin)
-        assertEquals(0, signedIn)
 
         b.etInputMcode.setText(code)
         b.butLogin.performClick()
-        waitFor { signedIn == 1 }
-        assertTrue(SharePHelper.getInstance().isUserLogin)
+        waitFor { SharePHelper.getInstance().isUserLogin }
         assertEquals(32, SharePHelper.getInstance().userToken.length)
-        assertTrue(dialog.isRemoving || !dialog.isAdded)
+        waitFor { dialog.isRemoving || !dialog.isAdded }
 
-        // Signed in: the next action that needs a login runs at once, with no sheet.
-        LoginNavigator.requireLogin(activity) { signedIn++ }
+        // Signed in: the entry opens its page at once, with no sheet.
+        entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(2, signedIn)
-        assertEquals(null, activity.supportFragmentManager.findFragmentByTag("LoginDialog"))
+        assertEquals(MyCounterOfferActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertEquals(null, main.supportFragmentManager.findFragmentByTag("LoginDialog"))
+        main.finish()
     }
 }

@@ -70,7 +70,8 @@ public final class BackendServer {
         new TrackEndpoints().register(this);
         new ClientReportEndpoints().register(this);
         new AccountEndpoints(store).register(this);
-        new SecurityEndpoints().register(this);
+        SecurityEndpoints security = new SecurityEndpoints();
+        security.register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
@@ -104,7 +105,7 @@ public final class BackendServer {
         new BankEndpoints(store).register(this);
         PresaleEndpoints presale = new PresaleEndpoints(store);
         SellEndpoints sell = new SellEndpoints(store, presale);
-        StockEndpoints stock = new StockEndpoints(sell);
+        StockEndpoints stock = new StockEndpoints(sell, security);
         stock.register(this);
         presale.register(this);
         new RuntimeCleanEndpoints(store).register(this);

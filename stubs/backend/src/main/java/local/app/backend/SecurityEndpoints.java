@@ -260,4 +260,10 @@ final class SecurityEndpoints {
     private synchronized Reply customConfig(Request request) {
         return Reply.ok(customConfig.deepCopy());
     }
+
+    /** Whether the user's config of the game merges the inventory's like items (isStockMerge 1). */
+    synchronized boolean stockMerged(String gameId) {
+        JsonObject game = customConfig.getAsJsonObject(gameId);
+        return game != null && game.has("isStockMerge") && game.get("isStockMerge").getAsInt() == 1;
+    }
 }

@@ -6,7 +6,8 @@
  * Also the inventory list of that inventory (paged, filtered by a user tag) and the user's inventory
  * tags (com/uu898/uuhavequality/module/stockv2/repository/InventoryApi): the tag list with the
  * colours left, creating/renaming and deleting tags, and putting a tag on items or taking it off.
- * The list asked by asset ids gives the merge detail's items.
+ * The list asked by asset ids gives the merge detail's items; while the user's config (SecurityEndpoints)
+ * merges the inventory, like items are one entry.
  * The stock tab's own load (InventoryApi.pullInventoryList, and the TF2 tab's GetUserInventoryDataListV3:
  * PageIndex/PageSize as the stock repository sends them) and the wear sync (LormeDexApi.syncAssetAbrade): an item's wear and pattern
  * come from Steam's inspection, which reaches no item inside a storage unit; once synced the list
@@ -95,9 +96,11 @@ final class StockEndpoints {
     private final Map<String, Boolean> cs2LoggedIn = new HashMap<>();
 
     private final SellEndpoints sell;
+    private final SecurityEndpoints security;
 
-    StockEndpoints(SellEndpoints sell) {
+    StockEndpoints(SellEndpoints sell, SecurityEndpoints security) {
         this.sell = sell;
+        this.security = security;
         for (int i = 0; i < 12; i++) {
             inventory.add(new Item(30000000000L + i, "AK-47 | 红线 #" + (i + 1), i % 4 != 0, i >= 9, 80 + 5 * i));
         }
@@ -411,37 +414,37 @@ final class StockEndpoints {
         return String.format(java.util.Locale.ROOT, "%.6f", (item.assetId % 997) / 997.0);
     }
 
-    /** With asked asset ids (the merge detail's query) only those items. */
+    /**
+     * With asked asset ids (the merge detail's query) only those items. While the user's config merges the
+     * inventory (isStockMerge 1) the items of one template and state are one entry: the first of them, with
+     * AssetMergeCount and the others in AssetDataList.
+     */
     private Reply inventoryPage(int pageIndex, int pageSize, int tagId, Set<Long> asked) {
         pageIndex = Math.max(1, pageIndex);
         pageSize = Math.max(1, pageSize);
-        List<Item> shown = new ArrayList<>();
+        boolean merged = security.stockMerged("730");
+        Map<String, List<Item>> entries = new LinkedHashMap<>();
         for (Item item : inventory) {
-            if (!item.stored && (tagId == 0 || item.tagId == tagId) && (asked == null || asked.contains(item.assetId))) shown.add(item);
+            if (item.stored || (tagId != 0 && item.tagId != tagId)) continue;
+            String key = merged ? statusOf(item) + "" : String.valueOf(item.assetId);
+            entries.computeIfAbsent(key, k -> new ArrayList<>()).add(item);
+        }
+        List<List<Item>> shown = new ArrayList<>();
+        for (List<Item> entry : entries.values()) {
+            if (asked == null || asked.contains(entry.get(0).assetId)) shown.add(entry);
         }
         JsonArray page = new JsonArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(shown.size(), from + pageSize); i++) {
-            Item item = shown.get(i);
-            JsonObject info = new JsonObject();
-            info.addProperty("SteamAssetId", item.assetId);
-            info.addProperty("AssetStatus", item.commodityId != 0 ? 2 : item.tradable ? 0 : 1);
-            info.addProperty("MarketHashName", item.name);
-            info.addProperty("Tradable", item.tradable);
-            JsonObject template = new JsonObject();
-            template.addProperty("Id", "553370");
-            template.addProperty("CommodityHashName", item.name);
-            template.addProperty("CommodityName", item.name);
-            info.add("TemplateInfo", template);
-            if (item.abradeSynced) {
-                JsonObject asset = new JsonObject();
-                asset.addProperty("Abrade", abradeOf(item));
-                asset.addProperty("PaintSeed", String.valueOf(item.assetId % 1000));
-                info.add("AssetInfo", asset);
+            List<Item> entry = shown.get(i);
+            JsonObject info = infoOf(entry.get(0));
+            if (entry.size() > 1) {
+                JsonArray others = new JsonArray();
+                for (Item other : entry.subList(1, entry.size())) others.add(infoOf(other));
+                info.addProperty("IsMerge", 1);
+                info.addProperty("AssetMergeCount", entry.size());
+                info.add("AssetDataList", others);
             }
-            Tag tag = tags.get(item.tagId);
-            if (tag != null) info.addProperty("AssetTagColor", tag.color);
-            if (!item.remark.isEmpty()) info.addProperty("Remark", item.remark);
             page.add(info);
         }
         JsonObject data = new JsonObject();
@@ -450,6 +453,33 @@ final class StockEndpoints {
         data.add("itemsInfos", page);
         data.addProperty("inventoryTotalInfo", "共" + shown.size() + "件");
         return Reply.ok(data);
+    }
+
+    private static int statusOf(Item item) {
+        return item.commodityId != 0 ? 2 : item.tradable ? 0 : 1;
+    }
+
+    private JsonObject infoOf(Item item) {
+        JsonObject info = new JsonObject();
+        info.addProperty("SteamAssetId", item.assetId);
+        info.addProperty("AssetStatus", statusOf(item));
+        info.addProperty("MarketHashName", item.name);
+        info.addProperty("Tradable", item.tradable);
+        JsonObject template = new JsonObject();
+        template.addProperty("Id", "553370");
+        template.addProperty("CommodityHashName", item.name);
+        template.addProperty("CommodityName", item.name);
+        info.add("TemplateInfo", template);
+        if (item.abradeSynced) {
+            JsonObject asset = new JsonObject();
+            asset.addProperty("Abrade", abradeOf(item));
+            asset.addProperty("PaintSeed", String.valueOf(item.assetId % 1000));
+            info.add("AssetInfo", asset);
+        }
+        Tag tag = tags.get(item.tagId);
+        if (tag != null) info.addProperty("AssetTagColor", tag.color);
+        if (!item.remark.isEmpty()) info.addProperty("Remark", item.remark);
+        return info;
     }
 
     private synchronized Reply tagList(Request request) {

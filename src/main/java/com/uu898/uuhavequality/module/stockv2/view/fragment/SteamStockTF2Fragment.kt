@@ -17,6 +17,7 @@ import com.uu898.common.widget.announce.AnnouncementView
 import com.uu898.uuhavequality.databinding.FragmentSteamStockTf2FragmentBinding
 import com.uu898.uuhavequality.module.itemcategory.view.InventoryFilterPresenter
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockTf2ViewModel
+import com.uu898.uuhavequality.util.IntentLauncher
 import kotlinx.coroutines.launch
 
 /**
@@ -55,6 +56,8 @@ class SteamStockTF2Fragment : Fragment() {
             spanSizeLookup = StockSpanSizeLookup(this@SteamStockTF2Fragment, spanCount)
         }
         binding.stockRv.adapter = adapter
+        // A merged entry opens its merge detail.
+        adapter.onItemClick = { if (it.AssetMergeCount > 1) IntentLauncher.openStockMergeDetailTF2(requireContext(), it) }
         binding.mergeZoomMenuLayout.mergeLayout.setOnClickListener { MergeToggleListener(this).invoke(true) }
         binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener().invoke(true) }
         shown += this

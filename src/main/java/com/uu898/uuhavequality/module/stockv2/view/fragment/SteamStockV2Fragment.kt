@@ -20,6 +20,7 @@ import com.uu898.uuhavequality.databinding.FragmentSteamStockv2FragmentBinding
 import com.uu898.uuhavequality.module.itemcategory.view.InventoryFilterPresenter
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.module.stockv2.viewmodel.StockUiState
+import com.uu898.uuhavequality.util.IntentLauncher
 import kotlinx.coroutines.launch
 
 /**
@@ -53,6 +54,8 @@ class SteamStockV2Fragment : Fragment() {
         binding = FragmentSteamStockv2FragmentBinding.inflate(inflater, container, false)
         binding.stockRv.layoutManager = GridLayoutManager(requireContext(), layoutSpanCount())
         binding.stockRv.adapter = adapter
+        // A merged entry opens its merge detail.
+        adapter.onItemClick = { if (it.AssetMergeCount > 1) IntentLauncher.openStockMergeDetail(requireContext(), it) }
         binding.mergeZoomMenuLayout.mergeLayout.setOnClickListener { MergeToggleListener(this).invoke(true) }
         binding.mergeZoomMenuLayout.zoomLayout.setOnClickListener { ScaleToggleListener(cs2 = true).invoke(true) }
         shown += this

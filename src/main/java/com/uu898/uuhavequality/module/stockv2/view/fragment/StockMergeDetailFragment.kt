@@ -80,11 +80,13 @@ abstract class MergeDetailFragment<T>(nameOf: (T) -> String) : Fragment() {
     }
 }
 
-/** The merge detail's grid: one cell a asset, showing its name. */
+/** The merge detail's grid: one cell a asset, showing its name; a tapped cell goes to [onItemClick]. */
 class MergeDetailAdapter<T>(private val nameOf: (T) -> String) : RecyclerView.Adapter<MergeDetailAdapter.Holder>() {
 
     var items: List<T> = emptyList()
         private set
+
+    var onItemClick: ((T) -> Unit)? = null
 
     @SuppressLint("NotifyDataSetChanged")
     fun submit(list: List<T>) {
@@ -97,7 +99,9 @@ class MergeDetailAdapter<T>(private val nameOf: (T) -> String) : RecyclerView.Ad
     )
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
-        holder.name.text = nameOf(items[position])
+        val item = items[position]
+        holder.name.text = nameOf(item)
+        holder.name.setOnClickListener { onItemClick?.invoke(item) }
     }
 
     override fun getItemCount() = items.size

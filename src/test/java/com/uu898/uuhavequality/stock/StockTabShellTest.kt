@@ -5,6 +5,7 @@ import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
+import local.app.start.post
 import local.app.start.startAppForRoutes
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -48,5 +49,10 @@ class StockTabShellTest {
         waitFor { inventory.adapter.items.isNotEmpty() }
         inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
         assertEquals(merged, AppConstant.isDarkModeOn)
+        // The server holds the setting as it was again (it merges the list while the setting is on).
+        waitFor {
+            post("youpin/bff/service-user/app/preference/setting/v1/queryUserCustomConfig", "{}")
+                .contains("\"isStockMerge\":1") == merged
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockTF2Fragmen
 import com.uu898.uuhavequality.stock.StockTabShellFragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
+import local.app.start.post
 import local.app.start.startAppForRoutes
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -59,6 +60,11 @@ class StockViewSwitchesJobTest {
             inventory.binding.mergeZoomMenuLayout.zoomLayout.performClick()
             inventory.binding.mergeZoomMenuLayout.mergeLayout.performClick()
             assertTrue(AppConstant.isNotifyEnabled == simple && AppConstant.isDarkModeOn == merged)
+            // The server holds the merge setting as it was again (it merges the list while the setting is on).
+            waitFor {
+                post("youpin/bff/service-user/app/preference/setting/v1/queryUserCustomConfig", "{}")
+                    .contains("\"isStockMerge\":1") == merged
+            }
         } finally {
             before?.let { GameHelper.setCurrentGame(it) } ?: GameHelper.selectGame(730)
         }

@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.mvp.bean.common.SteamShareViewData
 import com.uu898.uuhavequality.network.response.ModifyBean
 import com.uu898.web.R
-import com.uu898.uuhavequality.longrent.ClickPayload
+import app.commodity.SimpleCommodityBean as ClickPayload
 import h5.SimpleModifyBean as ShareBean
 import imagecallback.BitmapCallback
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers

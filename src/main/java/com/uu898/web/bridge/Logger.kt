@@ -3,16 +3,13 @@ package com.uu898.web.bridge
 import android.app.Activity
 import android.content.Context
 import app.commodity.SimpleCommodityBean
-import app.renbetor.JsBridgePlugin
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.constant.AppConstant
-import com.uu898.uuhavequality.mvp.ui.commodity.h5.IntentData
 import com.uu898.uuhavequality.network.response.ModifyBean
 import com.uu898.uuhavequality.util.IntentLauncher
 import h5.SimpleModifyBean
 import jsbridge.JsBridgeParam
 import org.json.JSONObject
-import route.facade.TheRouterFacade
 import java.util.concurrent.atomic.AtomicBoolean
 
 /** What [CommonJsBridge]'s page calls hand to the app's screens: the cashier's params, pages to close or open. */
@@ -34,13 +31,10 @@ object Logger {
         closing.forEach(Activity::finish)
     }
 
-    /** Opens the commodity's detail page (the bridge service's commodity detail action, 23). */
+    /** Hands the commodity and its rent price to the order-pay page ([JSBridgeHandler.dispatchOpenRent]: the bridge service's action 2). */
     @JvmStatic
-    fun openCommodityDetail(host: JsBridgeParam, bean: SimpleCommodityBean, context: Context?) {
-        val item = bean.commodityItemBean
-        val data = IntentData().setCommodity(true)
-        data.itemList.add(IntentData.ItemBean(item.id.toString(), item.templateId))
-        TheRouterFacade.dispatchService(JsBridgePlugin::class.java, context, 23, data)
+    fun openCommodityDetail(host: JsBridgeParam, bean: SimpleCommodityBean, context: Context) {
+        JSBridgeHandler.dispatchOpenRent(host, bean, context)
     }
 
     /** Fetches the commodity's share view and opens its sharing page ([JSBridgeHandler]), once at a time ([running] holds meanwhile). */

@@ -98,7 +98,7 @@ import kotlinx.coroutines.launch
 import log.AppLogger
 import modify.ModifyParam
 import org.json.JSONObject
-import orderpay.OrderPayParam
+import app.commodity.SimpleCommodityBean as OrderPayParam
 import com.uu898.push.PushHelper2
 import quote.SendQuoteView
 import router.RouterHelper
@@ -178,8 +178,8 @@ class AppService : JsBridgePlugin {
             )
             // Missing price data becomes an empty DataBean, so both pay pages receive a non-null
             // price.
-            val price = orderPay.priceData ?: RentPriceBean.DataBean()
-            val commodityItem = orderPay.commodity
+            val price = orderPay.priceDataBean ?: RentPriceBean.DataBean()
+            val commodityItem = orderPay.commodityItemBean
             // This flag chooses between the new and old page. Subtypes 5 and 25 use the same flag.
             if (AppSettings.isNewOrderPage()) {
                 IntentLauncher.openLeaseCheckStand(context ?: App.mContext, commodityItem, price)

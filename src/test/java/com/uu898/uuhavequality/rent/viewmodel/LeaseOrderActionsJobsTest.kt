@@ -8,14 +8,21 @@ import app.rent.dialogs.KeepPromiseRepository
 import com.alibaba.fastjson.JSONObject
 import com.kongzue.dialogx.DialogX
 import com.uu898.common.base.RxActivity
+import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.lease.LeaseCheckStandActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
+import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
+import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
+import local.app.start.field
+import local.app.start.signIn
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
@@ -26,10 +33,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Jobs 32 (buy out), 34 (cancel), 36 (re-rent) and 74 (remind to deliver) through the lease order's
+ * Job 29's check stand opened by an H5 page's commodity call; jobs 32 (buy out), 34 (cancel), 36 (re-rent) and 74 (remind to deliver) through the lease order's
  * RenManagerViewModel, made as its creators make it (an activity and the order's id), and job 35's repayment detail
  * through the lease order detail's RentOrderDetailViewModel, against the backend stand-in.
  */
@@ -47,6 +55,11 @@ class LeaseOrderActionsJobsTest {
     @Before
     fun registerNetwork() {
         startNetwork()
+    }
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
     }
 
     private fun manager(orderId: String) =
@@ -148,5 +161,31 @@ class LeaseOrderActionsJobsTest {
         val summary = await { screen.window.decorView.findViewById<TextView>(R.id.tvRepaymentDialogSummary) }
         assertEquals("共1期，合计7.00元", summary.text.toString())
         controller.destroy()
+    }
+
+    /**
+     * Job 29 from the start: an H5 page that the app shows hands a commodity to the app (openNativePage type 6, through
+     * the app's own bridge: JSBridgeHandler.dispatchOpenRent, the bridge service's order-pay action 2), which opens
+     * the lease check stand on that commodity for the signed-in user.
+     */
+    @Test
+    fun aPagesCommodityCallOpensTheLeaseCheckStand() {
+        val app = startAppForRoutes()
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13600136129"), "Token")).setUserLoggedIn()
+        val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+        val web = Robolectric.buildActivity(JsH5Activity::class.java, await { app.nextStartedActivity }).setup()
+        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
+        val data = org.json.JSONObject().put("type", 6).put("commodityId", 1001L).put("price", 12.5)
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", org.json.JSONObject().put("data", data.toString()).toString())
+        val intent = await { app.nextStartedActivity }
+        assertEquals(LeaseCheckStandActivityV2::class.java.name, intent.component!!.className)
+        val stand = Robolectric.buildActivity(LeaseCheckStandActivityV2::class.java, intent).setup()
+        assertEquals(1001L, stand.get().extras.commodityBean!!.id)
+        assertEquals(12.5, stand.get().extras.commodityBean!!.price, 0.0)
+        stand.destroy()
+        web.pause().stop().destroy()
     }
 }

@@ -70,7 +70,8 @@ public final class BackendServer {
         new TrackEndpoints().register(this);
         new ClientReportEndpoints().register(this);
         new AccountEndpoints(store).register(this);
-        new SecurityEndpoints().register(this);
+        SecurityEndpoints security = new SecurityEndpoints();
+        security.register(this);
         new LoginEndpoints().register(this);
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
@@ -122,7 +123,7 @@ public final class BackendServer {
         new PresenterEndpoints().register(this);
         new PushEndpoints().register(this);
         new PricingEndpoints(store).register(this);
-        new FreeDepositEndpoints().register(this);
+        new FreeDepositEndpoints(security).register(this);
         new NotificationEndpoints().register(this);
         new RentingEndpoints(store).register(this);
         new PluginFileEndpoints().register(this);

@@ -78,6 +78,11 @@ final class SecurityEndpoints {
         return state;
     }
 
+    /** Whether the user's real name is verified (status 2). */
+    synchronized boolean verified() {
+        return realName.get("status").getAsInt() == 2;
+    }
+
     private synchronized Reply realName(boolean withAppeal) {
         JsonObject data = realName.deepCopy();
         if (!withAppeal) data.remove("realNameAppealStatus");

@@ -123,7 +123,7 @@ public final class BackendServer {
         new PresenterEndpoints().register(this);
         new PushEndpoints().register(this);
         new PricingEndpoints(store).register(this);
-        new FreeDepositEndpoints().register(this);
+        new FreeDepositEndpoints(security).register(this);
         new NotificationEndpoints().register(this);
         new RentingEndpoints(store).register(this);
         new PluginFileEndpoints().register(this);

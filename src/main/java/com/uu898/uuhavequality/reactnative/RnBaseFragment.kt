@@ -9,13 +9,16 @@ import com.facebook.react.ReactRootView
 
 /**
  * The React Native page container (React Native is not served: a plain container). Its view is the root view
- * that the RN app would render into; each lifecycle step goes to RnFragmentLifecycleDispatcher's listener.
+ * that the RN app would render into; it readies the bundle that its arguments name (RnRouteHelper.fromBundle) as
+ * ReactViewController does; each lifecycle step goes to RnFragmentLifecycleDispatcher's listener.
  */
 open class RnBaseFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         RnFragmentLifecycleDispatcher.dispatchFragmentCreated(this)
+        val param = RnRouteHelper.fromBundle(arguments ?: Bundle())
+        RNBundleSourceProviderImpl(requireContext(), param.bundle, param.minVersion).prepareBundle()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -1,8 +1,13 @@
 package com.uu898.uuhavequality.module.sellv2
 
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.databinding.ItemOrnamentPutOnShelfViewBinding
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
@@ -65,6 +70,34 @@ class SellListJobTest {
         val pricePage = Robolectric.buildActivity(OrnamentLormeDexActivity::class.java, await { app.nextStartedActivity }).setup().get()
         assertEquals(1, pricePage.lormeDexType)
         assertEquals("7002", await { pricePage.extensionViewModel.lormeDexItemModelListFromNet.value }.single().commodityId)
+        pricePage.finish()
+        page.finish()
+    }
+
+    /**
+     * Job 47: the change price of a chosen item that may be sold and leased shows its row on the price page; job 27:
+     * the row's compensation choice lists the levels that the server gives for the item.
+     */
+    @Test
+    fun theChangePricePageShowsTheChosenItemsRowAndItsCompensationLevels() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        val page = openFromMineTab("13600136046", R.id.but_my_history, SellListActivity::class.java)
+        val onSale = page.tab<SalesInnFragment>()
+        waitFor { onSale.adapter.itemCount == 3 }
+        GameHelper.selectGame(730)
+        ItemSellV2BinderBinding.bind(laidOut(onSale.binding.mRecycleview).getChildAt(0)).selectIcon.performClick()
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
+        val pricePage = Robolectric.buildActivity(OrnamentLormeDexActivity::class.java, await { app.nextStartedActivity }).setup().get()
+        val rows = pricePage.findViewById<RecyclerView>(R.id.rv_ornament)
+        waitFor { rows.adapter!!.itemCount == 1 }
+        val row = DataBindingUtil.getBinding<ItemOrnamentPutOnShelfViewBinding>(laidOut(rows).getChildAt(0))!!
+        assertEquals("AK-47 | 红线 (久经沙场)", row.tvOrnamentName.text.toString())
+
+        row.root.findViewById<View>(R.id.compensationModeTipsLayout).performClick()
+        val levels = await { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals("普通回购", levels.listView.adapter.getItem(0).toString())
         pricePage.finish()
         page.finish()
     }

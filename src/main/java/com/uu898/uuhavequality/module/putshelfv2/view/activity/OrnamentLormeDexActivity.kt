@@ -5,13 +5,15 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.velsano.SellSelectionManager
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Route
+import com.uu898.common.base.BaseActivity
 import com.uu898.uuhavequality.databinding.ActivityOrnamentLormeDexBinding
 import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
+import com.uu898.uuhavequality.module.putshelfv2.view.adapter.OrnamentLormeDexAdapter
 
 /**
  * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
@@ -19,11 +21,12 @@ import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
  * and 5 of a pre-sale item (IntentLauncher's extras: selectId, lormeDexType, key_price_change_gameid,
  * key_select_merge, standardKey, isPrivateRent, hashName). PutOnShelfHelper and the stock pages start it through
  * [launch] and [launchDefault].
- * Its view model ([extensionViewModel]) loads the rows; the batch-buy page's result goes to
- * [SafeCompensationFlow]. Its views are ActivityOrnamentLormeDexBinding's ([inflateContent]).
+ * Its view model ([extensionViewModel]) loads the rows, which its list (rvOrnament) shows; the batch-buy page's result
+ * goes to [SafeCompensationFlow]. Its views are ActivityOrnamentLormeDexBinding's ([inflateContent]); a BaseActivity,
+ * as the rows' OrnamentSellRentPropertyView takes its host to be one.
  */
 @Route(path = "/app/page/ornamentLormeDex")
-open class OrnamentLormeDexActivity : AppCompatActivity() {
+open class OrnamentLormeDexActivity : BaseActivity() {
 
     var lormeDexType: Int = TYPE_PUT_ON_SHELF
         private set
@@ -51,7 +54,16 @@ open class OrnamentLormeDexActivity : AppCompatActivity() {
         loadRows()
     }
 
-    protected open fun inflateContent(): View = ActivityOrnamentLormeDexBinding.inflate(layoutInflater).root
+    protected open fun inflateContent(): View {
+        val binding = ActivityOrnamentLormeDexBinding.inflate(layoutInflater)
+        val rows = OrnamentLormeDexAdapter(lormeDexType)
+        binding.rvOrnament.layoutManager = LinearLayoutManager(this)
+        binding.rvOrnament.adapter = rows
+        extensionViewModel.lormeDexItemModels.observe(this) { rows.items = it.orEmpty() }
+        extensionViewModel.lormeDexItemModelListFromNet.observe(this) { rows.items = it.orEmpty() }
+        extensionViewModel.lormeDexItemModelFromNet.observe(this) { rows.items = listOfNotNull(it) }
+        return binding.root
+    }
 
     /**
      * The chosen inventory items for a put on shelf, the on-sale list's chosen items of [commodityIdList] for its

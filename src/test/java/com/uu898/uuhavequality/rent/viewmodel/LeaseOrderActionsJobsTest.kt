@@ -39,7 +39,7 @@ import java.time.Duration
 /**
  * Job 29's check stand opened by an H5 page's commodity call; jobs 32 (buy out), 34 (cancel), 36 (re-rent) and 74 (remind to deliver) through the lease order's
  * RenManagerViewModel, made as its creators make it (an activity and the order's id), and job 35's repayment detail
- * through the lease order detail's RentOrderDetailViewModel, against the backend stand-in.
+ * through the lease order detail's keep-promise button, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderActionsJobsTest {
@@ -139,7 +139,8 @@ class LeaseOrderActionsJobsTest {
     /**
      * Jobs 31 and 35 from the start: after a renewal of L1009 (2 days at 0.70), its lease order detail (opened by
      * trade mode, as the deal-abide rows and the pay result open it) shows the renewal's row, whose tap opens the
-     * renewal popup (OrderDetailViewHelper), and the repayment dialog shows the rent owed for the longer term.
+     * renewal popup (OrderDetailViewHelper), and its keep-promise button's repayment dialog shows the rent owed for the
+     * longer term.
      */
     @Test
     fun renewalShowsOnTheDetailAndInTheRepayment() {
@@ -157,7 +158,9 @@ class LeaseOrderActionsJobsTest {
         screen.binding.keepRentPriceLayout.performClick()
         await { texts(screen.window.decorView).takeIf { "续租费用" in it && "续租2天" in it } }
 
-        screen.viewModel.showRepaymentDetailDialog("L1009")
+        // Being leased, the order shows its keep-promise part, whose button opens the repayment detail.
+        assertEquals(View.VISIBLE, screen.binding.keepPromiseLayout.visibility)
+        screen.binding.keepPromiseBtn.performClick()
         val summary = await { screen.window.decorView.findViewById<TextView>(R.id.tvRepaymentDialogSummary) }
         assertEquals("共1期，合计7.00元", summary.text.toString())
         controller.destroy()

@@ -596,6 +596,8 @@ final class LeaseOrderEndpoints {
         detail.addProperty("leaseDays", order.leaseDays);
         detail.addProperty("price", order.unitPrice);
         detail.add("productDetail", product);
+        // Being leased, its rent is owed until the term ends (repayment/info): the detail shows its keep-promise part.
+        if (order.state.equals("leasing")) detail.addProperty("haveKeepOrder", 1);
         JsonObject leaseInfo = new JsonObject();
         leaseInfo.addProperty("orderNo", order.id);
         leaseInfo.addProperty("leaseTimeDesc", order.leaseDays + "天");

@@ -51,6 +51,8 @@ class OrderDetailsLeaseActivityV2 : BaseActivity() {
         binding.vm = viewModel
         binding.uivm = detailViewModel
         binding.titleView.setTitle(getString(R.string.order_detail))
+        // The keep-promise part's button: the order's repayment detail (RepaymentDetailHandler shows it).
+        binding.keepPromiseBtn.setOnClickListener { viewModel.showRepaymentDetailDialog(orderNo) }
         handleIntent(intent)
         viewModel.orderDetailsLease.observe(this) { detail ->
             detailViewModel.orderStatusDes.value = detailViewModel.getHtmlText(detail?.orderStatusDesc)

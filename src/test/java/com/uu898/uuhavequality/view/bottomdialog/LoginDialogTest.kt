@@ -73,7 +73,9 @@ class LoginDialogTest {
         assertEquals(32, SharePHelper.getInstance().userToken.length)
         waitFor { dialog.isRemoving || !dialog.isAdded }
 
-        // Signed in: the entry opens its page at once, with no sheet.
+        // Signed in: the entry opens its page at once, with no sheet (once its throttle, 1 s of real time from the
+        // first tap, has passed: setOnThrottleClick drops a tap within it).
+        Thread.sleep(1000)
         entry.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(MyCounterOfferActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

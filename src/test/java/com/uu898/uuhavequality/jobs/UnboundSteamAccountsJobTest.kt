@@ -1,47 +1,45 @@
 package com.uu898.uuhavequality.jobs
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import app.renbetor.JsBridgePlugin
-import com.therouter.InnerTheRouterContentProvider
 import com.uu898.account.model.AccountItemBean
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.stockv2.repository.OnShelfRepository
 import com.uu898.uuhavequality.module.stockv2.viewmodel.SteamStockViewModel
 import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.view.bottomdialog.MultipleAccountManagerBottomDialog
+import local.app.start.openMineTab
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import route.facade.TheRouterFacade
 
 /**
  * Job 65: the stock page asks whether the Steam accounts not bound to the user may be shown (SteamStockViewModel's
- * gray switch), and the account action that the pages send to the app service (35) opens the bottom sheet of the
- * accounts signed in on this device, the current one marked.
+ * gray switch; no screen of the build asks it yet), and, from the start, a tap on the mine tab's user name opens the
+ * bottom sheet of the accounts signed in on this device, the current one marked.
  */
 @RunWith(RobolectricTestRunner::class)
 class UnboundSteamAccountsJobTest {
 
     private fun idleUntil(done: () -> Boolean) = waitFor(done)
 
-    @Test
-    fun grayedSwitchIsReadAndAccountActionListsTheDevicesAccounts() {
-        val app = startNetwork()
-        SharePHelper.getInstance().setUserToken("token-2").setUserId("2")
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
 
-        AccountManager.addNewAccount(AccountItemBean(userId = "1", userName = "first"))
-        AccountManager.addNewAccount(AccountItemBean(userId = "2", userName = "second"))
-        com.therouter.setContext(app)
-        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
-        var service: JsBridgePlugin? = null
-        idleUntil { TheRouterFacade.getService(JsBridgePlugin::class.java).also { service = it } != null }
+    @Test
+    fun grayedSwitchIsReadAndTheMineTabsNameListsTheDevicesAccounts() {
+        val app = startNetwork()
+        val tab = openMineTab("13600136065")
         // the view model takes its repository from the router's services
         idleUntil { TheRouterFacade.getService(OnShelfRepository::class.java) != null }
         val viewModel = SteamStockViewModel(app)
@@ -49,15 +47,17 @@ class UnboundSteamAccountsJobTest {
         idleUntil { viewModel.unBoundLormeDexLiveData.value != null }
         assertEquals(true, viewModel.unBoundLormeDexLiveData.value!!.canView)
 
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        service!!.handleAccountAction(activity, 35)
-        idleUntil { activity.supportFragmentManager.fragments.any { it is MultipleAccountManagerBottomDialog } }
-        val sheet = activity.supportFragmentManager.fragments.first { it is MultipleAccountManagerBottomDialog }
+        SharePHelper.getInstance().setUserId("2")
+        AccountManager.addNewAccount(AccountItemBean(userId = "1", userName = "first"))
+        AccountManager.addNewAccount(AccountItemBean(userId = "2", userName = "second"))
+        tab.requireView().findViewById<View>(R.id.tv_user_nickname).performClick()
+        idleUntil { tab.childFragmentManager.fragments.any { it is MultipleAccountManagerBottomDialog } }
+        val sheet = tab.childFragmentManager.fragments.first { it is MultipleAccountManagerBottomDialog }
         val rows = sheet.requireView() as ViewGroup
         val names = (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }
         assertEquals(2, names.size)
         assertTrue(names[1].startsWith("second") && names[1] != "second")
         assertEquals("first", names[0])
-        SharePHelper.getInstance().setUserToken("").setUserId("")
+        tab.requireActivity().finish()
     }
 }

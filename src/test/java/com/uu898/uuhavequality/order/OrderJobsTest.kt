@@ -38,7 +38,7 @@ import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Jobs 68 (buy order detail as a buy record opens it, through OrderViewModel, cancel while unpaid), 70 (sales order detail: its buttons by the
+ * Jobs 70 (sales order detail: its buttons by the
  * order's state, its cancel button, V2 running the same actions, opened by the sale's trade mode), 26 (its confirm-offer button, from an
  * order message of the message centre, opens the offer's confirm page), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
  */
@@ -65,22 +65,6 @@ class OrderJobsTest {
 
     /** Runs the main looper until [done] holds. */
     private fun await(done: () -> Boolean) = waitFor(done)
-
-    @Test
-    fun buyOrderDetailCancelsAnUnpaidOrder() {
-        // As a row of the buy records opens it (PurchaseRecordFragment).
-        val app = RuntimeEnvironment.getApplication()
-        IntentLauncher.openBuyOrderDetailCounter(app, "B8001", false)
-        val activity = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        await { activity.detail != null }
-        assertEquals("B8001", activity.detail!!.orderNo)
-        assertEquals(View.VISIBLE, activity.binding.layoutTipsTwo.visibility)
-
-        // The cancel loads the detail again: the order is no longer unpaid.
-        activity.binding.butCancelOrder.performClick()
-        await { activity.detail!!.status != 1 }
-        assertEquals(View.GONE, activity.binding.layoutTipsTwo.visibility)
-    }
 
     @Test
     fun guaranteeImSessionIsOneAnOrder() {

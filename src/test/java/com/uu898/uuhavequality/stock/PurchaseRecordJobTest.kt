@@ -1,12 +1,15 @@
 package com.uu898.uuhavequality.stock
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.order.BuyOrderDetailActivity
 import local.app.start.StartApp
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +23,8 @@ import route.facade.TheRouterFacade
 
 /**
  * Job 64, buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
- * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail.
+ * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail (job 68), where the
+ * cancel of an unpaid order loads the detail again, no longer unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRecordJobTest {
@@ -31,6 +35,8 @@ class PurchaseRecordJobTest {
         com.therouter.setContext(RuntimeEnvironment.getApplication())
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
+        startFreshBackend()
+        startNetwork()
 
         // the router's interceptor opens the buy records for a signed-in user only
         SharePHelper.getInstance().setUserLoggedIn()
@@ -55,5 +61,15 @@ class PurchaseRecordJobTest {
         val detail = shadowOf(page).nextStartedActivity
         assertEquals(BuyOrderDetailActivity::class.java.name, detail.component?.className)
         assertEquals("B8001", detail.getStringExtra("key_order_details"))
+
+        val order = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, detail).setup().get()
+        waitFor { order.detail != null }
+        assertEquals("B8001", order.detail!!.orderNo)
+        assertEquals(View.VISIBLE, order.binding.layoutTipsTwo.visibility)
+        order.binding.butCancelOrder.performClick()
+        waitFor { order.detail!!.status != 1 }
+        assertEquals(View.GONE, order.binding.layoutTipsTwo.visibility)
+        order.finish()
+        page.finish()
     }
 }

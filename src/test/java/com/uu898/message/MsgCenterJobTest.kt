@@ -40,12 +40,12 @@ class MsgCenterJobTest {
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }
         val system = pages.first { it.tabType == 3 }
-        awaitUntil { trade.adapter.data.size == 3 && system.adapter.data.size == 1 }
-        assertEquals(listOf(0, 0, 0), trade.adapter.data.map { it.ReadStatus })
+        awaitUntil { trade.adapter.data.size == 4 && system.adapter.data.size == 1 }
+        assertEquals(listOf(0, 0, 0, 0), trade.adapter.data.map { it.ReadStatus })
 
         // Each row's action: an order, a "GOTO:" settings link, a stock message (business 4/1) with no order number.
         val list = trade.getBinding().recyclerView
-        awaitUntil { list.childCount == 3 }
+        awaitUntil { list.childCount >= 3 }
         val labels = (0 until 3).map { list.getChildAt(it).findViewById<TextView>(R.id.frame_container) }
         assertEquals("查看订单", labels[0].text.toString())
         assertEquals("前往设置", labels[1].text.toString())
@@ -60,7 +60,7 @@ class MsgCenterJobTest {
         // Read all: both pages reload, every message read.
         activity.getBinding().titleBar.binding.ivRight.performClick()
         awaitUntil {
-            trade.adapter.data.size == 3 && trade.adapter.data.all { it.ReadStatus == 1 } &&
+            trade.adapter.data.size == 4 && trade.adapter.data.all { it.ReadStatus == 1 } &&
                 system.adapter.data.single().ReadStatus == 1
         }
     }

@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.kongzue.dialogx.DialogX
+import com.uu898.common.constant.SharePHelper
+import com.uu898.message.view.MsgCenterActivity
+import com.uu898.message.view.MsgCenterFragment
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
@@ -17,6 +20,9 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetail
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
+import local.app.start.field
+import local.app.start.signIn
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -32,10 +38,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import route.facade.TheRouterFacade
 
 /**
- * Job 69 (a lease order's detail, opened as IntentLauncher opens it, by the order's trade mode, loaded by
- * RentOrderDetailViewModel) and job 33
+ * Job 69 (a lease order's detail, from the start as the message centre's message of the order opens it, and as
+ * IntentLauncher opens it by the order's trade mode, loaded by RentOrderDetailViewModel) and job 33
  * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call),
  * against the backend stand-in.
  */
@@ -74,15 +81,27 @@ class LeaseOrderDetailJobTest {
     }
 
     @Test
-    fun leaseOrderDetailOpensAndShowsTheOrderState() {
-        val app = RuntimeEnvironment.getApplication()
-        IntentLauncher.openOrderDetailsLeaseV2(app, "L1001", null)
-        val started = shadowOf(app).nextStartedActivity
-        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, started).setup().get()
+    fun leaseOrdersMessageOpensItsDetailWhichShowsTheOrderState() {
+        // From the start: the message centre's message of the lease order L1001 (business type 1) opens its detail.
+        val app = startAppForRoutes()
+        startNetwork()
+        SharePHelper.getInstance().setUserToken(field(signIn("13700137069"), "Token")).setUserLoggedIn()
+        TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
+        val centre = Robolectric.buildActivity(MsgCenterActivity::class.java, local.app.start.await { app.nextStartedActivity }).setup()
+        val trade = centre.get().supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>().first { it.tabType == 2 }
+        waitFor { trade.adapter.data.any { it.OrderNo == "L1001" } }
+        val list = trade.getBinding().recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        val row = list.findViewHolderForAdapterPosition(trade.adapter.data.indexOfFirst { it.OrderNo == "L1001" })!!.itemView
+        row.findViewById<View>(com.uu898.message.R.id.tv_order).performClick()
+        val started = local.app.start.await { app.nextStartedActivity }
+        assertEquals(OrderDetailsLeaseActivityV3::class.java.name, started.component!!.className)
+        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java, started).setup().get()
 
         val detail = await(activity.viewModel.orderDetailsLease) { it != null }!!
         assertEquals("L1001", detail.orderNo)
-        assertEquals("租赁中", activity.findViewById<TextView>(R.id.tv_order_status).text.toString())
+        assertEquals("租赁中", activity.binding.tvOrderStatus.text.toString())
         assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
         // Its binding shows, by the detail's rules (uivm), the lessee's renewal of an order being leased, not the
         // lessor's trade offer.
@@ -93,10 +112,14 @@ class LeaseOrderDetailJobTest {
         activity.binding.totalPriceArrowLayout.performClick()
         assertEquals(if (wasGone) View.VISIBLE else View.GONE, activity.binding.totalPriceSubLayout.visibility)
         assertEquals(if (wasGone) View.GONE else View.VISIBLE, activity.binding.totalPriceArrow.visibility)
+        activity.finish()
+        centre.destroy()
+        SharePHelper.getInstance().clearUserInfo()
 
         // The TF2 detail shows the same order through its own binding.
-        IntentLauncher.openOrderDetailsLeaseTF2(app, "L1001", null)
-        val tf2 = Robolectric.buildActivity(OrderDetailsLeaseActivityTF2::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val context = RuntimeEnvironment.getApplication()
+        IntentLauncher.openOrderDetailsLeaseTF2(context, "L1001", null)
+        val tf2 = Robolectric.buildActivity(OrderDetailsLeaseActivityTF2::class.java, shadowOf(context).nextStartedActivity).setup().get()
         await(tf2.viewModel.orderDetailsLease) { it != null }
         assertEquals("租赁中", tf2.binding.tvOrderStatus.text.toString())
     }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: the message centre (dc/MessageApi through
- * com/uu898/message/service/ApiServiceImp, job 102). It keeps the user's messages, trade (type 2)
- * and system (type 3) ones, newest first and paged; read marks are kept per message. The message
- * pages answer in the older capitalised envelope (Code, Msg, Data) that MsgCenterModel reads.
+ * com/uu898/message/service/ApiServiceImp, job 102). It keeps the user's messages, trade (type 2;
+ * a lease order's is business type 1) and system (type 3) ones, newest first and paged; read marks
+ * are kept per message. The message pages answer in the older capitalised envelope (Code, Msg, Data) that MsgCenterModel reads.
  */
 package local.app.backend;
 
@@ -25,6 +25,7 @@ final class MessageEndpoints {
         add(TRADE, "2026/12/14 10:05:00.000", "B9006", "您的订单报价已发送，请尽快确认报价", 2, 0);
         add(TRADE, "2026/12/14 09:00:00.000", "GOTO:SteamInfo", "您的Steam账号信息需要更新", 3, 0);
         add(TRADE, "2026/12/13 18:30:00.000", "", "您有饰品已存入库存", 4, 1);
+        add(TRADE, "2026/12/11 12:00:00.000", "L1001", "您租赁的饰品已开始计租", 1, 0);
         add(SYSTEM, "2026/12/12 08:00:00.000", "", "系统将于今晚维护", 5, 0);
     }
 

@@ -13,6 +13,7 @@ import com.therouter.TheRouter
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityMainBinding
 import com.uu898.uuhavequality.module.home.HomePageDynamicTabFragment
+import com.uu898.uuhavequality.module.home.promotion.viewmodel.PromotionViewModel
 import com.uu898.uuhavequality.module.sellv2.fragment.RentInnFragmentViewModel
 import com.uu898.uuhavequality.module.user.UserFragment
 import com.uu898.uuhavequality.mvp.viewmodel.GamesLoadedHandler
@@ -26,7 +27,8 @@ import com.uu898.uuhavequality.view.bottombar.BottomV2Bar
  * tab. Its bottom tabs (in bar_layout) show their page in c_content: home (HomePageDynamicTabFragment), stock
  * (StockTabShellFragment) and mine (UserFragment); a page is made when its tab is first selected and kept. The game
  * list is loaded here (MainViewModel.gameList, GamesLoadedHandler), and the default game's H5 URL config
- * (MainViewModel.getH5Config: the H5 pages' addresses, the commodity detail's).
+ * (MainViewModel.getH5Config: the H5 pages' addresses, the commodity detail's), and the home promotion pop-up
+ * (MainViewModel.checkPromotion, PromotionViewModel.queryPopUpV3).
  */
 class MainActivity : AppCompatActivity() {
 
@@ -61,6 +63,11 @@ class MainActivity : AppCompatActivity() {
         mainViewModel.gameList.observe(this) { onGamesLoaded(it) }
         mainViewModel.refreshGameList()
         mainViewModel.getH5Config()
+        // The home promotion pop-up (PromotionViewModel) is asked when MainViewModel.checkPromotion lets it: once a
+        // launch, for a signed-in user of the default game.
+        val promotionViewModel = ViewModelProvider(this)[PromotionViewModel::class.java]
+        mainViewModel.promotionView.observe(this) { if (it == true) promotionViewModel.queryPopUpV3() }
+        mainViewModel.checkPromotion()
         openJumpUrl(intent)
     }
 

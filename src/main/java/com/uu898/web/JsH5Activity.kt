@@ -29,9 +29,11 @@ import com.uu898.uuhavequality.module.itemcategory.OpenAlertJsBridge
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.web.inject.H5JsInjectionHandler
 import com.uu898.web.plugin.bridge.AuthCheckPlugin
+import com.uu898.uurental.shared.config.RentalJSBridgeManager
 import com.uu898.webapi.model.H5IntentData
 import java.lang.ref.WeakReference
 import jsbridge.JsBridgeParam
+import org.json.JSONObject
 import route.facade.TheRouterFacade
 import share.ShareInfo
 import vq.ShareHelper
@@ -93,6 +95,14 @@ class JsH5Activity : BaseActivity() {
         handlers.add(FaceVerifyBridgeHandler(activityRef, bridgeParam))
         handlers.add(AuthCheckPlugin(activityRef, bridgeParam))
         handlers.add(OpenAlertJsBridge(bridgeParam))
+        // The game-account rental's page actions (RentalJSBridgeManager's supported actions: its pages, pay, login).
+        handlers.add(object : JsBridgeHandler {
+            override fun canHandle(type: String) = type in RentalJSBridgeManager.supportedActions
+            override fun handle(type: String, data: JSONObject?): Any? {
+                RentalJSBridgeManager.dispatch(type, data)
+                return null
+            }
+        })
         if (params.jsPluginName.isNotEmpty()) {
             TheRouterFacade.getService(JsBridgeRegistry::class.java)?.findPlugins(params.jsPluginName, bridgeParam)
                 ?.let(handlers::addAll)

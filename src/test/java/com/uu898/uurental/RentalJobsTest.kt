@@ -1,6 +1,5 @@
 package com.uu898.uurental
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.api3.RentRepository
@@ -12,9 +11,13 @@ import com.uu898.uurental.feature.pay.data.PayCalculateBean
 import com.uu898.uurental.feature.pay.repo.PayRepository
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.feature.product_details.game.cf.CFViewModel
-import com.uu898.uurental.feature.renting.RentingViewModel
+import com.uu898.uurental.feature.login.TencentLoginFragment
+import com.uu898.uurental.feature.renting.RentingActivity
+import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
+import local.app.start.await
 import local.app.start.pointAt
+import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.findText
 import local.app.start.waitFor
@@ -26,7 +29,9 @@ import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import route.facade.TheRouterFacade
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -80,8 +85,9 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 43: the renting page's view model takes the order that the web page hands on and refreshes it from the
-     * server (its unlock code); the rented account's relay proxy is asked for with that code; the game is logged
+     * Job 43 from an H5 page that the app shows (/app/page/web/js): the page's openRentalPage call opens the renting
+     * page on its order, whose view model refreshes it from the server (its unlock code), and its rentalLoginGame call
+     * shows the login page over it (its renew opens the renewal's pay page, job 31); the rented account's relay proxy is asked for with that code; the game is logged
      * into by scanning its QR code with it; a complaint about the order is cancelled once.
      */
     @Test
@@ -89,13 +95,23 @@ class RentalJobsTest {
         val orderNo = runBlocking {
             PayRepository.placeSaleOrder("rp-1002", 8.0, 8.0, 0.0, 8.0, 10.0, 2, "p1", emptyList(), "").data!!.saleOrderNo!!
         }
-        val renting = RentingViewModel()
-        renting.initOrderDetails(Intent().putExtra("data", JSONObject().put("orderNo", orderNo).put("gameId", 3).toString()))
-        waitFor { renting.orderDetails.value != null }
-        renting.refreshOrderDetail()
+        val (app, web) = showAnH5Page()
+        web.pageCalls("rentalLoginGame", JSONObject().put("orderNo", orderNo))
+        val login = await { web.supportFragmentManager.findFragmentByTag(TencentLoginFragment.TAG) }
+        assertEquals(orderNo, login.requireArguments().getString("orderNo"))
+
+        web.pageCalls("openRentalPage", JSONObject().put("orderNo", orderNo).put("gameId", 3))
+        val intent = await { app.nextStartedActivity }
+        assertEquals(RentingActivity::class.java.name, intent.component!!.className)
+        val rentingPage = Robolectric.buildActivity(RentingActivity::class.java, intent).setup().get()
+        val renting = rentingPage.viewModel
         waitFor { renting.orderDetails.value?.unLockCode == orderNo }
         // the server's detail names the product; the game stays the one the page gave
         assertEquals("rp-1002" to 3, renting.orderDetails.value!!.let { it.productId to it.gameId })
+        // job 31 for the account: the page's renew opens the pay page on the order's renewal (pay type 2)
+        rentingPage.binding.btnRenew.performClick()
+        val renew = JSONObject(await { app.nextStartedActivity }.getStringExtra("info")!!)
+        assertEquals(listOf(orderNo, "rp-1002", 2), listOf(renew.getString("orderNo"), renew.getString("productId"), renew.getInt("payType")))
         val unlockCode = renting.orderDetails.value!!.unLockCode!!
 
         runBlocking {
@@ -122,6 +138,22 @@ class RentalJobsTest {
         assertEquals(1, cancelled)
     }
 
+    /** Starts the app and opens an H5 page through its route (/app/page/web/js), as a link does. */
+    private fun showAnH5Page(): Pair<ShadowApplication, JsH5Activity> {
+        val app = startAppForRoutes()
+        pointAt(base)
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", base + "h5/help.html").navigation()
+        return app to Robolectric.buildActivity(JsH5Activity::class.java, await { app.nextStartedActivity }).setup().get()
+    }
+
+    /** The shown H5 page calls the bridge's commonCall with [type] and [data], as its script does. */
+    private fun JsH5Activity.pageCalls(type: String, data: JSONObject) {
+        val dsBridge = shadowOf(binding.webView).getJavascriptInterface("_dsbridge")!!
+        val call = JSONObject().put("type", type).put("data", data)
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "commonCall", JSONObject().put("data", call.toString()).toString())
+    }
+
     /** Uploaded images are accepted only with the request id encrypted with the server's public key. */
     @Test
     fun uploadImagesSignedWithTheServersKey() = runBlocking {
@@ -145,14 +177,16 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 42, the product page: the web page's openRentalProductDetails data (game, product, title) opens
+     * Job 42, the product page: an H5 page's openRentalProductDetails call (game, product, title) opens
      * ProductDetailsActivity, whose CF fragment shows the product's price and account facts and its game assets.
      */
     @Test
     fun productDetailsPageShowsTheAccountFromTheServer() {
         val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("productTitle", "穿越火线 全英雄账号")
-        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
-            .putExtra("data", data.toString())
+        val (app, web) = showAnH5Page()
+        web.pageCalls("openRentalProductDetails", data)
+        val intent = await { app.nextStartedActivity }
+        assertEquals(ProductDetailsActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().visible().get()
         // The bottom bar: the hourly price from the product's details.
         waitFor { findText(page.window.decorView, "¥4/小时") != null }
@@ -167,14 +201,16 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 42, the account page: the web page's openAccountDetails data (game, product, draft) opens
+     * Job 42, the account page: an H5 page's openRentalAccountDetails call (game, product, draft) opens
      * AccountDetailsActivity, whose CF fragment lists the draft's account facts and the account's game assets.
      */
     @Test
     fun accountDetailsPageShowsTheSeededCfAccount() {
         val data = JSONObject().put("gameId", 3).put("productId", "rp-1002").put("draftId", "rp-1002")
-        val intent = Intent(RuntimeEnvironment.getApplication(), AccountDetailsActivity::class.java)
-            .putExtra("data", data.toString())
+        val (app, web) = showAnH5Page()
+        web.pageCalls("openRentalAccountDetails", data)
+        val intent = await { app.nextStartedActivity }
+        assertEquals(AccountDetailsActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(AccountDetailsActivity::class.java, intent).setup().visible().get()
         val cf = ViewModelProvider(page)[com.uu898.uurental.feature.account_details.game.cf.CFViewModel::class.java]
         waitFor { cf.info.value.accountInfo.items.isNotEmpty() }

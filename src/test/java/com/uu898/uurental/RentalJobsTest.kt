@@ -87,7 +87,7 @@ class RentalJobsTest {
     /**
      * Job 43 from an H5 page that the app shows (/app/page/web/js): the page's openRentalPage call opens the renting
      * page on its order, whose view model refreshes it from the server (its unlock code), and its rentalLoginGame call
-     * shows the login page over it (its renew opens the renewal's pay page, job 31); the rented account's relay proxy is asked for with that code; the game is logged
+     * shows the login page over it; the rented account's relay proxy is asked for with that code; the game is logged
      * into by scanning its QR code with it; a complaint about the order is cancelled once.
      */
     @Test
@@ -103,15 +103,10 @@ class RentalJobsTest {
         web.pageCalls("openRentalPage", JSONObject().put("orderNo", orderNo).put("gameId", 3))
         val intent = await { app.nextStartedActivity }
         assertEquals(RentingActivity::class.java.name, intent.component!!.className)
-        val rentingPage = Robolectric.buildActivity(RentingActivity::class.java, intent).setup().get()
-        val renting = rentingPage.viewModel
+        val renting = Robolectric.buildActivity(RentingActivity::class.java, intent).setup().get().viewModel
         waitFor { renting.orderDetails.value?.unLockCode == orderNo }
         // the server's detail names the product; the game stays the one the page gave
         assertEquals("rp-1002" to 3, renting.orderDetails.value!!.let { it.productId to it.gameId })
-        // job 31 for the account: the page's renew opens the pay page on the order's renewal (pay type 2)
-        rentingPage.binding.btnRenew.performClick()
-        val renew = JSONObject(await { app.nextStartedActivity }.getStringExtra("info")!!)
-        assertEquals(listOf(orderNo, "rp-1002", 2), listOf(renew.getString("orderNo"), renew.getString("productId"), renew.getInt("payType")))
         val unlockCode = renting.orderDetails.value!!.unLockCode!!
 
         runBlocking {

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Activity
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.CommodityDetailH5Fragment
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleConfirmActivity
+import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import local.app.start.await
@@ -76,6 +77,38 @@ class CommodityDetailH5Test {
         // The order took the commodity off the market: the pre-check now refuses it.
         assertTrue(post("youpin/bff/trade/v1/order/sell/pre-check", "{\"commodityId\":8002}").contains("200150004"))
         confirm.destroy()
+        page.requireActivity().finish()
+    }
+
+    /**
+     * Job 24 from the start: the page's buy without a page source is a direct one: the order is placed at once and
+     * the unified cashier opens on it; once its channel reports the payment, the paid order's detail opens.
+     */
+    @Test
+    fun aDirectBuyPaysTheOrderAtTheUnifiedCashier() {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        SharePHelper.getInstance().setUserLoggedIn()
+        val page = open("8001")
+        while (app.nextStartedActivity != null) Unit
+        val dsBridge = shadowOf(page.getWebView()!!).getJavascriptInterface("_dsbridge")!!
+        val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "86.5")
+            .put("commodityId", 8001).put("templateId", 101)
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "openNativePage", JSONObject().put("data", buy.toString()).toString())
+        fun confirm() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { findText(it.window!!.decorView, "确认支付") }
+        waitFor { confirm() != null }
+        confirm()!!.performClick()
+        waitFor { post("stand-in/payNotify", """{"orderNo":"S8001-1"}""").contains("\"code\":0") }
+        // The cashier asks for the pay state once a second (the looper's clock moves on).
+        var detail: android.content.Intent? = null
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            detail = app.nextStartedActivity?.takeIf { it.component?.className == SalesOrderDetailActivity::class.java.name }
+            detail != null
+        }
+        assertEquals("S8001-1", detail!!.getStringExtra("orderNo"))
         page.requireActivity().finish()
     }
 

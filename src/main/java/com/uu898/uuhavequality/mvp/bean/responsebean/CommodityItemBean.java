@@ -37,7 +37,8 @@ public class CommodityItemBean extends CommodityCommonExtraBean implements Seria
     // 活动与来源
     public String activityCode;
     public String sourceChannel;
-    public String pageCode;
+    /** Never null: the direct buy hands it to SaleConfirmViewModel.createOrderForCashierV2 as a String. */
+    public String pageCode = "";
     public boolean isFromSelmeMex;
     public int closeCurrent;
     public int commodityListType;

@@ -59,6 +59,8 @@ public final class BackendServer {
 
     private final Map<String, Endpoint> routes = new LinkedHashMap<>();
     private final Map<String, Endpoint> prefixRoutes = new LinkedHashMap<>();
+    /** Paths whose next call the server's risk control stops (their errorData.resend), set by riskControlOnce. */
+    private final Map<String, Integer> riskControlled = new java.util.concurrent.ConcurrentHashMap<>();
     private final HttpServer server;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
 
@@ -142,6 +144,11 @@ public final class BackendServer {
         prefixRoutes.put(method + " " + pathPrefix, endpoint);
     }
 
+    /** The next call of [path] (without "/api") is answered with the risk-control code 7000003 and errorData.resend. */
+    void riskControlOnce(String path, int resend) {
+        riskControlled.put(path, resend);
+    }
+
     int port() {
         return server.getAddress().getPort();
     }
@@ -181,6 +188,14 @@ public final class BackendServer {
     private Reply answer(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod().toUpperCase();
         String path = normalize(exchange.getRequestURI().getRawPath());
+        Integer resend = riskControlled.remove(path);
+        if (resend != null) {
+            Reply reply = Reply.fail(7000003, "请完成人脸校验");
+            JsonObject errorData = new JsonObject();
+            errorData.addProperty("resend", resend);
+            reply.body.add("errorData", errorData);
+            return reply;
+        }
         Endpoint endpoint = routes.get(method + " " + path);
         String tail = "";
         if (endpoint == null) {

@@ -11,7 +11,9 @@
  * lease-day preference and the per-game custom config, saved and read back.
  * No real-name or face service is reached: a user is "not verified" (status 0) and a face check
  * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test, and
- * POST /stand-in/faceService ({"passes": true}) has the face service pass the checks asked after it.
+ * POST /stand-in/faceService ({"passes": true}) has the face service pass the checks asked after it;
+ * POST /stand-in/riskControl ({"path": "/youpin/...", "resend": 1}) has the server's risk control stop that path's
+ * next call (code 7000003, errorData.resend), as the server does to a trade call that wants the face check (job 95).
  */
 package local.app.backend;
 
@@ -53,6 +55,10 @@ final class SecurityEndpoints {
         server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/queryResult", this::queryFaceCheck);
         server.route("POST", "/stand-in/faceService", r -> {
             facePasses = r.body.get("passes").getAsBoolean();
+            return Reply.ok(null);
+        });
+        server.route("POST", "/stand-in/riskControl", r -> {
+            server.riskControlOnce(r.body.get("path").getAsString(), r.body.get("resend").getAsInt());
             return Reply.ok(null);
         });
         server.route("POST", "/user/Account/ModifyMobileRiskRule", this::mobileRiskRule);

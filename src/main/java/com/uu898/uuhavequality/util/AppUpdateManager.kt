@@ -3,10 +3,10 @@ package com.uu898.uuhavequality.util
 import android.app.Application
 import app.api2.CommodityApi
 import com.uu898.common.constant.AppConstant
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import log.AppLogger
 import network.ServiceLocator
-import java.util.concurrent.atomic.AtomicBoolean
 import com.umeng.commonsdk.UMConfigure
 
 /**
@@ -24,15 +24,18 @@ class AppUpdateManager private constructor() {
         UMConfigure.init(app, appKey(app), channel(app), UMConfigure.DEVICE_TYPE_PHONE, "")
     }
 
-    private val updateChecked = AtomicBoolean(false)
+    /** The application (one a process) that asked already. */
+    @Volatile
+    private var checkedFor: Application? = null
 
     /**
      * Asks the server once per process for a special update (appUpConfig); one that is on is kept in
      * AppConstant.specialAppUpdateData, which the screens then offer.
      */
     fun checkUpdate(app: Application) {
-        if (!updateChecked.compareAndSet(false, true)) return
-        ServiceLocator.create(CommodityApi::class.java).getSpecialAppUpdate()
+        if (checkedFor === app) return
+        checkedFor = app
+        Observable.defer { ServiceLocator.create(CommodityApi::class.java).getSpecialAppUpdate() }
             .subscribeOn(Schedulers.io())
             .subscribe({ answer ->
                 val data = answer.data

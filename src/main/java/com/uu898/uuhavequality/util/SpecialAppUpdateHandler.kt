@@ -1,8 +1,6 @@
 package com.uu898.uuhavequality.util
 
 import android.app.AlertDialog
-import android.content.Intent
-import android.net.Uri
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
@@ -11,7 +9,7 @@ import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
  * Offers a special update on the current screen when it is on (specialUserOpen 1), meant for this
  * user (no specialUserId, or the logged-in one) and has a download address. A forced update can't
  * be dismissed and stays pending (AppConstant.specialAppUpdateData), so each new screen offers it
- * again; any other is offered once.
+ * again; any other is offered once. Its APK downloads in the app (UpdateDownloadHelper), which installs it.
  */
 class SpecialAppUpdateHandler(private val data: SpecialAppUpdateModel.SpecialAppUpdateData) {
 
@@ -31,7 +29,7 @@ class SpecialAppUpdateHandler(private val data: SpecialAppUpdateModel.SpecialApp
             .setMessage(data.androidNewVersionDescription)
             .setCancelable(!forced)
             .setPositiveButton(android.R.string.ok) { _, _ ->
-                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                UpdateDownloadHelper.startUpdate(activity, data.androidNewVersion.orEmpty(), url, forced)
             }
         if (!forced) builder.setNegativeButton(android.R.string.cancel, null)
         builder.show()

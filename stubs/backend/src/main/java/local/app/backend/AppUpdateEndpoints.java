@@ -25,8 +25,20 @@ final class AppUpdateEndpoints {
     void register(BackendServer server) {
         server.route("POST", "/youpin/bff/v1/appUpConfig", this::appUpConfig);
         server.prefix("GET", "/app/update/", this::apk);
-        // the special update that the store holds for some users ("specialAppUpdate"), or no data
-        server.route("POST", "/youpin/bff/appUpConfig", r -> Reply.ok(store.get("specialAppUpdate")));
+        server.route("POST", "/youpin/bff/appUpConfig", this::specialAppUpdate);
+    }
+
+    /**
+     * The special update that the store holds for some users ("specialAppUpdate"), its APK's path made an address on
+     * this server; or no data.
+     */
+    private Reply specialAppUpdate(Request request) {
+        JsonElement special = store.get("specialAppUpdate");
+        if (special == null) return Reply.ok(null);
+        JsonObject update = special.getAsJsonObject();
+        String url = update.get("specialAndroidUploadUrl").getAsString();
+        if (!url.startsWith("http")) update.addProperty("specialAndroidUploadUrl", request.origin() + url);
+        return Reply.ok(update);
     }
 
     /** GET /app/update/uuhavequality-<version>.apk, for a version that the store offers. */

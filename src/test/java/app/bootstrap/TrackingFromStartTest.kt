@@ -3,27 +3,33 @@ package app.bootstrap
 import com.rousetime.android_startup.manager.StartupCacheManager
 import com.uu898.common.constant.SharePHelper
 import com.uu898.utracking.TestBackend
-import com.uu898.utracking.TrackerManager
 import com.uu898.uuhavequality.app.ininializer.TrackAndApmInitializer
-import local.app.start.StartApp
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.web.JsH5Activity
+import local.app.start.await
+import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
 
 /**
  * Job 125 from the app's start: the start's TrackAndApmInitializer sets the tracker up over the app's own values
- * (TrackingBootstrap: user, device, network), and the events that pages track reach the stand-in, signed, once a
- * batch (20) is full.
+ * (TrackingBootstrap: user, device, network), and the events that a page tracks (the app's JS page, opened through
+ * its route, through its bridge's "track") reach the stand-in, signed, once a batch (20) is full.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackingFromStartTest {
 
     @Test
     fun theStartsTrackerUploadsThePagesEventsWithTheSignedInUser() {
-        StartApp.launch(null)
+        val started = startAppForRoutes()
         assertTrue(StartupCacheManager.instance.hadInitialized(TrackAndApmInitializer::class.java))
         // the graph runs once a test JVM, for the first test's app; this test's app (a process of its own) is set
         // up as the start's initializer does it, against the stand-in that the test JVM points at
@@ -33,12 +39,23 @@ class TrackingFromStartTest {
         try {
             TrackAndApmInitializer().create(app)
 
-            repeat(20) { TrackerManager.getTracker().track("page_track_125", "page_125", "n" to it) }
+            val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
+            TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+            val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
+            val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
+            val call = dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
+                .apply { isAccessible = true }
+            repeat(20) {
+                val event = JSONObject().put("event", "page_track_125").put("page", "page_125")
+                    .put("param", JSONObject().put("n", it))
+                call.invoke(dsBridge, "track", JSONObject().put("data", event.toString()).toString())
+            }
 
             val events = TestBackend.awaitEvents("page_track_125")
             assertTrue(events.isNotEmpty())
             assertEquals("u125", events.first()["userId"].asString)
             assertEquals("page_125", events.first()["pageName"].asString)
+            web.pause().stop().destroy()
         } finally {
             // the user stays with the app's store for the tests after this one
             SharePHelper.getInstance().setUserId(user)

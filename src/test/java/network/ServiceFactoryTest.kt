@@ -41,7 +41,7 @@ class ServiceFactoryTest {
 
         val changed = api.isAgreementNeeded(UserAgreementReq("LIST_ITEM")).data!!
         assertTrue(changed.modified)
-        assertEquals("https://protocol.shop.example/agreement/list-item", changed.h5AgreementRequestUrl)
+        assertEquals("uuyp://url.uuyp.cn/app/page/web/js?url=https://protocol.shop.example/agreement/list-item", changed.h5AgreementRequestUrl)
         assertFalse(api.isAgreementNeeded(UserAgreementReq("LOGIN_SUCCESS")).data!!.modified)
     }
 

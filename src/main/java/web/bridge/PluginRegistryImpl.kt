@@ -6,6 +6,7 @@ import bridge.JsBridgeHandler
 import bridge.JsBridgeRegistry
 import com.therouter.inject.ServiceProvider
 import com.therouter.inject.Singleton
+import com.uu898.uuhavequality.module.putshelfv2.h5.StockCommoditySelectJSPlugin
 import jsbridge.JsBridgeParam
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentMap
@@ -21,6 +22,14 @@ class PluginRegistryImpl : JsBridgeRegistry {
      * A concurrent map lets plugins be registered and looked up from different threads.
      */
     val factories: ConcurrentMap<String, JsApiHandlerProvider> = ConcurrentHashMap()
+
+    init {
+        // The H5 inventory page's put on shelf (inventory_shelf_open), under the name its plug-in gives itself.
+        registerPlugin("StockCommoditySelectJSPlugin", object : JsApiHandlerProvider {
+            override fun createHandlers(jsBridgeParam: JsBridgeParam) = listOf(StockCommoditySelectJSPlugin(jsBridgeParam))
+        })
+    }
+
     override fun registerPlugin(pluginName: String, factory: JsApiHandlerProvider) {
         // Registering the same name again replaces the earlier factory.
         factories[pluginName] = factory

@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
 import local.app.start.await
 import local.app.start.startAppForRoutes
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,12 +35,13 @@ class JsBridgeJobTest {
      * Starts the app and opens the help page in the app's JS page through its route, as pages and the main page open
      * it; [beforeOpen] runs just before the page opens.
      */
-    private fun openPage(beforeOpen: (android.app.Application) -> Unit = {}): JsH5Activity {
+    private fun openPage(plugin: String = "", beforeOpen: (android.app.Application) -> Unit = {}): JsH5Activity {
         TestBackend.start()
         val started = startAppForRoutes()
         beforeOpen(RuntimeEnvironment.getApplication())
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
-        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
+        TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).withString("jsPluginName", plugin)
+            .navigation()
         val page = await { started.nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, page.component?.className)
         return Robolectric.buildActivity(JsH5Activity::class.java, page).setup().get()
@@ -128,5 +130,25 @@ class JsBridgeJobTest {
         assertEquals("My inventory", (titleView.getChildAt(1) as TextView).text.toString())
         page("handleHead", JSONObject().put("hide", true))
         assertEquals(View.GONE, titleView.visibility)
+    }
+
+    /**
+     * Job 99: the H5 inventory page (its plug-in, StockCommoditySelectJSPlugin, named by the page) puts the picked items
+     * on shelf for sale; a signed-in user is first asked the listing agreement (the stand-in's LIST_ITEM changed): its
+     * page opens in the JS page and the listing waits.
+     */
+    @Test
+    fun inventoryPagesPutOnShelfOpensTheChangedListingAgreement() {
+        val activity = openPage("StockCommoditySelectJSPlugin") { app ->
+            local.app.start.startNetwork(app)
+            SharePHelper.getInstance().setUserToken(local.app.start.field(local.app.start.signIn("13600136099"), "Token"))
+                .setUserLoggedIn()
+        }
+        val sell = JSONObject().put("scene", "normal_sell").put("assetIds", JSONArray().put(JSONArray().put("30000000001")))
+        call(activity, "commonCall", JSONObject().put("type", "inventory_shelf_open").put("data", sell))
+        val agreement = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        assertEquals(JsH5Activity::class.java.name, agreement.component?.className)
+        assertEquals("https://protocol.shop.example/agreement/list-item", agreement.getStringExtra("url"))
+        SharePHelper.getInstance().clearUserInfo()
     }
 }

@@ -6,6 +6,7 @@ import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.app.ininializer.TrackAndApmInitializer
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.web.JsH5Activity
+import local.app.start.callBridge
 import local.app.start.await
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
@@ -16,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
@@ -42,13 +42,10 @@ class TrackingFromStartTest {
             val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
             TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
             val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
-            val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
-            val call = dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
-                .apply { isAccessible = true }
             repeat(20) {
                 val event = JSONObject().put("event", "page_track_125").put("page", "page_125")
                     .put("param", JSONObject().put("n", it))
-                call.invoke(dsBridge, "track", JSONObject().put("data", event.toString()).toString())
+                callBridge(web.get().binding.webView, "track", event)
             }
 
             val events = TestBackend.awaitEvents("page_track_125")

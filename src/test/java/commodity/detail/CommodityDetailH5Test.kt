@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.sell.activity.SaleConfirmActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import jsbridge.JsBridgeParam
+import local.app.start.callBridge
 import local.app.start.StartApp
 import local.app.start.await
 import local.app.start.findText
@@ -64,11 +65,9 @@ class CommodityDetailH5Test {
         SharePHelper.getInstance().setUserLoggedIn()
         val page = open("8002")
         while (app.nextStartedActivity != null) Unit
-        val dsBridge = shadowOf(page.getWebView()!!).getJavascriptInterface("_dsbridge")!!
         val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "520.0")
             .put("commodityId", 8002).put("templateId", 102).put("pageSourceCode", "PG3000003")
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", JSONObject().put("data", buy.toString()).toString())
+        callBridge(page.getWebView()!!, "openNativePage", buy)
         val confirm = Robolectric.buildActivity(SaleConfirmActivity::class.java, await { app.nextStartedActivity }).setup()
         await { findText(confirm.get().window.decorView, "AWP | 二西莫夫 (略有磨损)") }
         confirm.get().findViewById<View>(R.id.btn_pay).performClick()
@@ -92,11 +91,9 @@ class CommodityDetailH5Test {
         SharePHelper.getInstance().setUserLoggedIn()
         val page = open("8001")
         while (app.nextStartedActivity != null) Unit
-        val dsBridge = shadowOf(page.getWebView()!!).getJavascriptInterface("_dsbridge")!!
         val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "86.5")
             .put("commodityId", 8001).put("templateId", 101)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", JSONObject().put("data", buy.toString()).toString())
+        callBridge(page.getWebView()!!, "openNativePage", buy)
         fun confirm() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { findText(it.window!!.decorView, "确认支付") }
         waitFor { confirm() != null }
         confirm()!!.performClick()

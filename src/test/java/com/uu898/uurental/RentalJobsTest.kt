@@ -15,6 +15,7 @@ import com.uu898.uurental.feature.login.TencentLoginFragment
 import com.uu898.uurental.feature.renting.RentingActivity
 import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
+import local.app.start.callBridge
 import local.app.start.await
 import local.app.start.pointAt
 import local.app.start.startAppForRoutes
@@ -29,7 +30,6 @@ import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowApplication
 import route.facade.TheRouterFacade
 import org.robolectric.shadows.ShadowToast
@@ -143,10 +143,7 @@ class RentalJobsTest {
 
     /** The shown H5 page calls the bridge's commonCall with [type] and [data], as its script does. */
     private fun JsH5Activity.pageCalls(type: String, data: JSONObject) {
-        val dsBridge = shadowOf(binding.webView).getJavascriptInterface("_dsbridge")!!
-        val call = JSONObject().put("type", type).put("data", data)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "commonCall", JSONObject().put("data", call.toString()).toString())
+        callBridge(binding.webView, "commonCall", JSONObject().put("type", type).put("data", data))
     }
 
     /** Uploaded images are accepted only with the request id encrypted with the server's public key. */

@@ -9,6 +9,7 @@ import app.webcache.WebCacheStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
+import local.app.start.callBridge
 import local.app.start.await
 import local.app.start.startAppForRoutes
 import org.json.JSONArray
@@ -48,12 +49,7 @@ class JsBridgeJobTest {
     }
 
     /** As the page's dsBridge.call(method, data) does: the bridge's answer, a JSON text. */
-    private fun call(activity: JsH5Activity, method: String, data: JSONObject): String? {
-        val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
-        return dsBridge.javaClass.getMethod("call", String::class.java, String::class.java)
-            .apply { isAccessible = true }
-            .invoke(dsBridge, method, JSONObject().put("data", data.toString()).toString()) as String?
-    }
+    private fun call(activity: JsH5Activity, method: String, data: JSONObject) = callBridge(activity.binding.webView, method, data)
 
     @Test
     fun pageCallsReachTheNativeHandlersAndAnswer() {

@@ -16,6 +16,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
+import local.app.start.callBridge
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
@@ -179,10 +180,8 @@ class LeaseOrderActionsJobsTest {
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { app.nextStartedActivity }).setup()
-        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
         val data = org.json.JSONObject().put("type", 6).put("commodityId", 1001L).put("price", 12.5)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", org.json.JSONObject().put("data", data.toString()).toString())
+        callBridge(web.get().binding.webView, "openNativePage", data)
         val intent = await { app.nextStartedActivity }
         assertEquals(LeaseCheckStandActivityV2::class.java.name, intent.component!!.className)
         val stand = Robolectric.buildActivity(LeaseCheckStandActivityV2::class.java, intent).setup()

@@ -12,7 +12,9 @@ import android.webkit.WebView
 import com.uu898.uuhavequality.base.BaseActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.MutableLiveData
 import app.jsbridge.FaceVerifyBridgeHandler
+import app.renbetor.AliPayH5Plugin
 import app.web.plugin.FileChooserHelper
 import app.renbetor.JsBridgePlugin
 import app.web.plugin.JsSharePlugin
@@ -24,10 +26,12 @@ import com.kongzue.dialogx.DialogX
 import com.therouter.TheRouter
 import com.therouter.router.Autowired
 import com.therouter.router.Route
+import com.uu898.uuhavequality.cashier.bean.UUCashierCommodityInfo
 import com.uu898.uuhavequality.databinding.ActivityJsH5Binding
 import com.uu898.uuhavequality.module.itemcategory.OpenAlertJsBridge
 import com.uu898.web.bridge.JSSupportedWebViewWrapper
 import com.uu898.web.inject.H5JsInjectionHandler
+import com.uu898.web.plugin.func.CashierPluginOld
 import com.uu898.web.plugin.bridge.AuthCheckPlugin
 import com.uu898.uurental.shared.config.RentalJSBridgeManager
 import com.uu898.webapi.model.H5IntentData
@@ -120,7 +124,8 @@ class JsH5Activity : BaseActivity() {
         // A page whose link asks for it (injectJs=1) gets the configured script once it has loaded.
         jsWrapper?.let { H5JsInjectionHandler(this, lifecycleScope) { binding.webView }.bind(it, params.url) }
         // What the page's bridge calls hand to the screen: the title (10) and whether the title bar hides (11),
-        // a share sheet (15), whose outcome goes back to the page.
+        // a share sheet (15), whose outcome goes back to the page, and the page's pay (handlePay, 14): the pay
+        // service's cashier for the commodity (callH5Method version 1), whose result the pay plug-in gives the page.
         val titleBar = TitleBarHelper(binding.titleView)
         bridgeParam.messageQueue.observe(this) { queue ->
             while (true) {
@@ -128,6 +133,12 @@ class JsH5Activity : BaseActivity() {
                 when (message.first) {
                     10 -> titleBar.setTitleText(message.second as? String)
                     11 -> titleBar.setTitleHidden(message.second == true)
+                }
+                val payInfo = message.second as? UUCashierCommodityInfo
+                if (message.first == 14 && payInfo != null) {
+                    TheRouterFacade.getService(AliPayH5Plugin::class.java)?.callH5Method(
+                        this, 1, arrayOf(payInfo, jsWrapper?.let { CashierPluginOld(it, MutableLiveData()) })
+                    )
                 }
                 val shareInfo = message.second as? ShareInfo
                 if (message.first == 15 && shareInfo != null) {

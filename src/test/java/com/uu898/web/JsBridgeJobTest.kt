@@ -11,6 +11,8 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
 import local.app.start.callBridge
 import local.app.start.await
+import local.app.start.post
+import local.app.start.waitFor
 import local.app.start.startAppForRoutes
 import org.json.JSONArray
 import org.json.JSONObject
@@ -110,6 +112,23 @@ class JsBridgeJobTest {
         // The page's handler hears the result: handleShareResult(1), a success.
         val js = webView.lastEvaluatedJavascript
         assertTrue(js, js.contains("\"method\":\"handleShareResult\"") && js.contains("[1]"))
+    }
+
+    /**
+     * Job 27's increment: the page's pay (handlePay) opens the pay service's increment cashier for the page's
+     * commodity: the server makes the increment-service order, the app polls its pay state and, once the channel
+     * reports it paid, the page hears the result (handlePayResult, type 1).
+     */
+    @Test
+    fun pagesPayMakesTheIncrementOrderAndTellsThePageItIsPaid() {
+        val activity = openPage { app -> local.app.start.startNetwork(app) }
+        val pay = JSONObject().put("commodityId", "27001").put("subBusType", "2").put("salePrice", "12.50")
+            .put("discountAmount", "0").put("incrementBizType", "1")
+        call(activity, "handlePay", pay)
+        waitFor { post("stand-in/payNotify", """{"orderNo":"I27001-1"}""").contains("\"code\":0") }
+        val web = shadowOf(activity.binding.webView)
+        waitFor { web.lastEvaluatedJavascript?.contains("\"method\":\"handlePayResult\"") == true }
+        assertTrue(web.lastEvaluatedJavascript.contains("""\\\"type\\\":1"""))
     }
 
     /** Job 105: the page names itself and hides the title bar through the bridge; the screen's title bar follows. */

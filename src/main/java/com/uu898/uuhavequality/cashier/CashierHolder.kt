@@ -5,7 +5,7 @@ import com.uu898.uuhavequality.cashier.bean.UUCashierCommodityInfo
 import com.uu898.uuhavequality.cashier.model.PayParam
 import com.uu898.uuhavequality.cashier.vm.UUCashierViewModel
 import com.uu898.uuhavequality.sell.viewmodel.UUSaleAliPayViewModel
-import paycallback.CashierCallback
+import cashier.CashierCallback
 
 /**
  * The increment cashier that the pay service opens for a commodity (callH5Method version 1): UUCashierViewModel

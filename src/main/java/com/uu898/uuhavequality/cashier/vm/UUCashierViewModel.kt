@@ -19,7 +19,7 @@ import com.uu898.uuhavequality.module.stockv2.repository.LormeDexApi
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.sell.viewmodel.SteamErrorCodeChecker
 import com.uu898.uuhavequality.sell.viewmodel.UUSaleAliPayViewModel
-import paycallback.CashierCallback
+import cashier.CashierCallback
 import kotlin.LazyThreadSafetyMode
 import lormedex.LormeDexConvertHelper
 import network.ServiceLocator
@@ -118,7 +118,7 @@ class UUCashierViewModel(
             }
         }
         // Every error still reaches the callback, including the ones that closed the dialog.
-        sellCashier?.onPayError(error, "" to param)
+        sellCashier?.onError(error, "" to param)
     }
 
 
@@ -147,7 +147,7 @@ class UUCashierViewModel(
 
                 sellCashier?.onPayResult(
                     isSuccess = false,
-                    errorCode = errorCode
+                    code = errorCode
                 )
             },
             successHandler = {

@@ -13,7 +13,7 @@ import com.uu898.uuhavequality.module.recharge.CashierPayBackHandler
 
 import app.pay.PayBackCallback
 
-import paycallback.CashierCallback
+import cashier.CashierCallback
 import payflow.PayCallback
 import payflow.PayEvent
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server: the cashier (app/cashier/api/CashierApi through app/pay/CashierRepository and
- * the cashier screens): the pay channels for an order, confirming a pay order on a channel, and its pay status.
+ * the cashier screens): the pay channels for an order, confirming a pay order on a channel, and its pay status;
+ * the increment cashier's increment-service order.
  * The pay channels themselves (Alipay, WeChat Pay, bank cards ...) are not served here: a pay order stays
  * unpaid (payState 1) until a test, in the channel's place, reports its payment (POST /stand-in/payNotify).
  */
@@ -42,6 +43,10 @@ final class CashierEndpoints {
         server.route("POST", "/youpin/bff/payment/v1/pay/order/status", this::status);
         // SellApiFacade.fetchRentPayStatus (SaleAliPayViewModel's poll): the same pay status by orderNo/payOrderNo
         server.route("POST", "/youpin/bff/order/paying/query/status", this::status);
+        // SellApiFacade.fetchPayStatus (UUSaleAliPayViewModel's poll, not the common cashier's): the same pay status
+        server.route("POST", "/youpin/bff/trade/v1/order/pay/getPayStatus", this::status);
+        // CashierApi.createIncrementOrder (the increment cashier, UUCashierViewModel.createOrder1)
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/incrementServiceCreate", this::increment);
         // the pay channel's notice that a pay order was paid (by payOrderNo, else the latest one of orderNo)
         server.route("POST", "/stand-in/payNotify", this::paid);
     }
@@ -110,6 +115,24 @@ final class CashierEndpoints {
         payOrder.addProperty("payState", PAY_STATE_UNPAID);
         payOrders.put(payOrderNo, payOrder);
         return payOrderNo;
+    }
+
+    /**
+     * UUAnXinResingOrderRes: an increment-service order for the commodity (orderNo I<commodityId>-<n>, its n-th)
+     * with its unpaid pay order; no pay string, as no pay channel is served here: the app polls the pay state.
+     */
+    private synchronized Reply increment(Request request) {
+        String commodityId = required(request, "commodityId");
+        Double amount = request.numberParam("sellAmount");
+        if (amount == null || amount <= 0) return Reply.fail(1, "金额无效");
+        int n = 1;
+        for (JsonObject o : payOrders.values()) if (o.get("orderNo").getAsString().startsWith("I" + commodityId + "-")) n++;
+        String orderNo = "I" + commodityId + "-" + n;
+        JsonObject data = new JsonObject();
+        data.addProperty("orderNo", orderNo);
+        data.addProperty("payOrderNo", open(orderNo));
+        data.addProperty("payString", "");
+        return Reply.ok(data);
     }
 
     /** RentByAlipayQueryStatusBean of a pay order (by payOrderNo, else the latest one of orderNo). */

@@ -15,15 +15,11 @@ import com.uu898.uuhavequality.module.securityconfirm.SecurityConfirmActivity
 import com.uu898.uuhavequality.module.zenvatec.APIKeyViewModel
 import com.uu898.uuhavequality.module.zenvatec.model.ResponseRelieveGuard
 import com.uu898.uuhavequality.network.response.AliCertityInfo
-import com.uu898.account.model.AccountItemBean
 import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.uuhavequality.util.AccountManager
 import com.uu898.uuhavequality.util.ApiErrorHandler
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
-import local.app.start.field
-import local.app.start.signIn
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import network.ServiceLocator
@@ -240,28 +236,6 @@ class AccountSecurityJobsTest {
         vm.loadCertityInfo("code-2", "张三" to "110101199001010011")
         awaitUntil { vm.certifyFinishLiveData.value != null }
         assertEquals("110101199001010011", vm.certifyFinishLiveData.value!!.second)
-    }
-
-    private fun signedIn(mobile: String): AccountItemBean {
-        val user = signIn(mobile)
-        return AccountItemBean(field(user, "UserId"), field(user, "NickName"), field(user, "Token"), null, true, mobile)
-    }
-
-    /** Multi-account log-out: the logged-out account leaves the list and the next saved one, its token valid, is signed in. */
-    @Test
-    fun logoutSwitchesToTheNextSavedAccount() {
-        val first = signedIn("13700137001")
-        val next = signedIn("13700137002")
-        SharePHelper.getInstance().setUserToken(first.token).setUserId(first.userId)
-        AccountManager.addNewAccount(first)
-        AccountManager.addNewAccount(next)
-        var switched = false
-        AccountManager.switchAfterLogout(first.userId) { switched = true }
-        awaitUntil { switched }
-        assertEquals(next.userId, SharePHelper.getInstance().userId)
-        assertEquals(next.token, SharePHelper.getInstance().userToken)
-        assertFalse(AccountManager.inAccountList(first.userId))
-        assertTrue(AccountManager.inAccountList(next.userId))
     }
 
     /** A token error from the server ends a signed-in session (job 91); a signed-out one is left as it is. */

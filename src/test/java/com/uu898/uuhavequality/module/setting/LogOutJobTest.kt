@@ -3,10 +3,13 @@ package com.uu898.uuhavequality.module.setting
 import android.view.View
 import android.widget.EditText
 import app.renbetor.JsBridgePlugin
+import app.storage.MmkvStore
+import com.uu898.account.model.AccountItemBean
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.retrofit.NetworkConfig
+import com.uu898.uuhavequality.util.AccountManager
 import local.app.start.await
 import local.app.start.field
 import local.app.start.post
@@ -27,7 +30,8 @@ import java.net.URL
 
 /**
  * Job 91: the settings page's log-out (opened by its route) ends the session on this device; the log-off page
- * (/app/page/logout) closes the account on the server with the code texted to the user's own number.
+ * (/app/page/logout) closes the account on the server with the code texted to the user's own number. Job 100's token
+ * check: after a log-off the next account saved on this device is signed in once the server accepts its token.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogOutJobTest {
@@ -36,6 +40,19 @@ class LogOutJobTest {
         val user = signIn(mobile)
         SharePHelper.getInstance().setUserToken(field(user, "Token")).setUserId(field(user, "UserId")).setUserLoggedIn()
         return user
+    }
+
+    /** Closes [mobile]'s account through the log-off page that its route opens, with the code texted to that number. */
+    private fun logOffThroughThePage(app: org.robolectric.shadows.ShadowApplication, mobile: String) {
+        TheRouterFacade.createNavigator("/app/page/logout").navigation()
+        val page = Robolectric.buildActivity(LogOutActivity::class.java, await { app.nextStartedActivity }).setup().get()
+        val sms = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile")
+        val signInCode = field(sms.readText(), "code")
+        page.findViewById<View>(R.id.tv_get_code).performClick()
+        val code = await { field(sms.readText(), "code").takeIf { it != signInCode } }
+        page.findViewById<EditText>(R.id.et_input_mcode).setText(code)
+        page.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor { page.isFinishing }
     }
 
     @Test
@@ -54,17 +71,29 @@ class LogOutJobTest {
 
         val user = signedIn(mobile)
         val token = field(user, "Token")
-        TheRouterFacade.createNavigator("/app/page/logout").navigation()
-        val page = Robolectric.buildActivity(LogOutActivity::class.java, await { app.nextStartedActivity }).setup().get()
-        val sms = URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile")
-        val signInCode = field(sms.readText(), "code")
-        page.findViewById<View>(R.id.tv_get_code).performClick()
-        val code = await { field(sms.readText(), "code").takeIf { it != signInCode } }
-        page.findViewById<EditText>(R.id.et_input_mcode).setText(code)
-        page.findViewById<View>(R.id.btn_ok).performClick()
-        waitFor { page.isFinishing }
+        logOffThroughThePage(app, mobile)
         assertEquals("", SharePHelper.getInstance().userToken)
         assertTrue(post("youpin/token/verify", """{"token":"$token"}""").contains("\"result\":false"))
         assertNotEquals(field(user, "UserId"), field(signIn(mobile), "UserId"))
+    }
+
+    @Test
+    fun logOffSwitchesToTheNextSavedAccountOnceItsTokenIsVerified() {
+        val app = startAppForRoutes()
+        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        startNetwork()
+        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
+        // two accounts signed in on this device (none before), the one that logs off last
+        MmkvStore.putString("key_accounts", "[]")
+        val next = signIn("13700137102")
+        AccountManager.addNewAccount(AccountItemBean(field(next, "UserId"), field(next, "NickName"), field(next, "Token"), null, true, "13700137102"))
+        val mobile = "13700137101"
+        val user = signedIn(mobile)
+        AccountManager.addNewAccount(AccountItemBean(field(user, "UserId"), field(user, "NickName"), field(user, "Token"), null, true, mobile))
+        logOffThroughThePage(app, mobile)
+        waitFor { SharePHelper.getInstance().userId == field(next, "UserId") }
+        assertEquals(field(next, "Token"), SharePHelper.getInstance().userToken)
+        assertFalse(AccountManager.inAccountList(field(user, "UserId")))
+        assertTrue(AccountManager.inAccountList(field(next, "UserId")))
     }
 }

@@ -38,13 +38,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import route.facade.TheRouterFacade
+import java.time.Duration
 
 /**
  * Job 69 (a lease order's detail, from the start as the message centre's message of the order opens it, and as
  * IntentLauncher opens it by the order's trade mode, loaded by RentOrderDetailViewModel) and job 33
- * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call),
- * against the backend stand-in.
+ * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call) and
+ * job 74's urge from the detail's action row, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderDetailJobTest {
@@ -69,6 +71,10 @@ class LeaseOrderDetailJobTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
     private fun confirmLatestDialog(label: String) {
@@ -190,6 +196,31 @@ class LeaseOrderDetailJobTest {
         assertEquals("", v2.intent.getStringExtra("key_order_details_lease_order_action"))
         v2.finish()
         v3.finish()
+    }
+
+    /**
+     * Job 74 from the detail's action row: the lessee of L1004, waiting for delivery, urges it (button type 2): the
+     * server's button check, the confirm with the button's tip, then the urge (lease/urge/delivery); the check refuses
+     * a second urge with its message, and no confirm shows.
+     */
+    @Test
+    fun detailsUrgeButtonChecksThenUrgesTheDeliveryOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailAsync(app, "L1004", null)
+        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java,
+            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        val urge = local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }
+        urge.performClick()
+        confirmLatestDialog(app.getString(android.R.string.ok))
+        local.app.start.await { toastText()?.takeIf { it.endsWith(app.getString(R.string.uu_success_dialog)) } }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's 500 ms throttle
+        val dialogs = ShadowDialog.getShownDialogs().size
+        urge.performClick()
+        local.app.start.await { toastText()?.takeIf { it == "已提醒过卖家，请耐心等待" } }
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
+        v2.finish()
     }
 
     /**

@@ -3,7 +3,9 @@
  * app/rent/dialogs/KeepPromiseRepository): the buyer's promises (deposits still owed on an order, paid from the
  * balance at once or outside by a pay string, then checked), renewal (its price, the payment, the payment's
  * state), re-rent of a returned item, buy-out, the cancel of an order not yet delivered (checked first, then
- * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order) and the lease
+ * "cancelling" once asked and cancelled after that), the reminder to deliver (once per order; the detail's action
+ * row urges the same through youpin/bff/order/lease/button/check and lease/urge/delivery, or the return of an item
+ * being leased through lease/urge/return, once each) and the lease
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
  * still being leased, an order's detail (its state as the records give it, the item, the term and rent, the cancel
  * button of one not yet delivered; and as a rent record's detail shows it), the early
@@ -43,6 +45,7 @@ final class LeaseOrderEndpoints {
         final long unitPrice;
         final long deposit;
         boolean reminded;
+        boolean urgedReturn;
         int cancelAsked;
         final String name;
         /** Whether the lessee has opened the sublet of the item (the zero-CD list's openSublet). */
@@ -155,6 +158,10 @@ final class LeaseOrderEndpoints {
         server.route("PUT", o + "/cancel", this::cancel);
         server.route("POST", o + "/query/status", this::cancelState);
         server.route("PUT", o + "/remind-delivery", this::remind);
+        server.route("GET", o + "/lease/button/check", r -> urgeCheck(order(r, "orderId"), r.intParam("type", 0)));
+        server.route("POST", o + "/lease/urge/delivery", r -> urge(order(r, "orderId"), URGE_DELIVERY));
+        server.route("POST", o + "/lease/urge/return", r -> urge(order(r, "orderId"), URGE_RETURN));
+        server.route("POST", o + "/lease/urge/receive", r -> urge(order(r, "orderId"), URGE_RECEIVE));
         server.route("POST", o + "/v2/detail", this::detail);
         server.route("GET", "/v2/commodity/Lease/GetDetail", this::leaseDetail);
         server.route("GET", o + "/delivery/type", this::deliveryType);
@@ -573,6 +580,31 @@ final class LeaseOrderEndpoints {
         return okMsg("已提醒卖家发货");
     }
 
+    /** The action row's urges (the app's ButtonList types): deliver, return, receive. */
+    private static final int URGE_DELIVERY = 2, URGE_RETURN = 3, URGE_RECEIVE = 4;
+
+    /**
+     * Whether the order may be urged so (lease/button/check, asked before the confirm): its delivery while it waits
+     * for it, its return while it is leased, each once; no order here waits for its receipt.
+     */
+    private synchronized Reply urgeCheck(Order order, int type) {
+        if (type == URGE_DELIVERY && order.state.equals("waitDeliver")) {
+            return order.reminded ? Reply.fail(1, "已提醒过卖家，请耐心等待") : Reply.ok(null);
+        }
+        if (type == URGE_RETURN && order.state.equals("leasing")) {
+            return order.urgedReturn ? Reply.fail(1, "已提醒过对方，请耐心等待") : Reply.ok(null);
+        }
+        return Reply.fail(1, "订单当前状态不支持该操作");
+    }
+
+    private synchronized Reply urge(Order order, int type) {
+        Reply refused = urgeCheck(order, type);
+        if (refused.body.get("code").getAsInt() != 0) return refused;
+        if (type == URGE_DELIVERY) order.reminded = true;
+        else order.urgedReturn = true;
+        return okMsg("已提醒对方");
+    }
+
     /** The state's name an order detail shows. */
     private static String stateName(Order order) {
         switch (order.state) {
@@ -605,12 +637,18 @@ final class LeaseOrderEndpoints {
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
         if (order.state.equals("waitDeliver")) {
-            // Not delivered yet: the lessee's action is the cancel (the app's ButtonList type 1, checked by
-            // cancel/check).
+            // Not delivered yet: the lessee's actions are the urge to deliver (ButtonList type 2, checked by
+            // lease/button/check, its tip in the confirm) and the cancel (type 1, checked by cancel/check); the row
+            // shows them in reverse.
+            JsonObject urge = new JsonObject();
+            urge.addProperty("type", URGE_DELIVERY);
+            urge.addProperty("name", "催促发货");
+            urge.addProperty("popupTip", "确定提醒卖家尽快发货吗？");
             JsonObject cancel = new JsonObject();
             cancel.addProperty("type", 1);
             cancel.addProperty("name", "取消订单");
             JsonArray buttons = new JsonArray();
+            buttons.add(urge);
             buttons.add(cancel);
             data.add("buttonList", buttons);
         }

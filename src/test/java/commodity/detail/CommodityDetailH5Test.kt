@@ -97,10 +97,11 @@ class CommodityDetailH5Test {
         fun confirm() = ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { findText(it.window!!.decorView, "确认支付") }
         waitFor { confirm() != null }
         confirm()!!.performClick()
-        waitFor { post("stand-in/payNotify", """{"orderNo":"S8001-1"}""").contains("\"code\":0") }
-        // The cashier asks for the pay state once a second (the looper's clock moves on).
+        // The channel reports the payment of the order's latest pay order, the cashier's once its confirm is
+        // answered; the cashier asks for the pay state once a second (the looper's clock moves on).
         var detail: android.content.Intent? = null
         waitFor {
+            post("stand-in/payNotify", """{"orderNo":"S8001-1"}""")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             detail = app.nextStartedActivity?.takeIf { it.component?.className == SalesOrderDetailActivity::class.java.name }
             detail != null

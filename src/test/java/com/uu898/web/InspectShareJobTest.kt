@@ -1,6 +1,7 @@
 package com.uu898.web
 
 import local.app.start.await
+import local.app.start.callBridge
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import org.json.JSONObject
@@ -10,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import route.facade.TheRouterFacade
 
@@ -29,10 +29,8 @@ class InspectShareJobTest {
         val started = startAppForRoutes()
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", base + "h5/help.html").navigation()
         val controller = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
-        val dsBridge = shadowOf(controller.get().binding.webView).getJavascriptInterface("_dsbridge")!!
         val data = JSONObject().put("CommodityId", "8001").put("TemplateId", "101")
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openImagePreview", JSONObject().put("data", data.toString()).toString())
+        callBridge(controller.get().binding.webView, "openImagePreview", data)
 
         assertEquals("图片加载失败", await { ShadowToast.getTextOfLatestToast() })
         assertNull(started.nextStartedActivity)

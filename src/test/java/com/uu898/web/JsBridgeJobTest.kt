@@ -50,9 +50,6 @@ class JsBridgeJobTest {
         return Robolectric.buildActivity(JsH5Activity::class.java, page).setup().get()
     }
 
-    /** As the page's dsBridge.call(method, data) does: the bridge's answer, a JSON text. */
-    private fun call(activity: JsH5Activity, method: String, data: JSONObject) = callBridge(activity.binding.webView, method, data)
-
     @Test
     fun pageCallsReachTheNativeHandlersAndAnswer() {
         val activity = openPage { app ->
@@ -62,7 +59,7 @@ class JsBridgeJobTest {
             com.blankj.utilcode.util.Utils.init(app)
         }
         // The answer is {"code", "data"}.
-        fun page(method: String, data: JSONObject) = JSONObject(call(activity, method, data)!!)
+        fun page(method: String, data: JSONObject) = JSONObject(callBridge(activity.binding.webView, method, data)!!)
 
         // Storage: what the page stores it reads back; a cleared key reads empty.
         page("handleLocalStorage", JSONObject().put("type", 2).put("key", "draft").put("value", "AK-47"))
@@ -102,7 +99,7 @@ class JsBridgeJobTest {
         val app = RuntimeEnvironment.getApplication()
         val webView = shadowOf(activity.binding.webView)
         val share = JSONObject().put("title", "AK-47 | Redline").put("url", activity.intent.getStringExtra("url"))
-        call(activity, "showSharePopup", share)
+        callBridge(activity.binding.webView, "showSharePopup", share)
         shadowOf(Looper.getMainLooper()).idle()
 
         val sheet = shadowOf(app).nextStartedActivity
@@ -124,7 +121,7 @@ class JsBridgeJobTest {
         val activity = openPage { app -> local.app.start.startNetwork(app) }
         val pay = JSONObject().put("commodityId", "27001").put("subBusType", "2").put("salePrice", "12.50")
             .put("discountAmount", "0").put("incrementBizType", "1")
-        call(activity, "handlePay", pay)
+        callBridge(activity.binding.webView, "handlePay", pay)
         waitFor { post("stand-in/payNotify", """{"orderNo":"I27001-1"}""").contains("\"code\":0") }
         val web = shadowOf(activity.binding.webView)
         waitFor { web.lastEvaluatedJavascript?.contains("\"method\":\"handlePayResult\"") == true }
@@ -136,7 +133,7 @@ class JsBridgeJobTest {
     fun pageSetsTheTitleAndHidesTheTitleBar() {
         val activity = openPage()
         fun page(method: String, data: JSONObject) {
-            call(activity, method, data)
+            callBridge(activity.binding.webView, method, data)
             shadowOf(Looper.getMainLooper()).idle()
         }
         val titleView = activity.binding.titleView
@@ -160,7 +157,7 @@ class JsBridgeJobTest {
                 .setUserLoggedIn()
         }
         val sell = JSONObject().put("scene", "normal_sell").put("assetIds", JSONArray().put(JSONArray().put("30000000001")))
-        call(activity, "commonCall", JSONObject().put("type", "inventory_shelf_open").put("data", sell))
+        callBridge(activity.binding.webView, "commonCall", JSONObject().put("type", "inventory_shelf_open").put("data", sell))
         val agreement = await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, agreement.component?.className)
         assertEquals("https://protocol.shop.example/agreement/list-item", agreement.getStringExtra("url"))

@@ -9,6 +9,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import local.app.start.await
+import local.app.start.callBridge
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +39,8 @@ class JsBridgeNativePageTest {
         ).setup().get()
         await { TheRouter.get(JsBridgePlugin::class.java) }
         val assetId = "30000000001"
-        val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
         val page = JSONObject().put("type", 1002).put("navType", 0).put("id", assetId.toLong()).put("templateId", 1)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", JSONObject().put("data", page.toString()).toString())
+        callBridge(activity.binding.webView, "openNativePage", page)
 
         val detail = JSONObject(await { JsBridgeParam.preloadCache.get(assetId) }).getJSONObject("data")
         assertEquals(assetId, detail.getString("AssetId"))

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.callBridge
 import local.app.start.field
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
@@ -19,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
@@ -43,11 +43,8 @@ class CounterOfferConfirmJobTest {
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
-        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
         // As the page's dsBridge.call("openNativePage", …) does with the counter-offer type and its commodity.
-        val data = org.json.JSONObject().put("type", 3).put("commodityId", 1001L)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", org.json.JSONObject().put("data", data.toString()).toString())
+        callBridge(web.get().binding.webView, "openNativePage", org.json.JSONObject().put("type", 3).put("commodityId", 1001L))
         val intent = await { started.nextStartedActivity }
         assertEquals(CounterOfferActivity::class.java.name, intent.component!!.className)
         assertEquals(1001L, intent.getLongExtra("commodityId", 0L))

@@ -6,6 +6,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.web.JsH5Activity
 import com.volcengine.cloudgame.VeGameEngine
 import local.app.start.await
+import local.app.start.callBridge
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.json.JSONObject
@@ -54,11 +55,9 @@ class RemoteInspectionJobTest {
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
-        val dsBridge = shadowOf(web.get().binding.webView).getJavascriptInterface("_dsbridge")!!
         val data = JSONObject().put("type", 1014).put("inspectType", 3).put("commodityId", 8001)
             .put("commodityHashNameName", "AK-47 | Redline").put("templateId", "101").put("tradeType", 1)
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", JSONObject().put("data", data.toString()).toString())
+        callBridge(web.get().binding.webView, "openNativePage", data)
         web.pause().stop().destroy()
         return Robolectric.buildActivity(RemoteInspectionActivity::class.java, await { started.nextStartedActivity }).setup()
     }

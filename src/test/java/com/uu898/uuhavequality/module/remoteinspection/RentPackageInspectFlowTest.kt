@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.callBridge
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.json.JSONArray
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 import route.facade.TheRouterFacade
@@ -43,13 +43,11 @@ class RentPackageInspectFlowTest {
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val page = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup().get()
-        val dsBridge = shadowOf(page.binding.webView).getJavascriptInterface("_dsbridge")!!
         // As the page's dsBridge.call("openNativePage", …) does with the remote-inspect type and the package's items.
         fun inspect(vararg assets: Long) {
             val items = JSONArray(assets.map { JSONObject().put("templateId", 1).put("steamAssetId", it).put("commodityId", it).put("status", 1) })
             val data = JSONObject().put("type", 1014).put("inspectItemList", items.toString()).put("collocationNo", "pkg")
-            dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-                .invoke(dsBridge, "openNativePage", JSONObject().put("data", data.toString()).toString())
+            callBridge(page.binding.webView, "openNativePage", data)
         }
 
         // No conflict and no map choice: the package starts at once and holds its assets.

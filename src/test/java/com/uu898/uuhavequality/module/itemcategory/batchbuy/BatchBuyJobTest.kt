@@ -12,6 +12,7 @@ import jsbridge.JsBridgeParam
 import local.app.start.StartApp
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
+import local.app.start.callBridge
 import local.app.start.field
 import local.app.start.post
 import local.app.start.signIn
@@ -70,10 +71,8 @@ class BatchBuyJobTest {
         val h5 = Robolectric.buildActivity(JsH5Activity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
         await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
         shadowOf(app).clearNextStartedActivities()
-        val dsBridge = shadowOf(h5.binding.webView).getJavascriptInterface("_dsbridge")!!
         val ask = JSONObject().put("type", 2).put("sourceType", "templateBatchBuy").put("templateId", "42")
-        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(dsBridge, "openNativePage", JSONObject().put("data", ask.toString()).toString())
+        callBridge(h5.binding.webView, "openNativePage", ask)
         val next = await { shadowOf(app).nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, next.component?.className)
         assertEquals(base + "h5/batchBuy?templateId=42", next.getParcelableExtra<H5IntentData>("h5_intent_data")!!.url)

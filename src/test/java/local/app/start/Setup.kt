@@ -1,6 +1,8 @@
 package local.app.start
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.util.CryptoConfig
@@ -9,8 +11,11 @@ import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import local.app.backend.BackendServer
 import network.ServiceLocator
+import org.json.JSONObject
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowApplication
 import java.io.File
 import java.net.ServerSocket
@@ -71,3 +76,8 @@ fun startAppForRoutes(): ShadowApplication {
     while (app.nextStartedActivity != null) Unit
     return app
 }
+
+/** [page] set up and shown, its intent's "data" extra [data]'s text, as the rental's web pages open its pages. */
+fun <T : Activity> openWithData(page: Class<T>, data: JSONObject): ActivityController<T> = Robolectric.buildActivity(
+    page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("data", data.toString())
+).setup().visible()

@@ -1,6 +1,5 @@
 package com.uu898.uurental.feature.pay
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -14,6 +13,7 @@ import app.renbetor.AliPayH5Plugin
 import com.therouter.InnerTheRouterContentProvider
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
+import local.app.start.openWithData
 import local.app.start.post
 import local.app.start.pointAt
 import local.app.start.startFreshBackend
@@ -47,10 +47,7 @@ class RentalPayJobTest {
     @Test
     fun rentButtonOpensThePayPageThatPlacesTheOrderAndPaysItAtTheCashier() {
         val data = JSONObject().put("gameId", 3).put("productId", "rp-1003").put("productTitle", "穿越火线 狙击账号")
-        val details = Robolectric.buildActivity(
-            ProductDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java).putExtra("data", data.toString())
-        ).setup().visible().get()
+        val details = openWithData(ProductDetailsActivity::class.java, data).get()
         waitFor { findText(details.window.decorView, "¥3/小时") != null }
         idleFor(1000)
 

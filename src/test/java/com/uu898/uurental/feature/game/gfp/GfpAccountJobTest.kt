@@ -1,11 +1,11 @@
 package com.uu898.uurental.feature.game.gfp
 
-import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.feature.product_details.game.gfp.GFPViewModel
 import local.app.start.findText
+import local.app.start.openWithData
 import local.app.start.pointAt
 import local.app.start.startFreshBackend
 import local.app.start.waitFor
@@ -14,9 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 42, a GFP account (game 2): its account and product pages show the gun skins and vehicles the server holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,14 +29,10 @@ class GfpAccountJobTest {
         pointAt(base)
     }
 
-    private fun <T : android.app.Activity> open(page: Class<T>, data: JSONObject) = Robolectric.buildActivity(
-        page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("data", data.toString())
-    ).setup().visible()
-
     /** The web page's openAccountDetails data for game 2 opens AccountDetailsActivity with the GFP fragment. */
     @Test
     fun accountPageShowsTheGfpSkins() {
-        val page = open(AccountDetailsActivity::class.java, JSONObject().put("gameId", 2).put("productId", "rp-1004").put("draftId", "rp-1004"))
+        val page = openWithData(AccountDetailsActivity::class.java, JSONObject().put("gameId", 2).put("productId", "rp-1004").put("draftId", "rp-1004"))
         // The header, then the gun skins' row (GfpImagesAdapter), two to a row of four slots.
         waitFor { findText(page.get().window.decorView, "M416-冰霜") != null }
         assertEquals("海岛枪王", findText(page.get().window.decorView, "海岛枪王")?.text.toString())
@@ -49,7 +43,7 @@ class GfpAccountJobTest {
     /** The product page of game 2: the GFP fragment's view model sorts the account's assets by category. */
     @Test
     fun productPageShowsTheGfpAssets() {
-        val page = open(ProductDetailsActivity::class.java, JSONObject().put("gameId", 2).put("productId", "rp-1004").put("productTitle", "和平精英 枪皮账号"))
+        val page = openWithData(ProductDetailsActivity::class.java, JSONObject().put("gameId", 2).put("productId", "rp-1004").put("productTitle", "和平精英 枪皮账号"))
         val gfp = ViewModelProvider(page.get())[GFPViewModel::class.java]
         // The launch that sorts the assets also sets the hint text (the Q&A rows depend on which launch ends first).
         waitFor { gfp.info.value.exceptHint.content.isNotEmpty() }

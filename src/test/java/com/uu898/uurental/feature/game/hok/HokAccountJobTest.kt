@@ -1,12 +1,12 @@
 package com.uu898.uurental.feature.game.hok
 
-import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.feature.product_details.game.hok.HokViewModel
 import game.hok.model.HeroPageBean
 import local.app.start.findText
+import local.app.start.openWithData
 import local.app.start.pointAt
 import local.app.start.startFreshBackend
 import local.app.start.waitFor
@@ -15,9 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job 42, a HoK account (game 1): its product page and its account page show the heroes and skins the server holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +34,7 @@ class HokAccountJobTest {
     @Test
     fun productPageShowsTheHokAccount() {
         val data = JSONObject().put("gameId", 1).put("productId", "rp-1001").put("productTitle", "王者荣耀 V8 账号")
-        val page = Robolectric.buildActivity(
-            ProductDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java).putExtra("data", data.toString())
-        ).setup().visible().get()
+        val page = openWithData(ProductDetailsActivity::class.java, data).get()
         waitFor { findText(page.window.decorView, "¥2.5/小时") != null }
         val hok = ViewModelProvider(page)[HokViewModel::class.java]
         waitFor { hok.info.value.heroInfo.count == 120 }
@@ -55,10 +50,7 @@ class HokAccountJobTest {
     @Test
     fun accountPageShowsTheHokDraft() {
         val data = JSONObject().put("gameId", 1).put("productId", "rp-1001").put("draftId", "rp-1001")
-        val page = Robolectric.buildActivity(
-            AccountDetailsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), AccountDetailsActivity::class.java).putExtra("data", data.toString())
-        ).setup().visible().get()
+        val page = openWithData(AccountDetailsActivity::class.java, data).get()
         val hok = ViewModelProvider(page)[com.uu898.uurental.feature.account_details.game.hok.HokViewModel::class.java]
         waitFor { hok.info.value.accountInfo.items.isNotEmpty() }
         assertEquals(listOf("英雄" to "98", "皮肤" to "156"), hok.info.value.accountInfo.items)

@@ -224,6 +224,28 @@ class LeaseOrderDetailJobTest {
     }
 
     /**
+     * Job 34's cancel of a back offer from the detail's action row: L1010's return offer is pending; its button type 32
+     * asks with the button's tip, then withdraws the offer (cancel/back/offer), whose state is polled 2 s later until
+     * the order is leased again (sub-status 1002); the next detail offers the withdrawal no more.
+     */
+    @Test
+    fun withdrawButtonCancelsThePendingReturnOffer() {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailAsync(app, "L1010", null)
+        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java,
+            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "撤回归还并续租" } }.performClick()
+        confirmLatestDialog(app.getString(android.R.string.ok))
+        waitFor(Duration.ofSeconds(1)) { toastText() == app.getString(R.string.common_uu_renew_tip) }
+
+        v2.refreshData()
+        val detail = await(v2.viewModel.orderDetailV2LiveData) { it?.orderDetail?.orderStatus == 160 }!!
+        assertTrue(detail.buttonList.isNullOrEmpty())
+        v2.finish()
+    }
+
+    /**
      * The zero-CD part of an order whose sublet is open (ZeroCDViewHelper): its stages, and the lessee's close, which
      * asks first and then closes it on the server, so that the detail no longer shows it.
      */

@@ -56,7 +56,7 @@ class LeaseRecordJobTest {
         }
 
         val all = tab(LeaseStatus.ALL.status)
-        waitFor { all.adapter.data.size == 9 }
+        waitFor { all.adapter.data.size == 10 }
         assertEquals("AUG | 席德.米德 (略有磨损)", all.adapter.data.first().commodityInfo!!.commodityName)
         val firstRow = DataBindingUtil.getBinding<RetnHistoryMultiItemLayoutBinding>(firstRow(all.binding.rvRentRecord))!!
         assertEquals("租赁中", firstRow.tvStateName.text.toString())

@@ -9,7 +9,9 @@
  * records (by status and keys in the item's name, newest first, paged) and the zero-CD sublet config of orders
  * still being leased, an order's detail (its state as the records give it, the item, the term and rent, the cancel
  * button of one not yet delivered; and as a rent record's detail shows it), the early
- * give-back of an order still being leased (checked first, then given back), an order's trade mode (its delivery
+ * give-back of an order still being leased (checked first, then given back), the withdrawal of a return offer still
+ * pending (youpin/bff/order/cancel/back/offer, to renew or buy out instead: the detail's buttons 32 and 33; confirmed
+ * by the next youpin/bff/order/status/query, when the order is leased again), an order's trade mode (its delivery
  * type, 2 a guarantee trade, asked before its detail opens), an order's trace (each state it went through, with its
  * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
  * list's sublet tab (job 51: youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
@@ -47,6 +49,8 @@ final class LeaseOrderEndpoints {
         boolean reminded;
         boolean urgedReturn;
         int cancelAsked;
+        /** Whether the lessee asked to withdraw the pending return offer (cancel/back/offer), not yet confirmed. */
+        boolean backOfferCancelling;
         final String name;
         /** Whether the lessee has opened the sublet of the item (the zero-CD list's openSublet). */
         boolean sublet;
@@ -116,6 +120,7 @@ final class LeaseOrderEndpoints {
         add(new Order("L1006", "USP 消音版 | 猎户 (略有磨损)", "waitDeliver", 5, 50L, 6_000L));
         add(new Order("L1007", "格洛克 18 型 | 水灵 (久经沙场)", "waitDeliver", 3, 40L, 4_000L));
         add(new Order("L1008", "沙漠之鹰 | 炽烈之炎 (崭新出厂)", "leasing", 6, 90L, 9_000L));
+        add(new Order("L1010", "P250 | 二西莫夫 (略有磨损)", "backing", 5, 60L, 6_000L));
         add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         orders.get("L1002").deliveryType = 2;
         orders.get("L1001").sublet = true;
@@ -157,6 +162,8 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/cancel/check", this::cancelCheck);
         server.route("PUT", o + "/cancel", this::cancel);
         server.route("POST", o + "/query/status", this::cancelState);
+        server.route("POST", o + "/cancel/back/offer", this::cancelBackOffer);
+        server.route("POST", o + "/status/query", this::orderSubState);
         server.route("PUT", o + "/remind-delivery", this::remind);
         server.route("GET", o + "/lease/button/check", r -> urgeCheck(order(r, "orderId"), r.intParam("type", 0)));
         server.route("POST", o + "/lease/urge/delivery", r -> urge(order(r, "orderId"), URGE_DELIVERY));
@@ -179,11 +186,15 @@ final class LeaseOrderEndpoints {
         server.route("POST", "/youpin/bff/trade/service/sale/lease/transfer/orderInfo", this::leaseTransfer);
     }
 
-    /** The order status of the records (the app's LeaseStatus): 140 waiting for delivery, 160 leasing, 260 ended. */
+    /**
+     * The order status of the records (the app's LeaseStatus): 140 waiting for delivery, 160 leasing, 200 its return
+     * offer pending, 260 ended.
+     */
     private static int status(Order order) {
         switch (order.state) {
             case "waitDeliver": return 140;
             case "leasing": return 160;
+            case "backing": return 200;
             default: return 260;
         }
     }
@@ -572,6 +583,38 @@ final class LeaseOrderEndpoints {
         return Reply.ok(data);
     }
 
+    /**
+     * The withdrawal of an order's pending return offer, to renew (cancelSource 1) or buy out (2) instead: asked, it
+     * is not done yet (success false); the next status/query confirms it.
+     */
+    private synchronized Reply cancelBackOffer(Request request) {
+        Order order = order(request, "orderId");
+        int source = request.intParam("cancelSource", 0);
+        if (!order.state.equals("backing")) return Reply.fail(1, "订单当前没有待接受的归还报价");
+        if (source != 1 && source != 2) return Reply.fail(1, "撤回来源有误");
+        order.backOfferCancelling = true;
+        JsonObject data = new JsonObject();
+        data.addProperty("success", false);
+        return Reply.ok(data);
+    }
+
+    /**
+     * An order's sub-status (status/query): a withdrawal asked for is done now, the order leased again; 1002 an order
+     * being leased (the app's poll of the withdrawal waits for it), else the ended ones' (0 for the others).
+     */
+    private synchronized Reply orderSubState(Request request) {
+        Order order = order(request, "orderId");
+        if (order.backOfferCancelling) {
+            order.backOfferCancelling = false;
+            order.moveTo("leasing");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("orderSubStatus", order.state.equals("leasing") ? 1002 : subStatus(order));
+        Reply reply = Reply.ok(data);
+        if (order.state.equals("backing")) reply.body.addProperty("msg", "归还报价待出租方接受，暂未撤回");
+        return reply;
+    }
+
     private synchronized Reply remind(Request request) {
         Order order = order(request, "orderId");
         if (!order.state.equals("waitDeliver")) return Reply.fail(1, "订单当前无需催发货");
@@ -611,6 +654,7 @@ final class LeaseOrderEndpoints {
             case "waitDeliver": return "待发货";
             case "leasing": return "租赁中";
             case "cancelled": return "已取消";
+            case "backing": return "归还中";
             default: return "已归还";
         }
     }
@@ -650,6 +694,20 @@ final class LeaseOrderEndpoints {
             JsonArray buttons = new JsonArray();
             buttons.add(urge);
             buttons.add(cancel);
+            data.add("buttonList", buttons);
+        }
+        if (order.state.equals("backing")) {
+            // Its return offer is pending: the lessee may withdraw it to renew (ButtonList type 32) or buy out (33),
+            // each confirmed with its tip first.
+            JsonArray buttons = new JsonArray();
+            String[][] withdraw = {{"32", "撤回归还并续租", "续租"}, {"33", "撤回归还并买断", "买断"}};
+            for (String[] w : withdraw) {
+                JsonObject button = new JsonObject();
+                button.addProperty("type", Integer.parseInt(w[0]));
+                button.addProperty("name", w[1]);
+                button.addProperty("popupTip", "撤回待接受的归还报价后可继续" + w[2] + "，确定撤回吗？");
+                buttons.add(button);
+            }
             data.add("buttonList", buttons);
         }
         if (order.sublet && order.state.equals("leasing")) {
@@ -726,6 +784,7 @@ final class LeaseOrderEndpoints {
             case "leasing": return "出租方已发货，租赁开始";
             case "returned": return "饰品已归还，租赁结束";
             case "boughtOut": return "饰品已买断，租赁结束";
+            case "backing": return "承租方已发出归还报价，等待出租方接受";
             default: return "订单已取消";
         }
     }

@@ -52,6 +52,17 @@ class CommodityDetailH5Test {
         return activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as CommodityDetailH5Fragment
     }
 
+    /** The app started for routes on a fresh stand-in, the user signed in, and [id]'s page opened by its deep link. */
+    private fun openSignedIn(id: String): Pair<org.robolectric.shadows.ShadowApplication, CommodityDetailH5Fragment> {
+        val app = startAppForRoutes()
+        startFreshBackend()
+        startNetwork()
+        SharePHelper.getInstance().setUserLoggedIn()
+        val page = open(id)
+        while (app.nextStartedActivity != null) Unit
+        return app to page
+    }
+
     @After
     fun signOut() {
         SharePHelper.getInstance().clearUserInfo()
@@ -59,12 +70,7 @@ class CommodityDetailH5Test {
 
     @Test
     fun thePagesBuyButtonLeadsToTheBuyConfirmWherePayingPlacesTheOrder() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
-        SharePHelper.getInstance().setUserLoggedIn()
-        val page = open("8002")
-        while (app.nextStartedActivity != null) Unit
+        val (app, page) = openSignedIn("8002")
         val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "520.0")
             .put("commodityId", 8002).put("templateId", 102).put("pageSourceCode", "PG3000003")
         callBridge(page.getWebView()!!, "openNativePage", buy)
@@ -85,12 +91,7 @@ class CommodityDetailH5Test {
      */
     @Test
     fun aDirectBuyPaysTheOrderAtTheUnifiedCashier() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
-        SharePHelper.getInstance().setUserLoggedIn()
-        val page = open("8001")
-        while (app.nextStartedActivity != null) Unit
+        val (app, page) = openSignedIn("8001")
         val buy = JSONObject().put("type", 2).put("sourceType", "productDetailNormalBuy").put("price", "86.5")
             .put("commodityId", 8001).put("templateId", 101)
         callBridge(page.getWebView()!!, "openNativePage", buy)

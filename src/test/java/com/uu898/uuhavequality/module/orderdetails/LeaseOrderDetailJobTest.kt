@@ -77,6 +77,14 @@ class LeaseOrderDetailJobTest {
         ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
     }
 
+    /** The detail that IntentLauncher opens for [orderNo] (by its trade mode), shown, as [page]. */
+    private fun <T : android.app.Activity> openDetail(orderNo: String, page: Class<T>): T {
+        val app = RuntimeEnvironment.getApplication()
+        DialogX.init(app)
+        IntentLauncher.openOrderDetailAsync(app, orderNo, null)
+        return Robolectric.buildActivity(page, local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+    }
+
     private fun confirmLatestDialog(label: String) {
         // The one showing with [label], whatever a late answer may have opened after it.
         val dialog: Dialog = local.app.start.await {
@@ -183,10 +191,7 @@ class LeaseOrderDetailJobTest {
     @Test
     fun detailsCancelButtonShowsTheServersCancelCheck() {
         val app = RuntimeEnvironment.getApplication()
-        DialogX.init(app)
-        IntentLauncher.openOrderDetailAsync(app, "L1002", null)
-        val v3 = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java,
-            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        val v3 = openDetail("L1002", OrderDetailsLeaseActivityV3::class.java)
         val cancel = local.app.start.await { v3.binding.operateSubLayout.getChildAt(0) as TextView? }
         assertEquals("取消订单", cancel.text.toString())
         cancel.performClick()
@@ -206,10 +211,7 @@ class LeaseOrderDetailJobTest {
     @Test
     fun detailsUrgeButtonChecksThenUrgesTheDeliveryOnce() {
         val app = RuntimeEnvironment.getApplication()
-        DialogX.init(app)
-        IntentLauncher.openOrderDetailAsync(app, "L1004", null)
-        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java,
-            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        val v2 = openDetail("L1004", OrderDetailsLeaseActivityV2::class.java)
         val urge = local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }
         urge.performClick()
         confirmLatestDialog(app.getString(android.R.string.ok))
@@ -231,10 +233,7 @@ class LeaseOrderDetailJobTest {
     @Test
     fun withdrawButtonCancelsThePendingReturnOffer() {
         val app = RuntimeEnvironment.getApplication()
-        DialogX.init(app)
-        IntentLauncher.openOrderDetailAsync(app, "L1010", null)
-        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java,
-            local.app.start.await { shadowOf(app).nextStartedActivity }).setup().get()
+        val v2 = openDetail("L1010", OrderDetailsLeaseActivityV2::class.java)
         local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "撤回归还并续租" } }.performClick()
         confirmLatestDialog(app.getString(android.R.string.ok))
         waitFor(Duration.ofSeconds(1)) { toastText() == app.getString(R.string.common_uu_renew_tip) }

@@ -42,6 +42,15 @@ class LogOutJobTest {
         return user
     }
 
+    /** The app started for routes on the stand-in, its H5 bridge's plug-in service up. */
+    private fun startApp(): org.robolectric.shadows.ShadowApplication {
+        val app = startAppForRoutes()
+        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        startNetwork()
+        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
+        return app
+    }
+
     /** Closes [mobile]'s account through the log-off page that its route opens, with the code texted to that number. */
     private fun logOffThroughThePage(app: org.robolectric.shadows.ShadowApplication, mobile: String) {
         TheRouterFacade.createNavigator("/app/page/logout").navigation()
@@ -57,10 +66,7 @@ class LogOutJobTest {
 
     @Test
     fun settingsLogOutAndLogOffThroughTheLogOutPage() {
-        val app = startAppForRoutes()
-        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
-        startNetwork()
-        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
+        val app = startApp()
         val mobile = "13700137091"
         signedIn(mobile)
         TheRouterFacade.createNavigator("/app/page/settingUser").navigation()
@@ -79,10 +85,7 @@ class LogOutJobTest {
 
     @Test
     fun logOffSwitchesToTheNextSavedAccountOnceItsTokenIsVerified() {
-        val app = startAppForRoutes()
-        AppConstant.ApiUrls.baseUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
-        startNetwork()
-        await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
+        val app = startApp()
         // two accounts signed in on this device (none before), the one that logs off last
         MmkvStore.putString("key_accounts", "[]")
         val next = signIn("13700137102")

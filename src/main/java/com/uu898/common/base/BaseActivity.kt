@@ -1,6 +1,6 @@
 package com.uu898.common.base
 
-import com.uu898.uuhavequality.view.dialog.LoadingDialog
+import com.uu898.common.widget.LoadingHelper
 
 /**
  * Base of the common part's screens: the page name that the page tracker reports on resume and
@@ -8,20 +8,14 @@ import com.uu898.uuhavequality.view.dialog.LoadingDialog
  */
 abstract class BaseActivity : RxActivity() {
 
-    private var loadingDialog: LoadingDialog? = null
-
     open fun getTrackPageName(): String = ""
 
     fun showLoadingDialog(msg: String?) {
         if (isFinishing || isDestroyed) return
-        val dialog = loadingDialog ?: LoadingDialog.Builder(this).build().also { loadingDialog = it }
-        dialog.setMessage(msg.orEmpty())
-        if (!dialog.isShowing) dialog.show()
+        LoadingHelper.showLoading(this, msg.orEmpty())
     }
 
-    fun hideLoadingDialog() {
-        loadingDialog?.takeIf { it.isShowing }?.dismiss()
-    }
+    fun hideLoadingDialog() = LoadingHelper.dismissLoading(this)
 
     fun showLoading(msg: String?) = showLoadingDialog(msg)
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.uu898.common.base.RxActivity;
 import com.uu898.uuhavequality.R;
-import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+import com.uu898.common.widget.LoadingHelper;
 
 import route.facade.TheRouterFacade;
 
@@ -29,9 +29,6 @@ public abstract class BaseActivity extends RxActivity {
     public ImageView mTitleBarBack;
 
     public TextView mTitleBarTitle;
-
-    @Nullable
-    private LoadingDialog loadingDialog;
 
     /** The route's parameters (the screen's __TheRouter__Autowired fields) are set before the screen reads them. */
     @Override
@@ -121,20 +118,11 @@ public abstract class BaseActivity extends RxActivity {
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(this).setMessage(message == null ? "" : message).build();
-        } else {
-            loadingDialog.setMessage(message == null ? "" : message);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        LoadingHelper.showLoading(this, message);
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        LoadingHelper.dismissLoading(this);
     }
 
     /** {@link #showLoading(String)} under the name the order delegates and detail screens call. */
@@ -149,7 +137,6 @@ public abstract class BaseActivity extends RxActivity {
     @Override
     protected void onDestroy() {
         hideLoading();
-        loadingDialog = null;
         super.onDestroy();
     }
 }

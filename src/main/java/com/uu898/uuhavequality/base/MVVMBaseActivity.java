@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.uu898.common.base.RxActivity;
 import com.uu898.uuhavequality.R;
-import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+import com.uu898.common.widget.LoadingHelper;
 
 /**
  * Base of the screens that inflate their own binding: the content is a title bar (unless
@@ -32,9 +32,6 @@ public abstract class MVVMBaseActivity<B extends ViewBinding> extends RxActivity
 
     @Nullable
     private TextView titleView;
-
-    @Nullable
-    private LoadingDialog loadingDialog;
 
     @NonNull
     public abstract B inflateBinding(@NonNull ViewGroup container);
@@ -130,26 +127,16 @@ public abstract class MVVMBaseActivity<B extends ViewBinding> extends RxActivity
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(this).setMessage(message).build();
-        } else {
-            loadingDialog.setMessage(message);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        LoadingHelper.showLoading(this, message);
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        LoadingHelper.dismissLoading(this);
     }
 
     @Override
     protected void onDestroy() {
         hideLoading();
-        loadingDialog = null;
         super.onDestroy();
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.uu898.common.base.RxActivity;
-import com.uu898.uuhavequality.view.dialog.LoadingDialog;
+import com.uu898.common.widget.LoadingHelper;
 
 /**
  * Base of the data-binding screens: inflates {@link #getLayoutId()} through the data-binding
@@ -23,9 +23,6 @@ import com.uu898.uuhavequality.view.dialog.LoadingDialog;
 public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity {
 
     private B binding;
-
-    @Nullable
-    private LoadingDialog loadingDialog;
 
     @LayoutRes
     protected abstract int getLayoutId();
@@ -107,26 +104,16 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends RxActivity
         if (isFinishing() || isDestroyed()) {
             return;
         }
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog.Builder(this).setMessage(message).build();
-        } else {
-            loadingDialog.setMessage(message);
-        }
-        if (!loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        LoadingHelper.showLoading(this, message);
     }
 
     public void hideLoading() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        LoadingHelper.dismissLoading(this);
     }
 
     @Override
     protected void onDestroy() {
         hideLoading();
-        loadingDialog = null;
         super.onDestroy();
     }
 }

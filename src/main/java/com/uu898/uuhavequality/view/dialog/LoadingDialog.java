@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 
 import android.app.Activity;
 
-import java.util.WeakHashMap;
-
 import com.uu898.common.databinding.CommonLoadingDialogBinding;
+import com.uu898.common.widget.LoadingHelper;
 
 /**
  * The modal "please wait" dialog: the common loading layout with an optional tip under it.
@@ -49,25 +48,15 @@ public class LoadingDialog extends Dialog {
         }
     }
 
-    private static final WeakHashMap<Activity, LoadingDialog> SHOWN = new WeakHashMap<>();
-
-    /** Shows one dialog per screen (not cancelable); a second call while it shows changes its tip. */
+    /** Shows one dialog per screen (not cancelable, {@link LoadingHelper}'s); a second call while it shows changes its tip. */
     public static void show(Activity activity, CharSequence message) {
         if (activity == null || activity.isFinishing()) return;
-        LoadingDialog dialog = SHOWN.get(activity);
-        if (dialog == null) {
-            dialog = new Builder(activity).setMessage(message).build();
-            SHOWN.put(activity, dialog);
-        } else {
-            dialog.setMessage(message);
-        }
-        if (!dialog.isShowing()) dialog.show();
+        LoadingHelper.showLoading(activity, message);
     }
 
     /** Closes the screen's dialog, if one shows. */
     public static void dismiss(Activity activity) {
-        LoadingDialog dialog = SHOWN.remove(activity);
-        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        LoadingHelper.dismissLoading(activity);
     }
 
     public static class Builder {

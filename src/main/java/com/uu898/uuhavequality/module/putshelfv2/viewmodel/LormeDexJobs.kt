@@ -14,9 +14,11 @@ import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemInfo
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexReq
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexRes
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.TransactionGuidResp
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.UpdatePriceItemInfo
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.UpdatePriceReq
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.UpdateRes
 import errors.ErrorMessages
 import gameconfig.GameHelper
 import kotlinx.coroutines.CoroutineScope
@@ -110,13 +112,19 @@ fun LormeDexJob(
     )
     val response = viewModel.repository.lormeDex(req)
     viewModel.showLoading.postValue(false)
+    viewModel.lormeDexResult.postValue(shelvedRows(response, context)?.mapNotNull { it.CommodityId } ?: arrayListOf())
+}
+
+/**
+ * The rows of a put-on-shelf answer that went on shelf (status 1; a refused one (0) carries its
+ * reason in Remark); null, with the server's message shown, when the server refuses.
+ */
+internal fun shelvedRows(response: ResponseBody<List<LormeDexRes>>, context: Context): List<LormeDexRes>? {
     if (response.realCode != 0) {
         ToastUtil.showShortToast(response.realMsg.ifEmpty { context.getString(R.string.uu_put_shelf_failed) })
-        viewModel.lormeDexResult.postValue(arrayListOf())
-    } else {
-        // status 1 is an item put on shelf; a refused one (0) carries its reason in Remark
-        viewModel.lormeDexResult.postValue(response.realData.orEmpty().filter { it.Status == 1 }.mapNotNull { it.CommodityId })
+        return null
     }
+    return response.realData.orEmpty().filter { it.Status == 1 }
 }
 
 /**
@@ -129,13 +137,17 @@ fun UpdatePriceJob(
     val req = UpdatePriceReq(buildUpdateInfos(list, viewModel), list.firstNotNullOfOrNull { it.subletIncentiveActivityId })
     val response = viewModel.repository.updatePrice(req)
     viewModel.showLoading.postValue(false)
+    viewModel.updatePriceResult.postValue(updatePriceCounts(response, context))
+}
+
+/** The success and fail counts of a change-price answer; empty, with the server's message shown, when the server refuses. */
+internal fun updatePriceCounts(response: ResponseBody<UpdateRes>, context: Context): MutableList<Int> {
     val data = response.realData
     if (response.realCode != 0 || data == null) {
         ToastUtil.showShortToast(response.realMsg.ifEmpty { context.getString(R.string.uu_update_price_failed) })
-        viewModel.updatePriceResult.postValue(arrayListOf())
-    } else {
-        viewModel.updatePriceResult.postValue(listOf(data.SuccessCount ?: 0, data.FailCount ?: 0))
+        return mutableListOf()
     }
+    return mutableListOf(data.SuccessCount ?: 0, data.FailCount ?: 0)
 }
 
 /**
@@ -147,10 +159,7 @@ fun GuideShowJob(
 ): suspend CoroutineScope.() -> Unit = {
     val guide = response.realData
     withContext(Dispatchers.Main) {
-        val content = listOfNotNull(guide?.subtitle, guide?.cardTitle, guide?.cardDescription)
-            .plus(guide?.bulletPoints.orEmpty()).joinToString("\n")
-        val builder = CommonV2Dialog.Builder().setTitle(guide?.title).setContent(content).setCancelable(true)
-        CommonV2Dialog.show(builder, callback = { confirmed ->
+        CommonV2Dialog.show(transactionGuideDialog(guide), callback = { confirmed ->
             if (confirmed) {
                 viewModel.alipayApplyQueryId.observeForever(object : androidx.lifecycle.Observer<String> {
                     override fun onChanged(value: String) {
@@ -162,6 +171,13 @@ fun GuideShowJob(
             }
         })
     }
+}
+
+/** The transaction guide's texts in a cancelable dialog: its title over the subtitle, card and bullet points. */
+internal fun transactionGuideDialog(guide: TransactionGuidResp?): CommonV2Dialog.Builder {
+    val content = listOfNotNull(guide?.subtitle, guide?.cardTitle, guide?.cardDescription)
+        .plus(guide?.bulletPoints.orEmpty()).joinToString("\n")
+    return CommonV2Dialog.Builder().setTitle(guide?.title).setContent(content).setCancelable(true)
 }
 
 /** The on-sale item's answer as the change-price row of [viewModel]. */

@@ -3,9 +3,10 @@ package com.uu898.uuhavequality.module.putshelfv2.viewmodel.tf
 import android.content.Context
 import com.blankj.utilcode.util.AppUtils
 import com.uu898.common.dialog.CommonV2Dialog
-import com.uu898.common.util.ToastUtil
-import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.putshelfv2.view.fragment.OrnamentMarketDialogBean
+import com.uu898.uuhavequality.module.putshelfv2.viewmodel.shelvedRows
+import com.uu898.uuhavequality.module.putshelfv2.viewmodel.transactionGuideDialog
+import com.uu898.uuhavequality.module.putshelfv2.viewmodel.updatePriceCounts
 import com.uu898.uuhavequality.module.searchfilter2.model.response.ResponseBody
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexReq
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.TransactionGuidResp
@@ -41,13 +42,7 @@ fun lormeDexJob(
     )
     val response = viewModel.repository.lormeDex(req)
     viewModel.showLoading.postValue(false)
-    if (response.realCode != 0) {
-        ToastUtil.showShortToast(response.realMsg.ifEmpty { context.getString(R.string.uu_put_shelf_failed) })
-        viewModel.lormeDexResult.postValue(arrayListOf())
-    } else {
-        // status 1 is an item put on shelf; a refused one (0) carries its reason in Remark
-        viewModel.lormeDexResult.postValue(response.realData.orEmpty().filter { it.Status == 1 }.map { it.CommodityId })
-    }
+    viewModel.lormeDexResult.postValue(shelvedRows(response, context)?.map { it.CommodityId } ?: arrayListOf())
 }
 
 /**
@@ -61,13 +56,7 @@ fun updatePriceJob(
     val req = UpdatePriceReq(items)
     val response = viewModel.repository.updatePrice(req)
     viewModel.showLoading.postValue(false)
-    val data = response.realData
-    if (response.realCode != 0 || data == null) {
-        ToastUtil.showShortToast(response.realMsg.ifEmpty { context.getString(R.string.uu_update_price_failed) })
-        viewModel.updatePriceResult.postValue(mutableListOf())
-    } else {
-        viewModel.updatePriceResult.postValue(mutableListOf(data.SuccessCount ?: 0, data.FailCount ?: 0))
-    }
+    viewModel.updatePriceResult.postValue(updatePriceCounts(response, context))
 }
 
 /**
@@ -79,10 +68,7 @@ fun successThenCheckTransactionGuideShowJob(
 ): suspend CoroutineScope.() -> Unit = {
     val guide = response.realData
     withContext(Dispatchers.Main) {
-        val content = listOfNotNull(guide?.subtitle, guide?.cardTitle, guide?.cardDescription)
-            .plus(guide?.bulletPoints.orEmpty()).joinToString("\n")
-        val builder = CommonV2Dialog.Builder().setTitle(guide?.title).setContent(content).setCancelable(true)
-        CommonV2Dialog.show(builder, callback = { confirmed ->
+        CommonV2Dialog.show(transactionGuideDialog(guide), callback = { confirmed ->
             viewModel.showLoading.postValue(false)
             if (confirmed) doLoopQuery(guide?.title.orEmpty())
         })

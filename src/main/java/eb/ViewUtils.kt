@@ -16,6 +16,9 @@ object ViewUtils {
     }
 
     @JvmStatic
+    fun visible(view: View?) = show(view)
+
+    @JvmStatic
     fun gone(view: View?) = hide(view)
 
     @JvmStatic

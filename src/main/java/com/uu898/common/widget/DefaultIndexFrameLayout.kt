@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.uu898.common.R
 import com.uu898.common.databinding.LayoutIndexDefautBinding
 import throttle.ClickThrottle
-import app.common.util.view.ViewUtils
+import eb.ViewUtils
 import com.blankj.utilcode.util.StringUtils
 import java.util.concurrent.TimeUnit
 

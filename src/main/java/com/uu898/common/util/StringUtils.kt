@@ -2,6 +2,7 @@ package com.uu898.common.util
 
 import androidx.annotation.StringRes
 import com.blankj.utilcode.util.Utils
+import com.uu898.common.extentions.formatPrice
 
 /** Text checks of the app's common code. */
 object StringUtils {
@@ -28,6 +29,18 @@ object StringUtils {
     /** The number that [text] gives, 0.0 for null or a text that is no number. */
     @JvmStatic
     fun toDouble(text: String?): Double = text?.trim()?.toDoubleOrNull() ?: 0.0
+
+    /** A price the server may leave out: null counts as 0. */
+    @JvmStatic
+    fun toDouble(value: Double?): Double = value ?: 0.0
+
+    /** [toDouble] of a text, under the name the older stock rows call. */
+    @JvmStatic
+    fun toSafeDouble(text: String?): Double = toDouble(text)
+
+    /** A price text ("12.50") as the rows show it: two decimals at most, trailing zeros dropped. */
+    @JvmStatic
+    fun formatPrice(text: String?): String = toDouble(text).formatPrice()
 
     /** The app's string [id]. */
     @JvmStatic

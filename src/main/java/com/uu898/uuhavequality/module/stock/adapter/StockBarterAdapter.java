@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.network.response.CanSelectInventoryBean;
 
-import app.common.base.util.StringUtils;
+import com.uu898.common.util.StringUtils;
 import com.bumptech.glide.request.RequestOptions;
 import app.common.biz.tag.RarityColorHelper;
 import app.imageloader.ImageLoader;

@@ -18,7 +18,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.StickerBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.UserStockItemBean
 import com.uu898.uuhavequality.view.LineStokeView
 
-import lib.base.core.util.StringUtils
+import com.uu898.common.util.StringUtils
 import lib.base.image.ImageLoadUtil
 import lib.base.module.helper.AbradeViewHelper
 import lib.base.module.image.ImageOptions

@@ -1,21 +1,14 @@
 /*
- * Stand-in for Java-WebSocket's server handshake under the obfuscated name cz.h_2: wraps the served
- * org.java_websocket handshake that the open callback receives.
+ * Stand-in for Java-WebSocket's server handshake under the obfuscated name cz.h_2 that yy.b_2's open
+ * callback hands on: the same wrapper as sk.h_2.
  */
 package cz;
 
 import org.java_websocket.handshake.ServerHandshake;
 
-public class h_2 {
-
-    private final ServerHandshake handshake;
+public class h_2 extends sk.h_2 {
 
     public h_2(ServerHandshake handshake) {
-        this.handshake = handshake;
-    }
-
-    @Override
-    public String toString() {
-        return handshake.getHttpStatus() + " " + handshake.getHttpStatusMessage();
+        super(handshake);
     }
 }

@@ -3,7 +3,8 @@
  * extends. A served org.java_websocket client does the work; this class hands its callbacks on to the
  * obfuscated names (V open, P close, T text message, S error) and offers the obfuscated calls (H close,
  * X reconnect, O is open, Z send) beside connect, isOpen and send. It holds the client rather than
- * extending it, since the app's subclass declares a reconnect() of its own.
+ * extending it, since the app's subclass declares a reconnect() of its own. yy.b_2 is the same client
+ * under the name that the app's other socket client uses.
  */
 package ok;
 
@@ -20,7 +21,7 @@ public abstract class b_2 {
         client = new WebSocketClient(serverUri) {
             @Override
             public void onOpen(ServerHandshake handshake) {
-                V(new sk.h_2(handshake));
+                V(wrap(handshake));
             }
 
             @Override
@@ -38,6 +39,10 @@ public abstract class b_2 {
                 S(ex);
             }
         };
+    }
+
+    protected sk.h_2 wrap(ServerHandshake handshake) {
+        return new sk.h_2(handshake);
     }
 
     public abstract void V(sk.h_2 handshake);

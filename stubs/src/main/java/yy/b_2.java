@@ -1,78 +1,29 @@
 /*
- * Stand-in for Java-WebSocket's client under the obfuscated name yy.b_2 that the app's socket client
- * extends. A served org.java_websocket client does the work; this class hands its callbacks on to the
- * obfuscated names (V open, P close, T text message, S error) and offers the obfuscated calls (H close,
- * X reconnect, O is open, Z send) beside connect, isOpen and send. It holds the client rather than
- * extending it, since the app's subclass declares a reconnect() of its own.
+ * Stand-in for Java-WebSocket's client under the obfuscated name yy.b_2 that the app's queue socket
+ * client extends: the same client as ok.b_2, whose open callback this one hands on with the handshake
+ * under the name cz.h_2.
  */
 package yy;
 
-import org.java_websocket.client.WebSocketClient;
 import org.java_websocket.handshake.ServerHandshake;
 
 import java.net.URI;
 
-public abstract class b_2 {
-
-    private final WebSocketClient client;
+public abstract class b_2 extends ok.b_2 {
 
     public b_2(URI serverUri) {
-        client = new WebSocketClient(serverUri) {
-            @Override
-            public void onOpen(ServerHandshake handshake) {
-                V(new cz.h_2(handshake));
-            }
+        super(serverUri);
+    }
 
-            @Override
-            public void onClose(int code, String reason, boolean remote) {
-                P(code, reason, remote);
-            }
+    @Override
+    protected cz.h_2 wrap(ServerHandshake handshake) {
+        return new cz.h_2(handshake);
+    }
 
-            @Override
-            public void onMessage(String message) {
-                T(message);
-            }
-
-            @Override
-            public void onError(Exception ex) {
-                S(ex);
-            }
-        };
+    @Override
+    public final void V(sk.h_2 handshake) {
+        V((cz.h_2) handshake);
     }
 
     public abstract void V(cz.h_2 handshake);
-
-    public abstract void P(int code, String reason, boolean remote);
-
-    public abstract void T(String message);
-
-    public abstract void S(Exception ex);
-
-    public void connect() {
-        client.connect();
-    }
-
-    public boolean isOpen() {
-        return client.isOpen();
-    }
-
-    public void send(String text) {
-        client.send(text);
-    }
-
-    public void H() {
-        client.close();
-    }
-
-    public void X() {
-        client.reconnect();
-    }
-
-    public boolean O() {
-        return client.isOpen();
-    }
-
-    public void Z(String text) {
-        send(text);
-    }
 }

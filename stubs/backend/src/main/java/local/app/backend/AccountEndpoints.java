@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
 
@@ -65,26 +64,20 @@ final class AccountEndpoints {
 
     /** UserAgreementResp of the scene: whether its agreement changed since the user agreed, and its page. */
     private Reply isNeedAgree(Request request) {
-        String scene = required(request, "sceneCode");
+        String scene = request.required("sceneCode");
         JsonElement agreement = store.get("agreementScenes", scene);
         return agreement == null ? Reply.fail(1, "unknown agreement scene: " + scene) : Reply.ok(agreement);
     }
 
     private Reply submitSysValidate(Request request) {
-        validatedOrders.add(required(request, "orderNo"));
+        validatedOrders.add(request.required("orderNo"));
         return Reply.ok(null);
     }
 
     /** APiKeyRefreshResult: status 1 once the order's validation was submitted, else 0. */
     private Reply querySysValidate(Request request) {
         JsonObject result = new JsonObject();
-        result.addProperty("status", validatedOrders.contains(required(request, "orderNo")) ? 1 : 0);
+        result.addProperty("status", validatedOrders.contains(request.required("orderNo")) ? 1 : 0);
         return Reply.ok(result);
-    }
-
-    private static String required(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
-        return value;
     }
 }

@@ -10,7 +10,6 @@ package local.app.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
 
@@ -86,8 +85,7 @@ final class AppUpdateEndpoints {
      * intervalHours ago.
      */
     private Reply appUpConfig(Request request) {
-        String source = request.param("source");
-        if (source == null || source.isBlank()) throw new BadRequest("source is missing");
+        String source = request.required("source");
         JsonElement config = store.get("appUpConfigs", source.trim());
         if (config == null) return Reply.ok(null);
         JsonObject update = config.getAsJsonObject();

@@ -34,8 +34,8 @@ final class AppealEndpoints {
     }
 
     private synchronized Reply submit(Request request) {
-        String orderNo = required(request, "orderNo");
-        String reason = required(request, "reason");
+        String orderNo = request.required("orderNo");
+        String reason = request.required("reason");
         for (JsonObject appeal : appeals) {
             if (appeal.get("orderNo").getAsString().equals(orderNo) && appeal.get("status").getAsInt() == 0) {
                 return Reply.fail(1, "该订单已有申诉在处理中");
@@ -67,7 +67,7 @@ final class AppealEndpoints {
     }
 
     private synchronized Reply detail(Request request) {
-        String appealNo = required(request, "appealNo");
+        String appealNo = request.required("appealNo");
         for (JsonObject appeal : appeals) {
             if (appeal.get("appealNo").getAsString().equals(appealNo)) return Reply.ok(appeal.deepCopy());
         }
@@ -83,11 +83,5 @@ final class AppealEndpoints {
         result.addProperty("hasRisk", risk);
         result.addProperty("creditPowersPrice", risk ? String.format(java.util.Locale.ROOT, "%.2f", deposit * 0.9) : null);
         return Reply.ok(result);
-    }
-
-    private static String required(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
-        return value;
     }
 }

@@ -296,6 +296,13 @@ public final class BackendServer {
             return null;
         }
 
+        /** A parameter as param gives it; missing or blank: a BadRequest ("name is missing"). */
+        String required(String name) {
+            String value = param(name);
+            if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
+            return value;
+        }
+
         int intParam(String name, int fallback) {
             String value = param(name);
             if (value == null || value.isBlank()) return fallback;

@@ -114,8 +114,7 @@ final class CommodityEndpoints {
 
     /** BaseResp; flips the commodity's IsFavorite. */
     private synchronized Reply favorite(Request request) {
-        String id = request.param("Id");
-        if (id == null || id.isBlank()) throw new BadRequest("Id is missing");
+        String id = request.required("Id");
         JsonObject c = commodities.get(id.trim());
         if (c == null) return Reply.fail(404, "商品不存在或已下架");
         c.addProperty("IsFavorite", !c.get("IsFavorite").getAsBoolean());
@@ -158,8 +157,7 @@ final class CommodityEndpoints {
 
     /** OrderDeliverStatisticsBean of the seller (userId). */
     private synchronized Reply deliverStatistics(Request request) {
-        String userId = request.param("userId");
-        if (userId == null || userId.isBlank()) throw new BadRequest("userId is missing");
+        String userId = request.required("userId");
         JsonObject seller = sellers.getAsJsonObject(userId.trim());
         if (seller == null) return Reply.fail(404, "卖家不存在");
         int delivered = seller.get("delivered").getAsInt();
@@ -196,8 +194,7 @@ final class CommodityEndpoints {
     }
 
     private JsonObject onMarketOrNull(Request request) {
-        String id = request.param("commodityId");
-        if (id == null || id.isBlank()) throw new BadRequest("commodityId is missing");
+        String id = request.required("commodityId");
         JsonObject c = commodities.get(id.trim());
         return c == null || !onMarket(c) ? null : c;
     }

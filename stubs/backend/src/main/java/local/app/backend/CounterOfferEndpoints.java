@@ -48,7 +48,7 @@ final class CounterOfferEndpoints {
 
     /** A buyer's offer below the asking price of a commodity; it waits for the seller. */
     private Reply create(Request request) {
-        String commodityId = required(request, "commodityId");
+        String commodityId = request.required("commodityId");
         Double price = request.numberParam("counterPrice");
         if (price == null || price <= 0) return Reply.fail(1, "请输入有效的还价金额");
         JsonObject offer = new JsonObject();
@@ -154,15 +154,9 @@ final class CounterOfferEndpoints {
     }
 
     private JsonObject offer(Request request) {
-        String id = required(request, "counterOfferId");
+        String id = request.required("counterOfferId");
         JsonObject offer = offers.get(id);
         if (offer == null) throw new BadRequest("unknown counter-offer: " + id);
         return offer;
-    }
-
-    private static String required(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
-        return value;
     }
 }

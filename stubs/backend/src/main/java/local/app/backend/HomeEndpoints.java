@@ -137,8 +137,7 @@ final class HomeEndpoints {
 
     /** HomePageConfig of {"pageCode": ...}; a page the store has no config for gets an empty one. */
     private Reply pageInfo(Request request) {
-        String pageCode = request.param("pageCode");
-        if (pageCode == null || pageCode.isBlank()) throw new BadRequest("pageCode is missing");
+        String pageCode = request.required("pageCode");
         JsonElement page = store.get("pages", pageCode);
         return Reply.ok(page == null ? new JsonObject() : page);
     }

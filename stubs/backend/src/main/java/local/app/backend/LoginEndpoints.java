@@ -159,8 +159,7 @@ final class LoginEndpoints {
     private Reply bindSteam(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
-        String steamId = request.param("SteamId");
-        if (steamId == null || steamId.isBlank()) throw new BadRequest("SteamId is missing");
+        String steamId = request.required("SteamId");
         for (String key : new String[] {"SteamId", "ApiKey", "TransactionUrl"}) {
             String value = request.param(key);
             if (value != null) user.addProperty(key, value);

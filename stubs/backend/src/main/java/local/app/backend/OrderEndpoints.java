@@ -25,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
 
@@ -92,7 +91,7 @@ final class OrderEndpoints {
     }
 
     private synchronized Reply buyOrderDetail(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         String status = buyOrders.get(orderNo);
         if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         JsonObject data = new JsonObject();
@@ -102,7 +101,7 @@ final class OrderEndpoints {
     }
 
     private synchronized Reply cancelUnpaid(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         String status = buyOrders.get(orderNo);
         if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         if (!UNPAID.equals(status)) return Reply.fail(1003, "订单" + status + "，不能取消");
@@ -111,7 +110,7 @@ final class OrderEndpoints {
     }
 
     private synchronized Reply guaranteeImSession(Request request) {
-        String orderId = required(request, "orderId");
+        String orderId = request.required("orderId");
         JsonObject data = new JsonObject();
         data.addProperty("sid", sessions.computeIfAbsent(orderId, id -> "IM-G" + (sessions.size() + 1) + "-" + id));
         return Reply.ok(data);
@@ -129,7 +128,7 @@ final class OrderEndpoints {
     }
 
     private Reply salesDeliveryStrategy(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         JsonObject record = salesRecord(orderNo);
         if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         JsonObject data = new JsonObject();
@@ -138,7 +137,7 @@ final class OrderEndpoints {
     }
 
     private Reply salesOrderDetail(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         JsonObject record = salesRecord(orderNo);
         if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         String statusText = record.get("statusDesc").getAsString();
@@ -169,7 +168,7 @@ final class OrderEndpoints {
 
     /** FastCancelPreCheckResp: nothing of its own (the page's confirm) while the sale can be cancelled; else a notice. */
     private Reply cancelSalePreCheck(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         JsonObject record = salesRecord(orderNo);
         if (record == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         JsonObject result = new JsonObject();
@@ -182,7 +181,7 @@ final class OrderEndpoints {
     }
 
     private Reply cancelSale(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         String[] refused = new String[1];
         boolean found = store.updateSalesRecord(orderNo, record -> {
             String status = record.get("orderStatus").getAsString();
@@ -200,14 +199,8 @@ final class OrderEndpoints {
     }
 
     private synchronized Reply saleWorkOrder(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         if (salesRecord(orderNo) == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
         return Reply.ok(new com.google.gson.JsonPrimitive(workOrders.computeIfAbsent(orderNo, no -> "W" + (workOrders.size() + 1) + "-" + no)));
-    }
-
-    private static String required(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
-        return value;
     }
 }

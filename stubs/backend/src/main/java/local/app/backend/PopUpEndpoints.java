@@ -9,7 +9,6 @@ package local.app.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import local.app.backend.BackendServer.BadRequest;
 import local.app.backend.BackendServer.Reply;
 import local.app.backend.BackendServer.Request;
 
@@ -27,8 +26,7 @@ final class PopUpEndpoints {
     }
 
     private Reply callback(Request request) {
-        String popUpId = request.param("popUpId");
-        if (popUpId == null || popUpId.isBlank()) throw new BadRequest("popUpId is missing");
+        String popUpId = request.required("popUpId");
         JsonObject popUp = store.answerPopUp(popUpId, request.param("bizType"), request.param("actionType"));
         if (popUp == null) return Reply.fail(1, "弹窗不存在或已处理");
         Reply reply = Reply.ok(null);

@@ -117,8 +117,7 @@ final class PurchaseOrderEndpoints {
     }
 
     private synchronized Reply supplyPreCheck(Request request) {
-        String purchaseNo = request.param("purchaseNo");
-        if (purchaseNo == null || purchaseNo.isBlank()) throw new BadRequest("purchaseNo is missing");
+        String purchaseNo = request.required("purchaseNo");
         Order order = orders.get(purchaseNo);
         JsonObject data = new JsonObject();
         if (order == null) {
@@ -138,8 +137,7 @@ final class PurchaseOrderEndpoints {
 
     /** The buying order to mark up, or the refusal that names why it can't be. */
     private Order buyingOrder(Request request) {
-        String purchaseNo = request.param("purchaseNo");
-        if (purchaseNo == null || purchaseNo.isBlank()) throw new BadRequest("purchaseNo is missing");
+        String purchaseNo = request.required("purchaseNo");
         return orders.get(purchaseNo);
     }
 

@@ -115,7 +115,7 @@ final class QuotationEndpoints {
     }
 
     private Reply list(Request request) {
-        String code = required(request, "code");
+        String code = request.required("code");
         JsonArray list = new JsonArray();
         for (JsonObject order : orders.values()) {
             synchronized (order) {
@@ -231,15 +231,9 @@ final class QuotationEndpoints {
     }
 
     private JsonObject order(Request request) {
-        String orderNo = required(request, "orderNo");
+        String orderNo = request.required("orderNo");
         JsonObject order = orders.get(orderNo);
         if (order == null) throw new BadRequest("unknown order: " + orderNo);
         return order;
-    }
-
-    private static String required(Request request, String name) {
-        String value = request.param(name);
-        if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
-        return value;
     }
 }

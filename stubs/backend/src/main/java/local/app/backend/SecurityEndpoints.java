@@ -127,8 +127,7 @@ final class SecurityEndpoints {
 
     /** FaceQueryResp of a check: unchecked until the face service (the stand-in's setting) passes it. */
     private Reply queryFaceCheck(Request request) {
-        String no = request.param("queryResultNo");
-        if (no == null || no.isBlank()) throw new BadRequest("queryResultNo is missing");
+        String no = request.required("queryResultNo");
         String status = faceChecks.computeIfPresent(no, (k, s) -> "0".equals(s) && facePasses ? "1" : s);
         if (status == null) return Reply.fail(1, "人脸校验记录不存在");
         JsonObject data = new JsonObject();
@@ -214,7 +213,7 @@ final class SecurityEndpoints {
 
     /** GuardInfo of a Steam account: a new account is guarded until its user relieves it. */
     private Reply guardInfo(Request request) {
-        String steamId = steamId(request);
+        String steamId = request.required("steamId");
         JsonObject data = new JsonObject();
         data.addProperty("userId", Integer.parseInt(request.param("userId")));
         data.addProperty("steamId", steamId);
@@ -225,7 +224,7 @@ final class SecurityEndpoints {
     }
 
     private Reply relieveGuard(Request request) {
-        String steamId = steamId(request);
+        String steamId = request.required("steamId");
         Integer status = guards.get(steamId);
         if (status == null || status != 3) return Reply.fail(1, "该账号不在防护中");
         guards.put(steamId, 6);
@@ -233,12 +232,6 @@ final class SecurityEndpoints {
         data.addProperty("success", true);
         data.addProperty("message", "已解除防护");
         return Reply.ok(data);
-    }
-
-    private static String steamId(Request request) {
-        String steamId = request.param("steamId");
-        if (steamId == null || steamId.isBlank()) throw new BadRequest("steamId is missing");
-        return steamId;
     }
 
     /** PreferenceSettingBean: the long-lease limits. */

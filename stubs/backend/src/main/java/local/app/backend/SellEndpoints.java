@@ -164,8 +164,7 @@ final class SellEndpoints {
 
     /** ApiResponse: the owner takes the item commodityId off the rent shelf; an id not on it fails. */
     private synchronized Reply ownerCancelTransfer(Request request) {
-        String id = request.param("commodityId");
-        if (id == null || id.isBlank()) throw new BadRequest("commodityId is missing");
+        String id = request.required("commodityId");
         for (int i = 0; i < inRent.size(); i++) {
             if (inRent.get(i).getAsJsonObject().get("id").getAsString().equals(id)) {
                 inRent.remove(i);
@@ -238,8 +237,7 @@ final class SellEndpoints {
 
     /** BaseResp; Ids is "id,id,…". Nothing changes unless every id is on sale or on presale. */
     private synchronized Reply offShelf(Request request) {
-        String ids = request.param("Ids");
-        if (ids == null || ids.isBlank()) throw new BadRequest("Ids is missing");
+        String ids = request.required("Ids");
         Set<String> wanted = new LinkedHashSet<>();
         for (String id : ids.split(",")) {
             if (!id.isBlank()) wanted.add(id.trim());
@@ -317,8 +315,7 @@ final class SellEndpoints {
 
     /** SaleOrderTrace of one sales record (orderNo): its status, the count of its logs and one page of them. */
     private Reply saleOrderTrace(Request request) {
-        String orderNo = request.param("orderNo");
-        if (orderNo == null || orderNo.isBlank()) throw new BadRequest("orderNo is missing");
+        String orderNo = request.required("orderNo");
         int index = request.intParam("pageIndex", 1);
         int size = request.intParam("pageSize", 100);
         if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");

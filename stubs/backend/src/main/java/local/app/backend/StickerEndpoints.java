@@ -135,8 +135,7 @@ final class StickerEndpoints {
 
     /** StickerCollectReq {baseId}: adds the sticker to the favourites or takes it out; false for an unknown sticker. */
     private Reply setFavourite(Request request, boolean favourite) {
-        String baseId = request.param("baseId");
-        if (baseId == null || baseId.isBlank()) throw new BadRequest("baseId is missing");
+        String baseId = request.required("baseId");
         long templateId = Long.parseLong(baseId.trim());
         for (JsonObject s : all()) {
             if (s.get("templateId").getAsLong() == templateId) {

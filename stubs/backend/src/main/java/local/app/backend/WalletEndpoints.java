@@ -164,8 +164,7 @@ final class WalletEndpoints {
 
     /** The bills whose PayType is typeId, paged by pageIndex/pageSize. */
     private Reply billsOfType(Request request) {
-        String typeId = request.param("typeId");
-        if (typeId == null || typeId.isBlank()) throw new BadRequest("typeId is missing");
+        String typeId = request.required("typeId");
         JsonArray mine = new JsonArray();
         for (JsonElement bill : all("walletBills")) {
             if (typeId.equals(bill.getAsJsonObject().get("PayType").getAsString())) mine.add(bill);
@@ -379,8 +378,7 @@ final class WalletEndpoints {
 
     /** The deductions of the freeze order named by OrderNo. */
     private Reply deductOrders(Request request) {
-        String orderNo = request.param("OrderNo");
-        if (orderNo == null || orderNo.isBlank()) throw new BadRequest("OrderNo is missing");
+        String orderNo = request.required("OrderNo");
         JsonArray mine = new JsonArray();
         for (JsonElement deduct : all("deductOrders")) {
             if (orderNo.equals(deduct.getAsJsonObject().get("freezeOrderNo").getAsString())) mine.add(deduct);

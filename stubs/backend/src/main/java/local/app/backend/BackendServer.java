@@ -28,6 +28,7 @@ package local.app.backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -42,6 +43,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -301,6 +303,15 @@ public final class BackendServer {
             String value = param(name);
             if (value == null || value.isBlank()) throw new BadRequest(name + " is missing");
             return value;
+        }
+
+        /** One page of all: pageIndex counts from 1, pageSize rows (else defaultSize); a page past the end is empty. */
+        JsonArray page(List<JsonObject> all, int defaultSize) {
+            int index = Math.max(1, intParam("pageIndex", 1));
+            int size = Math.max(1, intParam("pageSize", defaultSize));
+            JsonArray page = new JsonArray();
+            for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) page.add(all.get(i).deepCopy());
+            return page;
         }
 
         int intParam(String name, int fallback) {

@@ -6,7 +6,6 @@
  */
 package local.app.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -82,19 +81,10 @@ final class MemberEndpoints {
         for (JsonObject order : orders) {
             if (status == -1 || order.get("status").getAsInt() == status) matching.add(order);
         }
-        return Reply.ok(page(matching, request));
+        return Reply.ok(request.page(matching, 10));
     }
 
     private synchronized Reply openRecords(Request request) {
-        return Reply.ok(page(orders, request));
-    }
-
-    /** PageIndex counts from 1; a page past the end is empty. */
-    private static JsonArray page(List<JsonObject> all, Request request) {
-        int index = Math.max(1, request.intParam("PageIndex", 1));
-        int size = Math.max(1, request.intParam("PageSize", 10));
-        JsonArray page = new JsonArray();
-        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) page.add(all.get(i).deepCopy());
-        return page;
+        return Reply.ok(request.page(orders, 10));
     }
 }

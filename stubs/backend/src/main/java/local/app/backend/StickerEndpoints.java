@@ -56,15 +56,6 @@ final class StickerEndpoints {
         return wear == null || wear.isBlank() || ANY_WEAR.equals(wear) || wear.equals(sticker.get("exteriorHashName").getAsString());
     }
 
-    /** One page (pageIndex from 1) of the list; an index past the end gives an empty page. */
-    private static JsonArray page(List<JsonObject> list, Request request) {
-        int size = Math.max(1, request.intParam("pageSize", 40));
-        int from = (Math.max(1, request.intParam("pageIndex", 1)) - 1) * size;
-        JsonArray page = new JsonArray();
-        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
-        return page;
-    }
-
     private static Reply realList(JsonArray list) {
         JsonObject data = new JsonObject();
         data.add("realList", list);
@@ -88,7 +79,7 @@ final class StickerEndpoints {
         for (JsonObject s : all()) {
             if (s.get("categoryId").getAsInt() == categoryId && wearMatches(s, wear)) found.add(s);
         }
-        return realList(page(found, request));
+        return realList(request.page(found, 40));
     }
 
     /** StickerSearchReq {searchName, pageIndex, pageSize, exteriorHashName}: a page of the stickers whose name holds the word. */
@@ -102,7 +93,7 @@ final class StickerEndpoints {
             String hash = s.get("commodityHashName").getAsString().toLowerCase(Locale.ROOT);
             if ((name.contains(key) || hash.contains(key)) && wearMatches(s, wear)) found.add(s);
         }
-        return Reply.ok(page(found, request));
+        return Reply.ok(request.page(found, 40));
     }
 
     /** {PageIndex, PageSize, parentId, search}: the sticker filter's entries {id, name} (of one tag when parentId is set). */
@@ -130,7 +121,7 @@ final class StickerEndpoints {
     private Reply favourites(Request request) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject s : all()) if (s.get("isFavourite").getAsInt() == 1) found.add(s);
-        return realList(page(found, request));
+        return realList(request.page(found, 40));
     }
 
     /** StickerCollectReq {baseId}: adds the sticker to the favourites or takes it out; false for an unknown sticker. */

@@ -7,7 +7,6 @@
  */
 package local.app.backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -143,7 +142,7 @@ final class VelsaVelEndpoints {
         for (JsonObject record : records) {
             if (status == -1 || record.get("status").getAsInt() == status) matching.add(record);
         }
-        return Reply.ok(page(matching, request));
+        return Reply.ok(request.page(matching, 10));
     }
 
     private synchronized Reply detail(Request request) {
@@ -152,15 +151,6 @@ final class VelsaVelEndpoints {
     }
 
     private synchronized Reply history(Request request) {
-        return Reply.ok(page(records, request));
-    }
-
-    /** pageIndex counts from 1; a page past the end is empty. */
-    private static JsonArray page(List<JsonObject> all, Request request) {
-        int index = Math.max(1, request.intParam("pageIndex", 1));
-        int size = Math.max(1, request.intParam("pageSize", 10));
-        JsonArray page = new JsonArray();
-        for (int i = (index - 1) * size; i < Math.min(all.size(), index * size); i++) page.add(all.get(i).deepCopy());
-        return page;
+        return Reply.ok(request.page(records, 10));
     }
 }

@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -67,9 +67,7 @@ class StockInventoryTest {
 
     @Test
     fun aPresaleRowsRemarkReachesTheInventoryList() {
-        startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        startAppOnFreshBackend()
         val list = openFromMineTab("13600136066", R.id.but_my_history, SellListActivity::class.java)
         findText(list.window.decorView, list.getString(R.string.uu_has_presale))!!.performClick()
         val presale = list.tab<PreSalesInnFragment>()

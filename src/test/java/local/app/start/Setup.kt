@@ -77,6 +77,12 @@ fun startAppForRoutes(): ShadowApplication {
     return app
 }
 
+/** The app started as [startAppForRoutes] starts it, on a backend stand-in with a fresh store, its network set up. */
+fun startAppOnFreshBackend(): ShadowApplication = startAppForRoutes().also {
+    startFreshBackend()
+    startNetwork()
+}
+
 /** [page] set up and shown, its intent's "data" extra [data]'s text, as the rental's web pages open its pages. */
 fun <T : Activity> openWithData(page: Class<T>, data: JSONObject): ActivityController<T> = Robolectric.buildActivity(
     page, Intent(RuntimeEnvironment.getApplication(), page).putExtra("data", data.toString())

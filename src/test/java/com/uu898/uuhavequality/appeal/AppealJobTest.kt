@@ -9,9 +9,7 @@ import local.app.start.field
 import local.app.start.openMineTab
 import local.app.start.post
 import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +32,7 @@ class AppealJobTest {
 
     @Test
     fun theMineTabsAppealEntryOpensTheHomeAndItsRecords() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val token = field(signIn("13600136077"), "Token")
         post("youpin/bff/risk/control/appeal/send-addRisk", """{"orderNo":"O-77","appealType":1,"reason":"对方未发货"}""", token)
         SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()

@@ -5,9 +5,7 @@ import com.facebook.react.ReactRootView
 import com.uu898.uuhavequality.app.ininializer.RetrofitServiceHook
 import local.app.start.StartApp
 import local.app.start.await
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,9 +45,7 @@ class RnBaseFragmentTest {
 
     @Test
     fun theRouteOpensTheContainerOnItsBundle() {
-        startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        startAppOnFreshBackend()
         RNRetrofitProvider.register2(RetrofitServiceHook()) // as RNServiceProviderInitializer.create does
         val manager = RNBundleManager.obtain(RuntimeEnvironment.getApplication())
         manager.deleteBundle("rn_market_home")

@@ -11,9 +11,7 @@ import local.app.start.field
 import local.app.start.openFromMineTab
 import local.app.start.post
 import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +33,7 @@ class CounterOfferManagementJobTest {
 
     @Test
     fun theMineTabsRouteListsTheUsersCounterOffersAndARowOpensItsDetail() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val create = "youpin/bff/trade/v1/api/trade/order/counter/createCounterOffer"
         post(create, """{"commodityId":"C2","counterPrice":20}""", field(signIn("13600136116"), "Token"))
         val token = field(signIn("13600136115"), "Token")

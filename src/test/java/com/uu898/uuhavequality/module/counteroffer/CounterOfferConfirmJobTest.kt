@@ -10,9 +10,7 @@ import local.app.start.await
 import local.app.start.callBridge
 import local.app.start.field
 import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,9 +34,7 @@ class CounterOfferConfirmJobTest {
 
     @Test
     fun theBridgesCounterOfferOpensTheConfirmPageWhoseConfirmMakesTheOffer() {
-        val started = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val started = startAppOnFreshBackend()
         SharePHelper.getInstance().setUserToken(field(signIn("13600136117"), "Token")).setUserLoggedIn()
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()

@@ -7,8 +7,7 @@ import local.app.start.await
 import local.app.start.findText
 import local.app.start.openMineTab
 import local.app.start.post
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startNetwork
 import network.ServiceLocator
 import org.junit.After
@@ -54,9 +53,7 @@ class FreeDepositJobTest {
      */
     @Test
     fun theMineTabsFreeDepositEntryOpensTheCreditLimitOnceTheRealNameIsVerified() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val tab = openMineTab("13600136030")
         val entry = await { tab.serviceItems.firstOrNull { it.type == MineServiceType.FREE_DEPOSIT_VALUE } }
 

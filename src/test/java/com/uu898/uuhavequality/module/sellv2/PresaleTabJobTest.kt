@@ -8,9 +8,7 @@ import com.uu898.uuhavequality.module.putshelfv2.h5.SaleLormeDexJSPlugin
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
 import local.app.start.findText
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.After
@@ -34,9 +32,7 @@ class PresaleTabJobTest {
 
     @Test
     fun thePresaleTabListsThePresalesAndTakesOneOff() {
-        startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        startAppOnFreshBackend()
         val page = openFromMineTab("13600136066", R.id.but_my_history, SellListActivity::class.java)
         findText(page.window.decorView, page.getString(R.string.uu_has_presale))!!.performClick()
         val presale = page.tab<PreSalesInnFragment>()

@@ -16,9 +16,7 @@ import gameconfig.GameHelper
 import local.app.start.await
 import local.app.start.findText
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,9 +41,7 @@ class SellListJobTest {
 
     @Test
     fun theMineTabsSellEntryShowsTheItemsOnSaleAndTakesOneOffShelf() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val page = openFromMineTab("13600136046", R.id.but_my_history, SellListActivity::class.java)
         val onSale = page.tab<SalesInnFragment>()
         waitFor { onSale.adapter.itemCount == 3 }
@@ -80,9 +76,7 @@ class SellListJobTest {
      */
     @Test
     fun theChangePricePageShowsTheChosenItemsRowAndItsCompensationLevels() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val page = openFromMineTab("13600136046", R.id.but_my_history, SellListActivity::class.java)
         val onSale = page.tab<SalesInnFragment>()
         waitFor { onSale.adapter.itemCount == 3 }

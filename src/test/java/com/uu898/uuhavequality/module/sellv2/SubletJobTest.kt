@@ -6,9 +6,7 @@ import com.uu898.uuhavequality.databinding.ItemRentV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SubletFragment
 import local.app.start.findText
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,9 +28,7 @@ class SubletJobTest {
 
     @Test
     fun theSellListsSubletTabListsTheLeasesThatMayBeSublet() {
-        startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        startAppOnFreshBackend()
         val page = openFromMineTab("13600136051", R.id.but_my_history, SellListActivity::class.java)
         findText(page.window.decorView, page.getString(R.string.lease_transfer))!!.performClick()
         val sublet = page.tab<SubletFragment>()

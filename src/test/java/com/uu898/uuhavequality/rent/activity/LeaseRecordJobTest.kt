@@ -12,7 +12,7 @@ import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseStatus
 import com.uu898.uuhavequality.rent.fragment.LeaseRecordFragment
 import local.app.start.await
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -68,9 +68,7 @@ class LeaseRecordJobTest {
 
     @Test
     fun theRentRecordRouteShowsTheItemsLeasedOut() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         ServiceLocator.build("/app/page/rent/rentRecord").navigation()
         val page = Robolectric.buildActivity(LeaseRecordActivity::class.java, await { app.nextStartedActivity }).setup().get()
         waitFor { page.supportFragmentManager.fragments.isNotEmpty() }

@@ -10,8 +10,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.sell.activity.SaleConfirmActivity
 import local.app.start.await
 import local.app.start.findText
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.After
@@ -45,9 +44,7 @@ class SaleConfirmJobTest {
 
     @Test
     fun theBuyConfirmShowsTheCommodityAndPayingPlacesTheOrder() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         SharePHelper.getInstance().setUserLoggedIn()
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         UUIntentUtils.openBuyConfirm(host.get(), 8002L, false, false, 1)

@@ -12,9 +12,7 @@ import gameconfig.GameHelper
 import local.app.start.await
 import local.app.start.findText
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,9 +38,7 @@ class ShelfH5FragmentTest {
 
     @Test
     fun theSellListsChangePriceOpensTheShelfH5Page() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         GameHelper.selectGame(730)
         val page = openFromMineTab("13600136045", R.id.but_my_history, SellListActivity::class.java)
         val onSale = page.tab<SalesInnFragment>()

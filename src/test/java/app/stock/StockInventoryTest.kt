@@ -7,13 +7,13 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.SellListActivity
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
-import com.uu898.uuhavequality.module.sellv2.laidOut
 import com.uu898.uuhavequality.module.sellv2.tab
 import com.uu898.uuhavequality.module.stockv2.StockTagViewModel
 import com.uu898.uuhavequality.module.stockv2.model.SetCommodityTagReq
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import kotlinx.coroutines.runBlocking
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.startFreshBackend

@@ -3,7 +3,6 @@ package app.velsavel
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.performance.TouchMonitorLayout
@@ -19,6 +18,7 @@ import com.uu898.uuhavequality.fix.viewmodel.FixHistoryViewModel
 import com.uu898.uuhavequality.fix.viewmodel.FixRecordViewModel
 import com.uu898.retrofit.exception.UUException
 import local.app.start.await
+import local.app.start.laidOut
 import local.app.start.startNetwork
 import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
@@ -97,8 +97,7 @@ class FixedQuotaJobTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         assertEquals(serving.orderNo, await { tab.adapter.data.singleOrNull() }.orderNo)
         val list = tab.binding.recyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue((row as ViewGroup).allTexts().contains("300.00元"))
 

@@ -10,3 +10,9 @@ fun findText(view: View, text: String): TextView? = when {
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
     else -> null
 }
+
+/** Lays [list] out on a phone-sized screen, so its first rows are views. */
+fun <T : View> laidOut(list: T): T = list.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
+}

@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.appeal
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.databinding.ItemAppealRecordBinding
 import com.uu898.uuhavequality.module.user.MineServiceType
 import local.app.start.await
 import local.app.start.field
+import local.app.start.laidOut
 import local.app.start.openMineTab
 import local.app.start.post
 import local.app.start.signIn
@@ -44,8 +44,7 @@ class AppealJobTest {
         val records = Robolectric.buildActivity(AppealRecordActivity::class.java, await { app.nextStartedActivity }).setup()
         val list = records.get().binding.rvAppeal
         waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         val row = ItemAppealRecordBinding.bind(list.getChildAt(0))
         assertEquals("对方未发货", row.appealDes.text.toString())
         assertEquals("审核中", row.appealResult.text.toString())

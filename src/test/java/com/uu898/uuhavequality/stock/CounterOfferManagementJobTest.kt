@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.stock
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
@@ -8,6 +7,7 @@ import com.uu898.uuhavequality.module.sell.fragment.CounterOfferManagement
 import com.uu898.uuhavequality.module.sell.fragment.CwaitingForProcessingFragment
 import local.app.start.await
 import local.app.start.field
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.post
 import local.app.start.signIn
@@ -50,8 +50,7 @@ class CounterOfferManagementJobTest {
         assertEquals(listOf("CO2" to "88.50"), waiting.adapter.data.map { it.CounterOfferId to it.CounterOfferPrice })
 
         val list = waiting.mRecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         list.getChildAt(0).performClick()
         val detail = app.nextStartedActivity
         assertEquals(CounterOfferDetailActivity::class.java.name, detail.component!!.className)

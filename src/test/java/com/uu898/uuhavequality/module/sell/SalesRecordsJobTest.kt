@@ -1,11 +1,11 @@
 package com.uu898.uuhavequality.module.sell
 
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.BuySellRecordViewModel
+import local.app.start.laidOut
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -31,8 +31,7 @@ class SalesRecordsJobTest {
 
         val list = completed.requireView().findViewById<RecyclerView>(R.id.mRecycleview)
         waitFor { list.adapter!!.itemCount == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         val rows = (0 until 2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
         assertEquals(listOf("蝴蝶刀 | 表面淬火 (久经沙场)", "AK-47 | 红线 (久经沙场)"), rows.map { it.findViewById<TextView>(R.id.goods_name).text.toString() })
         assertEquals("¥310.00", rows[0].findViewById<TextView>(R.id.current_price).text.toString())

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.putshelfv2.h5.SaleLormeDexJSPlugin
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor

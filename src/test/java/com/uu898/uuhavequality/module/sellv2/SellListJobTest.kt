@@ -15,6 +15,7 @@ import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewMode
 import gameconfig.GameHelper
 import local.app.start.await
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor

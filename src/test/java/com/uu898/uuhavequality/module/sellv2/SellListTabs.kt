@@ -2,7 +2,6 @@ package com.uu898.uuhavequality.module.sellv2
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.uuhavequality.R
 import local.app.start.await
@@ -18,12 +17,6 @@ inline fun <reified T : Fragment> SellListActivity.tab(): T {
         tabs.filterIsInstance<T>().firstOrNull()?.also { tab = it } != null
     }
     return tab
-}
-
-/** Lays [list] out on a phone-sized screen, so its first rows are views. */
-fun laidOut(list: RecyclerView): RecyclerView = list.apply {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
 }
 
 /** Chooses a row by its select icon, then takes it off shelf from the bottom bar and confirms; gives the bar. */

@@ -5,6 +5,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemRentV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.fragment.SubletFragment
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor

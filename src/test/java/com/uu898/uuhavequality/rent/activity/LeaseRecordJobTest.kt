@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.module.stock.fragment.RentOutRecordItemFragment
 import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseStatus
 import com.uu898.uuhavequality.rent.fragment.LeaseRecordFragment
 import local.app.start.await
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.startFreshBackend
@@ -34,8 +35,7 @@ class LeaseRecordJobTest {
 
     /** The list laid out on a phone's screen, and its first row. */
     private fun firstRow(list: RecyclerView): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         return list.getChildAt(0)
     }
 

@@ -5,12 +5,12 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.sellv2.SellListActivity
 import com.uu898.uuhavequality.module.sellv2.fragment.SalesInnFragment
-import com.uu898.uuhavequality.module.sellv2.laidOut
 import com.uu898.uuhavequality.module.sellv2.tab
 import com.uu898.web.JsH5Activity
 import gameconfig.GameHelper
 import local.app.start.await
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor

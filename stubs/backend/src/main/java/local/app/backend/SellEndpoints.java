@@ -346,7 +346,8 @@ final class SellEndpoints {
         return names.toString();
     }
 
-    private static JsonArray slice(JsonArray list, int index, int size) {
+    /** One page of list: index counts from 1, size rows; a page past the end is empty. */
+    static JsonArray slice(JsonArray list, int index, int size) {
         JsonArray page = new JsonArray();
         int from = (index - 1) * size;
         for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));

@@ -366,10 +366,7 @@ final class WalletEndpoints {
 
     private static JsonArray slice(JsonArray list, int index, int size) {
         if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
-        JsonArray page = new JsonArray();
-        int from = (index - 1) * size;
-        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
-        return page;
+        return SellEndpoints.slice(list, index, size);
     }
 
     private Reply freezeOrders(Request request) {
@@ -437,9 +434,6 @@ final class WalletEndpoints {
 
     private static Reply pageOf(JsonArray list, int index, int size) {
         if (index < 1 || size < 1) throw new BadRequest("PageIndex and PageSize start at 1");
-        JsonArray page = new JsonArray();
-        int from = (index - 1) * size;
-        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
-        return Reply.page(page, from + size < list.size());
+        return Reply.page(SellEndpoints.slice(list, index, size), index * size < list.size());
     }
 }

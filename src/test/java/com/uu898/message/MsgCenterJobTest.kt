@@ -4,10 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
-import com.uu898.common.constant.SharePHelper
 import local.app.start.await
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -32,7 +30,7 @@ class MsgCenterJobTest {
         val app = startAppForRoutes()
         startNetwork()
         // the router's interceptor opens the message centre for a signed-in user only
-        SharePHelper.getInstance().setUserToken(field(signIn("13700137102"), "Token")).setUserLoggedIn()
+        signInAs("13700137102")
         TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
         val started = await { app.nextStartedActivity }
         assertEquals(MsgCenterActivity::class.java.name, started.component?.className)

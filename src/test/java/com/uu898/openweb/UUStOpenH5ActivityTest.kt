@@ -1,10 +1,8 @@
 package com.uu898.openweb
 
 import android.os.Looper
-import com.uu898.common.constant.SharePHelper
 import local.app.start.StartApp
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +25,7 @@ class UUStOpenH5ActivityTest {
         StartApp.launch(null)
         Class.forName("com.therouter.InnerTheRouterContentProviderKt").getMethod("setContext", android.content.Context::class.java)
             .invoke(null, RuntimeEnvironment.getApplication())
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136108"), "Token")).setUserLoggedIn()
+        signInAs("13600136108")
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
 

@@ -1,5 +1,6 @@
 package local.app.start
 
+import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,3 +25,6 @@ fun signIn(mobile: String): String {
     val code = field(URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=$mobile").readText(), "code")
     return post("user/Auth/SmsSignIn", """{"Mobile":"$mobile","Code":"$code","SessionId":"$session"}""")
 }
+
+/** Signs [mobile] in on the backend stand-in ([signIn]) and keeps its token as the app's signed-in user. */
+fun signInAs(mobile: String): SharePHelper = SharePHelper.getInstance().setUserToken(field(signIn(mobile), "Token")).setUserLoggedIn()

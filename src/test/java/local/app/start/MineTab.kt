@@ -1,7 +1,6 @@
 package local.app.start
 
 import android.app.Activity
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.module.start.SplashActivity
@@ -29,7 +28,7 @@ fun openMainPage(): MainActivity {
  * activity is the main page, which the caller closes.
  */
 fun openMineTab(mobile: String? = null): UserFragment {
-    mobile?.let { SharePHelper.getInstance().setUserToken(field(signIn(it), "Token")).setUserLoggedIn() }
+    mobile?.let { signInAs(it) }
     val main = openMainPage()
     findText(main.binding.barLayout, main.getString(R.string.app_mine))!!.performClick()
     return main.supportFragmentManager.fragments.filterIsInstance<UserFragment>().single()

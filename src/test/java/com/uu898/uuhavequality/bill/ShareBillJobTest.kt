@@ -4,8 +4,7 @@ import billdata.ShareBillRepository
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.bill.fragment.ShareRentBillFragment
 import local.app.start.await
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -31,7 +30,7 @@ class ShareBillJobTest {
         startFreshBackend()
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136086"), "Token")).setUserLoggedIn()
+        signInAs("13600136086")
         // The route that the mine tab's bill entry takes when the bill record switch is off.
         ServiceLocator.build("/app/page/bill/share").navigation()
         val opened = await { app.nextStartedActivity }

@@ -14,9 +14,8 @@ import com.uu898.uuhavequality.web.buyingagent.ConfirmOtherOfferWebActivity
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
-import local.app.start.field
 import local.app.start.findText
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -140,7 +139,7 @@ class OrderJobsTest {
     fun anOrderMessageOpensTheDetailWhoseConfirmOpensTheOfferPage() {
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13700137026"), "Token")).setUserLoggedIn().setUserId("10001")
+        signInAs("13700137026").setUserId("10001")
         TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
         var started: Intent? = null
         await { started = app.nextStartedActivity; started != null }

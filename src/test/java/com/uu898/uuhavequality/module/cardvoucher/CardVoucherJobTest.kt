@@ -1,9 +1,7 @@
 package com.uu898.uuhavequality.module.cardvoucher
 
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.module.cardvoucher.fragment.RedPacketItemFragment
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -26,7 +24,7 @@ class CardVoucherJobTest {
         startFreshBackend()
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136087"), "Token")).setUserLoggedIn()
+        signInAs("13600136087")
         ServiceLocator.build("/app/page/cardVoucher").navigation()
         val opened = await { app.nextStartedActivity }
         assertEquals(CardVoucherActivity::class.java.name, opened.component?.className)

@@ -4,12 +4,10 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api2.CommodityApi
-import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import local.app.start.StartApp
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -38,7 +36,7 @@ class MyCollectionJobTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (app.nextStartedActivity != null) Unit
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136016"), "Token")).setUserLoggedIn()
+        signInAs("13600136016")
         // the seed's favourites: 8003 (sold); 8001 joins them
         ServiceLocator.createService(CommodityApi::class.java)
             .updateFavoriteCommodity(FavoriteCommodityModel().apply { Id = "8001" }).blockingFirst()

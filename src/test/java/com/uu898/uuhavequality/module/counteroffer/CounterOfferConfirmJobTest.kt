@@ -8,8 +8,7 @@ import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.callBridge
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
@@ -35,7 +34,7 @@ class CounterOfferConfirmJobTest {
     @Test
     fun theBridgesCounterOfferOpensTheConfirmPageWhoseConfirmMakesTheOffer() {
         val started = startAppOnFreshBackend()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136117"), "Token")).setUserLoggedIn()
+        signInAs("13600136117")
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()

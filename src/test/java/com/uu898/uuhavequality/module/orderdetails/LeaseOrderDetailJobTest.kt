@@ -20,8 +20,7 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetail
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -99,7 +98,7 @@ class LeaseOrderDetailJobTest {
         // From the start: the message centre's message of the lease order L1001 (business type 1) opens its detail.
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13700137069"), "Token")).setUserLoggedIn()
+        signInAs("13700137069")
         TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
         val centre = Robolectric.buildActivity(MsgCenterActivity::class.java, local.app.start.await { app.nextStartedActivity }).setup()
         val trade = centre.get().supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>().first { it.tabType == 2 }

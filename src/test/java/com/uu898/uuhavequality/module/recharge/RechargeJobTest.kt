@@ -1,10 +1,8 @@
 package com.uu898.uuhavequality.module.recharge
 
-import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.UUIntentUtils
 import local.app.start.await
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -25,7 +23,7 @@ class RechargeJobTest {
         startFreshBackend()
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136080"), "Token")).setUserLoggedIn()
+        signInAs("13600136080")
         // As the batch buy does for a balance short of the price.
         UUIntentUtils.startRecharge(RuntimeEnvironment.getApplication(), "100")
         val opened = await { app.nextStartedActivity }

@@ -17,8 +17,7 @@ import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.callBridge
-import local.app.start.field
-import local.app.start.signIn
+import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -176,7 +175,7 @@ class LeaseOrderActionsJobsTest {
     fun aPagesCommodityCallOpensTheLeaseCheckStand() {
         val app = startAppForRoutes()
         startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136129"), "Token")).setUserLoggedIn()
+        signInAs("13600136129")
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { app.nextStartedActivity }).setup()

@@ -1,17 +1,15 @@
 package com.uu898.uuhavequality.appeal
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.databinding.ItemAppealRecordBinding
 import com.uu898.uuhavequality.module.user.MineServiceType
 import local.app.start.await
 import local.app.start.field
+import local.app.start.laidOut
 import local.app.start.openMineTab
 import local.app.start.post
 import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,9 +32,7 @@ class AppealJobTest {
 
     @Test
     fun theMineTabsAppealEntryOpensTheHomeAndItsRecords() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val token = field(signIn("13600136077"), "Token")
         post("youpin/bff/risk/control/appeal/send-addRisk", """{"orderNo":"O-77","appealType":1,"reason":"对方未发货"}""", token)
         SharePHelper.getInstance().setUserToken(token).setUserLoggedIn()
@@ -48,8 +44,7 @@ class AppealJobTest {
         val records = Robolectric.buildActivity(AppealRecordActivity::class.java, await { app.nextStartedActivity }).setup()
         val list = records.get().binding.rvAppeal
         waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         val row = ItemAppealRecordBinding.bind(list.getChildAt(0))
         assertEquals("对方未发货", row.appealDes.text.toString())
         assertEquals("审核中", row.appealResult.text.toString())

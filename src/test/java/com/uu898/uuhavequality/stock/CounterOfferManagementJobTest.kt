@@ -1,6 +1,5 @@
 package com.uu898.uuhavequality.stock
 
-import android.view.View
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.counterofferdetail.CounterOfferDetailActivity
@@ -8,12 +7,11 @@ import com.uu898.uuhavequality.module.sell.fragment.CounterOfferManagement
 import com.uu898.uuhavequality.module.sell.fragment.CwaitingForProcessingFragment
 import local.app.start.await
 import local.app.start.field
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
 import local.app.start.post
 import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,9 +33,7 @@ class CounterOfferManagementJobTest {
 
     @Test
     fun theMineTabsRouteListsTheUsersCounterOffersAndARowOpensItsDetail() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         val create = "youpin/bff/trade/v1/api/trade/order/counter/createCounterOffer"
         post(create, """{"commodityId":"C2","counterPrice":20}""", field(signIn("13600136116"), "Token"))
         val token = field(signIn("13600136115"), "Token")
@@ -54,8 +50,7 @@ class CounterOfferManagementJobTest {
         assertEquals(listOf("CO2" to "88.50"), waiting.adapter.data.map { it.CounterOfferId to it.CounterOfferPrice })
 
         val list = waiting.mRecyclerView
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         list.getChildAt(0).performClick()
         val detail = app.nextStartedActivity
         assertEquals(CounterOfferDetailActivity::class.java.name, detail.component!!.className)

@@ -8,11 +8,8 @@ import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.callBridge
-import local.app.start.field
-import local.app.start.signIn
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.signInAs
+import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,10 +33,8 @@ class CounterOfferConfirmJobTest {
 
     @Test
     fun theBridgesCounterOfferOpensTheConfirmPageWhoseConfirmMakesTheOffer() {
-        val started = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
-        SharePHelper.getInstance().setUserToken(field(signIn("13600136117"), "Token")).setUserLoggedIn()
+        val started = startAppOnFreshBackend()
+        signInAs("13600136117")
         val url = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/help.html"
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()

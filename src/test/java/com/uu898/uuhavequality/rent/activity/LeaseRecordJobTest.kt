@@ -11,8 +11,9 @@ import com.uu898.uuhavequality.module.stock.fragment.RentOutRecordItemFragment
 import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseStatus
 import com.uu898.uuhavequality.rent.fragment.LeaseRecordFragment
 import local.app.start.await
+import local.app.start.laidOut
 import local.app.start.openFromMineTab
-import local.app.start.startAppForRoutes
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -34,8 +35,7 @@ class LeaseRecordJobTest {
 
     /** The list laid out on a phone's screen, and its first row. */
     private fun firstRow(list: RecyclerView): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        laidOut(list)
         return list.getChildAt(0)
     }
 
@@ -68,9 +68,7 @@ class LeaseRecordJobTest {
 
     @Test
     fun theRentRecordRouteShowsTheItemsLeasedOut() {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         ServiceLocator.build("/app/page/rent/rentRecord").navigation()
         val page = Robolectric.buildActivity(LeaseRecordActivity::class.java, await { app.nextStartedActivity }).setup().get()
         waitFor { page.supportFragmentManager.fragments.isNotEmpty() }

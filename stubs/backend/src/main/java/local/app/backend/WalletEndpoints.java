@@ -164,8 +164,7 @@ final class WalletEndpoints {
 
     /** The bills whose PayType is typeId, paged by pageIndex/pageSize. */
     private Reply billsOfType(Request request) {
-        String typeId = request.param("typeId");
-        if (typeId == null || typeId.isBlank()) throw new BadRequest("typeId is missing");
+        String typeId = request.required("typeId");
         JsonArray mine = new JsonArray();
         for (JsonElement bill : all("walletBills")) {
             if (typeId.equals(bill.getAsJsonObject().get("PayType").getAsString())) mine.add(bill);
@@ -367,10 +366,7 @@ final class WalletEndpoints {
 
     private static JsonArray slice(JsonArray list, int index, int size) {
         if (index < 1 || size < 1) throw new BadRequest("pageIndex and pageSize start at 1");
-        JsonArray page = new JsonArray();
-        int from = (index - 1) * size;
-        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
-        return page;
+        return SellEndpoints.slice(list, index, size);
     }
 
     private Reply freezeOrders(Request request) {
@@ -379,8 +375,7 @@ final class WalletEndpoints {
 
     /** The deductions of the freeze order named by OrderNo. */
     private Reply deductOrders(Request request) {
-        String orderNo = request.param("OrderNo");
-        if (orderNo == null || orderNo.isBlank()) throw new BadRequest("OrderNo is missing");
+        String orderNo = request.required("OrderNo");
         JsonArray mine = new JsonArray();
         for (JsonElement deduct : all("deductOrders")) {
             if (orderNo.equals(deduct.getAsJsonObject().get("freezeOrderNo").getAsString())) mine.add(deduct);
@@ -439,9 +434,6 @@ final class WalletEndpoints {
 
     private static Reply pageOf(JsonArray list, int index, int size) {
         if (index < 1 || size < 1) throw new BadRequest("PageIndex and PageSize start at 1");
-        JsonArray page = new JsonArray();
-        int from = (index - 1) * size;
-        for (int i = from; i < Math.min(list.size(), from + size); i++) page.add(list.get(i));
-        return Reply.page(page, from + size < list.size());
+        return Reply.page(SellEndpoints.slice(list, index, size), index * size < list.size());
     }
 }

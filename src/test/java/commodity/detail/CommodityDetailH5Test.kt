@@ -15,7 +15,7 @@ import local.app.start.StartApp
 import local.app.start.await
 import local.app.start.findText
 import local.app.start.post
-import local.app.start.startFreshBackend
+import local.app.start.startAppOnFreshBackend
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -54,9 +54,7 @@ class CommodityDetailH5Test {
 
     /** The app started for routes on a fresh stand-in, the user signed in, and [id]'s page opened by its deep link. */
     private fun openSignedIn(id: String): Pair<org.robolectric.shadows.ShadowApplication, CommodityDetailH5Fragment> {
-        val app = startAppForRoutes()
-        startFreshBackend()
-        startNetwork()
+        val app = startAppOnFreshBackend()
         SharePHelper.getInstance().setUserLoggedIn()
         val page = open(id)
         while (app.nextStartedActivity != null) Unit

@@ -13,7 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 79: the mine tab's wallet entry opens the wallet page (/app/page/wallet), which shows the wallet's balance. */
+/**
+ * Job 79: the mine tab's wallet entry opens the wallet page (/app/page/wallet), which shows the wallet's balance, the
+ * ask-to-buy balance and the total assets.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletPageJobTest {
 
@@ -26,5 +29,8 @@ class WalletPageJobTest {
         val page = openFromMineTab("13600136079", R.id.ll_user_wallet, UserAssetActivity::class.java)
         await { page.walletViewModel.walletInitData.value }
         assertEquals("1250.50", page.binding.walletBalanceValue.text.toString())
+        await { page.walletViewModel.uuAccountDataInfo.value }
+        assertEquals("300.00", page.binding.askBalanceValue.text.toString())
+        assertEquals("1550.50", page.binding.totalAssets.text.toString())
     }
 }

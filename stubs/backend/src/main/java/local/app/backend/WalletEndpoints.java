@@ -106,7 +106,7 @@ final class WalletEndpoints {
         return Reply.ok(data);
     }
 
-    /** The wallet page's tabs (job 81): the quick access row and each account's amount with its parts, in yuan. */
+    /** The wallet page's tabs (job 81): the quick access row and each account's amount with its parts, and their total, in yuan. */
     private synchronized Reply assetInfo(Request request) {
         JsonArray normal = new JsonArray();
         normal.add(module("QUICK_ACCESS", null, 0, new JsonArray()));
@@ -116,6 +116,7 @@ final class WalletEndpoints {
         purchase.add(module("NORMAL", "求购余额", fen("purchaseRecharge") + fen("purchaseTransfer"),
                 parts("充值", fen("purchaseRecharge"), "钱包转入", fen("purchaseTransfer"))));
         JsonObject data = new JsonObject();
+        data.addProperty("totalAssets", yuan(fen("walletBalance") + fen("purchaseRecharge") + fen("purchaseTransfer")));
         data.add("normalAccountPageModules", normal);
         data.add("purchaseAccountPageModules", purchase);
         return Reply.ok(data);

@@ -12,8 +12,9 @@ import com.uu898.uuhavequality.module.wallet.viewmodel.WalletViewModel
 
 /**
  * The wallet page (/app/page/wallet, the mine tab's wallet entry): ActivityUserAssetBinding shows the wallet balance
- * that WalletViewModel loads (wallet/view/init); the view model is the page's, which its balance tabs share: the
- * wallet's and the ask-to-buy balance's rows (asset/info) in mViewPager.
+ * that WalletViewModel loads (wallet/view/init), and the total assets and the ask-to-buy balance's amount of the user's
+ * assets (asset/info); the view model is the page's, which its balance tabs share: the wallet's and the ask-to-buy
+ * balance's rows (asset/info) in mViewPager.
  */
 class UserAssetActivity : AppCompatActivity() {
 
@@ -30,6 +31,10 @@ class UserAssetActivity : AppCompatActivity() {
                 if (position == 0) UserBalanceFragment() else UserAskBalanceFragment()
         }
         walletViewModel.walletInitData.observe(this) { binding.walletBalanceValue.text = it?.balance.orEmpty() }
+        walletViewModel.uuAccountDataInfo.observe(this) { info ->
+            binding.totalAssets.text = info?.totalAssets.orEmpty()
+            binding.askBalanceValue.text = info?.purchaseAccountPageModules?.firstOrNull { it.itemType == 0 }?.amount.orEmpty()
+        }
         walletViewModel.gainWalletInitData()
         walletViewModel.gainUserAssetInfo()
     }

@@ -3,11 +3,12 @@ package com.uu898.uuhavequality.module.wallet.model
 import androidx.annotation.Keep
 
 /**
- * The user's total assets (WalletViewModel.uuAccountDataInfo): the rows of the balance tab
+ * The user's total assets (WalletViewModel.uuAccountDataInfo): their sum in yuan, the rows of the balance tab
  * (UserBalanceFragment) and of the ask-to-buy balance tab (UserAskBalanceFragment).
  */
 @Keep
 class UUAccountAssetInfo(
+    val totalAssets: String? = null,
     val normalAccountPageModules: MutableList<WalletItemAccountPageModule>? = null,
     val purchaseAccountPageModules: MutableList<WalletItemAccountPageModule>? = null
 ) {

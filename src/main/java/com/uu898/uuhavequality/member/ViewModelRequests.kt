@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.member
 
 import androidx.lifecycle.ViewModel
+import errors.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -33,12 +34,15 @@ fun launchRequest(
     onComplete: () -> Unit
 ): Job = viewModel.launchInViewModel(onSubscribe, onError, onComplete)
 
-/** The request of the view models on common.base.BaseViewModel (the recharge page). */
+/** The request of the view models on common.base.BaseViewModel (the recharge page): a failure's message is also the view model's toast. */
 fun com.uu898.common.base.BaseViewModel.request(
     requestBlock: suspend CoroutineScope.() -> Unit,
     errBlock: (Throwable) -> Unit = {},
     showLoading: Boolean = false
-): Job = launchViewModel(requestBlock, errBlock, null, showLoading)
+): Job = launchViewModel(requestBlock, {
+    mToastMessage.postValue(ErrorMessages.getMessage(it))
+    errBlock(it)
+}, null, showLoading)
 
 /**
  * The form the quotation centre's view model calls: [onRequestResult], then [finallyBlock] whatever its end (failures

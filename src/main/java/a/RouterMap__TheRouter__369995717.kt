@@ -13,5 +13,6 @@ object RouterMap__TheRouter__369995717 {
         addRouteItem(RouteItem("/app/page/bill/share", "com.uu898.uuhavequality.bill.ShareBillActivity", "", ""))
         addRouteItem(RouteItem("/app/page/cardVoucher", "com.uu898.uuhavequality.module.cardvoucher.CardVoucherActivity", "", ""))
         addRouteItem(RouteItem("/app/page/recharge", "com.uu898.uuhavequality.module.recharge.RechargeActivity", "", ""))
+        addRouteItem(RouteItem("/app/page/purcahseTransfer", "com.uu898.uuhavequality.zenvodor.AskMoneyInOrOutActivity", "", ""))
     }
 }

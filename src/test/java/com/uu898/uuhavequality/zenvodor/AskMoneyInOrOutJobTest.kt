@@ -1,8 +1,11 @@
 package com.uu898.uuhavequality.zenvodor
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.therouter.InnerTheRouterContentProvider
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.wallet.activity.UserAssetActivity
+import com.uu898.uuhavequality.module.wallet.fragment.UserBalanceFragment
 import local.app.start.await
 import local.app.start.openFromMineTab
 import local.app.start.startFreshBackend
@@ -18,7 +21,8 @@ import java.math.BigDecimal
 
 /**
  * Job 85, the ask-to-buy balance's transfer page: the account page's wallet rows open it to move money in from the
- * wallet and back out; each side shows what it can move, and a transfer moves the balances.
+ * wallet and back out; each side shows what it can move, and a transfer moves the balances. The wallet page's quick
+ * "ask transfer" (walletapp://…/purcahseTransfer) opens it to move money in.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskMoneyInOrOutJobTest {
@@ -62,5 +66,20 @@ class AskMoneyInOrOutJobTest {
         assertEquals(yuan(movedIn + 10000), moveOut.shown())
         assertEquals("确认转出", moveOut.binding.btnConfirm.text.toString())
         moveOut.transfer("100", movedIn)
+    }
+
+    @Test
+    fun walletQuickAskTransferOpensTheMoveIn() {
+        startFreshBackend()
+        startNetwork()
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        val wallet = openFromMineTab("13600136185", R.id.ll_user_wallet, UserAssetActivity::class.java)
+        val tab = await { wallet.supportFragmentManager.fragments.filterIsInstance<UserBalanceFragment>().firstOrNull() }
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        await { list.findViewById<View>(R.id.quickAccessAskTrans) }.performClick()
+        val intent = await { shadowOf(wallet).nextStartedActivity }
+        assertEquals(AskMoneyInOrOutActivity::class.java.name, intent.component!!.className)
+        val moveIn = Robolectric.buildActivity(AskMoneyInOrOutActivity::class.java, intent).setup().get()
+        assertEquals("确认转入", moveIn.binding.btnConfirm.text.toString())
     }
 }

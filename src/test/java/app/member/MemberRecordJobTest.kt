@@ -43,13 +43,14 @@ class MemberRecordJobTest {
         assertTrue(records.hasMoreData.value!!)
         records.recordLiveData.value = null
         records.loadMoreVipRecordList(0)
-        assertEquals(listOf(orderNos.first()), await { records.recordLiveData.value }.data!!.map { it.orderNo })
+        // The seed's serving order is older than those opened here.
+        assertEquals(listOf(orderNos.first(), "VIP0903"), await { records.recordLiveData.value }.data!!.map { it.orderNo })
         assertEquals(false, records.hasMoreData.value)
 
-        // No paid orders: the refreshed list reports empty.
-        val paid = MemberRecordViewModel(app)
-        paid.refreshVipRecordList(1)
-        assertTrue(await { paid.recordEmptyLiveData.value })
+        // No overdue orders: the refreshed list reports empty.
+        val overdue = MemberRecordViewModel(app)
+        overdue.refreshVipRecordList(2)
+        assertTrue(await { overdue.recordEmptyLiveData.value })
 
         val history = MemberHistoryViewModel(app)
         history.getMemberHistoryRefresh()
@@ -58,25 +59,25 @@ class MemberRecordJobTest {
         assertTrue(await { history.hasNoMoreLiveData.value })
     }
 
-    /** The membership page (opened from the mine tab) counts the records by state; a count opens the records at its tab. */
+    /**
+     * The membership page (opened from the mine tab) counts a signed-in user's records by state (the seed's: one
+     * serving, one awaiting its terms, one completed); a count opens the records at its tab.
+     */
     @Test
     fun membershipPageCountsRecordsAndOpensTheirTab() {
         startFreshBackend()
-        val app = startNetwork()
-        val wrapper = MemberApiWrapper()
-        val orderNo = runBlocking { wrapper.buyVip(MemberCardBean(2)).data }
-        val serving = runBlocking { wrapper.getVipRecords(0, 1, 1000).data!!.size }
+        startNetwork()
 
         val page = openFromMineTab("13600136132", R.id.member_container, MemberDetailActivity::class.java)
         val rating = page.binding.memberQuality.root as ViewGroup
         await { findText(page.binding.memberExplain.root, "会员说明") }
-        assertEquals(serving.toString(), (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)
+        assertEquals("1", (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)
 
         page.binding.memberQuality.llServiceIng.performClick()
         val intent = shadowOf(page).nextStartedActivity
         assertEquals(1, intent.getIntExtra("member_index", 0))
         val records = Robolectric.buildActivity(MemberRecordActivity::class.java, intent).setup().get()
         val list = (records.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TouchMonitorLayout).getChildAt(0) as TextView
-        assertTrue(await { list.text.toString().takeIf { it.isNotEmpty() } }.contains("$orderNo 会员2 19.80元"))
+        assertTrue(await { list.text.toString().takeIf { it.isNotEmpty() } }.contains("VIP0903 会员1 9.90元"))
     }
 }

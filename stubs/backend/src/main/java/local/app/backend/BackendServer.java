@@ -98,7 +98,7 @@ public final class BackendServer {
         rental.register(this);
         new RentApiEndpoints(rental).register(this);
         new NoticeEndpoints(store).register(this);
-        new MemberEndpoints().register(this);
+        new MemberEndpoints(store).register(this);
         new VelsaVelEndpoints().register(this);
         new H5Endpoints().register(this);
         new BundleEndpoints(store).register(this);

@@ -1,5 +1,6 @@
 /*
  * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi (job 132).
+ * Every user starts with the seed's orders (vipOrders: one serving, one awaiting its terms, one completed).
  * Opening a membership (PUT user/VIP/Create) adds an unpaid order; the record list filters the
  * orders by status (-1: all), the open-record list shows them all, newest first, a page at a time; the user's
  * VIP info says whether one of them is paid; the membership page's info counts them by state.
@@ -20,6 +21,10 @@ final class MemberEndpoints {
     static final int UNPAID = 0;
 
     private final List<JsonObject> orders = new ArrayList<>();
+
+    MemberEndpoints(Store store) {
+        store.get("vipOrders").getAsJsonArray().forEach(order -> orders.add(order.getAsJsonObject()));
+    }
 
     void register(BackendServer server) {
         server.route("PUT", "/user/VIP/Create", this::create);

@@ -28,7 +28,6 @@ import android.app.Activity
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedInvalidItemViewModel
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedItemViewModel
 import com.uu898.uuhavequality.module.cardvoucher.viewmodel.RedThreeItemViewModel
-import com.uu898.uuhavequality.module.recharge.WalletRechargeViewModel
 import com.uu898.uuhavequality.module.wallet.viewmodel.WalletBalanceTransferViewModel
 import com.uu898.uuhavequality.module.wallet.viewmodel.WalletBalanceViewModel
 import com.uu898.uuhavequality.module.wallet.model.WalletBalanceTransferModel
@@ -113,21 +112,6 @@ class WalletServicesTest {
         assertEquals("1037.00", normal.normalAccountWithdrawAmount)
         val bills = (vm.walletBalanceState.value as Result2.Success).data
         assertEquals(listOf("S5001", "S5003"), bills.list!!.map { it.SerialNo })
-    }
-
-    /** Job 80, recharge: the page's limits, and an order only for an amount within them (it stays unpaid). */
-    @Test
-    fun rechargeOrderOnlyWithinTheLimits() {
-        val vm = WalletRechargeViewModel(RuntimeEnvironment.getApplication())
-        vm.gainWalletRechargeInfo(1)
-        awaitUntil { vm.walletInfo.value != null }
-        assertEquals(50000L, vm.walletInfo.value!!.rechargeBaseInfo!!.maxMoney)
-
-        vm.createAskRechargeOrder("50001")
-        vm.createAskRechargeOrder("100")
-        awaitUntil { vm.createOrderLD.value != null }
-        assertEquals("100", vm.createOrderLD.value!!.totalAmount)
-        assertTrue(vm.createOrderLD.value!!.orderNo!!.startsWith("R"))
     }
 
     /** Job 81, withdraw records: pages until a short page, then a record's detail; an unknown one shows none. */

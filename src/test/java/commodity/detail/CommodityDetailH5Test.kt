@@ -16,7 +16,6 @@ import local.app.start.await
 import local.app.start.findText
 import local.app.start.post
 import local.app.start.startAppOnFreshBackend
-import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.json.JSONObject
@@ -34,11 +33,12 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 19: the H5 commodity detail, opened as the app opens it: the start's H5 URL config gives the page's address (the
- * stand-in's own page); a deep link to /app/page/commodity/detailH5 reaches
- * SchemeRouter's CommoditySchemeHandler, whose IntentLauncher.openCommodityDetailIntent has CommodityDetailLoader
- * fetch the detail ahead of the screen; the screen's page gets it through the bridge's updateDetailUI. A detail that
- * never comes makes the page load its own data after the wait.
+ * Job 19: the H5 commodity detail, opened as the app opens it: the H5 URL config gives the page's address (the
+ * stand-in's own page; a deep link that starts the app has the page ask for it); a deep link to
+ * /app/page/commodity/detailH5 reaches SchemeRouter's CommoditySchemeHandler, whose
+ * IntentLauncher.openCommodityDetailIntent has CommodityDetailLoader fetch the detail ahead of the screen; the screen's
+ * page gets it through the bridge's updateDetailUI. A detail that never comes makes the page load its own data after
+ * the wait.
  * Job 23: the page's buy button (the bridge's openNativePage type 2, productDetailNormalBuy) starts the app's buy
  * flow (RentOrderDelegate): after the pre-check, a listing's page source opens the buy confirm, where paying places
  * the order at the page's price and the server takes the commodity off the market.
@@ -111,12 +111,11 @@ class CommodityDetailH5Test {
 
     @Test
     fun prefetchedDetailReachesThePageElseThePageLoadsItself() {
-        startAppForRoutes()
         startNetwork()
         val detailUrl = System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "h5/commodityDetail.html"
-        waitFor { SharePHelper.getInstance().getString("commodityDetailUrl") == detailUrl }
 
-        val page = open("8001")
+        val page = open("8001") // the app not running: the deep link starts it
+        assertEquals(detailUrl, shadowOf(page.getWebView()!!).lastLoadedUrl)
         assertTrue(JsBridgeParam.preloadCache.get("8001")!!.contains("8001"))
         val web = shadowOf(page.getWebView()!!)
         assertTrue(page.isPreloadEnabled())

@@ -7,8 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.lifecycle.ViewModelProvider
+import api.HomeApi
 import app.renbetor.JsBridgePlugin
 import bridge.InterceptorService
+import com.uu898.common.constant.AppSettings
 import com.uu898.uuhavequality.databinding.FragmentH5LayoutBinding
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.mvp.ui.commodity.h5.preload.CommodityH5LazyFragment
@@ -16,6 +18,9 @@ import com.uu898.uuhavequality.mvp.ui.commodity.h5.preload.DetailH5FragmentHelpe
 import com.uu898.uuhavequality.util.UrlHelper
 import com.uu898.webapi.ui.BaseWebView
 import jsbridge.JsBridgeParam
+import log.AppLogger
+import network.RxTransformers
+import network.ServiceLocator
 import org.json.JSONObject
 import route.facade.TheRouterFacade
 import wendu.dsbridge.DWebView
@@ -114,10 +119,15 @@ class CommodityDetailH5Fragment : CommodityH5LazyFragment() {
         loadPage()
     }
 
-    private fun loadPage() {
+    /** A deep link that started the app comes before the start's H5 URL config (MainActivity): the page asks once. */
+    private fun loadPage(configAsked: Boolean = false) {
         val url = UrlHelper.getUrlByType(if (arguments?.getBoolean(KEY_IS_COMMODITY, true) != false) "commodityDetailUrl" else "stockDetailUrl")
         if (url.isNotEmpty()) {
             webView?.loadUrl(url)
+        } else if (!configAsked) {
+            ServiceLocator.create(HomeApi::class.java).getH5UrlConfig().compose(RxTransformers.ioMain())
+                .subscribe({ AppSettings.setH5UrlMap(it.data); loadPage(true) },
+                    { AppLogger.e("H5Config", "detail page", it) })
         }
     }
 

@@ -42,6 +42,7 @@ import java.time.Duration
  * Job 23: the page's buy button (the bridge's openNativePage type 2, productDetailNormalBuy) starts the app's buy
  * flow (RentOrderDelegate): after the pre-check, a listing's page source opens the buy confirm, where paying places
  * the order at the page's price and the server takes the commodity off the market.
+ * Job 24: a direct buy is paid at the unified cashier; one of a commodity off the market says so (the pre-check).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommodityDetailH5Test {
@@ -85,7 +86,8 @@ class CommodityDetailH5Test {
 
     /**
      * Job 24 from the start: the page's buy without a page source is a direct one: the order is placed at once and
-     * the unified cashier opens on it; once its channel reports the payment, the paid order's detail opens.
+     * the unified cashier opens on it; once its channel reports the payment, the paid order's detail opens. The
+     * commodity is then off the market: buying it again says so and opens no confirm page.
      */
     @Test
     fun aDirectBuyPaysTheOrderAtTheUnifiedCashier() {
@@ -106,6 +108,12 @@ class CommodityDetailH5Test {
             detail != null
         }
         assertEquals("S8001-1", detail!!.getStringExtra("orderNo"))
+        callBridge(page.getWebView()!!, "openNativePage", buy)
+        waitFor {
+            ShadowDialog.getShownDialogs().any { it.isShowing && findText(it.window!!.decorView, "商品已下架。") != null }
+        }
+        val confirmPage = SaleConfirmActivity::class.java.name
+        assertFalse(generateSequence { app.nextStartedActivity }.any { it.component?.className == confirmPage })
         page.requireActivity().finish()
     }
 

@@ -14,6 +14,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.PlaceRentOrderRequestBean
 import com.uu898.uuhavequality.mvp.bean.requestbean.RentByAlipayRequestBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
 import com.uu898.uuhavequality.network.response.AddOrderResponse
+import com.uu898.uuhavequality.util.CreateOrderDialogs
 import insurance.PeaceOfMindParam
 import network.ServiceLocator
 import payflow.PayCallback
@@ -65,14 +66,22 @@ class RentOrderViewModel(app: Application) : BaseViewModel() {
             }).addComposite()
     }
 
-    /** The pre-check before buying: [block] gets its code (0: the order may be made at once), -1 when it failed. */
+    /**
+     * The pre-check before buying: [block] gets its code (0: the order may be made at once), -1 when it failed; a
+     * commodity that is off the market or sold (CreateOrderDialogs.getShopUnavailableCodes) gets the shop status
+     * dialog instead.
+     */
     fun saleCheckNewOrderV2(templateId: Int, commodityId: Long, pageCode: String?, block: (Int) -> Unit) {
         mShowLoading.postValue(true)
         val params = mutableMapOf<String, Any>("templateId" to templateId, "commodityId" to commodityId)
         pageCode?.let { params["pageCode"] = it }
         api.preCheckSell(params)
             .compose(network.RxTransformers.ioMain())
-            .subscribe({ block(it.code) }, { block(-1) })
+            .subscribe({
+                if (it.code !in CreateOrderDialogs.getShopUnavailableCodes()) return@subscribe block(it.code)
+                mShowLoading.postValue(false)
+                CreateOrderDialogs.handleCreateOrderError(it.code, it.msg, null, system = null)
+            }, { block(-1) })
             .addComposite()
     }
 

@@ -46,7 +46,10 @@ class ActivitiesJobTest {
             listOf("AWP | 二西莫夫 (久经沙场)", "M4A4 | 龍王 (久经沙场)", "P90 | 二西莫夫 (久经沙场)", "梦魇武器箱"),
             area.map { (it as SellCommodityTemplateInfoBean).commodityName })
         assertEquals(TitleTypeItem(0, "返现专区"), items.first { it is TitleTypeItem })
-        // the list's first card is the area's first
+        // the list shows the area's title, then its first card
+        assertEquals("返现专区", await {
+            buy.binding.recyclerView.children.mapNotNull { it.findViewById<TextView>(R.id.group_name) }.firstOrNull()
+        }.text.toString())
         assertEquals("AWP | 二西莫夫 (久经沙场)", await {
             buy.binding.recyclerView.children.mapNotNull { it.findViewById<TextView>(R.id.name_tv) }.firstOrNull()
         }.text.toString())

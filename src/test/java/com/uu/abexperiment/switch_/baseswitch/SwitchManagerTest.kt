@@ -1,16 +1,25 @@
 package com.uu.abexperiment.switch_.baseswitch
 
+import com.blankj.utilcode.util.Utils
+import com.uu898.common.constant.SharePHelper
+import com.uu898.common.util.ABTestManager
+import com.uu898.uuhavequality.module.user.model.UUABTestBean
 import com.uu898.utracking.TestBackend
 import local.app.start.StartApp
+import local.app.start.signInAs
+import local.app.start.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 131: the start's A/B experiment initializer refreshes the switch configs from the server; getValue reads only
- * the saved ones.
+ * the saved ones. A signed-in user's start (the app in the foreground, util/PrivateCodeChecker) also fetches the user's
+ * A/B groups (MainViewModel.serverABTest), which ABTestManager keeps and hands to its listeners.
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchManagerTest {
@@ -24,6 +33,15 @@ class SwitchManagerTest {
 
     @Test
     fun startRefreshesSwitchesWhileCachedValuesStay() {
+        val groups = mutableListOf<Map<String, UUABTestBean>>()
+        ABTestManager.addListener(object : ABTestManager.ABTestListener {
+            override fun onAbTestUpdated(res: Map<String, UUABTestBean>) { groups += res }
+        })
+        // a returning signed-in user's start (AndroidUtilCode, which tells the app it is in the foreground, and the
+        // user's preferences on this test's app, as startAppForRoutes points them)
+        Utils.init(RuntimeEnvironment.getApplication())
+        SharePHelper.setContext(RuntimeEnvironment.getApplication())
+        signInAs("13800000131")
         StartApp.launch(null)
         assertEquals("", SwitchManager.getValue("androidPageSwitch"))
         for (i in 0 until 200) {
@@ -34,5 +52,10 @@ class SwitchManagerTest {
         assertEquals("0", SwitchManager.getRemoteValue("android_H5ErrorCodeSwitch_v1"))
         assertEquals("", SwitchManager.getValue("androidPageSwitch"))
         assertEquals("", SwitchManager.getRemoteValue("unknown_switch"))
+
+        waitFor { groups.isNotEmpty() }
+        assertEquals("true", groups.last()["ab_render_process_gone_switch"]?.value)
+        assertTrue(ABTestManager.isRenderProcessGoneSwitchOn())
+        SharePHelper.getInstance().clearUserInfo()
     }
 }

@@ -66,9 +66,9 @@ class SteamAcceleratorActivity : RxActivity() {
         const val MODE_DEFAULT = 1
         private const val DEFAULT_TARGET = "https://steamcommunity.com"
 
-        fun isEnabled(): Boolean = SwitchManager.getValue("steam_accelerator_enable") == "1"
+        fun isEnabled(): Boolean = SwitchManager.getRemoteValue("steam_accelerator_enable") == "1"
 
-        fun getTarget(): String = SwitchManager.getValue("steam_accelerator_target").ifEmpty { DEFAULT_TARGET }
+        fun getTarget(): String = SwitchManager.getRemoteValue("steam_accelerator_target").ifEmpty { DEFAULT_TARGET }
 
         fun launch(target: String, mode: Int) {
             val context: Context = ActivityUtils.getTopActivity() ?: Utils.getApp()

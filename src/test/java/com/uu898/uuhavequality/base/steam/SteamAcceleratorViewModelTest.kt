@@ -5,9 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.renbetor.JsBridgePlugin
-import app.storage.MmkvStore
 import com.therouter.InnerTheRouterContentProvider
-import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.accelerator.AcceleratorController
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
@@ -28,28 +26,19 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
- * Job 120: with the accelerator switched on, the web bridge's "after login" (AppService.runAfterLogin) opens the
- * accelerator screen; its button starts the accelerator with the VPN token the server gives the signed-in user, and stops it.
+ * Job 120: with the server's switch steam_accelerator_enable on, the web bridge's "after login" (AppService.runAfterLogin)
+ * opens the accelerator screen; its button starts the accelerator with the VPN token the server gives the signed-in user, and stops it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SteamAcceleratorViewModelTest {
 
-    private fun saveSwitch(enabled: String) {
-        MmkvStore.putString("switch_ukv_all_key_value", "{\"steam_accelerator_enable\":\"$enabled\"}")
-        SwitchManager.loadCache()
-    }
-
-    /** Signed out, the switch goes off again and the server's switches are fetched anew, as other tests read them. */
     /** The accelerator screen under test: closed after the test, as SteamAcceleratorActivity.isRunning reads it. */
     private var screen: ActivityController<SteamAcceleratorActivity>? = null
 
     @After
-    fun switchOff() {
+    fun close() {
         screen?.destroy()
         SharePHelper.getInstance().clearUserInfo()
-        saveSwitch("0")
-        SwitchManager.refreshConfig()
-        waitFor { SwitchManager.getRemoteValue("androidPageSwitch").isNotEmpty() }
     }
 
     @Test
@@ -57,7 +46,8 @@ class SteamAcceleratorViewModelTest {
         val app = startNetwork()
         com.therouter.setContext(app)
         Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
-        saveSwitch("1")
+        // the server's switch, which the start's switch refresh (ABConfigExperimentInitializer) fetches
+        waitFor { SteamAcceleratorActivity.isEnabled() }
         var fallback = false
         await { TheRouterFacade.getService(JsBridgePlugin::class.java) }.runAfterLogin { fallback = true }
         assertFalse(fallback)

@@ -14,14 +14,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.uu898.account.bean.SendSignInSmsCodeReq
 import com.uu898.account.bean.SmsSignInReq
 import com.uu898.account.databinding.UuDialogLoginBinding
-import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.util.CacheStore
-import com.uu898.uuhavequality.network.response.SmsSigninBean
+import com.uu898.uuhavequality.mvp.common.signIn
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * The login sheet: the user's mobile number, the code that the server texts to it, and the
- * agreement box. A successful sign-in stores the session and runs the success block.
+ * agreement box. A successful sign-in goes on through [signIn] (session, user info, saved accounts, the login
+ * listeners), then runs the success block.
  */
 class LoginDialog : BottomSheetDialogFragment() {
 
@@ -107,9 +106,10 @@ class LoginDialog : BottomSheetDialogFragment() {
             b.butLogin.isEnabled = true
             val user = resp.data
             if (resp.code == 0 && user?.Token != null) {
-                saveSession(user)
-                successBlock?.invoke()
-                dismissAllowingStateLoss()
+                signIn(user, false, null) {
+                    successBlock?.invoke()
+                    dismissAllowingStateLoss()
+                }
             } else {
                 ToastUtils.showShort(resp.msg)
             }
@@ -117,14 +117,6 @@ class LoginDialog : BottomSheetDialogFragment() {
             b.butLogin.isEnabled = true
             ToastUtils.showShort(e.message)
         }))
-    }
-
-    private fun saveSession(user: SmsSigninBean) {
-        SharePHelper.getInstance()
-            .setUserToken(user.Token)
-            .setUserId(user.UserId)
-            .setUserLoggedIn()
-        CacheStore.setPhoneNumber(user.Mobile)
     }
 
     override fun onDestroyView() {

@@ -2,6 +2,10 @@ package com.uu898.uuhavequality.view.bottomdialog
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import app.storage.MmkvStore
+import com.alibaba.fastjson.JSON
+import com.uu898.account.model.AccountItemBean
 import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
@@ -22,7 +26,8 @@ import java.net.URL
 
 /**
  * Job 90: SMS sign-in from the login sheet that the mine tab opens for a signed-out user (here its counter-offer
- * entry), against the backend stand-in.
+ * entry), against the backend stand-in; the signed-in user's name shows on the tab, and the account is saved on this
+ * device (the account switcher's list, jobs 65 and 100).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
@@ -46,6 +51,7 @@ class LoginDialogTest {
     fun smsCodeSignsInAndWrongCodeIsRefused() {
         startNetwork()
         SharePHelper.getInstance().clearUserInfo()
+        MmkvStore.putString("key_accounts", "[]")
         // signed out, the mine tab's counter-offer entry asks for the login sheet first
         val tab = openMineTab()
         val main = tab.requireActivity()
@@ -72,6 +78,11 @@ class LoginDialogTest {
         waitFor { SharePHelper.getInstance().isUserLogin }
         assertEquals(32, SharePHelper.getInstance().userToken.length)
         waitFor { dialog.isRemoving || !dialog.isAdded }
+        // The sign-in's user reaches the mine tab (its login listener) and the accounts saved on this device.
+        val name = tab.requireView().findViewById<TextView>(R.id.tv_user_nickname)
+        waitFor { name.text.toString() == "用户8000" }
+        val userId = SharePHelper.getInstance().userId
+        waitFor { JSON.parseArray(MmkvStore.getString("key_accounts", null), AccountItemBean::class.java).map { it.userId } == listOf(userId) }
 
         // Signed in: the entry opens its page at once, with no sheet (once its throttle, 1 s of real time from the
         // first tap, has passed: setOnThrottleClick drops a tap within it).

@@ -1,9 +1,11 @@
 package app.mine
 
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
+import local.app.start.laidOut
 import local.app.start.openMineTab
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -16,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 6, the mine tab: for a signed-in user the page shows the user's info that the server gives
- * (name, balance), and a shortcut (counter offers) opens its page.
+ * (name, balance) and its service grid, and a shortcut (counter offers) opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class MineTabJobTest {
@@ -35,6 +37,11 @@ class MineTabJobTest {
         val name = fragment.requireView().findViewById<TextView>(R.id.tv_user_nickname)
         waitFor { name.text.toString() == "用户" + mobile.takeLast(4) }
         assertEquals("0.00", fragment.requireView().findViewById<TextView>(R.id.tv_user_money).text.toString())
+        // The service grid: the fixed entries and the personal page config's free-deposit and fast-delivery ones, once each.
+        val grid = fragment.requireView().findViewById<RecyclerView>(R.id.my_service_rv)
+        val labels = { (0 until laidOut(grid).childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.text_value).text.toString() } }
+        waitFor { labels().size == 9 }
+        assertEquals(listOf("增值服务", "我的收藏", "联系客服", "极速发货", "我的账单", "卡券", "免押额度", "我的举报", "我的申诉"), labels())
 
         fragment.requireView().findViewById<android.view.View>(R.id.img_user_huanjia).performClick()
         val main = fragment.requireActivity()

@@ -47,3 +47,9 @@ fun <T : Activity> openFromMineTab(mobile: String?, id: Int, page: Class<T>): T 
     tab.requireActivity().finish()
     return opened
 }
+
+/** A tap on the entry of [tab]'s service grid that shows [label], once the grid shows it. */
+fun tapService(tab: UserFragment, label: String) {
+    val grid = tab.requireView().findViewById<android.view.View>(R.id.my_service_rv)
+    (await { findText(laidOut(grid), label) }.parent as android.view.View).performClick()
+}

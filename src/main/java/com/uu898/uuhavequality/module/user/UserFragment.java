@@ -743,6 +743,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
             TrackingManager.getInstance().trackEvent("home_fast_shipping_exp");
         }
         getMainViewModel().addNewItem(serviceItems, y, MineServiceType.FAST_DELIVERY, new UserServiceItemBean(R.drawable.ic_service_fast_delivery, null, MineServiceType.FAST_DELIVERY, "", bearIconRes));
+        adapter.notifyDataSetChanged();
     }
 
     private void updateFengYunPay(Integer redPoint) {

@@ -1,10 +1,9 @@
 package com.uu898.uuhavequality.module.cardvoucher
 
 import com.uu898.uuhavequality.module.cardvoucher.fragment.RedPacketItemFragment
-import local.app.start.signInAs
-import local.app.start.startAppForRoutes
-import local.app.start.startFreshBackend
-import local.app.start.startNetwork
+import local.app.start.openMineTab
+import local.app.start.startAppOnFreshBackend
+import local.app.start.tapService
 import local.app.start.waitFor
 import local.app.start.await
 import org.junit.Assert.assertEquals
@@ -13,21 +12,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import za.ServiceLocator
 
-/** Job 87: the mine tab's card route opens the card voucher page; its red packet tab lists them newest first, one day header each. */
+/** Job 87: the mine tab's card entry opens the card voucher page; its red packet tab lists them newest first, one day header each. */
 @RunWith(RobolectricTestRunner::class)
 class CardVoucherJobTest {
 
     @Test
-    fun cardRouteShowsRedPacketsNewestFirst() {
-        startFreshBackend()
-        val app = startAppForRoutes()
-        startNetwork()
-        signInAs("13600136087")
-        ServiceLocator.build("/app/page/cardVoucher").navigation()
+    fun cardEntryShowsRedPacketsNewestFirst() {
+        val app = startAppOnFreshBackend()
+        val mine = openMineTab("13600136087")
+        tapService(mine, "卡券")
         val opened = await { app.nextStartedActivity }
         assertEquals(CardVoucherActivity::class.java.name, opened.component?.className)
+        mine.requireActivity().finish()
         val page = Robolectric.buildActivity(CardVoucherActivity::class.java, opened).setup().get()
         val tab = page.tabs[0] as RedPacketItemFragment
         waitFor { tab.view != null && tab.itemAdapter.data.size == 3 }

@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.freedeposit
 
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.module.user.MineServiceType
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.findText
@@ -9,6 +8,7 @@ import local.app.start.openMineTab
 import local.app.start.post
 import local.app.start.startAppOnFreshBackend
 import local.app.start.startNetwork
+import local.app.start.tapService
 import network.ServiceLocator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,16 +55,14 @@ class FreeDepositJobTest {
     fun theMineTabsFreeDepositEntryOpensTheCreditLimitOnceTheRealNameIsVerified() {
         val app = startAppOnFreshBackend()
         val tab = openMineTab("13600136030")
-        val entry = await { tab.serviceItems.firstOrNull { it.type == MineServiceType.FREE_DEPOSIT_VALUE } }
-
-        tab.handleServiceClick(entry)
+        tapService(tab, "免押额度")
         val note = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertNotNull(findText(note.window!!.decorView, "开通免押额度前请先完成实名认证"))
         note.dismiss()
         assertNull(app.nextStartedActivity)
 
         post("stand-in/realName", """{"certName":"张*","certNo":"1101**********0011","status":2,"msg":""}""")
-        tab.handleServiceClick(entry)
+        tapService(tab, "免押额度")
         val page = await { app.nextStartedActivity }
         assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
         assertEquals("https://h5.market.example/credit-limit", page.getStringExtra("url"))

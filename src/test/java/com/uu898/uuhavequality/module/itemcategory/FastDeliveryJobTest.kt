@@ -1,10 +1,10 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.module.user.MineServiceType
 import local.app.start.await
 import local.app.start.openMineTab
 import local.app.start.startAppForRoutes
+import local.app.start.tapService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,7 +28,7 @@ class FastDeliveryJobTest {
         val app = startAppForRoutes()
         val tab = openMineTab("13600136062")
 
-        tab.handleServiceClick(await { tab.serviceItems.firstOrNull { it.type == MineServiceType.FAST_DELIVERY } })
+        tapService(tab, "极速发货")
         val page = await { app.nextStartedActivity }
         assertEquals("com.uu898.web.JsH5Activity", page.component?.className)
         assertEquals("https://h5.market.example/fast-delivery", page.getStringExtra("url"))

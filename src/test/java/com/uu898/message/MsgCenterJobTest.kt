@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
 import local.app.start.await
-import local.app.start.signInAs
+import local.app.start.openMineTab
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
@@ -14,11 +14,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import route.facade.TheRouterFacade
 
 /**
- * Job 102, message centre: the route /app/page/mescenter opens it for a signed-in user; the two tabs list their
- * messages; a tap marks one read, the title bar's action reads all.
+ * Job 102, message centre: the mine tab's message icon opens it (/app/page/mescenter) for a signed-in user; the two
+ * tabs list their messages; a tap marks one read, the title bar's action reads all.
  */
 @RunWith(RobolectricTestRunner::class)
 class MsgCenterJobTest {
@@ -29,11 +28,13 @@ class MsgCenterJobTest {
     fun messageCentreListsMarksReadAndReadsAll() {
         val app = startAppForRoutes()
         startNetwork()
-        // the router's interceptor opens the message centre for a signed-in user only
-        signInAs("13700137102")
-        TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
+        // the mine tab's message icon opens the message box entrance's page (the server's), behind the login gate
+        val mine = openMineTab("13700137102")
+        waitFor { mine.mainViewModel.msgBoxEntrance.value != null }
+        mine.requireView().findViewById<View>(com.uu898.uuhavequality.R.id.img_message_center).performClick()
         val started = await { app.nextStartedActivity }
         assertEquals(MsgCenterActivity::class.java.name, started.component?.className)
+        mine.requireActivity().finish()
         val activity = Robolectric.buildActivity(MsgCenterActivity::class.java, started).setup().get()
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }

@@ -939,7 +939,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
         if (UserManager.getInstance().isLogin()) {
             loadUserInfo(false);
         }
-        getMainViewModel().refreshToDoTop();
+        getMainViewModel().requestMineData();
     }
 
     public void onDataRefresh(){
@@ -969,7 +969,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
             loadVipInfo();
             observeUnread();
             new AppealViewModel(App.getInstance()).loadAppealSwitch();
-            getMainViewModel().refreshToDoTop();
+            getMainViewModel().requestMineData();
         }
     }
 
@@ -997,6 +997,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
         // point.
         if (UserManager.getInstance().isLogin()) {
             observeUnread();
+            getMainViewModel().requestMineData();
         }
         if (UserManager.getInstance().isLogin()) {
 

@@ -905,6 +905,12 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
         }
     }
 
+    /** The mine tab's data: the message centre's entrance and the to-do count. */
+    fun requestMineData() {
+        refreshMsgBoxEntrance()
+        refreshToDoTop()
+    }
+
     fun refreshToDoTop() {
         // The unread count is observed only for the special game.
         if (GameHelper.isSpecialGame()) {

@@ -78,11 +78,13 @@ class LoginDialogTest {
         waitFor { SharePHelper.getInstance().isUserLogin }
         assertEquals(32, SharePHelper.getInstance().userToken.length)
         waitFor { dialog.isRemoving || !dialog.isAdded }
-        // The sign-in's user reaches the mine tab (its login listener) and the accounts saved on this device.
+        // The sign-in's user reaches the mine tab (its login listener: name, message box entrance) and the accounts saved
+        // on this device.
         val name = tab.requireView().findViewById<TextView>(R.id.tv_user_nickname)
         waitFor { name.text.toString() == "用户8000" }
         val userId = SharePHelper.getInstance().userId
         waitFor { JSON.parseArray(MmkvStore.getString("key_accounts", null), AccountItemBean::class.java).map { it.userId } == listOf(userId) }
+        waitFor { tab.mainViewModel.msgBoxEntrance.value != null }
 
         // Signed in: the entry opens its page at once, with no sheet (once its throttle, 1 s of real time from the
         // first tap, has passed: setOnThrottleClick drops a tap within it).

@@ -5,11 +5,13 @@ import android.widget.TextView
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
 import local.app.start.await
+import local.app.start.findText
 import local.app.start.openMineTab
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 102, message centre: the mine tab's message icon opens it (/app/page/mescenter) for a signed-in user; the two
- * tabs list their messages; a tap marks one read, the title bar's action reads all.
+ * tabs list their messages; a tap marks one read, the title bar's action (全部已读) reads all.
  */
 @RunWith(RobolectricTestRunner::class)
 class MsgCenterJobTest {
@@ -36,6 +38,7 @@ class MsgCenterJobTest {
         assertEquals(MsgCenterActivity::class.java.name, started.component?.className)
         mine.requireActivity().finish()
         val activity = Robolectric.buildActivity(MsgCenterActivity::class.java, started).setup().get()
+        assertNotNull(findText(activity.getBinding().titleBar, "消息中心"))
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }
         val system = pages.first { it.tabType == 3 }
@@ -57,7 +60,9 @@ class MsgCenterJobTest {
         assertEquals(View.VISIBLE, unread(1))
 
         // Read all: both pages reload, every message read.
-        activity.getBinding().titleBar.binding.ivRight.performClick()
+        val readAll = activity.getBinding().titleBar.binding.titleActionText
+        assertEquals("全部已读", readAll.text.toString())
+        readAll.performClick()
         awaitUntil {
             trade.adapter.data.size == 4 && trade.adapter.data.all { it.ReadStatus == 1 } &&
                 system.adapter.data.single().ReadStatus == 1

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.util.weight;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -73,6 +74,7 @@ public class TitleView extends FrameLayout {
         right.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         right.setTextColor(Color.rgb(0x33, 0x33, 0x33));
         right.setGravity(Gravity.CENTER);
+        right.setPadding(height / 4, 0, height / 4, 0);
         right.setVisibility(GONE);
         addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.END | Gravity.CENTER_VERTICAL));
 
@@ -87,6 +89,14 @@ public class TitleView extends FrameLayout {
         ivRight.setVisibility(GONE);
         addView(ivRight, new LayoutParams(height, height, Gravity.END | Gravity.CENTER_VERTICAL));
         binding = new Views(ivRight, right);
+
+        // The layout may give the title (android:title) and the right action's label (android:text), which makes the
+        // text action the right block.
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, android.R.attr.title});
+        right.setText(array.getText(0));
+        title.setText(array.getText(1));
+        rightIsText = right.length() > 0;
+        array.recycle();
     }
 
     public Views getBinding() {

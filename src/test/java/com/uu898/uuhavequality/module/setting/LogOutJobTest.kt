@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.setting
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import app.renbetor.JsBridgePlugin
 import app.storage.MmkvStore
 import com.uu898.account.model.AccountItemBean
@@ -12,6 +13,7 @@ import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.uuhavequality.util.AccountManager
 import local.app.start.await
 import local.app.start.field
+import local.app.start.openFromMineTab
 import local.app.start.post
 import local.app.start.signIn
 import local.app.start.startAppForRoutes
@@ -29,9 +31,10 @@ import route.facade.TheRouterFacade
 import java.net.URL
 
 /**
- * Job 91: the settings page's log-out (opened by its route) ends the session on this device; the log-off page
- * (/app/page/logout) closes the account on the server with the code texted to the user's own number. Job 100's token
- * check: after a log-off the next account saved on this device is signed in once the server accepts its token.
+ * Job 91: the settings page's log-out (the mine tab's settings icon opens the page, its rows labelled) ends the
+ * session on this device; the log-off page (/app/page/logout) closes the account on the server with the code texted
+ * to the user's own number. Job 100's token check: after a log-off the next account saved on this device is signed in
+ * once the server accepts its token.
  */
 @RunWith(RobolectricTestRunner::class)
 class LogOutJobTest {
@@ -69,8 +72,9 @@ class LogOutJobTest {
         val app = startApp()
         val mobile = "13700137091"
         signedIn(mobile)
-        TheRouterFacade.createNavigator("/app/page/settingUser").navigation()
-        val settings = Robolectric.buildActivity(SettingUserActivity::class.java, await { app.nextStartedActivity }).setup().get()
+        val settings = openFromMineTab(null, R.id.img_setting_img, SettingUserActivity::class.java)
+        assertEquals("偏好设置", settings.findViewById<View>(R.id.item_preference_setting).findViewById<TextView>(R.id.tv_left_text).text.toString())
+        assertEquals("通知设置", settings.findViewById<View>(R.id.item_notification_settings).findViewById<TextView>(R.id.tv_left_text).text.toString())
         settings.findViewById<View>(R.id.but_log_out).performClick()
         assertFalse(SharePHelper.getInstance().isUserLogin)
         assertEquals("", SharePHelper.getInstance().userToken)

@@ -743,6 +743,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
             TrackingManager.getInstance().trackEvent("home_fast_shipping_exp");
         }
         getMainViewModel().addNewItem(serviceItems, y, MineServiceType.FAST_DELIVERY, new UserServiceItemBean(R.drawable.ic_service_fast_delivery, null, MineServiceType.FAST_DELIVERY, "", bearIconRes));
+        adapter.notifyDataSetChanged();
     }
 
     private void updateFengYunPay(Integer redPoint) {
@@ -938,7 +939,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
         if (UserManager.getInstance().isLogin()) {
             loadUserInfo(false);
         }
-        getMainViewModel().refreshToDoTop();
+        getMainViewModel().requestMineData();
     }
 
     public void onDataRefresh(){
@@ -968,7 +969,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
             loadVipInfo();
             observeUnread();
             new AppealViewModel(App.getInstance()).loadAppealSwitch();
-            getMainViewModel().refreshToDoTop();
+            getMainViewModel().requestMineData();
         }
     }
 
@@ -996,6 +997,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
         // point.
         if (UserManager.getInstance().isLogin()) {
             observeUnread();
+            getMainViewModel().requestMineData();
         }
         if (UserManager.getInstance().isLogin()) {
 

@@ -49,5 +49,7 @@ class BuyOrderDetailActivity : MVVMBaseActivity<ActivityNewOrderDetailsBinding>(
         binding.tvExteriorText.text = data.exterior
         binding.tvExteriorText.visibility = if (data.exterior.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.layoutTipsTwo.visibility = if (data.status == 1) View.VISIBLE else View.GONE
+        // Only an unpaid order can be cancelled (cancelNoPayOrder).
+        binding.butCancelOrder.visibility = binding.layoutTipsTwo.visibility
     }
 }

@@ -23,8 +23,9 @@ import route.facade.TheRouterFacade
 
 /**
  * Job 64, buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
- * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail (job 68), where the
- * cancel of an unpaid order loads the detail again, no longer unpaid.
+ * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail (job 68: the item's
+ * name, trade type and exterior), where the cancel of an unpaid order loads the detail again, no longer unpaid and with
+ * no cancel.
  */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseRecordJobTest {
@@ -65,10 +66,14 @@ class PurchaseRecordJobTest {
         val order = Robolectric.buildActivity(BuyOrderDetailActivity::class.java, detail).setup().get()
         waitFor { order.detail != null }
         assertEquals("B8001", order.detail!!.orderNo)
+        assertEquals(listOf("AK-47 | 红线 (久经沙场)", "购买", "久经沙场"),
+            listOf(order.binding.tvGoodsTitle, order.binding.tvTransactionType, order.binding.tvExteriorText).map { it.text.toString() })
         assertEquals(View.VISIBLE, order.binding.layoutTipsTwo.visibility)
+        assertEquals(View.VISIBLE, order.binding.butCancelOrder.visibility)
         order.binding.butCancelOrder.performClick()
         waitFor { order.detail!!.status != 1 }
         assertEquals(View.GONE, order.binding.layoutTipsTwo.visibility)
+        assertEquals(View.GONE, order.binding.butCancelOrder.visibility)
         order.finish()
         page.finish()
     }

@@ -236,7 +236,7 @@ final class CommodityEndpoints {
         }
         c.addProperty("Status", 2);
         String orderNo = "S" + c.get("Id").getAsString() + "-" + (++saleOrders);
-        orders.addUnpaid(orderNo);
+        orders.addUnpaid(orderNo, c);
         JsonObject data = new JsonObject();
         data.addProperty("orderNo", orderNo);
         data.addProperty("payOrderNo", cashier.open(orderNo));

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's server: the buyer's order detail and the order IM sessions (part orders).
- * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailData's orderNo and status code) and
+ * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailData's orderNo, status code and the
+ * bought item: commodityName, tradeTypeTitle, exterior, payPrice) and
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
@@ -11,8 +12,8 @@
  * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses; its pre-check, .../sell/cancel/preCheckV2:
  * a notice for such an order, else nothing) and a customer-service work order on
  * it (youpin/bff/trade/v1/order/sell/delivery/create-work-order: one an order, its number the data); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
- * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled). The buy
- * orders live in memory, seeded below.
+ * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled; each row with its
+ * item's CommodityName). The buy orders live in memory, seeded below.
  */
 package local.app.backend;
 
@@ -35,6 +36,8 @@ final class OrderEndpoints {
 
     /** orderNo -> status text. */
     private final Map<String, String> buyOrders = new LinkedHashMap<>();
+    /** orderNo -> the bought item as the detail shows it. */
+    private final Map<String, JsonObject> buyItems = new LinkedHashMap<>();
     /** orderNo -> customer-service work order number. */
     private final Map<String, String> workOrders = new LinkedHashMap<>();
     /** orderId -> IM session id. */
@@ -46,6 +49,17 @@ final class OrderEndpoints {
         this.store = store;
         buyOrders.put("B8001", UNPAID);
         buyOrders.put("B8002", "已完成");
+        buyItems.put("B8001", item("AK-47 | 红线 (久经沙场)", "久经沙场", 86.5));
+        buyItems.put("B8002", item("AWP | 二西莫夫 (略有磨损)", "略有磨损", 520.0));
+    }
+
+    private static JsonObject item(String name, String exterior, double price) {
+        JsonObject item = new JsonObject();
+        item.addProperty("commodityName", name);
+        item.addProperty("tradeTypeTitle", "购买");
+        item.addProperty("exterior", exterior);
+        item.addProperty("payPrice", price);
+        return item;
     }
 
     void register(BackendServer server) {
@@ -60,9 +74,10 @@ final class OrderEndpoints {
         server.route("PUT", "/youpin/bff/trade/v1/order/sell/delivery/create-work-order", this::saleWorkOrder);
     }
 
-    /** A new buy order (a sale order placed on the sale confirm page), waiting for its payment. */
-    synchronized void addUnpaid(String orderNo) {
+    /** A new buy order of commodity c (a sale order placed on the sale confirm page), waiting for its payment. */
+    synchronized void addUnpaid(String orderNo, JsonObject c) {
         buyOrders.put(orderNo, UNPAID);
+        buyItems.put(orderNo, item(c.get("CommodityName").getAsString(), c.get("ExteriorName").getAsString(), c.get("Price").getAsDouble()));
     }
 
     private static final Map<String, Integer> STATUS_CODES = Map.of(UNPAID, 1, "待收货", 3, "已完成", 4, CANCELLED, 5);
@@ -77,6 +92,7 @@ final class OrderEndpoints {
             if (wanted != null && !wanted.isBlank() && !wanted.trim().equals(String.valueOf(code))) continue;
             JsonObject row = new JsonObject();
             row.addProperty("OrderNo", order.getKey());
+            row.addProperty("CommodityName", buyItems.get(order.getKey()).get("commodityName").getAsString());
             row.addProperty("Status", code);
             row.addProperty("StatusTitle", order.getValue());
             rows.add(row);
@@ -94,7 +110,7 @@ final class OrderEndpoints {
         String orderNo = request.required("orderNo");
         String status = buyOrders.get(orderNo);
         if (status == null) return Reply.fail(1002, "订单 " + orderNo + " 不存在");
-        JsonObject data = new JsonObject();
+        JsonObject data = buyItems.get(orderNo).deepCopy();
         data.addProperty("orderNo", orderNo);
         data.addProperty("status", STATUS_CODES.getOrDefault(status, 0));
         return Reply.ok(data);

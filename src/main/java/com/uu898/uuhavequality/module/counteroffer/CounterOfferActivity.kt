@@ -6,11 +6,15 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.databinding.ActivityCounterOfferBinding
 import com.uu898.uuhavequality.member.launchInActivity
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
+import gg.UserExposureHelper
+import java.util.Locale
+import network.RxTransformers
 
 /**
  * The counter-offer confirm page (/app/page/counterOfferConfirm, which the web bridge's openNativePage type 3 opens
- * with the page's commodityId): confirm sends the price typed in your-offer as the user's counter-offer on that
- * commodity; once the server has made it, the page closes (a refusal shows the server's message).
+ * with the page's commodityId): it shows the commodity's name (in the title bar) and price from its detail; confirm
+ * sends the price typed in your-offer as the user's counter-offer on that commodity; once the server has made it,
+ * the page closes (a refusal shows the server's message).
  */
 class CounterOfferActivity : AppCompatActivity() {
 
@@ -23,6 +27,12 @@ class CounterOfferActivity : AppCompatActivity() {
         binding = ActivityCounterOfferBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val commodityId = intent.getLongExtra("commodityId", 0L)
+        UserExposureHelper(null).getCommodityDetail(commodityId).compose(RxTransformers.ioMain()).subscribe({ resp ->
+            resp.data?.let {
+                binding.titleBar.setTitle(it.commodityName)
+                binding.tvReferencePrice.text = String.format(Locale.ROOT, "¥%.2f", it.price)
+            }
+        }, {})
         binding.tvDetermine.setOnClickListener {
             val param = JSONObject().apply {
                 put("commodityId", commodityId)

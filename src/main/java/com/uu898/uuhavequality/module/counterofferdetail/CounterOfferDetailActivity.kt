@@ -15,7 +15,7 @@ import network.ServiceLocator
 
 /**
  * A counter-offer's detail (IntentLauncher.openCounterOfferDetail and its WithPay/WithItem/WithIncrease forms):
- * the counter-offer id, the list item it was opened from, and cancelling the counter-offer (after the server's
+ * the counter-offer id, the list item it was opened from (its item's name, price and the offer), and cancelling the counter-offer (after the server's
  * pre-check, which FastCancelProvider shows).
  */
 class CounterOfferDetailActivity : MVVMBaseActivity<ActivityCounterOfferDetailBinding>() {
@@ -39,6 +39,11 @@ class CounterOfferDetailActivity : MVVMBaseActivity<ActivityCounterOfferDetailBi
         showPay = intent.getStringExtra("showPay")
         showIncreasePay = intent.getStringExtra("showIncreasePay")
         itemCell = intent.getSerializableExtra("itemCell") as? BuyerCounterofferBean.ItemsBeanX
+        itemCell?.let {
+            binding.tvGoodsTitle.text = it.CommodityName
+            binding.tvPrice.text = "¥" + it.Price.orEmpty()
+            binding.tvCounterOfferPrice.text = "¥" + it.CounterOfferPrice.orEmpty()
+        }
         binding.tvCancel.setOnClickListener { preCheckCancel() }
     }
 

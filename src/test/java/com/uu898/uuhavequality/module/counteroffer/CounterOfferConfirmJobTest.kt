@@ -8,11 +8,13 @@ import com.uu898.web.JsH5Activity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.callBridge
+import local.app.start.findText
 import local.app.start.signInAs
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +23,8 @@ import route.facade.TheRouterFacade
 
 /**
  * Job 115: an H5 page's counter-offer call (openNativePage type 3 with its commodityId, through the app's own bridge)
- * opens the counter-offer confirm page; confirming the typed price makes the user's offer, which the server then lists.
+ * opens the counter-offer confirm page, which shows the commodity's name and price; confirming the typed price makes the
+ * user's offer, which the server then lists.
  */
 @RunWith(RobolectricTestRunner::class)
 class CounterOfferConfirmJobTest {
@@ -39,12 +42,14 @@ class CounterOfferConfirmJobTest {
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", url).navigation()
         val web = Robolectric.buildActivity(JsH5Activity::class.java, await { started.nextStartedActivity }).setup()
         // As the page's dsBridge.call("openNativePage", …) does with the counter-offer type and its commodity.
-        callBridge(web.get().binding.webView, "openNativePage", org.json.JSONObject().put("type", 3).put("commodityId", 1001L))
+        callBridge(web.get().binding.webView, "openNativePage", org.json.JSONObject().put("type", 3).put("commodityId", 8001L))
         val intent = await { started.nextStartedActivity }
         assertEquals(CounterOfferActivity::class.java.name, intent.component!!.className)
-        assertEquals(1001L, intent.getLongExtra("commodityId", 0L))
+        assertEquals(8001L, intent.getLongExtra("commodityId", 0L))
 
         val page = Robolectric.buildActivity(CounterOfferActivity::class.java, intent).setup()
+        waitFor { page.get().binding.tvReferencePrice.text.toString() == "¥86.50" }
+        assertNotNull(findText(page.get().binding.titleBar, "AK-47 | 红线 (久经沙场)"))
         page.get().binding.etYourOffer.setText("88.5")
         page.get().binding.tvDetermine.performClick()
         waitFor { page.get().isFinishing }

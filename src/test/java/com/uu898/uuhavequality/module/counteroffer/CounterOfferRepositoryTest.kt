@@ -32,7 +32,7 @@ class CounterOfferRepositoryTest {
         startNetwork()
         val repository = CounterOfferRepository()
         fun offer(id: String?) = JSONObject().apply { this["counterOfferId"] = id }
-        fun create() = JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 88.5 }
+        fun create() = JSONObject().apply { this["commodityId"] = "8001"; this["counterPrice"] = 88.5 }
 
         val first = repository.createOrder(create()).data!!
         assertEquals(0, first.status)
@@ -56,7 +56,7 @@ class CounterOfferRepositoryTest {
         startFreshBackend()
         startNetwork()
         val repository = CounterOfferRepository()
-        val id = runBlocking { repository.createOrder(JSONObject().apply { this["commodityId"] = "C-1"; this["counterPrice"] = 60 }).data!!.counterOfferId }
+        val id = runBlocking { repository.createOrder(JSONObject().apply { this["commodityId"] = "8001"; this["counterPrice"] = 60 }).data!!.counterOfferId }
         val app = RuntimeEnvironment.getApplication()
         IntentLauncher.openCounterOfferDetail(app, id)
         val activity = Robolectric.buildActivity(CounterOfferDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()

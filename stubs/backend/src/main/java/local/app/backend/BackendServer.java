@@ -89,7 +89,6 @@ public final class BackendServer {
         new EvaluationEndpoints(store).register(this);
         new VpnEndpoints().register(this);
         new AppealEndpoints().register(this);
-        new CounterOfferEndpoints().register(this);
         new TradeStatusEndpoints().register(this);
         new QuotationEndpoints().register(this);
         new MessageEndpoints().register(this);
@@ -118,7 +117,9 @@ public final class BackendServer {
         new LeaseOrderEndpoints().register(this);
         OrderEndpoints orders = new OrderEndpoints(store);
         orders.register(this);
-        new CommodityEndpoints(orders, cashier).register(this);
+        CommodityEndpoints commodities = new CommodityEndpoints(orders, cashier);
+        commodities.register(this);
+        new CounterOfferEndpoints(commodities).register(this);
         new PurchaseOrderEndpoints().register(this);
         new SelmeMexEndpoints().register(this);
         new PrivateTradeEndpoints(store).register(this);

@@ -76,6 +76,12 @@ final class CommodityEndpoints {
         server.route("POST", "/youpin/bff/trade/v1/order/sell/create", this::createSaleOrder);
     }
 
+    /** A copy of the commodity of that id, or null when there is none. */
+    synchronized JsonObject commodity(String id) {
+        JsonObject c = commodities.get(id.trim());
+        return c == null ? null : c.deepCopy();
+    }
+
     /** CommodityDetailBean: by Id, else by GameId and SteamAssetId. */
     private synchronized Reply detail(Request request) {
         String id = request.param("Id");

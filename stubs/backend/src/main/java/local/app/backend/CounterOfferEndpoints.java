@@ -2,7 +2,8 @@
  * Stand-in for the app's server: counter-offers (bargains) on commodities (api/CounterOfferApi,
  * job 115). Offers live in memory while the process runs; agree and cancel move a waiting offer
  * on, and an offer that has moved on can be neither agreed nor cancelled again. The caller's own offers
- * ("Authorization: Bearer <token>" at create) list a page at a time: queryType 1 those waiting, 2 the others.
+ * ("Authorization: Bearer <token>" at create) list a page at a time: queryType 1 those waiting, 2 the others, each
+ * with the name and asking price of its commodity (one that CommodityEndpoints holds).
  */
 package local.app.backend;
 
@@ -30,6 +31,11 @@ final class CounterOfferEndpoints {
     private final AtomicInteger next = new AtomicInteger(1);
     /** counterOfferId -> the caller who made it (its Authorization header). */
     private final Map<String, String> buyers = new ConcurrentHashMap<>();
+    private final CommodityEndpoints commodities;
+
+    CounterOfferEndpoints(CommodityEndpoints commodities) {
+        this.commodities = commodities;
+    }
 
     void register(BackendServer server) {
         server.route("POST", BASE + "/counter/createCounterOffer", this::create);
@@ -49,11 +55,15 @@ final class CounterOfferEndpoints {
     /** A buyer's offer below the asking price of a commodity; it waits for the seller. */
     private Reply create(Request request) {
         String commodityId = request.required("commodityId");
+        JsonObject commodity = commodities.commodity(commodityId);
+        if (commodity == null) return Reply.fail(1, "商品不存在或已下架");
         Double price = request.numberParam("counterPrice");
         if (price == null || price <= 0) return Reply.fail(1, "请输入有效的还价金额");
         JsonObject offer = new JsonObject();
         offer.addProperty("counterOfferId", "CO" + next.getAndIncrement());
         offer.addProperty("commodityId", commodityId);
+        offer.addProperty("commodityName", commodity.get("CommodityName").getAsString());
+        offer.addProperty("price", commodity.get("Price").getAsDouble());
         offer.addProperty("counterPrice", price);
         offer.addProperty("status", WAITING);
         offers.put(offer.get("counterOfferId").getAsString(), offer);
@@ -76,6 +86,8 @@ final class CounterOfferEndpoints {
             JsonObject row = new JsonObject();
             row.addProperty("CounterOfferId", "CO" + i);
             row.addProperty("CounterOfferPrice", String.format(Locale.ROOT, "%.2f", offer.get("counterPrice").getAsDouble()));
+            row.addProperty("CommodityName", offer.get("commodityName").getAsString());
+            row.addProperty("Price", String.format(Locale.ROOT, "%.2f", offer.get("price").getAsDouble()));
             row.addProperty("CounterOfferStatus", status);
             rows.add(row);
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * The counter-offers tab of [CounterOfferManagement] that waits for the seller: the user's offers, ten a page; pull
  * down reloads from page 1, pull up loads the next page while the server says there is one. A row opens the offer's
- * detail.
+ * detail; back from it (an offer cancelled there), the tab loads again.
  */
 open class CwaitingForProcessingFragment : BaseNavigationFragment() {
 
@@ -56,6 +56,10 @@ open class CwaitingForProcessingFragment : BaseNavigationFragment() {
         }
         mRefreshLayout.setOnRefreshListener { loadData(false) }
         mRefreshLayout.setOnLoadMoreListener { loadData(true) }
+    }
+
+    override fun onResume() {
+        super.onResume()
         loadData(false)
     }
 

@@ -38,8 +38,8 @@ class MsgCenterJobTest {
         val pages = activity.supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>()
         val trade = pages.first { it.tabType == 2 }
         val system = pages.first { it.tabType == 3 }
-        awaitUntil { trade.adapter.data.size == 4 && system.adapter.data.size == 1 }
-        assertEquals(listOf(0, 0, 0, 0), trade.adapter.data.map { it.ReadStatus })
+        awaitUntil { trade.adapter.data.size == 6 && system.adapter.data.size == 1 }
+        assertEquals(listOf(0, 0, 0, 0, 0, 0), trade.adapter.data.map { it.ReadStatus })
 
         // Each row's action: an order, a "GOTO:" settings link, a stock message (business 4/1) with no order number.
         val list = trade.getBinding().recyclerView
@@ -58,7 +58,7 @@ class MsgCenterJobTest {
         // Read all: both pages reload, every message read.
         activity.getBinding().titleBar.binding.ivRight.performClick()
         awaitUntil {
-            trade.adapter.data.size == 4 && trade.adapter.data.all { it.ReadStatus == 1 } &&
+            trade.adapter.data.size == 6 && trade.adapter.data.all { it.ReadStatus == 1 } &&
                 system.adapter.data.single().ReadStatus == 1
         }
     }

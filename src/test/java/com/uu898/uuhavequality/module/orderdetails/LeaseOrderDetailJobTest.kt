@@ -20,6 +20,7 @@ import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.tf2.OrderDetail
 import com.uu898.uuhavequality.mvp.bean.OrderEarlyReturnCheckBean
 import com.uu898.uuhavequality.rent.activity.DealAbideByActivity
 import com.uu898.uuhavequality.util.IntentLauncher
+import local.app.start.findText
 import local.app.start.signInAs
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
@@ -28,6 +29,7 @@ import local.app.start.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -63,6 +65,11 @@ class LeaseOrderDetailJobTest {
         startNetwork()
     }
 
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+    }
+
     private fun <T> await(data: LiveData<T>, until: (T) -> Boolean = { true }): T =
         local.app.start.await { data.value?.takeIf(until) }
 
@@ -93,29 +100,39 @@ class LeaseOrderDetailJobTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun leaseOrdersMessageOpensItsDetailWhichShowsTheOrderState() {
-        // From the start: the message centre's message of the lease order L1001 (business type 1) opens its detail.
+    /**
+     * From the start, as a signed-in user: the message centre's trade message of the lease order [orderNo] (business
+     * type 1), whose order label opens its V3 detail, given set up with the centre.
+     */
+    private fun openFromMessageCentre(orderNo: String): Pair<OrderDetailsLeaseActivityV3, org.robolectric.android.controller.ActivityController<MsgCenterActivity>> {
         val app = startAppForRoutes()
         startNetwork()
         signInAs("13700137069")
+        DialogX.init(RuntimeEnvironment.getApplication())
         TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
         val centre = Robolectric.buildActivity(MsgCenterActivity::class.java, local.app.start.await { app.nextStartedActivity }).setup()
         val trade = centre.get().supportFragmentManager.fragments.filterIsInstance<MsgCenterFragment>().first { it.tabType == 2 }
-        waitFor { trade.adapter.data.any { it.OrderNo == "L1001" } }
+        waitFor { trade.adapter.data.any { it.OrderNo == orderNo } }
         val list = trade.getBinding().recyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 5000)
-        val row = list.findViewHolderForAdapterPosition(trade.adapter.data.indexOfFirst { it.OrderNo == "L1001" })!!.itemView
+        val row = list.findViewHolderForAdapterPosition(trade.adapter.data.indexOfFirst { it.OrderNo == orderNo })!!.itemView
         row.findViewById<View>(com.uu898.message.R.id.tv_order).performClick()
         val started = local.app.start.await { app.nextStartedActivity }
         assertEquals(OrderDetailsLeaseActivityV3::class.java.name, started.component!!.className)
-        val activity = Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java, started).setup().get()
+        return Robolectric.buildActivity(OrderDetailsLeaseActivityV3::class.java, started).setup().get() to centre
+    }
+
+    @Test
+    fun leaseOrdersMessageOpensItsDetailWhichShowsTheOrderState() {
+        // From the start: the message centre's message of the lease order L1001 (business type 1) opens its detail.
+        val (activity, centre) = openFromMessageCentre("L1001")
 
         val detail = await(activity.viewModel.orderDetailsLease) { it != null }!!
         assertEquals("L1001", detail.orderNo)
         assertEquals("租赁中", activity.binding.tvOrderStatus.text.toString())
         assertEquals("7天", activity.viewModel.orderDetailV2LiveData.value!!.leaseInfo!!.leaseTimeDesc)
+        assertEquals("7天" to "（最多可租60天)", activity.binding.leaseTime.text.toString() to activity.binding.leaseTimeDes.text.toString())
         // Its binding shows, by the detail's rules (uivm), the lessee's renewal of an order being leased, not the
         // lessor's trade offer.
         assertEquals(View.VISIBLE, activity.binding.btnRentContinue.visibility)
@@ -125,6 +142,13 @@ class LeaseOrderDetailJobTest {
         activity.binding.totalPriceArrowLayout.performClick()
         assertEquals(if (wasGone) View.VISIBLE else View.GONE, activity.binding.totalPriceSubLayout.visibility)
         assertEquals(if (wasGone) View.GONE else View.VISIBLE, activity.binding.totalPriceArrow.visibility)
+        // Job 41: its save-money task's question mark shows the server's texts of the task; the dialog's button, once
+        // confirmed, closes the task, which the detail no longer shows.
+        activity.binding.economicalLinkImg.performClick()
+        waitFor { findText(activity.window.decorView, "任务说明") != null }
+        activity.window.decorView.findViewById<View>(R.id.btnTv).performClick()
+        confirmLatestDialog(activity.getString(R.string.common_confirm_terminal))
+        await(activity.viewModel.orderDetailV2LiveData) { it?.economicalTaskView == null }
         activity.finish()
         centre.destroy()
         SharePHelper.getInstance().clearUserInfo()
@@ -184,13 +208,13 @@ class LeaseOrderDetailJobTest {
     }
 
     /**
-     * Job 34 from the detail's action row: the guarantee order's cancel button (its buttonList) opens the V2 detail on
-     * that action, which clicks it there: the server's cancel check shows its dialog.
+     * Job 34 from the detail's action row: the guarantee order's message opens its detail, whose cancel button (its
+     * buttonList) opens the V2 detail on that action, which clicks it there: the server's cancel check shows its dialog.
      */
     @Test
     fun detailsCancelButtonShowsTheServersCancelCheck() {
         val app = RuntimeEnvironment.getApplication()
-        val v3 = openDetail("L1002", OrderDetailsLeaseActivityV3::class.java)
+        val (v3, centre) = openFromMessageCentre("L1002")
         val cancel = local.app.start.await { v3.binding.operateSubLayout.getChildAt(0) as TextView? }
         assertEquals("取消订单", cancel.text.toString())
         cancel.performClick()
@@ -200,28 +224,32 @@ class LeaseOrderDetailJobTest {
         assertEquals("", v2.intent.getStringExtra("key_order_details_lease_order_action"))
         v2.finish()
         v3.finish()
+        centre.destroy()
     }
 
     /**
-     * Job 74 from the detail's action row: the lessee of L1004, waiting for delivery, urges it (button type 2): the
-     * server's button check, the confirm with the button's tip, then the urge (lease/urge/delivery); the check refuses
-     * a second urge with its message, and no confirm shows.
+     * Job 74 from the detail's action row: the lessee of L1002, waiting for delivery, opens it from its message and
+     * urges it (button type 2, which the V3 detail hands to the V2 detail on that action): the server's button check,
+     * the confirm with the button's tip, then the urge (lease/urge/delivery); the check refuses a second urge with its
+     * message, and no confirm shows.
      */
     @Test
     fun detailsUrgeButtonChecksThenUrgesTheDeliveryOnce() {
         val app = RuntimeEnvironment.getApplication()
-        val v2 = openDetail("L1004", OrderDetailsLeaseActivityV2::class.java)
-        val urge = local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }
-        urge.performClick()
+        val (v3, centre) = openFromMessageCentre("L1002")
+        local.app.start.await { textViews(v3.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }.performClick()
+        val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
         confirmLatestDialog(app.getString(android.R.string.ok))
         local.app.start.await { toastText()?.takeIf { it.endsWith(app.getString(R.string.uu_success_dialog)) } }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's 500 ms throttle
         val dialogs = ShadowDialog.getShownDialogs().size
-        urge.performClick()
+        local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }.performClick()
         local.app.start.await { toastText()?.takeIf { it == "已提醒过卖家，请耐心等待" } }
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
         v2.finish()
+        v3.finish()
+        centre.destroy()
     }
 
     /**

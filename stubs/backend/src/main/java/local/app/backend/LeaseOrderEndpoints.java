@@ -18,7 +18,10 @@
  * with its sublet switch, paged) and the batch close of sublets (youpin/bff/order/sublet/batch/close: orderIdList,
  * each an order whose sublet is open; all or none close; one order's close from its detail, youpin/bff/order/sublet/close,
  * whose detail shows its zero-CD stages while it is open), and the result of a lease transfer (转租) placed on an
- * order whose sublet is open (job 51: youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order).
+ * order whose sublet is open (job 51: youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order); the
+ * save-money task of an order (job 41: shown on its detail while open; its question mark's texts,
+ * youpin/serviceActivity/saveMoneyTask/orderDetail/questionMark, by the task and the order as its game record; closed
+ * by .../saveMoneyTask/closeSaveTask).
  * Orders and promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -54,6 +57,8 @@ final class LeaseOrderEndpoints {
         final String name;
         /** Whether the lessee has opened the sublet of the item (the zero-CD list's openSublet). */
         boolean sublet;
+        /** The id of its open save-money task, or null. */
+        String saveTask;
         /** How the item is delivered: 2 a guarantee trade, 0 otherwise. */
         int deliveryType;
         /** The part of the lessor's deposit paid to the lessee for a claim (fen), with its reason and evidence pictures; none when 0. */
@@ -124,6 +129,7 @@ final class LeaseOrderEndpoints {
         add(new Order("L1009", "AUG | 席德.米德 (略有磨损)", "leasing", 8, 70L, 7_000L));
         orders.get("L1002").deliveryType = 2;
         orders.get("L1001").sublet = true;
+        orders.get("L1001").saveTask = "T4001";
         orders.get("L1005").sublet = true;
         Order claimed = orders.get("L1003");
         claimed.compensation = claimed.deposit / 2;
@@ -184,6 +190,11 @@ final class LeaseOrderEndpoints {
         server.route("POST", o + "/sublet/batch/close", this::closeSublets);
         server.route("POST", o + "/sublet/close", this::closeSublet);
         server.route("POST", "/youpin/bff/trade/service/sale/lease/transfer/orderInfo", this::leaseTransfer);
+        server.route("POST", "/youpin/serviceActivity/saveMoneyTask/orderDetail/questionMark", this::saveTaskDesc);
+        server.route("POST", "/youpin/serviceActivity/saveMoneyTask/closeSaveTask", r -> {
+            saveTaskOrder(r).saveTask = null;
+            return Reply.ok(new JsonObject());
+        });
     }
 
     /**
@@ -670,6 +681,8 @@ final class LeaseOrderEndpoints {
         detail.addProperty("orderStatus", status(order));
         detail.addProperty("orderSubStatusName", stateName(order));
         detail.addProperty("leaseDays", order.leaseDays);
+        detail.addProperty("totalLeaseDays", order.leaseDays);
+        detail.addProperty("leaseMaxDays", 60);
         detail.addProperty("price", order.unitPrice);
         detail.add("productDetail", product);
         // Being leased, its rent is owed until the term ends (repayment/info): the detail shows its keep-promise part.
@@ -680,6 +693,18 @@ final class LeaseOrderEndpoints {
         JsonObject data = new JsonObject();
         data.add("orderDetail", detail);
         data.add("leaseInfo", leaseInfo);
+        if (order.saveTask != null) {
+            JsonObject task = new JsonObject();
+            task.addProperty("taskId", order.saveTask);
+            task.addProperty("gameRecordId", order.id);
+            task.addProperty("status", 1);
+            task.addProperty("statusDesc", "进行中");
+            task.addProperty("currentNums", 1);
+            task.addProperty("maxNums", 3);
+            task.addProperty("progressBar", "1/3");
+            task.addProperty("recallAmountContent", "完成任务可返现¥5.00");
+            data.add("economicalTaskView", task);
+        }
         if (order.state.equals("waitDeliver")) {
             // Not delivered yet: the lessee's actions are the urge to deliver (ButtonList type 2, checked by
             // lease/button/check, its tip in the confirm) and the cancel (type 1, checked by cancel/check); the row
@@ -759,6 +784,30 @@ final class LeaseOrderEndpoints {
             data.add("sellerDepositInfo", sellerDeposit);
         }
         return Reply.ok(data);
+    }
+
+    /** The order whose open save-money task the call names (its game record id, the order, and taskId). */
+    private synchronized Order saveTaskOrder(Request request) {
+        Order order = order(request, "id");
+        if (!request.required("taskId").equals(order.saveTask)) throw new BadRequest("no open save-money task");
+        return order;
+    }
+
+    /** EconomicalDescDialogModel: the task's texts, with the button that closes it (its confirm and toast). */
+    private Reply saveTaskDesc(Request request) {
+        saveTaskOrder(request);
+        JsonObject desc = new JsonObject();
+        desc.addProperty("title", "省钱任务 ");
+        desc.addProperty("titleValue", "返现¥5.00");
+        desc.addProperty("subTitle", "已完成 ");
+        desc.addProperty("subTitleValue", "1/3");
+        desc.addProperty("subTitleContent", "租期内再完成2笔租赁即可获得返现");
+        desc.addProperty("taskTitle", "任务说明");
+        desc.addProperty("taskContent", "每笔租赁订单租满3天计为完成一次");
+        desc.addProperty("showBtn", true);
+        desc.addProperty("confirmText", "关闭后将不再获得该任务的返现，确定关闭吗？");
+        desc.addProperty("confirmShowToast", "任务已关闭");
+        return Reply.ok(desc);
     }
 
     /** A rent record's detail, by its order number or else its record id: the item, its state, the term, the daily rent and the deposit (yuan). */

@@ -20,6 +20,7 @@ import local.app.start.startFreshBackend
 import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +60,9 @@ class RentalPayJobTest {
 
         // The fewest hours (2) at 3 an hour come to 6 (the clock moves on: the page prices after a half-second pause).
         waitFor { idleFor(100); findText(pay.window.decorView, "立即支付¥6") != null }
+        // The hourly package's open hours, and the first usable coupon (5 off 1) offered as a hint.
+        assertNotNull(findText(pay.window.decorView, "(00:00-24:00)"))
+        assertNotNull(findText(pay.window.decorView, "待使用 1元"))
         idleFor(2000)
         // Not agreed yet: paying shows the rental agreement first; its button accepts it.
         pay.findViewById<View>(R.id.tvPay).performClick()

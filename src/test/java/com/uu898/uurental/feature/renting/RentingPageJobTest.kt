@@ -56,6 +56,7 @@ class RentingPageJobTest {
         waitFor { findText(root, "穿越火线 狙击账号") != null }
         assertEquals(detail.orderNo, page.findViewById<TextView>(R.id.tvOrderNumber).text.toString())
         assertEquals("¥6", page.findViewById<TextView>(R.id.tvPayAmount).text.toString())
+        assertEquals("¥6", page.findViewById<TextView>(R.id.tvTotalRentalFee).text.toString())
         // Under two hours left, counted from the server's clock (the page refreshes the order as it shows); no days.
         fun shown() = listOf(R.id.tvCountdownHours, R.id.tvCountdownMinutes).map { page.findViewById<TextView>(it).text.toString() }
         waitFor {

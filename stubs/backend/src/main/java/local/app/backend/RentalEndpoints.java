@@ -39,7 +39,7 @@ final class RentalEndpoints {
     private final Map<String, JsonObject> coupons = new LinkedHashMap<>();
     /** The rental's questions and answers, the same on every product's page. */
     private JsonArray rentIntroductions = new JsonArray();
-    /** saleOrderNo -> order (productId, rentHour, payAmount). */
+    /** saleOrderNo -> order (productId, rentHour, payAmount, totalAmount: the rent before coupons). */
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private int nextOrder = 1;
     /** taskId -> times its status was asked. */
@@ -102,7 +102,9 @@ final class RentalEndpoints {
         detail.addProperty("title", product.get("title").getAsString());
         detail.addProperty("rentPrice", product.get("rentPrice").getAsDouble());
         detail.addProperty("rentHour", order.get("rentHour").getAsInt());
+        detail.addProperty("totalAmount", order.get("totalAmount").getAsDouble());
         detail.addProperty("payAmount", order.get("payAmount").getAsDouble());
+        detail.addProperty("couponAmount", round(order.get("totalAmount").getAsDouble() - order.get("payAmount").getAsDouble()));
         detail.addProperty("unLockCode", no);
         // The hire runs from the order's placing for its hours (renewals add theirs); times in epoch millis.
         long start = order.get("createTime").getAsLong();
@@ -254,6 +256,7 @@ final class RentalEndpoints {
         hourly.addProperty("rentHours", hours);
         hourly.addProperty("startTime", "00:00");
         hourly.addProperty("endTime", "24:00");
+        hourly.addProperty("useTime", "00:00-24:00");
         JsonArray packages = new JsonArray();
         packages.add(hourly);
         packages.addAll(product.getAsJsonArray("packagePriceList"));
@@ -361,12 +364,14 @@ final class RentalEndpoints {
         if (relet) {
             renewed.addProperty("rentHour", renewed.get("rentHour").getAsInt() + hours);
             renewed.addProperty("payAmount", round(renewed.get("payAmount").getAsDouble() + due));
+            renewed.addProperty("totalAmount", round(renewed.get("totalAmount").getAsDouble() + rent));
         } else {
             product.addProperty("productRentAble", false);
             JsonObject order = new JsonObject();
             order.addProperty("productId", product.get("productId").getAsString());
             order.addProperty("rentHour", hours);
             order.addProperty("payAmount", due);
+            order.addProperty("totalAmount", rent);
             order.addProperty("createTime", System.currentTimeMillis());
             orders.put(saleOrderNo, order);
         }

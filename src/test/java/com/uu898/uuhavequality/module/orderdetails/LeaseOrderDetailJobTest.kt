@@ -46,8 +46,9 @@ import java.time.Duration
 /**
  * Job 69 (a lease order's detail, from the start as the message centre's message of the order opens it, and as
  * IntentLauncher opens it by the order's trade mode, loaded by RentOrderDetailViewModel) and job 33
- * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call) and
- * job 74's urge from the detail's action row, against the backend stand-in.
+ * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call), job
+ * 41's save-money task on the detail, and jobs 34's cancel and 74's urge from the detail's action row, against the
+ * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LeaseOrderDetailJobTest {

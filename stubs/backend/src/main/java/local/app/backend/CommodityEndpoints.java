@@ -76,6 +76,12 @@ final class CommodityEndpoints {
         server.route("POST", "/youpin/bff/trade/v1/order/sell/create", this::createSaleOrder);
     }
 
+    /** A copy of the commodity of that id, or null when there is none. */
+    synchronized JsonObject commodity(String id) {
+        JsonObject c = commodities.get(id.trim());
+        return c == null ? null : c.deepCopy();
+    }
+
     /** CommodityDetailBean: by Id, else by GameId and SteamAssetId. */
     private synchronized Reply detail(Request request) {
         String id = request.param("Id");
@@ -236,7 +242,7 @@ final class CommodityEndpoints {
         }
         c.addProperty("Status", 2);
         String orderNo = "S" + c.get("Id").getAsString() + "-" + (++saleOrders);
-        orders.addUnpaid(orderNo);
+        orders.addUnpaid(orderNo, c);
         JsonObject data = new JsonObject();
         data.addProperty("orderNo", orderNo);
         data.addProperty("payOrderNo", cashier.open(orderNo));

@@ -169,7 +169,7 @@ class ItemCategoryJobsTest {
 
     /**
      * Job 14 from the start: the route /app/page/printingList (login-only, as the router's interceptor has it) opens
-     * the sticker picker; it lists the first tag's stickers, and a tapped sticker is handed back on confirm.
+     * the sticker picker; it shows the tags and the first tag's stickers, and a tapped sticker is handed back on confirm.
      */
     @Test
     fun printingListRouteOpensThePickerAndHandsBackTheChosenSticker() {
@@ -181,9 +181,8 @@ class ItemCategoryJobsTest {
         assertEquals(PrintingListActivity::class.java.name, intent.component?.className)
         val page = Robolectric.buildActivity(PrintingListActivity::class.java, intent).setup().visible().get()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view_content)
-        waitFor { (list.adapter?.itemCount ?: 0) == 3 } // tag 11's stickers
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
+        waitFor { list.childCount == 3 } // tag 11's stickers, drawn on the page
+        assertEquals(2, page.findViewById<RecyclerView>(R.id.recycler_view_title).childCount)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
 
         val picked = Picked()

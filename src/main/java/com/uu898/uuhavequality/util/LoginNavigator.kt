@@ -143,7 +143,7 @@ object LoginNavigator {
     /** Opens a template's page (its market list, ItemCategoryActivity). */
     @JvmStatic
     fun navigateToTemplate(context: Context?, templateId: Int) {
-        TheRouter.build("/app/page/ItemCategory").withInt("templateId", templateId).navigation(context)
+        TheRouter.build("/app/page/ItemCategory").withInt("key_template_id", templateId).navigation(context)
     }
 
     /** Opens the follow list's filter for [gameId] (the route's path is this tree's guess: the screen is not in it). */

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api2.CommodityApi
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
 import local.app.start.StartApp
 import local.app.start.signInAs
@@ -23,7 +24,8 @@ import route.facade.TheRouterFacade
 
 /**
  * Job 16, my collection: /app/page/myCollection, as the mine tab opens it, shows the page with its follow and
- * collection tabs once the server's game list arrives; the collection tab lists the user's favourite commodities.
+ * collection tabs once the server's game list arrives; the follow tab's 取消关注 unfollows a template and its 去购买 opens
+ * the template's item category page; the collection tab lists the user's favourite commodities.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyCollectionJobTest {
@@ -48,6 +50,15 @@ class MyCollectionJobTest {
 
         val page = Robolectric.buildActivity(MyCollectionActivity::class.java, started).setup().visible().get()
         waitFor { page.fragments != null }
+        val follows = page.fragments[page.tabFollowIndex].requireView().findViewById<RecyclerView>(R.id.followList)
+        waitFor { follows.childCount == 2 }
+        follows.getChildAt(0).findViewById<TextView>(R.id.follow_btn).performClick()
+        waitFor { follows.adapter!!.itemCount == 1 && follows.childCount == 1 }
+        follows.getChildAt(0).findViewById<TextView>(R.id.buy_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val template = app.nextStartedActivity
+        assertEquals(ItemCategoryActivity::class.java.name to 1002, template.component?.className to template.getIntExtra("key_template_id", 0))
+
         page.binding.vp.currentItem = page.tabCollectionIndex
         val list = page.fragments[page.tabCollectionIndex].requireView().findViewById<RecyclerView>(R.id.followList)
         waitFor { (list.adapter?.itemCount ?: 0) == 2 }

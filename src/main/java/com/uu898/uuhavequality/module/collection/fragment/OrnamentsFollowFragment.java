@@ -839,6 +839,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             } else {
                 helper.setGone(R.id.line_view001, true);
             }
+            helper.addOnClickListener(R.id.follow_btn);
             // The buy button has a 500 ms throttle. Status 20 records TheId in selectedItemId
             // before the deposit check; other statuses open the template page.
             ViewVisibilityUtils.setOnThrottleClick(helper.getView(R.id.buy_btn), 500L, new Function1<View, Unit>() {

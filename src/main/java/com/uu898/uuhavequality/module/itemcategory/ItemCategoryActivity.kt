@@ -1,12 +1,27 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import com.blankj.utilcode.util.TimeUtils
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.uu898.common.util.MagicIndicatorHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityItemCategoryNewBinding
+import com.uu898.uuhavequality.module.itemcategory.adapter.ItemCategoryRvAdapter
 import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
+import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.TemplateVM
+import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseRecordListRes
 import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 
@@ -15,7 +30,8 @@ import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
  * to show first (key_plan_detail_id), the template's name and icon, and optionally a sticker-gun filter and a page code;
  * the router fills isSelmeMex, commoditySpecificalId, channel (sourceChannel) and promotionId (activityCode).
  * The template's view model loads its info (the title) and its follow state (the favourite button, which follows or
- * unfollows the template). The on-sale tab's list runs through [marketListVM], which loads its first page.
+ * unfollows the template). Its tabs page through the template's lists, each loaded once: on sale ([marketListVM]),
+ * for rent ([rentListVM]) and its lease records ([recordListVM]).
  */
 open class ItemCategoryActivity : AppCompatActivity() {
 
@@ -37,12 +53,15 @@ open class ItemCategoryActivity : AppCompatActivity() {
     val templateVM: TemplateVM by lazy { ViewModelProvider(this)[TemplateVM::class.java] }
 
     /** The on-sale list of the template: its paging, sort and filters. */
-    val marketListVM: MarketListVM by lazy {
-        ViewModelProvider(this, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = MarketListVM(templateId) as T
-        })[MarketListVM::class.java]
-    }
+    val marketListVM: MarketListVM by lazy { model("sale") { MarketListVM(templateId) } }
+
+    /** The rent tab's list of the template. */
+    val rentListVM: MarketListVM by lazy { model("rent") { MarketListVM(templateId) } }
+
+    val recordListVM: RecordListVM by lazy { model("record") { RecordListVM() } }
+
+    private inline fun <reified T : ViewModel> model(key: String, crossinline make: () -> T) =
+        ViewModelProvider(this, viewModelFactory { initializer { make() } })[key, T::class.java]
 
     private var followData: UUFollowAndCollectionData? = null
 
@@ -66,6 +85,41 @@ open class ItemCategoryActivity : AppCompatActivity() {
         marketListVM.sourceChannel = sourceChannel
         marketListVM.activityCode = activityCode
         marketListVM.refreshCommodityList(templateId, false, true)
+        rentListVM.sourceChannel = sourceChannel
+        rentListVM.refreshCommodityList(templateId, false, false)
+        recordListVM.getRentHistory(templateId)
+        showLists()
+    }
+
+    private fun showLists() {
+        val sale = ItemCategoryRvAdapter(1)
+        val rent = ItemCategoryRvAdapter(0)
+        val records = RecordAdapter()
+        marketListVM.commodityList.observe(this) { sale.setNewData(it?.data?.commodityItemBean) }
+        rentListVM.commodityList.observe(this) { rent.setNewData(it?.data?.commodityItemBean) }
+        recordListVM.bidRentList.observe(this) { records.setNewData(it) }
+        val pages = listOf(sale, rent, records).map { list ->
+            RecyclerView(this).apply { layoutManager = LinearLayoutManager(context); adapter = list }
+        }
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = pages.size
+
+            override fun isViewFromObject(view: View, item: Any) = view === item
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any = pages[position].also { container.addView(it) }
+
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
+        }
+        MagicIndicatorHelper(this, binding.tabLayout, binding.viewPager).setTitles(arrayOf(Sale.name, Rent.name, Record.name))
+    }
+
+    /** A lease record of the template: its kind, when it ended and its daily rent. */
+    private class RecordAdapter : BaseQuickAdapter<LeaseRecordListRes, BaseViewHolder>(R.layout.item_transaction_record) {
+        override fun convert(helper: BaseViewHolder, item: LeaseRecordListRes) {
+            helper.setText(R.id.tv_commodity_status, item.orderSubTypeDesc)
+                .setText(R.id.tv_commodity_time, TimeUtils.millis2String(item.finishOrderTime, "yyyy-MM-dd"))
+                .setText(R.id.tv_price_commodity, "¥${item.leasePrice}/天")
+        }
     }
 
     /** Shows the given tab (a presale banner's tap selects [Presale]). */

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 import local.app.start.await
+import local.app.start.findText
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -54,7 +55,8 @@ class ItemCategoryJobsTest {
 
     /**
      * Job 15: the route /app/page/ItemCategory, as the H5 pages and the error dialog open it after the start, gives
-     * the page; it shows its template, unfollows it from the favourite button, and the next query sees it.
+     * the page; it shows its template and its tabs' lists (on sale, for rent, the lease records), unfollows it from the
+     * favourite button, and the next query sees it.
      */
     @Test
     fun templatePageLoadsTheTemplateAndFollowsIt() {
@@ -63,9 +65,12 @@ class ItemCategoryJobsTest {
         TheRouterFacade.createNavigator("/app/page/ItemCategory").withInt("key_template_id", 1001).navigation()
         val intent = await { app.nextStartedActivity }
         assertEquals(ItemCategoryActivity::class.java.name, intent.component?.className)
-        val page = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().get()
+        val page = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().visible().get()
         waitFor { page.binding.mTitleTv.text.toString() == "AK-47 | 红线 (久经沙场)" }
         assertEquals(1520, page.templateVM.templateResponseBean!!.TotalCount)
+        waitFor { findText(page.binding.viewPager, "卖家B") != null && findText(page.binding.viewPager, "出租人D") != null }
+        findText(page.binding.tabLayout, "成交记录")!!.performClick()
+        waitFor { findText(page.binding.viewPager, "长租") != null }
         waitFor { page.binding.ivFavorite.isSelected } // the seed follows it
 
         page.binding.ivFavorite.performClick()

@@ -5,7 +5,8 @@
  * getTransactionRecordList, used by RecordListVM) and the follow button (sell/api/SellApi
  * favoriteTemplate / queryFavoriteTemplateList): a follow changes the store's "favoriteTemplates",
  * which the next query and the follow widget list see. The on-sale list of the template (app/api2/CommodityApi
- * getSellCommodityList, used by MarketListVM through CommodityLoader) pages the store's "templateOnSale".
+ * getSellCommodityList, used by MarketListVM through CommodityLoader) pages the store's "templateOnSale", its rent list
+ * (getLeaseCommodityList) the store's "templateOnLease".
  */
 package local.app.backend;
 
@@ -44,7 +45,8 @@ final class ItemCategoryEndpoints {
         server.route("POST", "/youpin/bff/order/record/transaction-list", this::records);
         server.route("PUT", "/commodity/CommodityTemplate/FavoriteTemplateV2", this::follow);
         server.route("POST", "/youpin/commodity/query/user/favorite/template/special/style/list", this::followState);
-        server.route("POST", "/homepage/v3/detail/commodity/list/sell", this::onSale);
+        server.route("POST", "/homepage/v3/detail/commodity/list/sell", r -> onSale(r, "templateOnSale", "price"));
+        server.route("POST", "/homepage/v3/detail/commodity/list/lease", r -> onSale(r, "templateOnLease", "leaseUnitPrice"));
     }
 
     private JsonObject template(Request request, String name) {
@@ -122,9 +124,10 @@ final class ItemCategoryEndpoints {
 
     /**
      * GetCommodityRequestBean {templateId, pageIndex, pageSize, minPrice, maxPrice}: one page of the template's
-     * commodities on sale within the price range, cheapest first (CommodityListBean's commodityItemBean, hasNext).
+     * commodities on sale (or for rent) in the store's list, within the price (or daily rent) range, cheapest first
+     * (CommodityListBean's commodityItemBean, hasNext).
      */
-    private Reply onSale(Request request) {
+    private Reply onSale(Request request, String list, String priceField) {
         int templateId = request.intParam("templateId", 0);
         if (templateId == 0) throw new BadRequest("templateId is missing");
         int pageIndex = Math.max(1, request.intParam("pageIndex", 1));
@@ -132,15 +135,15 @@ final class ItemCategoryEndpoints {
         Double min = request.numberParam("minPrice");
         Double max = request.numberParam("maxPrice");
         List<JsonObject> matches = new ArrayList<>();
-        JsonElement all = store.get("templateOnSale");
+        JsonElement all = store.get(list);
         for (JsonElement e : all == null ? new JsonArray() : all.getAsJsonArray()) {
             JsonObject c = e.getAsJsonObject();
-            double price = c.get("price").getAsDouble();
+            double price = c.get(priceField).getAsDouble();
             if (c.get("templateId").getAsInt() != templateId) continue;
             if ((min != null && price < min) || (max != null && price > max)) continue;
             matches.add(c);
         }
-        matches.sort(Comparator.comparingDouble(c -> c.get("price").getAsDouble()));
+        matches.sort(Comparator.comparingDouble(c -> c.get(priceField).getAsDouble()));
         JsonArray page = new JsonArray();
         int from = (pageIndex - 1) * pageSize;
         for (int i = from; i < Math.min(matches.size(), from + pageSize); i++) page.add(matches.get(i));

@@ -1,11 +1,13 @@
 package com.uu898.uuhavequality.module.home
 
+import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.children
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.fragment.MarketV2Fragment
+import com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity
 import com.uu898.uuhavequality.module.start.MainActivity
 import com.uu898.uuhavequality.mvp.ui.search.SearchV2Activity
 import local.app.start.await
@@ -20,7 +22,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 11: the home tab's buy market's search box opens the search page for the buy market, whose discover words come
- * from the backend stand-in (the buy and rent market lists: HomeMarketTabsTest).
+ * from the backend stand-in (the buy and rent market lists: HomeMarketTabsTest); a typed keyword shows its matches, a
+ * search its templates, and a template opens its item category page, as a buy market's card does (job 9).
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
@@ -33,6 +36,10 @@ class MarketJobsTest {
         await { findText(home.binding.mainGameTabIndicator, "CS2") }.performClick()
         await { findText(home.binding.tabIndicator, "买饰品") }.performClick()
         val buy = await { home.childFragmentManager.fragments.filterIsInstance<MarketV2Fragment>().firstOrNull() }
+        val card = await { findText(buy.binding.recyclerView, "AK-47 | 红线 (久经沙场)") }
+        buy.binding.recyclerView.findContainingItemView(card)!!.performClick()
+        val template = await { app.nextStartedActivity }
+        assertEquals(ItemCategoryActivity::class.java.name to 1001, template.component?.className to template.getIntExtra("key_template_id", 0))
 
         buy.binding.marketSellSearchLayout.search.performClick()
         val intent = await { app.nextStartedActivity }
@@ -42,6 +49,19 @@ class MarketJobsTest {
         waitFor { words.childCount > 0 }
         assertEquals(10, page.get().viewModel.searchType)
         assertEquals("梦魇武器箱", (words.children.first() as TextView).text)
+        val keyword = page.get().findViewById<EditText>(R.id.search_v2_keyword)
+        words.children.first().performClick()
+        assertEquals("梦魇武器箱", keyword.text.toString())
+
+        keyword.setText("AK-47")
+        val matches = page.get().findViewById<LinearLayout>(R.id.search_v2_matches)
+        waitFor { matches.childCount == 3 }
+        assertEquals("AK-47 | 红线 (久经沙场)  ¥98.50", (matches.children.first() as TextView).text)
+        page.get().findViewById<TextView>(R.id.search_v2_go).performClick()
+        val results = page.get().findViewById<LinearLayout>(R.id.search_v2_results)
+        waitFor { results.childCount == 3 }
+        results.children.first().performClick()
+        assertEquals(1001, app.nextStartedActivity.getIntExtra("key_template_id", 0))
         page.destroy()
     }
 }

@@ -63,6 +63,8 @@ final class HomeEndpoints {
         // app/api2/CommodityApi.getCsCommodityTemplateList (CommodityRepositoryImpl.getCommodityTemplateList:
         // RentFragmentViewModel's rent list, SearchPresenter's results): the same list for its request bean
         server.route("POST", "/homepage/es/template/GetCsGoPagedList", this::newOnShelf);
+        // app/api2/CommodityApi.searchCommodityList (CommodityRepositoryImpl.getCommodityTemplateBean: SearchPresenter's results)
+        server.route("POST", "/homepage/search/list", this::searchList);
         // app/api2/CommodityApi.getNewUserTemplateIndexList (HomeFragmentViewModel's new-user area)
         server.route("POST", "/homepage/newUser/template/indexList", this::newUserList);
         // app/api2/CommodityApi.getFloatingWindows (HomeFragmentViewModel.getWindowFloat)
@@ -190,6 +192,19 @@ final class HomeEndpoints {
         JsonArray list = new JsonArray();
         for (JsonObject t : page.items) list.add(templateBean(t));
         return Reply.page(list, page.hasNext);
+    }
+
+    /** CommodityTemplateBean: a page of the templates whose name holds keyWords, on sale or for rent (listType 30), and the count of all. */
+    private Reply searchList(Request request) {
+        Page page = select(request, request.intParam("listType", 10) == LIST_TYPE_RENT, t -> true);
+        JsonArray list = new JsonArray();
+        for (JsonObject t : page.items) list.add(templateBean(t));
+        JsonObject data = new JsonObject();
+        data.add("commodityTemplateList", list);
+        data.addProperty("whetherEmpty", page.total == 0 ? 1 : 0);
+        Reply reply = Reply.ok(data);
+        reply.body.addProperty("totalCount", page.total);
+        return reply;
     }
 
     /** The new-user area: templates marked newUser, as CommodityTemplateInfoBean. */

@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.databinding.ItemMarketv2LayoutBinding
 import com.uu898.uuhavequality.mvp.bean.RentCommodityTemplateInfoBean
 import com.uu898.uuhavequality.mvp.bean.SellCommodityTemplateInfoBean
+import com.uu898.uuhavequality.util.IntentLauncher
 
 /**
  * The buy and rent market lists (MarketV2Fragment, RentMarketV2Fragment): each on-sale or lease template as an
  * item_marketv2_layout card (name, price or daily rent, count on offer, least deposit); the lists' other items take
- * no room. Binding one of the last three items asks the listener for the next page.
+ * no room. A card opens its template's item category page. Binding one of the last three items asks the listener for
+ * the next page.
  */
 class MarketAdapter : PreLoadAdapter() {
 
@@ -32,13 +34,18 @@ class MarketAdapter : PreLoadAdapter() {
                 card.nameTv.text = item.commodityName
                 card.priceTv.text = item.price
                 card.onShelfCount.text = item.onSaleCountStr
+                card.root.setOnClickListener { open(it, item.id, item.commodityName, item.iconUrl, item.haveTemplateToggleList) }
             }
             is RentCommodityTemplateInfoBean -> {
                 card.nameTv.text = item.commodityName
                 card.priceTv.text = item.rent
                 card.onShelfCount.text = item.onLeaseCountStr
                 card.minDepositTv.text = item.minLeaseDeposit
+                card.root.setOnClickListener { open(it, item.id, item.commodityName, item.iconUrl, item.haveTemplateToggleList) }
             }
         }
     }
+
+    private fun open(view: View, id: Int?, name: String?, icon: String?, toggleList: Boolean?) =
+        IntentLauncher.openItemCategoryWithTemplate(view.context, id ?: 0, 0, name, icon, toggleList)
 }

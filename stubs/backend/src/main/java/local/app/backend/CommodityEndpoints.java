@@ -6,8 +6,7 @@
  * the collection's list, job 16; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
  * unfavourites those no longer on the market, the collection's "clear invalid", job 16), its seller's delivery figures
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
- * a view of a commodity that is on the market), and the user's Steam API key and trade link
- * (user/Account/ApiKey, user/Account/TradeLink: a trade link must be a Steam trade offer URL).
+ * a view of a commodity that is on the market).
  * Buying one (job 49, sell.api.SellApi; job 23 from the H5 detail's buy): the pre-check before the order
  * (youpin/bff/trade/v1/order/sell/pre-check: 0 for a commodity on the market, else 200150004), its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
  * SaleConfirmCommodity of a commodity on the market) and the sale order (youpin/bff/trade/v1/order/sell/create:
@@ -42,7 +41,6 @@ final class CommodityEndpoints {
     /** How many sale orders were made (their numbers count on). */
     private int saleOrders;
     private final JsonObject sellers;
-    private final JsonObject account = new JsonObject();
     private final OrderEndpoints orders;
     private final CashierEndpoints cashier;
 
@@ -69,8 +67,6 @@ final class CommodityEndpoints {
         server.route("POST", "/youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear", r -> clearInvalidFavorites());
         server.route("GET", "/youpin/bff/trade/v1/order/deliver/statistics", this::deliverStatistics);
         server.route("POST", "/commodity/Commodity/BrowseHistory", this::browseHistory);
-        server.route("PUT", "/user/Account/ApiKey", this::apiKey);
-        server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/pre-check", this::salePreCheck);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/confirm-page", this::saleConfirmPage);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/create", this::createSaleOrder);
@@ -174,22 +170,6 @@ final class CommodityEndpoints {
         String commodityId = request.param("commodityId");
         JsonObject c = commodityId == null ? null : commodities.get(commodityId.trim());
         if (c == null || !onMarket(c)) return Reply.fail(404, "商品不存在或已下架");
-        return Reply.ok(null);
-    }
-
-    private synchronized Reply apiKey(Request request) {
-        String key = request.param("ApiKey");
-        if (key == null || key.isBlank()) return Reply.fail(1001, "请输入您的ApiKey");
-        account.addProperty("ApiKey", key.trim());
-        return Reply.ok(null);
-    }
-
-    private synchronized Reply tradeLink(Request request) {
-        String link = request.param("TradeLink");
-        if (link == null || !link.trim().startsWith("https://steamcommunity.com/tradeoffer/new/")) {
-            return Reply.fail(1002, "交易链接格式错误");
-        }
-        account.addProperty("TradeLink", link.trim());
         return Reply.ok(null);
     }
 

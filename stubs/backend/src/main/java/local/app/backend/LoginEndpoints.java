@@ -6,7 +6,8 @@
  * user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
  * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
- * screen (job 92). A code texted to the signed-in user's own number
+ * screen (job 92), and user/Account/ApiKey and user/Account/TradeLink (a Steam trade offer URL) set the session
+ * user's ApiKey and TransactionUrl, which the user info then gives. A code texted to the signed-in user's own number
  * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
  * the seconds before another may be asked; with that code, user/Account/LogOffCount (UserViewModel.userLogOut, job 91)
  * closes the account: the user and all its sessions are dropped.
@@ -59,6 +60,8 @@ final class LoginEndpoints {
         server.route("POST", "/youpin/bff/service-user/v1/userBatchBuy/checkInBatchBuyPage", this::checkBatchBuy);
         server.route("POST", "/stand-in/steam", this::bindSteam);
         server.route("POST", "/user/Account/BindSteam", this::bindSteam);
+        server.route("PUT", "/user/Account/ApiKey", this::apiKey);
+        server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
         server.route("POST", "/user/Account/SmsCode", this::sendOwnCode);
         server.route("POST", "/user/Account/LogOffCount", this::logOff);
     }
@@ -165,6 +168,26 @@ final class LoginEndpoints {
             if (value != null) user.addProperty(key, value);
         }
         return Reply.ok(user.deepCopy());
+    }
+
+    private Reply apiKey(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        String key = request.param("ApiKey");
+        if (key == null || key.isBlank()) return Reply.fail(1001, "请输入您的ApiKey");
+        user.addProperty("ApiKey", key.trim());
+        return Reply.ok(null);
+    }
+
+    private Reply tradeLink(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        String link = request.param("TradeLink");
+        if (link == null || !link.trim().startsWith("https://steamcommunity.com/tradeoffer/new/")) {
+            return Reply.fail(1002, "交易链接格式错误");
+        }
+        user.addProperty("TransactionUrl", link.trim());
+        return Reply.ok(null);
     }
 
     private static String bearer(Request request) {

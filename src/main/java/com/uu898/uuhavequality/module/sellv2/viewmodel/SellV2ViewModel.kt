@@ -54,6 +54,7 @@ import com.uu898.uuhavequality.sell.SellProvider
 import com.uu898.uuhavequality.sell.model.ZeroCDSoonDueCountDesc
 import com.uu898.uuhavequality.util.CacheStore
 import com.uu898.uuhavequality.util.PageSwitchHelper
+import com.uu898.uuhavequality.view.dialog.ApiKeyDialog
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache
 import errors.ErrorMessages
 import gameconfig.GameHelper
@@ -742,8 +743,8 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         if (ResourceUtils.isEmpty(apiKey)) {
             SellProvider.showApiKeyDialog(
                 {
-                    // Re-reads the key after the dialog; this local shadows the outer apiKey.
-                    val apiKey = SharePHelper.getInstance().getApiKey()
+                    // The key typed in the dialog; this local shadows the outer apiKey.
+                    val apiKey = ApiKeyDialog.getApiKey()
                     if (!ResourceUtils.isEmpty(apiKey)) {
                         modifyApiKey(apiKey!!)
                     } else {
@@ -799,6 +800,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             {
                 val res = repository.submitRequest(RequestModel().apply { TradeLink = link })
                 ToastUtils.showShort(res.msg)
+                if (res.code == 0) getUserInfo()
             },
             {
                 ToastUtils.showShort(it.message)
@@ -810,6 +812,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
             {
                 val res = repository.submitRequestAlt(RequestModel().apply { ApiKey = link })
                 ToastUtils.showShort(res.msg)
+                if (res.code == 0) getUserInfo()
             },
             {
                 ToastUtils.showShort(it.message)

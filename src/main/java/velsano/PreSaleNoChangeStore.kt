@@ -1,5 +1,6 @@
 package velsano
 
+import app.velsano.SellSelectionManager
 import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
@@ -15,10 +16,13 @@ object PreSaleNoChangeStore {
 
     val preSaleNoChange = LinkedHashMap<Long, OnItemSalesBean>()
 
-    /** The server's pre-check of those commodities; a refusal is thrown as the call's error. */
+    /**
+     * The server's pre-check of the presales chosen on the presale tab (SellSelectionManager.getInstance(), as the
+     * view models' preSaleUpdatePriceCheck extensions read them); a refusal is thrown as the call's error.
+     */
     suspend fun checkUpdatePrice(): ShelfToH5Switcher {
         val param = JSONObject()
-        param["commodityIdList"] = preSaleNoChange.keys.toList()
+        param["commodityIdList"] = SellSelectionManager.getInstance().getSelectedItems().values.map { it.id }
         ServiceLocator.get(SellApi::class.java).preCheckChangePrice(param)
         return ShelfToH5Switcher(0, "", 0)
     }

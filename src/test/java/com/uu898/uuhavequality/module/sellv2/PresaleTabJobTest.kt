@@ -17,11 +17,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 /**
  * Job 66: the sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
  * their count; a chosen one is the bridge's pre-sale selection, and it goes off shelf from the bottom bar and leaves
- * the list.
+ * the list; the change price of two chosen ones passes the server's check.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleTabJobTest {
@@ -54,6 +56,12 @@ class PresaleTabJobTest {
         waitFor { presale.items.size == 2 }
         assertEquals(listOf(7402L, 7403L), presale.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)
+
+        // Two chosen presales' change price: the server's check takes them, and the H5 price page of type 5 is asked for.
+        laidOut(presale.binding.mRecycleview)
+        (0..1).forEach { ItemSellV2BinderBinding.bind(presale.binding.mRecycleview.getChildAt(it)).selectIcon.performClick() }
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
+        waitFor { ShadowLog.getLogsForTag("CommodityH5NavigateInte").any { it.msg.endsWith("h5/shelf.html5") } }
         page.finish()
     }
 }

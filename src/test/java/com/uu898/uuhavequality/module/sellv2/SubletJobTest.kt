@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.sellv2
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemRentV2BinderBinding
+import com.uu898.uuhavequality.module.sellv2.fragment.RentInnFragment
 import com.uu898.uuhavequality.module.sellv2.fragment.SubletFragment
 import local.app.start.findText
 import local.app.start.laidOut
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 51: the sell list (the mine tab's sell entry) has a sublet tab; it lists the user's leases that may be sublet,
- * as the server gives them, with their count.
+ * as the server gives them, with their count. Job 52: its rent tab lists the items on shelf for rent with their daily rent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubletJobTest {
@@ -31,6 +32,13 @@ class SubletJobTest {
     fun theSellListsSubletTabListsTheLeasesThatMayBeSublet() {
         startAppOnFreshBackend()
         val page = openFromMineTab("13600136051", R.id.but_my_history, SellListActivity::class.java)
+        findText(page.window.decorView, page.getString(R.string.renting))!!.performClick()
+        val rent = page.tab<RentInnFragment>()
+        waitFor { rent.adapter.itemCount == 3 }
+        val rentRow = ItemRentV2BinderBinding.bind(laidOut(rent.binding.mRecycleview).getChildAt(0))
+        assertEquals("AK-47 | 二西莫夫 (久经沙场)", rentRow.stockName.text.toString())
+        assertEquals("¥1.20/天", rentRow.leasePricePerDay.text.toString())
+
         findText(page.window.decorView, page.getString(R.string.lease_transfer))!!.performClick()
         val sublet = page.tab<SubletFragment>()
         waitFor { sublet.adapter.itemCount == 4 }

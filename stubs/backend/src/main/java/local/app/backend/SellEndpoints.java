@@ -147,7 +147,7 @@ final class SellEndpoints {
             if (keyWord == null || keyWord.isBlank() || name.contains(keyWord)) mine.add(item.getAsJsonObject());
         }
         java.util.Comparator<JsonObject> byPrice = java.util.Comparator.comparingDouble(
-                item -> Double.parseDouble(item.get("sellAmount").getAsString()));
+                item -> Double.parseDouble(item.get("shortLeaseAmount").getAsString()));
         int sort = request.intParam("priceSortType", 0);
         if (sort == 1) mine.sort(byPrice);
         if (sort == 2) mine.sort(byPrice.reversed());

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.order
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.mvp.viewmodel.RentBaseViewMode
@@ -10,12 +11,15 @@ import com.uu898.uuhavequality.sell.activity.SaleOrderTrackingActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailActivity
 import com.uu898.uuhavequality.sell.detail.SalesOrderDetailV2Activity
 import com.uu898.uuhavequality.util.IntentLauncher
+import com.uu898.uuhavequality.view.item.UURowItemLayout
 import com.uu898.uuhavequality.web.buyingagent.ConfirmOtherOfferWebActivity
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
+import local.app.start.field
 import local.app.start.findText
-import local.app.start.signInAs
+import local.app.start.laidOut
+import local.app.start.signIn
 import local.app.start.startAppForRoutes
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -65,6 +69,12 @@ class OrderJobsTest {
     /** Runs the main looper until [done] holds. */
     private fun await(done: () -> Boolean) = waitFor(done)
 
+    /** Signs [mobile] in on the stand-in as the app's sign-in keeps it: its token and user id. */
+    private fun signInWithId(mobile: String) {
+        val user = signIn(mobile)
+        SharePHelper.getInstance().setUserToken(field(user, "Token")).setUserLoggedIn().setUserId(field(user, "UserId"))
+    }
+
     @Test
     fun guaranteeImSessionIsOneAnOrder() {
         val viewModel = RentBaseViewMode()
@@ -94,8 +104,8 @@ class OrderJobsTest {
 
     @Test
     fun salesOrderDetailShowsTheSellersButtons() {
-        // B9004 waits for its seller (user 10001) to send the trade offer (offer type 1, sub-status 1101).
-        SharePHelper.getInstance().setUserId("10001")
+        // B9004 waits for its seller (the signed-in user) to send the trade offer (offer type 1, sub-status 1101).
+        signInWithId("13700137070")
         val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java)
             .putExtra("orderNo", "B9004").putExtra("sales_order_detail_action", "deliver")
         val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
@@ -110,7 +120,7 @@ class OrderJobsTest {
 
     @Test
     fun salesOrderDetailCancelsAnUnpaidOrder() {
-        // B9005 waits for its buyer (user 10001) to pay: cancel asks first, then cancels and, 600 ms on, loads it again.
+        // B9005 (seller 10002) waits for its buyer (user 10001) to pay: cancel asks first, then cancels and, 600 ms on, loads it again.
         SharePHelper.getInstance().setUserId("10001")
         val intent = Intent(RuntimeEnvironment.getApplication(), SalesOrderDetailActivity::class.java).putExtra("orderNo", "B9005")
         val activity = Robolectric.buildActivity(SalesOrderDetailActivity::class.java, intent).setup().get()
@@ -132,14 +142,15 @@ class OrderJobsTest {
     }
 
     /**
-     * Jobs 26 and 70 from the start: the message centre's trade message of B9006 opens its sales order detail, where
-     * its seller (user 10001) confirms the sent offer 7001, which goes to a receiver's account, on the offer's page.
+     * Jobs 26 and 70 from the start: the message centre's trade message of B9006 opens its sales order detail, which
+     * lists the item sold and the order's rows, where its seller (the signed-in user) confirms the sent offer 7001,
+     * which goes to a receiver's account, on the offer's page.
      */
     @Test
     fun anOrderMessageOpensTheDetailWhoseConfirmOpensTheOfferPage() {
         val app = startAppForRoutes()
         startNetwork()
-        signInAs("13700137026").setUserId("10001")
+        signInWithId("13700137026")
         TheRouterFacade.createNavigator("/app/page/mescenter").navigation()
         var started: Intent? = null
         await { started = app.nextStartedActivity; started != null }
@@ -155,6 +166,11 @@ class OrderJobsTest {
         activity.binding.executePendingBindings()
         assertEquals("B9006", activity.orderNo)
         assertEquals(View.VISIBLE, activity.binding.ackQuoteTv.visibility)
+        val rows = laidOut(activity.binding.recyclerView)
+        assertEquals(View.GONE, activity.binding.emptyDefaultView.root.visibility)
+        assertEquals("格洛克 18 型 | 渐变之色 (崭新出厂)", rows.getChildAt(0).findViewById<TextView>(R.id.goods_name).text.toString())
+        val orderNo = rows.getChildAt(1).findViewById<UURowItemLayout>(R.id.rowOrderNo)
+        assertEquals("B9006", orderNo.binding.rentDuration.text.toString())
 
         // It asks whether the receiver can accept it in that account first; "can" opens the offer's confirm page.
         activity.binding.ackQuoteTv.performClick()

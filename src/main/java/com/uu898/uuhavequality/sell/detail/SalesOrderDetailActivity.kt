@@ -3,6 +3,8 @@ package com.uu898.uuhavequality.sell.detail
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.base.BaseActivity
 import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailLayoutBinding
@@ -13,7 +15,8 @@ import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout
 /**
  * The seller's order detail (IntentLauncher.openSalesOrderDetail, openSalesOrderDetailForCounter; trade modes other
  * than 2): its layout, the order number and the action it was opened for; its SalesOrderDetailVM loads the order,
- * which its binding shows (the buttons by SalesOrderActionRules). Pulling down (or an action's refresh) loads it again.
+ * which its binding shows (the buttons by SalesOrderActionRules) and its list the order's items and rows
+ * (SalesOrderDetailAdapter). Pulling down (or an action's refresh) loads it again.
  * The cancel button asks the server's pre-check, which FastCancelProvider shows before CancelOrderResultHandler runs
  * (null, when it gives no dialog of its own: the confirm dialog), contact-service RefreshOrderAction,
  * refresh-trade-status RefreshSmartLayoutAction, confirm-offer OpenTradeOfferAction (through ReceiverSteamLinkHandler's
@@ -35,6 +38,10 @@ open class SalesOrderDetailActivity : BaseActivity() {
     /** The pull-to-refresh that the actions refresh (V2: its own layout's). */
     open val refreshLayout: BaseRefreshLayout get() = binding.mSmartRefreshLayout
 
+    /** The list that shows the order (SalesOrderDetailAdapter) and the empty view that it replaces once loaded (V2: its own layout's, none). */
+    open val orderList: RecyclerView get() = binding.recyclerView
+    open val emptyView: View? get() = binding.emptyDefaultView.root
+
     /** IntentLauncher.openSalesOrderDetailForCounter in list mode: opened from a counter-offer. */
     var toOrderDetailForCounter = false
         private set
@@ -48,6 +55,10 @@ open class SalesOrderDetailActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val (cancel, callService, refreshTradeStatus, ackQuote) = inflateContent()
         handleIntent(intent)
+        val rows = SalesOrderDetailAdapter()
+        orderList.layoutManager = LinearLayoutManager(this)
+        orderList.adapter = rows
+        viewModel.orderDetail.observe(this) { rows.detail = it; emptyView?.visibility = View.GONE }
         refreshLayout.setOnRefreshListener { viewModel.loadOrderDetail { refreshLayout.finishRefresh() } }
         cancel.setOnClickListener {
             val detail = viewModel.orderDetail.value ?: return@setOnClickListener

@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.sell.detail
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivitySalesOrderDetailV2LayoutBinding
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout
@@ -17,6 +18,8 @@ class SalesOrderDetailV2Activity : SalesOrderDetailActivity() {
         private set
 
     override val refreshLayout: BaseRefreshLayout get() = binding2.mSmartRefreshLayout
+    override val orderList: RecyclerView get() = binding2.recyclerView
+    override val emptyView: View? get() = null
 
     /** Whether the check-stand alert is shown. */
     var isShowAlert = 0

@@ -76,7 +76,8 @@ public final class BackendServer {
         new AccountEndpoints(store).register(this);
         SecurityEndpoints security = new SecurityEndpoints();
         security.register(this);
-        new LoginEndpoints().register(this);
+        LoginEndpoints login = new LoginEndpoints();
+        login.register(this);
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
         CashierEndpoints cashier = new CashierEndpoints(store);
@@ -116,7 +117,7 @@ public final class BackendServer {
         sell.register(this);
         new CollectionEndpoints(store).register(this);
         new LeaseOrderEndpoints().register(this);
-        OrderEndpoints orders = new OrderEndpoints(store);
+        OrderEndpoints orders = new OrderEndpoints(store, login);
         orders.register(this);
         new CommodityEndpoints(orders, cashier).register(this);
         new PurchaseOrderEndpoints().register(this);

@@ -121,6 +121,11 @@ final class LoginEndpoints {
         return Reply.ok(user.deepCopy());
     }
 
+    /** The id of the user whose session the request's token opens, or null. */
+    String userId(Request request) {
+        return sessions.get(bearer(request));
+    }
+
     private JsonObject sessionUser(Request request) {
         String userId = sessions.get(bearer(request));
         return userId == null ? null : users.values().stream()

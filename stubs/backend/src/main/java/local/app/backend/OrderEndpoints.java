@@ -4,8 +4,9 @@
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
  * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
  * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
- * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, offer
- * type, seller, trade offer id and receiver (presenter) where the record has them; an order with no sales
+ * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, the
+ * items sold (userCommodityVOList: name, wear, picture), offer type, trade offer id and receiver (presenter) where the
+ * record has them, and the seller: the record's sellerId, else the signed-in user who asks; an order with no sales
  * record is refused) and its delivery strategy (youpin/bff/trade/v1/order/sell/deliveryStrategy: the record's
  * deliveryType, 2 a guarantee trade, none 0), cancelling a sale (youpin/bff/trade/v1/order/sell/cancelOrder: the record
  * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses; its pre-check, .../sell/cancel/preCheckV2:
@@ -41,9 +42,12 @@ final class OrderEndpoints {
     private final Map<String, String> sessions = new LinkedHashMap<>();
 
     private final Store store;
+    /** Who asks: the seller of a sale whose record names none. */
+    private final LoginEndpoints login;
 
-    OrderEndpoints(Store store) {
+    OrderEndpoints(Store store, LoginEndpoints login) {
         this.store = store;
+        this.login = login;
         buyOrders.put("B8001", UNPAID);
         buyOrders.put("B8002", "已完成");
     }
@@ -158,11 +162,23 @@ final class OrderEndpoints {
         if (record.has("offerType")) detail.add("offerType", record.get("offerType"));
         if (record.has("tradeOfferId")) detail.add("tradeOfferId", record.get("tradeOfferId"));
         if (record.has("presenter")) detail.add("presenter", record.get("presenter").deepCopy());
-        if (record.has("sellerId")) {
-            JsonObject seller = new JsonObject();
-            seller.add("id", record.get("sellerId"));
-            detail.add("seller", seller);
+        JsonObject seller = new JsonObject();
+        seller.addProperty("id", record.has("sellerId") ? record.get("sellerId").getAsString() : login.userId(request));
+        detail.add("seller", seller);
+        JsonArray commodities = new JsonArray();
+        for (JsonElement each : record.getAsJsonArray("productDetailList")) {
+            JsonObject product = each.getAsJsonObject();
+            JsonObject commodity = new JsonObject();
+            commodity.add("name", product.get("commodityName"));
+            commodity.add("abrade", product.get("abrade"));
+            commodity.add("iconUrl", product.get("iconUrl"));
+            commodities.add(commodity);
         }
+        JsonObject sold = new JsonObject();
+        sold.add("commodityVOList", commodities);
+        JsonArray soldList = new JsonArray();
+        soldList.add(sold);
+        detail.add("userCommodityVOList", soldList);
         return Reply.ok(detail);
     }
 

@@ -6,7 +6,8 @@
  * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys) and order status (orderStatus, "" or "0" all), paged); a sale's
  * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
  * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
- * cents for each of commodityIds; ids that are not on sale count as failed) and the page it takes place on
+ * cents for each of commodityIds; ids that are not on sale count as failed; the change-price page's
+ * commodity/Commodity/PriceChangeWithLeaseV2: each sold row's rentPrice in yuan) and the page it takes place on
  * (commodity/Commodity/GetCommodityChangePriceJumpType: 1, the H5 page, when one of commodityIds, all on sale,
  * carries changePriceJumpType 1 in the store, else 0, the native page); the private shelf (job 53:
  * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
@@ -54,6 +55,7 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/trade/sale/v1/sell/list", this::salesRecords);
         server.route("POST", "/youpin/bff/trade/v1/order/sell/trace", this::saleOrderTrace);
         server.route("POST", "/homepage/v2/merge/commodity/updatePrice", this::updateSalePrice);
+        server.route("PUT", "/commodity/Commodity/PriceChangeWithLeaseV2", this::priceChangeWithLease);
         server.route("POST", "/commodity/Commodity/GetCommodityChangePriceJumpType", this::changePriceJumpType);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/private/query/list", this::privateList);
         server.route("POST", "/youpin/bff/service-user/user/check/sellAndStoreCheck", r -> storeCheck());
@@ -291,6 +293,32 @@ final class SellEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("successCount", success);
         data.addProperty("failCount", wanted.size() - success);
+        return Reply.ok(data);
+    }
+
+    /**
+     * UpdateRes of the change-price page: each of Commoditys that is on sale and sold (cancelSell) at a rentPrice
+     * above 0 takes that price; the others fail.
+     */
+    private synchronized Reply priceChangeWithLease(Request request) {
+        JsonElement rows = request.body.get("Commoditys");
+        if (rows == null || !rows.isJsonArray() || rows.getAsJsonArray().isEmpty()) throw new BadRequest("Commoditys is missing");
+        int success = 0;
+        for (JsonElement row : rows.getAsJsonArray()) {
+            JsonObject info = row.getAsJsonObject();
+            JsonElement price = info.get("rentPrice");
+            boolean sold = info.has("cancelSell") && info.get("cancelSell").getAsBoolean();
+            if (!sold || price == null || price.isJsonNull() || price.getAsDouble() <= 0 || !info.has("id")) continue;
+            for (JsonElement item : onSale) {
+                JsonObject commodity = item.getAsJsonObject();
+                if (!commodity.get("id").getAsString().equals(info.get("id").getAsString())) continue;
+                commodity.addProperty("sellAmount", String.format(java.util.Locale.ROOT, "%.2f", price.getAsDouble()));
+                success++;
+            }
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("SuccessCount", success);
+        data.addProperty("FailCount", rows.getAsJsonArray().size() - success);
         return Reply.ok(data);
     }
 

@@ -14,6 +14,7 @@ import com.uu898.common.base.BaseActivity
 import com.uu898.uuhavequality.databinding.ActivityOrnamentLormeDexBinding
 import com.uu898.uuhavequality.module.putshelfv2.h5.SafeCompensationFlow
 import com.uu898.uuhavequality.module.putshelfv2.view.adapter.OrnamentLormeDexAdapter
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 
 /**
  * The native put-on-shelf / change-price page. lormeDexType 0 puts the selected inventory items on
@@ -22,7 +23,8 @@ import com.uu898.uuhavequality.module.putshelfv2.view.adapter.OrnamentLormeDexAd
  * key_select_merge, standardKey, isPrivateRent, hashName). PutOnShelfHelper and the stock pages start it through
  * [launch] and [launchDefault].
  * Its view model ([extensionViewModel]) loads the rows, which its list (rvOrnament) shows; the batch-buy page's result
- * goes to [SafeCompensationFlow]. Its views are ActivityOrnamentLormeDexBinding's ([inflateContent]); a BaseActivity,
+ * goes to [SafeCompensationFlow]; its option bar's confirm submits the rows ([submit]). Its views are
+ * ActivityOrnamentLormeDexBinding's ([inflateContent]); a BaseActivity,
  * as the rows' OrnamentSellRentPropertyView takes its host to be one.
  */
 @Route(path = "/app/page/ornamentLormeDex")
@@ -62,7 +64,22 @@ open class OrnamentLormeDexActivity : BaseActivity() {
         extensionViewModel.lormeDexItemModels.observe(this) { rows.items = it.orEmpty() }
         extensionViewModel.lormeDexItemModelListFromNet.observe(this) { rows.items = it.orEmpty() }
         extensionViewModel.lormeDexItemModelFromNet.observe(this) { rows.items = listOfNotNull(it) }
+        binding.ornamentLormeDexOptionView.setOnConfirmClickListener { submit(rows.items) }
+        extensionViewModel.lormeDexConfirmDialogLiveData.observe(this) { extensionViewModel.lormeDexInternal(this, rows.items) }
+        extensionViewModel.updatePriceConfirmDialogLiveData.observe(this) { extensionViewModel.updatePriceInternal(this, rows.items) }
+        extensionViewModel.lormeDexResult.observe(this) { if (it.isNotEmpty()) finish() }
+        extensionViewModel.updatePriceResult.observe(this) { if (it.isNotEmpty() && it[0] > 0) finish() }
         return binding.root
+    }
+
+    /**
+     * The option bar's confirm: the rows, with the price being typed taken in, are checked and put on shelf (type 0)
+     * or take their new prices; the page closes once the server has taken them.
+     */
+    private fun submit(items: List<LormeDexItemModel>) {
+        window.decorView.findFocus()?.clearFocus()
+        extensionViewModel.lormeDexItemModels.value = items
+        if (lormeDexType == TYPE_PUT_ON_SHELF) extensionViewModel.lormeDex(this) else extensionViewModel.updatePrice(this)
     }
 
     /**

@@ -68,7 +68,7 @@ class MemberRecordJobTest {
         val serving = runBlocking { wrapper.getVipRecords(0, 1, 1000).data!!.size }
 
         val page = openFromMineTab("13600136132", R.id.member_container, MemberDetailActivity::class.java)
-        val rating = page.binding.memberQuality.root as ViewGroup
+        val rating = page.binding.memberQuality.llServiceIng.parent as ViewGroup
         await { findText(page.binding.memberExplain.root, "会员说明") }
         assertEquals(serving.toString(), (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)
 

@@ -35,7 +35,7 @@ class HomeMarketTabsTest {
 
         val buy = await { pages().filterIsInstance<MarketV2Fragment>().firstOrNull() }
         await { (buy.viewModel.uiState.value as? HomeListStateAlt.ContentState)?.takeIf { !it.fromCache } }
-        await { findText(buy.binding.recyclerView, "AK-47 | 红线 (久经沙场)") }
+        await { findText(buy.binding.recyclerView, "AWP | 二西莫夫 (久经沙场)") }
 
         findText(home.binding.tabIndicator, "租饰品")!!.performClick()
         val rent = await { pages().filterIsInstance<RentMarketV2Fragment>().firstOrNull() }

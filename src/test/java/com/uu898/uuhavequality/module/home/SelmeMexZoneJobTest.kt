@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.home
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.home.data.SelmeMexRepository
@@ -10,6 +11,7 @@ import com.uu898.uuhavequality.module.start.MainActivity
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.findText
+import local.app.start.laidOut
 import local.app.start.startAppForRoutes
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
@@ -46,14 +48,16 @@ class SelmeMexZoneJobTest {
         // The zone as a tab, its zero-rent feed and the week's qualifications on its page; the claim adds one and is
         // taken for the week.
         await { findText(fragment.binding.tabLayout, "周周免费租") }
-        frame { findText(page, "格洛克 18 型 | 水灵 (久经沙场)") }
+        // (its rows laid out on a phone-sized screen)
+        val feed = { page.findViewById<RecyclerView>(R.id.mRecycleview)?.let { laidOut(it) } }
+        frame { feed()?.let { findText(it, "格洛克 18 型 | 水灵 (久经沙场)") } }
         // The zone's state machine (SelmeMexViewModel) loads the zone page: its search box shows the page's hint, and a
         // tap opens the zone's search page.
         while (app.nextStartedActivity != null) Unit
         (frame { findText(page, "请输入饰品关键词") }.parent as android.view.View).performClick()
         assertEquals("https://h5.shop.example/freeRent/search?activityCode=WEEK_FREE_RENT",
             await { app.nextStartedActivity }.getStringExtra("url"))
-        assertEquals("¥2.10", (findText(page, "M4A1 消音型 | 印花集 (略有磨损)")!!.parent as android.view.View)
+        assertEquals("¥2.10", (findText(feed()!!, "M4A1 消音型 | 印花集 (略有磨损)")!!.parent as android.view.View)
             .findViewById<TextView>(R.id.lease_price_per_day).text.toString())
         val claim = frame { findText(page, "领取") }
         val title = { page.findViewById<TextView>(R.id.tv_qualification_title).text.toString() }

@@ -56,6 +56,7 @@ class TF2LeaseScreensTest {
         val screen = Robolectric.buildActivity(DealAbideByTF2Activity::class.java, shadowOf(app).nextStartedActivity)
             .setup().visible().get()
         val position = await { screen.adapter.data.indexOfFirst { it.cashierVersion }.takeIf { it >= 0 } }
+        screen.binding.recyclerView.scrollToPosition(position)
         waitFor { screen.binding.recyclerView.findViewHolderForAdapterPosition(position) != null }
         screen.binding.recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
             .findViewById<View>(R.id.btn_abide).performClick()

@@ -69,7 +69,7 @@ class MemberRecordJobTest {
         startNetwork()
 
         val page = openFromMineTab("13600136132", R.id.member_container, MemberDetailActivity::class.java)
-        val rating = page.binding.memberQuality.root as ViewGroup
+        val rating = page.binding.memberQuality.llServiceIng.parent as ViewGroup
         await { findText(page.binding.memberExplain.root, "会员说明") }
         assertEquals("1", (rating.getChildAt(rating.indexOfChild(page.binding.memberQuality.llServiceIng) + 1) as TextView).text)
 

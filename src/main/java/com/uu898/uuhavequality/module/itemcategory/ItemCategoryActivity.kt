@@ -138,7 +138,7 @@ open class ItemCategoryActivity : AppCompatActivity() {
 
     private fun readExtras() {
         val extras = intent ?: return
-        templateId = extras.getIntExtra("key_template_id", 0)
+        templateId = extras.getIntExtra("key_template_id", 0).takeIf { it != 0 } ?: extras.getStringExtra("key_template_id")?.toIntOrNull() ?: 0
         planDetailId = extras.getIntExtra("key_plan_detail_id", 0)
         templateName = extras.getStringExtra("template_name")
         templateIcon = extras.getStringExtra("template_icon")

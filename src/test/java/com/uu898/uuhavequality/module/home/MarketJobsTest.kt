@@ -36,7 +36,8 @@ class MarketJobsTest {
         await { findText(home.binding.mainGameTabIndicator, "CS2") }.performClick()
         await { findText(home.binding.tabIndicator, "买饰品") }.performClick()
         val buy = await { home.childFragmentManager.fragments.filterIsInstance<MarketV2Fragment>().firstOrNull() }
-        val card = await { findText(buy.binding.recyclerView, "AK-47 | 红线 (久经沙场)") }
+        // (scrolled down to the card, as a user does)
+        val card = await { findText(buy.binding.recyclerView, "AK-47 | 红线 (久经沙场)") ?: null.also { buy.binding.recyclerView.scrollBy(0, 400) } }
         buy.binding.recyclerView.findContainingItemView(card)!!.performClick()
         val template = await { app.nextStartedActivity }
         assertEquals(ItemCategoryActivity::class.java.name to 1001, template.component?.className to template.getIntExtra("key_template_id", 0))

@@ -14,6 +14,7 @@ import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickersResponseModel
 import com.uu898.common.constant.SharePHelper
 import android.view.View
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.uu898.uuhavequality.R
 import event.EventMessage
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import route.facade.TheRouterFacade
 
 /** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */
@@ -56,9 +58,10 @@ class ItemCategoryJobsTest {
     /**
      * Job 15: the route /app/page/ItemCategory, as the H5 pages and the error dialog open it after the start, gives
      * the page; it shows its template and its tabs' lists (on sale, for rent, the lease records), unfollows it from the
-     * favourite button, and the next query sees it.
+     * favourite button, and the next query sees it (on a phone-sized screen).
      */
     @Test
+    @Config(qualifiers = "w360dp-h760dp")
     fun templatePageLoadsTheTemplateAndFollowsIt() {
         val app = startAppForRoutes()
         startNetwork()
@@ -68,9 +71,19 @@ class ItemCategoryJobsTest {
         val page = Robolectric.buildActivity(ItemCategoryActivity::class.java, intent).setup().visible().get()
         waitFor { page.binding.mTitleTv.text.toString() == "AK-47 | 红线 (久经沙场)" }
         assertEquals(1520, page.templateVM.templateResponseBean!!.TotalCount)
-        waitFor { findText(page.binding.viewPager, "卖家B") != null && findText(page.binding.viewPager, "出租人D") != null }
+        // A list's row: the lists are scrolled down, as a user does, until it shows.
+        val shows = { text: String ->
+            findText(page.binding.viewPager, text) != null || false.also { page.binding.viewPager.children.forEach { it.scrollBy(0, 200) } }
+        }
+        var seller = false
+        var lessor = false
+        waitFor {
+            seller = seller || shows("卖家B")
+            lessor = lessor || shows("出租人D")
+            seller && lessor
+        }
         findText(page.binding.tabLayout, "成交记录")!!.performClick()
-        waitFor { findText(page.binding.viewPager, "长租") != null }
+        waitFor { shows("长租") }
         waitFor { page.binding.ivFavorite.isSelected } // the seed follows it
 
         page.binding.ivFavorite.performClick()

@@ -20,6 +20,7 @@ import com.uu898.uuhavequality.util.ApiErrorHandler
 import com.alipay.mobile.android.verify.sdk.ServiceFactory
 import gg.PresenterFactory
 import kotlinx.coroutines.runBlocking
+import local.app.start.signInAs
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import network.ServiceLocator
@@ -190,9 +191,10 @@ class AccountSecurityJobsTest {
         assertEquals("123456", shadowOf(screen).resultIntent.getStringExtra("code"))
     }
 
-    /** Job 92: the server takes a Steam trade-offer link and a key, and refuses others; an accepted key is kept for the user. */
+    /** Job 92: the server takes a signed-in user's Steam trade-offer link and key, and refuses others; an accepted key is kept for the user. */
     @Test
     fun steamTradeLinkAndApiKeyAreChecked() {
+        signInAs("13600136190")
         val steam = PresenterFactory.createSteamModel()
         assertEquals(0, steam.modifyTradeUrl("https://steamcommunity.com/tradeoffer/new/?partner=123456&token=AbCd-123").blockingFirst().code)
         assertThrows(Exception::class.java) { steam.modifyTradeUrl("https://example.com/tradeoffer").blockingFirst() }

@@ -13,8 +13,8 @@ import com.uu898.uuhavequality.module.wallet.viewmodel.WalletViewModel
 /**
  * The wallet page (/app/page/wallet, the mine tab's wallet entry): ActivityUserAssetBinding shows the wallet balance
  * that WalletViewModel loads (wallet/view/init), and the total assets and the ask-to-buy balance's amount of the user's
- * assets (asset/info); the view model is the page's, which its balance tabs share: the wallet's and the ask-to-buy
- * balance's rows (asset/info) in mViewPager.
+ * assets (asset/info), the two cards side by side (ToggleCardLayout's default sizes); the view model is the page's,
+ * which its balance tabs share: the wallet's and the ask-to-buy balance's rows (asset/info) in mViewPager.
  */
 class UserAssetActivity : AppCompatActivity() {
 
@@ -25,6 +25,8 @@ class UserAssetActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        binding.swapCardLayout.setDefaultCardSizes()
+        binding.swapCardLayout.setInitialActiveCard(binding.swapCardLayout.activeCardIndex)
         binding.mViewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = 2
             override fun createFragment(position: Int): Fragment =

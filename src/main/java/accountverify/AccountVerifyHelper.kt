@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.constant.LoginState
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 
 /** The account checks that H5 pages ask the app for (JS bridge subtypes 227 and 228). */
 object AccountVerifyHelper {
@@ -19,8 +20,8 @@ object AccountVerifyHelper {
         AlertDialog.Builder(activity)
             .setTitle(param.getString("title").orEmpty())
             .setMessage(param.getString("content").orEmpty())
-            .setPositiveButton(android.R.string.ok) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", true)) }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", false)) }
+            .setPositiveButton(R.string.uu_confirm) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", true)) }
+            .setNegativeButton(R.string.uu_cancel) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", false)) }
             .show()
     }
 

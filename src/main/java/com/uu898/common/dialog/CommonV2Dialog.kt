@@ -17,6 +17,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.ActivityUtils
+import com.uu898.common.R
 
 /**
  * The app's common dialog: a title, a message (plain, spanned or an input field), a tip line and
@@ -116,11 +117,11 @@ class CommonV2Dialog private constructor(
         }
         val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         if (builder.showCancel && !builder.singleButton) {
-            buttons.addView(button(builder.cancelText ?: context.getString(android.R.string.cancel), false) {
+            buttons.addView(button(builder.cancelText ?: context.getString(R.string.uu_cancel), false) {
                 cancelWith(false)
             }, LinearLayout.LayoutParams(0, dp(40), 1f).apply { marginEnd = dp(6) })
         }
-        buttons.addView(button(builder.confirmText ?: context.getString(android.R.string.ok), true) {
+        buttons.addView(button(builder.confirmText ?: context.getString(R.string.uu_confirm), true) {
             val text = input?.text?.toString()
             dismiss()
             if (text != null) onInput?.invoke(text)

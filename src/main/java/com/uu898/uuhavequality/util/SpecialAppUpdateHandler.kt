@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.util
 import android.app.AlertDialog
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.network.response.SpecialAppUpdateModel
 
 /**
@@ -28,10 +29,10 @@ class SpecialAppUpdateHandler(private val data: SpecialAppUpdateModel.SpecialApp
             .setTitle(data.androidNewVersion)
             .setMessage(data.androidNewVersionDescription)
             .setCancelable(!forced)
-            .setPositiveButton(android.R.string.ok) { _, _ ->
+            .setPositiveButton(R.string.uu_confirm) { _, _ ->
                 UpdateDownloadHelper.startUpdate(activity, data.androidNewVersion.orEmpty(), url, forced)
             }
-        if (!forced) builder.setNegativeButton(android.R.string.cancel, null)
+        if (!forced) builder.setNegativeButton(R.string.uu_cancel, null)
         builder.show()
     }
 }

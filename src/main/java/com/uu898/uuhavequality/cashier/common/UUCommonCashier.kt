@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.pay.PayBackCallback
 import com.alipay.sdk.app.PayTask
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.cashier.bean.UUCashierInformation
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateRes
@@ -110,7 +111,7 @@ class UUCommonCashier {
                 addView(row)
             }
             addView(TextView(activity).apply {
-                text = info.confirmBtn ?: activity.getString(android.R.string.ok)
+                text = info.confirmBtn ?: activity.getString(R.string.uu_confirm)
                 setTextColor(Color.WHITE)
                 setBackgroundColor(Color.rgb(0x1E, 0x6F, 0xFF))
                 setPadding(0, 30, 0, 30)

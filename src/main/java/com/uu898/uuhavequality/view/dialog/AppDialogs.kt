@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.Dialog
 import android.content.Context
 import android.view.View
+import com.uu898.uuhavequality.R
 
 /** The app's plain message dialog: a title, a content line and a confirm (and optional cancel) button. */
 object AppDialogs {
@@ -28,7 +29,7 @@ object AppDialogs {
         /** Confirm runs the listener (which decides whether to dismiss); without one it dismisses. */
         fun build(): Dialog {
             val builder = AlertDialog.Builder(context).setTitle(title).setMessage(content)
-                .setPositiveButton(confirmText?.takeIf { it.isNotEmpty() } ?: context.getString(android.R.string.ok), null)
+                .setPositiveButton(confirmText?.takeIf { it.isNotEmpty() } ?: context.getString(R.string.uu_confirm), null)
             cancelText?.takeIf { it.isNotEmpty() }?.let { builder.setNegativeButton(it) { d, _ -> d.dismiss() } }
             val dialog = builder.create()
             dialog.setOnShowListener {

@@ -67,10 +67,10 @@ class MessageDialog private constructor(context: Context, private val builder: B
         }
         val buttons = LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
         if (builder.showCancel) {
-            buttons.addView(button(builder.cancelText ?: context.getString(android.R.string.cancel), false, builder.cancelListener),
+            buttons.addView(button(builder.cancelText ?: context.getString(R.string.uu_cancel), false, builder.cancelListener),
                 LinearLayout.LayoutParams(0, dp(40), 1f).apply { marginEnd = dp(6) })
         }
-        buttons.addView(button(builder.confirmText ?: context.getString(android.R.string.ok), true, builder.confirmListener),
+        buttons.addView(button(builder.confirmText ?: context.getString(R.string.uu_confirm), true, builder.confirmListener),
             LinearLayout.LayoutParams(0, dp(40), 1f).apply { marginStart = dp(6) })
         root.addView(buttons, matchWrap(20))
         return root

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.itemcategory
 import android.content.Intent
 import app.storage.MmkvStore
 import com.uu898.common.dialog.CommonV2Dialog
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.adapter.AskToBuyReleasePagerAdapter
 import com.uu898.uuhavequality.module.itemcategory.fragment.OrdinaryReleaseFragment
 import local.app.start.await
@@ -45,7 +46,7 @@ class AskToBuyReleaseActivityTest {
             form.binding.titleInput.setText("3")
             form.binding.submitText.performClick()
             waitFor { ShadowDialog.getLatestDialog() is CommonV2Dialog }
-            findText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(android.R.string.ok))!!.performClick()
+            findText(ShadowDialog.getLatestDialog().window!!.decorView, app.getString(R.string.uu_confirm))!!.performClick()
 
             val released = await { form.viewModel.isReleaseAskToBuy.value }
             assertEquals(0, released.code)

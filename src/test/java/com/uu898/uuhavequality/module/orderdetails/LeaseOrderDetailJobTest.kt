@@ -240,7 +240,7 @@ class LeaseOrderDetailJobTest {
         val (v3, centre) = openFromMessageCentre("L1002")
         local.app.start.await { textViews(v3.binding.operateSubLayout).firstOrNull { it.text == "催促发货" } }.performClick()
         val v2 = Robolectric.buildActivity(OrderDetailsLeaseActivityV2::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        confirmLatestDialog(app.getString(android.R.string.ok))
+        confirmLatestDialog(app.getString(R.string.uu_confirm))
         local.app.start.await { toastText()?.takeIf { it.endsWith(app.getString(R.string.uu_success_dialog)) } }
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the button's 500 ms throttle
@@ -263,7 +263,7 @@ class LeaseOrderDetailJobTest {
         val app = RuntimeEnvironment.getApplication()
         val v2 = openDetail("L1010", OrderDetailsLeaseActivityV2::class.java)
         local.app.start.await { textViews(v2.binding.operateSubLayout).firstOrNull { it.text == "撤回归还并续租" } }.performClick()
-        confirmLatestDialog(app.getString(android.R.string.ok))
+        confirmLatestDialog(app.getString(R.string.uu_confirm))
         waitFor(Duration.ofSeconds(1)) { toastText() == app.getString(R.string.common_uu_renew_tip) }
 
         v2.refreshData()

@@ -30,6 +30,6 @@ fun SellListActivity.offShelfThrough(selectIcon: View): android.app.Dialog {
     } catch (e: AssertionError) {
         throw AssertionError("no confirmation among " + ShadowDialog.getShownDialogs().map { it.javaClass.name })
     }
-    findText(confirm.window!!.decorView, getString(android.R.string.ok))!!.performClick()
+    findText(confirm.window!!.decorView, getString(R.string.uu_confirm))!!.performClick()
     return bar
 }

@@ -38,8 +38,8 @@ object RentPackageInspectMapAssetDialog {
                 mapCode = maps[which].mapCode
             }
         }
-        builder.setPositiveButton(android.R.string.ok) { _, _ -> onConfirm(emptyList(), mapCode) }
-            .setNegativeButton(android.R.string.cancel) { _, _ -> onCancel() }
+        builder.setPositiveButton(R.string.uu_confirm) { _, _ -> onConfirm(emptyList(), mapCode) }
+            .setNegativeButton(R.string.uu_cancel) { _, _ -> onCancel() }
             .setOnCancelListener { onCancel() }
             .show()
     }

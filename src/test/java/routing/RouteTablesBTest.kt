@@ -53,7 +53,7 @@ class RouteTablesBTest {
         assertEquals("https://h5.example/lease.html", shadowOf(order.webView).lastLoadedUrl)
         assertEquals("N1", order.requireArguments().getString("key_order_id"))
 
-        H5UrlConfigManager.applyConfigMap(mapOf("h5SaleLormeDexUrl" to "https://h5.example/shelf.html"))
+        H5UrlConfigManager.applyConfigMap(mapOf("h5SalePutShelfUrl" to "https://h5.example/shelf.html"))
         PutOnShelfHelper.startLormeDex(RuntimeEnvironment.getApplication(), 0, ShelfToH5Switcher(0, null, 1), listOf("5"))
         val shelf = shownPage(await { app.nextStartedActivity })
         assertTrue(shelf is ShelfH5Fragment)

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.stock.MyCounterOfferActivity
 import local.app.start.laidOut
 import local.app.start.openMineTab
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.After
@@ -30,13 +31,15 @@ class MineTabJobTest {
 
     @Test
     fun showsTheServersUserInfoAndOpensAShortcut() {
+        startFreshBackend()
         startNetwork()
         val mobile = "13600136006"
         val fragment = openMineTab(mobile)
 
         val name = fragment.requireView().findViewById<TextView>(R.id.tv_user_nickname)
         waitFor { name.text.toString() == "用户" + mobile.takeLast(4) }
-        assertEquals("0.00", fragment.requireView().findViewById<TextView>(R.id.tv_user_money).text.toString())
+        // The balance is the user's wallet's (the seed's).
+        assertEquals("1250.50", fragment.requireView().findViewById<TextView>(R.id.tv_user_money).text.toString())
         // The service grid: the fixed entries and the personal page config's free-deposit and fast-delivery ones, once each.
         val grid = fragment.requireView().findViewById<RecyclerView>(R.id.my_service_rv)
         val labels = { (0 until laidOut(grid).childCount).map { grid.getChildAt(it).findViewById<TextView>(R.id.text_value).text.toString() } }

@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import app.stock2.toSteamStockData
 import com.alibaba.fastjson.JSONObject
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.putshelfv2.h5.BatchBuyPayHelper
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.OrnamentLormeDexActivity
 import com.uu898.uuhavequality.module.putshelfv2.view.activity.extensionViewModel
@@ -12,6 +13,7 @@ import com.uu898.uuhavequality.module.stockv2.model.lormedex.BatchBuySafeCompens
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi
 import com.uu898.uuhavequality.module.stockv2.service.StockSelectManagerV2
+import com.uu898.uuhavequality.module.stockv2.view.weight.OrnamentLormeDexOptionView
 import kotlinx.coroutines.runBlocking
 import local.app.start.startNetwork
 import network.ServiceLocator
@@ -59,11 +61,11 @@ class LormeDexViewModelJobTest {
         val coefficient = item.lormeDexCoefficient!!
         item.curTransactionMode = 0
         item.salePrice = coefficient.templatePrice ?: coefficient.minSalePrice
-        viewModel.lormeDex(app)
-        await(viewModel.lormeDexConfirmDialogLiveData)
-        viewModel.lormeDexInternal(app, rows)
+        // The option bar's confirm checks the row and puts it on shelf: one request, whose result closes the page.
+        page.findViewById<OrnamentLormeDexOptionView>(R.id.ornament_put_shelf_option_view).confirm.performClick()
         val ids = await(viewModel.lormeDexResult)
         assertTrue(ids.toString(), ids.size == 1)
+        assertTrue(page.isFinishing)
 
         val paid = BatchBuySafeCompensationResp().apply { batchOrderNo = "B1"; orderNo = "O1" }
         val loading = mutableListOf<Boolean>()

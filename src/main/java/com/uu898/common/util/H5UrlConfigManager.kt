@@ -35,14 +35,16 @@ object H5UrlConfigManager {
         put("gameShopSettingUrl", bean.gameShopSettingUrl)
     }
 
+    /** The sale shelf page as a scheme link, to which its readers append the type before the scheme router opens it. */
     @get:JvmName("h5SaleLormeDexUrl")
     val h5SaleLormeDexUrl: String get() = get("h5SaleLormeDexUrl")
 
     @JvmStatic
     val infraWebsocketUrl: String get() = get("infraWebsocketUrl")
 
+    /** The put-on-shelf page's address (the config's h5SalePutShelfUrl), which UrlHelper's "h5SalePutShelfUrl" gives. */
     @JvmStatic
-    fun getH5SaleLormeDexUrl(): String = h5SaleLormeDexUrl
+    fun getH5SaleLormeDexUrl(): String = get("h5SalePutShelfUrl")
 
     @JvmStatic
     fun getBatchBuyUrl(): String = get("batchBuyUrl")

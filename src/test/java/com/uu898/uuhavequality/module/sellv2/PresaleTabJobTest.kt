@@ -6,6 +6,8 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ItemSellV2BinderBinding
 import com.uu898.uuhavequality.module.putshelfv2.h5.SaleLormeDexJSPlugin
 import com.uu898.uuhavequality.module.sellv2.fragment.PreSalesInnFragment
+import com.uu898.web.JsH5Activity
+import local.app.start.await
 import local.app.start.findText
 import local.app.start.laidOut
 import local.app.start.openFromMineTab
@@ -14,16 +16,18 @@ import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 
 /**
  * Job 66: the sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
  * their count; a chosen one is the bridge's pre-sale selection, and it goes off shelf from the bottom bar and leaves
- * the list; the change price of two chosen ones passes the server's check.
+ * the list; the change price of two chosen ones passes the server's check and opens the H5 shelf page of type 5.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleTabJobTest {
@@ -35,7 +39,7 @@ class PresaleTabJobTest {
 
     @Test
     fun thePresaleTabListsThePresalesAndTakesOneOff() {
-        startAppOnFreshBackend()
+        val app = startAppOnFreshBackend()
         val page = openFromMineTab("13600136066", R.id.but_my_history, SellListActivity::class.java)
         findText(page.window.decorView, page.getString(R.string.uu_has_presale))!!.performClick()
         val presale = page.tab<PreSalesInnFragment>()
@@ -57,11 +61,15 @@ class PresaleTabJobTest {
         assertEquals(listOf(7402L, 7403L), presale.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)
 
-        // Two chosen presales' change price: the server's check takes them, and the H5 price page of type 5 is asked for.
+        // Two chosen presales' change price: the server's check takes them, and the H5 shelf page of type 5 opens.
         laidOut(presale.binding.mRecycleview)
         (0..1).forEach { ItemSellV2BinderBinding.bind(presale.binding.mRecycleview.getChildAt(it)).selectIcon.performClick() }
         findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
-        waitFor { ShadowLog.getLogsForTag("CommodityH5NavigateInte").any { it.msg.endsWith("h5/shelf.html5") } }
+        val opened = await { app.nextStartedActivity }
+        assertEquals(JsH5Activity::class.java.name, opened.component?.className)
+        val shelf = Robolectric.buildActivity(JsH5Activity::class.java, opened).setup().get()
+        assertTrue(shadowOf(shelf.binding.webView).lastLoadedUrl.endsWith("h5/shelf.html?lormeDexType=5"))
+        shelf.finish()
         page.finish()
     }
 }

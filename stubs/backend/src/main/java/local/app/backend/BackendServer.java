@@ -76,7 +76,8 @@ public final class BackendServer {
         new AccountEndpoints(store).register(this);
         SecurityEndpoints security = new SecurityEndpoints();
         security.register(this);
-        LoginEndpoints login = new LoginEndpoints();
+        WalletEndpoints wallet = new WalletEndpoints(store);
+        LoginEndpoints login = new LoginEndpoints(wallet);
         login.register(this);
         new AppUpdateEndpoints(store).register(this);
         new PopUpEndpoints(store).register(this);
@@ -105,7 +106,7 @@ public final class BackendServer {
         new MarketEndpoints(store).register(this);
         new ItemCategoryEndpoints(store).register(this);
         new StickerEndpoints(store).register(this);
-        new WalletEndpoints(store).register(this);
+        wallet.register(this);
         new BankEndpoints(store).register(this);
         PresaleEndpoints presale = new PresaleEndpoints(store);
         SellEndpoints sell = new SellEndpoints(store, presale);

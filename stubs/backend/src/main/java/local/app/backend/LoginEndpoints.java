@@ -2,8 +2,8 @@
  * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
  * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut,
  * job 91), which closes the session that the request's "Authorization: Bearer <token>" names, and the
- * user info of that session (getUserInfoForApp; 4001 when the token opens no session), and the
- * user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
+ * user info of that session (getUserInfoForApp, with the balances of WalletEndpoints; 4001 when the token opens no
+ * session), and the user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
  * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
  * screen (job 92), and user/Account/ApiKey and user/Account/TradeLink (a Steam trade offer URL) set the session
@@ -49,6 +49,12 @@ final class LoginEndpoints {
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** The last code texted to each user's own number, by user id; a code is used once. */
     private final Map<String, String> ownCodes = new ConcurrentHashMap<>();
+    /** The wallet whose balances the user info gives. */
+    private final WalletEndpoints wallet;
+
+    LoginEndpoints(WalletEndpoints wallet) {
+        this.wallet = wallet;
+    }
 
     void register(BackendServer server) {
         server.route("POST", "/user/Auth/SendSignInSmsCode", this::sendCode);
@@ -118,7 +124,9 @@ final class LoginEndpoints {
     private Reply userInfo(Request request) {
         JsonObject user = sessionUser(request);
         if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
-        return Reply.ok(user.deepCopy());
+        JsonObject info = user.deepCopy();
+        wallet.putBalances(info);
+        return Reply.ok(info);
     }
 
     /** The id of the user whose session the request's token opens, or null. */

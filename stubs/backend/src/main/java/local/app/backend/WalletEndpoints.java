@@ -13,6 +13,7 @@
  * deposit cards, unused or no longer valid, paged; the share bill (app/bill/api/BillApi,
  * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
  * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
+ * The user info of LoginEndpoints takes its balances from here, so the mine tab and the wallet show the same.
  */
 package local.app.backend;
 
@@ -141,6 +142,15 @@ final class WalletEndpoints {
             parts.add(part);
         }
         return parts;
+    }
+
+    /**
+     * The balances of the user info (getUserInfoForApp, the mine tab's 钱包 and 求购), in yuan: the wallet's balance
+     * and the ask-to-buy balance, as the wallet's own answers give them.
+     */
+    synchronized void putBalances(JsonObject userInfo) {
+        userInfo.addProperty("TotalMoney", java.math.BigDecimal.valueOf(fen("walletBalance"), 2));
+        userInfo.addProperty("PurchaseMoney", java.math.BigDecimal.valueOf(fen("purchaseRecharge") + fen("purchaseTransfer"), 2));
     }
 
     /** The ask-to-buy account: recharged plus transferred from the wallet. */

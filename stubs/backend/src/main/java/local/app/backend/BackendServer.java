@@ -115,7 +115,9 @@ public final class BackendServer {
         new RuntimeCleanEndpoints(store).register(this);
         sell.register(this);
         new CollectionEndpoints(store).register(this);
-        new LeaseOrderEndpoints().register(this);
+        LeaseOrderEndpoints leaseOrders = new LeaseOrderEndpoints(cashier);
+        leaseOrders.register(this);
+        new LeaseCheckoutEndpoints(store, leaseOrders).register(this);
         OrderEndpoints orders = new OrderEndpoints(store, login);
         orders.register(this);
         CommodityEndpoints commodities = new CommodityEndpoints(orders, cashier);

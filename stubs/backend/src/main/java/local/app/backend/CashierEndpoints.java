@@ -158,6 +158,14 @@ final class CashierEndpoints {
         return found == null || !found.get("orderNo").getAsString().equals(orderNo) ? null : found;
     }
 
+    /** Whether a pay order of orderNo was paid. */
+    synchronized boolean isPaid(String orderNo) {
+        for (JsonObject o : payOrders.values()) {
+            if (o.get("orderNo").getAsString().equals(orderNo) && o.get("payState").getAsInt() == PAY_STATE_PAID) return true;
+        }
+        return false;
+    }
+
     /** The channel reports the pay order paid. */
     private synchronized Reply paid(Request request) {
         JsonObject found = payOrder(request);

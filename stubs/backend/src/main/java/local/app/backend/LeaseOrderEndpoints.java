@@ -22,6 +22,7 @@
  * save-money task of an order (job 41: shown on its detail while open; its question mark's texts,
  * youpin/serviceActivity/saveMoneyTask/orderDetail/questionMark, by the task and the order as its game record; closed
  * by .../saveMoneyTask/closeSaveTask).
+ * A lease order placed at the check stand (LeaseCheckoutEndpoints) joins the records once its cashier reports it paid.
  * Orders and promises are kept in memory, seeded below; what one call changes, the next sees.
  */
 package local.app.backend;
@@ -67,6 +68,8 @@ final class LeaseOrderEndpoints {
         final java.util.List<String> claimPics = new java.util.ArrayList<>();
         /** The states the order went through, each with the time (ms) it was reached, oldest first. */
         final java.util.List<Object[]> trace = new java.util.ArrayList<>();
+        /** Placed at the check stand and not yet paid: not in the records. */
+        boolean unpaid;
 
         Order(String id, String name, String state, int leaseDays, long unitPrice, long deposit) {
             this.id = id;
@@ -115,8 +118,10 @@ final class LeaseOrderEndpoints {
     private final Map<String, String> transfers = new LinkedHashMap<>();
     private long balance = 50_000L;
     private int next = 1;
+    private final CashierEndpoints cashier;
 
-    LeaseOrderEndpoints() {
+    LeaseOrderEndpoints(CashierEndpoints cashier) {
+        this.cashier = cashier;
         add(new Order("L1001", "AK-47 | 红线 (久经沙场)", "leasing", 7, 120L, 20_000L));
         add(new Order("L1002", "M4A1 消音型 | 热带风暴", "waitDeliver", 3, 80L, 8_000L));
         add(new Order("L1003", "AWP | 二西莫夫 (久经沙场)", "returned", 5, 150L, 30_000L));
@@ -148,6 +153,20 @@ final class LeaseOrderEndpoints {
 
     private void add(Order order) {
         orders.put(order.id, order);
+    }
+
+    /** A lease order placed at the check stand, waiting for delivery once paid: its number. */
+    synchronized String place(String name, int leaseDays, long unitPrice, long deposit) {
+        Order order = new Order("L" + (2000 + next++), name, "waitDeliver", leaseDays, unitPrice, deposit);
+        order.unpaid = true;
+        add(order);
+        return order.id;
+    }
+
+    /** Whether the order is in the records: a placed one once its cashier reports it paid. */
+    private boolean paid(Order order) {
+        if (order.unpaid && cashier.isPaid(order.id)) order.unpaid = false;
+        return !order.unpaid;
     }
 
     void register(BackendServer server) {
@@ -232,7 +251,7 @@ final class LeaseOrderEndpoints {
         int pageSize = Math.max(1, request.intParam("pageSize", 10));
         java.util.List<Order> found = new java.util.ArrayList<>();
         for (Order order : orders.values()) {
-            if ((status == 0 || status(order) == status) && (sub == 0 || subStatus(order) == sub)
+            if (paid(order) && (status == 0 || status(order) == status) && (sub == 0 || subStatus(order) == sub)
                     && order.name.contains(keys)) found.add(0, order);
         }
         JsonArray list = new JsonArray();

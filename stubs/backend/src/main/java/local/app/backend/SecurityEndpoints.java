@@ -9,6 +9,10 @@
  * device's, any other gets a new uk and device key) and the API-key guard
  * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
  * lease-day preference and the per-game custom config, saved and read back.
+ * The real-name page's verifications (job 94): the face one (realName/authentication/initialize or
+ * modify/initialize hands out a certify id for the name and ID number; the next real-name query is its check) and the
+ * one without a face (alipay/enterUserRealNameInfo, then authUserRealName with the code of Alipay's authorization);
+ * a passed one makes the user verified under the name and number, masked as the service gives them.
  * No real-name or face service is reached: a user is "not verified" (status 0) and a face check
  * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test, and
  * POST /stand-in/faceService ({"passes": true}) has the face service pass the checks asked after it;
@@ -33,6 +37,8 @@ final class SecurityEndpoints {
     private final JsonObject realName = notVerified();
     /** Face checks by queryResultNo: their status ("0" unchecked, "1" passed, "2" failed). */
     private final Map<String, String> faceChecks = new ConcurrentHashMap<>();
+    /** The real-name verification begun and not yet checked (certName, certNo, and the ids it was handed out under). */
+    private JsonObject certifying;
     /** Whether the face service passes a check (the stand-in's own setting for a test). */
     private volatile boolean facePasses;
     /** The notification settings by type (SMS, VOICE). */
@@ -51,6 +57,10 @@ final class SecurityEndpoints {
         server.route("POST", "/youpin/bff/service-user/user/v1/realName/appeal/query", r -> realName(true));
         server.route("GET", "/user/UserAssets/GetAliCertityInfo", this::oldRealName);
         server.route("POST", "/stand-in/realName", this::setRealName);
+        server.route("POST", "/youpin/bff/service-user/user/v1/realName/authentication/initialize", this::initRealName);
+        server.route("POST", "/youpin/bff/service-user/user/v1/realName/modify/initialize", this::initRealName);
+        server.route("POST", "/youpin/bff/userapi/user/alipay/enterUserRealNameInfo", this::initAlipayRealName);
+        server.route("POST", "/youpin/bff/userapi/user/alipay/authUserRealName", this::checkAlipayRealName);
         server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/init", this::initFaceCheck);
         server.route("POST", "/youpin/bff/userapi/user/v1/trade/faceCheck/queryResult", this::queryFaceCheck);
         server.route("POST", "/stand-in/faceService", r -> {
@@ -89,8 +99,14 @@ final class SecurityEndpoints {
         return realName.get("status").getAsInt() == 2;
     }
 
+    /** The real-name state; a face verification begun is checked first: passed with the face service, else failed. */
     private synchronized Reply realName(boolean withAppeal) {
+        boolean checked = certifying != null && certifying.has("certifyId");
+        if (checked && facePasses) certify();
+        if (checked && !facePasses && !verified()) failed(realName);
         JsonObject data = realName.deepCopy();
+        if (checked && !facePasses) failed(data);
+        if (checked) certifying = null;
         if (!withAppeal) data.remove("realNameAppealStatus");
         return Reply.ok(data);
     }
@@ -109,6 +125,79 @@ final class SecurityEndpoints {
     private synchronized Reply setRealName(Request request) {
         request.body.entrySet().forEach(e -> realName.add(e.getKey(), e.getValue()));
         return Reply.ok(realName.deepCopy());
+    }
+
+    /** FaceInitResp of a real-name face verification: its certify id; a name and ID number are needed. */
+    private synchronized Reply initRealName(Request request) {
+        Reply refused = begin(request.param("certName"), request.param("certNo"));
+        if (refused != null) return refused;
+        certifying.addProperty("certifyId", "RN" + UUID.randomUUID().toString().replace("-", "").substring(0, 12));
+        JsonObject data = new JsonObject();
+        data.addProperty("certifyId", certifying.get("certifyId").getAsString());
+        data.addProperty("status", "0");
+        data.addProperty("msg", "请完成人脸识别");
+        return Reply.ok(data);
+    }
+
+    /** ALiPayUserAuthInitRes: what Alipay's authorization is asked with (sdkAuthType 1), under this verification's ids. */
+    private synchronized Reply initAlipayRealName(Request request) {
+        Reply refused = begin(request.param("userName"), request.param("certNo"));
+        if (refused != null) return refused;
+        String traceId = "TR" + UUID.randomUUID().toString().replace("-", "").substring(0, 12);
+        certifying.addProperty("traceId", traceId);
+        certifying.addProperty("verifyId", "VF" + traceId.substring(2));
+        JsonObject data = new JsonObject();
+        data.addProperty("sdkAuthType", 1);
+        data.addProperty("authorizationRequestParam",
+                "apiname=com.alipay.account.auth&biz_type=openservice&scope=id_verify&target_id=" + traceId);
+        data.addProperty("traceId", traceId);
+        data.addProperty("verifyId", certifying.get("verifyId").getAsString());
+        return Reply.ok(data);
+    }
+
+    /** ALiPayUserAuthCheckRes: passed ("T") once Alipay's authorization of this verification gave a code. */
+    private synchronized Reply checkAlipayRealName(Request request) {
+        JsonObject data = new JsonObject();
+        String authCode = request.param("authCode");
+        boolean ours = certifying != null && certifying.has("traceId")
+                && certifying.get("traceId").getAsString().equals(request.param("traceId"))
+                && certifying.get("verifyId").getAsString().equals(request.param("verifyId"));
+        if (!ours || authCode == null || authCode.isBlank()) {
+            data.addProperty("passed", "F");
+            data.addProperty("failReason", ours ? "支付宝授权未完成，请重新认证" : "认证已失效，请重新认证");
+            return Reply.ok(data);
+        }
+        certify();
+        certifying = null;
+        data.addProperty("passed", "T");
+        return Reply.ok(data);
+    }
+
+    /** Begins a verification of the name and ID number; both are needed (the refusal, else null). */
+    private Reply begin(String certName, String certNo) {
+        if (certName == null || certName.isBlank()) return Reply.fail(1, "请输入真实姓名");
+        if (certNo == null || certNo.isBlank()) return Reply.fail(1, "请输入身份证号");
+        certifying = new JsonObject();
+        certifying.addProperty("certName", certName.trim());
+        certifying.addProperty("certNo", certNo.trim());
+        return null;
+    }
+
+    /** A face verification that didn't pass (a verified user's state stays as it was). */
+    private static void failed(JsonObject state) {
+        state.addProperty("status", 3);
+        state.addProperty("msg", "人脸识别未通过，请重新认证");
+    }
+
+    /** The verification begun passed: the user is verified under its name and number, masked. */
+    private void certify() {
+        String name = certifying.get("certName").getAsString();
+        String no = certifying.get("certNo").getAsString();
+        realName.addProperty("certName", name.charAt(0) + "*".repeat(name.length() - 1));
+        realName.addProperty("certNo",
+                no.length() <= 8 ? no : no.substring(0, 4) + "*".repeat(no.length() - 8) + no.substring(no.length() - 4));
+        realName.addProperty("status", 2);
+        realName.addProperty("msg", "");
     }
 
     /** FaceInitResp: a face check to do (status "0") with the number that queryResult reads. */

@@ -1,7 +1,9 @@
 /*
  * Stand-in for the Alipay face-verification SDK's entry point (no public coordinate, not served). Plain: it keeps
- * the application context that the app registers at start; there is no verification service on this machine, so the
- * service it builds answers every request at once as the SDK does when verification can't run (resultStatus 4000).
+ * the application context that the app registers at start. There is no camera or face service on this machine: the
+ * service it builds takes a request's certify id (which the app's server handed out with its initialize) as scanned
+ * and leaves the verdict to that server (resultStatus 9001: the caller asks its server for the result, which the
+ * backend stand-in's face service gives); a request without a certify id can't run (resultStatus 4000).
  */
 package com.alipay.mobile.android.verify.sdk;
 
@@ -33,17 +35,19 @@ public final class ServiceFactory {
         }
 
         public IService build() {
-            return new UnavailableService();
+            return new ScanService();
         }
     }
 
-    private static final class UnavailableService implements IService {
+    private static final class ScanService implements IService {
         @Override
         public void startService(Map<String, String> params, boolean isLongLink, ICallback callback) {
             if (callback == null) return;
             Map<String, String> response = new HashMap<>();
-            response.put("resultStatus", "4000");
-            response.put("memo", "verification service unavailable");
+            String certifyId = params == null ? null : params.get("certifyId");
+            boolean scanned = certifyId != null && !certifyId.trim().isEmpty();
+            response.put("resultStatus", scanned ? "9001" : "4000");
+            response.put("memo", scanned ? "verification result is with the server" : "certifyId is missing");
             callback.onResponse(response);
         }
     }

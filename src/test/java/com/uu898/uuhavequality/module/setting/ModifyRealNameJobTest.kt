@@ -1,0 +1,89 @@
+package com.uu898.uuhavequality.module.setting
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.therouter.InnerTheRouterContentProvider
+import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
+import com.uu898.uuhavequality.module.wallet.activity.UserAssetActivity
+import com.uu898.uuhavequality.module.wallet.fragment.UserBalanceFragment
+import com.uu898.uuhavequality.module.withdrawal.WithdrawalActivity
+import local.app.start.await
+import local.app.start.findText
+import local.app.start.openFromMineTab
+import local.app.start.post
+import local.app.start.startFreshBackend
+import local.app.start.startNetwork
+import local.app.start.waitFor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Job 94 from the start: the wallet's quick withdraw asks an unverified user for the real name (job 81), whose 去认证
+ * opens the real-name page (/app/page/modifyRealName); its 确定 refuses an empty form, verifies a name and ID number by
+ * face (refused while the face service doesn't pass the face, then passed), and the quick withdraw then opens the
+ * withdraw page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ModifyRealNameJobTest {
+
+    @After
+    fun signOut() {
+        SharePHelper.getInstance().clearUserInfo()
+        post("stand-in/faceService", """{"passes":false}""")
+    }
+
+    private fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
+        ShadowToast.getTextOfLatestToast() ?: toast.view?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+    }
+
+    @Test
+    fun confirmVerifiesTheRealNameThatTheWithdrawalAsksFor() {
+        startFreshBackend()
+        startNetwork()
+        // The switch as the server's global config gives it (off: the face flow's page); other tests of the JVM set it.
+        FaceVerifySwitchHelper.loadConfig(mapOf("faceVerifySwitch" to "0"))
+        Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
+        val wallet = openFromMineTab("13600136094", R.id.ll_user_wallet, UserAssetActivity::class.java)
+        val tab = await { wallet.supportFragmentManager.fragments.filterIsInstance<UserBalanceFragment>().firstOrNull() }
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        val withdraw = await { list.findViewById<View>(R.id.quickAccessWithdraw) }
+        withdraw.performClick()
+        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        findText(dialog.window!!.decorView, wallet.getString(R.string.common_go_to_verify_real_name_str))!!.performClick()
+        val intent = await { shadowOf(wallet).nextStartedActivity }
+        assertEquals(ModifyRealNameActivity::class.java.name, intent.component!!.className)
+        val page = Robolectric.buildActivity(ModifyRealNameActivity::class.java, intent).setup().visible().get()
+        val confirm = page.findViewById<View>(R.id.but_determine)
+        val tip = page.findViewById<TextView>(R.id.tvTip)
+
+        confirm.performClick()
+        await { toastText()?.takeIf { it == "请输入真实姓名" } }
+
+        page.findViewById<EditText>(R.id.tv_real_name).setText("张三")
+        page.findViewById<EditText>(R.id.tv_id_card_no).setText("110101199001010011")
+        confirm.performClick()
+        await { toastText()?.takeIf { it == "人脸识别未通过，请重新认证" } }
+        assertEquals("", tip.text.toString())
+
+        post("stand-in/faceService", """{"passes":true}""")
+        confirm.performClick()
+        waitFor { tip.text.toString() == page.getString(R.string.real_name_verified) }
+        page.finish()
+
+        withdraw.performClick()
+        val next = await { shadowOf(wallet).nextStartedActivity }
+        assertEquals(WithdrawalActivity::class.java.name, next.component!!.className)
+        wallet.finish()
+    }
+}

@@ -15,7 +15,6 @@ import local.app.start.await
 import local.app.start.findText
 import local.app.start.openFromMineTab
 import local.app.start.post
-import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.After
@@ -37,10 +36,15 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ModifyRealNameJobTest {
 
+    private fun notVerified() {
+        post("stand-in/realName", """{"certName":"","certNo":"","status":0,"msg":"未实名认证","realNameAppealStatus":0}""")
+        post("stand-in/faceService", """{"passes":false}""")
+    }
+
     @After
     fun signOut() {
         SharePHelper.getInstance().clearUserInfo()
-        post("stand-in/faceService", """{"passes":false}""")
+        notVerified()
     }
 
     private fun toastText(): String? = ShadowToast.getLatestToast()?.let { toast ->
@@ -49,8 +53,10 @@ class ModifyRealNameJobTest {
 
     @Test
     fun confirmVerifiesTheRealNameThatTheWithdrawalAsksFor() {
-        startFreshBackend()
+        // The stand-in as the tests before left it (started again, it would answer their requests still under way with
+        // 4001, which signs the new user out), its user not real-named and its face service not passing (as after it).
         startNetwork()
+        notVerified()
         // The switch as the server's global config gives it (off: the face flow's page); other tests of the JVM set it.
         FaceVerifySwitchHelper.loadConfig(mapOf("faceVerifySwitch" to "0"))
         Robolectric.buildContentProvider(InnerTheRouterContentProvider::class.java).create()
@@ -59,8 +65,9 @@ class ModifyRealNameJobTest {
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         val withdraw = await { list.findViewById<View>(R.id.quickAccessWithdraw) }
         withdraw.performClick()
-        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        findText(dialog.window!!.decorView, wallet.getString(R.string.common_go_to_verify_real_name_str))!!.performClick()
+        val verify = wallet.getString(R.string.common_go_to_verify_real_name_str)
+        await { ShadowDialog.getShownDialogs().filter { it.isShowing }.firstNotNullOfOrNull { findText(it.window!!.decorView, verify) } }
+            .performClick()
         val intent = await { shadowOf(wallet).nextStartedActivity }
         assertEquals(ModifyRealNameActivity::class.java.name, intent.component!!.className)
         val page = Robolectric.buildActivity(ModifyRealNameActivity::class.java, intent).setup().visible().get()

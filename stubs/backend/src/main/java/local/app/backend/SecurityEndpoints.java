@@ -99,13 +99,18 @@ final class SecurityEndpoints {
         return realName.get("status").getAsInt() == 2;
     }
 
-    /** The real-name state; a face verification begun is checked first: passed with the face service, else failed. */
+    /**
+     * The real-name state; a face verification begun is checked first: passed with the face service (the user is
+     * verified), else this answer says it failed (status 3) and the state stays as it was.
+     */
     private synchronized Reply realName(boolean withAppeal) {
         boolean checked = certifying != null && certifying.has("certifyId");
         if (checked && facePasses) certify();
-        if (checked && !facePasses && !verified()) failed(realName);
         JsonObject data = realName.deepCopy();
-        if (checked && !facePasses) failed(data);
+        if (checked && !facePasses) {
+            data.addProperty("status", 3);
+            data.addProperty("msg", "人脸识别未通过，请重新认证");
+        }
         if (checked) certifying = null;
         if (!withAppeal) data.remove("realNameAppealStatus");
         return Reply.ok(data);
@@ -181,12 +186,6 @@ final class SecurityEndpoints {
         certifying.addProperty("certName", certName.trim());
         certifying.addProperty("certNo", certNo.trim());
         return null;
-    }
-
-    /** A face verification that didn't pass (a verified user's state stays as it was). */
-    private static void failed(JsonObject state) {
-        state.addProperty("status", 3);
-        state.addProperty("msg", "人脸识别未通过，请重新认证");
     }
 
     /** The verification begun passed: the user is verified under its name and number, masked. */

@@ -28,7 +28,7 @@ interface GameConfigService {
         route.facade.TheRouterFacade.createNavigator("/app/page/modifyRealName")
             .withString("certName", certName)
             .withString("certNo", certNo)
-            .withInt("key_modify_type", modifyType)
+            .withInt("operateType", modifyType)
             .navigation()
     }
 }

@@ -1,27 +1,19 @@
 package com.uu898.uuhavequality.module.lease
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.ViewModelProvider
-import com.uu898.common.util.AppToast
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityLeaseCheckStandv2Binding
 import com.uu898.uuhavequality.databinding.LayoutLeaseSingleCommodityBinding
 import com.uu898.uuhavequality.member.BaseActivity
 import com.uu898.uuhavequality.mvp.bean.common.RentPriceBean
-import com.uu898.uuhavequality.mvp.bean.responsebean.CashierLeaseBean
 import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityItemBean
-import com.uu898.uuhavequality.mvp.ui.rent.RentOrderDelegate
 import com.uu898.uuhavequality.rent.viewmodel.LeasePayViewModel
-import com.uu898.uuhavequality.util.formatAmount
 
 /**
  * The lease check stand of the default game (IntentLauncher.openLeaseCheckStand): the item to lease comes in as
- * extras, with the promotion, activity, channel and page code. The page loads the cashier's lease data of the item
- * and shows it with its daily rent, deposit and longest term; the days are typed or set with +/- (or the short and
- * long rent) within the data's limits, and each change asks their price; 确定 with the agreement ticked places the
- * lease order through [RentOrderDelegate], whose cashier takes the payment and closes the page once paid.
+ * extras, with the promotion, activity, channel and page code. It runs [LeaseCheckStandFlow] on its views (the item's
+ * in the single commodity's layout), and binds each count price's save-money task (EconomicalLeaseOrderViewHelper).
  */
 class LeaseCheckStandActivityV2 : BaseActivity<ActivityLeaseCheckStandv2Binding>() {
 
@@ -34,102 +26,39 @@ class LeaseCheckStandActivityV2 : BaseActivity<ActivityLeaseCheckStandv2Binding>
 
     private val economicalViewHelper = EconomicalLeaseOrderViewHelper()
 
-    private val delegate: RentOrderDelegate by lazy { RentOrderDelegate(this, closeActivity = { finish() }) }
-
     /** The item's views, inflated from singleCommodityViewStub. */
     private lateinit var commodityBinding: LayoutLeaseSingleCommodityBinding
+
+    private val flow: LeaseCheckStandFlow by lazy {
+        LeaseCheckStandFlow(this, viewModel, extras, LeaseCheckStandFlow.Views(
+            commodityBinding.tvGoodsTitle, commodityBinding.imgGoodsLayout, commodityBinding.abradeLayout,
+            commodityBinding.tvRentDeposit, binding.tvShortRent, binding.tvLongRent, binding.tipLeaseCheckStand1,
+            binding.rentPriceRealTv, binding.maxRentDayNumber, binding.rentDaysReduce, binding.rentDaysIncrease,
+            binding.etRentDays, binding.ticker, binding.tvLeaseCheckDeletePrice, binding.llAgrement1, binding.cbLoginCheck,
+            binding.btnOk
+        ))
+    }
 
     override fun getLayoutId(): Int = R.layout.activity_lease_check_standv2
 
     override fun initView() {
         binding.titleLeaseConfirmOrder.setTitle(getString(R.string.lease_check_stand_title))
         commodityBinding = LayoutLeaseSingleCommodityBinding.bind(binding.singleCommodityViewStub.viewStub!!.inflate())
-        commodityBinding.tvGoodsTitle.text = extras.commodityBean?.commodityName
-        viewModel.loadCashierLease(extras)
+        flow.load()
     }
 
-    override fun initListener() {
-        binding.rentDaysReduce.setOnClickListener { updateLeaseDays(viewModel.leaseDaysWithinLimits(viewModel.leaseDays - 1)) }
-        binding.rentDaysIncrease.setOnClickListener { updateLeaseDays(viewModel.leaseDaysWithinLimits(viewModel.leaseDays + 1)) }
-        binding.tvShortRent.setOnClickListener { viewModel.cashierLeaseData.value?.let { updateLeaseDays(it.leaseMinDays) } }
-        binding.tvLongRent.setOnClickListener { viewModel.cashierLeaseData.value?.let { updateLeaseDays(it.longLeaseDays + 1) } }
-        // Typed days within the limits count at once; others are set to the nearest limit when the typing is done.
-        binding.etRentDays.doAfterTextChanged { text ->
-            val days = text.toString().toIntOrNull() ?: return@doAfterTextChanged
-            if (days != viewModel.leaseDays && viewModel.isWithinLimits(days)) updateLeaseDays(days)
-        }
-        binding.etRentDays.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) checkTypedDays()
-            false
-        }
-        binding.etRentDays.setOnFocusChangeListener { _, hasFocus -> if (!hasFocus) checkTypedDays() }
-        binding.cbLoginCheck.setOnClickListener { it.isSelected = !it.isSelected }
-        binding.btnOk.setOnClickListener { onSubmitClick() }
+    override fun initListener() = flow.initListener()
+
+    override fun observeViewModel() = flow.observeViewModel { bean ->
+        val unitPrice = viewModel.cashierLeaseData.value?.unitPrice(viewModel.leaseDays) ?: 0L
+        economicalViewHelper.bindEconomicalTaskView(this, bean, viewModel.leaseDays, unitPrice.toInt())
     }
 
-    override fun observeViewModel() {
-        viewModel.cashierLeaseData.observe(this) { data -> data?.let { bindCashierLease(it) } }
-        viewModel.countPriceData.observe(this) { bean ->
-            val price = bean?.data ?: return@observe
-            binding.ticker.text = (price.payLeaseAmount ?: 0L).formatAmount()
-            val total = price.leaseTotalAmount ?: 0L
-            binding.tvLeaseCheckDeletePrice.text = getString(R.string.uu_dollar) + total.formatAmount()
-            binding.tvLeaseCheckDeletePrice.paint.isStrikeThruText = true
-            binding.tvLeaseCheckDeletePrice.visibility = if (total != price.payLeaseAmount) View.VISIBLE else View.GONE
-            val unitPrice = viewModel.cashierLeaseData.value?.unitPrice(viewModel.leaseDays) ?: 0L
-            economicalViewHelper.bindEconomicalTaskView(this, bean, viewModel.leaseDays, unitPrice.toInt())
-        }
-    }
+    /** Takes [leaseDays] as the term (LeaseCheckStandFlow.updateLeaseDays). */
+    fun updateLeaseDays(leaseDays: Int) = flow.updateLeaseDays(leaseDays)
 
-    /** The item, its rents, deposit and longest term; the term starts at the fewest days. */
-    private fun bindCashierLease(data: CashierLeaseBean.Data) {
-        val item = data.commodityInfo
-        commodityBinding.tvGoodsTitle.text = item?.commodityName
-        commodityBinding.imgGoodsLayout.bindData(item?.iconUrl, null, null, null, null)
-        commodityBinding.abradeLayout.showAbrade(item?.abrade?.takeIf { it.isNotEmpty() }?.let { getString(R.string.lease_abrade, it) }, null, null, null)
-        commodityBinding.tvRentDeposit.text = getString(R.string.lease_deposit, data.leaseDeposit.formatAmount())
-        binding.tvShortRent.text = getString(R.string.lease_short_rent, data.leaseUnitPrice.formatAmount())
-        binding.tvLongRent.text = getString(R.string.lease_long_rent, data.longLeaseUnitPrice.formatAmount())
-        binding.tvLongRent.visibility = if (data.hasLongLease()) View.VISIBLE else View.GONE
-        binding.tipLeaseCheckStand1.text = getString(R.string.lease_rent_rule_tip, data.longLeaseDays)
-        binding.tipLeaseCheckStand1.visibility = binding.tvLongRent.visibility
-        binding.maxRentDayNumber.text = getString(R.string.lease_max_rent_days, data.leaseMaxDays)
-        updateLeaseDays(data.leaseMinDays)
-    }
-
-    /** Typed days outside the limits: the nearest limit, told in a toast. */
-    private fun checkTypedDays() {
-        val typed = binding.etRentDays.text.toString().toIntOrNull() ?: 0
-        if (!viewModel.isWithinLimits(typed)) updateLeaseDays(viewModel.leaseDaysWithinLimits(typed))
-    }
-
-    /** Takes [leaseDays] as the term: its kind of rent and daily rent, and its price asked of the server. */
-    fun updateLeaseDays(leaseDays: Int) {
-        val data = viewModel.cashierLeaseData.value ?: return
-        viewModel.requestCountPrice(leaseDays)
-        if (binding.etRentDays.text.toString() != leaseDays.toString()) binding.etRentDays.setText(leaseDays.toString())
-        binding.tvShortRent.isSelected = !data.isLongLease(leaseDays)
-        binding.tvLongRent.isSelected = data.isLongLease(leaseDays)
-        binding.rentPriceRealTv.text = getString(R.string.label_price_per_day, data.unitPrice(leaseDays).formatAmount())
-    }
-
-    private fun onSubmitClick() {
-        // Typed days outside the limits are first set to the nearest one, as when the typing is done.
-        if (binding.etRentDays.text.toString().toIntOrNull() != viewModel.leaseDays) return checkTypedDays()
-        if (validateSubmit(binding.llAgrement1)) viewModel.placeRentOrder(delegate)
-    }
-
-    /** A term within the limits, and the agreement ticked while it is shown. */
-    fun validateSubmit(view: View): Boolean {
-        if (!viewModel.isWithinLimits(viewModel.leaseDays)) {
-            AppToast.show(getString(R.string.lease_choose_days))
-            return false
-        } else if (view.visibility == View.VISIBLE && !binding.cbLoginCheck.isSelected) {
-            AppToast.show(getString(R.string.lease_agree_first))
-            return false
-        }
-        return true
-    }
+    /** A term within the limits, and the agreement ticked while it is shown (LeaseCheckStandFlow.validateSubmit). */
+    fun validateSubmit(view: View): Boolean = flow.validateSubmit(view)
 }
 
 /** The extras that IntentLauncher puts for both lease check stands. */

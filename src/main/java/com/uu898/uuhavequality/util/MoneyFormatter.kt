@@ -12,14 +12,15 @@ object MoneyFormatter {
      */
     @JvmStatic
     @JvmOverloads
-    /** A whole amount (the lease's daily price of the send-offer result). */
-    fun format(amount: Long): String = format(amount.toDouble())
-
     fun format(amount: Double, withSymbol: Boolean = false, keepDecimal: Boolean = false): String {
         val rounded = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP)
         val text = if (keepDecimal) rounded.toPlainString() else rounded.stripTrailingZeros().toPlainString()
         return if (withSymbol) "¥$text" else text
     }
+
+    /** An amount in fen, in yuan with two decimals (the lease records' daily rent and deposit: 120 → "1.20"). */
+    @JvmStatic
+    fun format(amount: Long): String = format(toYuan(amount), keepDecimal = true)
 
     /** An amount in fen, in yuan (2050 → 20.5). */
     @JvmStatic

@@ -19,6 +19,8 @@ class LeaseRecordActivity : BaseActivity<ActivityRentRecordHistoryBinding>() {
     override fun initView() {
         // An int extra, or the text one that the route table gives /app/page/rent/rentRecord.
         val tabs = RecordTabs(intent.extras?.get(KEY_ROLE_TYPE)?.toString()?.toIntOrNull() ?: 2)
+        // The page's title, as the mine tab's entry of the role names it.
+        binding.topBarView.setTitle(getString(if (tabs.roleType == 1) R.string.button_rent_out_record else R.string.button_lease_record))
         val fragments = tabs.getRecordFragments()
         val titles = tabs.getRecordTitles()
         binding.viewPager.adapter = object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

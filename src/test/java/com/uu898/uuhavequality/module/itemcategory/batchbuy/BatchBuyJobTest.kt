@@ -1,22 +1,24 @@
 package com.uu898.uuhavequality.module.itemcategory.batchbuy
 
+import android.app.Application
+import android.os.Looper
+import android.view.View
 import app.renbetor.JsBridgePlugin
+import com.kongzue.dialogx.DialogX
+import com.uu898.account.databinding.UuDialogLoginBinding
 import com.uu898.common.constant.SharePHelper
-import com.uu898.common.util.H5UrlConfigManager
+import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.model.BatchBuyParam
-import com.uu898.uuhavequality.retrofit.NetworkConfig
-import com.uu898.utracking.TestBackend
 import com.uu898.web.JsH5Activity
-import com.uu898.webapi.model.H5IntentData
 import jsbridge.JsBridgeParam
-import local.app.start.StartApp
-import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.callBridge
 import local.app.start.field
+import local.app.start.openMineTab
 import local.app.start.post
-import local.app.start.signIn
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,12 +28,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import route.facade.TheRouterFacade
 import org.robolectric.Shadows.shadowOf
+import route.facade.TheRouterFacade
+import java.net.URL
 
 /**
- * Job 25, batch buy: the user-state check that opens the batch-buy H5 page (asked for by an H5 page through the bridge),
- * and the batch that the page submits.
+ * Job 25, batch buy: a template's H5 page asks for it through the bridge; for a user signed in through the login sheet
+ * the app opens the batch-buy H5 page on the H5 URL config's address once the user's Steam account is bound (else the
+ * bind tip), and the page submits the batch.
  */
 @RunWith(RobolectricTestRunner::class)
 class BatchBuyJobTest {
@@ -41,45 +45,59 @@ class BatchBuyJobTest {
         SharePHelper.getInstance().clearUserInfo()
     }
 
-    @Test
-    fun userStateCheckAndSubmittedBatch() {
-        TestBackend.start()
-        StartApp.launch(null)
-        val app = startNetwork()
-        // TheRouter keeps the first application it saw in this sandbox (an earlier test class's): point it at this one.
-        com.therouter.setContext(app)
-        val base = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
-        val token = field(signIn("13700137025"), "Token")
-        SharePHelper.getInstance().setUserToken(token)
+    /** A signed-out user signs [mobile] in through the login sheet that the mine tab's counter-offer entry opens. */
+    private fun signInThroughLoginSheet(base: String, mobile: String) {
+        SharePHelper.getInstance().clearUserInfo()
+        val tab = openMineTab()
+        tab.requireView().findViewById<View>(R.id.img_user_huanjia).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = UuDialogLoginBinding.bind(tab.requireActivity().supportFragmentManager.findFragmentByTag("LoginDialog")!!.requireView())
+        sheet.etInputPhoneNumber.setText(mobile)
+        sheet.tvGetVcode.performClick()
+        waitFor { sheet.tvGetVcode.text == "已发送" }
+        sheet.etInputMcode.setText(field(URL(base + "stand-in/sms?mobile=$mobile").readText(), "code"))
+        sheet.cbLoginCheck.isChecked = true
+        sheet.butLogin.performClick()
+        waitFor { SharePHelper.getInstance().isUserLogin }
+    }
 
-        // No Steam account yet: the check answers 10005 (BatchBuyHelper's "go to bind" prompt).
-        val repository = BatchBuyRepository()
-        assertEquals(10005, runBlocking { repository.checkUserState() }!!.code)
-        post("stand-in/steam", """{"SteamId":"76561190000000025","ApiKey":"KEY25"}""", token)
-        assertEquals(0, runBlocking { repository.checkUserState() }!!.code)
-        val user = runBlocking { repository.queryStatus() }!!.data
-        assertEquals("76561190000000025", user.SteamId)
-        assertEquals("KEY25", user.ApiKey)
-        assertNull(user.TransactionUrl)
-
-        // With the trade link bound too, the helper opens the batch-buy H5 page for the template.
-        post("stand-in/steam", """{"SteamId":"76561190000000025","TransactionUrl":"https://steam.example/tradeoffer/new/?partner=25"}""", token)
-        SharePHelper.getInstance().setSteamId("76561190000000025")
-        H5UrlConfigManager.applyConfigMap(mapOf("batchBuyUrl" to base + "h5/batchBuy"))
-        // A template's H5 page asks for it through the bridge (openNativePage, type 2, source "templateBatchBuy").
+    /** A template's H5 page (shown, the top activity) asks for batch buy of template 1001 through the bridge. */
+    private fun askForBatchBuyFromATemplatePage(app: Application, base: String): JsH5Activity {
+        shadowOf(app).clearNextStartedActivities()
         TheRouterFacade.createNavigator("/app/page/web/js").withString("url", base + "h5/help.html").navigation()
         val h5 = Robolectric.buildActivity(JsH5Activity::class.java, await { shadowOf(app).nextStartedActivity }).setup().get()
         await { TheRouterFacade.getService(JsBridgePlugin::class.java) }
-        shadowOf(app).clearNextStartedActivities()
-        val ask = JSONObject().put("type", 2).put("sourceType", "templateBatchBuy").put("templateId", "42")
+        val ask = JSONObject().put("type", 2).put("sourceType", "templateBatchBuy").put("templateId", "1001")
         callBridge(h5.binding.webView, "openNativePage", ask)
+        return h5
+    }
+
+    @Test
+    fun userStateCheckAndSubmittedBatch() {
+        val base = startFreshBackend()
+        val app = startNetwork()
+        DialogX.init(app)
+
+        // Signed in without a Steam account: the bind tip, and no page.
+        signInThroughLoginSheet(base, MOBILE)
+        val tipped = askForBatchBuyFromATemplatePage(app, base)
+        waitFor { tipped.window.decorView.findViewById<View>(com.uu898.common.R.id.btn_ok) != null }
+        assertNull(shadowOf(app).nextStartedActivity)
+        tipped.finish()
+
+        // The user binds the Steam account, API key and trade link, then signs in again: the app keeps the Steam id.
+        post("stand-in/steam", """{"SteamId":"76561190000000025","ApiKey":"KEY25","TransactionUrl":"https://steam.example/tradeoffer/new/?partner=25"}""",
+            SharePHelper.getInstance().userToken)
+        signInThroughLoginSheet(base, MOBILE)
+        waitFor { SharePHelper.getInstance().steamId == "76561190000000025" }
+
+        // The template page's batch buy opens the batch-buy page, /web/h5/fragment/batchBuy, on the config's address.
+        val h5 = askForBatchBuyFromATemplatePage(app, base)
         val next = await { shadowOf(app).nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, next.component?.className)
-        assertEquals(base + "h5/batchBuy?templateId=42", next.getParcelableExtra<H5IntentData>("h5_intent_data")!!.url)
-        // It shows the batch-buy page, /web/h5/fragment/batchBuy, on that address.
         val batch = Robolectric.buildActivity(JsH5Activity::class.java, next).setup().get()
         val page = batch.supportFragmentManager.fragments.single() as BatchBuyFragment
-        assertEquals(base + "h5/batchBuy?templateId=42", shadowOf(page.webView).lastLoadedUrl)
+        assertEquals(base + "h5/batchBuy.html?templateId=1001", shadowOf(page.webView).lastLoadedUrl)
         batch.finish()
         h5.finish()
 
@@ -99,5 +117,9 @@ class BatchBuyJobTest {
         // A batch without listings is refused: nothing is posted.
         assertNull(handler.handle("handleStandardBuy", JSONObject("""{"templateId":42,"commodityList":[]}""")))
         assertTrue(bridge.messageQueue.value!!.isEmpty())
+    }
+
+    private companion object {
+        const val MOBILE = "13700137025"
     }
 }

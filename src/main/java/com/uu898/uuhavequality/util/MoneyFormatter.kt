@@ -18,9 +18,9 @@ object MoneyFormatter {
         return if (withSymbol) "¥$text" else text
     }
 
-    /** An amount in fen, in yuan with two decimals (the lease records' daily rent and deposit: 120 → "1.20"). */
+    /** An amount in fen, as [formatAmount] gives it (the lease records' daily rent and deposit: 120 → "1.20"). */
     @JvmStatic
-    fun format(amount: Long): String = format(toYuan(amount), keepDecimal = true)
+    fun format(amount: Long): String = amount.formatAmount()
 
     /** An amount in fen, in yuan (2050 → 20.5). */
     @JvmStatic

@@ -22,6 +22,7 @@ object AccountVerifyHelper {
             .setMessage(param.getString("content").orEmpty())
             .setPositiveButton(R.string.uu_confirm) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", true)) }
             .setNegativeButton(R.string.uu_cancel) { _, _ -> returnBack?.invoke(JSONObject().fluentPut("confirm", false)) }
+            .setOnCancelListener { returnBack?.invoke(JSONObject().fluentPut("confirm", false)) }
             .show()
     }
 

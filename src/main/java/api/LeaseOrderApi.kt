@@ -74,7 +74,7 @@ interface LeaseOrderApi : OrderQueryApi {
      */
     @POST("youpin/bff/trade/v1/order/sell/pre-check-giving")
     fun preCheckSellGiving(
-        @Body params: Map<String, Any>
+        @Body params: @JvmSuppressWildcards Map<String, Any>
     ): Observable<SalePreCheckBean>
 
     /**

@@ -298,7 +298,7 @@ interface CommodityApi {
     fun updateFavoriteCommodity(@Body model: FavoriteCommodityModel): Observable<BaseResp>
 
     @POST("homepage/v3/detail/commodity/ad/addProductUserBlack")
-    suspend fun addProductUserBlack(): Observable<SimpleResp<String>>
+    suspend fun addProductUserBlack(): SimpleResp<String>
 
     /**
      * 商品模板列表接口

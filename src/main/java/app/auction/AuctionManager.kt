@@ -112,12 +112,15 @@ object AuctionManager {
     fun openSelfSaleAuction(paramsList: List<UrlParam>, currentPosition: Int, dataSourceExtra: JSONObject?) {
         // An empty list opens no page.
         if (paramsList.isEmpty()) return
+        val detailBaseUrl = getAuctionDetailBaseUrl()
+        // Without a configured detail base URL, nothing opens.
+        if (detailBaseUrl.isEmpty()) return
         // The detail base URL is passed with a trailing "&".
         val targetUrl =  UrlHelper.appendParams(
             "appscheme://route.example/app/page/commonweb/js",
             "commonParams" to GsonEx.toJson(
                 UrlCommonParams(
-                    listOf(getAuctionDetailBaseUrl() + "&"),
+                    listOf(detailBaseUrl + "&"),
                     paramsList,
                     "MY_SELF_SALE_AUCTION",
                     dataSourceExtra,

@@ -56,7 +56,9 @@ internal class DebugActivityLifecycle : Application.ActivityLifecycleCallbacks {
                     append(Integer.toHexString(list.keyAt(i)))
                     append(",")
                 }
-                deleteCharAt(length - 1)
+                if (list.size() > 0) {
+                    deleteCharAt(length - 1)
+                }
                 append("]")
                 append("\t")
             }

@@ -256,7 +256,6 @@ open class ViewSolneTecDetector : StartableDetector {
                     if (config.autoStopOnDetected) {
                         stopDetection()
                     } else {
-                        callback?.onSolneTec(info)
                         // The next poll is scheduled only after a result arrives, so polls never
                         // overlap. The interval is counted from the result, not from the start of
                         // the poll.
@@ -332,7 +331,7 @@ open class ViewSolneTecDetector : StartableDetector {
     ): SolneTecInfo = SolneTecInfo(
         viewType = view.context.javaClass.simpleName,
         container = config.container,
-        pageName = view.javaClass.simpleName,
+        pageName = pageName ?: view.javaClass.simpleName,
         detectionTimeCost = timeCost,
         whitePixelRatio = whitePixelRatio,
         viewTreeInfo = viewTreeInfo,

@@ -27,7 +27,8 @@ internal class CouponJsHandler(
         // 页面初始化获取金额
         "couponListInit",
         // 选择优惠券后通知租赁页面
-        "couponListChosen"
+        "couponListChosen",
+        "standardRefreshPage"
     )
 
     override fun canHandle(type: String): Boolean {

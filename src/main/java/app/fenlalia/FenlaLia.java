@@ -146,7 +146,9 @@ public final class FenlaLia implements GamePluginApi {
             taskQueue = new LinkedList();
         }
         Log.i(logTag, "off to task:" + task.getTaskName());
-        taskQueue.offer(task);
+        synchronized (taskQueue) {
+            taskQueue.offer(task);
+        }
     }
 
     public void initPlugin(final WLPluginInstallListener listener) {
@@ -156,11 +158,10 @@ public final class FenlaLia implements GamePluginApi {
             Log.i(logTag, "initPlugin already done！");
             return;
         }
-        if (initializing.get()) {
+        if (!initializing.compareAndSet(false, true)) {
             WLLog.w(logTag, "initPlugin ing...,please wait");
             return;
         }
-        initializing.set(true);
         // Counts every attempt, including retries; retryInstall reads this count to cap retries.
         installCount++;
 
@@ -174,11 +175,10 @@ public final class FenlaLia implements GamePluginApi {
         Log.i(logTag, "updatePluginReal");
         // Only one update runs at a time. The flag is cleared in
         // PatchUpdateCallback.onUpdateResult.
-        if (updating.get()) {
+        if (!updating.compareAndSet(false, true)) {
             WLLog.w(logTag, "updatePlugin ing...,please wait");
             return;
         }
-        updating.set(true);
 
         final long startTime = System.currentTimeMillis();
         final WLApplyPatchInfo applyPatchInfo = new WLApplyPatchInfo();

@@ -80,8 +80,8 @@ class GlobalLayoutHelper(activity: Activity, isImmersed: Boolean = true) {
                 // 使用可见高度
                 contentParams.height = visibleHeight
             }
+            contentChild.layoutParams = contentParams
         }
-        contentChild.layoutParams = contentParams
         lastVisibleHeight = visibleHeight
     }
 
@@ -93,6 +93,7 @@ class GlobalLayoutHelper(activity: Activity, isImmersed: Boolean = true) {
         try {
             listener.removeListener()
             listener.resizeContent(activity)
+            listener.contentChild.viewTreeObserver.addOnGlobalLayoutListener(listener.listener)
         } catch (e: Throwable) {
             AppLogger.error(listener.tag, "resizeChildOfContent execute error!", e)
         }

@@ -39,6 +39,7 @@ class SolneTecDetector : ViewSolneTecDetector() {
         } catch (t: Throwable) {
             AppLogger.debug("Throwable", t.toString())
             t.printStackTrace()
+            config?.let { this.config = it }
         }
 
     }
@@ -72,7 +73,7 @@ class SolneTecDetector : ViewSolneTecDetector() {
         // 如果视图未挂载，且未超时，则等待并重试
         if (!isRootAttached(rootView) && (depth < config.maxCheckDuration / 500)) {
             AppLogger.verbose(TAG, "RootView not mounted yet, try waiting...")
-            rootView?.postDelayed({
+            mainHandler.postDelayed({
                 startDetection(depth + 1)
             }, 500)
             return

@@ -40,7 +40,9 @@ object WebViewPool : WebViewPreloadManager() {
     override fun maxPoolSize(): Int = 1
 
     fun pollPooled(context: Context): BaseWebView? {
-        return webViewQueue().poll() as BaseWebView?
+        val webView = webViewQueue().poll() as BaseWebView? ?: return null
+        (webView.context as? MutableContextWrapper)?.setBaseContext(context)
+        return webView
     }
 
     fun acquire(context: Context): BaseWebView {

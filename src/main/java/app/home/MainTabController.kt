@@ -84,7 +84,7 @@ class MainTabController(
     }
 
     fun notifyTabColorChange(position: Int) {
-        tabLayoutHelper?.tabClickListener?.invoke(position)
+        onTabColorChange(position)
     }
 
     private fun selectTabAndNotify(index: Int) {

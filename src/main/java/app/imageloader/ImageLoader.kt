@@ -311,7 +311,10 @@ object ImageLoader : KoinComponent {
             return
         }
         if (isNotConnected(context)) return
-        if (isDomainBlocked(url)) return
+        if (isDomainBlocked(url)) {
+            target?.onLoadFailed(null)
+            return
+        }
 
         val start = System.currentTimeMillis()
         var request = Glide.with(context)
@@ -448,7 +451,10 @@ object ImageLoader : KoinComponent {
             return
         }
         if (isNotConnected(context)) return
-        if (isDomainBlocked(url)) return
+        if (isDomainBlocked(url)) {
+            target?.onLoadFailed(null)
+            return
+        }
 
         val start = System.currentTimeMillis()
         var request = Glide.with(context)
@@ -662,8 +668,13 @@ object ImageLoader : KoinComponent {
                     "onLoadFailed $retryTimes url=${realUrl} error=${e?.toString()?.split(Regex("\n"))?.firstOrNull() ?: ""} decode=${decodeError}"
                 )
                 // The retry goes through postDelayed instead of starting inside this failure
-                // callback. The new request is then issued into the same view or target.
-                postDelayed({ retryLoad(url, httpStatusCode, decodeError, retryTimes, onRetry) })
+                // callback. The new request is then issued into the same view or target, if it still holds the failed request.
+                val failedRequest = target.request
+                postDelayed({
+                    retryLoad(url, httpStatusCode, decodeError, retryTimes) { retryUrl ->
+                        if (target.request === failedRequest) onRetry(retryUrl)
+                    }
+                })
             }
             // return false 让 Glide 显示 errorDrawable
             return false

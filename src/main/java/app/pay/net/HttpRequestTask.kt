@@ -13,18 +13,21 @@ class HttpRequestTask(
     override fun run() {
         try {
             val connection = URL(url).openConnection() as HttpURLConnection
-            connection.requestMethod = "POST"
-            connection.doOutput = true
-            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
-            headers?.forEach { (key, value) -> connection.setRequestProperty(key, value) }
-            connection.outputStream.use { it.write((body ?: "").toByteArray()) }
-            val code = connection.responseCode
-            if (code in 200..299) {
-                callback.onFetchSuccess(connection.inputStream.bufferedReader().use { it.readText() })
-            } else {
-                callback.onFetchFailed("http $code")
+            try {
+                connection.requestMethod = "POST"
+                connection.doOutput = true
+                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+                headers?.forEach { (key, value) -> connection.setRequestProperty(key, value) }
+                connection.outputStream.use { it.write((body ?: "").toByteArray()) }
+                val code = connection.responseCode
+                if (code in 200..299) {
+                    callback.onFetchSuccess(connection.inputStream.bufferedReader().use { it.readText() })
+                } else {
+                    callback.onFetchFailed("http $code")
+                }
+            } finally {
+                connection.disconnect()
             }
-            connection.disconnect()
         } catch (e: Exception) {
             callback.onFetchFailed(e.toString())
         }

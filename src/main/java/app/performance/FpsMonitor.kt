@@ -76,7 +76,7 @@ internal class FpsMonitor(
         // Frames per nanosecond span scaled to seconds. For example, 120 frames over 2,000,000,000
         // ns gives 60.
         val fps = cnt.toFloat() / ((end - start) * 1f / 1_000_000_000L)
-        reportFps(start, end, fps, cnt, second = false, highest = highestFps.coerceAtLeast(fps), lowestFps.coerceAtMost(fps))
+        if (end != 0L) reportFps(start, end, fps, cnt, second = false, highest = highestFps.coerceAtLeast(fps), lowestFps.coerceAtMost(fps))
         lastFrameTime = 0L
         frameCount = 0
         periodStart = 0L

@@ -208,9 +208,9 @@ data class TimeRecorder(
         }
 
         val action: String
-        // A nonzero contentTime selects the content event with network durations. Otherwise only
-        // the show event is sent.
-        if (contentTime > 0L) {
+        // A nonzero contentTime recorded in this create cycle selects the content event with
+        // network durations. Otherwise only the show event is sent.
+        if (contentTime > 0L && contentTime >= createRecord) {
             action = "apm_page_content"
             map["request"] = requestTime - createRecord
             map["requestTime"] = requestTime

@@ -9,7 +9,7 @@ import impl.ImplLoader;
  */
 public class ProductInfoHolder extends ImplHolder<ProductInfo> {
 
-	public static ProductInfoHolder instance;
+	public static volatile ProductInfoHolder instance;
 
 	/** 
 	 * 返回单例 

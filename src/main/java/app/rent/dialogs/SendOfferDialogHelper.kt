@@ -208,10 +208,11 @@ fun handleOfferErrorCode(
             val s = SpannableStringBuilder().append(obj.getString("content_confirm"))
                 .append('\n')
             val tempStr = obj.getString("bottom_confirm")
+            val bottomStart = s.length
             s.append(tempStr)
             val spanStr = SpannableString(s)
             // Highlight the bottom line of the content
-            val istart = s.indexOf(tempStr)
+            val istart = bottomStart
             val iend = s.length
             spanStr.setSpan(AbsoluteSizeSpan(12, true), istart, iend, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             spanStr.setSpan(ForegroundColorSpan(Color.parseColor("#FA6400")), istart, iend,Spannable.SPAN_INCLUSIVE_INCLUSIVE)

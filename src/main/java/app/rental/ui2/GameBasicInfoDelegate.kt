@@ -1,6 +1,7 @@
 package app.rental.ui2
 
 import adapter.BaseBindingAdapter
+import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
 import com.uu898.uurental.R
@@ -47,6 +48,8 @@ class GameBasicInfoDelegate : BaseBindingAdapter<BaseInfoBean, LayoutGameBasicIn
         override val layoutResId: Int
             get() = R.layout.item_details_intro
 
+        private var defaultNumColors: ColorStateList? = null
+
         override fun bind(
             binding: ItemDetailsIntroBinding,
             item: Triple<String, String, String>,
@@ -55,7 +58,8 @@ class GameBasicInfoDelegate : BaseBindingAdapter<BaseInfoBean, LayoutGameBasicIn
         ) {
             binding.tvType.text = item.first
             binding.tvNum.text = item.second
-            // An empty color leaves tvNum's current text color as it is.
+            // An empty color shows tvNum in the layout's default text color.
+            binding.tvNum.setTextColor(defaultNumColors ?: binding.tvNum.textColors.also { defaultNumColors = it })
             if (item.third.isNotEmpty()) {
                 // A color string that cannot be parsed is ignored, and the value is still shown.
                 runCatching {

@@ -87,7 +87,7 @@ class CommoditySchemeHandler : BaseSchemeHandler() {
         val enableEdit = TextUtils.equals(params[paramEnableEdit] ?: valueTrue, valueTrue)
 
         val needPreload = TextUtils.equals(params[paramNeedPreload] ?: valueTrue, valueTrue)
-        val tradeType = params[paramTradeType]?.toInt() ?: 1
+        val tradeType = params[paramTradeType]?.toIntOrNull() ?: 1
 
         // 其他参数
         val navType = params[paramNavType] ?: defaultNavType

@@ -441,7 +441,7 @@ class AbradeFilterView(private val templateFilter: CommodityTemplateFilterBean) 
 
         if (!TextUtils.isEmpty(minVal) && isNumeric(minVal)) {
             sb.append("LowAbrade=$minVal")
-            if (!TextUtils.isEmpty(maxVal)) {
+            if (!TextUtils.isEmpty(maxVal) && isNumeric(maxVal)) {
                 sb.append("&")
             }
         }

@@ -35,7 +35,7 @@ class ChildItemFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
     /**
      * Returns the queryString of the first selected item, or null when nothing is selected.
      */
-    override fun buildQueryString(): String? = templateFilter.commodityTemplateFilterItemBean.firstOrNull { it.isSelected }?.queryString
+    override fun buildQueryString(): String? = templateFilter.commodityTemplateFilterItemBean?.firstOrNull { it.isSelected }?.queryString
 
     override fun applyQueryString(queryString: String) {
         // Selects every item whose queryString equals the given string; a string that matches

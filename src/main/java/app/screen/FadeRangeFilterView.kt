@@ -42,9 +42,9 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
   binding.etMinval.clearFocus()
   binding.etMaxval.clearFocus()
   val _minVal = templateFilter.minVal
-  val minNum = _minVal.toInt()
+  val minNum = _minVal?.toIntOrNull()
   val _maxVal = templateFilter.maxVal
-  val maxNum = _maxVal.toInt()
+  val maxNum = _maxVal?.toIntOrNull()
 
   val queryBuilder = StringBuilder()
   val minInput = binding.etMinval.text.toString()
@@ -97,8 +97,8 @@ class FadeRangeFilterView(val templateFilter: CommodityTemplateFilterBean) : Fil
   }
 
   // A bound that does not parse as an integer stays null, which turns off the checks that need it.
-  val minVal = templateFilter.minVal.toIntOrNull()
-  val maxVal = templateFilter.maxVal.toIntOrNull()
+  val minVal = templateFilter.minVal?.toIntOrNull()
+  val maxVal = templateFilter.maxVal?.toIntOrNull()
 
   // 最小值输入监听
   binding.etMinval.addTextChangedListener(object : TextWatcher {

@@ -18,7 +18,7 @@ interface MultiSelector<T> {
         // The room left is manager-wide, not just within items. For example, a max of 500 with 490
         // selected allows at most 10.
         val availableSlots = getMaxSelectable() - getSelectedCount()
-        if (targetCount > availableSlots) {
+        if (targetCount - items.count { isItemSelected(it) } > availableSlots) {
             return CustomCountResult(false, "单次最多可选择${availableSlots}件饰品")
         }
         val unselectedItems = ArrayList<T>()

@@ -50,8 +50,8 @@ class SteamOfferSender(
     private var addTime = ""
 
     /**
-     * The next query is always scheduled one interval out, even on the call that times out. After
-     * a timeout the listener is cleared, so later results are not delivered.
+     * The next query is scheduled one interval out, and removed again on the call that times out,
+     * so polling stops. After a timeout the listener is cleared, so later results are not delivered.
      */
     fun pollWithTimeout() {
         handler.postDelayed(pollRunnable, POLL_INTERVAL_MS)
@@ -59,6 +59,7 @@ class SteamOfferSender(
         // retryCount is 46 and 46 > 45, which is about 47 seconds at 1000 ms.
         if (retryCount++ > MAX_RETRY_COUNT) {
             retryCount = 0
+            handler.removeCallbacks(pollRunnable)
             AppDialogs.hideLoading()
             sendStateListener?.invoke(SendOfferStateBean(SEND_OFFER_TIMEOUT, "", null))
             sendStateListener = null
@@ -317,6 +318,7 @@ class SteamOfferSender(
             // 状态为2、3以外的状态，都进行轮询操作
             if (it.sendOfferState == 2 || it.sendOfferState == 3) {
                 handler.removeCallbacks(pollRunnable)
+                retryCount = 0
                 AppDialogs.hideLoading()
                 sendStateListener?.invoke(it)
             } else {

@@ -50,7 +50,7 @@ class RnSolneTecDetector : ViewSolneTecDetector() {
                 Logger.info(TAG, "ReactRootView not mounted yet, try waiting...")
                 // The delayed call runs the whole method again, so the enable flag and rootView
                 // are checked afresh on each retry.
-                rootView.postDelayed({ startDetection(retryCount + 1) }, 500)
+                mainHandler.postDelayed({ startDetection(retryCount + 1) }, 500)
                 return
             }
         }

@@ -97,10 +97,10 @@ object StockSelectManager {
     fun getTextForLevel(guideLevel: Int): String {
 
         return when (guideLevel) {
-            0 -> level4Text
-            4 -> defaultText
+            0 -> level0Text
+            4 -> level4Text
             else -> {
-                level0Text
+                defaultText
             }
         }
 

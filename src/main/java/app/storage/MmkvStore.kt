@@ -88,7 +88,8 @@ object MmkvStore {
     fun migrateSharedPreferencesAsync() {
         // This uses defaultMMKV directly, but getSharedPreferences still needs init to have set
         // mContext.
-        Executors.newSingleThreadExecutor().execute {
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute {
             val newFile = getSharedPreferences("")
             val oldFile = getSharedPreferences("set")
             val configFile = getSharedPreferences("uu898_have_quality_sp")
@@ -99,6 +100,7 @@ object MmkvStore {
                 MMKV.defaultMMKV().importFromSharedPreferences(sp)
             }
         }
+        executor.shutdown()
     }
 
     @JvmStatic

@@ -214,7 +214,7 @@ object ThemeManager {
         // A missing key counts as enabled. Only the exact string "1" enables.
         val value = map[KEY_ANDROID_DARK_MODE] ?: "1"
         val enable = value == "1"
-        AppLogger.log(UUTHEME, "gainDarkSwitch->   dark_mode_is_open value->${map["dark_mode_is_open"]} enable->$enable")
+        AppLogger.log(UUTHEME, "gainDarkSwitch->   android_dark_mode_is_open value->${map[KEY_ANDROID_DARK_MODE]} enable->$enable")
         return enable
     }
 

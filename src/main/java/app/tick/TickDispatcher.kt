@@ -52,7 +52,7 @@ class TickDispatcher {
     }
 
     private fun dispatchTick(tick: Long) {
-        for (listener in getTickListeners()) {
+        for (listener in getTickListeners().toList()) {
             listener.onTick()
         }
     }

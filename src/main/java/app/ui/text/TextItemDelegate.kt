@@ -41,5 +41,6 @@ class TextItemDelegate : ViewDelegate<String, TextView>() {
         // 38dp must match the creation height. Changing the params in place does not request a
         // layout.
         textView?.layoutParams?.height = if (collapsed) 0 else DensityUtil.dp(38)
+        textView?.requestLayout()
     }
 }

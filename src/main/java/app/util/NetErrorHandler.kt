@@ -91,7 +91,7 @@ fun Throwable.handleThrowable(
         if (showToast) {
             ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_toast_1))
         }
-    } else if (this is SocketException) {
+    } else if (this is SocketException && this !is ConnectException) {
         //如果提示消息为null则为不提示;
         if (showToast && !StringUtils.isEmpty(message)) {
             // 连接 Steam 失败时单独提示

@@ -14,9 +14,9 @@ fun parseColorOr(color: String?, @ColorInt defaultColorInt: Int): Int {
         return defaultColorInt
     }
     return if (color != null && color.contains("#")) {
-        Color.parseColor(color)
+        Color.parseColor(color.trim())
     } else {
-        Color.parseColor("#$color")
+        parseTrimmedColor(color!!)
     }
 }
 
@@ -33,9 +33,9 @@ fun parseColorOrSupplier(
         return defaultColorProvider?.invoke() ?: Color.WHITE
     }
     return if (color != null && color.contains("#")) {
-        Color.parseColor(color)
+        Color.parseColor(color.trim())
     } else {
-        Color.parseColor("#$color")
+        parseTrimmedColor(color!!)
     }
 }
 
@@ -47,9 +47,21 @@ fun normalizeHex(color: String?): String {
         return "#FFFFFF"
     }
     return if (color != null && color.contains("#")) {
-        color
+        color.trim()
+    } else if (isValidColor("#${color!!.trim()}")) {
+        "#${color.trim()}"
     } else {
-        "#$color"
+        // A colour name such as "red", which parses as it is.
+        color.trim()
+    }
+}
+
+private fun parseTrimmedColor(color: String): Int {
+    val trim = color.trim()
+    return try {
+        Color.parseColor(trim)
+    } catch (e: IllegalArgumentException) {
+        Color.parseColor("#$trim")
     }
 }
 

@@ -95,7 +95,6 @@ fun UUException.handleApiError(showToast: Boolean) {
                 SharePHelper.getInstance().clearSteamSession()
                 AccountManager.notifyLogout()
                 AccountManager.resetLoginState()
-                AccountManager.notifyLogout()
                 AccountManager.showTokenError(msg)
             }
             return
@@ -181,6 +180,9 @@ fun Throwable.showError(showToast: Boolean) {
         is UnknownServiceException -> if (showToast) {
             ToastUtil.showShortToast("UnknownServiceException")
         }
+        is ConnectException -> if (showToast) {
+            ToastUtil.showShortToast("网络异常，请检查网络")
+        }
         is SocketException -> if (showToast) {
             if (StringUtils.isEmpty(message)) return
             if (message!!.contains("failed to connect to api.steampowered.com") || message!!.contains(
@@ -197,9 +199,6 @@ fun Throwable.showError(showToast: Boolean) {
         }
         is UnsupportedEncodingException -> if (showToast) {
             ToastUtil.showShortToast("不支持的字符编码格式")
-        }
-        is ConnectException -> if (showToast) {
-            ToastUtil.showShortToast("网络异常，请检查网络")
         }
         is HttpException -> {
             // errorBody().string() consumes the body, and it is read even when showToast is false.

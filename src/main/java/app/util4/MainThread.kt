@@ -70,9 +70,11 @@ fun postOnMain(block: () -> Unit) = post(Runnable(block))
  */
 fun Context?.isActivityAlive(): Boolean {
     this ?: return false
-    // Only one ContextWrapper layer is unwrapped. An Activity wrapped more deeply falls through to
-    // the non-null result below.
-    val activity = this as? Activity ?: (this as? ContextWrapper)?.baseContext as? Activity
+    // ContextWrapper layers are unwrapped until an Activity is found. A Context without an
+    // Activity falls through to the non-null result below.
+    var ctx: Context? = this
+    while (ctx !is Activity && ctx is ContextWrapper) ctx = ctx.baseContext
+    val activity = ctx as? Activity
     if (activity != null) {
         return !activity.isFinishing && !activity.isDestroyed
     }

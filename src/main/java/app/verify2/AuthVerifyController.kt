@@ -13,6 +13,11 @@ class AuthVerifyController {
 
     private val defaultLoadingBlock: (Boolean) -> Unit = { TODO("Not yet implemented") }
 
+    private var currentShowLoadingBlock: ((Boolean) -> Any)? = null
+    private var currentSuccessBlock: ((AliCertityInfo) -> Any)? = null
+    private var currentExceptBlock: ((Throwable) -> Any)? = null
+    private var currentIsWithDrwa: Boolean = false
+
     fun showAuthVerify(
         activity: ComponentActivity,
         oldBehavior: Runnable? = null,
@@ -30,17 +35,21 @@ class AuthVerifyController {
         exceptBlock: ((Throwable) -> Any) ?= null,
         isWithDrwa: Boolean = false
     ) {
-        // Observers are registered only on the first call, so the callbacks and isWithDrwa from
-        // that first call keep handling results for every later call.
+        // Observers are registered only on the first call; they use the callbacks and isWithDrwa
+        // of the latest call.
+        currentShowLoadingBlock = showLoadingBlock
+        currentSuccessBlock = successBlock
+        currentExceptBlock = exceptBlock
+        currentIsWithDrwa = isWithDrwa
         if (viewModel == null) {
             viewModel = UserViewModel(activity).apply {
                 faceVerifyViewModel = ViewModelProvider(activity).get(FaceVerifySwitchHelper::class.java)
             }
-            viewModel?.mShowLoading?.observe(activity, { showLoadingBlock?.invoke(it) })
-            viewModel?.throwable?.observe(activity) { exceptBlock?.invoke(it) }
+            viewModel?.mShowLoading?.observe(activity, { currentShowLoadingBlock?.invoke(it) })
+            viewModel?.throwable?.observe(activity) { currentExceptBlock?.invoke(it) }
             viewModel?.aliAccountData?.observe(activity, { aliCertityInfoData ->
-                val aliCertityInfo = aliCertityInfoData.toAliCertityInfo(isWithDrwa)
-                successBlock?.invoke(aliCertityInfo)
+                val aliCertityInfo = aliCertityInfoData.toAliCertityInfo(currentIsWithDrwa)
+                currentSuccessBlock?.invoke(aliCertityInfo)
             })
         }
         // Runs on every call, whether or not the observers were just registered.

@@ -50,7 +50,11 @@ class ZennoRioListener(
         data?.let {
             val text = runCatching { String(it, Charsets.UTF_8) }.getOrNull()
             if (!text.isNullOrBlank() && text.trim().startsWith("{")) {
-                viewModelRef.get()?.parseRemoteMsg(text)
+                try {
+                    viewModelRef.get()?.parseRemoteMsg(text)
+                } catch (t: Throwable) {
+                    AppLogger.warn(tag, "parseRemoteMsg fail $t")
+                }
             } else {
                 viewModelRef.get()?.byteConvert(it)
             }
@@ -60,7 +64,11 @@ class ZennoRioListener(
     override fun onServerMessage(message: Array<String?>?) {
         super.onServerMessage(message)
         message?.forEach { msg ->
-            viewModelRef.get()?.parseRemoteMsg(msg)
+            try {
+                viewModelRef.get()?.parseRemoteMsg(msg)
+            } catch (t: Throwable) {
+                AppLogger.warn(tag, "parseRemoteMsg fail $t")
+            }
         }
     }
 

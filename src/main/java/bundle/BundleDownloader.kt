@@ -14,7 +14,7 @@ import java.io.IOException
 import java.util.zip.ZipInputStream
 
 /**
- * Downloads a bundle's zip (bundleInfo.bundleUrl) to <root>/<bundleName>.tmp.zip and extracts it into
+ * Downloads a bundle's zip (bundleInfo.bundleUrl) to <bundleName>/.<version>.tmp.zip and extracts it into
  * <bundleName>/<version>/, marked by .extracted, with bundle.json copied to .metadata. The md5 the
  * server gives is that of index.jsbundle (as RNBundleManager checks it). A second request for a version
  * being downloaded joins the running task; an extracted version is not fetched again unless forced.
@@ -73,7 +73,7 @@ class BundleDownloader(private val client: OkHttpClient, private val paths: Bund
         val info = task.bundleInfo
         if (!response.isSuccessful) throw IOException("bundle download failed: HTTP ${response.code}")
         val body = response.body ?: throw IOException("bundle download failed: empty body")
-        val tmpZip = File(paths.bundleDir, "${info.bundleName}.tmp.zip")
+        val tmpZip = File(paths.ensureBundleDir(info.bundleName), ".${info.version}.tmp.zip")
         tmpZip.parentFile?.mkdirs()
         val total = body.contentLength()
         body.byteStream().use { input ->

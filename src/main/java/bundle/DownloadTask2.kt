@@ -13,8 +13,8 @@ class DownloadTask2(
         synchronized(listeners) {
             listeners.clear()
         }
-        // call.cancel() runs only for a call neither cancelled nor yet executed or enqueued.
-        if (!call.isCanceled() && !call.isExecuted()) {
+        // call.cancel() runs for any call not already cancelled, including one enqueued or executing.
+        if (!call.isCanceled()) {
             call.cancel()
         }
     }

@@ -22,7 +22,8 @@ object CalendarHelper {
     fun addReminder(context: Context, startMillis: Long, title: String, description: String, remindMinutes: Int): String? {
         val resolver = context.contentResolver
         val calendarId = resolver.query(CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID),
-            null, null, null)?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return null
+            "${CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL} >= ?", arrayOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR.toString()),
+            null)?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return null
         val event = ContentValues().apply {
             put(CalendarContract.Events.CALENDAR_ID, calendarId)
             put(CalendarContract.Events.TITLE, title)

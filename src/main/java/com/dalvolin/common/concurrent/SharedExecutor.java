@@ -5,7 +5,7 @@ import java.util.concurrent.Executors;
 
 public class SharedExecutor {
 
-    private static Executor executor;
+    private static volatile Executor executor;
 
     private SharedExecutor() {
     }

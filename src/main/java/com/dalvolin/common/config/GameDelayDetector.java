@@ -50,7 +50,7 @@ public class GameDelayDetector {
     /**
      * 缓存的配置对象
      */
-    private static ScenarioConfig config;
+    private static volatile ScenarioConfig config;
 
     /**
      * 配置下载完成的监听

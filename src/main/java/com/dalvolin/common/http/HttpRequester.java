@@ -132,6 +132,9 @@ public class HttpRequester {
             } catch (AssertionError e) {
                 // JsonReader 抛出的 AssertionError 转换为 IOException
                 throw new IOException(e.getMessage());
+            } catch (IllegalStateException e) {
+                // A value that is not a string is reported as an IOException too
+                throw new IOException(e.getMessage());
             } finally {
                 CommonUtils.closeQuietly(jsonReader);
             }

@@ -249,8 +249,8 @@ public class UserInfo implements Parcelable, JsonSerializable {
             cachedUserId = userId;
             cachedServiceId = serviceId;
             cachedStatus = userStatus;
-            cachedConfig = null;
-            cachedToken = config;
+            cachedConfig = config;
+            cachedToken = null;
             cachedCredit = credit;
         }
         UserInfoListener listener = getListener();

@@ -81,7 +81,7 @@ public class AddressIso2Map {
      * @return 区域名，如果没找到则返回null
      */
     @Nullable
-    public static String findRegionByIso2(String iso2) {
+    public synchronized static String findRegionByIso2(String iso2) {
         if (addressIso2Map.isEmpty()) {
             return null;
         }

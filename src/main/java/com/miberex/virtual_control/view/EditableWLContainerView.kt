@@ -52,11 +52,12 @@ class EditableWLContainerView @JvmOverloads constructor(
             // side. For example, a leftMargin of 300 in a 1200-wide view gives x = 0.25.
             conf.x = "%.2f".format(Locale.US, 1.0 * lp.leftMargin / viewWidth).toDouble()
             conf.y = "%.2f".format(Locale.US, 1.0 * lp.topMargin / minSize).toDouble()
-            // Dividing by s undoes the per-key scale applied in setConfigImpl.
+            // Dividing by s and r undoes the per-key scale and enlargement applied in setConfigImpl.
+            val r = if (screenMin < 1000) 1.15f else 1f
             conf.w =
-                "%.2f".format(Locale.US, 1.0 * lp.width / minSize / conf.s).toDouble()
+                "%.2f".format(Locale.US, 1.0 * lp.width / minSize / conf.s / r).toDouble()
             conf.h =
-                "%.2f".format(Locale.US, 1.0 * lp.height / minSize / conf.s).toDouble()
+                "%.2f".format(Locale.US, 1.0 * lp.height / minSize / conf.s / r).toDouble()
             conf.o = v.alpha
             return@map conf
         })
@@ -74,6 +75,7 @@ class EditableWLContainerView @JvmOverloads constructor(
 
         removeAllViews()
         viewConfigs.clear()
+        selectView = null
         viewWidth = width
         viewHeight = height
         // Screens whose smaller side is under 1000 px get keys enlarged by 15%.

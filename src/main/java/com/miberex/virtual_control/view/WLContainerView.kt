@@ -80,7 +80,7 @@ class WLContainerView @JvmOverloads constructor(
     var dimensionRatio = 1.0f
         set(value) {
             // Zero or negative falls back to the initial ratio, e.g. 1600×900 gives about 1.78.
-            field = if (value <= 0) initialWidth * 1.0f / initialHeight else value
+            field = if (value > 0) value else if (initialHeight > 0) initialWidth * 1.0f / initialHeight else field
             post {
                 layoutParams.height = initialHeight
                 // Height stays at the initial value and width follows the ratio: height 900 at
@@ -255,10 +255,10 @@ class WLContainerView @JvmOverloads constructor(
                 val y = (control.y * mid).toInt()
                 val w = (control.w * scaleInEdit * mid * control.s).toInt()
                 val h = (control.h * scaleInEdit * mid * control.s).toInt()
-                // Each control must fit in the container. coerceIn throws when w exceeds
-                // containerWidth or h exceeds containerHeight.
-                val lx = x.coerceIn(0, containerWidth - w)
-                val ly = y.coerceIn(0, containerHeight - h)
+                // Each control must fit in the container. A control larger than the container is
+                // placed at the top-left edge.
+                val lx = x.coerceIn(0, (containerWidth - w).coerceAtLeast(0))
+                val ly = y.coerceIn(0, (containerHeight - h).coerceAtLeast(0))
                 val lp = FrameLayout.LayoutParams(w, h).apply {
                     leftMargin = lx
                     topMargin = ly

@@ -580,7 +580,7 @@ abstract class WLGamePadBaseDirectionView : View, Runnable {
             }
 
             val action = ev.action and MotionEvent.ACTION_MASK
-            released = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP
+            released = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL
 
             if (action == MotionEvent.ACTION_DOWN) {
                 lastDownTime = ev.downTime
@@ -648,9 +648,9 @@ abstract class WLGamePadBaseDirectionView : View, Runnable {
     fun handleTouch(x: Int, y: Int, actionMask: Int) {
         touchX = x
         touchY = y
-        released = actionMask == MotionEvent.ACTION_UP || actionMask == MotionEvent.ACTION_POINTER_UP
+        released = actionMask == MotionEvent.ACTION_UP || actionMask == MotionEvent.ACTION_CANCEL
         released =
-            actionMask == MotionEvent.ACTION_UP || actionMask == MotionEvent.ACTION_POINTER_UP
+            actionMask == MotionEvent.ACTION_UP || actionMask == MotionEvent.ACTION_CANCEL
 
         val xDistance = touchX - centerX
         val yDistance = touchY - centerY
@@ -674,7 +674,7 @@ abstract class WLGamePadBaseDirectionView : View, Runnable {
 
         // The touch is recentred and lastAngle set to STATE_NONE before dispatching, so direction
         // takes its clearing branch and a release goes out for each flag that was set.
-        // ACTION_CANCEL takes this path too, but it is not counted as released below.
+        // ACTION_CANCEL takes this path too, and it is counted as released below.
         if (actionMask == MotionEvent.ACTION_UP || actionMask == MotionEvent.ACTION_CANCEL) {
             touchX = centerX.toInt()
             touchY = centerY.toInt()
@@ -705,7 +705,7 @@ abstract class WLGamePadBaseDirectionView : View, Runnable {
         }
         invalidate()
 
-        // Sends a release for all four keys on ACTION_UP or ACTION_POINTER_UP, including keys
+        // Sends a release for all four keys on ACTION_UP or ACTION_CANCEL, including keys
         // already released above, so the receiver must accept a release for a key that is not
         // pressed.
         if (released) {

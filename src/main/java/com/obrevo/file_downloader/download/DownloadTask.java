@@ -98,6 +98,9 @@ public class DownloadTask implements Runnable {
 
     @Override
     public void run() {
+        if (progress.status == Progress.PAUSE) {
+            return;
+        }
         progress.status = Progress.LOADING;
         progress.currentSize = 0;
         post(new StartNotifyTask(this, progress));
@@ -105,6 +108,9 @@ public class DownloadTask implements Runnable {
         downloader.addRunnableTask(progress.tag, this);
         try {
             call = downloader.getDownClient().newCall(request.buildRequest());
+            if (progress.status == Progress.PAUSE) {
+                call.cancel();
+            }
             try (Response response = call.execute()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {

@@ -378,9 +378,9 @@ public class FileDownload {
      */
     public FileDownload setMaxDownloadSpeed(long maxDownloadSpeed) {
         this.setLimitSpeed = true;
-        // The new limit is only pushed to the interceptor at the next addRunnableTask or
-        // removeRunnableTask call. Running downloads keep the old limit until then.
+        // The new limit is pushed to the interceptor at once, so running downloads use it too.
         this.totalLimitSpeed = maxDownloadSpeed;
+        updateEachTaskSpeedLimit();
         return this;
     }
 

@@ -52,7 +52,7 @@ internal class MMKVStorageImpl constructor(name: String) : AbstractStorage(name)
                 mMMKV?.encode(key, value)
             }
             is Set<*> -> {
-                mMMKV?.encode(key,value)
+                @Suppress("UNCHECKED_CAST") mMMKV?.encode(key, value as Set<String>)
             }
             else -> {
                 WLLog.d(TAG, "unknown type: ${value::class.java}")

@@ -135,13 +135,13 @@ internal class SpStorageImpl constructor(name: String) : AbstractStorage(name) {
 
     override fun getDouble(key: String, defaultValue: Double): Double {
         // A missing key parses defaultValue. If the store is uninitialised or the value can't be
-        // parsed, the result is 0.0.
+        // parsed, the result is defaultValue.
         val string = mSharedPreferences?.getString(key, defaultValue.toString())
         return try {
-            string?.toDouble() ?: 0.0
+            string?.toDouble() ?: defaultValue
         } catch (e: Exception) {
             e.printStackTrace()
-            0.0
+            defaultValue
         }
     }
 

@@ -18,5 +18,5 @@ object WLCGTAGUtils {
     fun buildHttpLogTAG(tag: String): String = "$PREFIX-Http-$tag"
 
     @JvmStatic
-    fun buildStorageLogTAG(tag: String): String = "$PREFIX-Storage$tag"
+    fun buildStorageLogTAG(tag: String): String = "$PREFIX-Storage-$tag"
 }

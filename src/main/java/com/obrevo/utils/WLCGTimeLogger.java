@@ -114,8 +114,8 @@ public class WLCGTimeLogger {
                 String key = WLCGSDKConstants.Format.timeFormat_full_SSS.format(System.currentTimeMillis());
 
                 // Stored as a single string value, not as a nested JSON object.
-                String value = "{\"msg\":" + splitName + "," +
-                        "\"consume\":" + detailTime + "}";
+                String value = "{\"msg\":" + JSONObject.quote(splitName) + "," +
+                        "\"consume\":" + JSONObject.quote(detailTime) + "}";
                 mJSONObject.put(key, value);
             } else {
                 mJSONObject.put(splitName, detailTime);

@@ -141,7 +141,9 @@ public class Span {
             // The recursion ends the whole subtree before the link is dropped. The child's
             // eventInfo stays in the parent's subSpan list, so it is still sent with the root's
             // report.
-            endSpanTree(child, finish);
+            synchronized (child) {
+                endSpanTree(child, finish);
+            }
             iterator.remove();
         }
         // children is null from here on. Only startChild reads it, and startChild returns early
@@ -282,7 +284,7 @@ public class Span {
                 eventInfo.dataInfo = new ArrayList<>();
             }
             //计数
-            if (eventInfo.dataInfo.size() >= MAX_ENTRY_COUNT) {
+            if (eventInfo.dataInfo.size() >= MAX_ENTRY_COUNT && !eventInfo.dataMap.containsKey(name)) {
                 LOGGER.info("span setTag set value length out 64!");
                 return;
             }
@@ -402,7 +404,7 @@ public class Span {
                 eventInfo.tagInfo = new ArrayList<>();
             }
             //计数
-            if (eventInfo.tagInfo.size() >= MAX_ENTRY_COUNT) {
+            if (eventInfo.tagInfo.size() >= MAX_ENTRY_COUNT && !eventInfo.tagMap.containsKey(name)) {
                 LOGGER.info("span setTag set value length out 64!");
                 return;
             }
@@ -593,7 +595,7 @@ public class Span {
                 eventInfo.metricInfo = new ArrayList<>();
             }
 
-            if (eventInfo.metricInfo.size() >= MAX_ENTRY_COUNT) {
+            if (eventInfo.metricInfo.size() >= MAX_ENTRY_COUNT && !eventInfo.metricMap.containsKey(name)) {
                 LOGGER.info("span setMetric set value length out 64!");
                 return;
             }

@@ -23,7 +23,7 @@ class OpenUrlRunnable(private val activity: DyPayEntranceActivity,
                 val schemeBody = if (scheme != null) {
                     openUrl.substring(scheme.length)
                 } else {
-                    null
+                    "://" + openUrl.removePrefix("//")
                 }
                 // Each target gets its own scheme prefix. Any target other than BR or KS gets the
                 // default.

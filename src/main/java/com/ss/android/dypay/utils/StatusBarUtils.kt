@@ -131,7 +131,7 @@ object StatusBarUtils {
         (callback as JsbBridge.Responder).also {
             // `callback` must be a JsbBridge.Responder or the cast throws. The defaults are status
             // 0 with "failed".
-            JsbBridge.respond(it.bridge, status, message, JSONObject(), it.callbackId)
+            JsbBridge.respond(it.bridge, status, message, data, it.callbackId)
         }
     }
 
@@ -191,7 +191,7 @@ object StatusBarUtils {
         data: JSONObject = JSONObject()
     ) {
         (callback as JsbBridge.Responder).also {
-            JsbBridge.respond(it.bridge, status, message, JSONObject(), it.callbackId)
+            JsbBridge.respond(it.bridge, status, message, data, it.callbackId)
         }
     }
 

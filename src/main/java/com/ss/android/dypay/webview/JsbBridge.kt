@@ -91,6 +91,7 @@ class JsbBridge(activity: Activity, private val callback: JsbResponder) {
                         break
                     }
                 } catch (throwable: Throwable) {
+                    executed.set(true)
                     sendError(
                         Log.getStackTraceString(throwable),
                         JSONObject(),

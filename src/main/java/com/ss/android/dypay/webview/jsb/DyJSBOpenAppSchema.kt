@@ -52,7 +52,11 @@ class DyJSBOpenAppSchema private constructor() : JsbHandler() {
             return
         }
         if (DouyinHelper.marketUrl.isEmpty()) {
-            DouyinHelper.fetchMarketUrl(act, true)
+            if (DouyinHelper.fetchMarketUrl(act, true)) {
+                StatusBarUtils.sendSuccessResult(callback)
+            } else {
+                StatusBarUtils.sendFailedResult(callback)
+            }
         } else {
             doJump(act, DouyinHelper.marketUrl, callback)
         }

@@ -226,7 +226,7 @@ public class PropertiesStorage implements Storage {
             return false;
         } catch (Throwable t) {
             RFixLog.error(TAG, "saveInternal failed!", t);
-            return false;
+            throw new RuntimeException(t);
         } finally {
             releaseFileLock(fileLockObj);
             FileUtils.closeQuietly(fos);
@@ -256,7 +256,7 @@ public class PropertiesStorage implements Storage {
             return false;
         } catch (Throwable t) {
             RFixLog.error(TAG, "loadInternal failed!", t);
-            return false;
+            throw new RuntimeException(t);
         } finally {
             releaseFileLock(fileLockObj);
             FileUtils.closeQuietly(fis);

@@ -75,9 +75,9 @@ class SwitchRollout {
             "UUABSwitchManager",
             "syncSwitchPercentStringValue $lastValue Random : $value hitProbability: $configValue  " + (value in 0 until percent)
         )
-        // The draw is 0..99 and hits for 1..percent, for example percent 30 hits on 30 of the 100
+        // The draw is 0..99 and hits for 0 until percent, for example percent 30 hits on 30 of the 100
         // values.
-        val newLastEnabled: Boolean = value in 1..percent
+        val newLastEnabled: Boolean = value in 0 until percent
         MmkvStore.putBoolean(lastValue, newLastEnabled)
         return newLastEnabled
     }

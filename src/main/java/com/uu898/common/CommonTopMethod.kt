@@ -52,6 +52,9 @@ fun Throwable.handle(isShow: Boolean) {
         is UnknownServiceException -> {
             if (isShow) ToastHelper.show("UnknownServiceException")
         }
+        is ConnectException -> {
+            if (isShow) ToastHelper.show("网络异常，请检查网络")
+        }
         is SocketException -> {
             if (!NetworkChecker.isAvailable(getApp())) {
                 CommonV2Dialog.showNetworkErrorDialog {
@@ -71,9 +74,6 @@ fun Throwable.handle(isShow: Boolean) {
         }
         is UnsupportedEncodingException -> {
             if (isShow) ToastHelper.show("不支持的字符编码格式")
-        }
-        is ConnectException -> {
-            if (isShow) ToastHelper.show("网络异常，请检查网络")
         }
         is HttpException -> {
             // Reading the error body consumes it, so this is its only read. An empty body is
@@ -129,7 +129,7 @@ fun UUException.handleUUException(isShow: Boolean) {
     if (isShow) ToastUtils.showShort(this.msg)
 }
 fun pxToDp(px: Int): kotlin.Float {
-    return (px / getApp().resources.displayMetrics.density + 0.5f)
+    return (px / getApp().resources.displayMetrics.density)
 }
 
 fun dpToPx(dp: Int): Int {

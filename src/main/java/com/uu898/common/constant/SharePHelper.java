@@ -674,7 +674,7 @@ public class SharePHelper {
         TokenCache.cachedValue = "";
         // Built from the user id before s_user_id is emptied below; moving it after that reset
         // would target "equipmentManagerUrl_" with no id instead of the logged-in user's key.
-        putStringAndApply("equipmentManagerUrl_" + getInstance().getUserId(), "");
+        putValue("equipmentManagerUrl_" + getInstance().getUserId(), "");
 
         // The reset values match the getters' defaults (false, -1, empty string), so a cleared
         // user reads the same as one never logged in. Shop name, steam id, session id and other

@@ -41,6 +41,7 @@ class CommonV2Dialog private constructor(
     init {
         setCancelable(builder.cancelable)
         setCanceledOnTouchOutside(builder.cancelable && builder.canceledOnTouchOutside)
+        setOnCancelListener { onCancel?.invoke(false) }
         setContentView(createContent())
         window?.setBackgroundDrawableResource(android.R.color.transparent)
     }

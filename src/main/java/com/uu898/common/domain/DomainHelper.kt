@@ -267,7 +267,7 @@ object DomainHelper {
                 repository.fetchDomainConfig()
             }catch (e:Exception){
                 // When the remote fetch fails, the current domain is probed for a backup.
-                this@DomainHelper.findActiveDomain(availableDomain)
+                this@DomainHelper.findActiveDomain(availableHost)
                 logInfo("loadRemoteDomain resp e: ${e.message}")
             }
         }
@@ -283,7 +283,7 @@ object DomainHelper {
      * @param host 需要检查的目标域名字符串
      * @return true 表示该域名在 HttpDNS 名单中；false 表示不在
      */
-    fun needsHttpDns(host: String) = needHttpDnsList.contains(host)
+    fun needsHttpDns(host: String) = synchronized(needHttpDnsList) { needHttpDnsList.contains(host) }
 
     /**
      * 预加载 H5 页面。
@@ -302,8 +302,10 @@ object DomainHelper {
         if (apiGameDomainMap.isEmpty()) return
         gameDomainMap.clear()
         gameDomainMap.putAll(apiGameDomainMap)
-        allGameDomains.clear()
-        allGameDomains.addAll(apiGameDomainMap.values.flatten())
+        synchronized(allGameDomains) {
+            allGameDomains.clear()
+            allGameDomains.addAll(apiGameDomainMap.values.flatten())
+        }
     }
 
     // 回退到默认域名
@@ -339,10 +341,10 @@ object DomainHelper {
         if (code !in 400..599) return
         if (config.domainCodeFilterExcludeList.contains(code.toString())) return
         logInfo("checkApiResponseCode need check fallback")
-        // getOrElse does not insert, so the put below is what stores a new counter on a host's
-        // first failure.
+        // getOrPut stores a new counter atomically on a host's first failure, so concurrent first
+        // failures share one counter.
         val countAndReset =
-            fallbackCounters.getOrElse(host) { RetryCounter() }
+            fallbackCounters.getOrPut(host) { RetryCounter() }
         countAndReset.recordAttempt()
         fallbackCounters[host] = countAndReset
         // Once the counter is exhausted its limit is raised before probing, so further failures on
@@ -377,7 +379,6 @@ object DomainHelper {
                 logInfo("findActiveDomain running")
                 return
             }
-        }
         logInfo("findActiveDomain ${GsonEx.toJson(gameDomainMap)}")
         activeDomainJob = AppGlobals.ioScope.launch {
             try {
@@ -398,7 +399,7 @@ object DomainHelper {
                 var curGameApiDomain = domain;
                 // A failing backup is mapped back to the primary domain whose list contains it. A
                 // domain found in no list is used as its own key.
-                if (allGameDomains.contains(domain)){
+                if (synchronized(allGameDomains) { allGameDomains.contains(domain) }){
                     for (entry in gameDomainMap.entries) {
                         if (entry.value.contains(domain)){
                             curGameApiDomain = entry.key
@@ -409,9 +410,9 @@ object DomainHelper {
                 // 没有备份域名列表，加入 needHttpDnsList
                 val backupDomainList = gameDomainMap[curGameApiDomain]
                 // Without a backup list the failing domain goes straight into the HttpDNS list.
-                // The list is plain, so the same host can be added more than once.
+                // A host already in the list is not added again.
                 if (backupDomainList == null) {
-                    needHttpDnsList.add(domain)
+                    synchronized(needHttpDnsList) { if (!needHttpDnsList.contains(domain)) needHttpDnsList.add(domain) }
                     return@launch
                 }
 
@@ -425,7 +426,7 @@ object DomainHelper {
 
                     // 候选域名均不可用，将其加入 httpDns 列表
                     logInfo("findActiveDomain fail domain: $curGameApiDomain  add to needHttpDnsList")
-                    needHttpDnsList.add(domain)
+                    synchronized(needHttpDnsList) { if (!needHttpDnsList.contains(domain)) needHttpDnsList.add(domain) }
                     // Listeners are notified only when the failed group is the current API host.
                     // The event carries true even though no new host was set.
                     if (curGameApiDomain == availableHost) {
@@ -446,6 +447,7 @@ object DomainHelper {
 
                 logInfo("findActiveDomain error: ${e.stackTraceToString()}")
             }
+        }
         }
     }
 

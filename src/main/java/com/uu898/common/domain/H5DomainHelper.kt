@@ -23,6 +23,7 @@ class H5DomainHelper(private val domainHelper: DomainHelper) {
         webPageMap.filterKeys { it.isNotBlank() }.forEach { (host, list) ->
             backupHosts[host] = list.filter { it.isNotBlank() }
         }
+        hostMap.entries.retainAll { backupHosts[it.key]?.contains(it.value) == true }
     }
 
     /** The URL on the usable backup of its host, or the URL itself; null gives "". */

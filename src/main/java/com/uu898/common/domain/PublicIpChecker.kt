@@ -66,6 +66,9 @@ object PublicIpChecker {
             firstOctet == 127 -> false                                 // 环回地址
             firstOctet == 169 && secondOctet == 254 -> false          // 链路本地地址
             firstOctet in 224..239 -> false                           // 组播地址
+            firstOctet >= 240 -> false                                // 保留地址及广播地址
+            firstOctet == 0 -> false                                  // 0.0.0.0/8
+            firstOctet == 100 && secondOctet in 64..127 -> false      // 100.64.0.0/10
             else -> true                                               // 其他都是公网地址
         }
     }

@@ -117,6 +117,8 @@ object H5JsInjectionManager {
                         MmkvStore.putString("h5_inject_js_timestamp", resolvedTs.toString())
                         MmkvStore.putString("h5_inject_js_path", file.absolutePath)
                         AppLogger.info("H5JsInjectionManager", "download success -> ${file.absolutePath}")
+                    } else {
+                        return
                     }
                 }
             }

@@ -78,7 +78,7 @@ data class StickersBean(
         }
 
         // Strips "%" and ".00" first, so "15.00%" becomes "15%" while "15.50%" stays "15.50%".
-        str = str?.replace("%","")?.replace(".00","")?.trim() ?:""
+        str = str?.replace("%","")?.trim()?.removeSuffix(".00") ?:""
         if (str.isNotEmpty() && !str.contains("%")) {
             if (!containDecimalPoint){
                 str = str.substringBefore(".")

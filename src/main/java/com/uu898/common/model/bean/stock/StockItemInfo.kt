@@ -125,9 +125,10 @@ open class StockItemInfo : Serializable {
      */
     fun containWaitOnShelfCount(): Int {
         return if (AssetMergeCount > 1) {
-            // When merged, only the children are counted and this item's own status is left out.
+            // When merged, this item's own status is counted along with the children.
             // getSelectableList adds both.
-            AssetDataList?.sumOf { if (it.AssetStatus == StockItemStatus.noneStatus.value) 1 else 0 } ?:0
+            (if (AssetStatus == StockItemStatus.noneStatus.value) 1 else 0) +
+                    (AssetDataList?.sumOf { if (it.AssetStatus == StockItemStatus.noneStatus.value) 1 else 0 } ?:0)
         } else {
             if (AssetStatus == StockItemStatus.noneStatus.value) 1 else 0
         }

@@ -75,7 +75,7 @@ object HttpDNSHelper {
     @JvmStatic
     fun setOnlineSwitch(onLineEnableHttpsDns: Boolean) {
         Logger.debug(TAG, "onlineSwitcher=$onLineEnableHttpsDns")
-        onlineEnable = true
+        onlineEnable = onLineEnableHttpsDns
         SpHelper.putBoolean("ONLINE_ENABLE_HTTP_DNS",onLineEnableHttpsDns)
     }
 

@@ -197,6 +197,13 @@ object ABTestManager {
     }
 
     /**
+     * 移除 ABTest 更新监听器
+     */
+    fun removeListener(listener: ABTestListener) {
+        listeners.remove(listener)
+    }
+
+    /**
      * 获取 RenderProcessGoneSwitch 灰度开关值
      *
      * 说明：

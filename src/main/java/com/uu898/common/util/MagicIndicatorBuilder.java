@@ -854,7 +854,7 @@ public class MagicIndicatorBuilder {
         if (navigator == null) return;
         // showNew is unboxed, so a null Boolean throws NullPointerException.
         if (showNew) {
-            ImageView viewBadge = (ImageView) LayoutInflater.from(activity).inflate(R.layout.red_dot_badge_layout, null);
+            ImageView viewBadge = new ImageView(activity);
             viewBadge.setImageResource(R.drawable.icon_new);
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content

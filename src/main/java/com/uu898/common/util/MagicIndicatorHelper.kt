@@ -28,6 +28,7 @@ open class MagicIndicatorHelper(
     private var indicatorColor = Color.rgb(0x1E, 0x6F, 0xE8)
     private var bold = false
     private var equalTabWidth = false
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     /** The colours ("#RRGGBB") of the titles, unselected and selected, and of the line. */
     fun setNormalTextColor(color: String) {
@@ -83,14 +84,17 @@ open class MagicIndicatorHelper(
             }
         }
         magicIndicator.navigator = navigator
-        viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { viewPager.removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) =
                 magicIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
 
             override fun onPageSelected(position: Int) = magicIndicator.onPageSelected(position)
 
             override fun onPageScrollStateChanged(state: Int) = magicIndicator.onPageScrollStateChanged(state)
-        })
+        }
+        pageChangeListener = listener
+        viewPager.addOnPageChangeListener(listener)
         magicIndicator.onPageSelected(viewPager.currentItem)
     }
 }

@@ -397,7 +397,7 @@ object UUDeviceUtils : KoinComponent {
         try {
             // Only the first line of the file is stored, as text.
             info["cpumax"] =
-                BufferedReader(FileReader("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq")).readLine()
+                BufferedReader(FileReader("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq")).use { it.readLine() }
         } catch (ex: Throwable) {
             info["cpumax"] = "-998, ${ex.message}"
         }

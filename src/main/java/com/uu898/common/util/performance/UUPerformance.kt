@@ -76,7 +76,7 @@ object UUPerformance {
      */
     fun scanRecyclerViews(apmPage: PerfPage, parentView: ViewGroup, sum: IntArray) {
         val childCount = parentView.childCount
-        for (i in 0 until childCount) {
+        children@ for (i in 0 until childCount) {
             val childView = parentView.getChildAt(i)
             if (childView is WebView || childView is com.tencent.smtt.sdk.WebView) {
                 continue
@@ -98,11 +98,10 @@ object UUPerformance {
                     for (j in 0 until childView.itemDecorationCount) {
                         val existDecor = childView.getItemDecorationAt(j)
                         if (existDecor is UUPerformanceDecor) {
-                            // This return leaves only the current level. The remaining siblings
-                            // here are not scanned, while callers up the tree go on with their own
-                            // loops. A RecyclerView that already carries the decor is never hooked
-                            // a second time.
-                            return
+                            // This skips only the current RecyclerView; the remaining siblings
+                            // here are still scanned. A RecyclerView that already carries the decor
+                            // is never hooked a second time.
+                            continue@children
                         }
                     }
 

@@ -41,6 +41,7 @@ class UUPageLottieTitleView(context: Context): FrameLayout(context),PagerTitleCo
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        lottieView.removeAllLottieOnCompositionLoadedListener()
         lottieView.addLottieOnCompositionLoadedListener {
             // 当Lottie加载完成时，根据实际尺寸调整宽度
             if (it.bounds.height() > 0) {

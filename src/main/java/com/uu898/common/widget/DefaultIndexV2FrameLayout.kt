@@ -45,6 +45,7 @@ class DefaultIndexV2FrameLayout @JvmOverloads constructor(
 
     /** Hides the frame: [type] load_success. */
     fun hideStatus() {
+        erryMsg = ""
         type = IndexLoadStatus.load_success
     }
 

@@ -11,15 +11,17 @@ class FixedColorTransitionPagerTitleViewV2(context: Context) :
     ColorTransitionPagerTitleView(context) {
 
     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
-        // Only the first onEnter while not bold sets the scale: enterPercent 1 gives about 1.1,
-        // 0.5 about 1.05.
+        super.onEnter(index, totalCount, enterPercent, leftToRight)
+        // Only the first onEnter while not bold sets the scale: it animates to about 1.1,
+        // whatever enterPercent is.
         if (!typeface.isBold) {
             typeface = Typeface.DEFAULT_BOLD
-            animate().scaleX(1 + enterPercent * 0.100000024f).scaleY(1 + enterPercent * 0.100000024f).start()
+            animate().scaleX(1 + 0.100000024f).scaleY(1 + 0.100000024f).start()
         }
     }
 
     override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, leavePercent, leftToRight)
         // Only a bold title is reset, so repeated onLeave calls do nothing.
         if (typeface.isBold) {
             typeface  = Typeface.DEFAULT

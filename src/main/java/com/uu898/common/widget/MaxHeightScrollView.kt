@@ -8,8 +8,8 @@ import com.uu898.common.R
 open class MaxHeightScrollView : ScrollView {
 
     /**
-     * Stays 0 unless the maxHeight attribute or code sets it; any taller measured height is cut to
-     * it.
+     * Stays 0 (no limit) unless the maxHeight attribute or code sets it; when positive, any taller
+     * measured height is cut to it.
      */
     var maxHeight = 0
 
@@ -40,7 +40,7 @@ open class MaxHeightScrollView : ScrollView {
         // size, so content beyond it scrolls.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val h = measuredHeight
-        if (h > maxHeight) {
+        if (maxHeight > 0 && h > maxHeight) {
             setMeasuredDimension(measuredWidth, maxHeight)
         }
     }

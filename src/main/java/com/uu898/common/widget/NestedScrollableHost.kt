@@ -305,7 +305,7 @@ class NestedScrollableHost @JvmOverloads constructor(
         offsetInWindow: IntArray?,
         type: Int
     ): Boolean = nestedScrollingHelper.dispatchNestedScroll(
-        dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow
+        dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type
     )
 
     override fun dispatchNestedScroll(

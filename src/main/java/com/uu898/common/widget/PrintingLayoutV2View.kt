@@ -47,8 +47,8 @@ class PrintingLayoutV2View @JvmOverloads constructor(
                 R.styleable.PrintingLayoutV2View_text_color,
                 context.getColor(com.uu898.common.R.color.color_999999)
             )
-            // textColor keeps the styled color for setPrintData, while currentTextColor may be
-            // replaced later in addItemView.
+            // textColor keeps the styled color for setPrintData, and currentTextColor keeps it for
+            // addItemView.
             textColor = currentTextColor
             midMargin = getDimensionPixelSize(R.styleable.PrintingLayoutV2View_mid_margin, 3)
             midSpace = getDimensionPixelSize(R.styleable.PrintingLayoutV2View_mid_space, 3)
@@ -83,13 +83,13 @@ class PrintingLayoutV2View @JvmOverloads constructor(
             // The pixel size is converted back to dp and applied as dip, so the text follows the
             // text_size attribute.
             setTextSize(COMPLEX_UNIT_DIP, DensityUtil.px2dp(textSize).toFloat())
-            // This writes the field, so the color persists for later items and later calls,
-            // including those with hasBg null or true. Nothing here resets it.
-            if (hasBg == false) {
-                this@PrintingLayoutV2View.currentTextColor =
-                    ContextCompat.getColor(Utils.getApp(), R.color.theme_66696B_FFFFFF)
+            // The light-background color applies to this item only; the field keeps the styled color.
+            val itemTextColor = if (hasBg == false) {
+                ContextCompat.getColor(Utils.getApp(), R.color.theme_66696B_FFFFFF)
+            } else {
+                this@PrintingLayoutV2View.currentTextColor
             }
-            setTextColor(this@PrintingLayoutV2View.currentTextColor)
+            setTextColor(itemTextColor)
             // Pendants show the name. containDecimalPoint only matters for print items.
             text = if (isPendants) item.name else item.getTitleV2(containDecimalPoint)
             setAbradeVisible(showAbradeTv)

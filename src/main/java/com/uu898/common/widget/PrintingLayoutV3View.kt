@@ -82,6 +82,7 @@ class PrintingLayoutV3View @JvmOverloads constructor(
             // same pixel size, e.g. 21 px at density 3 becomes 7 dp, drawn as 21 px.
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, DensityUtil.pxToDp(textSize))
             // Only an explicit false changes the colour; null and true keep the attribute colour.
+            textColor = defaultTextColor
             if (hasBg == false) {
                 textColor = ContextCompat.getColor(
                     Utils.getApp(), R.color.theme_66696B_FFFFFF

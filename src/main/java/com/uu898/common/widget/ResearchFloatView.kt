@@ -78,8 +78,6 @@ class ResearchFloatView @JvmOverloads constructor(
             expandedWidth = width
             scheduleAutoHide()
         }
-        // Paired with removeStateListener in onDetachedFromWindow.
-        HomeCacheConfig.addStateListener(this)
     }
 
     private fun setupTouchListener() {
@@ -225,6 +223,12 @@ class ResearchFloatView @JvmOverloads constructor(
 
     override fun onPageCodeChanged(pageCode: String) {
         onResultListener?.invoke(pageCode)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Paired with removeStateListener in onDetachedFromWindow.
+        HomeCacheConfig.addStateListener(this)
     }
 
     override fun onDetachedFromWindow() {

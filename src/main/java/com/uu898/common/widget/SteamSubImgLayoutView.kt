@@ -79,6 +79,7 @@ class SteamSubImgLayoutView @JvmOverloads constructor(
             R.styleable.SteamSubImgLayoutView_subImgStrokeDefaultColor,
             ColorUtil.getAppColor(R.color.color_f5f5f5)
         )
+        typeArr.recycle()
     }
 
     /**
@@ -95,9 +96,8 @@ class SteamSubImgLayoutView @JvmOverloads constructor(
         if (childCount == 0 || imageList.size != mImageList.size) {
             return true
         }
-        // This checks membership, not order or count. [a,b] against [b,a] is unchanged, and [a,a]
-        // against [a,b] is also unchanged, because every new item is contained in the old list.
-        return imageList.any { !mImageList.contains(it) }
+        // This compares item by item, so a new order or a repeated item counts as a change.
+        return imageList != mImageList
     }
 
     /**
@@ -117,6 +117,7 @@ class SteamSubImgLayoutView @JvmOverloads constructor(
             }
             //---------------------------------------判断图片列表是否已经发生改变，没有改变则不进行后续处理---------------------------------------
             if (!isImageListChanged(imageLst)) {
+                visible()
                 return
             }
             //---------------------------------------如果图片数据源列表发生了变化，则移除全部进行重绘---------------------------------------
@@ -149,11 +150,11 @@ class SteamSubImgLayoutView @JvmOverloads constructor(
                     //描边大小
                     strokeWidth = this@SteamSubImgLayoutView.subImgStrokeWidth.toFloat()
 
-                    // A rounded family with radius 0 gives square corners.
+                    // A rounded family with the configured radius; radius 0 gives square corners.
                     shapeAppearanceModel =
                         shapeAppearanceModel.toBuilder().setAllCorners(
                             CornerFamily.ROUNDED,
-                            0f
+                            this@SteamSubImgLayoutView.subImgRadius.toFloat()
                         ).build()
 
 

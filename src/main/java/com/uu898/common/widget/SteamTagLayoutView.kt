@@ -164,6 +164,7 @@ class SteamTagLayoutView @JvmOverloads constructor(
             //---------------------------------------如果标签数据源列表没有发生变化，则不进行后续操作---------------------------------------
             if (!isTagListChanged(tags)) {
                 // Unchanged tags keep their existing views and styling.
+                visible()
                 return
             }
             //---------------------------------------如果标签数据源列表发生了变化，则移除全部视图---------------------------------------

@@ -66,6 +66,7 @@ class SteamSubImgLayoutViewTF2 @JvmOverloads constructor(context: Context, attrs
         subImgRadius = typedArray.getDimensionPixelSize(R.styleable.SteamSubImgLayoutView_subImgRadius, 0)
         subImgStrokeWidth = typedArray.getDimensionPixelSize(R.styleable.SteamSubImgLayoutView_subImgStrokeWidth, DEFAULT_STROKE_WIDTH)
         subImgStrokeDefaultColor = typedArray.getColor(R.styleable.SteamSubImgLayoutView_subImgStrokeDefaultColor, ColorUtil.getAppColor(R.color.color_f5f5f5))
+        typedArray.recycle()
     }
 
     /**
@@ -108,9 +109,9 @@ class SteamSubImgLayoutViewTF2 @JvmOverloads constructor(context: Context, attrs
                         }
                         val iv = ShapeableImageView(context)
                         // An unparsable strokeColor falls back to the default border color.
-                        iv.strokeColor = ColorStateList.valueOf(parseColorOr(imageBean.strokeColor, ColorUtil.getAppColor(R.color.color_f5f5f5)))
+                        iv.strokeColor = ColorStateList.valueOf(parseColorOr(imageBean.strokeColor, subImgStrokeDefaultColor))
                         iv.strokeWidth = subImgStrokeWidth.toFloat()
-                        iv.shapeAppearanceModel = iv.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, 0F).build()
+                        iv.shapeAppearanceModel = iv.shapeAppearanceModel.toBuilder().setAllCorners(CornerFamily.ROUNDED, subImgRadius.toFloat()).build()
                         // Padding equal to the stroke width keeps the image inside the border
                         // rather than under it.
                         iv.setContentPadding(subImgStrokeWidth, subImgStrokeWidth, subImgStrokeWidth, subImgStrokeWidth)
@@ -121,6 +122,7 @@ class SteamSubImgLayoutViewTF2 @JvmOverloads constructor(context: Context, attrs
                     // Needed because an earlier null or empty list leaves the view gone.
                     this.visible()
                 }
+                else -> this.visible()
             }
         } catch (e: Exception) {
             // Errors are reported, not rethrown, so the row may be left partly built.

@@ -17,9 +17,12 @@ class MsgCenterViewModel(private var context: Activity?) : BaseViewModel() {
     constructor(application: Application) : this(null)
 
     /** The loading dialog over the page's activity (none without one). */
-    private val loadingView by lazy { context?.let { LoadingDialog.Builder(it).build() } }
+    private var loadingView = context?.let { LoadingDialog.Builder(it).build() }
 
     fun setActivity(activity: Activity?) {
+        if (activity !== context) {
+            loadingView = activity?.let { LoadingDialog.Builder(it).build() }
+        }
         context = activity
     }
 

@@ -66,6 +66,10 @@ class EventUploadHelper(
                         constantConfig.uploadNumAtAOnce
                     )
                     val checkedList = checkList(list)
+                    val droppedList = list.orEmpty().filter { e -> checkedList.none { it === e } }
+                    if (droppedList.isNotEmpty()) {
+                        deleteDbHelper.deleteEvents(droppedList)
+                    }
                     upload(checkedList)
                 } catch (e: Exception) {
                     supplier.log("UEventTracker", "EventUploadHelper upload e: $e")

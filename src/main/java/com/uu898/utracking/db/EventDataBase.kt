@@ -23,6 +23,7 @@ abstract class EventDataBase : RoomDatabase() {
             // Fast path without taking the lock once the instance is set.
             instance?.let {  return it }
             return synchronized(this) {
+                instance?.let { return it }
                 // applicationContext keeps the singleton from holding an Activity.
                 val result = Room.databaseBuilder(context.applicationContext, EventDataBase::class.java, "database_uu_event")
                     .addCallback(object : RoomDatabase.Callback() {

@@ -29,7 +29,7 @@ public class SophixStubApplication extends SophixApplication {
         final String finalAppVersion = appVersion;
 
         SophixManager.getInstance().setContext(this).setAppVersion(finalAppVersion)
-                .setSecretMetaData(null, null, null).setEnableDebug(true)
+                .setSecretMetaData(null, null, null).setEnableDebug(false)
                 .setEnableFullLog()
                 .setPatchLoadStatusStub(new PatchLoadStatusListener() {
                     @Override

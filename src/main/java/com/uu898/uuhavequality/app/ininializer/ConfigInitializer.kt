@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
+import android.util.Log
 import androidx.annotation.Keep
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.Startup
@@ -61,6 +62,7 @@ class ConfigInitializer : AndroidStartup<Unit>() {
 
             initCommentHelper(context)
         } catch (e: Throwable) {
+            Log.e(ConfigInitializer::class.java.simpleName, "create failed", e)
         }
     }
 

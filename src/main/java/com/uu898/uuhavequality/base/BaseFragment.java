@@ -39,4 +39,11 @@ public class BaseFragment extends BaseNavigationFragment {
             loadingDialog.dismiss();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        hideLoading();
+        loadingDialog = null;
+        super.onDestroyView();
+    }
 }

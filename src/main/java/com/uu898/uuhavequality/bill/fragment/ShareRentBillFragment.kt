@@ -67,7 +67,9 @@ class ShareRentBillFragment : BaseFragment<FragmentShareBillBinding>() {
         updateAmounts(data)
         if (data.leaseListData.isNullOrEmpty()) {
             binding.empty.visibility = View.VISIBLE
+            adapter.setNewData(mutableListOf())
         } else {
+            binding.empty.visibility = View.GONE
             adapter.setNewData(data.leaseListData)
         }
     }

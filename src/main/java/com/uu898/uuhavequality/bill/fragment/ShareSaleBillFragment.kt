@@ -72,7 +72,9 @@ class ShareSaleBillFragment : BaseFragment<FragmentShareBillSaleBinding>() {
         binding.tvRentCount.text = "" + data.totalRentedNum + "件"
         if (data.rentListData.isNullOrEmpty()) {
             binding.empty.visibility = View.VISIBLE
+            adapter.setNewData(data.rentListData)
         } else {
+            binding.empty.visibility = View.GONE
             adapter.setNewData(data.rentListData)
         }
     }

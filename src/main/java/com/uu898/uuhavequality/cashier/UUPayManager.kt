@@ -84,7 +84,7 @@ class UUPayManager private constructor(private val lifecycleOwner: LifecycleOwne
                 cashierDialog = UUCashierDialog.newInstance().setLifecycleOwner(lifecycleOwner).setSubBusType(payParam.subBusType).setPayParam(payParam).setViewModelStoreOwner(viewModelStoreOwner).setListener(listener).show(res)
                 Logger.debug("UUPayManager", "cashierDialog:$cashierDialog")
             } else {
-                listener?.onPayError("")
+                listener?.onPayError(msg ?: "")
             }
         }
     }

@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateReq
 import com.uu898.uuhavequality.cashier.bean.UUPayOrderCreateRes
 import com.uu898.uuhavequality.cashier.model.PayStatusQueryReq
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import log.AppLogger
@@ -72,7 +73,14 @@ class UUCommonCashierVM(application: Application) : BaseViewModel() {
             try {
                 for (second in 0 until POLL_SECONDS) {
                     delay(1000L)
-                    val resp = ServiceLocator.get(CashierApi::class.java).queryPayStatus(req)
+                    val resp = try {
+                        ServiceLocator.get(CashierApi::class.java).queryPayStatus(req)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        AppLogger.error("UUPay", "loopQueryPayStatus: $e")
+                        continue
+                    }
                     if (resp.code != 0) continue
                     msg = resp.data?.payStateMsg
                     when (resp.data?.payState) {
@@ -81,6 +89,8 @@ class UUCommonCashierVM(application: Application) : BaseViewModel() {
                     }
                     if (answer != null) break
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 AppLogger.error("UUPay", "loopQueryPayStatus: $e")
                 answer = false

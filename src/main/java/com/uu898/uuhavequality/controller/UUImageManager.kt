@@ -522,7 +522,7 @@ object UUImageManager {
         // For example, "a.jpg?b=1&x-oss-process=q" becomes "a.jpg?b=1", and
         // "a.jpg?x-oss-process=q" becomes "a.jpg".
         return url
-            .replace(Regex("""[?&]x-oss-process=[^&]*"""), "")
+            .replace(Regex("""(?<=[?&])x-oss-process=[^&]*(&|$)"""), "")
             .replace(Regex("""\?$"""), "")       // 去掉孤立 "?"
             .replace(Regex("""[?&]{2,}"""), "?")  // 连续的 "?"/"&" → "?"
             .replace(Regex("""&$"""), "")          // 去掉尾部 "&"

@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.domain.faceverify
 import app.renbetor.JsBridgePlugin
 import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.util.ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -43,6 +44,8 @@ object FaceVerifyManager {
                 api.queryFaceResult(mapOf("queryResultNo" to check.queryResultNo)).realData?.status == "1"
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLogger.warn("FaceVerifyManager", "face check failed: api=$riskApi source=$source resend=$resend $e")
         false

@@ -62,8 +62,15 @@ class FixRecordViewModel(val context: Context) : BaseViewModel() {
             // Set even when data is null or empty, so observers must handle both.
             recordLiveData.value = recordResult
         }, {
-            // Any failure shows the empty state, on refresh and load-more alike.
-            recordEmptyLiveData.postValue(true)
+            // A failed refresh shows the empty state; a failed load-more keeps the loaded records,
+            // ends the load-more (a null page, which the list adds nothing from) and steps
+            // pageIndex back so the same page is requested again.
+            if (isRefresh) {
+                recordEmptyLiveData.postValue(true)
+            } else {
+                pageIndex--
+                recordLiveData.postValue(null)
+            }
         })
     }
 
@@ -71,7 +78,7 @@ class FixRecordViewModel(val context: Context) : BaseViewModel() {
      * 加载更多
      */
     fun loadMoreFixRecordList(status: Int) {
-        // pageIndex advances before the request, whatever its outcome.
+        // pageIndex advances before the request and is stepped back if the request fails.
         pageIndex++
         isRefresh = false
         getFixRecordList(status)

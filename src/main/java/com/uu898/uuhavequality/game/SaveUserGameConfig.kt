@@ -21,6 +21,7 @@ fun WLCGManager.saveUserGameConfig(configData: String) = lazyScope().launch {
             ToastUtil.showShortToastMessage(ResourceUtils.getString(R.string.uu_game_save_user_config_success))
             repositoryOf().updateUserGameConfig(configData)
         } else {
+            ToastUtil.showShortToastMessage(ResourceUtils.getString(R.string.uu_game_save_user_config_fail))
             AppLogger.error("WLCGManager", "saveUserGameConfig error: ${response.msg}")
         }
     } catch (exception: Exception) {

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -52,13 +53,15 @@ class UUGameViewMode : ViewModel() {
      * 游戏核心流程相关的数据
      * 游戏状态流
      *
-     * 初始值为当前游戏状态的映射，上游发射的第一个值会被跳过。
+     * 初始值为当前游戏状态的映射，上游发射的与上次相同的状态会被跳过。
      */
+    private var lastGameState: GameState = WLCGManager.getGameState()
+
     val wlcgGameStateFlow: StateFlow<UUGameState> = WLCGManager.gameStateFlow
         .onEach {
             AppLogger.log(TAG, "wlcgGameStateFlow onEach: $it")
         }
-        .drop(1)
+        .filter { state -> (state != lastGameState).also { lastGameState = state } }
         .map { state ->
             AppLogger.log(TAG, "mapGameState: $state")
             // Live updates use a different table from the initial value: Idle becomes Failed,

@@ -471,10 +471,16 @@ object WLCGManager {
 
             // nodeResult is itself a JSON string, parsed a second time into Node_bean.
             val nodeResult = json.optString("nodeResult")
-            val parse = GsonEx.gson.fromJson(
-                nodeResult,
-                Node_bean::class.java
-            )
+            val parse = runCatching {
+                GsonEx.gson.fromJson(
+                    nodeResult,
+                    Node_bean::class.java
+                )
+            }.getOrNull()
+            if (parse == null) {
+                cont.resumeWithException(Exception("getBestNodeId fail"))
+                return
+            }
             cont.resume(parse.nodeId)
         }
     }

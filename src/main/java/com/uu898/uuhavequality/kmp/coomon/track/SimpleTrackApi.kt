@@ -89,7 +89,8 @@ interface SimpleTrackApi : TrackMarker {
 
     /** One metric, with the message and page that it is reported from among its labels. */
     fun reportMetric(message: String, page: String, item: MetricItemParam) =
-        reportMetrics(item.copy(label = item.label.orEmpty() + mapOf("message" to message, "page" to page)))
+        reportMetrics(item.copy(label = item.label.orEmpty() + mapOf("message" to message, "page" to page))
+            .also { it.nameAsEventId = item.nameAsEventId })
 
     /** [reportMetrics] under the name the sale confirm page calls it. */
     fun addEvents(vararg metricItem: MetricItemParam) = reportMetrics(*metricItem)

@@ -56,6 +56,7 @@ object UULogFacade {
         }
 
     @JvmStatic
+    @Synchronized
     fun init(
         param: LogSwitchSupplier,
         uuTrackAction: Logger,
@@ -65,9 +66,10 @@ object UULogFacade {
         val action = uuTrackAction
         // Only the first call takes effect. Later calls are ignored, even with different
         // arguments.
-        if (initialized.compareAndSet(false,true))  {
+        if (!initialized.get())  {
             logWriter = action
             TrackManager.init(supplier = supplier, action = action, constantParam = constantParam)
+            initialized.set(true)
         }
     }
 

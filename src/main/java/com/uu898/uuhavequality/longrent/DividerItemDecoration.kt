@@ -29,9 +29,8 @@ class DividerItemDecoration(
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (i in 0 until parent.childCount) {
-            // Checks only the first attached child against adapter item 0, so after scrolling the
-            // top visible row still gets full-width header lines if item 0 is a header.
-            if (i == 0 && isFirstItemHeader(parent)) {
+            // Draws full-width header lines only for the child bound to adapter item 0 when it is a header.
+            if (parent.getChildAdapterPosition(parent.getChildAt(i)) == 0 && isFirstItemHeader(parent)) {
                 getPaint().color = ColorUtils.getColor(parent.context, R.color.color_f3f3f3)
                 c.drawLine(
                     0f,

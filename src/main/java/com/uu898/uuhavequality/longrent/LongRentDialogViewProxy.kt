@@ -101,7 +101,7 @@ open class LongRentDialogViewProxy(
                 val originalPrice = longLease.ultraLongLeaseUnitPrice + ResourceUtils.getString(R.string.cost_yuan_tian)
                 val textView = helper.getView<TextView>(R.id.tvUnderLineShortRentPrice)
                 textView.text = originalPrice
-                textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                textView.paint.flags = textView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 
                 // 显示原价后的天数
                 longLeaseRentTvDay2(helper, longLease)

@@ -32,10 +32,9 @@ class LongRentVpFrameLayout @JvmOverloads constructor(context: Context, attrs: A
             // Any exception while building or showing the dialog is swallowed, including the
             // FragmentActivity cast.
             runCatching {
-                dialogFragment = LongRentDialogFragment.newInstance(Param(templateId))
-
                 // 弹框已存在且未隐藏时不再重复展示
                 if (dialogFragment?.dialog != null && dialogFragment?.dialog?.isShowing != false) return@runCatching
+                dialogFragment = LongRentDialogFragment.newInstance(Param(templateId))
                 dialogFragment?.setParentViewPager(parentViewPager)
                 dialogFragment?.show(
                     (context as FragmentActivity).supportFragmentManager,
@@ -50,6 +49,6 @@ class LongRentVpFrameLayout @JvmOverloads constructor(context: Context, attrs: A
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        dialogFragment?.dismiss()
+        dialogFragment?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
     }
 }

@@ -20,7 +20,7 @@ class NormalItemViewProxy(
     private val isDialogMode: Boolean = false,
     private val activityHashCode: Int
 ) :
-    ItemCategoryViewProxy(status, false) {
+    ItemCategoryViewProxy(status, isDialogMode) {
     override fun clickSellerName(helper: BaseViewHolder, item: CommodityItemBean) {
         // Each bind installs a listener with its own 500 ms throttle, so taps on this view within
         // that window are ignored.

@@ -70,7 +70,6 @@ class SLongRentVpViewExposureHelper {
 
     private fun onLayoutReady() {
         if (recyclerView.childCount == 0 || exposureSent) return
-        exposureSent = true
         if ((recyclerView.adapter as LongRentAdapter).isExposable(0)) {
             trackExposure(recyclerView)
         }

@@ -18,7 +18,7 @@ class MemberRecordViewModel(val context: Context) : BaseViewModel() {
 
     fun getVipRecordList(status: Int) {
         // hasMoreData compares against the literal 10, which matches pageSize only while it stays
-        // 10. Any error reports the list as empty.
+        // 10. An error on the first page reports the list as empty.
         launchWithError(block = {
             val model = repostry.getVipRecords(
                 status, pageIndex, pageSize
@@ -33,13 +33,17 @@ class MemberRecordViewModel(val context: Context) : BaseViewModel() {
             hasMoreData.value = sizie >= 10
             recordLiveData.value = model
         }, error = {
-            recordEmptyLiveData.postValue(true)
+            if (isRefresh) {
+                recordEmptyLiveData.postValue(true)
+            } else {
+                pageIndex--
+            }
         })
     }
 
     fun loadMoreVipRecordList(status: Int) {
-        // The page advances before the request and stays advanced even if the request fails or
-        // returns nothing.
+        // The page advances before the request and stays advanced if the request returns
+        // nothing; a failed request steps it back.
         pageIndex++
         isRefresh = false
         getVipRecordList(status)

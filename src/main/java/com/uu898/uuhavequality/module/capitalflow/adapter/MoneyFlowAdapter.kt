@@ -52,7 +52,7 @@ class MoneyFlowAdapter @JvmOverloads constructor(var layoutId:Int=R.layout.money
 
                 // Drops the "-" and anything before it, e.g. ChangeMoney -12.5 gives "-12.5",
                 // endIndex 0, moneyStr "12.5".
-                val moneyStr = changeMoney.substring(moneyChange.length+1);
+                val moneyStr = if (changeMoney.contains("-")) changeMoney.substring(moneyChange.length+1) else changeMoney;
 
                 helper.setText(R.id.tv_type_status,"-¥ ${MoneyFormatter.format(moneyStr,false,true)}")
             }else if(item.TypeTitle.contains("解冻")){

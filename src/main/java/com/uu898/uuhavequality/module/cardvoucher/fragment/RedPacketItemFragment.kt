@@ -58,7 +58,7 @@ class RedPacketItemFragment : BaseFragment<FragmentRedItemPacketBinding>(){
 
     override fun initRefreshLayout() {
         super.initRefreshLayout()
-        obtainLayoutBinding().baseRefreshLayout.setOnRefreshListener(object :
+        obtainLayoutBinding().baseRefreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             // load more
             override fun onLoadMore(refreshLayout: RefreshLayout) {

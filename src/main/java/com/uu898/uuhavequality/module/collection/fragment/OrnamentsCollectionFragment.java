@@ -364,9 +364,10 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
             public void bindItem(BaseRecyclerViewAdapter.VH holder, CollectionListBean bean, int pos) {
                 try {
                     // For example, a MinPrice of 12.5 shows as "¥ 12.50". If parsing fails, the
-                    // previous price text stays in place on a reused holder.
+                    // price text is cleared on the reused holder.
                     holder.setText(R.id.tv_order_list_item_price, String.format("¥ %s", String.format("%.2f", ResourceUtils.toDouble(Double.valueOf(bean.MinPrice)))));
                 } catch (Exception e) {
+                    holder.setText(R.id.tv_order_list_item_price, "");
                 }
 
                 if (!ResourceUtils.isEmpty(bean.ImgUrl)) {
@@ -502,9 +503,12 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
             @Override
             public void onFailure(HttpResponse<List<CollectionListBean>> response) {
                 super.onFailure(response);
-                // On a request error the list is emptied rather than left showing stale rows.
-                collectionList.clear();
-                adapter.notifyDataSetChanged();
+                // On a refresh error the list is emptied rather than left showing stale rows. A
+                // failed load-more keeps the rows already loaded.
+                if (!loadMore) {
+                    collectionList.clear();
+                    adapter.notifyDataSetChanged();
+                }
             }
 
             @Override
@@ -576,9 +580,9 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
     }
 
     public void onViewClicked(View view) {
-        // Only the view with id et_fragment_search_filter opens the filter. Any other view passed
-        // in is ignored.
-        if (view.getId() == R.id.et_fragment_search_filter) {
+        // The view with id et_fragment_search_filter and the empty-state icon open the filter.
+        // Any other view passed in is ignored.
+        if (view.getId() == R.id.et_fragment_search_filter || view == binding.emptyIcon) {
             PageTrackHelper.getInstance().onEvent(frameContainer, "Filter");
             LoginNavigator.openFilter(frameContainer,mode);
         }

@@ -243,7 +243,6 @@ public class OrnamentsFollowFragment extends QuoteFragment {
         // while the view exists; the -101 and -102 branches use binding.
         EventBusHelper.register(this);
         initRefresh();
-        loadFollowList(false, sourceType, sortType);
         binding.refreshLayout.autoRefresh();
         initAdapter();
         initListeners();
@@ -834,7 +833,7 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             } else {
                 helper.setGone(R.id.item_quality_name, false);
             }
-            if (getParentPosition(item) + 1 == getData().size()) {
+            if (helper.getLayoutPosition() - getHeaderLayoutCount() + 1 == getData().size()) {
                 helper.setGone(R.id.line_view001, false);
             } else {
                 helper.setGone(R.id.line_view001, true);

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.counteroffer
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.databinding.ActivityCounterOfferBinding
@@ -22,17 +23,22 @@ class CounterOfferActivity : AppCompatActivity() {
 
     private val repository = CounterOfferRepository()
 
+    private var detailDispose: (() -> Unit)? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCounterOfferBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val commodityId = intent.getLongExtra("commodityId", 0L)
-        UserExposureHelper(null).getCommodityDetail(commodityId).compose(RxTransformers.ioMain()).subscribe({ resp ->
+        val detailSubscription = UserExposureHelper(null).getCommodityDetail(commodityId).compose(RxTransformers.ioMain()).subscribe({ resp ->
             resp.data?.let {
                 binding.titleBar.setTitle(it.commodityName)
                 binding.tvReferencePrice.text = String.format(Locale.ROOT, "¥%.2f", it.price)
             }
-        }, {})
+        }, {
+            Toast.makeText(this, it.localizedMessage ?: it.toString(), Toast.LENGTH_SHORT).show()
+        })
+        detailDispose = detailSubscription::dispose
         binding.tvDetermine.setOnClickListener {
             val param = JSONObject().apply {
                 put("commodityId", commodityId)
@@ -44,5 +50,11 @@ class CounterOfferActivity : AppCompatActivity() {
                 finish()
             }, showError = true)
         }
+    }
+
+    override fun onDestroy() {
+        detailDispose?.invoke()
+        detailDispose = null
+        super.onDestroy()
     }
 }

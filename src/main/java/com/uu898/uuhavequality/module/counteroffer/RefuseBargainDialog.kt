@@ -57,6 +57,7 @@ class RefuseBargainDialog {
             return
         }
         submitted = true
+        neverAccept = false
         val data = adapter.data
         // Clears the selection state left on the items from the last time the dialog was shown.
         CounterOfferMessageBean.resetSelection(data)

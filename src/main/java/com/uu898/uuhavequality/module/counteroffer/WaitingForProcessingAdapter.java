@@ -60,6 +60,8 @@ public class WaitingForProcessingAdapter extends BaseQuickAdapter<BuyerCounterof
                 holder.setGone(R.id.btn_decline, true);
                 holder.setText(R.id.btn_decline, R.string.str_info_lookup);
                 holder.setTextColor(R.id.btn_decline, ContextCompat.getColor(context, R.color.black));
+            } else {
+                holder.setGone(R.id.btn_decline, false);
             }
         }
         // With no time, or one that fails to parse, the view keeps whatever text it already held.

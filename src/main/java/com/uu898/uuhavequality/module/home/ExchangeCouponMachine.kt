@@ -15,6 +15,7 @@ import coupon.model.CouponModel
 import coupon.model.QualificationModel
 import dialogs.RentDialogs
 import route.facade.TheRouterFacade
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import java.lang.ref.WeakReference
@@ -119,6 +120,8 @@ class ExchangeCouponMachine(
                     cont.resume(state.override { ExchangeCouponStatus.CheckCouponReceiveFailed })
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             AppLogger.e("ExchangeCouponMachine", "checkQualification error: ", e)
             return state.override { ExchangeCouponStatus.CheckCouponReceiveFailed }

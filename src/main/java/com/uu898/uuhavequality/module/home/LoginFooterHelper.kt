@@ -71,7 +71,7 @@ class LoginFooterHelper : FooterContract {
     ) {
         // The footer is added only when the user is logged out. A logged-in user leaves the list
         // and refresh layout untouched.
-        if (!UserManager.getInstance().isLoggedIn()) {
+        if (!UserManager.getInstance().isLoggedIn() && footerView?.parent == null) {
             addFooter(context, adapter, refreshLayout)
         }
     }

@@ -195,6 +195,7 @@ class ReserveCouponMachine(
             // Failed.
             if (eventId == null) {
                 ToastUtil.showShortToastMessage("日历写入失败")
+                initialAction = ReserveEntryAction.None
                 state.override { ReserveStatus.Idle }
             } else {
                 // 调用预约接口进行打点

@@ -84,7 +84,7 @@ class SellMarketStateMachine(
             val snapshot = state.snapshot
             // Cached content is built with hasMore = true, so entering this state from cache
             // always starts a network fetch.
-            if (!snapshot.hasMore) return@onEnter state.noChange()
+            if (!snapshot.fromCache || !snapshot.hasMore) return@onEnter state.noChange()
             fetchSellHomePageDataOrError(state = state)
         }
 

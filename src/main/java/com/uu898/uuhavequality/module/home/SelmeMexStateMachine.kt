@@ -117,8 +117,8 @@ class SelmeMexStateMachine(
         state: State<Refreshing>,
         hashName: String?,
     ): ChangedState<SelmeMexUiState> {
-        pageNumber = 0
         val result = queryPage(hashName)
+        if (result.isSuccess) pageNumber = 0
         result.onFailure { ToastUtil.showShortToastMessage(ErrorMessages.getMessage(it)) }
         return state.override { result.getOrNull()?.let { oldState.withPage(it) } ?: oldState.copy(isRefresh = false) }
     }

@@ -11,6 +11,7 @@ import com.uu898.uuhavequality.module.home.model.TabOrderSaveRequest
 import app.util4.AppGlobals
 import app.imageloader.ImageLoader
 import log.AppLogger
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -250,7 +251,7 @@ internal class UUHomeTabRepository(
                 val msg = resp.msg.ifEmpty { "网络异常，稍后再试(${resp.code})" }
                 AppLogger.warn("UUHomeTabRepository", "saveTabOrder failed: $msg")
                 trackOrderSave(false, resp.data, msg)
-                throw Exception(msg)
+                Result.failure<Boolean>(Exception(msg))
             }
         } catch (e: Throwable) {
             AppLogger.error("UUHomeTabRepository", "saveTabOrder error", e)
@@ -275,8 +276,10 @@ internal class UUHomeTabRepository(
                 // The preload passes false here, so the fetched config only reaches storage.
                 // Memory keeps serving the old config until clearSelection reloads it.
                 handleResponse(resp, requestEndTime, false)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
-                AppLogger.error("UUHomeTabRepository", "preloadLatestConfig failed", e.cause)
+                AppLogger.error("UUHomeTabRepository", "preloadLatestConfig failed", e)
                 trackLoadFailure("network_error")
             }
         }

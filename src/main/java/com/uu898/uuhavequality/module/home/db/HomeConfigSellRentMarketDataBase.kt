@@ -62,7 +62,7 @@ fun sellBeanToEntity(info: SellCommodityTemplateInfoBean, casheBack: Boolean): S
         templateTags = info.templateTags,
         gameId = info.gameId,
         gameName = info.gameName,
-        gameIcon = info.gameName,
+        gameIcon = info.gameIcon,
         commodityName = info.commodityName,
         commodityHashName = info.commodityHashName,
         iconUrl = info.iconUrl,

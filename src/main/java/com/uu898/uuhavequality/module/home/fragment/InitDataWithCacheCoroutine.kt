@@ -84,7 +84,7 @@ class InitDataWithCacheCoroutine(
             val results = awaitAll(sellDeferred, homeConfigDeferred, cashbackDeferred)
 
             // 检查 Fragment 生命周期
-            if (!fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED) || fragment.view == null) {
+            if (fragment.view == null || !fragment.viewLifecycleOwner.lifecycle.currentState.isAtLeast(Lifecycle.State.INITIALIZED)) {
                 return
             }
             

@@ -20,11 +20,11 @@ class MarketSpanSizeLookup(
         // Exact class match, so subclasses of these types also fall to full width.
         return when (item?.javaClass) {
             CommodityTemplateInfoBean::class.java -> {
-                // Template cards span 1 or 2 regardless of spanCount.
-                if (fragment.isSingleColumn()) 1 else 2
+                // Template cards span a full row in single-column mode, else 2.
+                if (fragment.isSingleColumn()) spanCount else 2
             }
             SellCommodityTemplateInfoBean::class.java -> {
-                if (fragment.isSingleColumn()) 1 else 2
+                if (fragment.isSingleColumn()) spanCount else 2
             }
             // With spanCount 8 each item spans 2, so four fit per row.
             DiamondRegionItem::class.java -> spanCount / 4

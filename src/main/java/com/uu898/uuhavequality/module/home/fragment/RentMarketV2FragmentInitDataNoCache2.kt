@@ -32,11 +32,15 @@ class RentMarketV2FragmentInitDataNoCache2<T>(
     }
     fun handlePair(pair: Pair<BaseResponseBean<HomePageConfig>, SimpleResp<MutableList<CommodityTemplateInfoBean>>>) {
         fragment.loadingView().dismiss()
-        // The empty handler swallows every exception in this block. A failure partway leaves the
-        // list only partly rebuilt, with no error shown. Tying the coroutine to the view lifecycle
+        // When this block fails, the handler hands whatever was rebuilt to the adapter and shows
+        // an error. Tying the coroutine to the view lifecycle
         // cancels it when the view is destroyed.
         fragment.viewLifecycleOwner.lifecycleScope.launch(
-            CoroutineExceptionHandler { _, _ -> }
+            CoroutineExceptionHandler { _, e ->
+                fragment.listAdapter().setItems(RentMarketV2Fragment.listCustom2(fragment))
+                fragment.listAdapter().notifyDataSetChanged()
+                RentMarketV2Fragment.showError2(fragment, "", e.message.orEmpty())
+            }
         ) {
             var zeroRentBanner: SelmeMexBanner? = null
 

@@ -20,6 +20,7 @@ import com.uu898.uuhavequality.util.ListFilterManager
 import com.uu898.uuhavequality.util.PageSwitchHelper
 import errors.ErrorMessages
 import home.ui.TitleTypeItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -103,6 +104,7 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
             setNoMoreData(!loadMoreHasMore)
         }
         catch (e:  Throwable) {
+            if (e is CancellationException) throw e
 
             if (e is UUException) {
                 showError(e.code, e.msg)
@@ -140,9 +142,22 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
             res
         }
 
-        // awaitAll waits for both requests and rethrows the first failure. There is no catch in
-        // this branch.
-        val results = listOf(leaseDef, homeDef).awaitAll()
+        // awaitAll waits for both requests and rethrows the first failure. A failure ends the
+        // refresh and shows an error.
+        val results = try {
+            listOf(leaseDef, homeDef).awaitAll()
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e
+            requestTimer.stop()
+            hideShimmer()
+            binding.refreshLayout.N(true)
+            if (e is UUException) {
+                showError(e.code, e.msg)
+            } else {
+                showError("-1", ErrorMessages.messageOf(e))
+            }
+            return
+        }
         // The result indexes follow the listOf order: lease first, home second.
         val res = results[1] as HomePageInfoRes
         val resLease = results[0] as SimpleResp<LeasePagedDataV5>

@@ -4,6 +4,7 @@ import com.uu898.uuhavequality.mvp.bean.requestbean.GetCommodityTemplateListRequ
 import com.uu898.uuhavequality.mvp.bean.responsebean.UserPayCasherBackResC
 import java.io.Serializable
 import java.util.ArrayList
+import java.util.concurrent.CancellationException
 
 /**
  * A missing API or service gives null. An exception gives an empty-list response, so callers can
@@ -17,6 +18,7 @@ class TemplateListLoader(private val fragment: MarketV2Fragment) {
             val req = GetCommodityTemplateListRequestBean()
             service.getTemplateList(req)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             UserPayCasherBackResC(ArrayList())
         }
     }

@@ -129,6 +129,7 @@ object HomeTabManager : KoinComponent {
         // The index is rebuilt from scratch on every call. A sub-tab id that appears under several
         // main tabs keeps the position of the last one visited.
         subTabIndex.clear()
+        subTabToMainTabId.clear()
         config.mainTabs.forEachIndexed { mainIdx, mainTab ->
             mainTab.subTabs.forEachIndexed { subIdx, subTab ->
                 subTabToMainTabId[subTab.id] = mainTab.id

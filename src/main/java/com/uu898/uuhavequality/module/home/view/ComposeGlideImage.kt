@@ -12,8 +12,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import app.imageloader.ImageLoader
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
+import kotlinx.coroutines.awaitCancellation
 
 @Composable
 fun ComposeGlideImage(
@@ -42,7 +44,7 @@ fun rememberGlideImage(
     val context = LocalContext.current
     // The load starts again only when url changes, not on every recomposition.
     LaunchedEffect(url) {
-        ImageLoader.loadBitmapIntoCustomTarget(context, url, object : CustomTarget<Bitmap>() {
+        val target = object : CustomTarget<Bitmap>() {
             override fun onResourceReady(
                 resource: Bitmap,
                 transition: Transition<in Bitmap>?
@@ -50,10 +52,17 @@ fun rememberGlideImage(
                 stateRef.value = resource
             }
 
-            // Nothing to release when the load is cleared
+            // The bitmap is no longer valid once the load is cleared
             override fun onLoadCleared(placeholder: Drawable?) {
+                stateRef.value = null
             }
-        }, source = contentDescription)
+        }
+        ImageLoader.loadBitmapIntoCustomTarget(context, url, target, source = contentDescription)
+        try {
+            awaitCancellation()
+        } finally {
+            Glide.with(context.applicationContext).clear(target)
+        }
     }
     return stateRef
 }

@@ -210,9 +210,9 @@ fun DoubleCouponCard(modifier: Modifier = Modifier, coupon: CouponModel, onClick
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // Expects bgColor to hold at least two colour strings that
-                // android.graphics.Color.parseColor accepts; the gradient reads the first two.
-                coupon.tag?.let { tag ->
+                // The tag is drawn only when bgColor has at least two entries; they must be colour
+                // strings that android.graphics.Color.parseColor accepts, and the gradient reads the first two.
+                coupon.tag?.takeIf { it.bgColor.size >= 2 }?.let { tag ->
                     Box(
                         modifier = Modifier
                             .padding(top = 16.dp)

@@ -375,7 +375,7 @@ internal fun ContentScreen(
                                 searchHint = state.searchHint,
                                 onSearch = { onSearchClick() },
                                 onSearchText = { newSearchWord ->
-                                    onAction(SelmeMexAction.Refund)
+                                    onAction(SelmeMexAction.UpdateSearchWord(newSearchWord))
                                 },
                                 onClearText = {
                                     onAction(SelmeMexAction.UpdateSearchWord(""))

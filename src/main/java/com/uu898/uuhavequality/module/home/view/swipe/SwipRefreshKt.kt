@@ -11,9 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -54,7 +56,7 @@ fun androidx.compose.foundation.layout.BoxScope.LottieLoadingIndicator(
 
     // 维护一个本地进度，在非 Idle 阶段记录最后一次播放进度，
     // Idle 时沿用该进度。
-    var lastRefreshingProgress = remember { 0f }
+    var lastRefreshingProgress by remember { mutableStateOf(0f) }
 
     // 拖拽时使用下拉进度，限制在 [0, 1]
     val pvProgress: () -> Float = {

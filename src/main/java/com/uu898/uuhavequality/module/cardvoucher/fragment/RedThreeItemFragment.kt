@@ -65,7 +65,7 @@ class RedThreeItemFragment : BaseFragment<FragmentRedItemPacketBinding>() {
 
     override fun initRefreshLayout() {
         super.initRefreshLayout()
-        obtainLayoutBinding().baseRefreshLayout.setOnRefreshListener(object : OnRefreshLoadMoreListener {
+        obtainLayoutBinding().baseRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // load more
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 viewModel.getRedThreeDaysDetailsLoadMore()

@@ -188,7 +188,7 @@ object UUTheme {
         val areEqual = openValue == "1"
         Logger.debug(
             "UUTheme",
-            "gainDarkSwitch->   dark_mode_is_open value->" + map["dark_mode_is_open"] + " enable->" + areEqual
+            "gainDarkSwitch->   android_dark_mode_is_open value->" + map["android_dark_mode_is_open"] + " enable->" + areEqual
         )
         return areEqual
     }

@@ -82,6 +82,11 @@ fun Throwable.handleThrowable(showToast: Boolean) {
                 ToastUtil.showShortToastMessage("UnknownServiceException")
             }
         }
+        is ConnectException -> {
+            if(showToast) {
+                ToastUtil.showShortToastMessage("网络异常，请检查网络")
+            }
+        }
         is SocketException -> {
             if (showToast && !d0_2.d(message)) {
                 // Failures reaching the two Steam hosts get their own message. Every other socket
@@ -104,11 +109,6 @@ fun Throwable.handleThrowable(showToast: Boolean) {
         is UnsupportedEncodingException -> {
             if(showToast) {
                 ToastUtil.showShortToastMessage("不支持的字符编码格式")
-            }
-        }
-        is ConnectException -> {
-            if(showToast) {
-                ToastUtil.showShortToastMessage("网络异常，请检查网络")
             }
         }
         is HttpException -> {

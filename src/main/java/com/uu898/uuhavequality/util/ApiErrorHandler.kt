@@ -73,7 +73,6 @@ class ApiErrorHandler {
                     SteamConfigModel.getInstance().setToken("")
                     AccountManager.notifyLogout()
                     AccountManager.resetLoginState()
-                    AccountManager.notifyLogout()
                     AccountManager.showTokenError(msg)
                 }
             }

@@ -83,7 +83,6 @@ object MutexLoginUtils {
                     SteamConfigModel.getInstance().setCookie("")
                     AccountManager.notifyLogout()
                     AccountManager.resetLoginState()
-                    AccountManager.notifyLogout()
                     AccountManager.showTokenError(msg)
                 }
             }

@@ -128,10 +128,10 @@ class EditableWLContainerView @JvmOverloads constructor(
                 val screenSCY = (config.y * minSize).toInt()
                 val w = (config.w * r * minSize * config.s).toInt()
                 val h = (config.h * r * minSize * config.s).toInt()
-                // Keeps the key inside the view. coerceIn throws if the key is wider or taller
-                // than the view, because the upper bound would then fall below 0.
-                val x = screenSCX.coerceIn(0, viewWidth - w)
-                val y = screenSCY.coerceIn(0, viewHeight - h)
+                // Keeps the key inside the view. A key wider or taller than the view is placed at
+                // the top-left edge.
+                val x = screenSCX.coerceIn(0, (viewWidth - w).coerceAtLeast(0))
+                val y = screenSCY.coerceIn(0, (viewHeight - h).coerceAtLeast(0))
                 val layoutParams = LayoutParams(w, h).apply {
                     leftMargin = x
                     topMargin = y

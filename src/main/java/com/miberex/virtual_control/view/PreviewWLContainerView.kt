@@ -101,10 +101,9 @@ class PreviewWLContainerView @JvmOverloads constructor(
                 var y1 = (config.y * minSize).toInt()
                 val w: Int = (config.w * r * minSize * config.s).toInt()
                 val h: Int = (config.h * r * minSize * config.s).toInt()
-                // coerceIn throws if the key is larger than the view, because the upper bound
-                // would then be negative.
-                val x = x1.coerceIn(0, currentWidth - w)
-                y1 = y1.coerceIn(0, currentHeight - h)
+                // A key larger than the view is placed at the top-left edge.
+                val x = x1.coerceIn(0, (currentWidth - w).coerceAtLeast(0))
+                y1 = y1.coerceIn(0, (currentHeight - h).coerceAtLeast(0))
                 val layoutParams = LayoutParams(w, h).apply {
                     leftMargin = x
                     topMargin = y1

@@ -17,6 +17,7 @@ import com.uu898.uuhavequality.util.OrderDialogHelper
 import paystate.Logger
 import paystate.PayEvent
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import log.AppLogger
@@ -67,7 +68,16 @@ object UUCommonLoopQuery {
                     // The progress count starts at 0 and goes up by one per query.
                     loopQueryStateChangeListener?.onProgress(Logger.Progress(seconds++))
 
-                    respPayStatus = ServiceLocator.get(CashierApi::class.java).queryPayStatus(payStatusQueryReq)
+                    // A failed query is retried on the next round; the timeout's cancellation goes on.
+                    respPayStatus = try {
+                        ServiceLocator.get(CashierApi::class.java).queryPayStatus(payStatusQueryReq)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        AppLogger.error("UUPay", "loopQueryPayStatus: $e")
+                        delay(1000L)
+                        continue
+                    }
                     // A non-zero code changes nothing, and any payStatus other than 2, 3 or 4
                     // leaves hasResult false, so polling goes on until the timeout.
                     if (respPayStatus?.code == 0) {

@@ -109,7 +109,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
                 val textView = helper.getView<TextView>(R.id.tvUnderLineShortRentPrice)
                 textView.text = unitPrice
                 // 下面划掉线
-                textView.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                textView.paint.flags = textView.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                 // 长租天数显示
                 longLeaseRentTvDay2(helper, item)

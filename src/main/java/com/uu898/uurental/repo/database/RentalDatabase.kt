@@ -28,6 +28,7 @@ abstract class RentalDatabase: RoomDatabase() {
 
         fun getDatabase(context: Context): RentalDatabase {
             return instance ?: synchronized(this) {
+                instance?.let { return it }
                 // The application context keeps the database from holding an activity.
                 val db = Room.databaseBuilder(
                     context.applicationContext,

@@ -27,7 +27,7 @@ interface StickerApi {
      */
     @GET("homepage/commodity/template/getStickers")
     @Headers("x-api-version: v1")
-    fun getStickers(@QueryMap requestBean: Map<String, Any>): Observable<StickersResponseModel>
+    fun getStickers(@QueryMap requestBean: @JvmSuppressWildcards Map<String, Any>): Observable<StickersResponseModel>
 
 
 

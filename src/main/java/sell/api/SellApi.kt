@@ -343,7 +343,7 @@ interface SellApi : OrderImApi {
     suspend fun preCheckChangePrice(@Body params: JSONObject): BaseResponseBean<Any>
 
     @POST("youpin/bff/trade/v1/api/judgment/appeal")
-    suspend fun appealJudgment(@Body param: Map<String, Any>): SimpleResp<Any>
+    suspend fun appealJudgment(@Body param: @JvmSuppressWildcards Map<String, Any>): SimpleResp<Any>
 
     @POST("youpin/bff/order/api-key/refresh-success")
     suspend fun refreshApiKeySuccess(@Body param: SynApiKeyReq): BaseResponseBean<String>

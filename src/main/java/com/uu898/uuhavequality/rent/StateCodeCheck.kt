@@ -155,11 +155,10 @@ fun quoteCodeCheck(ack: Activity, code: Int, msg: String?, steamDownloadUlrAndro
                 val bottomConfirm = jsonObject.getString("bottom_confirm")
                 val builder = SpannableStringBuilder()
                 builder.appendLine(confirmContent)
+                // The styled range is the bottom text, from where it is appended to the end.
+                val beginIndex = builder.length
                 builder.append(bottomConfirm)
                 val spannable = SpannableString(builder)
-                // The styled range runs from the first occurrence of the bottom text to the end.
-                // If the content above contains the same text, the span starts there instead.
-                val beginIndex = builder.indexOf(bottomConfirm)
                 val endIndex = builder.length
                 // 底部提示使用小号橙色字体
                 spannable.setSpan(AbsoluteSizeSpan(12, true), beginIndex, endIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)

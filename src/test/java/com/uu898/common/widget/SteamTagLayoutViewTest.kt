@@ -37,5 +37,9 @@ class SteamTagLayoutViewTest {
         SteamTagLayoutView.setTags(view, null)
         assertEquals(View.GONE, view.visibility)
         assertEquals(1, view.childCount)
+
+        // the same tags after none (a recycled row): the kept row shows again
+        SteamTagLayoutView.setTags(view, tags.toList())
+        assertEquals(View.VISIBLE, view.visibility)
     }
 }

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.bill
 
+import android.view.View
 import billdata.ShareBillRepository
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.bill.fragment.ShareRentBillFragment
@@ -48,6 +49,7 @@ class ShareBillJobTest {
         assertEquals("600.00", tab.binding.tvTotalMoney.text.toString())
         assertEquals("20.50", tab.binding.tvExpenditureMoney.text.toString())
         assertEquals(2, tab.adapter.data.size)
+        assertEquals(View.GONE, tab.binding.empty.visibility)
         tab.binding.btnShare.performClick()
         assertTrue(java.io.File(page.get().cacheDir, tab.fileName).length() > 0)
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())

@@ -42,6 +42,12 @@ class UUImageManagerTest {
         assertEquals(url, UUImageManager.getRetryUrl(url, 0))
     }
 
+    /** A decode failure's first retry drops only the x-oss-process parameter and keeps the others in the query. */
+    @Test
+    fun decodeRetryKeepsTheOtherQueryParameters() {
+        assertEquals("https://cdn.example/a.jpg?b=1", UUImageManager.stripOssParams("https://cdn.example/a.jpg?x-oss-process=q&b=1"))
+    }
+
     /** The failures are reported to the server in batches of reportFailCnt (CdnReportApi). */
     @Test
     fun failuresAreReportedInBatches() {

@@ -52,11 +52,12 @@ class EditableWLContainerView @JvmOverloads constructor(
             // side. For example, a leftMargin of 300 in a 1200-wide view gives x = 0.25.
             conf.x = "%.2f".format(Locale.US, 1.0 * lp.leftMargin / viewWidth).toDouble()
             conf.y = "%.2f".format(Locale.US, 1.0 * lp.topMargin / minSize).toDouble()
-            // Dividing by s undoes the per-key scale applied in setConfigImpl.
+            // Dividing by s and r undoes the per-key scale and enlargement applied in setConfigImpl.
+            val r = if (screenMin < 1000) 1.15f else 1f
             conf.w =
-                "%.2f".format(Locale.US, 1.0 * lp.width / minSize / conf.s).toDouble()
+                "%.2f".format(Locale.US, 1.0 * lp.width / minSize / conf.s / r).toDouble()
             conf.h =
-                "%.2f".format(Locale.US, 1.0 * lp.height / minSize / conf.s).toDouble()
+                "%.2f".format(Locale.US, 1.0 * lp.height / minSize / conf.s / r).toDouble()
             conf.o = v.alpha
             return@map conf
         })
@@ -74,6 +75,7 @@ class EditableWLContainerView @JvmOverloads constructor(
 
         removeAllViews()
         viewConfigs.clear()
+        selectView = null
         viewWidth = width
         viewHeight = height
         // Screens whose smaller side is under 1000 px get keys enlarged by 15%.
@@ -126,10 +128,10 @@ class EditableWLContainerView @JvmOverloads constructor(
                 val screenSCY = (config.y * minSize).toInt()
                 val w = (config.w * r * minSize * config.s).toInt()
                 val h = (config.h * r * minSize * config.s).toInt()
-                // Keeps the key inside the view. coerceIn throws if the key is wider or taller
-                // than the view, because the upper bound would then fall below 0.
-                val x = screenSCX.coerceIn(0, viewWidth - w)
-                val y = screenSCY.coerceIn(0, viewHeight - h)
+                // Keeps the key inside the view. A key wider or taller than the view is placed at
+                // the top-left edge.
+                val x = screenSCX.coerceIn(0, (viewWidth - w).coerceAtLeast(0))
+                val y = screenSCY.coerceIn(0, (viewHeight - h).coerceAtLeast(0))
                 val layoutParams = LayoutParams(w, h).apply {
                     leftMargin = x
                     topMargin = y

@@ -27,8 +27,7 @@ class SupportFeedbackSchemeHandler : SchemeRouter.SchemeInterceptor {
     private fun openFeedback(url:String) {
         // The raw tail (the inline url keeps its own params) from the url parameter that isFeedbackUrl
         // checked, not from an earlier parameter whose name ends in "url".
-        val query = url.indexOf('?')
-        val match = (if (query < 0) null else Regex("[?&]url=").find(url, query)) ?: return
+        val match = Regex("[?&]url=").find(url) ?: return
         val inlineUrl = url.substring(match.range.last + 1)
         TheRouterFacade.createNavigator("/app/page/userFeedBack").withString("url",inlineUrl).navigation()
     }

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.databinding.ActivityCounterOfferBinding
 import com.uu898.uuhavequality.member.launchInActivity
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
 import gg.UserExposureHelper
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.Locale
 import network.RxTransformers
 
@@ -23,14 +24,14 @@ class CounterOfferActivity : AppCompatActivity() {
 
     private val repository = CounterOfferRepository()
 
-    private var detailDispose: (() -> Unit)? = null
+    private var detailSubscription: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCounterOfferBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val commodityId = intent.getLongExtra("commodityId", 0L)
-        val detailSubscription = UserExposureHelper(null).getCommodityDetail(commodityId).compose(RxTransformers.ioMain()).subscribe({ resp ->
+        detailSubscription = UserExposureHelper(null).getCommodityDetail(commodityId).compose(RxTransformers.ioMain()).subscribe({ resp ->
             resp.data?.let {
                 binding.titleBar.setTitle(it.commodityName)
                 binding.tvReferencePrice.text = String.format(Locale.ROOT, "¥%.2f", it.price)
@@ -38,7 +39,6 @@ class CounterOfferActivity : AppCompatActivity() {
         }, {
             Toast.makeText(this, it.localizedMessage ?: it.toString(), Toast.LENGTH_SHORT).show()
         })
-        detailDispose = detailSubscription::dispose
         binding.tvDetermine.setOnClickListener {
             val param = JSONObject().apply {
                 put("commodityId", commodityId)
@@ -53,8 +53,7 @@ class CounterOfferActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        detailDispose?.invoke()
-        detailDispose = null
+        detailSubscription?.dispose()
         super.onDestroy()
     }
 }

@@ -145,8 +145,11 @@ class HomeTabViewModel : ViewModel() {
             "【initTabConfig】加载本地配置: mainTabsCount=${localConfig.mainTabs.size}, isSingleLevel=${localConfig.hasSingleMainTab()}"
         )
         // 埋点：首页配置读取成功（本地缓存）
-        val loadTime = System.currentTimeMillis() - configLoadStartTime
-        trackConfigLoadPerformance(loadTime, localConfig)
+        if (configLoadStartTime != 0L) {
+            val loadTime = System.currentTimeMillis() - configLoadStartTime
+            trackConfigLoadPerformance(loadTime, localConfig)
+            configLoadStartTime = 0L
+        }
     }
     
     /**

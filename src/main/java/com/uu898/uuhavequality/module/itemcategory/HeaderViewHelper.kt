@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.itemcategory
 
 import android.app.Activity
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -242,13 +243,17 @@ class HeaderViewHelper(
         if (!TextUtils2.isEmpty(templateInfoBean.quality)) {
             binding.l.text = templateInfoBean.quality            // 饰品质量
         }
-        // qualityColor must be a color string that Color.parseColor accepts, such as "#RRGGBB", or
-        // this call throws. The same rule holds for rarityColor below.
-        binding.l.setTextColor(Color.parseColor(templateInfoBean.qualityColor))   //  质量文本颜色
+        // A non-empty qualityColor must be a color string that Color.parseColor accepts, such as
+        // "#RRGGBB", or this call throws. The same rule holds for rarityColor below.
+        if (!TextUtils2.isEmpty(templateInfoBean.qualityColor)) {
+            binding.l.setTextColor(Color.parseColor(templateInfoBean.qualityColor))   //  质量文本颜色
+        }
         if (!TextUtils2.isEmpty(templateInfoBean.rarity)) {
             binding.m.text = templateInfoBean.rarity             // 饰品品质
         }
-        binding.m.setTextColor(Color.parseColor(templateInfoBean.rarityColor))    // 品质文本颜色
+        if (!TextUtils2.isEmpty(templateInfoBean.rarityColor)) {
+            binding.m.setTextColor(Color.parseColor(templateInfoBean.rarityColor))    // 品质文本颜色
+        }
         if (!TextUtils2.isEmpty(templateInfoBean.typeName)) {
             binding.n.text = templateInfoBean.typeName           // 饰品类型
         }
@@ -280,7 +285,7 @@ class HeaderViewHelper(
                 }
                 // templateId here is the mutable property read at click time, not a field of
                 // templateInfoBean.
-                val url =  "$weaponBelongUrl?templateId=${templateId}&commodityHashName=${templateInfoBean.commodityHashName}&commodityName=${templateInfoBean.commodityName}"
+                val url =  "$weaponBelongUrl?templateId=${templateId}&commodityHashName=${Uri.encode(templateInfoBean.commodityHashName)}&commodityName=${Uri.encode(templateInfoBean.commodityName)}"
                 Logger.d(tag, "weaponBelongUrl is $url")
                 AppRouter.build("/app/page/web/js")
                     .withBoolean("needShare", false)

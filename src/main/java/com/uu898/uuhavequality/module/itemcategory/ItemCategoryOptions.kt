@@ -24,5 +24,5 @@ object ItemCategoryOptions {
     /**
      * 每页数量配置
      */
-    val pageSizeOptions = listOf(10, 20, 30, 50, 40, 60, 70, 90)
+    val pageSizeOptions = listOf(10, 20, 30, 40, 50, 60, 70, 90)
 }

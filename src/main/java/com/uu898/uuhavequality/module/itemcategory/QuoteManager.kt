@@ -37,6 +37,8 @@ class QuoteManager(
     private var stringListener: ((String) -> Unit)? = null
     private var booleanListener: ((Boolean) -> Unit)? = null
 
+    private var aliAccountObserver: Observer<AliCertityInfoData>? = null
+
     /**
      * Although lazy, this is forced during construction, because observeViewModels subscribes to
      * userViewModel.mShowLoading from init.
@@ -176,8 +178,14 @@ class QuoteManager(
         if (isAgain || postUser != 0) {
             checkSteamCookie(isAgain, position, addTime, "1005", otherUserId)
         } else {
+            aliAccountObserver?.let { userViewModel.aliAccountData.removeObserver(it) }
+            val staleData = userViewModel.aliAccountData.value
             userViewModel.loadAuthVerifyInfo()
-            userViewModel.aliAccountData.observe(activity, Observer { data: AliCertityInfoData ->
+            val observer = object : Observer<AliCertityInfoData> {
+                override fun onChanged(data: AliCertityInfoData) {
+                if (data === staleData) return
+                userViewModel.aliAccountData.removeObserver(this)
+                aliAccountObserver = null
                 if (data.isCertifyFinish) {
                     checkSteamCookie(false, position, addTime, "1005", otherUserId)
                 } else {
@@ -186,7 +194,10 @@ class QuoteManager(
                     userViewModel.mShowLoading.postValue(true)
                     DialogUtils().showCertifyRequired(activity)
                 }
-            })
+                }
+            }
+            aliAccountObserver = observer
+            userViewModel.aliAccountData.observe(activity, observer)
         }
     }
 

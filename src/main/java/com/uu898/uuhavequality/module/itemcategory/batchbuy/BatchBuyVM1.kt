@@ -29,6 +29,7 @@ import debug.DebugConfig
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.math.roundToLong
 
 open class BatchBuyVM1 : BatchBuyVMBase() {
     private var quoteManager: QuoteManager? = null
@@ -59,7 +60,7 @@ open class BatchBuyVM1 : BatchBuyVMBase() {
                     placeOrderLiveData().postValue(BatchPlaceOrderData(
                         model.data().orderNo(),
                         model.data().payAmount(),
-                        (it.Balance * 100).toLong(),
+                        (it.Balance * 100).roundToLong(),
                         preCheckResult.orderInfo().items().size))
                 }
 

@@ -107,16 +107,21 @@ class LeaseTransferLooperHelper {
         // activity.
         val viewModel = ViewModelProvider(activity)[LeaseFragmentViewModel::class.java]
 
+        var staleResult = viewModel.leaseTransferResult.value
+        viewModel.leaseTransferResult.removeObservers(activity)
         viewModel.leaseTransferResult.observe(activity) { response ->
-            showLeaseTransferResult(response)
+            if (response === staleResult) staleResult = null else showLeaseTransferResult(response)
         }
 
+        viewModel.blockDialog.removeObservers(activity)
         viewModel.blockDialog.observe(activity) { safeVal ->
             showBlockDialog(activity, safeVal)
         }
 
+        var staleError = viewModel.leaseTransferError.value
+        viewModel.leaseTransferError.removeObservers(activity)
         viewModel.leaseTransferError.observe(activity) { message ->
-            showLeaseTransferError(message)
+            if (message === staleError) staleError = null else showLeaseTransferError(message)
         }
 
         // Loading starts only after all three observers are attached.

@@ -44,7 +44,6 @@ import com.uu898.uuhavequality.util.LoginNavigator
 import com.uu898.uuhavequality.util.PriceFormatter
 import common.core.app.utils.PriceUtils
 
-import app.theme.ThemeManager
 
 import java.math.BigDecimal
 
@@ -659,7 +658,7 @@ class OrdinaryReleaseFragment(
             if (askToBuySpecialListsBean != null && askToBuySpecialListsBean.data != null && askToBuySpecialListsBean.data.abradeSections != null && askToBuySpecialListsBean.data.abradeSections.isNotEmpty()) {
                 abradeSectionsLiveData.value = askToBuySpecialListsBean.data.abradeSections
                 if (!abradeSelected) {
-                    if (detailData == null || detailData?.selectSpecialData == null) {
+                    if (detailData == null || detailData?.selectAbradeData == null) {
                         haveAbrade = 1
                         abradeId = askToBuySpecialListsBean.data.abradeSections.get(0).abradeId
                         maxAbrade = askToBuySpecialListsBean.data.abradeSections.get(0).maxAbrade
@@ -1051,8 +1050,7 @@ class OrdinaryReleaseFragment(
                             ?: "")
                     // The price and the spec text are shown in red inside the confirmation dialog.
                     priceDescription = Html.fromHtml(priceDescriptionHtml)
-                    val isDarkMode = ThemeManager.isDarkThemeEnabled()
-                    if (isDarkMode) {
+                    run {
                         val askReleaseCheckReq = AskReleaseCheckReq()
                         askReleaseCheckReq.maxAbrade = maxAbrade
                         askReleaseCheckReq.minAbrade = minAbrade

@@ -435,9 +435,8 @@ class SubsidiesReleaseFragment(
                     ""
                 }
 
-                // Confirmation and submission only run when ThemeManager.isDarkModeAvailable() is true.
-                // Otherwise the click ends after validation and the totals.
-                if (ThemeManager.isDarkModeAvailable()) {
+                // Confirmation and submission follow validation and the totals.
+                run {
                     if (isModify){
                         DialogUtils().showConfirmZenvoDorDialog(price, totalNum, totalPrice, htmlText) {
                             // A zero or negative difference skips the recharge flow and submits at
@@ -452,8 +451,6 @@ class SubsidiesReleaseFragment(
                         // A new order requires finished certification before the confirm dialog.
                         // Modification skips that check.
                         userViewModel.loadAuthVerifyInfo()
-                        userViewModel.aliAccountData
-                            .observe(this) { aliCertityInfoData -> onUserInfoLoaded(aliCertityInfoData) }
                     }
                 }
             }
@@ -493,6 +490,9 @@ class SubsidiesReleaseFragment(
         viewModel.subsidiesSubsidyConfigBean.observe(this) { onSubsidyConfigLoaded(it) }
 
         rechargeViewModel.askUserInfoData.observe(this) { userInfo -> onAskUserInfoLoaded(userInfo!!) }
+
+        userViewModel.aliAccountData
+            .observe(this) { aliCertityInfoData -> onUserInfoLoaded(aliCertityInfoData) }
     }
 
     /**
@@ -662,7 +662,7 @@ class SubsidiesReleaseFragment(
         if (it != null && it.data != null && it.data.abradeSections != null && it.data.abradeSections.isNotEmpty()) {
             abradeSectionsLiveData.value = it.data.abradeSections
 
-            if (!abradeChosen && (detailData == null || (detailData?.selectSpecialData) == null) ) {
+            if (!abradeChosen && (detailData == null || (detailData?.selectAbradeData) == null) ) {
                 haveAbrade = 1
                 abradeId = it.data.abradeSections[0].abradeId
                 maxAbrade = it.data.abradeSections[0].maxAbrade
@@ -1042,6 +1042,7 @@ class SubsidiesReleaseFragment(
 
     override fun onDestroy() {
         super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
         EventBusHelper.unregister(this)
     }
 

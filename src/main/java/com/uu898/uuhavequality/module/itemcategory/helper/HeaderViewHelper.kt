@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.itemcategory.helper
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -235,7 +236,7 @@ class HeaderViewHelper(
                     } else {
                         val url =
                             weaponBelongUrl + "?templateId=" + activity.pageParams
-                                .templateId + "&commodityHashName=" + bean.commodityHashName + "&commodityName=" + bean.commodityName
+                                .templateId + "&commodityHashName=" + Uri.encode(bean.commodityHashName) + "&commodityName=" + Uri.encode(bean.commodityName)
                         Logger.info(logTag, "weaponBelongUrl is $url")
                         ServiceLocator.build("/app/page/web/js")
                             .withBoolean("needShare", false)

@@ -35,6 +35,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
      * not when the hide animation ends.
      */
     private var isShowing = false
+    private var filterCancelBlock: (() -> Unit?)? = null
     private val statusAdapter: InventoryStatusFilterValueAdapter = InventoryStatusFilterValueAdapter(ArrayList(),this)
     private val statusV2Adapter: InventoryStatusFilterValueV2Adapter = InventoryStatusFilterValueV2Adapter(ArrayList(),this)
     private val sortAdapter: InventorySortFilterValueAdapter = InventorySortFilterValueAdapter(ArrayList(),this)
@@ -139,8 +140,10 @@ class InventoryFilterPresenter @JvmOverloads constructor(
      * stop it.
      */
     fun onCancelClick(v: View?) {
+        val block = filterCancelBlock
         hide()
         cancelBlock?.invoke()
+        block?.invoke()
     }
 
     /**
@@ -150,6 +153,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
     fun hide() {
         if (!isShowing) return
         isShowing = false
+        filterCancelBlock = null
         binding.grayBgView.gone()
         binding.contentLayout.startAnimation(hideAnimation)
         //埋点
@@ -245,6 +249,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
     ) {
         // All filters share one RecyclerView. Each call swaps in its own adapter, which keeps the
         // listeners set earlier.
+        filterCancelBlock = cancelBlock
         binding.rvSortList.adapter = sortAdapter
         showPopup(sortAdapter,topMargin,windowType,acceptReSelect)
         sortAdapter.setNewData(data)
@@ -259,6 +264,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
         acceptReSelect : Boolean = true,
         cancelBlock: (() -> Unit?)? = null
     ) {
+        filterCancelBlock = cancelBlock
         binding.rvSortList.adapter = sortV2Adapter
         showPopup(sortV2Adapter,topMargin,windowType,acceptReSelect)
         sortV2Adapter.setNewData(data)
@@ -274,6 +280,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
         hasCooling : Boolean = false,
         cancelBlock: (() -> Unit?)? = null
     ) {
+        filterCancelBlock = cancelBlock
         // The cooling flag is set before the data so the new rows are bound with it.
         statusAdapter.setHasCooling(hasCooling)
         binding.rvSortList.adapter = statusAdapter
@@ -290,6 +297,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
         acceptReSelect : Boolean = true,
         cancelBlock: (() -> Unit?)? = null
     ) {
+        filterCancelBlock = cancelBlock
         binding.rvSortList.adapter = statusV2Adapter
         showPopup(statusV2Adapter,topMargin,windowType,acceptReSelect)
         statusV2Adapter.setNewData(data)
@@ -304,6 +312,7 @@ class InventoryFilterPresenter @JvmOverloads constructor(
         acceptReSelect : Boolean = true,
         cancelBlock: (() -> Unit?)? = null
     ) {
+        filterCancelBlock = cancelBlock
         binding.rvSortList.adapter = tagAdapter
         showPopup(tagAdapter,topMargin,windowType,acceptReSelect)
         tagAdapter.setNewData(data)

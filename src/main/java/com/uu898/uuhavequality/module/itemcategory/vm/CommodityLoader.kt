@@ -47,12 +47,14 @@ internal class CommodityLoader(
                 @Suppress("UNCHECKED_CAST")
                 val simpleResp = result as SimpleResp<CommodityListBean>
                 vm.showSkeleton.postValue(false)
-                vm.templateInfoLiveData.postValue(
-                    Pair(
-                        vm.commodityType,
-                        simpleResp.data.templateInfo
+                if (simpleResp.data != null) {
+                    vm.templateInfoLiveData.postValue(
+                        Pair(
+                            vm.commodityType,
+                            simpleResp.data.templateInfo
+                        )
                     )
-                )
+                }
                 if (simpleResp.code == 0 && simpleResp.data != null) {
                     if (simpleResp.data.statusCode == 84104 || simpleResp.data.statusCode == 84103) {
                         vm.errorBean.postValue(

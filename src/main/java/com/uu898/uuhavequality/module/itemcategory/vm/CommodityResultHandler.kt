@@ -17,7 +17,7 @@ internal class CommodityResultHandler(
         val data = result as SimpleResp<CommodityListBean>
         // Template info is posted before the code check, so observers get it even for failed
         // responses.
-        vm.templateInfoLiveData.postValue(Pair(3, data.data.templateInfo))
+        data.data?.let { vm.templateInfoLiveData.postValue(Pair(3, it.templateInfo)) }
         if (data.code == 0 && data.data != null) {
             // These two status codes become a UUException carrying the code as text. The return
             // skips the paging and list updates.

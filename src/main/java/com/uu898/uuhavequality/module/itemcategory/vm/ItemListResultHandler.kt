@@ -19,7 +19,7 @@ internal class ItemListResultHandler(
         val data = result as SimpleResp<CommodityListBean>
         // Template info is posted before the code check, so observers get it even for failed
         // responses.
-        vm.templateInfoLiveData.postValue(Pair(2, data.data.templateInfo))
+        vm.templateInfoLiveData.postValue(Pair(2, data.data?.templateInfo))
         if (data.code == 0 && data.data != null) {
             // These two status codes become a UUException carrying the code as text. The return
             // skips the paging, flagging and list updates.
@@ -52,7 +52,7 @@ internal class ItemListResultHandler(
             }
             // Every item gets the same isCS2 value, taken from the response-level
             // csInspectionVersion.
-            for (commodityBean in data.data.commodityItemBean) {
+            for (commodityBean in list.orEmpty()) {
                 commodityBean.isCS2 = data.data.csInspectionVersion == LoadState.error
             }
             vm.fillTemplateConfigInfo(data.data)

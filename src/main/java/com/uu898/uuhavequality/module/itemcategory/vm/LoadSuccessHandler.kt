@@ -12,13 +12,13 @@ class LoadSuccessHandler(
         model.mShowLoading.postValue(false)
         val bean = result as BaseResponseBean<*>
         vm.timeRecorder?.markResponse()
-        // An empty list only shows the empty state and returns. bidRentList keeps whatever it held
+        // An empty or missing list only shows the empty state and returns. bidRentList keeps whatever it held
         // before.
-        if ((bean.data as List<*>?)?.size == 0) {
+        if ((bean.data as List<*>?).isNullOrEmpty()) {
             vm.emptyHistoryModel.postValue(true)
             return
         }
-        // This is true only when exactly 10 items came back. Null data gives false.
+        // This is true only when exactly 10 items came back.
         vm.noMoreHistoryModel.postValue((bean.data as List<*>?)?.size == 10)
         vm.emptyHistoryModel.postValue(false)
         vm.bidRentList.postValue(bean.data as List<LeaseRecordListRes>)

@@ -345,7 +345,7 @@ class PresenterViewModel(app: Application) : BaseViewModel() {
              val fileCode = presenterRepository.uploadLeadFile(inputStream, filePath).data
              fileCode?.let {
                  synLeadUrl(it)
-             }
+             } ?: mBlockLoading.postValue(false)
          },
          errorBlock = {
              AppLogger.log(tag,"上传文件失败$it")

@@ -33,7 +33,7 @@ class EconomicalLeaseOrderViewHelper {
 
 
         // The hint appears only while a task exists and it is not yet selected.
-        ViewUtils.setVisible(activityV2.binding.clickSelectView, bean?.data?.economicalTaskInfo != null && !isEconomicalTaskSelected)
+        ViewUtils.setVisible(activityV2.binding.clickSelectView, bean?.data?.economicalTaskInfo != null && bean?.data?.cashierCreditPowerInfo == null && !isEconomicalTaskSelected)
 
         // Deferred until after layout, because the tops and height read by alignSelectViewMargin
         // are still 0 before the first layout pass.

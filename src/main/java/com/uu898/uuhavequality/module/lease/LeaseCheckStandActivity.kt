@@ -448,6 +448,8 @@ class LeaseCheckStandActivity : BaseActivity() {
                 useQuota = false
                 binding.fixedQuotaToggle.setToggleOff()
                 binding.extraToggle.setToggleOff()
+                poundage = 0.0
+                perDayFee = 0.0
                 if (canSelectDeduction) {
                     binding.temporaryQuotaText.text = "去选择"
                     binding.temporaryQuotaText.setTextColor(Color.parseColor("#666666"))
@@ -469,6 +471,8 @@ class LeaseCheckStandActivity : BaseActivity() {
                 binding.depositCardText.text =
                     "可抵用" + ResourceUtils.formatMoney((depositCardData.totalAmount / 100).toDouble()) + "元押金"
                 cardMoney = 0.0
+                poundage = 0.0
+                perDayFee = 0.0
                 if (temporaryMoney > 0.0 || fixMoney > 0.0 || vipMoney > 0.0) {
                     Toast.makeText(this, "额度使用组合已发生变化，请重新选择", Toast.LENGTH_LONG).show()
                 }
@@ -1062,7 +1066,7 @@ class LeaseCheckStandActivity : BaseActivity() {
         mainViewModel.stickersConfigLiveData.observe(this) {
             binding.timeoutValueText.visibility = View.VISIBLE
             //更新文案UI
-            if (!ResourceUtils.isEmpty(it.data.rentPayTip) && it.data.rentPayTipSpecial != null && it.data.rentPayTipSpecial.isNotEmpty()
+            if (it.data != null && !ResourceUtils.isEmpty(it.data.rentPayTip) && it.data.rentPayTipSpecial != null && it.data.rentPayTipSpecial.isNotEmpty()
             ) {
 
                 var oldText = it.data.rentPayTip
@@ -1311,6 +1315,8 @@ class LeaseCheckStandActivity : BaseActivity() {
      */
     fun updateLeaseDays(leaseDays: Int) {
         this.leaseDays = leaseDays
+        poundage = perDayFee * leaseDays
+        showMoneyBreakdown(cardMoney, temporaryMoney, fixMoney, vipMoney, poundage)
         // With a gift rule for the term, the actual days include the gift: 10 days plus 2 given
         // shows 12.
         val mRentToSend = rentToSendAdapter.findGiveConfig(leaseDays)

@@ -137,7 +137,7 @@ class TemporaryDialogView(
             } else {
                 // 键盘隐藏时可以做一些处理
                 val inputAmount = binding.etAmount.text.toString()
-                if (!ResourceUtils.isEmpty(inputAmount)) {
+                if (!ResourceUtils.isEmpty(inputAmount) && inputAmount.toDoubleOrNull() != null) {
                     if (inputAmount.toDouble() > deductibleAmount) {
                         binding.etAmount.setText(ResourceUtils.saveOneBitTwo2(deductibleAmount.toString()))
                         val dayRent = ResourceUtils.double2Str(ResourceUtils.saveOneBitTwo2(deductibleAmount.toString()).toDouble() * unitPrice / 1000)
@@ -202,8 +202,8 @@ class TemporaryDialogView(
             if (temporaryModel == null || TextUtils.isEmpty(temporaryModel.amount())) {
                 //获取输入框的值
                 val inputAmount = binding.etAmount.text.toString()
-                if (TextUtils.isEmpty(inputAmount)) {
-                    // With no input, the toast names the smaller of remainingBalance and
+                if (inputAmount.toDoubleOrNull() == null) {
+                    // With no input, or none that parses (a lone "."), the toast names the smaller of remainingBalance and
                     // maxDeduction.
                     if (maxDeduction > remainingBalance) {
                         Toast.makeText(
@@ -219,9 +219,9 @@ class TemporaryDialogView(
                         ).show()
                     }
                 } else {
-                    // The typed amount is checked against maxDeduction only, and the equal value
-                    // is accepted.
-                    if (inputAmount.toDouble() <= maxDeduction) {
+                    // The typed amount is checked against maxDeduction and remainingBalance, and
+                    // the equal value is accepted.
+                    if (inputAmount.toDouble() <= maxDeduction && inputAmount.toDouble() <= remainingBalance) {
                         val expectedAmountCent = (inputAmount.toDouble() * unitPrice / 1000 )
                         var expectRate = ResourceUtils.double2Str(expectedAmountCent).toDouble()
                         // This uses the same 0.01 floor as the keyboard listener, so the confirmed

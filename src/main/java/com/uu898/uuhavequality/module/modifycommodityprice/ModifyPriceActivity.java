@@ -468,9 +468,16 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
             ToastHelper.show("请输入价格");
             return;
         }
-        // Input must parse as a double, or Double.valueOf throws. The lowest price accepted is
+        // Input that does not parse as a double is rejected. The lowest price accepted is
         // 0.02.
-        if (Double.valueOf(price) < 0.02) {
+        double priceValue;
+        try {
+            priceValue = Double.valueOf(price);
+        } catch (NumberFormatException e) {
+            ToastHelper.show("请输入价格");
+            return;
+        }
+        if (priceValue < 0.02) {
             ToastHelper.show("价格最低为：0.02");
             return;
         }

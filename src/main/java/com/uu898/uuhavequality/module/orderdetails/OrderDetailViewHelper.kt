@@ -4,6 +4,7 @@ import android.os.Build
 import android.text.Html
 import android.view.View
 import androidx.annotation.RequiresApi
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.SpanUtils
 import com.uu898.common.dialog.DialogManager
 import app.theme.ThemeManager
@@ -50,6 +51,9 @@ class OrderDetailViewHelper {
     val economicalTaskHelper = EconomicalTaskViewHelper()
     val extraHelper = LeaseExtraViewHelper()
 
+    private var leaseObserverV2: Observer<DataBean?>? = null
+    private var leaseObserverV3: Observer<DataBean?>? = null
+
     // ========== 续租金额弹窗 ==========
 
     fun showRenewalPopup(popup: RenewalLeaseAmountPopup?) {
@@ -81,11 +85,14 @@ class OrderDetailViewHelper {
         helper.loadTotalAmountV2(activity, data)
         helper.loadBuyerDepositInfoV2(activity, data)
         helper.loadSellerDepositInfoV2(activity, data)
-        // This observer is registered again on every emission of leaseDetailLiveData. Its lambda
+        // This observer replaces the one registered on the previous emission of leaseDetailLiveData. Its lambda
         // keeps the data from this call, so a later orderDetailLiveData change recomputes the
         // added-service row against this lease bean. Once the activity is at least started,
         // LiveData delivers its current value to a newly added observer.
-        activity.viewModel.orderDetailsLease.observe(activity) { helper.onDetailDataChangedV2(activity, data, it) }
+        val observerV2 = Observer<DataBean?> { helper.onDetailDataChangedV2(activity, data, it) }
+        leaseObserverV2?.let { old -> activity.viewModel.orderDetailsLease.removeObserver(old) }
+        leaseObserverV2 = observerV2
+        activity.viewModel.orderDetailsLease.observe(activity, observerV2)
         helper.loadAddServiceInfoV2(activity, data)
         helper.claimsHelper.bindClaimsInfoV2(activity, data.claimsInfo)
         helper.buttonListHelper.renderButtonsV2(activity, data)
@@ -407,9 +414,12 @@ class OrderDetailViewHelper {
         helper.loadTotalAmountV3(activity, data)
         helper.loadBuyerDepositInfoV3(activity, data)
         helper.loadSellerDepositInfoV3(activity, data)
-        // As in V2, this observer is added again on each lease-detail emission and keeps this
+        // As in V2, this observer replaces the previous one on each lease-detail emission and keeps this
         // call's data.
-        activity.viewModel.orderDetailsLease.observe(activity) { helper.onDetailDataChangedV3(activity, data, it) }
+        val observerV3 = Observer<DataBean?> { helper.onDetailDataChangedV3(activity, data, it) }
+        leaseObserverV3?.let { old -> activity.viewModel.orderDetailsLease.removeObserver(old) }
+        leaseObserverV3 = observerV3
+        activity.viewModel.orderDetailsLease.observe(activity, observerV3)
         helper.loadAddServiceInfoV3(activity, data)
         helper.claimsHelper.bindClaimsInfoV3(activity, data.claimsInfo)
         helper.buttonListHelper.renderButtonsV3(activity, data)

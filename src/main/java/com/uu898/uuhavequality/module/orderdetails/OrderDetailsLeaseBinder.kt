@@ -108,12 +108,9 @@ class OrderDetailsLeaseBinder {
             loadFundInfoV2(activity, bean)
             loadBuyerDepositV2(activity, bean)
             loadSellerDepositV2(activity, bean)
-            // This re-runs the added-service section whenever orderDetailsLease changes, because
+            // The added-service section also re-runs whenever orderDetailsLease changes, because
             // that section reads orderDetailsLease.value. The direct call below covers the value
             // that is current now.
-            activity.leaseViewModel.orderDetailsLease.observe(activity) {
-                loadAddedServiceV2(activity, bean)
-            }
             loadAddedServiceV2(activity, bean)
             claimsHelper.bindClaimsV2(activity, bean.claimsInfo)
             popupHelper.bindPopupV2(activity, bean)
@@ -124,6 +121,11 @@ class OrderDetailsLeaseBinder {
             footerHelper.bindFooterV2(activity, bean)
             postDelayed {
                 activity.loader.dismiss()
+            }
+        }
+        activity.leaseViewModel.orderDetailsLease.observe(activity) {
+            activity.leaseViewModel.orderDetailV2LiveData.value?.let { latest ->
+                loadAddedServiceV2(activity, latest)
             }
         }
         // init runs once per bind call and is not repeated for each emission.
@@ -140,9 +142,6 @@ class OrderDetailsLeaseBinder {
             loadFundInfoV3(activity, bean)
             loadBuyerDepositV3(activity, bean)
             loadSellerDepositV3(activity, bean)
-            activity.leaseViewModel.orderDetailsLease.observe(activity) {
-                loadAddedServiceV3(activity, bean)
-            }
             loadAddedServiceV3(activity, bean)
             claimsHelper.bindClaimsV3(activity, bean.claimsInfo)
             popupHelper.bindPopupV3(activity, bean)
@@ -155,6 +154,11 @@ class OrderDetailsLeaseBinder {
             // bound.
             postDelayed {
                 activity.loader.dismiss()
+            }
+        }
+        activity.leaseViewModel.orderDetailsLease.observe(activity) {
+            activity.leaseViewModel.orderDetailV2LiveData.value?.let { latest ->
+                loadAddedServiceV3(activity, latest)
             }
         }
         popupHelper.initV3(activity)

@@ -84,7 +84,7 @@ internal class RealIncomeToggleListenerV3(
         if (ab.realIncomSubLayout.visibility == View.VISIBLE) {
             activity.visibilityHelper?.hide(ab.realIncomArrow)
         } else {
-            activity.visibilityHelper?.hide(ab.realIncomArrow)
+            activity.visibilityHelper?.show(ab.realIncomArrow)
         }
         MethodInfo.onClickEventEnd()
     }

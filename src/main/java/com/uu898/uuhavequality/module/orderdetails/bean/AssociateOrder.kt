@@ -9,13 +9,13 @@ import kotlinx.parcelize.Parcelize
  */
 @Keep
 @Parcelize
-class AssociateOrder : Parcelable{
+class AssociateOrder(
     //订单号
-    var orderNo: String = ""
+    var orderNo: String = "",
 
     //订单标题
-    var title :String = ""
+    var title :String = "",
 
     //按钮文案
     var buttonTitle : String = ""
-}
+) : Parcelable

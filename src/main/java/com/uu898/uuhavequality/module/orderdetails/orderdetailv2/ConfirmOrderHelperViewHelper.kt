@@ -129,6 +129,12 @@ class ConfirmOrderHelperViewHelper() {
             // leaves the loading dialog up and posts nothing.
             val resultType = resultResp.resultType
             if (resultType == OfferOrderResultResp.getIngType()) {
+                if (System.currentTimeMillis() - requestStartedAt >= timeoutMillis) {
+                    dismissDialog()
+                    showErrorDialog(
+                        getString(R.string.exception_on_confirm_quotation), getString(R.string.please_wait_or_confirm_manual), activityV2, previousBlock)
+                    return@loadOrderOfferResult
+                }
                 // retry find request
                 scheduleRetry(activityV2, orderId, requestId, previousBlock)
 

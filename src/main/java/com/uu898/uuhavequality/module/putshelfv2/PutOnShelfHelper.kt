@@ -166,9 +166,9 @@ object PutOnShelfHelper {
 
             val targetIntent = intent
 
-            // A non-rent item always goes to the H5 page. standardKey is added only when it is
-            // non-empty.
-            if (!isRent) {
+            // A non-rent item goes to the H5 page when the URL is set. standardKey is added only
+            // when it is non-empty.
+            if (!isRent && !h5SaleLormeDexUrl.isNullOrEmpty()) {
                 var url = "${h5SaleLormeDexUrl}${lormeDexType}"
                 if (!standardKey.isNullOrEmpty()) {
                     url = url.appendQueryParams("standardKey" to standardKey)

@@ -96,11 +96,15 @@ class SaleLormeDexJSPlugin(
                                 if (failCount>0&&!mapResult.isNullOrEmpty()) {
                                     AnalyticsTracker.sendWithData(3141, mapResult)
                                 }
-                                // The handler runs only after store info has been collected, and
-                                // only when successCount > 0. With zero successes, handlePutResult
-                                // is never called.
-                                startPopverAction(successCount, StockActionType.PUTTING){ needPopver->
-                                    handlePutResult(successCount, failCount, inAuditCnt, it,needPopver)
+                                // With successCount > 0 the handler runs only after store info has
+                                // been collected. With zero successes, handlePutResult is called
+                                // directly without a popup.
+                                if (successCount > 0) {
+                                    startPopverAction(successCount, StockActionType.PUTTING){ needPopver->
+                                        handlePutResult(successCount, failCount, inAuditCnt, it,needPopver)
+                                    }
+                                } else {
+                                    handlePutResult(successCount, failCount, inAuditCnt, it, false)
                                 }
 
                             }
@@ -238,8 +242,13 @@ class SaleLormeDexJSPlugin(
             val failCount = it.optInt("failCnt")
             val successCount = it.optInt("sucCnt")
             val inAuditCount = it.optInt("inAuditCnt")
-            startPopverAction(successCount,StockActionType.UPDATE,true){ needPopver ->
-                handleUpdateResult(successCount, failCount, inAuditCount, data,needPopver)
+            // As for putting on shelf, zero successes call the handler directly without a popup.
+            if (successCount > 0) {
+                startPopverAction(successCount,StockActionType.UPDATE,true){ needPopver ->
+                    handleUpdateResult(successCount, failCount, inAuditCount, data,needPopver)
+                }
+            } else {
+                handleUpdateResult(successCount, failCount, inAuditCount, data, false)
             }
 
         }
@@ -271,6 +280,7 @@ class SaleLormeDexJSPlugin(
     private fun startPopverAction(successCount: Int, type: StockActionType, needDelay: Boolean = false, handler: ((needPopver:Boolean)->Unit)? = null){
         // When successCount is 0 or less, nothing is launched and the handler is never called.
         if (successCount>0){
+            popverJob?.cancel()
             popverJob = launchCoroutine({
                 launch {// 监听请求结果等待弹弹窗
                     getRepository().subscribeStoreInfo { needPopver, model, actionType ->

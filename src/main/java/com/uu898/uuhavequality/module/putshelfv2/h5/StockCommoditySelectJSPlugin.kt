@@ -597,8 +597,10 @@ class StockCommoditySelectJSPlugin(
                     }
                 }
             } catch (exception: Exception) {
-                // The exception is not logged here, and the user sees nothing.
+                // The exception is tracked and logged, but the user sees no dialog.
                 trackShelfOpenFailed()
+                AppLogger.error(tag, "handleSelectForPresaleSale error", exception)
+                _L?.reportWarning(message = "预售校验失败, ${exception.message}", function = "handleSelectForPresaleSale")
             }
         }
     }

@@ -111,8 +111,8 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
 
     private fun reFreshChangepriceConfigInfo(isPrivate: Boolean, block: () -> Unit) {
 
-        // Unlike the put-shelf path, block runs here only on a non-zero code, null data or an
-        // error. A successful update, or a null model list, skips it.
+        // Unlike the put-shelf path, block runs here after the response is handled: on success, a
+        // non-zero code, null data or an error. A null model list skips it.
         launchRequest(
             block = {
 
@@ -134,6 +134,7 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                         batchBuyHelper.updateCompensationStatus(models.toList(), it)
                         lormeDexItemModels.postValue(models)
                     }
+                    block()
                     return@launchRequest
                 }
                 block()

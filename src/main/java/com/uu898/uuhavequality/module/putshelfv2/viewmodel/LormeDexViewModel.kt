@@ -1025,7 +1025,7 @@ open class LormeDexViewModel(application: Application = App.getInstance()) : Bas
                     brotherList?.forEach { child ->
                         transactionMode?.let {
                                 child.curTransactionMode = (convertHelper.resolveTransactionMode(child, it))
-                            shadow.curTransactionMode = curTransactionMode
+                            child.shadow.curTransactionMode = child.curTransactionMode
                         }
                         selectRentGive?.let {
                             child.activityCustomConfigDTO.forEach { dto ->
@@ -1033,7 +1033,7 @@ open class LormeDexViewModel(application: Application = App.getInstance()) : Bas
                                     dto.selected = it
                                 }
                             }
-                            shadow.activitySelectStatus?.put(0, it)
+                            child.shadow.activitySelectStatus?.put(0, it)
                         }
                     }
                 } else {

@@ -173,8 +173,8 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                         )
                     )
                 if (bean.code != 0 || bean.data == null) {
-                    // Here block runs only on a bad response or an exception, never after a
-                    // successful update. If the list is null, it is skipped as well.
+                    // Here block runs on a bad response or an exception; a successful update
+                    // calls it below. If the list is null, it is skipped as well.
                     block.invoke()
                     AppLogger.warn(tag, "reFetchCompensationStatus failed! response is $bean")
                     return@launchSafely
@@ -183,6 +183,7 @@ class LormeDexExtensionViewModelTF2(app: Application = App.getInstance()) : Lorm
                     batchBuyHelper.updateMergedActivityStatus(datas.toMutableList(), data)
                     lormeDexItemModels.postValue(datas)
                 }
+                block.invoke()
             },
             failBack = { block.invoke() },
             showLoading = true

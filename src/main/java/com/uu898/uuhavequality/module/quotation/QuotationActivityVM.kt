@@ -176,7 +176,7 @@ class QuotationActivityVM(app: Application = AppGlobals.getApplication()) : Base
 
         val task = when (quoteType) {
             QuoteType.GivebackQuoteType -> GivebackQuoteTask(order)
-            QuoteType.ResubmitQuoteType -> SendQuoteTask(order)
+            QuoteType.SendQuoteType, QuoteType.ResubmitQuoteType -> SendQuoteTask(order)
             QuoteType.ConfirmQuoteType -> ConfirmQuoteTask(order)
             else -> {
                 AppLogger.debug(baseTag, "miss quoteType: $quoteType $orderNo")

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.module.quotation.OrderQuoteResult
 import com.uu898.uuhavequality.module.quotation.QuotationApi
 import com.uu898.uuhavequality.module.quotation.QuotationOrderInfo
 import com.uu898.uuhavequality.module.quotation.QuoteType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import log.AppLogger
 
@@ -86,9 +87,10 @@ abstract class QuoterTask<QuoteReq, QuoteResp, QueryReq, QueryResp>(
                 failReason = ResourceUtils.getString(R.string.msg_quoting_in_background)
             )
         } catch (th: Throwable) {
+            if (th is CancellationException) throw th
             AppLogger.debug(taskName, "Error queryStep=$queryStep $th")
-            // A UUException code that isn't numeric becomes a null code. Other throwables yield
-            // only the step flag, with no code or message.
+            // A UUException code that isn't numeric becomes a null code. Cancellation is rethrown;
+            // other throwables yield only the step flag, with no code or message.
             if (th is UUException) {
                 OrderQuoteResult(
                     errorCode = th.code.toIntOrNull(),

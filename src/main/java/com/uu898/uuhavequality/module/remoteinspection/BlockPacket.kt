@@ -47,7 +47,7 @@ class BlockPacket(
 
             // After the header the index is 12. A payload that claims more bytes than remain gives
             // null. Extra trailing bytes are ignored.
-            if (idx.element + payloadLength.toInt() > data.size) {
+            if (idx.element + payloadLength.toLong() > data.size) {
                 return null  // 数据不完整
             }
 

@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityCommunityInspectBinding
@@ -88,6 +89,10 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
     private var gameMapPop: RemoteInspectGameMapPop? = null
 
     private val gameLayoutHelper = GameLayoutWatcher()
+
+    private val fullscreenObserver = Observer<Boolean> { fullscreen ->
+        updateImageVisibility(fullscreen)
+    }
 
     override fun getLayoutId() = R.layout.activity_community_inspect
 
@@ -334,9 +339,8 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
     }
 
     private fun observeFullscreen() {
-        viewModel.fullscreenEntryVisible.observe(this) { fullscreen ->
-            updateImageVisibility(fullscreen)
-        }
+        viewModel.fullscreenEntryVisible.removeObserver(fullscreenObserver)
+        viewModel.fullscreenEntryVisible.observe(this, fullscreenObserver)
     }
 
 
@@ -493,7 +497,7 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
         updateStatusViews()
         updateGestureHints()
         applyOrientation(newConfig.orientation)
-        setupInspectView(playAnim = true)
+        setupInspectView(viewModel.remoteStatus.value ?: RemoteInspectStatus.INIT, playAnim = true)
         observeFullscreen()
     }
 }

@@ -47,7 +47,7 @@ class CommunityInspectCheckClickView @JvmOverloads constructor(
                     binding.leftIcon.setImageResource(R.drawable.ic_inspect_click_black_bg)
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     binding.leftIcon.setImageResource(R.drawable.ic_inspect_remote_inspection)
                 }
             }

@@ -16,12 +16,15 @@ class GameOptionExecuteResultHandler(private val viewModel: InspectViewModel) {
 
     fun handle(msg: MsgWrapper) {
         val order = GsonUtils.fromJson(GsonUtils.toJson(msg.payload), GameOptionProperty::class.java)?.order
-        // Only the pending command's result counts: a late one (after its timeout) or the default camp's is dropped.
-        if (order == null || order != viewModel.latestOrder) {
+        // Only the pending command's result counts, or the default camp's while switchToDefaultCamp marks it
+        // pending: a late one (after its timeout) is dropped.
+        val isDefaultCamp = viewModel.switchToDefaultCamp && (order == "panel_team_t" || order == "panel_team_ct")
+        if (order == null || (order != viewModel.latestOrder && !isDefaultCamp)) {
             AppLogger.i(tag, "result of $order is not the pending ${viewModel.latestOrder}")
             return
         }
-        viewModel.latestOrder = null
+        if (isDefaultCamp) viewModel.switchToDefaultCamp = false else viewModel.latestOrder = null
+        viewModel.cancelGameOptionsTimeOutTask()
         viewModel.gameOptionsEnabled.postValue(true)
         val isMap = msg.type == RemoteMessageType.switchMapType
         if (msg.success != true) {

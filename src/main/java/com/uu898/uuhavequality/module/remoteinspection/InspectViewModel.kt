@@ -160,6 +160,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
         // Clears the pending order so a late result is not matched to it, then reports the timeout
         // status code to the server.
         latestOrder = null
+        switchToDefaultCamp = false
         gameOptionsEnabled.value = true
         ToastUtil.showShortToast(ResourceUtils.getString(R.string.uu_operate_fail))
         uploadSDKStatus(RemoteInspectStatus.timeout.value.toString())
@@ -168,7 +169,7 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
     private val gameOptionExecuteResultHandler = GameOptionExecuteResultHandler(this)
 
     @Volatile
-    private var switchToDefaultCamp = false
+    var switchToDefaultCamp = false
     // </editor-fold>
 
     // <editor-fold desc="mission">
@@ -741,10 +742,17 @@ open class InspectViewModel(app: Application = App.getInstance()) : BaseViewMode
      * 发送指令后开始超时计时，并禁用操作
      */
     fun triggerGameOptionsTimeOutTask() {
+        if (gameOptionsHandler == null) gameOptionsHandler = Handler(Looper.getMainLooper())
+        gameOptionsHandler?.removeCallbacks(gameOptionsTimeOutRunnable)
         gameOptionsHandler?.postDelayed(gameOptionsTimeOutRunnable, gameOptionsTimeOut)
-        // Disables game options right after a command is sent. The timeout runnable is what
-        // re-enables them, with a failure toast.
+        // Disables game options right after a command is sent. The command's result re-enables
+        // them, or else the timeout runnable does, with a failure toast.
         gameOptionsEnabled.value = false
+    }
+
+    /** The pending command's result came, so its timeout no longer applies. */
+    fun cancelGameOptionsTimeOutTask() {
+        gameOptionsHandler?.removeCallbacks(gameOptionsTimeOutRunnable)
     }
 
     /**

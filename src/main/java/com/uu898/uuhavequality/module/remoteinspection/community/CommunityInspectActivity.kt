@@ -199,7 +199,7 @@ class CommunityInspectActivity : CommunityInspectionBaseActivity<ActivityCommuni
     }
 
     private fun onImageVisibilityChanged(visible: Boolean?) {
-        observeImageVisibility()
+        bindImageVisibility(visible)
     }
 
     /**
@@ -345,15 +345,15 @@ class CommunityInspectActivity : CommunityInspectionBaseActivity<ActivityCommuni
         }?.let {
             if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 val isFirst = SpHelper.getBoolean("key_first_remote_inspect_landscape", true)
-                binding.guestureLandView?.showArrow(240)
                 if (isFirst) {
+                    binding.guestureLandView?.showArrow(240)
                     SpHelper.putBoolean("key_first_remote_inspect_landscape", false)
                 }
             } else if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                 val isFirst = SpHelper.getBoolean("key_first_remote_inspect_portrait", true)
-                binding.guesturePortView?.showArrow(100)
 
                 if (isFirst) {
+                    binding.guesturePortView?.showArrow(100)
                     SpHelper.putBoolean("key_first_remote_inspect_portrait", false)
                 }
             }
@@ -766,7 +766,7 @@ class CommunityInspectActivity : CommunityInspectionBaseActivity<ActivityCommuni
         // The true flag makes the relayout wait for the first layout pass of the newly inflated
         // views, which have no size yet.
         applyInspectStatus(onConfigurationChanged = true)
-        observeImageVisibility()
+        bindImageVisibility(viewModel.actionIconVisible.value)
         attachCommoditiesView()
     }
 
@@ -893,12 +893,13 @@ class CommunityInspectActivity : CommunityInspectionBaseActivity<ActivityCommuni
             viewModel.remoteInspectStatus.value?.let {
                 val status = it
 
-                viewModel.stopGame()
+                if (status != RemoteInspectStatus.GAMING) viewModel.stopGame()
 
                 Logger.info(tag, "cur remoteInspectStatus is $status")
                 if (status == RemoteInspectStatus.GAMING) {
                     exitDialog.show(this@CommunityInspectActivity) {
                         if (it) {
+                            viewModel.stopGame()
                             onFinish()
                             finish()
                         }

@@ -92,16 +92,16 @@ open class CommunityInspectViewModel @JvmOverloads constructor(
         val canMerge = first != null && first.totalBlocks.toInt() == byteImg.size
         // 如果能合并，则合并图片
         if (canMerge) {
+            // 按blockIndex排序并压成一个图片
+            val sortedByteImg = byteImg.sortedBy { it.blockIndex }
+            // 删除原始byteArray
+            byteImg.clear()
             viewModelScope.launch(Dispatchers.IO) {
                 try {
-                    // 按blockIndex排序并压成一个图片
-                    val sortedByteImg = byteImg.sortedBy { it.blockIndex }
                     val mergeByteArrayList = mergeByteArrayList(sortedByteImg.map { it.content })
                     val invalidImgUrl = AssetStatusCodes.encodeBytes(mergeByteArrayList)
                     // This runs on Dispatchers.IO, so the result is handed over with postValue.
                     screenImgSuccess.postValue(invalidImgUrl)
-                    // 删除原始byteArray
-                    byteImg.clear()
                 } catch (e: Throwable) {
                     AppLogger.debug(tag, "图片合并异常->$e")
                 }
@@ -158,7 +158,9 @@ open class CommunityInspectViewModel @JvmOverloads constructor(
                                 "TOTAL->${it.totalBlocks}"
                     )
                     // 将屏幕分片进行合并
-                    toMergeImg(it)
+                    synchronized(byteImg) {
+                        toMergeImg(it)
+                    }
                 }
             } catch (e: Throwable) {
                 AppLogger.debug(tag, "CommunityInspectViewModel->byteConvert->error->$e")

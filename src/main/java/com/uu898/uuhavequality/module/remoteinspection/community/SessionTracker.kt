@@ -47,6 +47,7 @@ internal object SessionTracker {
         "inspectTpl" to (inspectTpl ?: ""),
         "template_id" to (templateId ?: ""),
         "commodity_id" to (commodityId ?: ""),
+        "trade_type" to (tradeType ?: ""),
     )
 
     /**

@@ -44,13 +44,14 @@ data class UUFilterUniformModel(
             title,
             kind,
             subKind,
-            subTypes,
+            subTypes.map { it.deepCopy() }.toMutableList(),
             minValue,
             maxValue,
             hint,
             inputContent,
             hashName,
             belongTopKind,
+            belongSubKind,
             printGunSearch =  printGunSearch,
             extension = extension
         ).apply {

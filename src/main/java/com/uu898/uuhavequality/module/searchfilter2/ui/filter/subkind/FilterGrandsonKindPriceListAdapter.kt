@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind
 
 import android.text.Editable
 import android.text.InputFilter
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.common.util.DecimalInputFilter
@@ -41,6 +42,18 @@ class FilterGrandsonKindPriceListAdapter(private var layoutRes: Int = R.layout.f
 
     private var priceChangeListener: PriceChangeListener? = null
 
+    private val priceWatchers = java.util.WeakHashMap<TextView, SimpleTextWatcher>()
+
+    private fun removePriceWatcher(view: TextView?) {
+        view ?: return
+        priceWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+    }
+
+    private fun TextView.addPriceWatcher(watcher: SimpleTextWatcher) {
+        addTextChangedListener(watcher)
+        priceWatchers[this] = watcher
+    }
+
     fun setActionClickListener(listener: PriceChangeListener?) {
         priceChangeListener = listener
     }
@@ -48,6 +61,8 @@ class FilterGrandsonKindPriceListAdapter(private var layoutRes: Int = R.layout.f
 
     override fun convert(helper: DataBindBaseHelper, item: UUStFilterModel) {
         val viewDataBinding = helper.getBinding<FilterGrandsonKindPriceItemBinding>()
+        removePriceWatcher(viewDataBinding?.etMinPrice)
+        removePriceWatcher(viewDataBinding?.etMaxPrice)
         // Each field takes at most 2 decimal places and 7 characters in all. For example,
         // "1234.56" fits.
         viewDataBinding?.etMinPrice?.filters = arrayOf(DecimalInputFilter(digits), InputFilter.LengthFilter(maxLength))
@@ -75,13 +90,13 @@ class FilterGrandsonKindPriceListAdapter(private var layoutRes: Int = R.layout.f
             viewDataBinding?.etMaxPrice?.setText("")
         }
 
-        viewDataBinding?.etMinPrice?.addTextChangedListener(object : SimpleTextWatcher() {
+        viewDataBinding?.etMinPrice?.addPriceWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 onPriceTextChanged(this@FilterGrandsonKindPriceListAdapter, viewDataBinding, item)
             }
         })
 
-        viewDataBinding?.etMaxPrice?.addTextChangedListener(object : SimpleTextWatcher() {
+        viewDataBinding?.etMaxPrice?.addPriceWatcher(object : SimpleTextWatcher() {
             override fun afterTextChanged(s: Editable?) {
                 onPriceTextChanged(this@FilterGrandsonKindPriceListAdapter, viewDataBinding, item)
             }

@@ -2,6 +2,9 @@ package com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind
 
 import android.text.Editable
 import android.text.InputFilter
+import android.text.TextWatcher
+import android.widget.TextView
+import java.util.WeakHashMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.common.util.DecimalInputFilter
@@ -29,6 +32,8 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
 
     private var actionClickListener: InputChangeListener? = null
 
+    private val textWatchers = WeakHashMap<TextView, TextWatcher>()
+
     fun setActionClickListener(listener: InputChangeListener?) {
         actionClickListener = listener
     }
@@ -39,6 +44,7 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
         // A single field with the same rules as the price fields: at most 2 decimal places and 7
         // characters.
         viewDataBinding?.etContent?.filters = arrayOf(DecimalInputFilter(digits), InputFilter.LengthFilter(maxLength))
+        viewDataBinding?.etContent?.let { textWatchers.remove(it)?.let(it::removeTextChangedListener) }
 
         // Unselected items always show an empty field. A selected item with null content keeps
         // whatever the field already holds.
@@ -50,11 +56,15 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
             viewDataBinding?.etContent?.setText("")
         }
 
-        viewDataBinding?.etContent?.addTextChangedListener(object : SimpleTextWatcher() {
-            override fun afterTextChanged(s: Editable?) {
-                onInputTextChanged(this@FilterUniformGrandsonKindInputListAdapter, viewDataBinding, item)
+        viewDataBinding?.etContent?.let {
+            val watcher = object : SimpleTextWatcher() {
+                override fun afterTextChanged(s: Editable?) {
+                    onInputTextChanged(this@FilterUniformGrandsonKindInputListAdapter, viewDataBinding, item)
+                }
             }
-        })
+            it.addTextChangedListener(watcher)
+            textWatchers[it] = watcher
+        }
 
         // Only minHint is used. A null hint or a null minHint leaves the layout's own hint in
         // place.

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.widget.EditText
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -20,6 +21,10 @@ class FilterUniformGrandsonKindRangeListAdapter :
         val etMax = helper.getView<EditText>(R.id.etMaxValue)
         item.hint?.minHint?.let { etMin.hint = it }
         item.hint?.maxHint?.let { etMax.hint = it }
+        (etMin.getTag(R.id.etMinValue) as? TextWatcher)?.let {
+            etMin.removeTextChangedListener(it)
+            etMax.removeTextChangedListener(it)
+        }
         etMin.setText(if (item.isSelected) item.minValue ?: "" else "")
         etMax.setText(if (item.isSelected) item.maxValue ?: "" else "")
         val watcher = object : SimpleTextWatcher() {
@@ -31,5 +36,6 @@ class FilterUniformGrandsonKindRangeListAdapter :
         }
         etMin.addTextChangedListener(watcher)
         etMax.addTextChangedListener(watcher)
+        etMin.setTag(R.id.etMinValue, watcher)
     }
 }

@@ -96,7 +96,7 @@ class TypeFilterSubKindListAdapter(
                 gridAdapter?.setNewData(subItem.filterTypes)
             }
             // The selection is updated before onActionClick, so the listener sees the new state.
-            gridAdapter?.setOnItemClickListener{ adapter, view, position ->
+            if (!isPriceRangeInput) gridAdapter?.setOnItemClickListener{ adapter, view, position ->
                 selectFilterType(subItem, this, adapter, view, position)
                 actionClickListener?.onActionClick()
             }

@@ -448,6 +448,9 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
                 // the tag, not by position.
                 val removeList = mutableListOf<FilterSectionModel>()
                 it.forEach { item1 ->
+                    if (item1.id == filterId) {
+                        item1.expand = false
+                    }
                     val belongToId = item1.belongToId
                     if (belongToId != null && belongToId == filterId) {
                         item1.belongToId = null

@@ -140,8 +140,7 @@ open class UUFilterProcessor : BaseViewModel() {
                 return
             }
         } catch (ex: Throwable) {
-            errorBlock.invoke(ex)
-            return
+            Logger.error(tag, "readTagListCache failed, fallback to remote", ex)
         }
 
         this.launchRequest({

@@ -62,7 +62,6 @@ class UUFilterUniformViewModel : BaseViewModel() {
             }
         } catch (e: Throwable) {
             errorHandler.logError(e)
-            return
         }
         launchWithCatch({
             val filterType = UUFilterType.requestTypeOf(type)

@@ -88,6 +88,7 @@ class SellBuySearchViewModel(application: Application) : SalesBaseViewModel() {
                 }
             }
         }, {
+            if (pageIndex > 1) pageIndex--
             ToastUtils.G(it.message)
             mShowLoading.value = false
         }, {
@@ -138,6 +139,7 @@ class SellBuySearchViewModel(application: Application) : SalesBaseViewModel() {
             // The response is marked on failure as well, so each request mark is paired with a
             // response mark.
             timeRecorder?.markResponse()
+            if (pageIndex > 1) pageIndex--
             ToastUtils.G(it.message)
             mShowLoading.value = false
         }, {
@@ -156,7 +158,7 @@ class SellBuySearchViewModel(application: Application) : SalesBaseViewModel() {
 
         // The history is rewritten and cleared only when this user has an entry; otherwise nothing
         // changes.
-        if (map.containsKey(SharePHelper.getInstance().userId)) {
+        if (map != null && map.containsKey(SharePHelper.getInstance().userId)) {
             map.remove(SharePHelper.getInstance().userId)
             if (isSell) {
                 //出售搜索

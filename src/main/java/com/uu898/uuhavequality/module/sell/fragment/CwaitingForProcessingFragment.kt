@@ -10,12 +10,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
+import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.base.BaseNavigationFragment
 import com.uu898.uuhavequality.databinding.FragmentCwaitingForProcessingBinding
 import com.uu898.uuhavequality.module.counteroffer.repository.CounterOfferRepository
 import com.uu898.uuhavequality.network.response.BuyerCounterofferBean
 import com.uu898.uuhavequality.util.IntentLauncher
 import com.uu898.uuhavequality.view.refresh.BaseRefreshLayout
+import errors.ErrorMessages
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -72,7 +75,16 @@ open class CwaitingForProcessingFragment : BaseNavigationFragment() {
             put("queryType", queryType)
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            val resp = runCatching { repository.getBuyerCounterOfferList(param) }.getOrNull()
+            val result = runCatching { repository.getBuyerCounterOfferList(param) }
+            val resp = result.getOrNull()
+            if (resp == null) {
+                // A failed page keeps the list and tells why; a cancelled one (the view is gone) says nothing.
+                result.exceptionOrNull()?.takeIf { it !is CancellationException }
+                    ?.let { ToastUtil.showShortToast(ErrorMessages.messageOf(it)) }
+                mRefreshLayout.finishRefresh()
+                mRefreshLayout.finishLoadMore()
+                return@launch
+            }
             val rows = resp?.data.orEmpty()
             if (isLoadMore) adapter.addData(rows) else adapter.setNewData(rows)
             if (rows.isNotEmpty()) pageIndex++

@@ -66,8 +66,9 @@ object RentSelectManager {
     }
 
     fun replaceItems(data: List<OnItemSalesBean>) {
-        // selectedCounts is not cleared here, while selectCount is rebuilt from data alone.
+        // selectedCounts and selectCount are both rebuilt from data alone.
         selectCount = 0
+        selectedCounts.clear()
         selectedItems.clear()
         data.forEach {
             // A merged entry contributes its hasSelectCount and any other entry contributes

@@ -52,6 +52,7 @@ object SalesSelectManager {
     fun replaceSelection(data: List<OnItemSalesBean>) {
         selectedCount = 0
         selectedItems.clear()
+        selectedCounts.clear()
         data.forEach {
             // A merged entry counts its chosen quantity and a plain one counts 1. A merge of 3
             // chosen plus one single item gives 4.
@@ -201,7 +202,7 @@ object SalesSelectManager {
             specialPropName = item.specialAttribute
             specialPropColor = item.specialAttributeColor
             abrade = item.abrade
-            item.paintseed?.let { paintSeed = it.toString() }
+            paintSeed = item.paintseed?.toString() ?: priceChangeItem.assetInfo?.paintSeed
         }
         priceChangeItem.templateInfo = StockTemplateInfoBean().apply {
             commodityHashName = item.commodityHashName

@@ -58,6 +58,7 @@ import com.uu898.uuhavequality.view.dialog.ApiKeyDialog
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache
 import errors.ErrorMessages
 import gameconfig.GameHelper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import log.AppLogger
 import sell.api.SellApiFacade
@@ -187,6 +188,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         paramMap.put("pageSize", AppConstant.requestCodeLogin)
         sellJob?.cancel()
         sellMoreJob?.cancel()
+        tempSellPageData.clear()
         sellJob = launchWithCatch({
             val res = repository.fetchSellDataV3(paramMap)
             timeRecorder?.markResponse()
@@ -233,6 +235,7 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 it.commodityInfoList.forEach { model ->
                     model.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                 }
+                tempSellPageData.addAll(it.commodityInfoList)
                 sellPageData.postValue(it)
                 try {
                     if (it.hasNextPage) {
@@ -250,12 +253,12 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
     }
 
     /**
-     * sellPageData holds only the most recently posted extra page. So the count covers the first
-     * page plus that one page.
+     * Every extra page is also collected in tempSellPageData. So the count covers the first
+     * page plus all extra pages.
      */
     fun getSellSelectedCount(): Int {
         val sellList = sellListLiveData.value?.commodityInfoList ?: LinkedList()
-        val sellPageList = sellPageData.value?.commodityInfoList ?: LinkedList()
+        val sellPageList = tempSellPageData
         var result = 0
         sellList.forEach {
             if (it.isSelect) {
@@ -456,8 +459,9 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
      * 获取转租赁的数据
      */
     fun getLeaseTransferList() {
-        // This index starts at 0, unlike the other loaders, and is incremented before the request,
-        // so the first call asks for page 1. A failed first page steps it back.
+        // This index is reset to 0, unlike the other loaders, and is incremented before the request,
+        // so each call asks for page 1. A failed first page steps it back.
+        leasePageIndex = 0
         leasePageIndex++
         paramMap.put("pageIndex", leasePageIndex)
         paramMap.put("pageSize", AppConstant.requestCodeLogin)
@@ -530,19 +534,22 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                     bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
                 }
                 // Extra pages are buffered and published together only when the last page arrives.
-                // If a middle page fails, nothing from the buffer is posted.
+                // If a middle page fails, the pages buffered so far are posted.
                 tempLeaseTransferPageData.addAll(list)
                 it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (leasePageIndex < it.totalPages)
                 if (it.hasNextPage) {
                     getLeaseTransferListMore()
                 } else {
-                    // Posts the buffer list itself, not a copy, so a later clear() also empties
-                    // what observers received.
-                    leaseTransferPageData.postValue(tempLeaseTransferPageData)
+                    // Posts a copy of the buffer, so a later clear() does not empty what
+                    // observers received.
+                    leaseTransferPageData.postValue(ArrayList(tempLeaseTransferPageData))
                 }
             }
         }, {
             leasePageIndex--
+            if (it !is CancellationException) {
+                leaseTransferPageData.postValue(ArrayList(tempLeaseTransferPageData))
+            }
         })
     }
 
@@ -612,6 +619,10 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
                 orderIdList = zeroCDSelectedIds
             }
             val res = repository.fetchSimpleString(req)
+            if (res.code != 0) {
+                ToastUtil.showCustomToast(res.msg, R.drawable.icon_toast_result_error)
+                return@launchWithCatch
+            }
             // Toasts the server's data string as the message, then invokes successBlock.
             ToastUtil.showShortToast(res.data)
             successBlock?.invoke()

@@ -78,6 +78,14 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
         setTitleText("绑定STEAM");
     }
 
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
+
     public final void initView() {
         binding.textFirst.setOnClickListener(this::onViewClicked);
     }
@@ -103,6 +111,10 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
                 String result = response.body().string();
                 Gson gson = new Gson();
                 steamName = gson.fromJson(result, GetSteamName.class);
+                if (steamName.response.players.isEmpty()) {
+                    AppLogger.debug("doGetSteamName", result + "");
+                    return;
+                }
                 steamNickname = steamName.response.players.get(0).personaname;
                 Message msg = Message.obtain();
                 msg.what = 17;

@@ -32,6 +32,8 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
 
     private val viewModel by lazy { createViewModel() }
 
+    private var mCountDownTimer: SmsCountDownTimer? = null
+
     override fun initListener() {
         binding.tvGetCode.setOnClickListener { onGetCodeClick(it) }
         binding.btnOk.setOnClickListener { onSubmitClick(it) }
@@ -75,9 +77,10 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
         }
         viewModel.smsCodeData.observe(this) {
             // The emitted value is in seconds. For example, 60 gives 60000 ms with a 1000 ms tick,
-            // so 60 updates on the button. Each emission starts a new timer.
-            val mCountDownTimer = SmsCountDownTimer(it * 1000L, 1000, binding.tvGetCode, ResourceUtils.getString(R.string.obtain))
-            mCountDownTimer.start()
+            // so 60 updates on the button. Each emission replaces the running timer.
+            mCountDownTimer?.cancel()
+            mCountDownTimer = SmsCountDownTimer(it * 1000L, 1000, binding.tvGetCode, ResourceUtils.getString(R.string.obtain))
+            mCountDownTimer?.start()
         }
 
         viewModel.logOutData.observe(this) {
@@ -102,6 +105,12 @@ class LogOutActivity : BaseActivity<ActivityLogOutBinding>() {
         }
     }
 
+
+    override fun onDestroy() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
+        super.onDestroy()
+    }
 
     private fun onGetCodeClick(v: View) {
         requestSmsCode(v)

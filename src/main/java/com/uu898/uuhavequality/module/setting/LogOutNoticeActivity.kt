@@ -31,6 +31,8 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
     private val infoService by lazy { createInfoService() }
 
+    private var disposeLogOffInfo: (() -> Unit)? = null
+
     override fun initListener() {
         dataBinding.btnOk.setOnClickListener { onOkClick(it) }
 
@@ -56,7 +58,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
     }
 
     /**
-     * Suppresses the lint warning for the unused subscribe() result below.
+     * Lint suppression kept for the subscribe() call below.
      */
     @SuppressLint("CheckResult")
     override fun observeViewModel() {
@@ -81,7 +83,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
         // Both the countdown and the page come from one request. On failure the error is logged,
         // the message is toasted and the screen closes.
-        this.infoService.getLogOffInfo().subscribe({ t ->
+        val logOffInfoDisposable = this.infoService.getLogOffInfo().subscribe({ t ->
             //更新ok按钮
             dataBinding.btnOk.setCountdown((t.data.logOffDocCountdownTime ?: 15) - 1)
             //更新webView的显示
@@ -98,6 +100,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
             ToastUtil.showShortToast(t.message)
             finish()
         })
+        disposeLogOffInfo = { logOffInfoDisposable.dispose() }
 
 
     }
@@ -108,6 +111,12 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
     private fun onCheckClick(v: View) {
         viewModel.checkUserLogOut()
+    }
+
+    override fun onDestroy() {
+        disposeLogOffInfo?.invoke()
+        disposeLogOffInfo = null
+        super.onDestroy()
     }
 
     private fun createViewModel(): UserViewModel {

@@ -51,6 +51,8 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
      */
     var endTimeIndex = 9
 
+    private var voiceNotificationLoaded = false
+
 
     override fun inflateBinding(parent: ViewGroup): ActivityVoiceNotificationBinding {
         return ActivityVoiceNotificationBinding.inflate(layoutInflater, parent, false)
@@ -141,6 +143,7 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
                     doNotDisturb = it.isDoNotDisturb
                     startTimeIndex = it.doNotDisturbStartTime
                     endTimeIndex = it.doNotDisturbEndTime
+                    voiceNotificationLoaded = true
 
                     // The server's start and end values are used directly as indexes into the
                     // uu_times array, so they must be within its bounds or this lookup throws. The
@@ -178,6 +181,10 @@ class VoiceNotificationActivity : MVVMSmarterRefreshActivity<ActivityVoiceNotifi
      * 保存语音提醒
      */
     fun saveVoiceNotification() {
+        if (!voiceNotificationLoaded) {
+            loadVoiceNotification()
+            return
+        }
         // The model is built from the fields, not the views. If loading failed or returned no
         // data, these are still the initial defaults: all switches on, with start index 0 and end
         // index 9.

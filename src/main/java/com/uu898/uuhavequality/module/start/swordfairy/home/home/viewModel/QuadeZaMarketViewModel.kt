@@ -162,6 +162,7 @@ class QuadeZaMarketViewModel(application: Application? = null) : BaseViewModel()
                     // Only load-more failures toast here; refresh failures reach observers only
                     // through the error pair.
                     ToastUtil.showShortToastMessage(ErrorMessages.messageOf(it))
+                    pageIndex--
                     if (it is UUException) {
                         configData(null, Pair(it.code, it.msg), isRefresh)
                     } else {

@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.module.stock.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
@@ -37,6 +38,7 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
     public boolean statusMode;
     public int stickerSize;
     public CountDownTimerVerify.CountDownListener countDownListener;
+    private ColorStateList defaultStatusColors;
 
     protected BuyerOrdersAdapter() {
         super(0);
@@ -142,6 +144,9 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
         //状态与时间
         if (statusMode) {
 
+            if (defaultStatusColors == null) {
+                defaultStatusColors = helper.<TextView>getView(R.id.tv_commodity_status).getTextColors();
+            }
             // Status 11 always shows the fixed 交易暂挂 text, even when StatusTitle is set.
             if (item.Status == 11) {
                 helper.setGone(R.id.tv_commodity_status, true);
@@ -155,6 +160,8 @@ public class BuyerOrdersAdapter extends BaseQuickAdapter<GetBuyerBean, BaseViewH
                 helper.setText(R.id.tv_commodity_status, item.StatusTitle);
                 if (!ResourceUtils.isBlank(item.StatusColor)) {
                     helper.setTextColor(R.id.tv_commodity_status, Color.parseColor(item.StatusColor));
+                } else {
+                    helper.<TextView>getView(R.id.tv_commodity_status).setTextColor(defaultStatusColors);
                 }
             } else {
                 helper.setGone(R.id.tv_commodity_status, false);

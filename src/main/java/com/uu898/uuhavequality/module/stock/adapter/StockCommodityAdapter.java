@@ -118,6 +118,8 @@ public class StockCommodityAdapter extends BaseQuickAdapter<UserInventoryBean.It
 
         if (!StringUtils.isEmpty(item.TemplateInfo.IconUrl))
             ImageUtils.load(context, item.TemplateInfo.IconUrl, (ImageView) helper.getView(R.id.iv_commodity_icon), R.drawable.commodity_default_icon, R.drawable.commodity_default_icon);
+        else
+            helper.setImageResource(R.id.iv_commodity_icon, R.drawable.commodity_default_icon);
         LineStokeView line_stoke_view = helper.getView(R.id.line_stoke_view);
         // The stroke is reset to white each bind. A Rarity tag, if present, recolours it.
         line_stoke_view.setGradientColor(Color.WHITE);

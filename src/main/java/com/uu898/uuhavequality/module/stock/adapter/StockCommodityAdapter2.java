@@ -51,6 +51,9 @@ public class StockCommodityAdapter2 extends BaseQuickAdapter<UserInventoryBean.I
         // exterior and rarity views, even if an earlier tag had shown them. category must be
         // non-null.
         List<UserInventoryBean.ItemsInfosBean.TagsBean> tags = item.Tags;
+        helper.setGone(R.id.tv_quality_text, false);
+        helper.setGone(R.id.tv_exterior_text, false);
+        helper.setGone(R.id.tv_color_block, false);
         if (tags != null && !tags.isEmpty()) {
             for (int i = 0; i < tags.size(); i++) {
                 if (tags.get(i).category.equals("Rarity")) {

@@ -165,7 +165,9 @@ public class BuyReCommodityFragment extends BaseFragment {
             @Override
             public void onRequestError(HttpResponse<List<GetBuyerBean>> response) {
                 super.onRequestError(response);
-                adapter.setNewData(null);
+                if (!isLoadMore) {
+                    adapter.setNewData(null);
+                }
             }
 
             @Override

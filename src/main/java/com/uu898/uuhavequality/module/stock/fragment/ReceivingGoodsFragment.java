@@ -231,7 +231,9 @@ public class ReceivingGoodsFragment extends BaseFragment {
             @Override
             public void onRequestError(HttpResponse<List<GetBuyerBean>> response) {
                 super.onRequestError(response);
-                adapter.setNewData(null);
+                if (!isLoadMore) {
+                    adapter.setNewData(null);
+                }
             }
 
             @Override

@@ -56,9 +56,9 @@ data class CompensationRes(
      * 轻松转增量商品id
      */
     fun getEasyIncrementCommodityId() : String? {
-        // Returns incrementType as text, or null when there is no easy entry or its incrementType
-        // is null.
-        return getEasyCompensation()?.incrementType?.toString()
+        // Returns incrementCommodityId as text, or null when there is no easy entry or its
+        // incrementCommodityId is null.
+        return getEasyCompensation()?.incrementCommodityId?.toString()
     }
 
     fun getEasyIncrementRePrice() : String? {

@@ -808,13 +808,13 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
 
     // ==================================> 保证金相关操作
     fun getDepositShowPrice(): String? {
-        // An editable deposit gives null unless the type is NormalV2; every other case returns the
-        // displayed deposit price.
+        // An editable deposit gives null unless the type is NormalV2, which gives the range-checked
+        // NormalV2 price; every other case returns the displayed deposit price.
         if (this.rentDepositIsEditable()) {
             if (!isNormalV2Compensation()) {
                 return null
             }
-            this.normalV2CompensationShowPrice(this.leaseDeposit.toDouble())
+            return this.normalV2CompensationShowPrice(this.leaseDeposit.toDouble())
         }
         return this.compensationInfo?.rentDepositShowPrice
     }

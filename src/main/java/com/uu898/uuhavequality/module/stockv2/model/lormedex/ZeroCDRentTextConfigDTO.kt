@@ -1,9 +1,11 @@
 package com.uu898.uuhavequality.module.stockv2.model.lormedex
 
+import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -74,6 +76,49 @@ class ZeroCDRentTextConfigDTO : Parcelable {
         private set
     //转租费率
     var subletRate: String? = null
+
+    companion object : Parceler<ZeroCDRentTextConfigDTO> {
+        override fun ZeroCDRentTextConfigDTO.write(parcel: Parcel, flags: Int) {
+            parcel.writeValue(zeroCDPricingType)
+            parcel.writeString(customizePricingTitle)
+            parcel.writeString(customizePricingDesc)
+            parcel.writeString(customizePricingUpdateDesc)
+            parcel.writeString(customizePricingTitleImgUrl)
+            parcel.writeString(marketDynamicPricingTitle)
+            parcel.writeString(marketDynamicPricingDesc)
+            parcel.writeString(marketDynamicPricingUpdateDesc)
+            parcel.writeString(marketDynamicPricingTitleImgUrl)
+            parcel.writeString(zeroCDRentDepositText)
+            parcel.writeString(zeroCDRentDepositPopupWindowText)
+            parcel.writeString(zeroCDSubletRateDesc)
+            parcel.writeString(zeroCDSubletRateShowSubName)
+            parcel.writeString(zeroCDRentShowName)
+            parcel.writeString(zeroCDRentShowContent)
+            parcel.writeString(zeroCDRentProtocolUrl)
+            parcel.writeString(subletRate)
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun create(parcel: Parcel): ZeroCDRentTextConfigDTO = ZeroCDRentTextConfigDTO().apply {
+            zeroCDPricingType = parcel.readValue(ZeroCDRentTextConfigDTO::class.java.classLoader) as List<Int>?
+            customizePricingTitle = parcel.readString()
+            customizePricingDesc = parcel.readString()
+            customizePricingUpdateDesc = parcel.readString()
+            customizePricingTitleImgUrl = parcel.readString()
+            marketDynamicPricingTitle = parcel.readString()
+            marketDynamicPricingDesc = parcel.readString()
+            marketDynamicPricingUpdateDesc = parcel.readString()
+            marketDynamicPricingTitleImgUrl = parcel.readString()
+            zeroCDRentDepositText = parcel.readString()
+            zeroCDRentDepositPopupWindowText = parcel.readString()
+            zeroCDSubletRateDesc = parcel.readString()
+            zeroCDSubletRateShowSubName = parcel.readString()
+            zeroCDRentShowName = parcel.readString()
+            zeroCDRentShowContent = parcel.readString()
+            zeroCDRentProtocolUrl = parcel.readString()
+            subletRate = parcel.readString()
+        }
+    }
 
     /**
      * Zero declares that the parcel holds no file descriptors.

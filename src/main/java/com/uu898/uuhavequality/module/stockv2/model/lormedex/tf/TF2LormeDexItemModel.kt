@@ -649,9 +649,9 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
     fun getDepositShowPrice(): String? {
         if (rentDepositIsEditable()) {
             if (isNormalV2Compensation()) {
-                // Editable deposits outside normal V2 yield null. Every other path returns
+                // Editable deposits outside normal V2 yield null. Non-editable deposits return
                 // compensationInfo's rentDepositShowPrice.
-                normalV2CompensationShowPrice(leaseDeposit.toDouble())
+                return normalV2CompensationShowPrice(leaseDeposit.toDouble())
             } else {
                return null
             }
@@ -811,15 +811,15 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
 
     fun isOnlySupportCompensations(size: Int, vararg compensations: Int): Boolean {
         val targetSet = compensations.toSet()
-        // The size check ignores key -1, but the all() check below includes it. For example, with
-        // keys {-1, default}, size 1 and targets {default}, the size matches but -1 is not a
-        // target, so the result is false.
+        // Both the size check and the all() check below ignore key -1. For example, with
+        // keys {-1, default}, size 1 and targets {default}, the size matches and every other
+        // key is a target, so the result is true.
         val configKeys = compensationInfo?.compensationModeMap?.filter {
             it.key != -1
         }
 
         return if (configKeys?.size == size) {
-            compensationInfo?.compensationModeMap?.keys?.all {
+            configKeys?.keys?.all {
                 targetSet.contains(it)
             } == true
         } else {

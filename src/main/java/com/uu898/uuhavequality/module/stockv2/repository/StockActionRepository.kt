@@ -56,9 +56,9 @@ class StockActionRepository() {
             val response = fetchInitStoreInfo()
             // Recorded whenever data reports status 1, before the response code is checked.
             if (response.data?.storeStatus == 1) {
-                // This overwrites the whole stored object, so only the current user's entry
-                // remains.
-                MmkvStore.putString(storeRecordKey, JSONObject().apply {
+                // This adds the current user's entry to the stored object, keeping the other
+                // users' entries.
+                MmkvStore.putString(storeRecordKey, storeTipCache.apply {
                     put(userId, response.data?.storeStatus ?: 0)
                 }.toString())
             }

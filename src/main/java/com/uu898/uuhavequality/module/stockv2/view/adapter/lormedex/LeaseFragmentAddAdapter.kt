@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.module.stockv2.view.adapter.lormedex
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.text.Html
+import android.text.TextWatcher
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
@@ -34,6 +35,7 @@ import app.util4.ThrottleTimer
 import util.ifNotBlank
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
+import java.util.WeakHashMap
 
 /**
  * Each row toggles one activity config. When selected, the row expands the rent pricing stub and
@@ -44,6 +46,12 @@ class LeaseFragmentAddAdapter(
 ) : BaseQuickAdapter<ActivityCustomConfigDTO, DataBindBaseHelper>(layoutId) {
 
     private var pricingListener: PricingListener? = null
+
+    private val rentWatchers = WeakHashMap<EditText, TextWatcher>()
+
+    private fun clearRentWatcher(edit: EditText) {
+        rentWatchers.remove(edit)?.let { edit.removeTextChangedListener(it) }
+    }
 
     companion object {
 
@@ -187,12 +195,12 @@ class LeaseFragmentAddAdapter(
             if (!hasFocus) {
                 // The typed text is read before setText replaces it with the clamped,
                 // unit-decorated text.
-                val rawPrice = toRawText(binding.edtNoCdAddedServiceCustomShort.text)
                 val clamped = clampShortRent(minRent, maxRent, binding.edtNoCdAddedServiceCustomShort.text.toString())
+                val rawPrice = BigDecimal(clamped.toString()).toPlainString()
                 val priceText = unit + formatPrice(clamped) + unit1
                 binding.edtNoCdAddedServiceCustomShort.setText(priceText)
                 // setText above fires the doAfterTextChanged watcher from bindConfig, which stores
-                // the decorated text. This assignment runs afterwards, so the pre-clamp raw text
+                // the decorated text. This assignment runs afterwards, so the clamped value
                 // is what stays in data.
                 data.shortRentPrice = rawPrice
             } else {
@@ -215,11 +223,11 @@ class LeaseFragmentAddAdapter(
          */
         private fun onLongPriceFocusChanged(binding: StubAddedServiceNoCdBinding, minRent: Double, maxRent: Double, data: ZeroCDRentDataConfig, unit: String?,unit1 : String? ,v : View, hasFocus: Boolean) {
             if (!hasFocus) {
-                val rawPrice = toRawText(binding.edtNoCdAddedServiceCustomLong.text)
                 val clamped = clampLongRent(minRent, maxRent, binding.edtNoCdAddedServiceCustomLong.text.toString())
+                val rawPrice = BigDecimal(clamped.toString()).toPlainString()
                 val priceText = unit + formatPrice(clamped) + unit1
                 binding.edtNoCdAddedServiceCustomLong.setText(priceText)
-                // Runs after setText for the same reason as the short field, so the raw typed text
+                // Runs after setText for the same reason as the short field, so the clamped value
                 // overrides what the watcher stored.
                 data.longRentPrice = rawPrice
             } else {
@@ -332,18 +340,22 @@ class LeaseFragmentAddAdapter(
         binding.customDescText.text = data.customizePricingDesc
         ImageLoader.loadImageFromView(data.customizePricingTitleImgUrl, binding.imgNoCdAddedServiceCustomTip)
 
+        // Watchers from this row's previous bind are detached before the fields are refilled.
+        clearRentWatcher(binding.edtNoCdAddedServiceCustomShort)
+        clearRentWatcher(binding.edtNoCdAddedServiceCustomLong)
+
         // 回填历史已设定的短租/长租定价
         fillRentPrices(data, unit, binding.edtNoCdAddedServiceCustomShort, binding.edtNoCdAddedServiceCustomLong)
 
 
         // 解析租价最小最大值
         val minRent = MoneyFormatter.toYuan(data.subletConfigModel?.leaseMinPrice ?: 0L)
-        val maxRent = MoneyFormatter.toYuan(data.subletConfigModel?.leaseMaxPrice ?: 0L)
+        val maxRent = MoneyFormatter.toYuan(data.subletConfigModel?.leaseMaxPrice ?: Long.MAX_VALUE)
         val shortInputEtFilter = binding.edtNoCdAddedServiceCustomShort.apply {
             // Limits input to two decimal places.
             filters = arrayOf(DecimalInputFilter(2))
         }
-        shortInputEtFilter.doAfterTextChanged {
+        rentWatchers[shortInputEtFilter] = shortInputEtFilter.doAfterTextChanged {
             data.shortRentPrice = toRawText(binding.edtNoCdAddedServiceCustomShort.text)
         }
         // The focus handler captures minRent and maxRent as they were at this bind.
@@ -352,7 +364,7 @@ class LeaseFragmentAddAdapter(
         }
 
         binding.edtNoCdAddedServiceCustomLong.filters = arrayOf(DecimalInputFilter(2))
-        binding.edtNoCdAddedServiceCustomLong.doAfterTextChanged {
+        rentWatchers[binding.edtNoCdAddedServiceCustomLong] = binding.edtNoCdAddedServiceCustomLong.doAfterTextChanged {
             data.longRentPrice = toRawText(binding.edtNoCdAddedServiceCustomLong.text)
         }
         binding.edtNoCdAddedServiceCustomLong.setOnFocusChangeListener { v, hasFocus ->

@@ -31,9 +31,9 @@ class DialogCallback(
             // The decoration is removed before it is added, so it is never applied twice.
             binding.stockRv.removeItemDecoration(stockDecoration)
             binding.stockRv.addItemDecoration(stockDecoration)
-            // The payload limits the rebind to the first selectedItems.size positions, so those
+            // The payload limits the rebind of every row to its selection state, so the
             // rows only update their selection state.
-            stockAdapter.notifyItemRangeChanged(0, selectedItems.size, "selectStatesChange")
+            stockAdapter.notifyItemRangeChanged(0, stockAdapter.itemCount, "selectStatesChange")
         }
     }
 
@@ -68,7 +68,7 @@ class DialogCallback(
         // range is rebound.
         fragment.binding.stockRv.removeItemDecoration(fragment.stockDecoration)
         fragment.binding.stockRv.invalidateItemDecorations()
-        fragment.stockAdapter.notifyItemRangeChanged(0, fragment.selectedItems.size, "selectStatesChange")
+        fragment.stockAdapter.notifyItemRangeChanged(0, fragment.stockAdapter.itemCount, "selectStatesChange")
     }
 
     /** 同意协议后继续租赁上架。 */

@@ -1113,7 +1113,7 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         // and 30 with a max day of 20 select the custom "20" entry.
         if (item.maxRentDayId == -1) {
             rentMaxDayModel =
-                RentMaxDayModel(day = item.maxRentDay?.toString(), selected = !rentMaxDayList.any { it.selected })
+                RentMaxDayModel(day = maxRentDay?.toString(), selected = !rentMaxDayList.any { it.selected })
         } else {
             rentMaxDayModel = RentMaxDayModel()
         }
@@ -1211,10 +1211,11 @@ class OrnamentSellRentPropertyView : ConstraintLayout, AddedServiceListAdapter.L
         serviceLabelAdapter?.refreshSelectedState(list)
         if (list.size == 0) {
             val constraintSet = ConstraintSet()
-            constraintSet.clone(constraintSet)
+            constraintSet.clone(this)
             constraintSet.setVisibility(binding.ivExpand.id, GONE)
-            binding.rvAddedServiceLabel.visibility = GONE
             constraintSet.applyTo(this)
+            // After applyTo, which sets back the visibility that clone recorded.
+            binding.rvAddedServiceLabel.visibility = GONE
         }
     }
 

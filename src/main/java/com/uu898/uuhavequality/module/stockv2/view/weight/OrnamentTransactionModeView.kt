@@ -103,8 +103,7 @@ class OrnamentTransactionModeView : ConstraintLayout {
                     // same filtered list the adapter shows.
                     tradingMethods = methods
 
-                    // With no method left after filtering, no adapter is set and the list keeps
-                    // whatever it showed before.
+                    // With no method left after filtering, the list's adapter is cleared.
                     if (tradingMethods.isNotEmpty()) {
                         val data: MutableList<BaseBean<TradingMethodDTO>> = arrayListOf()
                         tradingMethods.forEachIndexed { index, it ->
@@ -150,6 +149,8 @@ class OrnamentTransactionModeView : ConstraintLayout {
                             })
                             it.adapter = adapter
                         }
+                    } else {
+                        binding?.rvTradeMethod?.adapter = null
                     }
                 }
             }

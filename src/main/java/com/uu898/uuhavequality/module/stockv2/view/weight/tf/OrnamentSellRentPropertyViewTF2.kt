@@ -245,11 +245,12 @@ class OrnamentSellRentPropertyViewTF2 : ConstraintLayout, AddedServiceListAdapte
         // When no activity remains, the expand arrow, the title and the list are hidden.
         if (datas.size == 0) {
             val constraintSet = ConstraintSet()
-            constraintSet.clone(constraintSet)
+            constraintSet.clone(this)
             constraintSet.setVisibility(binding.ivExpand.id, View.GONE)
             constraintSet.setVisibility(binding.addedServiceTitle.id, View.GONE)
-            binding.rvAddedService.visibility = View.GONE
             constraintSet.applyTo(this)
+            // After applyTo, which sets back the visibility that clone recorded.
+            binding.rvAddedService.visibility = View.GONE
         }
     }
 
@@ -321,7 +322,7 @@ class OrnamentSellRentPropertyViewTF2 : ConstraintLayout, AddedServiceListAdapte
                     // In normal V2 mode the field is rewritten from the typed value. A separate
                     // tip is shown when it exceeds normalV2MaxDeposit.
                     if (lormeDexItem?.isNormalV2Compensation() == true) {
-                        binding.rentDepositEditView.setText(formatDepositPriceOf(due))
+                        if (due in minRentDeposit..maxRentDeposit) binding.rentDepositEditView.setText(formatDepositPriceOf(due))
                         if (due > (lormeDexItem?.normalV2MaxDeposit() ?: 0.0)) {
                             val upperTips = ResourceUtils.getFormattedString(
                                 R.string.uu_deposit_upper_check, lormeDexItem?.normalV2MaxDeposit() ?: 0.0)
@@ -467,7 +468,7 @@ class OrnamentSellRentPropertyViewTF2 : ConstraintLayout, AddedServiceListAdapte
             // maxRentDayId -1 marks a custom day. The custom entry is selected only when no preset
             // day matched.
             RentMaxDayModel(
-                leaseDay = itemModel.maxRentDay?.toString(),
+                leaseDay = currentRentDay?.toString(),
                 selected = !datas.any { selected -> selected.selected }
             )
         } else {

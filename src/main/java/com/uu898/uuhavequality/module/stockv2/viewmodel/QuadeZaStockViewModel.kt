@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.core.content.edit
 import app.stock.StockBindingManager
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.R as CommonR
@@ -148,10 +149,9 @@ class QuadeZaStockViewModel(app: Application) : BaseViewModel() {
     fun lormeDex(lormedexType: String) {
         val binding = StockBindingManager.instance
         val selectedIds = binding.selectedIds
-        // Selecting more than maxCount aborts before any navigation. The toast shows gameId when
-        // it is non-null, otherwise the max-count tip.
+        // Selecting more than maxCount aborts before any navigation. The toast shows the max-count tip.
         if (selectedIds.size > binding.maxCount) {
-            val msg = binding.gameId ?: ResourceUtils.getString(CommonR.string.common_stock_select_max_tip, binding.maxCount)
+            val msg = ResourceUtils.getString(CommonR.string.common_stock_select_max_tip, binding.maxCount)
             ToastUtil.showCustomToast(msg, R.drawable.icon_toast_result_error)
             return
         }
@@ -183,7 +183,9 @@ class QuadeZaStockViewModel(app: Application) : BaseViewModel() {
         items: List<Any>,
         totalCount: Int
     ) {
-        // The write runs on the io scheduler and nothing waits for it.
+        // The write runs on the io scheduler and nothing waits for it, so it takes a deep copy of
+        // paramMap, nested filterMap included, made here before a filter change can alter it.
+        val params = JSON.toJSON(paramMap)
         Single.fromCallable {
             val sp = Utils.getApp().getSharedPreferences("h5_local_storage", Context.MODE_PRIVATE)
             val data = ArrayList<UUStockItem>()
@@ -202,14 +204,14 @@ class QuadeZaStockViewModel(app: Application) : BaseViewModel() {
                 })
                 // This stores the current paramMap, including pageIndex, pageSize and filters,
                 // alongside the list.
-                put("params", paramMap)
+                put("params", params)
                 put("hasNext", totalCount > data.size) // 是否还没有全部加载完
             }.toString()
 
             sp.edit { putString("local_product_list", productListObj) }
         }
             .subscribeOn(Schedulers.io())
-            .subscribe()
+            .subscribe({ }, { e -> AppLogger.e("QuadeZaStockViewModel", "saveData error!", e) })
     }
 
     /**
@@ -237,6 +239,7 @@ class QuadeZaStockViewModel(app: Application) : BaseViewModel() {
 
                 // 保存获取到的状态和排序规则
                 inventoryStatusAndSortRes = realData
+                attemptUpdateStockTabTitle()
             }
         }, { e ->
             AppLogger.e("CommonV2Dialog", "fetchInventoryStatusAndSortData error!", e)

@@ -366,7 +366,9 @@ class SteamStockTf2ViewModel(app: Application) :
     }
 
     fun gainStockDataMore(req: HashMap<String, Any> = HashMap()) {
-        // Only the latest launch is kept here, and that is the job gainStockDataNew cancels.
+        // A load-more still running is kept and this call is skipped, so stockMoreJob is the only
+        // one and gainStockDataNew cancels it. Cancelling it here would undo its page step.
+        if (stockMoreJob?.isActive == true) return
         stockMoreJob = viewModelScope.launch {
             repository.submitPresaleCancel(req)
         }

@@ -319,8 +319,8 @@ class SteamStockViewModel(app: Application) : BaseViewModel() {
 
                 // 保持选中判断
                 getInventoryTagData()?.firstOrNull { tabTag -> tabTag.selected }?.let { curSelected ->
-                    tagList.firstOrNull { it.id == curSelected.id && it.type == curSelected.type }?.selected = true
-                } ?: let {
+                    tagList.firstOrNull { it.id == curSelected.id && it.type == curSelected.type }
+                }?.apply { selected = true } ?: let {
                     // 如果没有选中的标签，默认选中第一个
                     tagList[0].selected = true
                 }
@@ -706,7 +706,9 @@ class SteamStockViewModel(app: Application) : BaseViewModel() {
     }
 
     fun gainStockDataMore(req: HashMap<String, Any> = HashMap()) {
-        // Earlier load-more jobs are not cancelled here, only by gainStockDataNew.
+        // A load-more still running is kept and this call is skipped, so stockMoreJob is the only
+        // one and gainStockDataNew cancels it. Cancelling it here would undo its page step.
+        if (stockMoreJob?.isActive == true) return
         stockMoreJob = viewModelScope.launch {
             repository.submitOffShelfRequest(req)
         }

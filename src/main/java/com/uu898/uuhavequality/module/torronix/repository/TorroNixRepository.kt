@@ -73,6 +73,8 @@ class TorroNixRepository(
                 // the message through the toast instead.
                 emitError(1990, "")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             req["pageIndex"] = req["pageIndex"] as Int - 1
             AppLogger.e("QDRepo", "fetchMore Exception: ${e.javaClass.simpleName}: ${e.message}", e)

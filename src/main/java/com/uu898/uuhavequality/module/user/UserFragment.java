@@ -984,6 +984,7 @@ public class UserFragment extends BaseNavigationFragment implements ResultCallba
      */
     public final void observeUnread() {
         // 未读角标通过 MainViewModel 暴露的 LiveData 驱动
+        getMainViewModel().getTodoCount().removeObservers(this);
         getMainViewModel().getTodoCount().observe(this, this::onBadgeChanged);
     }
 

@@ -231,10 +231,10 @@ class ToggleCardLayout @JvmOverloads constructor(
         toggling = true
         
         settleAnimator = ValueAnimator.ofFloat(currentProgress, targetProgress).apply {
-            // The duration scales with 1 minus the remaining gap. With 250 ms, going from 0.4 to 1
-            // gives 100 ms and going back to 0 gives 150 ms. When the start equals the target, the
+            // The duration scales with the remaining gap. With 250 ms, going from 0.4 to 1
+            // gives 150 ms and going back to 0 gives 100 ms. When the start equals the target, the
             // duration is 0.
-            duration = (animationDuration * (1f - abs(targetProgress - currentProgress))).toLong()
+            duration = (animationDuration * abs(targetProgress - currentProgress)).toLong()
             addUpdateListener { v ->
                 // 不是完成切换即为回弹
                 val isRollingBack = !completed

@@ -272,7 +272,7 @@ class WithdrawViewModel(app: Application) : BaseViewModel() {
             // Loading is cleared on the error path as well as in SmsResultHandler, so it ends
             // either way.
             model.mShowLoading.postValue(false)
-            it.message
+            AppLogger.e("WithdrawViewModel", "needSMSConfig", it)
         }
     }
 

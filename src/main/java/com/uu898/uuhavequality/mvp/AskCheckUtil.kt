@@ -199,16 +199,12 @@ fun askSupplyCheck(code: String, msg: String?, param: JSONObject? = null, templa
         return
     }
     //其他异常
-    CommonV2Dialog.showWithResult(CommonV2Dialog.Builder().apply {
+    CommonV2Dialog.show(CommonV2Dialog.Builder().apply {
         // This is the fallback for any unhandled code, and also for a code extraCheck declines.
-        // Only a true result from the dialog opens the modifySteamAht page.
+        // The dialog only shows the message and is dismissed by its button.
         setMessage(msg)
         setRightText(ResourceUtils.getString(R.string.uu_i_have_know_str))
-    }) {
-        if (it) {
-            ServiceLocator.build("/app/page/modifySteamAht").navigation()
-        }
-    }
+    })
 }
 
 /**

@@ -120,8 +120,8 @@ class OperatePriceAdapter protected constructor(
         // 默认展开租赁区域
         helper.setGone(R.id.third_group, true)
 
-        val tvOptionThree = helper.getView<CheckedTextView>(R.id.option_two)
-        val tvOptionOne = helper.getView<CheckedTextView>(R.id.option_three)
+        val tvOptionThree = helper.getView<CheckedTextView>(R.id.option_three)
+        val tvOptionOne = helper.getView<CheckedTextView>(R.id.option_two)
         val tvOptionTwo = helper.getView<CheckedTextView>(R.id.option_one)
         // The confirm container starts visible only when rentInfo exists and allows renting. The
         // putOnShelfType resolution below may override this.
@@ -250,7 +250,7 @@ class OperatePriceAdapter protected constructor(
                 if(TextUtils.isEmpty(etLongPrice.getText().toString())){
                     item.rentInfo?.longLeaseUnitPrice = 0.0
                 }else{
-                    item.rentInfo?.longLeaseUnitPrice = etLongPrice.getText().toString().toDouble()
+                    item.rentInfo?.longLeaseUnitPrice = parsePriceOf(etLongPrice.getText().toString())
                 }
             }else{
                 helper.setGone(R.id.five_group,false)
@@ -284,8 +284,8 @@ class OperatePriceAdapter protected constructor(
                     // Example: sale 120, market "100", deposit 90 gives a floor of 120, so the
                     // field is rewritten to "120.0". A rewritten value equals the floor and passes
                     // the check.
-                    if(salePrice.coerceAtLeast(bean.depositMarketPrice.toDouble())>inputPrice){
-                        val validPrice = salePrice.coerceAtLeast(bean.depositMarketPrice.toDouble())
+                    if(salePrice.coerceAtLeast(parsePriceOf(bean.depositMarketPrice))>inputPrice){
+                        val validPrice = salePrice.coerceAtLeast(parsePriceOf(bean.depositMarketPrice))
                         etDeposit.setText(validPrice.toString())
                         ToastUtils.F("押金低于市场价，已自动修正")
                     }
@@ -392,6 +392,7 @@ class OperatePriceAdapter protected constructor(
             if (adapter.priceListenerEnabled) {
                 adapter.priceChangeListener?.onItemChanged(item)
             }
+            helper.setGone(R.id.lin_important_notice, false)
             adapter.updateRentViews(helper, 1, item)
         }
 

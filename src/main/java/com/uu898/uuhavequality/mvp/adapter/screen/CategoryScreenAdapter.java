@@ -92,11 +92,12 @@ public class CategoryScreenAdapter extends BaseQuickAdapter<Filter, BaseViewHold
 
                     // 限制不超过5个
                     clearRootChoices();
-                    // Other entries can be combined, up to 5 across all rows. selectedCount is the
-                    // total from the previous click, so it includes choices in other rows.
+                    // Other entries can be combined, up to 5 across all rows. selectedCount is
+                    // recounted here over every row, so it includes choices in other rows.
                     // Deselecting is always allowed.
                     if (!f.isChoose()) {
                         // 未选中，尝试选中
+                        selectedCount = countChosen();
                         if (selectedCount >= 5) {
                             ToastUtil.showShortToast("最多可选5个");
                             return;
@@ -144,6 +145,20 @@ public class CategoryScreenAdapter extends BaseQuickAdapter<Filter, BaseViewHold
             }
         }
         notifyDataSetChanged();
+    }
+
+    // Counts chosen children across all rows. Each row's children must be non-null.
+    private int countChosen() {
+        int count = 0;
+        for (Filter filterItem : getData()) {
+            List<FilterBean> children = ((FilterBean) filterItem).getChildren();
+            for (int i = 0; i < children.size(); i++) {
+                if (children.get(i).isChoose()) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     // 取消每个一级目录中第一个 parentId 为 -1 且查询条件为空的选项

@@ -68,10 +68,12 @@ public class CategoryScreenChildAdapter extends BaseQuickAdapter<FilterBean, Bas
             for (int i = 0; i < getData().size(); i++) {
                 if (getData().get(i).getParentId() == 0) {
                     getData().get(i).choose(false);
+                    syncSaved(getData().get(i));
                 }
             }
         }
         filterBean.choose(!filterBean.isChoose());
+        syncSaved(filterBean);
         notifyDataSetChanged();
     }
 
@@ -83,8 +85,20 @@ public class CategoryScreenChildAdapter extends BaseQuickAdapter<FilterBean, Bas
         for (int i = 0; i < filterBeanList.size(); i++) {
             FilterBean filterBean = filterBeanList.get(i);
             filterBean.choose(false);
+            syncSaved(filterBean);
         }
         notifyDataSetChanged();
+    }
+
+    private void syncSaved(FilterBean bean) {
+        if (selectedItems == null) {
+            return;
+        }
+        for (FilterBean saved : selectedItems) {
+            if (saved.getId() == bean.getId() && saved.getName().equals(bean.getName())) {
+                saved.choose(bean.isChoose());
+            }
+        }
     }
 
 }

@@ -53,9 +53,14 @@ class SearchTopListAdapter protected constructor(): BaseQuickAdapter<SearchTopLi
                 R.drawable.ic_image_default_small,
                 R.drawable.ic_image_default_small
             )
+        } else {
+            // Through Glide, so a load still running for the row's previous item is cleared too.
+            ImageLoader.load(mContext, null, helper.getView(R.id.ivImage), R.drawable.ic_image_default_small, R.drawable.ic_image_default_small)
         }
         if (!StringUtils.isEmpty(item.commodityName)) {
             helper.setText(R.id.tvCommodityName, item.commodityName)
+        } else {
+            helper.setText(R.id.tvCommodityName, "")
         }
         // Taps on ivTop go to the adapter's child-click listener, not the row's item click.
         helper.addOnClickListener(R.id.ivTop)

@@ -22,6 +22,7 @@ import image.ImageLoader
 import java.util.concurrent.TimeUnit
 
 class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(binding.root) {
+    private val defaultExteriorColors = binding.tvExterior.textColors
     @SuppressLint("SetTextI18n")
     fun bindItem(item: RentRecordBean) {
         binding.tvName.text = item.name
@@ -64,6 +65,8 @@ class RentRecordHolder(val binding: ItemRentRcordBinding) : BaseViewHolder(bindi
                 // exteriorColor is stored without the leading '#'. For example, "FF0000" becomes
                 // "#FF0000".
                 binding.tvExterior.setTextColor(Color.parseColor("#" + item.exteriorColor))
+            } else {
+                binding.tvExterior.setTextColor(defaultExteriorColors)
             }
         } else {
             binding.tvExterior.visibility = View.GONE

@@ -97,6 +97,8 @@ class StockGridAdapter : BaseQuickAdapter<UserStockItemBean, BaseViewHolder>(R.l
         if (!StringUtils.isEmpty(item.templateInfo.iconUrl)) {
             ImageLoadUtil.loadImage(mContext, item.templateInfo.iconUrl, helper.getView(R.id.iv_goods),
                 options = ImageOptions.iconOptions())
+        } else {
+            helper.getView<ImageView>(R.id.iv_goods).setImageDrawable(null)
         }
         val linestrokeView = helper.getView<LineStokeView>(R.id.linestrokeView)
         // Reset to white first, so an item without a Rarity color does not inherit the last item's

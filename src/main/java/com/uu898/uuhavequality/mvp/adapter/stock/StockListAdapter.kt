@@ -89,6 +89,7 @@ class StockListAdapter : BaseQuickAdapter<UserStockItemBean, StockViewHolder>(R.
                 helper?.binding?.tvLeasePrice?.visibility = View.GONE
                 helper?.binding?.tvSellPriceLabel?.visibility = View.GONE
                 helper?.binding?.tvLeasePriceLabel?.visibility = View.GONE
+                helper?.binding?.tvUntradableReason?.visibility = View.GONE
                 helper?.binding?.btnSaleSign?.visibility=View.GONE
                 helper?.binding?.btnSale?.visibility=View.GONE
                 helper?.binding?.btnIgnore?.visibility=if (isSelectable()) View.GONE else View.VISIBLE

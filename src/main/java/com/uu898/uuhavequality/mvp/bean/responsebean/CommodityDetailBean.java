@@ -346,7 +346,7 @@ public class CommodityDetailBean implements Serializable {
     private String leaseTransferNo;
 
     //是否为最大租金
-    @SerializedName(value = "MaxLeasePrice ")
+    @SerializedName(value = "MaxLeasePrice", alternate = {"MaxLeasePrice "})
     private boolean maxLeasePrice;
     /**
      * 长租优惠租赁单价

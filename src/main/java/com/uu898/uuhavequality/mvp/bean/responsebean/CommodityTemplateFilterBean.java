@@ -606,8 +606,8 @@ public final class CommodityTemplateFilterBean implements Filter {
      */
     @Override
     public boolean getStickersIsSortData() {
-        // stickersIsSort is a Boolean that stays null when the JSON omits it. Unboxing null here
-        // throws NullPointerException, so this must only be called once the field is set.
-        return stickersIsSort;
+        // stickersIsSort is a Boolean that stays null when the JSON omits it. A null value is
+        // reported as false.
+        return Boolean.TRUE.equals(stickersIsSort);
     }
 }

@@ -83,7 +83,7 @@ fun WeekSelmeMexActivityDetail.asCouponExchangeInfo(couponTemplateCode: String):
         couponAmount = data?.couponAmount,
         couponLimit = data?.couponLimit,
         couponValidity = data?.couponValidity,
-        nums = data?.qualificationNums.toString(),
+        nums = data?.qualificationNums?.toString(),
         moreDesc = data?.moreDesc,
         qualificationNums = data?.qualificationNums ?: 0,
         newUser = data?.newUser ?: false,

@@ -76,6 +76,7 @@ fun Throwable.handle(showToast: Boolean = true, showMessage: Boolean = true) {
             if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_toast_1))
         }
         is UnknownServiceException -> if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_toast_1))
+        is ConnectException -> if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_net_err_toast_7))
         is java.net.SocketException -> {
             if (NetworkHelper.isConnected(AppHolder.getApp())) {
                 CommonDialog.showNetworkError { ServiceLocator.get(AppRouteService::class.java)?.showPage(AppHolder.getApp(), 1) }
@@ -91,7 +92,6 @@ fun Throwable.handle(showToast: Boolean = true, showMessage: Boolean = true) {
         }
         is SocketTimeoutException -> if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_net_err_toast_5))
         is UnsupportedEncodingException -> if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_net_err_toast_6))
-        is ConnectException -> if (showToast) ToastHelper.show(AppHolder.getApp().getString(R.string.local_net_err_toast_7))
         is HttpException -> {
             val responseBody = response()?.errorBody()
             // string() consumes and closes the body, so the body is read only here.

@@ -20,16 +20,19 @@ import kotlinx.coroutines.launch
  */
 fun signIn(bean: SmsSigninBean, isSwitch: Boolean, onError: ((Throwable) -> Unit)?, onSuccess: () -> Unit) {
     val token = bean.Token.orEmpty()
+    val previousToken = SharePHelper.getInstance().getUserToken().orEmpty()
     SharePHelper.getInstance().setUserToken(token)
     CoroutineScope(Dispatchers.Main).launch {
         val resp = try {
             MemberApiWrapper().getUserInfo()
         } catch (e: Exception) {
+            SharePHelper.getInstance().setUserToken(previousToken)
             onError?.invoke(e) ?: ToastUtil.showShortToast(ErrorMessages.messageOf(e))
             return@launch
         }
         val user = resp.data
         if (resp.code != 0 || user == null) {
+            SharePHelper.getInstance().setUserToken(previousToken)
             onError?.invoke(IllegalStateException(resp.msg)) ?: ToastUtil.showShortToast(resp.msg)
             return@launch
         }

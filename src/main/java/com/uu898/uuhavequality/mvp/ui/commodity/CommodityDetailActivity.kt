@@ -54,6 +54,8 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
         private set
     var currentPosition = 0
     private var initialPosition = 0
+    private var observedDetail: MutableLiveData<CommodityDetailBean>? = null
+    private var detailObserver: Observer<CommodityDetailBean>? = null
 
     // Track states for UI visibility
     var fromFocusOn = false
@@ -183,8 +185,10 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
                 // commodity, so it is updated before anything else.
                 currentPosition = position
                 viewModel.currentIndex = position
-                (viewModel.detailLiveMap[commodityIds[position]] as MutableLiveData<CommodityDetailBean>?)
-                    ?.observe(this@CommodityDetailActivity, Observer { bean ->
+                detailObserver?.let { observedDetail?.removeObserver(it) }
+                observedDetail = viewModel.detailLiveMap[commodityIds[position]] as MutableLiveData<CommodityDetailBean>?
+                observedDetail
+                    ?.observe(this@CommodityDetailActivity, Observer<CommodityDetailBean> { bean ->
                         // Update UI based on bean data
                         // 更新底栏按钮等 UI
                         if (showShare) {
@@ -242,7 +246,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
                         } else {
                             binding.likeLikeButton.visibility = View.GONE
                         }
-                    })
+                    }.also { detailObserver = it })
             }
         })
 
@@ -324,10 +328,10 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
     }
 
     private fun onBuyTemplateClick(activity: CommodityDetailActivity, v: View) {
-        for (liveData in viewModel.detailLiveMap.values) {
+        viewModel.detailLiveMap[commodityIds[currentPosition]]?.let { liveData ->
             val data = liveData as MutableLiveData<CommodityDetailBean>
-            // Only a positive templateId counts as usable. Every loaded page that has one triggers
-            // navigation.
+            // Only a positive templateId counts as usable. Only the current page's commodity
+            // triggers navigation.
             if (data.getValue() != null && data.getValue()!!.templateId > 0) {
                 LoginNavigator.toTemplateDetail(activity, data.getValue()!!.templateId)
             }
@@ -388,7 +392,7 @@ class CommodityDetailActivity : MVVMBaseActivity<ActivityCommodityDetailBinding>
         dialog.dismiss()
     }
     private fun onTemplateOptionClick(activity: CommodityDetailActivity, dialog: Dialog, v: View) {
-        for (liveData in viewModel.detailLiveMap.values) {
+        viewModel.detailLiveMap[commodityIds[currentPosition]]?.let { liveData ->
             val data = liveData as MutableLiveData<CommodityDetailBean>
             if (data.getValue() != null && data.getValue()!!.templateId > 0) {
                 LoginNavigator.toTemplateDetail(activity, data.getValue()!!.templateId)

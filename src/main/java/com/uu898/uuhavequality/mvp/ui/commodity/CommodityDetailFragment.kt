@@ -1532,6 +1532,7 @@ class CommodityDetailFragment : QuoteFragment() {
     }
 
     override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
         EventBusHelper.unregister(this)
     }

@@ -36,6 +36,7 @@ class CommonScreenActivity : BaseActivity() {
     lateinit var viewModel: CommonScreenViewModel
     lateinit var binding: ActivityCommonScreenBinding
     private var hasResumed = false
+    private var restoredState = false
 
     override fun handleIntent(intent: Intent?) {
         intent ?: return
@@ -77,10 +78,10 @@ class CommonScreenActivity : BaseActivity() {
         )
 
         // 携带了上一次selectedList 的情况
-        queryResult?.let { viewModel.setSelectedMap(it as Map<String, String?>) }
+        if (!restoredState) queryResult?.let { viewModel.setSelectedMap(it as Map<String, String?>) }
         // The previous selections are applied only after the fragments and adapter are set up from
         // this ViewModel.
-        queryListResult?.let { viewModel.setSelectedListMap(it as Map<String, List<Int?>>) }
+        if (!restoredState) queryListResult?.let { viewModel.setSelectedListMap(it as Map<String, List<Int?>>) }
     }
 
     fun setupFragments(fragments: List<BaseNavigationFragment>) {
@@ -161,6 +162,8 @@ class CommonScreenActivity : BaseActivity() {
         // binding.recyclerView.
         binding = ActivityCommonScreenBinding.inflate(layoutInflater, null, false)
         setContentView(binding.root)
+        // Only a configuration change keeps the ViewModel, and with it the selections made since.
+        restoredState = lastNonConfigurationInstance != null
         handleIntent(intent)
         initView()
     }

@@ -104,6 +104,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                         // hashname makes the slot stop counting as filled.
                         customList[i].leftIcon = "strickers_unselected_new_${i + 1}"
                         customList[i].hashname = ""
+                        customList[i].id = 0
                         adapter.notifyDataSetChanged()
                         val hasNameList = arrayListOf<StickersResponseModel.DataBean>()
                         for (data in customList) {
@@ -122,6 +123,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                         // The key must match the one read in initData, or the custom slots are not
                         // restored next time.
                         CacheManager.get(context).put("stickersCache", model)
+                        updateFilter(true)
                     }
                 }
             }
@@ -189,6 +191,7 @@ class CommonStickersFragment : BaseNavigationFragment() {
                 // next time.
                 CacheManager.get(context).put("stickersNormalCache", model)
                 binding.textView2.text = "自定义印花 ${normalList.size}/4"
+                updateFilter(false)
             }
         }
     }

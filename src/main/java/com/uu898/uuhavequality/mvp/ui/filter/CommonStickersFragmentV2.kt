@@ -145,6 +145,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
                     cacheModeNormal.normalList = normalList
                     cacheModeNormal.isCustom = false
                     CacheManager.getInstance(context).put("stickersNormalCache", cacheModeNormal)
+                    updateFilter(false)
                     //更新自定义数量
                     binding.textView3.text = "自定义印花 ${normalList.size}/4"
                 }
@@ -182,6 +183,7 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
                         cacheModel.customList = customList
                         cacheModel.isCustom = true
                         CacheManager.getInstance(context).put("stickersCache", cacheModel)
+                        updateFilter(true)
                     }
                     if (child.id == R.id.img_emblem) {
                         //选择Sticker

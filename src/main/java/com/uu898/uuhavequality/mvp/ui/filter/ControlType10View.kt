@@ -151,11 +151,14 @@ class ControlType10View(private val templateFilter: CommodityTemplateFilterBean)
     }
 
     /**
-     * Only typed text passes; a list selection alone fails and is reported to the adapter.
+     * Typed text or a list selection passes; with neither it fails and is reported to the adapter.
      */
     override fun validate(): Boolean {
         // 读控件10的文本框输入
         if (!TextUtils.isEmpty(binding.etValue.text.toString())) {
+            return true
+        }
+        if (adapter.data.flatMap { it.nodeItems ?: mutableListOf() }.any { it.isSelected }) {
             return true
         }
 

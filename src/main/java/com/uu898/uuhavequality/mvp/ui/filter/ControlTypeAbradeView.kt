@@ -158,7 +158,7 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
         maxAbrade = binding.etMaxval.text.toString()
         if (!TextUtils.isEmpty(minAbrade) && isValidNumber(minAbrade)) {
             result.append("LowAbrade=" + minAbrade)
-            if (!TextUtils.isEmpty(maxAbrade)) result.append("&")
+            if (!TextUtils.isEmpty(maxAbrade) && isValidNumber(maxAbrade)) result.append("&")
         }
         if (!TextUtils.isEmpty(maxAbrade) && isValidNumber(maxAbrade)) {
             result.append("HighAbrade=" + maxAbrade)
@@ -182,8 +182,8 @@ class ControlTypeAbradeView constructor(private val templateFilter: CommodityTem
             binding.etMaxval.hint = "\u2264$it"
             binding.rightIcon.text = it
         }
-        minValue = templateFilter.minVal.toFloat()
-        maxValue = templateFilter.maxVal.toFloat()
+        minValue = templateFilter.minVal?.toFloatOrNull() ?: minValue
+        maxValue = templateFilter.maxVal?.toFloatOrNull() ?: 1f
         binding.etMinval.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
                 // Consumes Enter so it commits the value instead of reaching the field.

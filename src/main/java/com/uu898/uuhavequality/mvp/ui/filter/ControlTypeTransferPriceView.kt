@@ -197,8 +197,8 @@ class ControlTypeTransferPriceView(private val templateFilter: CommodityTemplate
         }
 
         // Both limits are used by the clamping and moving in buildQueryString.
-        minLimit = templateFilter.minVal.toFloat()
-        maxLimit = templateFilter.maxVal.toFloat()
+        minLimit = templateFilter.minVal?.toFloatOrNull() ?: -Float.MAX_VALUE
+        maxLimit = templateFilter.maxVal?.toFloatOrNull() ?: Float.MAX_VALUE
 
         binding.etMinval.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

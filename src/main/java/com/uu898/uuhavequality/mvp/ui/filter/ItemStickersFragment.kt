@@ -371,7 +371,7 @@ class ItemStickersFragment : BaseNavigationFragment(), FilterPage, FilterSelecti
     override fun hasValidSelection(): Boolean {
         // Both branches require llCustom to be visible, so after rb4 this is false whatever the
         // lists hold.
-        return (isCustom && customStickers.isNotEmpty() && binding.llCustom.visibility == View.VISIBLE) || (!isCustom && normalStickers.isNotEmpty() && binding.llCustom.visibility == View.VISIBLE)
+        return (isCustom && customStickers.any { !TextUtils.isEmpty(it.hashname) } && binding.llCustom.visibility == View.VISIBLE) || (!isCustom && normalStickers.isNotEmpty() && binding.llCustom.visibility == View.VISIBLE)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

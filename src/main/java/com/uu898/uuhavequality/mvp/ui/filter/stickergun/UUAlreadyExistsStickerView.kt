@@ -94,8 +94,8 @@ class UUAlreadyExistsStickerView : GridLayout {
         binding.containStickerRadio.isSelected = false
         binding.notContainStickerRadio.isSelected = false
 
-        binding.unlimitedRadio.setOnClickListener(SecondOptionClickListener(this, binding.unlimitedRadio))
-        binding.containStickerRadio.setOnClickListener(FirstOptionClickListener(this, binding.containStickerRadio))
+        binding.unlimitedRadio.setOnClickListener(FirstOptionClickListener(this, binding.unlimitedRadio))
+        binding.containStickerRadio.setOnClickListener(SecondOptionClickListener(this, binding.containStickerRadio))
         binding.notContainStickerRadio.setOnClickListener(ThirdOptionClickListener(this, binding.notContainStickerRadio))
     }
 

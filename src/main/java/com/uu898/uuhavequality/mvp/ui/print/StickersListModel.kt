@@ -177,8 +177,10 @@ class StickersListModel(app: Application) : BaseViewModel() {
                     else -> stickersModelImpl.checkCollect(request)
                 }
 
-                val cancelOrCollectSuccess = if (responseBody.realCode != 0 && !TextUtils.isEmpty(responseBody.realMsg)) {
-                    ToastUtil.showShortToast(responseBody.realMsg)
+                val cancelOrCollectSuccess = if (responseBody.realCode != 0) {
+                    if (!TextUtils.isEmpty(responseBody.realMsg)) {
+                        ToastUtil.showShortToast(responseBody.realMsg)
+                    }
                     return@launchWithErrorHandler
                 } else {
                     responseBody.realData as Boolean?
@@ -188,8 +190,8 @@ class StickersListModel(app: Application) : BaseViewModel() {
                     AppLogger.warn(tag, "cancel/collectSticker error, realData is null.")
                 }
 
-                stickerItemRes.isFavourite = booleanToInt(isFavourite != LoadState.loading)
                 cancelOrCollectSuccess?. apply {
+                    stickerItemRes.isFavourite = booleanToInt(isFavourite != LoadState.loading)
                     collectCancelStickerResult.postValue(index to (stickerItemRes.isFavourite == LoadState.loading))
                 }
 

@@ -72,8 +72,7 @@ public abstract class QuoteStcikerActivity extends BaseActivity implements Quote
         // Status 0 picks the person message. Any other value picks the system message.
         String msg = getOrderStatus() == 0 ?
                 App.getInstance().getString(R.string.cancel_quote_person_msg) : App.getInstance().getString(R.string.cancel_quote_sys_msg);
-        // This runs before the dialog is shown, whichever button is pressed later.
-        onPrepareCancel();
+        // The pre-cancel work runs only when the confirm button is pressed.
         new DialogFactory.DialogBuilder(this)
                 .setTitle(App.getInstance().getString(R.string.cancel_quote_title))
                 .setMessage(msg)
@@ -82,7 +81,10 @@ public abstract class QuoteStcikerActivity extends BaseActivity implements Quote
                 .setLeftButtonVisible(true)
                 .setRightButtonVisible(true)
                 .setLeftButtonListener((dialog, view) -> dialog.dismiss())
-                .setRightButtonListener((dialog, view) -> dialog.dismiss())
+                .setRightButtonListener((dialog, view) -> {
+                    onPrepareCancel();
+                    dialog.dismiss();
+                })
                 .build()
                 .show();
     }

@@ -100,6 +100,10 @@ class AddOrderDelegate @JvmOverloads constructor(
 
     private var progressDialog: LoadingDialog? = null
 
+    private var moreCommodityItem: CommodityItemBean? = null
+
+    private var moreObserversAdded = false
+
 
     fun batchBuy(commodityBean: CommodityItemBean) {
         BatchBuyHelper.start(
@@ -396,9 +400,15 @@ class AddOrderDelegate @JvmOverloads constructor(
     }
 
     private fun showCommodityMore(commodityItem: CommodityItemBean) {
+        moreCommodityItem = commodityItem
         rentOrderViewModel.setCommodityId(commodityItem.id)
         rentOrderViewModel.loadRentPrice(activity)
+        if (moreObserversAdded) {
+            return
+        }
+        moreObserversAdded = true
         rentOrderViewModel.getRentPriceLiveData().observe(activity) { bean ->
+            val commodityItem = moreCommodityItem ?: return@observe
             if (commodityItem.NewOrder == 1) {
                 commodityItem.runNewOrder = true
                 payForCommodity(commodityItem, bean)

@@ -16,8 +16,12 @@ class PrintSearchModel : ViewModel() {
     fun getSearchHistory() {
         val searchHistory: String =
             SharePHelper.getInstance().printinSearchHistory
-        // The stored history is split on commas as it is, with no trimming or filtering.
-        val list: ArrayList<String>? = ArrayList(searchHistory.split(","))
+        // A non-empty stored history is split on commas as it is, with no trimming or filtering.
+        val list: ArrayList<String>? = if (!TextUtils.isEmpty(searchHistory)) {
+            ArrayList(searchHistory.split(","))
+        } else {
+            ArrayList()
+        }
         searchHistoryLiveData.postValue(list)
     }
 

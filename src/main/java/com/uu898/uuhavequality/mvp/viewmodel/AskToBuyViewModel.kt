@@ -85,9 +85,9 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
 
                 val data = it.data
 
-                // An empty page posts nothing, so observers of askToBuySupplyListBean keep their
-                // previous list.
-                if (data.isNotEmpty()) {
+                // An empty load-more page posts nothing, so observers of askToBuySupplyListBean keep
+                // their previous list. An empty refresh page is posted so the old list is replaced.
+                if (data.isNotEmpty() || isRefresh) {
                     askToBuySupplyListBean.postValue(it)
                 }
             })
@@ -98,13 +98,14 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
      * 求购检验上架拦截
      */
     fun askReleaseCheck(param: AskReleaseCheckReq, block: ((AskReleaseCheckRes) -> Unit)?) {
-        // The callback runs only on success and receives it.data. On failure the caller is not
-        // called back, and only the loading flag is cleared.
+        // The callback runs only on success and receives it.data, or an empty result (no tip) when
+        // data is missing. On failure the caller is not called back, and only the loading flag is
+        // cleared.
         addComposite(askToBuyModel.checkAskRelease(param).subscribeSafely(true, {
             mShowLoading.postValue(false)
         }, {
             mShowLoading.postValue(false)
-            block?.invoke(it.data!!)
+            block?.invoke(it.data ?: AskReleaseCheckRes())
         }))
     }
 

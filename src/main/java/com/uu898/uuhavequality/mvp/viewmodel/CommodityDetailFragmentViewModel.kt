@@ -229,7 +229,7 @@ open class CommodityDetailFragmentViewModel(
 
     fun refreshSticker(bean: SteamAssetBean?) {
         val detail = commodityDetail.value ?: return
-        showLoading.value = false
+        showLoading.value = true
         add(
             ViewModelSubscriber.subscribe(
                 api.refreshSticker(
@@ -263,7 +263,7 @@ open class CommodityDetailFragmentViewModel(
     fun toggleFavorite() {
         val detail = commodityDetail.value ?: return
         showLoading.value = true
-        api.changeFavorite(detail.id).subscribe(
+        add(api.changeFavorite(detail.id).subscribe(
             { resp ->
                 showLoading.value = false
                 // isFavorite is flipped only when the server returns code 0. Otherwise the server
@@ -282,7 +282,7 @@ open class CommodityDetailFragmentViewModel(
                 throwable.printStackTrace()
                 toast.value = "网络错误，请稍后再试"
             }
-        )
+        ))
     }
 
     fun getCommodity2DViewData(isResetAnalysis: Boolean = false) {

@@ -70,6 +70,8 @@ class InTheSubleaseViewModel : BaseViewModel() {
     //加载已出租到期列表
     fun loadRentedExpireList() {
         val json = JSONObject()
+        json["pageIndex"] = pageIndex
+        json["pageSize"] = pageSize
         addComposite(
             viewModel.getInTheSublease(json).subscribeSafely(
                 loading = true,

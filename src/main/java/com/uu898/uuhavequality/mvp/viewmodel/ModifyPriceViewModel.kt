@@ -37,7 +37,8 @@ class ModifyPriceViewModel(
             return false
         }
         // The bound is inclusive: 0.02 passes, 0.019 is rejected.
-        if (requestBean.upCommodityPrice.toDouble() < 0.02) {
+        val price = requestBean.upCommodityPrice.toDoubleOrNull()
+        if (price == null || price < 0.02) {
             ToastUtil2.show("价格最低为：0.02")
             return false
         }

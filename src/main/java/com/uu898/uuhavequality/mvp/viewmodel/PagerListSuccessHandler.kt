@@ -13,7 +13,7 @@ class PagerListSuccessHandler(
         // following page.
         homeViewModel.currentPage++
 
-        if (value.data?.size!! > 0) {
+        if ((value.data?.size ?: 0) > 0) {
             homeViewModel.commodityList.value = value.data as MutableList<CommodityTemplateInfoBean>
         }
     }

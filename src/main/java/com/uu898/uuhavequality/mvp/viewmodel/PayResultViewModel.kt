@@ -402,8 +402,10 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
         } catch (e: Throwable) {
             AppLogger.error("Throwable", e.toString())
             e.printStackTrace()
+            block(Observable.error(e))
+            return
         }
-        // Set even when the launch threw, so the next resume still polls once.
+        // Set only when the launch succeeded, so the next resume polls once.
         scanPayStart = true
     }
 
@@ -487,5 +489,10 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
             scanPayStart = false
             smallPayResult?.invoke(checkOrderPayStatusV3(orderNo))
         }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public fun releaseStoredActivity() {
+        activity = null
     }
 }

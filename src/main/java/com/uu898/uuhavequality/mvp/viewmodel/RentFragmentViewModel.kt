@@ -159,7 +159,7 @@ class RentFragmentViewModel(val gameId: Int, val listType: BusinessType) : BaseV
             //判断是否还有更多数据
             rentModel.hasMore.value = size >= rentModel.pageSize
             // An empty page never replaces commodityList, so the last list stays visible.
-            if (result.data.size > 0){
+            if (size > 0){
                 rentModel.commodityList.value = result.data
             }
         }

@@ -70,7 +70,7 @@ open class RentNewBuyOutCashierPayViewModel: BaseViewModel() {
                     // Status 0 swaps the quotation dialog for the wait dialog, and status 1 hides
                     // the wait dialog. Both keep polling.
                     when (res.data.status) {
-                        0 -> {
+                        0 -> AndroidSchedulers.mainThread().scheduleDirect {
                             quotationIngDialog.dismiss()
                             if (!waitForDialog.isShowing){
                                 waitForDialog.show()
@@ -98,7 +98,11 @@ open class RentNewBuyOutCashierPayViewModel: BaseViewModel() {
                 // sleep blocks that thread, not the main thread.
                 Thread.sleep(1000)
             }
-            res!!.data
+            res?.data ?: run {
+                quotationIngDialog.dismiss()
+                waitForDialog.dismiss()
+                throw IllegalStateException(App.getContext().getString(R.string.uu_pay_result_loading))
+            }
         }
     }
 

@@ -19,6 +19,7 @@ import insurance.PeaceOfMindParam
 import network.ServiceLocator
 import payflow.PayCallback
 import payflow.PayState
+import java.math.BigDecimal
 
 /**
  * The order steps of a commodity: the sell pre-checks (buy, give) and the rent order, placed and then paid
@@ -103,7 +104,7 @@ class RentOrderViewModel(app: Application) : BaseViewModel() {
             leaseDays = info.leaseDays
             unitPrice = toCents(info.leaseUnitPrice)
             if (!noCredit) creditPowersPrice = info.creditPowersPrice
-            depositAmount = (bean.leaseDeposit * 100).toLong()
+            depositAmount = BigDecimal.valueOf(bean.leaseDeposit).movePointRight(2).toLong()
         }
         orderNo = ""
         launchSafely(block = {
@@ -144,5 +145,5 @@ class RentOrderViewModel(app: Application) : BaseViewModel() {
         })
     }
 
-    private fun toCents(yuan: String?): Long = ((yuan?.toDoubleOrNull() ?: 0.0) * 100).toLong()
+    private fun toCents(yuan: String?): Long = (yuan?.toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toLong()
 }

@@ -25,7 +25,7 @@ class RentRecordItemViewModel(app: Application) : BaseViewModel() {
     var roleType = 1
     private fun getRentRecordList() {
         val requestBean = GetRentListRequestBean().apply {
-            setGameId(730)
+            setGameId(this@RentRecordItemViewModel.gameId)
             setRoleType(this@RentRecordItemViewModel.roleType)
             setPageIndex(this@RentRecordItemViewModel.pageIndex)
             // status is left out of the request when it is 0 or negative.

@@ -199,11 +199,9 @@ object OrderProvider {
                 dialog.dismiss()
             }
             .build()
-        if (dialogShowing.get() == 0) {
+        if (dialogShowing.get() == 0 && ActivityUtils.isActivityAlive(mContext)) {
             dialogShowing.getAndIncrement()
-            if (ActivityUtils.isActivityAlive(mContext)) {
-                dialog.show()
-            }
+            dialog.show()
         }
     }
 

@@ -407,6 +407,12 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                 this["cancelSource"] = cancelSource
             }
             val result = repositoryLease.cancelBackOffer(data)
+            if (result.data == null) {
+                AppDialogs.dismissWaiting()
+                if (!result.msg.isNullOrEmpty()) {
+                    ToastUtils.showShort(result.msg)
+                }
+            }
             result.data?.let {
                 if (it.success) {
                     AppDialogs.dismissWaiting()
@@ -447,6 +453,10 @@ class OrderViewModel(val context: Activity) : BaseViewModel() {
                     this["orderId"] = orderId
                 }
                 val result = repositoryLease.queryOrderStatus(data)
+                if (result.data == null) {
+                    AppDialogs.dismissWaiting()
+                    showDialog(result.msg ?: "")
+                }
                 result.data?.let {
                     // Only sub-status 1002 ends the poll as a success, with the same toast and
                     // page refresh as an immediate success in cancelBackOffer.

@@ -843,7 +843,6 @@ class RNBundleManager private constructor(context: Context) {
 
                     // 没有其他内容，删除标记文件
                     extractedMark.delete()
-                    return
                 }
             }
             

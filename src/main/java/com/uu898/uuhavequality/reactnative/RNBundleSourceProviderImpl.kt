@@ -228,6 +228,7 @@ class RNBundleSourceProviderImpl(
             mergedFile
         } catch (e: Throwable) {
             Logger.exception("RNBundleSourceProviderImpl", "mergeBundles: failed to merge bundles: ${e.message}", e)
+            mergedFile.delete()
             null
         }
     }

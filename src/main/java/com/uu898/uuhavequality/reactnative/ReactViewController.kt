@@ -196,11 +196,11 @@ class ReactViewController(
             launchOptions
         )
         // The bundle can become ready before the host exists, in which case tryUpdateBundleLoader
-        // has no host and fails; in prewarm mode the hook is retried here.
-        if (fromPrewarmer && bundleReady && !bundleLoaderHooked) {
+        // has no host and fails; the hook is retried here.
+        if (bundleReady && !bundleLoaderHooked) {
             Logger.info(
                 TAG,
-                "initHost: host ready in prewarm mode, try hookBundleLoader again."
+                "initHost: host ready, try hookBundleLoader again."
             )
             handleBundleReady(launchOptions)
         }

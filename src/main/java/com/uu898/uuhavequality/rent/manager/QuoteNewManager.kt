@@ -80,8 +80,8 @@ class QuoteNewManager(
 
     private fun onProgressChanged(isLoading: Boolean) {
         // Only a BaseActivity shows the loading view; any other RxActivity ignores it.
-        if (isLoading) (activity as? BaseActivity<*, *>)?.showLoading()
-        else (activity as? BaseActivity<*, *>)?.hideLoading()
+        if (isLoading) (activity as? BaseActivity<*>)?.showLoading()
+        else (activity as? BaseActivity<*>)?.hideLoading()
     }
 
     private fun onRefreshQuote(value: String?) {
@@ -198,6 +198,7 @@ class QuoteNewManager(
         if (retryCount <= 45){
             retryCount++
         } else {
+            handler.removeCallbacks(retryRunnable)
             retryCount = 0
             OrderProvider.dismissQueryDialog()
             sendResultListener?.invoke(1,"")

@@ -388,6 +388,7 @@ object NoCDHelper {
             // Focus gain has already stripped the units, so the text should be a bare number.
             // Empty or unparseable text gives null, which clears the stored price.
             val price = ItemTextFormatter.textOf(binding.etNoCdAddedServiceShortRent.text).toDoubleOrNull()
+                ?.coerceAtLeast(minPrice)?.coerceAtMost(maxPrice)
             price?.let {
                 var enterRentStr = ItemTextFormatter.formatPrice(
                     it.coerceAtLeast(minPrice).coerceAtMost(maxPrice)
@@ -395,8 +396,7 @@ object NoCDHelper {
                 enterRentStr = "$unitPrefix$enterRentStr$unitSuffix"
                 binding.etNoCdAddedServiceShortRent.setText(enterRentStr)
             }
-            // The parsed value is stored as it was entered. Clamping affects only the displayed
-            // text.
+            // The clamped value is stored, matching the displayed text.
             data.shortRentPrice = price?.toString()
             lormeDexItemModel.shadow.zeroCDRentDataConfig?.shortRentPrice = price?.toString()
             // For merged assets, the price lives only in the merged config, and every sibling's
@@ -442,6 +442,7 @@ object NoCDHelper {
     ) {
         if (!hasFocus) {
             val price = ItemTextFormatter.textOf(binding.etNoCdAddedServiceLongRent.text).toDoubleOrNull()
+                ?.coerceAtLeast(minPrice)?.coerceAtMost(maxPrice)
             price?.let {
                 var enterRentStr = ItemTextFormatter.formatPrice(
                     it.coerceAtLeast(minPrice).coerceAtMost(maxPrice)

@@ -24,7 +24,7 @@ class DismissClickListener(
 
         // Debug only: app resource ids carry the 0x7f package prefix
         if (DebugConfig.isDebug) {
-            if ((v.id and 0x7f000000) != 0) {
+            if ((v.id ushr 24) == 0x7f) {
                 runCatching {
                     Logger.log("clicks", "viewId=" + v.resources.getResourceName(v.id) + " " + v)
                 }.exceptionOrNull()?.let {

@@ -8,6 +8,7 @@ import com.uu898.uuhavequality.rent.model.LeaseCancelStatus
 import gameconfig.GameHelper
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun RenTF2ManagerViewModel.loopCancelResultTimeOutBean(
     model: Ref.ObjectRef<BaseResponseBean<LeaseCancelStatus?>>,
@@ -25,7 +26,8 @@ internal suspend fun RenTF2ManagerViewModel.loopCancelResultTimeOutBean(
         delay(800)
     } while (true)
 }.getOrElse {
-    // Any exception, cancellation included, is reported; model keeps the last response fetched.
+    // Cancellation is passed on; any other exception is reported; model keeps the last response fetched.
+    if (it is CancellationException) throw it
     UULogFacade.getPendingSession()?.reportCrashWithMetrics(
         it.toString(),
         "RenTF2ManagerViewModel.loopCancelResult.tryCatch",

@@ -31,7 +31,7 @@ suspend fun RenTF2ManagerViewModel.reNewCheckStatus(orderReLetRecordId: String, 
                 put("code", (orderModel?.code ?: -1).toString())
             })
         )
-        ToastUtil.showShortToast(orderModel!!.msg)
+        orderModel?.msg?.let { ToastUtil.showShortToast(it) }
         // Runs after the toast, only on the failure path.
         errorHandler?.invoke()
     }

@@ -46,7 +46,7 @@ class RentTF2ViewModel(app: Application) : BaseViewModel() {
         viewModel. paramMap ["pageIndex"] = rentPageIndex
         viewModel. paramMap ["pageSize"] = AppConstant.requestCodeTrade
         rentMoreJob = launchCoroutine({
-            val result = repository.fetchSellV2Data(viewModel. paramMap)
+            val result = if (isSublet) repository.fetchSellDataV4(viewModel. paramMap) else repository.fetchSellV2Data(viewModel. paramMap)
             result.data?.let { rentPageData ->
                 rentPageData.commodityInfoList.forEach {
                     // Every item takes its flag from the page's csInspectionVersion, so all items

@@ -456,10 +456,12 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
             repository.fetchSimpleString(ModifySubletConfigReq().apply {
                 orderIdList = zeroCDSelectedIds
             }).let {
-                // Shows the returned text and runs successBlock whenever the call returns,
-                // whatever its code. Errors show an error toast instead.
+                // Shows the returned text and runs successBlock only when the code is 0.
+                // Errors show an error toast instead.
                 ToastUtil.showShortToast(it.data)
-                successBlock?.invoke()
+                if (it.code == 0) {
+                    successBlock?.invoke()
+                }
             }
         }, {
             ToastUtil.showCustomToast(it.message, R.drawable.icon_toast_result_error)
@@ -651,9 +653,9 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     fun getLeaseTransferList(){
-        // leasePageIndex starts at 0 and is pre-incremented, so the first call asks for page 1. It
-        // is not reset here, and a failed request decrements it so the next call asks for the same
-        // page again.
+        // leasePageIndex is reset to 0 and pre-incremented here, so every call asks for page 1. A
+        // failed request decrements it again.
+        leasePageIndex = 0
         paramMap["pageIndex"] = ++leasePageIndex
         paramMap["pageSize"] = AppConstant.sellPageSize
         paramMap["queryType"] = SELL

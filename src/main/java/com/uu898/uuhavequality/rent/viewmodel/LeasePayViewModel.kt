@@ -66,6 +66,7 @@ class LeasePayViewModel(@Suppress("UNUSED_PARAMETER") app: Application) : BaseVi
 
     /** Takes [days] as the term and asks its price, as each change of the days does. */
     fun requestCountPrice(days: Int) {
+        if (days != leaseDays) countPriceData.value = null
         leaseDays = days
         val extras = extras ?: return
         val commodity = extras.commodityBean ?: return

@@ -356,6 +356,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = orderDetailrepository.cancelOrder(CancelOrderRequest(orderNo))
+            mShowLoading.postValue(false)
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -363,6 +364,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })

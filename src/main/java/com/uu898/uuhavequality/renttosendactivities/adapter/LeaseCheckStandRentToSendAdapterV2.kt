@@ -65,7 +65,7 @@ class LeaseCheckStandRentToSendAdapterV2 : BaseQuickAdapter<CashierLeaseBean.Lea
         item?.let {
             // This shows activityDays, where the other adapter shows giveDays.
             helper.setText(R.id.tv_rent_to_send, "满${it.leaseDays}送${it.activityDays}")
-            helper.setTypeface(if(it.isChoose) Typeface.DEFAULT_BOLD else Typeface.DEFAULT)
+            helper.setTypeface(if(it.isChoose) Typeface.DEFAULT_BOLD else Typeface.DEFAULT, R.id.tv_rent_to_send)
             if (it.isChoose) {
                 helper.setTextColor(R.id.tv_rent_to_send, ColorUtil.getAppColor(R.color.theme_color_main_blue))
                 helper.setBackgroundRes(R.id.tv_rent_to_send, R.drawable.shape_f85f5f_fill_2dp)

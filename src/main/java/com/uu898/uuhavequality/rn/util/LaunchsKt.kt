@@ -1,6 +1,7 @@
 package com.uu898.uuhavequality.rn.util
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ inline fun AppCompatActivity.launchs(
     noinline block: suspend CoroutineScope.() -> Unit,
     noinline onError: ((Throwable) -> Unit)? = null
 ) {
-    CoroutineScope(Dispatchers.Main).launch {
+    lifecycleScope.launch(Dispatchers.Main) {
         try {
             // block runs on IO, while the outer launch stays on Main so errors are handled there.
             withContext(Dispatchers.IO) {

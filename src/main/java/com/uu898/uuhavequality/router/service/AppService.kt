@@ -563,7 +563,7 @@ class AppService : JsBridgePlugin {
                     jsonArray.getJSONObject(it)?.apply {
                         // Label is 3 when the item has a non-empty SecondDFrontImage, otherwise 1.
                         val baoguangLabel =
-                            if (!ResUtil.isEmpty(this.getString("SecondDFrontImage"))) 3 else 1
+                            if (!ResUtil.isEmpty(this.optString("SecondDFrontImage"))) 3 else 1
                         intentData.itemList.add(
                             IntentData.ItemBean(
                                 getLong("id").toString(),
@@ -765,7 +765,14 @@ class AppService : JsBridgePlugin {
                         param["scopeCode"] = scopeCode
                         param["appKey"] = appKey
                         model.doAuthCheck(param) {
-                            if (it != null && block != null) {
+                            if (it != null && it.isError) {
+                                if (block != null) {
+                                    val resultMap = JSONObject()
+                                    resultMap.put("code", it.code)
+                                    resultMap.put("msg", it.msg)
+                                    block.invoke(resultMap)
+                                }
+                            } else if (it != null && block != null) {
                                 val resultMap = JSONObject()
                                 resultMap.put("authCode", it.authCode)
                                 resultMap.put("oneId", it.oneId)

@@ -7,6 +7,7 @@ import com.uu898.uuhavequality.runtime.clean.util.CacheKeyBuilder
 import com.uu898.uuhavequality.runtime.clean.util.CleanReporter
 import com.uu898.uuhavequality.runtime.clean.util.ExecutedTaskStore
 import com.uu898.uurental.base.ext.launchSafely
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -113,6 +114,8 @@ class RuntimeFixEngine {
 
             // 委托给 Handler 执行
             handler.execute(params)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.e("RuntimeFixEngine", "执行异常: ${e.message}")
             false

@@ -71,12 +71,15 @@ class RuntimeFixManager {
         if (firstScreenReady.get()) {
             return
         }
-        firstScreenReady.set(true)
-        // 执行 afterFirstScreen 分支的待处理任务队列
-        AppLogger.info(TAG, "首屏就绪, 执行待调度任务, tasks=${pendingAfterFirstScreen.size}")
-        // The queue is copied and cleared so each entry is scheduled once from a fixed list.
-        val pending = pendingAfterFirstScreen.toList()
-        pendingAfterFirstScreen.clear()
+        val pending = synchronized(pendingAfterFirstScreen) {
+            firstScreenReady.set(true)
+            // 执行 afterFirstScreen 分支的待处理任务队列
+            AppLogger.info(TAG, "首屏就绪, 执行待调度任务, tasks=${pendingAfterFirstScreen.size}")
+            // The queue is copied and cleared so each entry is scheduled once from a fixed list.
+            val copy = pendingAfterFirstScreen.toList()
+            pendingAfterFirstScreen.clear()
+            copy
+        }
         for ((key, executeDelayMs) in pending) {
             scheduleExecution(key, executeDelayMs)
         }
@@ -266,7 +269,7 @@ class RuntimeFixManager {
             when (task.executeTiming) {
                 "immediate" -> scheduleExecution(metaKey, delayMs)
 
-                "after_first_screen_ready" -> {
+                "after_first_screen_ready" -> synchronized(pendingAfterFirstScreen) {
                     if (firstScreenReady.get()) {
                         scheduleExecution(metaKey, delayMs)
                     } else {

@@ -167,9 +167,8 @@ internal object RuntimeFixWebViewHelper {
      * 不匹配 target 时：打印忽略 reload 日志
      */
     fun reloadIfMatches(webView: DWebView, target: String) {
-        // Throws NullPointerException when the WebView has no URL yet, and this aborts
-        // reloadWebViews.
-        val currentUrl = webView.url!!
+        // A WebView with no URL yet is skipped.
+        val currentUrl = webView.url ?: return
 
         if (isSameTargetUrl(currentUrl, target)) {
             webView.reload()

@@ -45,6 +45,7 @@ open class SalePayChannelAdapter @JvmOverloads constructor(
 
     override fun convert(helper: BaseViewHolder,    item: SalePayChannel?    ) {
         item?.let {
+            val previousSelection = selectedPosition
             val clRooView = helper.getView<View>(R.id.cl_account_root)
             // Rows shown in a dialog get a 13dp top gap.
             clRooView.setMarginTop(if (dialogMode) padding else 0)
@@ -99,6 +100,11 @@ open class SalePayChannelAdapter @JvmOverloads constructor(
             } ?: run {
                 helper.setText(R.id.tv_account_money, "")
                 helper.getView<TextView>(R.id.tv_account_title).setTextColor(enabledTextColor)
+            }
+
+            // Rows bound earlier still show the old selection, so rebind them after this pass.
+            if (selectedPosition != previousSelection) {
+                helper.itemView.post { notifyDataSetChanged() }
             }
 
             // Runs for every row, so the listener can fire again for the same position on each

@@ -22,7 +22,7 @@ public  class  PreSaleCustomProgressBinder : ItemViewBinder<PreSaleCustomerSuppo
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): PreSaleCustomProgressBinder.ViewHodler {
         val binding =
-            ItemPreSaleCustomPreogressBinderBinding.inflate(inflater)
+            ItemPreSaleCustomPreogressBinderBinding.inflate(inflater, parent, false)
         return  ViewHodler(binding)
     }
 
@@ -32,7 +32,7 @@ public  class  PreSaleCustomProgressBinder : ItemViewBinder<PreSaleCustomerSuppo
             binding.customTime.text=item.time
             binding.customDesc.text=item.subtitle
             // Strokes are skipped when a line's background is not a GradientDrawable.
-            var background = binding.topLine.background as? GradientDrawable
+            var background = binding.topLine.background?.mutate() as? GradientDrawable
             // Row 0 is the current step: no top line, highlighted icon and text, blue line below.
             if(position==0){
                 binding.topLine.setVisible(false)
@@ -40,7 +40,7 @@ public  class  PreSaleCustomProgressBinder : ItemViewBinder<PreSaleCustomerSuppo
                 binding.customTitle.setTextColor(ColorUtil.getAppColor(R.color.theme_0086ff_296efd))
                 binding.customTime.setTextColor(ColorUtil.getAppColor(R.color.theme_0086ff_296efd))
                 background?.setStroke(1, ColorUtil.getAppColor(R.color.theme_0086ff_296efd))
-                background = binding.bottomLine.background as? GradientDrawable
+                background = binding.bottomLine.background?.mutate() as? GradientDrawable
                 background?.setStroke(1, ColorUtil.getAppColor(R.color.theme_0086ff_296efd))
             } else{
                 binding.topLine.setVisible(true)
@@ -54,7 +54,7 @@ public  class  PreSaleCustomProgressBinder : ItemViewBinder<PreSaleCustomerSuppo
                 } else{
                     background?.setStroke(1, ColorUtil.getAppColor(R.color.theme_c0c0c0_66ffffff))
                 }
-                background = binding.bottomLine.background as? GradientDrawable
+                background = binding.bottomLine.background?.mutate() as? GradientDrawable
                 background?.setStroke(1, ColorUtil.getAppColor(R.color.theme_c0c0c0_66ffffff))
             }
             // The bottom line is hidden on the last row; with no bound adapter its visibility is

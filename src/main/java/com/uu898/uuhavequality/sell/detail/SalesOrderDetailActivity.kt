@@ -96,6 +96,7 @@ open class SalesOrderDetailActivity : BaseActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
+        viewModel.loadOrderDetail { runOrderAction() }
     }
 
     override fun handleIntent(intent: Intent?) {

@@ -87,14 +87,15 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
             tvUnderLineShortRentPrice.showOrHide(shouldShowSubsidyPrice)
             val tvLongRentDaysDesc = helper.getView<View>(R.id.tvLongRentDaysDesc)
             tvLongRentDaysDesc.showOrHide(shouldShowSubsidyPrice)
-            // Normal-price views are made invisible, not gone, so they keep their space. This call
-            // also overrides the visibility given to tv_price_total_days just above.
+            // Normal-price views are made invisible, not gone, so they keep their space. An empty
+            // day text (a negative day count) keeps tv_price_total_days hidden, so a recycled row
+            // does not show the previous item's days.
             helper.getView<View>(R.id.tv_short_rent_value).showOrInvisible(
                 !shouldShowSubsidyPrice)
             helper.getView<View>(R.id.tv_short_rent_suffix).showOrInvisible(
                 !shouldShowSubsidyPrice)
             helper.getView<View>(R.id.tv_price_total_days).showOrInvisible(
-                !shouldShowSubsidyPrice,
+                !shouldShowSubsidyPrice && text.isNotEmpty(),
             )
             // 更新价格部分
             if (shouldShowSubsidyPrice) {

@@ -43,9 +43,12 @@ object ViewUtils {
     @JvmStatic
     fun toggleVisible(view: View?, visible: Boolean) = setVisible(view, visible)
 
-    /** GONE when [collapsed] is true, else VISIBLE. */
+    /**
+     * Flips a collapsible view: [collapsed] tells that it is collapsed now (not VISIBLE), as the toggle listeners
+     * pass it, so it becomes VISIBLE when collapsed, else GONE.
+     */
     @JvmStatic
-    fun setCollapsed(view: View?, collapsed: Boolean) = setVisible(view, !collapsed)
+    fun setCollapsed(view: View?, collapsed: Boolean) = setVisible(view, collapsed)
 }
 
 /** VISIBLE when [show] is true, else INVISIBLE: [ViewUtils.showOrInvisible] on the view. */

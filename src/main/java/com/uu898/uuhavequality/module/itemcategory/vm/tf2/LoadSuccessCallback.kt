@@ -10,9 +10,9 @@ class LoadSuccessCallback (val model: BaseViewModel, val vm: TF2RecordListVM) :
         model.mShowLoading.postValue(false)
         val bean = result as BaseResponseBean<*>
         vm.timeRecorder?.markResponse()
-        // An empty page returns early and never posts bidRentList, so the previously posted list
+        // An empty or missing page returns early and never posts bidRentList, so the previously posted list
         // stays.
-        if ((bean.data as List<*>?)?.size == 0) {
+        if ((bean.data as List<*>?).isNullOrEmpty()) {
             vm.emptyHistoryModel.postValue(true)
             return
         }

@@ -169,8 +169,8 @@ object LormeDexBuilder {
                 insuranceShow
             )
 
-            // This assetInfo is replaced unconditionally by the one built further down, so its
-            // paintSeed does not reach the row.
+            // This assetInfo is replaced by the one built further down, which keeps its paintSeed
+            // when the item has none.
             priceChangeItem.assetInfo = StockAssetInfoBean().also { info ->
                 info.paintSeed = paintSeed?.toString()
             }
@@ -254,15 +254,13 @@ object LormeDexBuilder {
             }
         }
 
-        // Built after the extension block and overwrites it. paintSeed is set only when
-        // item.paintseed is non-null.
+        // Built after the extension block and overwrites it. paintSeed is item.paintseed, or the
+        // extension block's when the item has none.
         priceChangeItem.assetInfo = StockAssetInfoBean().also {
             it.specialPropName = item.specialAttribute
             it.specialPropColor = item.specialAttributeColor
             it.abrade = item.abrade
-            item.paintseed?.let { value ->
-                it.paintSeed = value
-            }
+            it.paintSeed = item.paintseed ?: priceChangeItem.assetInfo?.paintSeed
         }
 
         priceChangeItem.templateInfo = StockTemplateInfoBean().also {
@@ -422,9 +420,7 @@ object LormeDexBuilder {
             it.specialPropName = item.specialAttribute
             it.specialPropColor = item.specialAttributeColor
             it.abrade = item.abrade
-            item.paintseed?.let { value ->
-                it.paintSeed = value
-            }
+            it.paintSeed = item.paintseed ?: priceChangeItem.assetInfo?.paintSeed
         }
 
         priceChangeItem.templateInfo = StockTemplateInfoBean().also {

@@ -177,10 +177,10 @@ class LeaseRecordViewModel(
 
     fun clearHistory() {
         val userId = SharePHelper.getInstance().userId
-        val searchHistoryMap: java.util.HashMap<String, String> =
+        val searchHistoryMap: java.util.HashMap<String, String>? =
             SharePHelper.getInstance().leaseRecordSearchHistory
         // Nothing is written or reloaded if the current user has no stored entry.
-        if (searchHistoryMap.containsKey(userId)) {
+        if (searchHistoryMap != null && searchHistoryMap.containsKey(userId)) {
             searchHistoryMap.remove(userId)
             SharePHelper.getInstance().setLeaseRecordSearchHistory(
                 JsonUtils.toJson(

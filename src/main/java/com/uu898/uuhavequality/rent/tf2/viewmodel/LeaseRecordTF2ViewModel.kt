@@ -196,7 +196,7 @@ class LeaseRecordTF2ViewModel(var context: Activity) : RentBaseViewMode() {
         val userId = SharePHelper.getInstance().userId
         val mLeaseRecordSearchHistory = SharePHelper.getInstance().leaseRecordSearchHistory
         // Nothing is written or reposted when this user has no stored history.
-        if (mLeaseRecordSearchHistory.containsKey(userId)) {
+        if (mLeaseRecordSearchHistory != null && mLeaseRecordSearchHistory.containsKey(userId)) {
             mLeaseRecordSearchHistory.remove(userId)
             SharePHelper.getInstance().setLeaseRecordSearchHistory(JsonUtils.toJson(mLeaseRecordSearchHistory))
             getSearchHistory()

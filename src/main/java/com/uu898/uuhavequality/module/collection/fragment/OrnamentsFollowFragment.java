@@ -541,8 +541,10 @@ public class OrnamentsFollowFragment extends QuoteFragment {
             @Override
             public void onFailure(HttpResponse<List<FollowListBean>> response) {
                 super.onFailure(response);
-                // Any error clears the list, on a next-page load as well as on a first-page load.
-                adapter.setNewData(null);
+                // An error clears the list on a first-page load only; a failed next page keeps the rows shown.
+                if (!isRefresh) {
+                    adapter.setNewData(null);
+                }
             }
 
             @Override

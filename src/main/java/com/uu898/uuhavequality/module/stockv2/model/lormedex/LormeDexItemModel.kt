@@ -529,15 +529,14 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
         size: Int,
         vararg compensations: Int,
     ): Boolean {
-        // Only validSize ignores key -1; the all() check still covers every key. For example, the
-        // map {Default, -1} with size 1 and only Default passed gives false unless -1 is also
-        // passed. A null map gives false.
+        // Both validSize and the all() check ignore key -1. For example, the map {Default, -1}
+        // with size 1 and only Default passed gives true. A null map gives false.
         val codeArray = compensations.toSet()
         return compensationInfo?.compensationModeMap?.let { map ->
             val validSize =
                 map.filterNot { it.key == -1 }.size
             validSize == size
-                    && (compensationInfo?.compensationModeMap?.keys?.all { it in codeArray } ?: false)
+                    && map.keys.filterNot { it == -1 }.all { it in codeArray }
         } ?: false
     }
 

@@ -198,6 +198,8 @@ class StockRepository(
                 // message.
                 emitFailure(1990, "")
             }
+        } catch (e: CancellationException) {
+            AppLogger.logError("StockRepository", "job cancel", e)
         } catch (e: Exception) {
             req["PageIndex"] = (req["PageIndex"] as Int) - 1
             ToastUtil.showShortToast(ErrorMessages.messageOf(e))
@@ -289,6 +291,8 @@ class StockRepository(
                 ToastUtil.showShortToast(response.realMsg)
                 emitTf2Failure(1990, "")
             }
+        } catch (e: CancellationException) {
+            AppLogger.logError("StockRepository", "job cancel", e)
         } catch (e: Exception) {
             req["PageIndex"] = (req["PageIndex"] as Int) - 1
             ToastUtil.showShortToast(ErrorMessages.messageOf(e))

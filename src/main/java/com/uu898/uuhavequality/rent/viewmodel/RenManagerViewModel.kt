@@ -379,6 +379,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = sellRepository.fetchSalesCancel(params)
+            mShowLoading.postValue(false)
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -386,6 +387,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })
@@ -397,6 +399,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = sellRepository.fetchSalesCancel(params)
+            mShowLoading.postValue(false)
             // Unlike sellCancelOrder, the server message is shown on success as well as on
             // failure.
             ToastUtils.showShort(result.msg)
@@ -406,6 +409,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })

@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.Utils
 import com.tencent.smtt.sdk.CookieManager
 import com.tencent.smtt.sdk.WebStorage
 import com.uu898.uuhavequality.runtime.clean.model.TaskParams
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import log.AppLogger
@@ -60,6 +61,8 @@ internal object RuntimeFixWebViewHelper {
 
             AppLogger.info(TAG, "H5 缓存清理完成")
             return true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             AppLogger.error(TAG, "H5 缓存清理异常: ${e.message}")
             return false

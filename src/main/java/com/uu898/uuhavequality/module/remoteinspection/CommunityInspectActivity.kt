@@ -392,15 +392,14 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
             if (status != RemoteInspectStatus.START) return
             if(this.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT){
                 val isFirst = SpUtils.getBoolean("key_first_remote_inspect_portrait", true)
-                binding.portraitGestureArrow?.showPrompt(100)
-
                 if (isFirst) {
+                    binding.portraitGestureArrow?.showPrompt(100)
                     SpUtils.putBoolean("key_first_remote_inspect_portrait", false)
                 }
             }else if(this.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE){
                 val isFirst = SpUtils.getBoolean("key_first_remote_inspect_landscape", true)
-                binding.landscapeGestureArrow?.showPrompt(240)
                 if (isFirst) {
+                    binding.landscapeGestureArrow?.showPrompt(240)
                     SpUtils.putBoolean("key_first_remote_inspect_landscape", false)
                 }
             }

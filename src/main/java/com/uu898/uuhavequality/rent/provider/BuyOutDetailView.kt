@@ -74,7 +74,7 @@ class BuyOutDetailView(
         val inflater = LayoutInflater.from(v.context)
 
         // Row order follows this list, and null entries are skipped. If every entry is null,
-        // amountDetailLayout gets no rows.
+        // layoutMainContent gets no rows.
         listOfNotNull(
             data.creditPowerAmountInfo,
             data.easeLeaseAmountInfo,

@@ -26,8 +26,9 @@ import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.network.response.UUFollowAndCollectionData
 
 /**
- * One template's item category page (sell / rent / record tabs). IntentLauncher opens it with the template id, the tab
- * to show first (key_plan_detail_id), the template's name and icon, and optionally a sticker-gun filter and a page code;
+ * One template's item category page (sell / rent / record tabs). IntentLauncher opens it with the template id, a
+ * section code (key_plan_detail_id, kept in planDetailId: callers send codes up to 5, which don't number these three
+ * tabs, so the page opens on sale), the template's name and icon, and optionally a sticker-gun filter and a page code;
  * the router fills isSelmeMex, commoditySpecificalId, channel (sourceChannel) and promotionId (activityCode).
  * The template's view model loads its info (the title) and its follow state (the favourite button, which follows or
  * unfollows the template). Its tabs page through the template's lists, each loaded once: on sale ([marketListVM]),

@@ -428,8 +428,8 @@ class RentOrderDelegate @JvmOverloads constructor(
                 return
             }
         }
-        // Buying one's own listing always stops here. The toast and metric are shown only for
-        // operate types 1 and 2.
+        // Buying one's own listing stops here when jumpCheck is true, as the OldUserId check below.
+        // The toast and metric are shown only for operate types 1 and 2.
         if (jumpCheck && SharePHelper.getInstance().getUserId() == commodityBean.userId.toString()) {
             if (operateType == 1 || operateType == 2) {
                 ToastUtil.showShortToastMessage(App.getContext().getString(R.string.uu_renter_can_not_rent_self))

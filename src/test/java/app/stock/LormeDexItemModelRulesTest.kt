@@ -6,6 +6,7 @@ import com.uu898.common.model.bean.sell.CompensationMode
 import com.uu898.common.model.bean.sell.CompensationTypeCodes
 import com.uu898.common.model.bean.sell.SellPricingTypes
 import com.uu898.common.model.bean.sell.ZeroCDRentDataConfig
+import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexCoefficient
 import com.uu898.uuhavequality.module.stockv2.model.lormedex.LormeDexItemModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +40,13 @@ class LormeDexItemModelRulesTest {
         assertEquals(300.0, item(CompensationTypeCodes.NormalCompensation).acquireRentDeposit())
         // Normal V2 lets the seller set it.
         assertEquals(120.0, item(CompensationTypeCodes.NormalV2Compensation).acquireRentDeposit())
+        // and its shown deposit is its own, within its range: above the shown price none is shown.
+        val normalV2 = { deposit: Float -> item(CompensationTypeCodes.NormalV2Compensation).apply {
+            lormeDexCoefficient = LormeDexCoefficient().apply { maxDeposit = 1000.0 }
+            leaseDeposit = deposit
+        } }
+        assertEquals("120.0", normalV2(120f).getDepositShowPrice())
+        assertEquals("", normalV2(500f).getDepositShowPrice())
         assertFalse(item(CompensationTypeCodes.NormalCompensation).rentDepositIsEditable())
         assertTrue(item(CompensationTypeCodes.Deposit, mapOf(CompensationTypeCodes.Deposit to CompensationMode(depositAmount = null))).rentDepositIsEditable())
     }

@@ -143,6 +143,10 @@ class LeaseOrderDetailJobTest {
         activity.binding.totalPriceArrowLayout.performClick()
         assertEquals(if (wasGone) View.VISIBLE else View.GONE, activity.binding.totalPriceSubLayout.visibility)
         assertEquals(if (wasGone) View.GONE else View.VISIBLE, activity.binding.totalPriceArrow.visibility)
+        // A tap on the seller deposit's row flips its description (SellerDepositDescToggleListener).
+        val descGone = activity.binding.sellerDepositDescTv.visibility != View.VISIBLE
+        activity.binding.sellerDepositInfoLayout.performClick()
+        assertEquals(if (descGone) View.VISIBLE else View.GONE, activity.binding.sellerDepositDescTv.visibility)
         // Job 41: its save-money task's question mark shows the server's texts of the task; the dialog's button, once
         // confirmed, closes the task, which the detail no longer shows.
         activity.binding.economicalLinkImg.performClick()

@@ -137,5 +137,12 @@ class RemoteInspectionJobTest {
         idle()
         assertEquals("de_mirage", vm.weaponMap.value!!.single { it.isSelect == true }.type)
         assertNull(vm.latestOrder)
+
+        // A command whose result doesn't come times out after a second and gives the options back.
+        vm.switchCamp()
+        assertEquals(false, vm.gameOptionsEnabled.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertEquals(true, vm.gameOptionsEnabled.value)
+        assertNull(vm.latestOrder)
     }
 }

@@ -65,6 +65,9 @@ class DetailListViewModelsTest {
         val vm = ModifyPriceViewModel(app)
         assertFalse(vm.check(CanRentCommodityBean().apply { upCommodityPrice = "0.019" }))
         assertEquals("价格最低为：0.02", ShadowToast.getTextOfLatestToast())
+        // A price that doesn't parse (a lone ".") is refused the same way.
+        assertFalse(vm.check(CanRentCommodityBean().apply { upCommodityPrice = "." }))
+        assertEquals("价格最低为：0.02", ShadowToast.getTextOfLatestToast())
         assertTrue(vm.check(CanRentCommodityBean().apply { upCommodityPrice = "0.02" }))
     }
 }

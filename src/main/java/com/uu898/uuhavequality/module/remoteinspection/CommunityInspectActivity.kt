@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.MotionEvent
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.databinding.ActivityCommunityInspectBinding
@@ -88,6 +89,10 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
     private var gameMapPop: RemoteInspectGameMapPop? = null
 
     private val gameLayoutHelper = GameLayoutWatcher()
+
+    private val fullscreenObserver = Observer<Boolean> { fullscreen ->
+        updateImageVisibility(fullscreen)
+    }
 
     override fun getLayoutId() = R.layout.activity_community_inspect
 
@@ -334,9 +339,8 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
     }
 
     private fun observeFullscreen() {
-        viewModel.fullscreenEntryVisible.observe(this) { fullscreen ->
-            updateImageVisibility(fullscreen)
-        }
+        viewModel.fullscreenEntryVisible.removeObserver(fullscreenObserver)
+        viewModel.fullscreenEntryVisible.observe(this, fullscreenObserver)
     }
 
 
@@ -388,15 +392,14 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
             if (status != RemoteInspectStatus.START) return
             if(this.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT){
                 val isFirst = SpUtils.getBoolean("key_first_remote_inspect_portrait", true)
-                binding.portraitGestureArrow?.showPrompt(100)
-
                 if (isFirst) {
+                    binding.portraitGestureArrow?.showPrompt(100)
                     SpUtils.putBoolean("key_first_remote_inspect_portrait", false)
                 }
             }else if(this.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE){
                 val isFirst = SpUtils.getBoolean("key_first_remote_inspect_landscape", true)
-                binding.landscapeGestureArrow?.showPrompt(240)
                 if (isFirst) {
+                    binding.landscapeGestureArrow?.showPrompt(240)
                     SpUtils.putBoolean("key_first_remote_inspect_landscape", false)
                 }
             }
@@ -493,7 +496,7 @@ class CommunityInspectActivity : RemoteInspectionBaseActivity<ActivityCommunityI
         updateStatusViews()
         updateGestureHints()
         applyOrientation(newConfig.orientation)
-        setupInspectView(playAnim = true)
+        setupInspectView(viewModel.remoteStatus.value ?: RemoteInspectStatus.INIT, playAnim = true)
         observeFullscreen()
     }
 }

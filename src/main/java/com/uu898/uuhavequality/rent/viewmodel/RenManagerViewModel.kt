@@ -356,6 +356,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = orderDetailrepository.cancelOrder(CancelOrderRequest(orderNo))
+            mShowLoading.postValue(false)
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -363,6 +364,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })
@@ -377,6 +379,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = sellRepository.fetchSalesCancel(params)
+            mShowLoading.postValue(false)
             if (result.code != 0) {
                 ToastUtils.showShort(result.msg)
                 cancelBlock?.invoke(false)
@@ -384,6 +387,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })
@@ -395,6 +399,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
         params["orderNo"] = orderNo
         request({
             val result = sellRepository.fetchSalesCancel(params)
+            mShowLoading.postValue(false)
             // Unlike sellCancelOrder, the server message is shown on success as well as on
             // failure.
             ToastUtils.showShort(result.msg)
@@ -404,6 +409,7 @@ class RenManagerViewModel(var context: Activity, var orderID: String) : BaseView
                 cancelBlock?.invoke(true)
             }
         }, {
+            mShowLoading.postValue(false)
             cancelBlock?.invoke(false)
             ToastUtils.showShort(it.message)
         })

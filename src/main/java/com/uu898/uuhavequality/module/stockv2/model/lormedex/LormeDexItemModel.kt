@@ -529,15 +529,14 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
         size: Int,
         vararg compensations: Int,
     ): Boolean {
-        // Only validSize ignores key -1; the all() check still covers every key. For example, the
-        // map {Default, -1} with size 1 and only Default passed gives false unless -1 is also
-        // passed. A null map gives false.
+        // Both validSize and the all() check ignore key -1. For example, the map {Default, -1}
+        // with size 1 and only Default passed gives true. A null map gives false.
         val codeArray = compensations.toSet()
         return compensationInfo?.compensationModeMap?.let { map ->
             val validSize =
                 map.filterNot { it.key == -1 }.size
             validSize == size
-                    && (compensationInfo?.compensationModeMap?.keys?.all { it in codeArray } ?: false)
+                    && map.keys.filterNot { it == -1 }.all { it in codeArray }
         } ?: false
     }
 
@@ -808,13 +807,13 @@ class LormeDexItemModel : StockItemInfo(), Serializable {
 
     // ==================================> 保证金相关操作
     fun getDepositShowPrice(): String? {
-        // An editable deposit gives null unless the type is NormalV2; every other case returns the
-        // displayed deposit price.
+        // An editable deposit gives null unless the type is NormalV2, which gives the range-checked
+        // NormalV2 price; every other case returns the displayed deposit price.
         if (this.rentDepositIsEditable()) {
             if (!isNormalV2Compensation()) {
                 return null
             }
-            this.normalV2CompensationShowPrice(this.leaseDeposit.toDouble())
+            return this.normalV2CompensationShowPrice(this.leaseDeposit.toDouble())
         }
         return this.compensationInfo?.rentDepositShowPrice
     }

@@ -16,6 +16,7 @@ import com.uu898.common.util.StatusBarUtil
 import com.uu898.common.util.ToastUtil
 import com.uu898.uuhavequality.member.BaseActivity
 import com.uu898.web.util.WebViewUtils
+import io.reactivex.rxjava3.disposables.Disposable
 import jsbridge.JsBridgeParam
 import log.AppLogger
 import route.facade.TheRouterFacade
@@ -31,7 +32,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
     private val infoService by lazy { createInfoService() }
 
-    private var disposeLogOffInfo: (() -> Unit)? = null
+    private var logOffInfoDisposable: Disposable? = null
 
     override fun initListener() {
         dataBinding.btnOk.setOnClickListener { onOkClick(it) }
@@ -83,7 +84,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
 
         // Both the countdown and the page come from one request. On failure the error is logged,
         // the message is toasted and the screen closes.
-        val logOffInfoDisposable = this.infoService.getLogOffInfo().subscribe({ t ->
+        logOffInfoDisposable = this.infoService.getLogOffInfo().subscribe({ t ->
             //更新ok按钮
             dataBinding.btnOk.setCountdown((t.data.logOffDocCountdownTime ?: 15) - 1)
             //更新webView的显示
@@ -100,8 +101,6 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
             ToastUtil.showShortToast(t.message)
             finish()
         })
-        disposeLogOffInfo = { logOffInfoDisposable.dispose() }
-
 
     }
 
@@ -114,8 +113,7 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
     }
 
     override fun onDestroy() {
-        disposeLogOffInfo?.invoke()
-        disposeLogOffInfo = null
+        logOffInfoDisposable?.dispose()
         super.onDestroy()
     }
 

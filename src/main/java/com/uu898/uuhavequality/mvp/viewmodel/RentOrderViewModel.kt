@@ -104,7 +104,7 @@ class RentOrderViewModel(app: Application) : BaseViewModel() {
             leaseDays = info.leaseDays
             unitPrice = toCents(info.leaseUnitPrice)
             if (!noCredit) creditPowersPrice = info.creditPowersPrice
-            depositAmount = BigDecimal.valueOf(bean.leaseDeposit).movePointRight(2).toLong()
+            depositAmount = toCents(bean.leaseDeposit.toString())
         }
         orderNo = ""
         launchSafely(block = {

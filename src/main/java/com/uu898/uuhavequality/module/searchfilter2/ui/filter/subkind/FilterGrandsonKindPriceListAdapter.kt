@@ -2,6 +2,7 @@ package com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind
 
 import android.text.Editable
 import android.text.InputFilter
+import android.text.TextWatcher
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.util.DataBindBaseHelper
@@ -42,16 +43,15 @@ class FilterGrandsonKindPriceListAdapter(private var layoutRes: Int = R.layout.f
 
     private var priceChangeListener: PriceChangeListener? = null
 
-    private val priceWatchers = java.util.WeakHashMap<TextView, SimpleTextWatcher>()
-
+    // A field's watcher from its last bind is kept in its tag, keyed by the field's id, so a rebind replaces it.
     private fun removePriceWatcher(view: TextView?) {
         view ?: return
-        priceWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        (view.getTag(view.id) as? TextWatcher)?.let { view.removeTextChangedListener(it) }
     }
 
     private fun TextView.addPriceWatcher(watcher: SimpleTextWatcher) {
         addTextChangedListener(watcher)
-        priceWatchers[this] = watcher
+        setTag(id, watcher)
     }
 
     fun setActionClickListener(listener: PriceChangeListener?) {

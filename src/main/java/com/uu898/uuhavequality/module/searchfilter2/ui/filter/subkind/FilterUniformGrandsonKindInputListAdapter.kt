@@ -3,8 +3,6 @@ package com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
-import android.widget.TextView
-import java.util.WeakHashMap
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.common.util.DecimalInputFilter
@@ -32,8 +30,6 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
 
     private var actionClickListener: InputChangeListener? = null
 
-    private val textWatchers = WeakHashMap<TextView, TextWatcher>()
-
     fun setActionClickListener(listener: InputChangeListener?) {
         actionClickListener = listener
     }
@@ -44,7 +40,8 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
         // A single field with the same rules as the price fields: at most 2 decimal places and 7
         // characters.
         viewDataBinding?.etContent?.filters = arrayOf(DecimalInputFilter(digits), InputFilter.LengthFilter(maxLength))
-        viewDataBinding?.etContent?.let { textWatchers.remove(it)?.let(it::removeTextChangedListener) }
+        // The field's watcher from its last bind is kept in its tag, keyed by the field's id.
+        viewDataBinding?.etContent?.let { (it.getTag(it.id) as? TextWatcher)?.let(it::removeTextChangedListener) }
 
         // Unselected items always show an empty field. A selected item with null content keeps
         // whatever the field already holds.
@@ -63,7 +60,7 @@ class FilterUniformGrandsonKindInputListAdapter(private var layoutRes: Int = R.l
                 }
             }
             it.addTextChangedListener(watcher)
-            textWatchers[it] = watcher
+            it.setTag(it.id, watcher)
         }
 
         // Only minHint is used. A null hint or a null minHint leaves the layout's own hint in

@@ -35,7 +35,6 @@ import app.util4.ThrottleTimer
 import util.ifNotBlank
 import java.math.BigDecimal
 import java.util.concurrent.TimeUnit
-import java.util.WeakHashMap
 
 /**
  * Each row toggles one activity config. When selected, the row expands the rent pricing stub and
@@ -47,10 +46,9 @@ class LeaseFragmentAddAdapter(
 
     private var pricingListener: PricingListener? = null
 
-    private val rentWatchers = WeakHashMap<EditText, TextWatcher>()
-
+    // A field's watcher from its last bind is kept in its tag, keyed by the field's id.
     private fun clearRentWatcher(edit: EditText) {
-        rentWatchers.remove(edit)?.let { edit.removeTextChangedListener(it) }
+        (edit.getTag(edit.id) as? TextWatcher)?.let { edit.removeTextChangedListener(it) }
     }
 
     companion object {
@@ -355,18 +353,18 @@ class LeaseFragmentAddAdapter(
             // Limits input to two decimal places.
             filters = arrayOf(DecimalInputFilter(2))
         }
-        rentWatchers[shortInputEtFilter] = shortInputEtFilter.doAfterTextChanged {
+        shortInputEtFilter.setTag(shortInputEtFilter.id, shortInputEtFilter.doAfterTextChanged {
             data.shortRentPrice = toRawText(binding.edtNoCdAddedServiceCustomShort.text)
-        }
+        })
         // The focus handler captures minRent and maxRent as they were at this bind.
         binding.edtNoCdAddedServiceCustomShort.setOnFocusChangeListener { v, hasFocus ->
             onShortPriceFocusChanged(binding, minRent, maxRent, data, unit, unit1,v, hasFocus)
         }
 
         binding.edtNoCdAddedServiceCustomLong.filters = arrayOf(DecimalInputFilter(2))
-        rentWatchers[binding.edtNoCdAddedServiceCustomLong] = binding.edtNoCdAddedServiceCustomLong.doAfterTextChanged {
+        binding.edtNoCdAddedServiceCustomLong.setTag(binding.edtNoCdAddedServiceCustomLong.id, binding.edtNoCdAddedServiceCustomLong.doAfterTextChanged {
             data.longRentPrice = toRawText(binding.edtNoCdAddedServiceCustomLong.text)
-        }
+        })
         binding.edtNoCdAddedServiceCustomLong.setOnFocusChangeListener { v, hasFocus ->
             onLongPriceFocusChanged(binding, minRent, maxRent, data, unit, unit1,v, hasFocus)
         }

@@ -91,9 +91,10 @@ class LeaseTransferManager {
         val activity = leasedFragment.activity as? MainActivity
         activity?.let {
             val leaseTransferViewModel = ViewModelProvider(it).get(LeaseTransferViewModel::class.java)
-            // The observer is bound to the activity's lifecycle, not the fragment's, so it can
-            // fire after the fragment is detached. The guard below handles that.
-            leaseTransferViewModel.clickLeaseTransferLiveData.observe(it) { _: String ->
+            // The observer is bound to the fragment's view lifecycle (this runs from onViewCreated)
+            // and is removed when the view is destroyed, so a recreated view adds only one. The
+            // guard below skips triggers while the fragment is not added.
+            leaseTransferViewModel.clickLeaseTransferLiveData.observe(leasedFragment.viewLifecycleOwner) { _: String ->
                 // Fragment 未添加时忽略本次触发
                 if (!leasedFragment.isAdded) {
                     AppLogger.log("clickLeaseTransferLiveData","\u89e6\u53d1\u5185\u5b58\u6cc4\u6f0f\u7684clickLeaseTransferLiveData")

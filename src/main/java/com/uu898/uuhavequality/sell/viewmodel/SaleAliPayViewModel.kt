@@ -239,13 +239,16 @@ class SaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecycle
                 }
 
             }
+        disposable?.let { addComposite(it) }
     }
 
     private fun handleQueryOrder(orderNo: String?,payOrderNo: String?, payHasResult: Boolean, payMsg: String?, needGoDetail: Boolean, payStatus: Int, paySuccess: Boolean, block: ((payStatus: Long, payMsg: String?, paySuccess: Boolean, needGoDetail: Boolean) -> Unit)? = null) {
         // Only the first result of a check round is handled. The flag is cleared again by
         // startAliPay and checkOrderPayStatus.
-        if (handling) return
-        handling = true
+        synchronized(this) {
+            if (handling) return
+            handling = true
+        }
 
         // Stops the remaining ticks so no more queries are sent after a result.
         disposable?.dispose()

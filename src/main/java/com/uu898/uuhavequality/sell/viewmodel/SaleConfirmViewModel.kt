@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 class SaleConfirmViewModel(application: Application) : BaseViewModel() {
 
     /**
-     * This is created on demand by the cancel paths and kept for later cancels.
+     * Not set: each cancel builds its own rent manager, so no activity is kept here.
      */
     var rentManager: RenManagerViewModel? = null
 
@@ -272,12 +272,10 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
      * 取消订单
      */
     fun cancelOrder(orderNo: String, cancelBlock: ((Boolean) -> Unit)? = null) {
-        // The first cancel creates the rent manager with this order number, and later cancels
-        // reuse that instance.
-        if (rentManager == null) {
-            rentManager = RenManagerViewModel(ActivityUtils.getTopActivity(), orderNo)
-        }
-        rentManager?.sellCancelOrderV2(orderNo, cancelBlock)
+        // Each cancel creates a rent manager for the current top activity with this order
+        // number, and it is not kept after the call.
+        val cancelManager = RenManagerViewModel(ActivityUtils.getTopActivity(), orderNo)
+        cancelManager.sellCancelOrderV2(orderNo, cancelBlock)
     }
 
     /**
@@ -546,13 +544,9 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
                     1 -> {
                         responseData.data?.orderNo?.let { orderNo ->
                             mShowLoading.postValue(true)
-                            // The rent manager is built once and reused. The order number given
-                            // here matters only when it is first created, and later calls pass
-                            // their own orderNo.
-                            if (rentManager == null) {
-                                rentManager =
-                                    RenManagerViewModel(ActivityUtils.getTopActivity(), orderNo)
-                            }
+                            // A rent manager for the current top activity is built for this
+                            // cancel only, so this view model keeps no activity.
+                            val cancelManager = RenManagerViewModel(ActivityUtils.getTopActivity(), orderNo)
 
                             if (GameHelper.instance.isDefaultGame()) {
                                 getUULogFacade()?.addEvents(
@@ -563,7 +557,7 @@ class SaleConfirmViewModel(application: Application) : BaseViewModel() {
                             }
 
                             // fromSystem defaults to "0" when the response does not carry it.
-                            rentManager?.cancelSaleOrderBySystem(orderNo,responseData.data?.fromSystem ?: "0") { success ->
+                            cancelManager.cancelSaleOrderBySystem(orderNo,responseData.data?.fromSystem ?: "0") { success ->
                                 mShowLoading.postValue(false)
 
                                 if (success) {

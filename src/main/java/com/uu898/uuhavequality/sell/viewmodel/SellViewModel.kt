@@ -117,12 +117,12 @@ class SellViewModel(context: Application) : BaseViewModel() {
 
     fun feedbackBatchDisplay(tabs: List<String>) {
         this.sellTabModelList = tabs
-        feedbackBatchIsDisplay(tabs, null)
+        feedbackBatchIsDisplay(tabs.map { convertToPageCode(it) }, null)
     }
 
     fun gainPageCode(index: Int): String {
         // Returns "" when no tabs are set or the index is out of range.
-        return this.sellTabModelList?.getOrNull(index) ?: ""
+        return convertToPageCode(this.sellTabModelList?.getOrNull(index) ?: "")
     }
 
     /**

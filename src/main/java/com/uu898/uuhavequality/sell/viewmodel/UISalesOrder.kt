@@ -193,7 +193,7 @@ fun showTipPopup(view:View, tip: String?) {
     TipPopup(
         view.context,
         view,
-        tip.toString()
+        tip.orEmpty()
     )
         .setGravity(Gravity.TOP or Gravity.LEFT)
         .setOffset(0, AppConfig.getTipOffset())

@@ -149,6 +149,7 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
                     )
                 }
             })
+        disposable?.let { addComposite(it) }
     }
 
     /**
@@ -170,10 +171,12 @@ class UUSaleAliPayViewModel(application: Application) : BaseViewModel(), Lifecyc
     ) {
         // Only the first terminal outcome shows a dialog or calls block. Late responses after a
         // timeout, error or success are dropped. Both entry points reset this flag.
-        if (handling) {
-            return
+        synchronized(this) {
+            if (handling) {
+                return
+            }
+            handling = true
         }
-        handling = true
         // Stops the remaining ticks so no further queries start.
         disposable?.dispose()
         OrderDialogHelper.dismissWaitDialogOnMainAsync() // 确保关闭等待框子

@@ -33,7 +33,7 @@ object SteamUrls {
     /**
      * Both placeholders are filled in order: API key first, then steam ids.
      */
-    var playerSummariesUrl = "http://api.steampowered.com/ISteamUser/GetPlayerSummaries/v0002/?key=%s&steamids=%s"
+    var playerSummariesUrl = "https://api.steampowered.com/ISteamUser/GetPlayerSummaries/v0002/?key=%s&steamids=%s"
 
     fun apiKeyUrl(): String {
         val baseUrl = VpnSteamUrls.apiKeyBaseUrl()

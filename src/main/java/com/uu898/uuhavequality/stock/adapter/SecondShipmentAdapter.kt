@@ -40,6 +40,8 @@ class SecondShipmentAdapter protected constructor() : BaseQuickAdapter<Inventory
             // from 105. It is set only when purchasePrice is positive.
             val html = "当前最高求购价 <font color = \"#E7432E\">¥ ${PriceFormatter.formatPrice(item.purchasePrice + item.priceIncrease)}</font>"
             binding.tvBuyPrice.text = Html.fromHtml(html)
+        } else {
+            binding.tvBuyPrice.text = ""
         }
         if (item.priceIncrease > 0) {
             binding.tvOriginalPrice.visibility = (View.VISIBLE)

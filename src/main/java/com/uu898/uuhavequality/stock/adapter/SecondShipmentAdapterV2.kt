@@ -56,6 +56,9 @@ class SecondShipmentAdapterV2(context: Activity, var layoutId: Int = R.layout.se
         if (!ResourceUtils.isEmpty(iconUrl)) {
             ImageLoader.loadImage(mContext,iconUrl,bindingRef.element.ivGoods,
                 R.drawable.no_data_img, R.drawable.no_data_img)
+        } else {
+            // Through Glide, so a load still running for the row's previous item is cancelled.
+            ImageLoader.loadResource(mContext, R.drawable.no_data_img, bindingRef.element.ivGoods)
         }
 
         // The background only changes when a non-empty template exists for the current theme;

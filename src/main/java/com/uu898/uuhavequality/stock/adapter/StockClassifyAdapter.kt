@@ -198,7 +198,7 @@ class StockClassifyAdapter(@JvmField var layoutResId: Int = R.layout.stock_class
         //reduce
         helper.setGone(
             R.id.tv_reduce_info,
-            !item.isReduced && item.reduceAmount <= 0.0
+            item.isReduced || item.reduceAmount > 0.0
         )
         // On shelf with the original price visible, the market price shows only for status 40.
         // Status 200 shows nonSaleReason instead. With the original price hidden, nonSaleReason

@@ -391,7 +391,7 @@ fun showMarkView(
     when (timeType) {
         1 -> { //直接格式化时间
             val countdown = TimeUtils.formatTime(time)
-            val replace = orderStatusDesc.replace("-s", countdown)
+            val replace = orderStatusDesc.replace("-s", countdown, true)
             val spannableString = SpannableString(replace)
             // The white span covers the first occurrence of the formatted time in the replaced
             // text. For "ends in -s" with a countdown of "01:30", that is indices 8 to 13.

@@ -63,6 +63,11 @@ class PurchaseRecordFragment : BaseNavigationFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             val resp = runCatching { ServiceLocator.getService(BuyerOrdersApi::class.java).getBuyerList(model) }.getOrNull()
+            if (resp == null) {
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
+                return@launch
+            }
             val rows = resp?.data.orEmpty()
             if (isLoadMore) adapter.addData(rows) else adapter.setNewData(rows)
             if (rows.isNotEmpty()) pageIndex++

@@ -67,8 +67,9 @@ class StockViewModel(context: Activity) : BaseViewModel() {
         launchRequest(this, {
             val model = repository.checkPurchasePlaceOrder(
                 purchaseId.toString()
-            ) ?: return@launchRequest
+            )
             mShowLoading.postValue(false)
+            if (model == null) return@launchRequest
             when (model.code) {
                 2002 -> {
                     activity?.get()?.let {
@@ -174,7 +175,7 @@ class StockViewModel(context: Activity) : BaseViewModel() {
                 }
             } else {
                 inventoryErrorLiveData.postValue(true)
-                ToastUtil.showShortToast(model!!.msg)
+                ToastUtil.showShortToast(model?.msg)
             }
 
         }, {

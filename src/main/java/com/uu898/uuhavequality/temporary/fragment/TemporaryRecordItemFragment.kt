@@ -146,7 +146,7 @@ class TemporaryRecordItemFragment : BaseFragment<FragmentTemporaryRecordItemBind
             when (view.id) {
                 // Only this child id opens the detail page; clicks on other child views do
                 // nothing.
-                R.id.btn_order_or_sign -> {
+                R.id.btn_now -> {
                     // 携带订单编号与账单编号
                     val intent = Intent(activity, TemporaryDetailActivity::class.java)
                     intent.putExtra("temporary_orderNo", orderInfo.orderNo)

@@ -46,6 +46,9 @@ class TemporaryRecordViewModel(val context: Context) : BaseViewModel() {
 
         }, {
             // On failure the empty state is posted for both refresh and load-more.
+            if (!isRefresh && pageIndex > 1) {
+                pageIndex -= 1
+            }
             recordEmptyLiveData.postValue(true)
         })
 

@@ -45,9 +45,9 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
 
     override fun onForeground(activity: Activity?) {
         Logger.debug(TAG, "onForeground $activity")
-        // Only activities whose local class name starts with the app package change the foreground
+        // Only activities whose class name starts with the app package change the foreground
         // flag. Any other activity leaves the flag as it was.
-        if (activity != null && activity.getLocalClassName()?.startsWith("com.uu898.uuhavequality") == true) {
+        if (activity != null && activity.javaClass.name.startsWith("com.uu898.uuhavequality")) {
             AppConfig.isAppForeground = true
         }
         val startupTasks = StartupTasks()
@@ -82,7 +82,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
 
     override fun onBackground(activity: Activity?) {
         Logger.debug(TAG, "onBackground $activity")
-        if (activity != null && activity.getLocalClassName()?.startsWith("com.uu898.uuhavequality") == true) {
+        if (activity != null && activity.javaClass.name.startsWith("com.uu898.uuhavequality")) {
             AppConfig.isAppForeground = false
         }
         UUImageManager.flushReports(true)

@@ -28,7 +28,7 @@ import route.facade.navigateScheme
 @Suppress("UNUSED_PARAMETER")
 object CreateOrderDialogs {
     private val errorMessageStore = SteamErrorCodeChecker()
-    private val SHOP_UNAVAILABLE_CODES = listOf(200150004, 2001500004, 200150003)
+    private val SHOP_UNAVAILABLE_CODES = listOf(200150004, 200150005, 200150003)
 
     fun getShopUnavailableCodes(): List<Int> = SHOP_UNAVAILABLE_CODES
 

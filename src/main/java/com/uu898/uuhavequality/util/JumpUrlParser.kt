@@ -23,8 +23,9 @@ class JumpUrlParser {
             val params = JSONObject()
             val splitFiles=jumpUrlSplit[1].split("&")
             for (item in splitFiles){
-               // Every "&" piece must hold "=". With duplicate keys, the last value wins.
+               // A "&" piece without "=" is skipped. With duplicate keys, the last value wins.
                val fileItemSplit = item.split("=")
+               if (fileItemSplit.size < 2) continue
                params.put(fileItemSplit[0], fileItemSplit[1])
             }
             // Example: "#id=305&title=Arms&hashName=3_Arms&topKind=Excellent

@@ -176,10 +176,10 @@ object ListFilterManager {
         saleEntities: List<PresaleEntity>
     ): List<PresaleEntity> {
         if (!isFilterEnabled) return saleEntities
-        // 非预售实体或数据不是商品的项以 null 作为键
-        val existingIds = data.map { ((it as? PresaleEntity)?.data as? CommodityItemBean)?.id }.toSet()
-        // Every entry in data that is not a presale with commodity data adds null. If data holds
-        // any such entry, every new entity whose data is not a CommodityItemBean is dropped.
+        // 非预售实体或数据不是商品的项不参与去重
+        val existingIds = data.mapNotNull { ((it as? PresaleEntity)?.data as? CommodityItemBean)?.id }.toSet()
+        // Entries in data that are not presales with commodity data add no key, so new entities
+        // whose data is not a CommodityItemBean are always kept.
         val filteredToCategoryRvItems = saleEntities.filter { newItem ->
             val id = (newItem.data as? CommodityItemBean)?.id
             !existingIds.contains(id)

@@ -33,6 +33,8 @@ object OrderDialogHelper {
     var waitDialog: LoadingDialog? = null
     @SuppressLint("StaticFieldLeak")
     private var toastDialog: LoadingDialog? = null
+    @SuppressLint("StaticFieldLeak")
+    private var waitDialogOwner: Activity? = null
 
     private var orderViewModel: ExtendedSteamErrorCodes = ExtendedSteamErrorCodes()
 
@@ -49,21 +51,21 @@ object OrderDialogHelper {
     }
 
     /**
-     * A dialog that exists but isn't showing is kept, not cleared. The next showToast reuses it
-     * with its old message.
+     * A dialog that exists but isn't showing is kept, not cleared. The next showToast replaces it
+     * with a new one.
      */
     private fun dismissToastDialog() {
         if (toastDialog != null && toastDialog!!.isShowing) { toastDialog?.dismiss(); toastDialog = null }
     }
 
     private fun dismissWaitDialog() {
-        if (waitDialog != null && waitDialog!!.isShowing) { waitDialog?.dismiss(); waitDialog = null }
+        if (waitDialog != null && waitDialog!!.isShowing) { waitDialog?.dismiss(); waitDialog = null; waitDialogOwner = null }
     }
 
     private fun showToast(content: String?) {
-        // A new dialog is built only while toastDialog is null, so content is ignored while an
-        // earlier instance is still held.
-        if (toastDialog == null) toastDialog = LoadingDialog.Builder(ActivityUtils.getTopActivity()).setMessage(content).setCancelable(true).build()
+        // A new dialog is built unless one is showing, so content is ignored while an earlier
+        // instance is still on screen.
+        if (toastDialog?.isShowing != true) toastDialog = LoadingDialog.Builder(ActivityUtils.getTopActivity()).setMessage(content).setCancelable(true).build()
         toastDialog?.show()
     }
 
@@ -86,10 +88,14 @@ object OrderDialogHelper {
     class ShowWaitDialogFunction(private val activity: Activity?, private val content: String?) : Function<Int, Unit> {
         override fun apply(t: Int) { showWaitDialog(t) }
         private fun showWaitDialog(value: Int) {
-            // activity and content only matter when the dialog is first built. A held instance
-            // keeps its earlier message and owner.
-            if (waitDialog == null) {
-                waitDialog = LoadingDialog.Builder(activity ?: ActivityUtils.getTopActivity()).setMessage(content).build()
+            // activity and content only matter when a dialog is built. A showing instance for the
+            // same owner keeps its earlier message; one still showing over another screen is closed
+            // first, so no dismiss misses it.
+            val owner = activity ?: ActivityUtils.getTopActivity()
+            if (waitDialog == null || waitDialogOwner !== owner || waitDialog?.isShowing != true) {
+                if (waitDialog?.isShowing == true) runCatching { waitDialog?.dismiss() }
+                waitDialog = LoadingDialog.Builder(owner).setMessage(content).build()
+                waitDialogOwner = owner
             }
             if (waitDialog != null && !waitDialog!!.isShowing) waitDialog?.show()
         }

@@ -68,9 +68,9 @@ class ShareCodeMatcher {
             } else {
                 val privateReglist = JSON.parseArray(privateReg, String::class.java)
                 for (reg in privateReglist) {
-                    return matchRegex(reg, mayContainCode)
+                    matchRegex(reg, mayContainCode)?.let { return it }
                 }
-                // Reached only when the stored pattern list is empty.
+                // Reached when no stored pattern matches.
                 null
             }
         } catch (e: Exception) {

@@ -101,7 +101,9 @@ object UrlHelper {
                 .buildUpon()
                 .apply {
                     params.forEach { (key, value) ->
-                        appendQueryParameter(key, value)
+                        if (value != null) {
+                            appendQueryParameter(key, value)
+                        }
                     }
                 }
                 .build()

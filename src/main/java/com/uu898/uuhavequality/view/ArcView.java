@@ -40,6 +40,7 @@ public class ArcView extends View {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ArcView);
         arcHeight = array.getDimensionPixelSize(R.styleable.ArcView_arcHeight, 0);
         bgColor = array.getColor(R.styleable.ArcView_bgViewColor, Color.parseColor("#303F9F"));
+        array.recycle();
 
         this.context = context;
         paint = new Paint();

@@ -67,7 +67,9 @@ public class BoldEnhanceTabLayout extends FrameLayout {
         public void onTabSelected(TabLayout.Tab tab) {
             // Runs before the null check so page switching does not depend on the layout still
             // existing.
-            viewPager.setCurrentItem(tab.getPosition());
+            if (viewPager != null) {
+                viewPager.setCurrentItem(tab.getPosition());
+            }
             BoldEnhanceTabLayout enhanceTabLayout = layoutRef.get();
             if (enhanceTabLayout == null) {
                 return;
@@ -214,6 +216,9 @@ public class BoldEnhanceTabLayout extends FrameLayout {
         // Adds a listener rather than replacing one. Each call registers another, and the listener
         // from initView keeps running alongside.
         tabLayout.addOnTabSelectedListener(new ViewPagerTabListener(viewPager, this));
+        if (viewPager != null) {
+            viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        }
     }
 
     /**

@@ -60,7 +60,7 @@ class PrintingLayoutView @JvmOverloads constructor(context: Context, attrs: Attr
                     // scaleText receives the pixel size read in init, not the attribute's original
                     // unit.
                     textSize = scaleText(this@PrintingLayoutView.textSize).toFloat()
-                    setTextColor(textColor);
+                    if (textColor != 0) setTextColor(textColor);
                     text = item.title;
                 }
                 ImageLoader.load(context, item.imgNetUrl, itemView.findViewById(com.uu898.common.R.id.print_img),

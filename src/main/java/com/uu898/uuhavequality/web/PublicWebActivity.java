@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.web;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -179,8 +180,8 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
             mWebView.addJavascriptInterface(new JsBridge(), "WebViewJavascriptBridge");
 
             mWebView.getSettings().setAllowFileAccess(true);
-            mWebView.getSettings().setAllowFileAccessFromFileURLs(true);
-            mWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+            mWebView.getSettings().setAllowFileAccessFromFileURLs(false);
+            mWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
 
             mWebView.getSettings().setDisplayZoomControls(false);// 是否显示缩放按钮，默认false
             mWebView.getSettings().setSupportZoom(true);// 支持缩放，默认true
@@ -441,9 +442,13 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
         @JavascriptInterface
         public void playVideo(String data) {
             AppLogger.d("playVideo", data + "");
-            Intent intent = new Intent();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(data), "video/*");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                AppLogger.d("playVideo", "no activity for video");
+            }
         }
 
         @JavascriptInterface

@@ -99,7 +99,7 @@ public class VerificationServerActivity extends MVVMSmarterRefreshActivity<Activ
         binding.wvSearchStringList.getSettings().setDefaultFontSize(12);
         binding.wvSearchStringList.getSettings().setLoadsImagesAutomatically(true);
         binding.wvSearchStringList.setVerticalScrollBarEnabled(false);
-        binding.wvSearchStringList.getSettings().setMixedContentMode(WebSettings.LOAD_NORMAL);
+        binding.wvSearchStringList.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.wvSearchStringList.getSettings().setPluginState(WebSettings.PluginState.ON);
         binding.wvSearchStringList.getSettings().setAllowFileAccess(true);
         binding.wvSearchStringList.getSettings().setLoadWithOverviewMode(true);

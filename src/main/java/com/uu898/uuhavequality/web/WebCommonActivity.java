@@ -315,7 +315,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 fileChooserCallback = filePathCallback;
                 PermissionDialogs.requestPermission(WebCommonActivity.this, 9,null, this::openFileChooser);
-                return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+                return true;
             }
 
             private void openFileChooser() {
@@ -600,6 +600,15 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
 
         }
 
+        if (requestCode == 1) {
+            // the picker that WebActionHelper.openFileChooser(1, ...) opened for the page's file input
+            if (fileChooserCallback != null) {
+                fileChooserCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+                fileChooserCallback = null;
+            }
+            return;
+        }
+
         if (requestCode == 188) {
             if (fileChooserCallback == null) {
                 return;
@@ -778,10 +787,14 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
         @JavascriptInterface
         public void playVideo(String videoUrl) {
             AppLogger.debug("playVideo", "" + videoUrl);
-            Intent intent = new Intent();
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse(videoUrl);
             intent.setDataAndType(content_url, "video/*");
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (android.content.ActivityNotFoundException e) {
+                AppLogger.debug("playVideo", "no activity for video");
+            }
 
         }
 
@@ -821,7 +834,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
             if (!StringUtils.isEmpty(imgUrl)) {
                 shareImageUrl = imgUrl;
             }
-            mCHistoroy.setVisibility(View.VISIBLE);
+            runOnUiThread(() -> mCHistoroy.setVisibility(View.VISIBLE));
 
         }
 
@@ -860,7 +873,7 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 return;
             }
 
-            checkAccountBinding();
+            runOnUiThread(() -> checkAccountBinding());
         }
 
         @JavascriptInterface
@@ -876,14 +889,16 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 requestLogin();
                 return;
             }
-            if (checkAccountBinding()) {
-                String steamId = SharePHelper.getInstance().getSteamId();
-                String tradeLink = SharePHelper.getInstance().getTransactionLink();
-                String apiKey = SharePHelper.getInstance().getApiKey();
-                if (!StringUtils.isEmpty(steamId) && !StringUtils.isEmpty(tradeLink) && !StringUtils.isEmpty(apiKey)) {
-                    pendingOrderGoodsId=Integer.valueOf(goodsId);
+            runOnUiThread(() -> {
+                if (checkAccountBinding()) {
+                    String steamId = SharePHelper.getInstance().getSteamId();
+                    String tradeLink = SharePHelper.getInstance().getTransactionLink();
+                    String apiKey = SharePHelper.getInstance().getApiKey();
+                    if (!StringUtils.isEmpty(steamId) && !StringUtils.isEmpty(tradeLink) && !StringUtils.isEmpty(apiKey)) {
+                        pendingOrderGoodsId=Integer.valueOf(goodsId);
+                    }
                 }
-            }
+            });
         }
 
         @JavascriptInterface
@@ -902,8 +917,10 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 requestLogin();
                 return;
             }
-            if (!checkAccountBinding()) return;
-            LoginNavigator.openAbatePrice(WebCommonActivity.this, Integer.valueOf(goodsId));
+            runOnUiThread(() -> {
+                if (!checkAccountBinding()) return;
+                LoginNavigator.openAbatePrice(WebCommonActivity.this, Integer.valueOf(goodsId));
+            });
         }
 
         @JavascriptInterface

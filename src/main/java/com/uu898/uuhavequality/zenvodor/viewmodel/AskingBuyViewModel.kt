@@ -316,7 +316,6 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                         askingBuyLoadingSuc.postValue(true)
                     },
                     onError = {
-                        currentIndex--
                         timeRecorder?.markResponse()
                         askingBuyLiveData.postValue(emptyList())
                         ToastUtil.showShortToast(ErrorMessages.toMessage(it))
@@ -461,7 +460,6 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                 hasNoMoreLiveData.postValue(askingBuyModel.data?.hasNext != true)
             },
             onError = {
-                currentIndex--
                 timeRecorder?.markResponse()
                 askingBuyLiveData.postValue(emptyList())
                 ToastUtil.showShortToast(ErrorMessages.toMessage(it))
@@ -558,6 +556,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
             onError = {
                 handler.removeCallbacksAndMessages(null)
                 mShowLoading.postValue(false)
+                ToastUtil.showShortToast(ErrorMessages.toMessage(it))
             },
             showLoading = true
         )

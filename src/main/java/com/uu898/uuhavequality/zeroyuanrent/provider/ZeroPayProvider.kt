@@ -130,7 +130,7 @@ class ZeroPayProvider(
                             ).showDialog(activity)
                         }
                         // These observers are bound to the activity's lifecycle, not the dialog's.
-                        // Each time the dialog binds, another set is registered.
+                        // They are registered once and act on the latest dialog's request.
                         observeViewModel(this)
                         binding.btnRent.setOnClickListener {
                             payFrom = 1
@@ -245,7 +245,12 @@ class ZeroPayProvider(
 
     private var orderMode = 0
 
+    private var currentRentRequest: PlaceRentOrderRequestBean? = null
+
     private fun observeViewModel(rentRequestBean: PlaceRentOrderRequestBean) {
+        val alreadyObserving = currentRentRequest != null
+        currentRentRequest = rentRequestBean
+        if (alreadyObserving) return
         // Only BaseActivity and MVVMBaseActivity get a loading indicator; other activities show
         // none.
         zeroPayViewModel.loadingLive().observe(activity) {
@@ -281,8 +286,9 @@ class ZeroPayProvider(
         // order is created at once. With a url, it is created only if the Steam verify dialog is
         // confirmed. Modify and cancel create nothing.
         zeroPayViewModel.createDataLive().observe(activity) {
+            val rentRequestBean = currentRentRequest ?: return@observe
             if (it.data == null || StringUtils.isEmpty(it.data.url)) {
-                rentRequestBean.key = it.data.key
+                rentRequestBean.key = it.data?.key
                 if (orderMode == 0) {
                     zeroPayViewModel.createRentOrder(activity, rentRequestBean)
                 } else {

@@ -65,17 +65,17 @@ class ZeroPayViewModel(app: Application) : PayResultViewModel() {
     ) {
         loading.postValue(true)
         val dt = rentModel.placeOrder(rentInfo).flatMap {
-            val orderNo = it.data.orderNo
-            // The order number is stored before the code check, so it keeps the server value even
-            // when the code is non-zero.
-            this.orderNo = orderNo
             if (it.code != 0) {
                 ToastUtils.F(it.msg)
-            } else {
-                OrderTrack.report(
-                    this.orderNo, "2"
-                )
+                loading.postValue(false)
+                return@flatMap Observable.empty<OrderPayStatusBean>()
             }
+            val orderNo = it.data.orderNo
+            // The order number is stored only after the code check passes.
+            this.orderNo = orderNo
+            OrderTrack.report(
+                this.orderNo, "2"
+            )
             freezeAndPay(activity, it.data.orderNo)
         }
         addDisposable(ViewModelSubscriber.subscribeWithError(dt, true, {
@@ -213,10 +213,10 @@ class ZeroPayViewModel(app: Application) : PayResultViewModel() {
                 CreateOrderDialogUtil.showFailDialog(
                     bean.payState, pay.msg, pay.data?.pendingOrderId, {
                         pay.data?.pendingOrderId?.let { pendingOrderId ->
-                            loading.postValue(true)
                             // The cancel helper is created only once per view model. Later taps on
                             // the fail dialog do nothing once renManager is set.
                             if (renManager == null) {
+                                loading.postValue(true)
                                 renManager = RenManagerViewModel(activity, pendingOrderId)
                                 renManager?.start(pendingOrderId,
                                     pay.data?.system

@@ -148,6 +148,12 @@ class WebSocketQueue(val callback: InspectQueueListener) : InspectQueueChannel {
             return
         }
 
+        socket?.let { old ->
+            // The replaced socket may still open (a connect in flight or a retry it scheduled):
+            // it then closes itself instead of reporting to this queue.
+            old.setStatusCallback { connected -> if (connected) old.closeSocket() }
+            old.closeSocket()
+        }
         socket = createSocket(socketUrl)
         // This callback captures the token from this call, not tokens passed later to the reused
         // socket.

@@ -7,7 +7,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import java.util.concurrent.TimeoutException
 
 /**
  * Launches [block] in this scope; a failure (other than a cancellation) is logged, shown as a
@@ -23,7 +25,13 @@ fun CoroutineScope.launchSafely(
     if (showErrorToast) error.message?.takeIf { it.isNotEmpty() }?.let { ToastUtil.showShortToast(it) }
     onError(error)
 }) {
-    if (timeoutMs > 0) withTimeout(timeoutMs) { block() } else block()
+    if (timeoutMs > 0) {
+        try {
+            withTimeout(timeoutMs) { block() }
+        } catch (e: TimeoutCancellationException) {
+            throw TimeoutException(e.message)
+        }
+    } else block()
 }
 
 /** The same in the view model's scope. */

@@ -32,7 +32,7 @@ import errors.ErrorMessages
  */
 
 fun LifecycleOwner.launchInLifecycle(
-    context: CoroutineContext = EmptyCoroutineContext + SupervisorJob(),
+    context: CoroutineContext = EmptyCoroutineContext,
     doOnException: (Throwable) -> Unit = {},
     timeoutMillis: Long = Long.MAX_VALUE,
     showToast: Boolean = true,
@@ -42,7 +42,7 @@ fun LifecycleOwner.launchInLifecycle(
     return lifecycleScope.launchInScope(context, doOnException, timeoutMillis, showToast, block)
 }
 fun ViewModel.launchInViewModel(
-    context: CoroutineContext = EmptyCoroutineContext + SupervisorJob(),
+    context: CoroutineContext = EmptyCoroutineContext,
     doOnException: (Throwable) -> Unit = {},
     timeoutMillis: Long = Long.MAX_VALUE,
     showToast: Boolean = true,
@@ -125,8 +125,15 @@ fun asyncGlobal(
             doOnException(exception)
         }
     }) {
-        withTimeout(timeoutMillis) {
-            block()
+        try {
+            withTimeout(timeoutMillis) {
+                block()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            coroutineContext[CoroutineExceptionHandler]?.handleException(coroutineContext, e)
+            throw e
         }
     }
 }
@@ -149,8 +156,15 @@ fun <T> CoroutineScope.asyncInScope(
             doOnException(exception)
         }
     }) {
-        withTimeout(timeoutMillis) {
-            block()
+        try {
+            withTimeout(timeoutMillis) {
+                block()
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            coroutineContext[CoroutineExceptionHandler]?.handleException(coroutineContext, e)
+            throw e
         }
     }
 }

@@ -24,7 +24,6 @@ fun toastShortFrom(block: () -> String) {
     val string = block().stringOrDefault()
     // An empty result shows no toast and logs nothing.
     if (string.isNotEmpty()) {
-        val string = block().stringOrDefault()
 
         logDebug("ToastExt", "toastShort: $string")
         ToastUtil.showLongToast(string)

@@ -186,7 +186,7 @@ fun View.setSolidRoundBackground(color: Int, cornerRadiusDp: Int) {
     val drawable = GradientDrawable().apply {
         shape = GradientDrawable.RECTANGLE
         setColor(color)  // 中间实心颜色
-        cornerRadius = cornerRadiusDp.toFloat()
+        cornerRadius = cornerRadiusDp * resources.displayMetrics.density
         // 不加 setStroke() → 四个角天然是镂空的（透明）！
     }
     background = drawable

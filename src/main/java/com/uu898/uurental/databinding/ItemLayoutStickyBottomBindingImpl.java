@@ -51,7 +51,7 @@ public class ItemLayoutStickyBottomBindingImpl extends ItemLayoutStickyBottomBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        return false;
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ItemProductDetailsHintBindingImpl extends ItemProductDetailsHintBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        return false;
     }
 
     @Override

@@ -133,7 +133,7 @@ abstract class BaseGameViewModel : ViewModel(){
             if (firstVisiblePosition in mainItemPosition..endItemPosition) {
                 calculatePosition = index
             } else if (firstVisiblePosition > endItemPosition) {
-                calculatePosition = endItemPosition
+                calculatePosition = index
             }
         }
 

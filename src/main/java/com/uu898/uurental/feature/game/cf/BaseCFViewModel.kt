@@ -248,7 +248,7 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
             if (data.twoClassifySort.imagesBeans.isNotEmpty()) {
                 items.addAll(data.twoClassifySort.imagesBeans)
                 data.twoClassifySort.expandStatusBean.isLast =
-                    parentIndex == itemsMap.lastIndex && data.twoSortList.isEmpty()
+                    parentIndex == itemsMap.lastIndex
                 if (data.twoClassifySort.expandStatusBean.showExpand) {
                     items.add(data.twoClassifySort.expandStatusBean)
                 }
@@ -283,9 +283,8 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
 
     fun initBaseInfo(bean: CFBean, gameInfo: AssetsBean) {
         types.clear()
-        // This return leaves initBaseInfo itself, so later categories and the type list on the
-        // first item are not set.
-        gameInfo.assetCategoryList?.forEachIndexed { index, assetCategory ->
+        // Null categories are dropped first, so indexes count only the categories present.
+        gameInfo.assetCategoryList?.filterNotNull()?.forEachIndexed { index, assetCategory ->
             assetCategory ?: return
 
             types.add(Pair(index.toString(), stringOrDefault(assetCategory.assetName)))
@@ -300,7 +299,7 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
             // The expand maps must exist before createItemData, which appends flags to them.
             expandStatusMap[index] = HashMap()
 
-            assetCategory.assetShowList?.forEachIndexed { childIndex, assetShow ->
+            assetCategory.assetShowList?.filterNotNull()?.forEachIndexed { childIndex, assetShow ->
                 assetShow ?: return
                 itemBean.stickyContent.sortTypes.add(
                     Pair(
@@ -395,7 +394,7 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
                     showFilter =
                         parentPosition == 0 && childPosition == 0 && filterTypes.isNotEmpty()
                 }
-                stickyContent.filterTypeSelectPosition = childPosition
+                stickyContent.sortTypeSelectPosition = childPosition
             }
             items[parentPosition] = newData
             _info.update { old.copy(itemsMap = items) }

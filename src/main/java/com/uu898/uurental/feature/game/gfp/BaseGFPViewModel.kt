@@ -452,24 +452,26 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
             // 筛选项内容
             types.add(mainIndex.toString() to assetCategory?.assetName.stringOrDefault())
             val stickyItemBean = StickyItemBean()
-            expandStatusMap[mainIndex] = hashMapOf()
+            // Position of this category among the kept ones, matching itemsMap and the selection slots.
+            val keptIndex = bean.itemsMap.size
+            expandStatusMap[keptIndex] = hashMapOf()
             // One filter and one sort slot per included category, both starting at 0. They are
             // indexed by the same position as the expand maps.
             filterSelectPosition.add(0)
             sortSelectPositions.add(0)
             stickyItemBean.stickyContent.types.add(mainIndex.toString() to assetCategory?.assetName.stringOrDefault())
-            assetCategory?.assetShowList?.forEachIndexed { index, it ->
-                // 遇到空的展示项时直接结束初始化
-                if (it == null) return
+            assetCategory?.assetShowList?.filterNotNull()?.forEachIndexed { index, it ->
+                // 跳过空的展示项
+                if (it == null) return@forEachIndexed
                 stickyItemBean.stickyContent.sortTypes.add(index.toString() to it.btnText.stringOrDefault())
                 // This must come before createItemData, because every branch there appends one
                 // false per group into this list. The list size then matches the group count that
                 // createSortData indexes into.
-                expandStatusMap[mainIndex]?.set(index, arrayListOf())
-                createItemData(stickyItemBean, it, mainIndex, index)
+                expandStatusMap[keptIndex]?.set(index, arrayListOf())
+                createItemData(stickyItemBean, it, keptIndex, index)
             }
             stickyItemBean.stickyContent.apply {
-                this.parentPosition = mainIndex
+                this.parentPosition = keptIndex
                 // The filter and sort rows appear only when there is more than one choice.
                 this.showFilter = this.filterTypes.size > 1
                 this.showSort = this.sortTypes.size > 1

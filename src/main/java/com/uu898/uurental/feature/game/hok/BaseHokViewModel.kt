@@ -291,6 +291,9 @@ abstract class BaseHokViewModel : ViewModel() {
             copy.stickyInfo.filterTypeSelectPosition = position
             // Expanded shows every group, collapsed only the first three.
             copy.roleSkins = if (isSkinExpand) roleSkins else roleSkins.take(3).toMutableList()
+            copy.skinExpandStatus = ExpandStatusBean(
+                if (roleSkins.size > 3) 0 else -1, 0, copy.skinExpandStatus.isLast, isSkinExpand
+            )
             _info.emit(copy)
         }
     }

@@ -147,7 +147,9 @@ class TencentLoginGuideWindowManager(val context: TencentLoginGameService) {
         context.getGuideList()?.let {
             if (it.isNotEmpty()) {
                 logDebug("TencentLoginGuideWindow", "showGuide")
+                val openGame = openGameBinding
                 inflateViews()
+                openGameBinding = openGame
                 val closeBinding = this.closeBinding ?: return
                 val contentBinding = this.contentBinding ?: return
 
@@ -182,7 +184,11 @@ class TencentLoginGuideWindowManager(val context: TencentLoginGameService) {
     fun showOpenGame() {
         // Removing first keeps at most one open-game window attached across repeated calls.
         removeOpenGameView()
+        val close = closeBinding
+        val content = contentBinding
         inflateViews()
+        closeBinding = close
+        contentBinding = content
         openGameBinding?.apply {
             val lp = createOverlayLayoutParams().apply {
                 gravity = Gravity.TOP or Gravity.START

@@ -33,8 +33,8 @@ class HoursInputController(
         bindListeners()
         updateHours(initialHours, true)
         // updateHours reports only a change away from the starting 0, so this call makes sure the
-        // initial value is reported at least once.
-        onHoursChanged?.invoke(hours, true)
+        // initial value is reported exactly once.
+        if (hours == 0) onHoursChanged?.invoke(hours, true)
     }
 
     fun setHours(value: Int, isInputEvent: Boolean) {

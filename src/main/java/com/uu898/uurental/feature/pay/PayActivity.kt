@@ -309,9 +309,11 @@ class PayActivity : BaseActivity<ActivityPayBinding>() {
                             .minInt(viewModel.info.productDTO?.maxRentHour.intOrDefault())
 
                         hourSelector?.setHours(clamped, false)
-                        binding.etHour.setText(clamped.toString())
-                        // Moves the cursor to the end after the text is replaced.
-                        binding.etHour.setSelection(clamped.toString().length)
+                        if (s.toString() != clamped.toString()) {
+                            binding.etHour.setText(clamped.toString())
+                            // Moves the cursor to the end after the text is replaced.
+                            binding.etHour.setSelection(clamped.toString().length)
+                        }
                     } else {
                         binding.etHour.hint = viewModel.info.productDTO?.minRentHour.intOrDefault().toString()
                     }

@@ -28,6 +28,7 @@ import com.uu898.uurental.feature.product_details.ProductDetailsActivity
 import com.uu898.uurental.repo.model.data.ProductDetailsBean
 import app.detail.CFBean
 import app.detail.CFItemBean
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import app.rental.ui3.trackEventPairs
@@ -129,6 +130,7 @@ class CFViewModel : BaseCFViewModel() {
 
     // 远程数据请求并更新
     fun requestInfo(gameId: Int, productId: String, scene: String) {
+        val detailsReady = CompletableDeferred<Unit>()
         launchWithEx(doOnException = doOnException) {
             // Details are fetched only once per ViewModel; later calls reuse the stored result.
             if (orderDetails == null) {
@@ -136,6 +138,7 @@ class CFViewModel : BaseCFViewModel() {
                     GameRepository.getProductDetails(productId, scene)
                 }.await()?.data
             }
+            detailsReady.complete(Unit)
 
             // Only logs when details are null; the value itself is not used here.
             orderDetails?.let {
@@ -182,11 +185,12 @@ class CFViewModel : BaseCFViewModel() {
             }
         }
 
-        // Runs alongside the details request. The owner intro and Q&A read orderDetails and fall
-        // back to defaults when it is null.
+        // Runs alongside the details request. The owner intro and Q&A wait for orderDetails and
+        // fall back to defaults when it is null.
         launchWithEx(doOnException = doOnException) {
             CFBean().let { extraInfo ->
                 initGameInfo(gameId, productId)
+                detailsReady.await()
 
                 gameInfo?.let {
                     it
@@ -212,18 +216,18 @@ class CFViewModel : BaseCFViewModel() {
                             qaHint = extraInfo.qaHint
                         )
                     }
+
+                    // Elapsed time is counted from preloadTime, which initBrand sets.
+                    trackEventPairs(
+                        "product_detail",
+                        "load_complete",
+                        "load_used_time" to System.currentTimeMillis() - preloadTime,
+                        "productId" to productId,
+                        "scene" to scene,
+                    )
                 }
             }
         }
-
-        // Elapsed time is counted from preloadTime, which initBrand sets.
-        trackEventPairs(
-            "product_detail",
-            "load_complete",
-            "load_used_time" to System.currentTimeMillis() - preloadTime,
-            "productId" to productId,
-            "scene" to scene,
-        )
     }
 
     /**

@@ -170,19 +170,26 @@ class GFPViewModel : BaseGFPViewModel() {
             // Enabled only when an hourly price is present, sale status is not 2000 and product
             // status is exactly 1000.
             gfpBean.isBottomBtnEnable = (details.productHourRentPrice.isNullOrEmpty() || details.productSaleStatus == 2000 || details.productStatus != 1000).not()
+            gfpBean.ownerIntroduction.title = AppGlobals.getApplication().getString(R.string.uu_rental_owner_intro)
+            gfpBean.ownerIntroduction.intro = details.gameAccountOwnerIntroduce.stringOrDefault()
+            gfpBean.qaHint = details.rentIntroductionList?.map {
+                IntroQABean(it?.title.stringOrDefault(), it?.introduction.stringOrDefault())
+            }.listOrDefault().toMutableList()
 
             _info.update {
                 it.copy(
                     bannerInfo = gfpBean.bannerInfo,
                     baseInfo = gfpBean.baseInfo,
                     btnText = gfpBean.btnText,
-                    isBottomBtnEnable = gfpBean.isBottomBtnEnable
+                    isBottomBtnEnable = gfpBean.isBottomBtnEnable,
+                    ownerIntroduction = gfpBean.ownerIntroduction,
+                    qaHint = gfpBean.qaHint
                 )
             }
         }
 
-        // Runs alongside the first launch; each launch copies only its own fields into _info, so
-        // either can finish first without overwriting the other.
+        // Runs alongside the first launch; the owner introduction and Q&A are also published by the
+        // first launch once details load, so either can finish first without losing them.
         launchSafely(onError = doOnException) {
             val gfpBean = GfpBean()
             initGameInfo(gameId, productId)

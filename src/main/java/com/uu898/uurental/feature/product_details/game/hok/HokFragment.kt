@@ -216,7 +216,7 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         }
         // Once the owner intro rises above margin minus filter height, the bar is hidden. This
         // overrides the visibility chosen earlier in the same pass.
-        if (layoutManager?.findLastVisibleItemPosition().intOrDefault() >= ownerPosition
+        if (ownerPosition > 0 && layoutManager?.findLastVisibleItemPosition().intOrDefault() >= ownerPosition
             && layoutManager?.findViewByPosition(ownerPosition)?.top.intOrDefault() < hokViewModel.stickyTopMargin - hokViewModel.stickyFilterHeight
         ) {
             setStickyVisibility(false)
@@ -337,8 +337,8 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             "scene" to productDetailsViewModel.scene
         )
         hokViewModel.refreshSkinSort(childPosition != 0)
-        // With a non-zero sort, the offset drops by the filter height plus 1dp. For example, a
-        // margin of 200px and a filter height of 40px give 200 - 40 - 1dp.
+        // With a non-zero sort, the offset drops by the filter height less 1dp, as on the account
+        // page. For example, a margin of 200px and a filter height of 40px give 200 - 40 + 1dp.
         scrollToPosition(stickyContentPosition,hokViewModel.stickyTopMargin - if (childPosition != 0) hokViewModel.stickyFilterHeight - 1.intDpToPx() else 0)
         productActivity?.setStickyVisible(true)
     }

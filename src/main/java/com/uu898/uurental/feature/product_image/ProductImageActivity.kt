@@ -72,7 +72,7 @@ class ProductImageActivity : BaseActivity<ActivityProductImageBinding>() {
                     binding.vpMain.setCurrentItem(currentPage, false)
                 }
 
-                binding.tvTitle.text = "${(currentPage + 1)}${getString(R.string.uu_rental_slash)}${adapter.itemCount}"
+                binding.tvTitle.text = "${(binding.vpMain.currentItem + 1)}${getString(R.string.uu_rental_slash)}${adapter.itemCount}"
             }
         }
     }

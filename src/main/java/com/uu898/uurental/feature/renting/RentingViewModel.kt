@@ -80,9 +80,8 @@ class RentingViewModel : ViewModel() {
             val detail = orderDetails.value ?: return@launch
             val orderNo = detail.orderNo ?: return@launch
             logDebug(TAG, "onResume() refreshOrderDetail orderNo=$orderNo")
-            val resp = GameRepository.getRentalOrderDetail(orderNo).data
-            // A null response replaces the current detail with null, after which refresh and page
-            // opening do nothing until a new detail is emitted.
+            val resp = GameRepository.getRentalOrderDetail(orderNo).data ?: return@launch
+            // A null response leaves the current detail in place.
             _orderDetails.update {
                 // Keep the product and game ids from the intent when the refreshed detail lacks them
                 resp?.apply {

@@ -91,13 +91,19 @@ object RentalAssetManager {
             .execute()
 
         if (!response.isSuccessful) {
+            response.close()
             throw RuntimeException("HTTP ${response.code}")
         }
 
         response.body?.byteStream()?.use { input ->
 
-            FileOutputStream(destinationPath).use { output ->
-                input.copyTo(output)
+            try {
+                FileOutputStream(destinationPath).use { output ->
+                    input.copyTo(output)
+                }
+            } catch (e: Exception) {
+                File(destinationPath).delete()
+                throw e
             }
 
         } ?: throw RuntimeException("Empty body")
@@ -149,6 +155,7 @@ object RentalAssetManager {
 
     // 返回Job以便外部决定是否等待、或取消
     // 该方法用于同步远端数据至本地，内部会对比item差异
+    @Synchronized
     fun startSync(gameId: Int): Job {
         // 已存在则直接返回现有 job
         syncJobs[gameId]?.let { existing ->
@@ -266,6 +273,15 @@ object RentalAssetManager {
                         runCatching { File(path).delete() }
                     }
                 }
+                toUpdate.forEach { dictId ->
+                    val oldPath = localAssets[dictId]?.path
+                    val newPath = remoteAssetsMap[dictId]?.let {
+                        buildLocalPath(application, gameId, it.url)
+                    }
+                    if (oldPath != null && oldPath != newPath) {
+                        runCatching { File(oldPath).delete() }
+                    }
+                }
                 // 跟踪资产下载完成
                 trackEventPairs(
                     "asset_sync",
@@ -280,12 +296,17 @@ object RentalAssetManager {
             }
             // This runs after success or a caught failure, so the next startSync for this game
             // starts a new job.
-            syncJobs.remove(gameId)
+            synchronized(RentalAssetManager) { syncJobs.remove(gameId) }
         }
         // 等待同步任务完成
         launchOnIo { job.await() }
 
         syncJobs[gameId] = job
+        job.invokeOnCompletion {
+            synchronized(RentalAssetManager) {
+                if (syncJobs[gameId] === job) syncJobs.remove(gameId)
+            }
+        }
         return job
     }
 }

@@ -47,17 +47,20 @@ object JSRouter {
 
     fun openOrderDetails(orderNo: String, scene: String) {
         trackEventPairs("open_js_page", "load_order_details_page")
-        TheRouterFacade.navigateScheme(routeUrls["buyer_order_details"] + "&orderNo=$orderNo&scene=$scene")
+        val url = routeUrls["buyer_order_details"] ?: return init()
+        TheRouterFacade.navigateScheme(url + "&orderNo=$orderNo&scene=$scene")
     }
 
     fun openComplaintDetails(complaintId: String) {
         trackEventPairs("open_js_page", "load_complain_details_page")
-        TheRouterFacade.navigateScheme(routeUrls["buyer_complaint_details"] + "&complaintNo=$complaintId")
+        val url = routeUrls["buyer_complaint_details"] ?: return init()
+        TheRouterFacade.navigateScheme(url + "&complaintNo=$complaintId")
     }
 
     fun openComplaintLodge(orderNo: String) {
         trackEventPairs("open_js_page", "load_complain_page")
-        TheRouterFacade.navigateScheme(routeUrls["buyer_lodge_complaint"] + "&orderNo=$orderNo&from=native")
+        val url = routeUrls["buyer_lodge_complaint"] ?: return init()
+        TheRouterFacade.navigateScheme(url + "&orderNo=$orderNo&from=native")
     }
 
     fun openRentalHome() {
@@ -80,14 +83,15 @@ object JSRouter {
         launchCoroutine {
             //必须延迟执行
             delay(500)
-            TheRouterFacade.navigateScheme(routeUrls["coupon_list"] + "&storageKey=${"buypopup_coupon"}_$productId")
+            val url = routeUrls["coupon_list"] ?: return@launchCoroutine init()
+            TheRouterFacade.navigateScheme(url + "&storageKey=${"buypopup_coupon"}_$productId")
         }
     }
 
 
     fun openHokPentaKillActivity() {
         trackEventPairs("open_js_page", "load_hok_penta_kill_activity")
-        TheRouterFacade.navigateScheme(routeUrls["hok_penta_kill_activity"])
+        TheRouterFacade.navigateScheme(routeUrls["hok_penta_kill_activity"] ?: return init())
     }
 
     fun saveLocalValue(key: String?, value: String?) {

@@ -24,6 +24,7 @@ class CollocationVideoPlayManager(
     private var pendingHolder: CollocationRentBinder.ViewHolder? = null
     private var lastScrollTime = 0L
     private var isFragmentVisible = true
+    private val failedUrls = HashSet<String>()
 
     private val playDelayRunnable = Runnable { playDelayFire() }
 
@@ -91,11 +92,14 @@ class CollocationVideoPlayManager(
             // top of tryPlayVideo would return at once and no replacement would be chosen. A
             // pending error also removes the delayed start, so playDelayFire never runs for the
             // failed holder.
+            val url = candidate.videoUrl()!!
             candidate.setOnPlayErrorListener { errHolder ->
                 if (currentHolder == errHolder) {
+                    failedUrls.add(url)
                     currentHolder = null
                     tryPlayVideo()
                 } else if (pendingHolder == errHolder) {
+                    failedUrls.add(url)
                     handler.removeCallbacks(playDelayRunnable)
                     pendingHolder = null
                     tryPlayVideo()
@@ -165,7 +169,7 @@ class CollocationVideoPlayManager(
         override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
             val now = System.currentTimeMillis()
             // At most one coverage check per SCROLL_THROTTLE (200 ms). Skipped checks are made up
-            // by the tryPlayVideo call when scrolling goes idle.
+            // by the checks run when scrolling goes idle.
             if (now - lastScrollTime < SCROLL_THROTTLE) return
             lastScrollTime = now
             releaseCurrentIfCovered()
@@ -173,7 +177,11 @@ class CollocationVideoPlayManager(
         }
 
         override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
-            if (newState == RecyclerView.SCROLL_STATE_IDLE) tryPlayVideo()
+            if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                releaseCurrentIfCovered()
+                cancelPendingIfHidden()
+                tryPlayVideo()
+            }
         }
     }
 
@@ -338,7 +346,7 @@ class CollocationVideoPlayManager(
             val h = recyclerView.findViewHolderForAdapterPosition(pos)
             // findViewHolderForAdapterPosition can return null. The type check excludes null,
             // other item types, and items with no video.
-            if (h !is CollocationRentBinder.ViewHolder || h.videoUrl().isNullOrEmpty()) continue
+            if (h !is CollocationRentBinder.ViewHolder || h.videoUrl().isNullOrEmpty() || h.videoUrl() in failedUrls) continue
             videoCount++
             if (!isMostlyVisible(h.itemView)) continue
             mostlyVisibleCount++

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import java.net.URI
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.CopyOnWriteArrayList
 import logging.Logger
 import ok.b_2
 import sk.h_2
@@ -13,7 +14,7 @@ import util.ifNotNull
 
 class UUSocketClient(serverUrl: String) : b_2(URI(serverUrl)) {
 
-    private val listeners = mutableListOf<SocketListener>()
+    private val listeners: MutableList<SocketListener> = CopyOnWriteArrayList()
     private var heartbeatTimer: Timer? = null
     private var reconnectCount = 0
     private var onConnectionChange: ((Boolean) -> Unit)? = null

@@ -140,10 +140,12 @@ class TcpSession(
         try {
             val sock = connectUpstream()
             // upstreamOut is set before the queue is drained. Data arriving after this point goes
-            // straight to the socket, and earlier data is already in pendingWrites.
+            // to the socket once the drain finishes, and earlier data is already in pendingWrites.
             socket = sock
-            upstreamOut = sock.getOutputStream()
-            flushPendingWrites()
+            synchronized(writeLock) {
+                upstreamOut = sock.getOutputStream()
+                flushPendingWrites()
+            }
 
             val buf = ByteArray(32 * 1024)
             val input = sock.getInputStream()
@@ -181,10 +183,15 @@ class TcpSession(
                 s.keepAlive = true
                 // 关键：受保护的 Socket，流量走物理接口，不回流 TUN
                 vpnService.protect(s)
-                s.connect(
-                    InetSocketAddress(NetChecksumUtil.toInetAddress(key.remoteAddress), key.remotePort),
-                    10000
-                )
+                try {
+                    s.connect(
+                        InetSocketAddress(NetChecksumUtil.toInetAddress(key.remoteAddress), key.remotePort),
+                        10000
+                    )
+                } catch (e: Exception) {
+                    runCatching { s.close() }
+                    throw e
+                }
                 s
             }
             RouteMode.PROXY -> {

@@ -74,7 +74,7 @@ class TcpSessionManager(
                 dstIp = packet.sourceAddress,
                 srcPort = segment.destinationPort,
                 dstPort = segment.sourcePort,
-                seq = 0,
+                seq = if (segment.isAck) segment.acknowledgementNumber else 0,
                 ack = ack,
                 // RST | ACK
                 flags = 0x14

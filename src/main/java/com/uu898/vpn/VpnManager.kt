@@ -5,6 +5,7 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.VpnService
 import android.os.Build
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
@@ -148,16 +149,15 @@ object VpnManager {
         val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as? AppOpsManager ?: return false
         // Any exception while checking the op counts as not granted.
         return try {
-            // API 29 and up uses the named op with unsafeCheckOpNoThrow. Older levels use the
-            // deprecated checkOpNoThrow.
+            // API 29 and up uses the named op with unsafeCheckOpNoThrow. Older levels ask
+            // VpnService.prepare, which returns null once the app is allowed.
             val op = if (Build.VERSION.SDK_INT >= 29) "android:activate_vpn" else "47"
             val uid = android.os.Process.myUid()
             val pkg = context.packageName
             val mode = if (Build.VERSION.SDK_INT >= 29) {
                 appOps.unsafeCheckOpNoThrow(op, uid, pkg)
             } else {
-                @Suppress("DEPRECATION")
-                appOps.checkOpNoThrow(op, uid, pkg)
+                if (VpnService.prepare(context) == null) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_IGNORED
             }
             mode == AppOpsManager.MODE_ALLOWED
         } catch (_: Throwable) {

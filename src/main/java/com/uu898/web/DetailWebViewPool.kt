@@ -34,7 +34,7 @@ open class DetailWebViewPool(
 
     open fun obtainWebView(application: Context): BaseWebView? {
         //从缓存里取出，没有则返回 null
-        this.application = application as? Application
+        (application as? Application)?.let { this.application = it }
         // Returns null when the queue is empty. Taking the only WebView leaves the pool empty
         // until a scheduled preload refills it.
         return this.webViewQueue().poll()
@@ -76,8 +76,8 @@ open class DetailWebViewPool(
      * 当系统杀掉所有 WebView 渲染进程后需要调用此方法
      */
     fun rebuildPool() {
-        // poolDestroyed is cleared only when schedulePreload adds a WebView, so repeated calls
-        // before a refill do nothing.
+        // poolDestroyed is cleared when schedulePreload adds a WebView, or below when no refill is
+        // scheduled, so repeated calls before a refill do nothing.
         if (poolDestroyed) return
         poolDestroyed = true
 
@@ -97,10 +97,13 @@ open class DetailWebViewPool(
         // Application.
         if (app == null) {
             AppLogger.debug(tag, "rebuildPool: application is null, skip reload")
+            poolDestroyed = false
             return
         }
         if (currentUrl.isNotEmpty()) {
             schedulePreload(app, currentUrl)
+        } else {
+            poolDestroyed = false
         }
     }
 

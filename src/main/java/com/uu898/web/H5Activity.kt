@@ -108,7 +108,7 @@ class H5Activity : AppCompatActivity(), View.OnClickListener {
 
         WebViewHelper.init(binding.webView, this)
 
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         jsBridge = JsBridge(this, binding.webView)
 
         findViewById<ImageView>(R.id.title_bar_back)?.setOnClickListener {

@@ -1,6 +1,8 @@
 package com.uu898.web
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.therouter.app.flowtask.lifecycle.FlowTask
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager as BaseSwitchManager
 import com.uu898.common.coroutine.launchBackgroundTask
@@ -54,9 +56,11 @@ fun initOldJS(context: Context) {
             // after loadUrl.
             val needCacheUrls = list.filter { !it.isNullOrEmpty() }
             needCacheUrls.forEach {
-                val webView = BaseWebView(context)
-                webView.loadUrl(it)
-                webView.postDelayed({ webView.release() }, 10 * 1000)
+                Handler(Looper.getMainLooper()).post {
+                    val webView = BaseWebView(context)
+                    webView.loadUrl(it)
+                    webView.postDelayed({ webView.release() }, 10 * 1000)
+                }
             }
         })
 

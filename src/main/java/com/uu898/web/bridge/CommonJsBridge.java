@@ -366,7 +366,7 @@ public class CommonJsBridge {
     public String getToken(Object msg) {
         AppLogger.info("CommonJsBridge", "getToken " + msg);
         String token = SharePHelper.getInstance().getUserToken();
-        AppLogger.info("CommonJsBridge", "getToken=" + token);
+        AppLogger.info("CommonJsBridge", "getToken empty=" + TextUtils.isEmpty(token));
         return token;
     }
 
@@ -496,7 +496,7 @@ public class CommonJsBridge {
     public Object getCommodityInfo(Object msg) {
         AppLogger.info("CommonJsBridge", "getCommodityInfo: " + msg);
         String commodity = JsBridgeParam.preloadCache.get(host.getId());
-        if (TextUtils.isEmpty(commodity)) {
+        if (!TextUtils.isEmpty(commodity)) {
             try {
                 return new JSONObject(commodity);
             } catch (Throwable e) {
@@ -559,7 +559,7 @@ public class CommonJsBridge {
     public Object getInventoryInfo(Object msg) {
         AppLogger.info("CommonJsBridge", "getInventoryInfo: " + msg);
         String commodity = JsBridgeParam.preloadCache.get(host.getId());
-        if (TextUtils.isEmpty(commodity)) {
+        if (!TextUtils.isEmpty(commodity)) {
             try {
                 return new JSONObject(commodity);
             } catch (Throwable e) {
@@ -938,13 +938,17 @@ public class CommonJsBridge {
     }
 
     public final void applyWebViewHeight(Object msg) {
-        int cssPxToPx = JsBridgeUtils.INSTANCE.convertCssPxToPx(context, (Integer) msg);
+        if (!(msg instanceof Number)) {
+            AppLogger.warn("CommonJsBridge", "applyWebViewHeight unsupported value: " + msg);
+            return;
+        }
+        int cssPxToPx = JsBridgeUtils.INSTANCE.convertCssPxToPx(context, ((Number) msg).intValue());
         boolean hasCallback = host.getHeightCallback() != null;
         if (hasCallback) {
             host.getHeightCallback().onHeightChanged(cssPxToPx);
         } else {
             ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
-            layoutParams.height = JsBridgeUtils.INSTANCE.convertCssPxToPx(context, (Integer) msg);
+            layoutParams.height = JsBridgeUtils.INSTANCE.convertCssPxToPx(context, ((Number) msg).intValue());
             webView.setLayoutParams(layoutParams);
         }
     }
@@ -1565,7 +1569,7 @@ public class CommonJsBridge {
             Observable.create((ObservableEmitter<Boolean> emit) -> {
                         Bitmap bitmap = BitmapHelper.decodeBase64(base64);
                         Bitmap icLogo = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_mark_logo);
-                        if (needMark) {
+                        if (needMark && bitmap != null) {
                             float left = bitmap.getWidth() - icLogo.getWidth() - 80;
                             float top = 80;
                             bitmap = WatermarkUtils.addWatermark(bitmap, icLogo, left, top, 255);
@@ -1581,7 +1585,7 @@ public class CommonJsBridge {
                         } else {
                             ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_suc));
                         }
-                    });
+                    }, err -> ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail)));
         }
         if (!ResourceUtils.isEmpty(imageUrl)) {
             com.bumptech.glide.Glide.with(h0_2.a()).asBitmap()
@@ -1762,6 +1766,8 @@ public class CommonJsBridge {
         if (closeCurrent == 1) {
             if (context instanceof Activity) {
                 ((Activity) context).finish();
+            } else if (context instanceof MutableContextWrapper && ((MutableContextWrapper) context).getBaseContext() instanceof Activity) {
+                ((Activity) ((MutableContextWrapper) context).getBaseContext()).finish();
             }
         }
     }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject
 import com.uu898.uuhavequality.kmp.coomon.track.MetricItemParam
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uurental.base.ext.toJsonString
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 可复用的数据源基类。一般 H5 的 dataSourceExtra 会这样携带请求参数：
@@ -54,8 +55,9 @@ abstract class BaseDataSource : DataSource2 {
             )
             result
         } catch (error: Throwable) {
-            // Any throwable from fetchPage is reported together with the request params and turned
-            // into an empty result, so callers never see the exception.
+            if (error is CancellationException) throw error
+            // Any other throwable from fetchPage is reported together with the request params and
+            // turned into an empty result, so callers never see the exception.
             UULogFacade.pendingSession?.reportIssue(
                 reason = "uu_web_common_reason",
                 position = "BaseDataSource.loadNextPage",
@@ -95,7 +97,7 @@ abstract class BaseDataSource : DataSource2 {
         // skipped and the error is only reported.
         runCatching {
             requestParams = dataSourceExtra.getJSONObject("requestParams")
-            hasNextPage = dataSourceExtra.getBoolean("hasNextPage")
+            hasNextPage = dataSourceExtra.getBooleanValue("hasNextPage")
             applyExtra(dataSourceExtra)
         }.onFailure { error ->
             UULogFacade.pendingSession?.reportIssue(

@@ -27,6 +27,8 @@ class H5JsInjectionHandler(
     private var webWrapper: JSSupportedWebViewWrapper? = null
     private var shouldInject = false
     private var injectedUrl: String? = null
+    @Volatile
+    private var pendingUrl: String? = null
 
     override fun onPageStarted(url: String?) {
         if (!shouldInject) return
@@ -36,9 +38,10 @@ class H5JsInjectionHandler(
 
     override fun onPageFinished(url: String) {
         // Skip pages that were already injected
-        if (!shouldInject || url == injectedUrl) return
+        if (!shouldInject || url == injectedUrl || url == pendingUrl) return
 
         val webView = webViewProvider.invoke() ?: return
+        pendingUrl = url
         scope.launch {
             val script = H5JsInjectionManager.loadScript()
             if (script.isNullOrBlank()) {
@@ -58,6 +61,8 @@ class H5JsInjectionHandler(
             } catch (ex: Throwable) {
                 AppLogger.e(logTag, "inject failed: ${ex.message}", ex)
             }
+        }.invokeOnCompletion {
+            if (pendingUrl == url) pendingUrl = null
         }
     }
 

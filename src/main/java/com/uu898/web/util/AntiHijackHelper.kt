@@ -85,7 +85,7 @@ object AntiHijackHelper {
             block(false)
             return
         }
-        if (!currentUrl.startsWith("http") && !matchesDomainList(currentUrl)) {
+        if (!currentUrl.startsWith("http") || !matchesDomainList(currentUrl)) {
             block(false)
             return
         }

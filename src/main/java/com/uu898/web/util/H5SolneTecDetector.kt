@@ -106,6 +106,8 @@ class H5SolneTecDetector : ViewSolneTecDetector() {
         } catch (e: Throwable) {
             AppLogger.log("Throwable",e.toString())
             e.printStackTrace()
+            fullBitmap.recycle()
+            callback.invoke(captureBitmap(view))
         }
     }
 
@@ -341,12 +343,12 @@ class H5SolneTecDetector : ViewSolneTecDetector() {
         val count = MmkvStore.getInt(key, 0)
         if (count >= 2) return
 
-        MmkvStore.putInt(key, count + 1)
-
         // Saves only near the end of the check (last 2000 ms) or when detection stops on the first
         // hit.
         val shouldSave = elapsedTime >= (config.maxCheckDuration - 2000) || config.isAutoStopOnDetected
         if (!shouldSave) return
+
+        MmkvStore.putInt(key, count + 1)
 
         try {
             val cacheDir = AppGlobals.application.externalCacheDir ?: AppGlobals.application.cacheDir

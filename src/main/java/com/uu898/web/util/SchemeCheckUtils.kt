@@ -72,9 +72,11 @@ object SchemeCheckUtils {
     fun matchesTrustDomain(urlStr: String): Boolean {
         // Input is trimmed and lowercased before matching. A url without a scheme has no host and
         // is rejected.
-        val host = runCatching { Uri.parse(urlStr.trim()).host }.getOrNull()
+        val uri = runCatching { Uri.parse(urlStr.trim()) }.getOrNull()
+        val scheme = uri?.scheme?.lowercase()
+        val host = uri?.host
             ?.lowercase() // 忽略大小写的校验
-        if (host.isNullOrEmpty()) {
+        if (host.isNullOrEmpty() || (scheme != "http" && scheme != "https")) {
             AppLogger.log("SchemeCheckUtils", "isValidUrl false")
             return false
         }

@@ -29,9 +29,9 @@ object CustomerServiceUtil {
 
     @JvmStatic
     fun getServerCustomerServiceUrl(): String? {
-        // DEFAULT_URL is the default here, so an unset key returns a non-empty url and the KEY_URL
-        // fallback is skipped.
-        return MmkvStore.getString(KEY_SERVER_URL, DEFAULT_URL)
+        // An empty string is the default here, so an unset key returns an empty url and the KEY_URL
+        // fallback is used.
+        return MmkvStore.getString(KEY_SERVER_URL, "")
     }
 
     @JvmStatic

@@ -871,7 +871,7 @@ class LormeDexConvertHelper {
     ): Pair<Int, Int> {
         val pricedMap = mutableMapOf<String, AutoPricingInfo>()
         pricedInfos?.forEach { info ->
-            val key = info.commodityHashName?.let { it + info.specialAttributeName }
+            val key = info.commodityHashName?.let { it + (info.specialAttributeName ?: "") }
             if (!key.isNullOrEmpty()) {
                 pricedMap[key] = info
             }

@@ -6,16 +6,18 @@ import java.net.URL
 /** Fetches [url] on the thread that runs it and hands the body's stream to [callback]. */
 class DownloadTask(private val url: String, private val callback: StreamCallback) : Runnable {
     override fun run() {
+        var connection: HttpURLConnection? = null
         try {
-            val connection = URL(url).openConnection() as HttpURLConnection
+            connection = URL(url).openConnection() as HttpURLConnection
             if (connection.responseCode in 200..299) {
                 connection.inputStream.use { callback.onResponse(it) }
             } else {
                 callback.onFailure()
             }
-            connection.disconnect()
         } catch (e: Exception) {
             callback.onFailure()
+        } finally {
+            connection?.disconnect()
         }
     }
 }

@@ -11,7 +11,7 @@ public final class ExecutorHolder {
 
     public final static TimeUnit keepAliveUnit = TimeUnit.HOURS;
 
-    public DownloadThreadPool executor;
+    public volatile DownloadThreadPool executor;
 
     public int poolSize = 3;
 

@@ -1,5 +1,6 @@
 package game.hok.detail
 
+import android.content.res.ColorStateList
 import android.graphics.Color
 import com.uu898.uurental.R
 import com.uu898.uurental.base.ext.loadImage
@@ -115,6 +116,10 @@ class GameBasicInfoHokAdapter: BaseBindingAdapter<BasicInfo, LayoutGameBasicInfo
         ) {
             binding.tvType.text = item.first
             binding.tvNum.text = item.second
+            // The layout's own colours are kept on the view so a reused row starts from them
+            val defaultColors = (binding.tvNum.tag as? ColorStateList)
+                ?: binding.tvNum.textColors.also { binding.tvNum.tag = it }
+            binding.tvNum.setTextColor(defaultColors)
             // Colour is applied only for a non-empty third value; runCatching means a string
             // Color.parseColor rejects is skipped instead of failing the bind.
             item.third.takeIf { it.isNotEmpty() }?.let { colorHex ->

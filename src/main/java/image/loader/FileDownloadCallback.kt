@@ -22,11 +22,11 @@ internal class FileDownloadCallback(val callback: ((String?) -> Unit)?, val key:
         } else {
             val BUFFER = 2048
             val buf = ByteArray(BUFFER, {0})
-            // The first read happens before the file opens, so a stream that is empty at once
-            // still leaves an empty file.
-            var length = input.read(buf, 0, BUFFER)
             var fos: FileOutputStream? = null
             try {
+                // The first read happens before the file opens, so a stream that is empty at once
+                // still leaves an empty file.
+                var length = input.read(buf, 0, BUFFER)
                 val md5FileName = Md5Utils.md5(key)
                 val file = File(DiskImageCache.cacheDir,md5FileName)
                 val dir = file.parentFile
@@ -41,11 +41,15 @@ internal class FileDownloadCallback(val callback: ((String?) -> Unit)?, val key:
                 callback?.invoke(file.path)
             } catch (e: Exception) {
                 e.printStackTrace()
+                callback?.invoke("")
             } finally {
                 // The file stream closes on every path, and input is closed after it.
-                fos?.close()
+                try {
+                    fos?.close()
+                } finally {
+                    input.close()
+                }
             }
-            input.close()
         }
     }
 }

@@ -18,7 +18,7 @@ class DecimalInputWatcher(val callback: (String) -> Unit) : TextWatcher {
         callback.invoke(editable.toString())
         val temp = editable.toString()
         val posDot = temp.indexOf(".")
-        if (posDot < 0)
+        if (posDot < 0 && !temp.startsWith("0"))
             return
         if (temp.startsWith(".") && posDot == 0) { // 以小数点开头时补 0
             editable?.insert(0, "0")

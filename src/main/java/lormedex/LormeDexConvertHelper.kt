@@ -72,7 +72,7 @@ class LormeDexConvertHelper {
     fun countUnpricedItems(pricedInfos: List<AutoPricingInfo>?, list: List<LormeDexItemModel>): Pair<Int, Int> {
         val pricedMap = mutableMapOf<String, AutoPricingInfo>()
         pricedInfos?.forEach { info ->
-            val key = info.commodityHashName?.let { it + info.specialAttributeName }
+            val key = info.commodityHashName?.let { it + (info.specialAttributeName ?: "") }
             if (!key.isNullOrEmpty()) pricedMap[key] = info
         }
         var firstUnpricedIndex = -1

@@ -98,7 +98,7 @@ class LormeDexUtil {
 
             normalKey += rentDeposit
 
-            // The trailing "_3", "_5" and "_6" tag which branch built the key. This keeps keys
+            // The trailing "_3", "_4", "_5" and "_6" tag which branch built the key. This keeps keys
             // from different support sets apart even when the rest of the text matches. For
             // example, prop "AK", default type, deposit supported and deposit text "100" gives
             // "AK_default_depositFlag100_3".
@@ -110,10 +110,11 @@ class LormeDexUtil {
             )
         ) {
             // This branch does not return early. Only normal types get the deposit, and the key
-            // ends without a branch suffix.
+            // ends with the "_4" branch suffix.
             if (CompensationTypeCodes.compensationCodes.normalTypes().contains(model.compensationTypeCode)) {
                 normalKey += ("_" + model.acquireRentDeposit())
             }
+            normalKey += "_4"
         } else if (model.isOnlySupportCompensations(
                 2, CompensationTypeCodes.compensationCodes.normalTypeV1(),
                 CompensationTypeCodes.compensationCodes.normalTypeV2(),

@@ -64,7 +64,7 @@ class LormeDexVerifier {
 
     fun verifyItem(item: LormeDexItemModel, itemMergedStatus: Boolean): Boolean {
         val transactionMode =
-            if (itemMergedStatus && item.mergedCurTransactionMode != TRADE_MODE_SALE) {
+            if (itemMergedStatus) {
                 item.mergedCurTransactionMode
             } else {
                 item.curTransactionMode

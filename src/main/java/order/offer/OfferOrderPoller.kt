@@ -110,11 +110,20 @@ class OfferOrderPoller {
                     activityV2, previousBlock,
                 )
             } else {
-                // Only the in-progress type schedules another poll; every other type ends polling,
-                // and a type matching no branch does nothing.
+                // Only the in-progress type within the timeout schedules another poll; every other
+                // type ends polling, and a type matching no branch does nothing.
                 when (resp.resultType) {
                     OfferOrderResultResp.getIngType() -> {
-                        scheduleLoadResult(activityV2, orderId, requestId, previousBlock)
+                        if (System.currentTimeMillis() - startTimeMs < timeoutMs) {
+                            scheduleLoadResult(activityV2, orderId, requestId, previousBlock)
+                        } else {
+                            AppDialogs.dismissLoading()
+                            showResultDialog(
+                                ResourceUtils.getString(R.string.exception_on_confirm_quotation),
+                                ResourceUtils.getString(R.string.please_wait_or_confirm_manual),
+                                activityV2, previousBlock,
+                            )
+                        }
                     }
                     OfferOrderResultResp.getFailType() -> {
                         AppDialogs.dismissLoading()

@@ -77,9 +77,19 @@ class OrderConfirmHelper {
                 // showing.
                 when (resp.resultType) {
                     // Still in progress: query again after delayMs; repeats until another type
-                    // arrives or cancelPending runs.
+                    // arrives, cancelPending runs or timeoutMs passes since the confirm began.
                     OfferOrderResultResp.getIngType() -> {
-                        scheduleResultCheck(activity,orderId,requestId,previousBlock)
+                        if (System.currentTimeMillis() - startTime >= timeoutMs) {
+                            AppDialogs.dismissLoading()
+                            showErrorDialog(
+                                ResourceUtils.getString(R.string.exception_on_confirm_quotation),
+                                ResourceUtils.getString(R.string.please_wait_or_confirm_manual),
+                                activity,
+                                previousBlock
+                            )
+                        } else {
+                            scheduleResultCheck(activity,orderId,requestId,previousBlock)
+                        }
                     }
                     OfferOrderResultResp.getFailType() -> {
                         AppDialogs.dismissLoading()

@@ -77,7 +77,7 @@ class SalesMorePopup(
             }
             Gravity.TOP -> {
                 x = mMarginH
-                y = -mAttachView.measuredHeight - mMarginV
+                y = -mAttachView.measuredHeight - contentView.measuredHeight - mMarginV
             }
 
         }

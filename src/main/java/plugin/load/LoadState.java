@@ -2,6 +2,8 @@ package plugin.load;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
 
 import com.eldanex.gamesdk.entity.PluginConfig;
 import com.obrevo.utils.WLCGAsyncTask;
@@ -49,12 +51,21 @@ public final class LoadState {
             callback.onLoadFailure(config.partKey, new FileNotFoundException("no plugin package at " + apk), logger);
             return;
         }
+        info.applicationInfo.sourceDir = apk.getAbsolutePath();
+        info.applicationInfo.publicSourceDir = apk.getAbsolutePath();
+        Resources resources;
+        try {
+            resources = context.getPackageManager().getResourcesForApplication(info.applicationInfo);
+        } catch (PackageManager.NameNotFoundException e) {
+            callback.onLoadFailure(config.partKey, e, logger);
+            return;
+        }
         registry.register(new PluginManifest(new PluginManifest.ProviderInfo[0]), apk.getAbsolutePath());
         PluginEnvironment environment = new PluginEnvironment(
                 new ShadowAppComponentFactory(),
                 new ShadowApplication(context, info.packageName),
                 new PluginClassLoader(apk.getAbsolutePath(), context.getClassLoader()),
-                context.getResources(),
+                resources,
                 new PluginPackageManagerImpl(info.applicationInfo, apk.getAbsolutePath(), registry, context.getPackageManager()));
         logger.addSplit("createApplication");
         callback.onLoadSuccess(config.partKey, environment, logger);

@@ -121,7 +121,7 @@ public final class LocalWholePluginUpdater extends WholeUpdateHandler {
         // 5.检查剩余磁盘空间大小
         // 以文件大小的4倍作为所需空间
         long requiredSpace = (updatePkgFile.length() << 2);
-        long availableSpace = WLCGFileUtils.getAvailableSpace(updatePkgFile.getAbsolutePath());
+        long availableSpace = WLCGFileUtils.getAvailableSpace(context.getFilesDir().getAbsolutePath());
         if (requiredSpace > availableSpace) {
             PluginUpdater.reportUpdateFailure(update, pluginInfo, -3006,
                     WLCGResUtils.INSTANCE.getString(R.string.wlplugin_available_space_not_enough, String.valueOf(requiredSpace), String.valueOf(availableSpace)), listener);

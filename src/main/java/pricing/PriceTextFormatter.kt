@@ -41,7 +41,7 @@ open class PriceTextFormatter {
         return DrawableUtils.getString(
             App.getContext(),
             R.string.unit
-        ) + item.acquireRentDeposit()?.formatPrice()
+        ) + (item.acquireRentDeposit()?.formatPrice() ?: "")
     }
 
     /** 差价不为 0 时返回差价过大提示，否则为空。 */
@@ -75,7 +75,7 @@ open class PriceTextFormatter {
         return DrawableUtils.getString(
             App.getContext(),
             R.string.unit
-        ) + item.singleLeaseAddedDTO?.rentPrice?.formatPrice() +
+        ) + (item.singleLeaseAddedDTO?.rentPrice?.formatPrice() ?: "") +
                 DrawableUtils.getString(App.getContext(), R.string.uu_day_unit)
     }
 

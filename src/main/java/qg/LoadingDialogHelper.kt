@@ -42,6 +42,6 @@ object LoadingDialogHelper {
             this.content = content
             leftStr = ResourceUtils.getString(R.string.give_back_cancel)
             rightStr = ResourceUtils.getString(R.string.give_back_ok)
-        }) { onConfirm() }
+        }) { if (it) onConfirm() }
     }
 }

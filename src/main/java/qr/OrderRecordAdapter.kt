@@ -121,6 +121,7 @@ class OrderRecordAdapter(
             helper.setGone(R.id.tv_subsidies, false)
         }
         if (!ResourceUtils.isEmpty(data.AddTime)) {
+            helper.setGone(R.id.tv_record_time, true)
             helper.setText(R.id.tv_record_time, data.AddTime)    //时间
         } else {
             helper.setGone(R.id.tv_record_time, false)    //时间
@@ -128,6 +129,8 @@ class OrderRecordAdapter(
         val imgGoodsImg = helper.getView<ImageView>(R.id.img_goods_img)
         if (!ResourceUtils.isEmpty(data.IconUrl)) {
             ImageLoader.loadImage(imgGoodsImg.context, data.IconUrl, imgGoodsImg, R.drawable.no_data_img, R.drawable.no_data_img)
+        } else {
+            imgGoodsImg.setImageResource(R.drawable.no_data_img)
         }
 
         // 是否需要显示虚拟商品图片

@@ -10,7 +10,7 @@ import router.NavigationListener
  */
 fun TheRouterFacade.navigateH5(h5Url: String?) {
     TheRouterFacade.createNavigator("/app/page/schemeActivity")
-            .withString("scheme", "myapp://url.example/app/page/web/js?url=$h5Url")
+            .withString("scheme", "myapp://url.example/app/page/web/js?url=${h5Url.orEmpty()}")
             .navigation()
 }
 

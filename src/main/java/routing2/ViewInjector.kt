@@ -16,7 +16,7 @@ class ViewInjector: ServiceProvider2 {
             return target.findViewById<View>(item.a()) as T
         }
         if (target is android.app.Fragment){
-            return target.view!!.findViewById<View>(item.a()) as T
+            return target.view?.findViewById<View>(item.a()) as T
         }
         //AndroidX
         if (target is androidx.fragment.app.Fragment){

@@ -80,7 +80,12 @@ object ItemActionState {
 
     /** Rows replaced by their full info; the selection follows. */
     fun replaceItems(full: Map<Long, TF2StockItemInfo>) {
-        items.replaceAll { full[it.steamAssetId] ?: it }
+        items.replaceAll { row ->
+            full[row.steamAssetId]?.also {
+                it.isSelect = row.isSelect
+                it.hasSelectCount = row.hasSelectCount
+            } ?: row
+        }
         selected.keys.forEach { id -> full[id]?.let { selected[id] = it } }
     }
 

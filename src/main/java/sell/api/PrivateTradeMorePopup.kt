@@ -83,9 +83,9 @@ class PrivateTradeMorePopup(
         when (gravity) {
             Gravity.TOP -> {
                 offsetX = horizontalMargin
-                // showAsDropDown starts at the anchor's bottom, so the anchor height lifts the
-                // popup. With anchor 40 and margin 8, offsetY is -48.
-                offsetY = -mAttachView.measuredHeight - verticalMargin
+                // showAsDropDown starts at the anchor's bottom, so the anchor and content heights
+                // lift the popup. With anchor 40, content 100 and margin 8, offsetY is -148.
+                offsetY = -mAttachView.measuredHeight - contentView.measuredHeight - verticalMargin
             }
 
             Gravity.RIGHT -> {

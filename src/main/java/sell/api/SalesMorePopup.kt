@@ -108,7 +108,7 @@ class SalesMorePopup(
         when (gravity) {
             Gravity.TOP -> {
                 offsetX = horizontalMargin
-                offsetY = -mAttachView.measuredHeight - verticalMargin
+                offsetY = -(mAttachView.measuredHeight + contentView.measuredHeight + verticalMargin)
             }
 
             Gravity.TOP or Gravity.LEFT -> {

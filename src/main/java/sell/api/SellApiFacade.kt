@@ -138,7 +138,7 @@ class SellApiFacade : GuaranteeBase() {
     // Queries the public Steam Web API directly with its own Retrofit instance.
     suspend fun fetchSteamName(otherSteamId: Long) =
         Retrofit.Builder()
-            .baseUrl("http://api.steampowered.com/")
+            .baseUrl("https://api.steampowered.com/")
             .addConverterFactory(ConverterFactoryProvider.create())
             .build()
             .create(OrderApi::class.java).getSteamPlayerName(otherSteamId)

@@ -63,13 +63,13 @@ object CustomerServiceHelper {
     }
 
     fun startCustomerServiceWithInfo(data: JSONObject?) {
-        // org.json getters throw JSONException when a key is missing or has the wrong type. Only a
-        // null data object falls through to the defaults.
-        val robotId = data?.getLong("robotId").longOrDefault()
-        val groupId = data?.getLong("groupId").longOrDefault()
-        // True only when the field equals 1. A null data object gives false.
-        val robotFirst = data?.getInt("robotFirst") == 1
-        val cData = data?.getString("data").stringOrDefault()
+        // org.json getters throw JSONException when a key has the wrong type. A null data object
+        // or a missing or null key falls through to the defaults.
+        val robotId = data?.takeUnless { it.isNull("robotId") }?.getLong("robotId").longOrDefault()
+        val groupId = data?.takeUnless { it.isNull("groupId") }?.getLong("groupId").longOrDefault()
+        // True only when the field equals 1. A null data object or a missing key gives false.
+        val robotFirst = data?.takeUnless { it.isNull("robotFirst") }?.getInt("robotFirst") == 1
+        val cData = data?.takeUnless { it.isNull("data") }?.getString("data").stringOrDefault()
         NetTalkManager.getInstance().connectWithInfo(
             AppGlobals.getApplication(),
             CustomerServiceInfoCallback(),

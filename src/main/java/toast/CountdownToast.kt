@@ -90,6 +90,10 @@ class CountdownToast(context: Context) {
         } catch (e: Exception) {
             e.printStackTrace()
             MetricsManager.getPendingSession()?.reportWarning(e.stackTraceToString(), "CountdownToastView_dismiss_error")
+            if (showing) {
+                showing = false
+                onDismiss?.invoke()
+            }
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class AbstractVideoEncoder extends CodecBase {
      * Cleared by stopEncoding; the encode loop then ends and the last queued frame is marked end
      * of stream.
      */
-    public boolean running;
+    public volatile boolean running;
     public boolean failed;
     public String errorMessage;
 

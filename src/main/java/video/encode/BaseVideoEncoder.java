@@ -149,10 +149,13 @@ public abstract class BaseVideoEncoder extends AbstractVideoEncoder {
             Log.d(logTag, "[" + codecEnum.mimeType + "]编码器停止，编码循环结束");
             if (codec != null) {
                 try {
-                    // 停止编码器
-                    codec.stop();
-                    // 释放资源
-                    codec.release();
+                    try {
+                        // 停止编码器
+                        codec.stop();
+                    } finally {
+                        // 释放资源
+                        codec.release();
+                    }
                     Log.d(logTag, "停止并释放编码器");
                 } catch (Exception e) {
                     Log.e(logTag, "停止并释放编码器出错：" + CodecUtils.getErrorInfo(e));
@@ -229,6 +232,7 @@ public abstract class BaseVideoEncoder extends AbstractVideoEncoder {
                 // 输出的buffer信息为空
                 if (encoder.bufferInfo.size == 0) {
                     Log.w(encoder.logTag, "mBufferInfo is empty!!!!");
+                    encoder.codec.releaseOutputBuffer(outIndex, false);
                     return;
                 }
 

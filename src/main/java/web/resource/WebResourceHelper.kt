@@ -82,7 +82,7 @@ object WebResourceHelper {
         val lower = url.lowercase()
         // Example: "/img/Logo.PNG?v=2#top" gives "logo.png", which matches. A string with no slash
         // yields an empty segment and never matches.
-        val lastPart = lower.substringAfterLast("/", "").substringBefore("?").substringBefore("#")
+        val lastPart = lower.substringBefore("#").substringBefore("?").substringAfterLast("/", "")
         for (ext in IMAGE_EXTENSIONS) {
             if (lastPart.endsWith(ext)) return true
         }

@@ -53,7 +53,7 @@ class PrivateCodeChecker: Utils.OnAppStatusChangedListener {
         activity?.let {
             // Only activities inside this package prefix change the trade-web flag. A null
             // activity leaves it unchanged.
-            if (it.localClassName?.startsWith("com.uu898.uuhavequality") == true) {
+            if (it.javaClass.name.startsWith("com.uu898.uuhavequality")) {
                 AppConstant.isTradeWebHandled = true
             }
         }
@@ -85,7 +85,7 @@ class PrivateCodeChecker: Utils.OnAppStatusChangedListener {
     override fun onBackground(activity: Activity?) {
         AppLogger.debug("AppBackgroundObserver2", "onBackground $activity")
         activity?.let {
-            if (it.localClassName?.startsWith("com.uu898.uuhavequality") == true) {
+            if (it.javaClass.name.startsWith("com.uu898.uuhavequality")) {
                 AppConstant.isTradeWebHandled = false
             }
         }

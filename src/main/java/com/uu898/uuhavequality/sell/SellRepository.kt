@@ -72,7 +72,7 @@ class SellRepository : SalesBaseRepository() {
         // converter. It does not go through ServiceFactory, so nothing ServiceFactory configures
         // applies to this request.
         return retrofit2.Retrofit.Builder()
-            .baseUrl("http://api.steampowered.com/")
+            .baseUrl("https://api.steampowered.com/")
             .addConverterFactory(ic.JsonConverterFactory.create())
             .build()
             .create(SteamNameApi::class.java)

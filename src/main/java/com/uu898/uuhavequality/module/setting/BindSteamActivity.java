@@ -72,7 +72,7 @@ public class BindSteamActivity extends MVVMSmarterRefreshActivity<ActivityBindSt
         instance=this;
         steamId = bundle.getString("user_bind_steam_id","");
         fetchSteamName(
-                "http://api.steampowered.com/ISteamUser/GetPlayerSummaries/v0002/?key="
+                "https://api.steampowered.com/ISteamUser/GetPlayerSummaries/v0002/?key="
                         + "YOUR_STEAM_API_KEY&" + "steamids=" + steamId);
         initView();
         setTitleText("绑定STEAM");

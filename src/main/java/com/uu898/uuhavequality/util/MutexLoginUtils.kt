@@ -105,7 +105,7 @@ object MutexLoginUtils {
                 handleSpecialAppUpdate(jsonObject)
             }
             7000001 -> {
-                ErrorNoticeHelper.show(jsonObject?.getString("msg"))
+                ErrorNoticeHelper.show(msg)
             }
             7000002 -> {
                 // Returns quietly when errorData is missing. runCatching swallows parse and dialog

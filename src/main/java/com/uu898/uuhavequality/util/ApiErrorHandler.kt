@@ -30,13 +30,13 @@ class ApiErrorHandler {
     }
 
     fun handleErrorCode(code: Int, jsonObject: JSONObject?) {
-        // Falls back to "Msg" when "msg" is absent or empty. The 7000001 branch reads only "msg".
+        // Falls back to "Msg" when "msg" is absent or empty.
         var msg = jsonObject?.getString("msg")
         if (msg.isNullOrEmpty()) {
             msg = jsonObject?.getString("Msg")
         }
         when (code) {
-            7000001, 11202001 -> ErrorNoticeHelper.show(jsonObject?.getString("msg"))
+            7000001, 11202001 -> ErrorNoticeHelper.show(msg)
             7000002 -> {
                 // A missing errorData ends handling. runCatching swallows parse or dialog
                 // failures.

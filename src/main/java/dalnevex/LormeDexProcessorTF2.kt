@@ -363,9 +363,8 @@ class LormeDexProcessorTF2 {
     fun verifyItem(item: TF2LormeDexItemModel, itemMergedStatus: Boolean): Boolean {
         //判断当前选择的交易方式，聚合项优先取聚合后的方式
         val currentTransactionMode = when (itemMergedStatus) {
-            // For a merged item a merged mode of 0 falls back to the item's own mode, so the
-            // merged value is only used when it is non-zero.
-            true -> if (item.mergedCurTransactionMode != 0) item.mergedCurTransactionMode else item.curTransactionMode
+            // A merged item is checked under its merged mode, the one the request sends.
+            true -> item.mergedCurTransactionMode
             false -> item.curTransactionMode
         }
         //非售卖且为超长租赁、超长租售时，走超长租校验

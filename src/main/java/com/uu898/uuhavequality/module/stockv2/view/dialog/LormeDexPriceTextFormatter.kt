@@ -44,7 +44,7 @@ open class LormeDexPriceTextFormatter {
 
     fun getRentDepositText(item: LormeDexItemModel): CharSequence {
         return DrawableUtils.getStringResource(App.getContext(), R.string.unit) +
-            item.acquireRentDeposit()?.formatDecimal()
+            (item.acquireRentDeposit()?.formatDecimal() ?: "")
     }
 
     fun getLeaseServiceFeeTipText(item: LormeDexItemModel): CharSequence? {
@@ -99,7 +99,7 @@ open class LormeDexPriceTextFormatter {
 
     fun getSingleLeaseRentPriceText(item: LormeDexItemModel): CharSequence {
         return DrawableUtils.getStringResource(App.getContext(), R.string.unit) +
-            item.singleLeaseAddedDTO?.rentPrice?.formatDecimal() +
+            (item.singleLeaseAddedDTO?.rentPrice?.formatDecimal() ?: "") +
             DrawableUtils.getStringResource(App.getContext(), R.string.uu_day_unit)
     }
 }

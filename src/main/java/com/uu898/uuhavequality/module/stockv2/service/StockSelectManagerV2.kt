@@ -176,7 +176,12 @@ object StockSelectManagerV2 {
 
     /** Rows replaced by their full info; the selection follows. */
     fun updateFullData(full: Map<Long, StockItemInfo>) {
-        stockItems.replaceAll { full[it.steamAssetId] ?: it }
+        stockItems.replaceAll { row ->
+            full[row.steamAssetId]?.also {
+                it.isSelect = row.isSelect
+                it.hasSelectCount = row.hasSelectCount
+            } ?: row
+        }
         selectedItems.keys.forEach { id -> full[id]?.let { selectedItems[id] = it } }
     }
 

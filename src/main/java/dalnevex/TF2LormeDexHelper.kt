@@ -96,14 +96,14 @@ class TF2LormeDexHelper {
             )
         ) {
             // Normal compensation groups by classId and deposit, while easy compensation groups by
-            // classId only.
+            // classId with the "_4" tag (a bare classId is the default-only key).
             if (CompensationTypeCodes.normalCompensationCodes().contains(model.getCompensationTypeCode())) {
                 val deposit = model.acquireRentDeposit()
                 return sb.append(classId)
                     .append("_").append(deposit)
                     .toString()
             }
-            return sb.append(classId)
+            return sb.append(classId).append("_4")
                 .toString()
         }
 

@@ -36,5 +36,15 @@ class LormeDexVerifierTest {
         assertEquals(1 to false, verifier.verifyList(context, listOf(saleRow(100.0), saleRow(null), saleRow(2000.0))))
         assertEquals(0 to false, verifier.verifyList(context, listOf(saleRow(2000.0))))
         assertEquals(null to false, verifier.verifyList(context, emptyList()))
+
+        // A merged row listed for sale is checked as a sale, whatever its own mode.
+        val merged = saleRow(2000.0).apply {
+            curTransactionMode = 1
+            brotherList = mutableListOf(saleRow(2000.0).apply { curTransactionMode = 1 })
+            assetMergeCount = 2
+            mergedCurTransactionMode = 0
+            mergedSalePrice = 2000.0
+        }
+        assertEquals(0 to false, verifier.verifyList(context, listOf(merged)))
     }
 }

@@ -50,6 +50,11 @@ class CustomerServiceJobTest {
         )
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CustomerServiceActivity::class.java.name, shadow.nextStartedActivity.component?.className)
+
+        // a page that sends only some of the keys opens it too, with the defaults for the rest
+        CustomerServiceHelper.startCustomerServiceWithInfo(JSONObject("""{"groupId":3}"""))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CustomerServiceActivity::class.java.name, shadow.nextStartedActivity.component?.className)
     }
 
     @Test

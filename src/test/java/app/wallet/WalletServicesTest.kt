@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import android.os.Looper
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.uu898.uuhavequality.temporary.activity.TemporaryRecordActivity
+import com.uu898.uuhavequality.temporary.activity.TemporaryDetailActivity
 import com.uu898.uuhavequality.temporary.fragment.TemporaryRecordItemFragment
 import com.uu898.uuhavequality.temporary.model.TemporaryRecordData
 import com.uu898.uuhavequality.temporary.viewmodel.TemporaryMemberViewModel
@@ -93,6 +94,15 @@ class WalletServicesTest {
         assertEquals(expected, (0 until tab.binding.recyclerView.adapter!!.itemCount)
             .map { ((tab.binding.recyclerView.adapter as BaseQuickAdapter<*, *>).getItem(it) as TemporaryRecordData).orderNo })
         assertEquals(expected.size >= 10, tab.viewModel.hasMoreData.value)
+        // The first row's button opens its order's detail.
+        val list = tab.binding.recyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.view.View>(com.uu898.uuhavequality.R.id.btn_now).performClick()
+        val detail = shadowOf(screen.get()).nextStartedActivity
+        assertEquals(TemporaryDetailActivity::class.java.name, detail.component?.className)
+        assertEquals(expected[0], detail.getStringExtra("temporary_orderNo"))
         screen.close()
         host.close()
     }

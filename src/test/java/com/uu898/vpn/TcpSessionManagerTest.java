@@ -16,8 +16,8 @@ public class TcpSessionManagerTest {
         return HostRulesKt.parseIpv4(text);
     }
 
-    private static void send(TcpSessionManager manager, int flags, long seq, byte[] payload) {
-        byte[] data = PacketBuilder.INSTANCE.buildTcpPacket(ip("10.8.0.2"), ip("1.2.3.4"), 40000, 443, seq, 0L, flags,
+    private static void send(TcpSessionManager manager, int flags, long seq, long ack, byte[] payload) {
+        byte[] data = PacketBuilder.INSTANCE.buildTcpPacket(ip("10.8.0.2"), ip("1.2.3.4"), 40000, 443, seq, ack, flags,
                 payload, 65535);
         Ipv4Packet packet = PacketParser.INSTANCE.parseIpv4(data, data.length);
         manager.handleSegment(packet, PacketParser.INSTANCE.parseTcp(packet));
@@ -31,10 +31,10 @@ public class TcpSessionManagerTest {
                 new RouteDecider(new DnsCache(), new VpnRouteConfig(ProxyMode.DIRECT, new ProxyRule())),
                 CoroutineScopeKt.MainScope());
 
-        send(manager, PacketBuilder.TCP_FLAG_RST, 7L, new byte[0]);
+        send(manager, PacketBuilder.TCP_FLAG_RST, 7L, 0L, new byte[0]);
         assertEquals(0, tun.size());
 
-        send(manager, PacketBuilder.TCP_FLAG_PSH | PacketBuilder.TCP_FLAG_ACK, 100L, "hello".getBytes());
+        send(manager, PacketBuilder.TCP_FLAG_PSH | PacketBuilder.TCP_FLAG_ACK, 100L, 5000L, "hello".getBytes());
         byte[] out = tun.toByteArray();
         Ipv4Packet reply = PacketParser.INSTANCE.parseIpv4(out, out.length);
         TcpSegment segment = PacketParser.INSTANCE.parseTcp(reply);
@@ -43,6 +43,8 @@ public class TcpSessionManagerTest {
         assertEquals(443, segment.getSourcePort());
         assertEquals(40000, segment.getDestinationPort());
         assertEquals(105L, segment.getAcknowledgementNumber());
+        // a reset answering a segment that carries an ACK takes that ACK as its sequence number, in the app's window
+        assertEquals(5000L, segment.getSequenceNumber());
         assertTrue(segment.isRst() && segment.isAck());
     }
 }

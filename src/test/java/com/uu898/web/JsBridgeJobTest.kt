@@ -9,6 +9,7 @@ import app.webcache.WebCacheStore
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import com.uu898.utracking.TestBackend
+import com.uu898.web.util.JsBridgeUtils
 import local.app.start.callBridge
 import local.app.start.await
 import local.app.start.post
@@ -126,6 +127,17 @@ class JsBridgeJobTest {
         val web = shadowOf(activity.binding.webView)
         waitFor { web.lastEvaluatedJavascript?.contains("\"method\":\"handlePayResult\"") == true }
         assertTrue(web.lastEvaluatedJavascript.contains("""\\\"type\\\":1"""))
+    }
+
+    /** The page sets its web view's height in CSS pixels through the bridge, also as a decimal number. */
+    @Test
+    fun pageSetsTheWebViewHeight() {
+        val activity = openPage()
+        val dsBridge = shadowOf(activity.binding.webView).getJavascriptInterface("_dsbridge")!!
+        dsBridge.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(dsBridge, "setWebviewHeight", """{"data":120.5}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(JsBridgeUtils.convertCssPxToPx(activity, 120), activity.binding.webView.layoutParams.height)
     }
 
     /** Job 105: the page names itself and hides the title bar through the bridge; the screen's title bar follows. */

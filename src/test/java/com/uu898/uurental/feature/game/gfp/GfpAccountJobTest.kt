@@ -45,7 +45,8 @@ class GfpAccountJobTest {
     fun productPageShowsTheGfpAssets() {
         val page = openWithData(ProductDetailsActivity::class.java, JSONObject().put("gameId", 2).put("productId", "rp-1004").put("productTitle", "和平精英 枪皮账号"))
         val gfp = ViewModelProvider(page.get())[GFPViewModel::class.java]
-        // The launch that sorts the assets also sets the hint text (the Q&A rows depend on which launch ends first).
+        // The account's first category (服装) has nothing to show and is left out. The launch that sorts the assets
+        // also sets the hint text (the Q&A rows depend on which launch ends first).
         waitFor { gfp.info.value.exceptHint.content.isNotEmpty() }
         val items = gfp.info.value.itemsMap
         assertEquals(listOf("M416-冰霜", "AKM-黄金"), items[0].twoClassifySort.imagesBeans[0].images.map { it.name })

@@ -27,11 +27,6 @@ import org.greenrobot.eventbus.EventBus
 
 class SaleConfirmViewModel(application: Application) : BaseViewModel() {
 
-    /**
-     * Not set: each cancel builds its own rent manager, so no activity is kept here.
-     */
-    var rentManager: RenManagerViewModel? = null
-
     var templateId: Long? = null
 
     // Pay channel

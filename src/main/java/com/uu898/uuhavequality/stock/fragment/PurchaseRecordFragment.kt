@@ -68,13 +68,13 @@ class PurchaseRecordFragment : BaseNavigationFragment() {
                 binding.refreshLayout.finishLoadMore()
                 return@launch
             }
-            val rows = resp?.data.orEmpty()
+            val rows = resp.data.orEmpty()
             if (isLoadMore) adapter.addData(rows) else adapter.setNewData(rows)
             if (rows.isNotEmpty()) pageIndex++
             binding.noDataLayout.root.visibility = if (adapter.data.isEmpty()) View.VISIBLE else View.GONE
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            binding.refreshLayout.setNoMoreData(resp?.hasNext != true)
+            binding.refreshLayout.setNoMoreData(resp.hasNext != true)
         }
     }
 

@@ -84,7 +84,7 @@ class RentingViewModel : ViewModel() {
             // A null response leaves the current detail in place.
             _orderDetails.update {
                 // Keep the product and game ids from the intent when the refreshed detail lacks them
-                resp?.apply {
+                resp.apply {
                     if (this.productId.isNullOrEmpty() && this@RentingViewModel.productId.isNotEmpty()) {
                         this.productId = this@RentingViewModel.productId
                     }

@@ -294,14 +294,13 @@ object RentalAssetManager {
                 e.printStackTrace()
                 logDebug(TAG, "sync: download failed - ${e.message}")
             }
-            // This runs after success or a caught failure, so the next startSync for this game
-            // starts a new job.
-            synchronized(RentalAssetManager) { syncJobs.remove(gameId) }
         }
         // 等待同步任务完成
         launchOnIo { job.await() }
 
         syncJobs[gameId] = job
+        // Every end of the job, a failure before its try included, frees the game's slot, so the
+        // next startSync for this game starts a new job.
         job.invokeOnCompletion {
             synchronized(RentalAssetManager) {
                 if (syncJobs[gameId] === job) syncJobs.remove(gameId)

@@ -285,7 +285,6 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
         types.clear()
         // Null categories are dropped first, so indexes count only the categories present.
         gameInfo.assetCategoryList?.filterNotNull()?.forEachIndexed { index, assetCategory ->
-            assetCategory ?: return
 
             types.add(Pair(index.toString(), stringOrDefault(assetCategory.assetName)))
             val itemBean = CFItemBean()
@@ -300,7 +299,6 @@ abstract class BaseCFViewModel : BaseGameViewModel() {
             expandStatusMap[index] = HashMap()
 
             assetCategory.assetShowList?.filterNotNull()?.forEachIndexed { childIndex, assetShow ->
-                assetShow ?: return
                 itemBean.stickyContent.sortTypes.add(
                     Pair(
                         childIndex.toString(),

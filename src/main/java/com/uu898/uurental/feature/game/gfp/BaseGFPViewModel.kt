@@ -460,9 +460,8 @@ abstract class BaseGFPViewModel : BaseGameViewModel() {
             filterSelectPosition.add(0)
             sortSelectPositions.add(0)
             stickyItemBean.stickyContent.types.add(mainIndex.toString() to assetCategory?.assetName.stringOrDefault())
+            // 跳过空的展示项
             assetCategory?.assetShowList?.filterNotNull()?.forEachIndexed { index, it ->
-                // 跳过空的展示项
-                if (it == null) return@forEachIndexed
                 stickyItemBean.stickyContent.sortTypes.add(index.toString() to it.btnText.stringOrDefault())
                 // This must come before createItemData, because every branch there appends one
                 // false per group into this list. The list size then matches the group count that

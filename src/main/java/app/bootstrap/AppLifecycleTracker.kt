@@ -3,7 +3,7 @@ package app.bootstrap
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.qiyukf.unicorn.ui.activity.ServiceMessageActivity
 import com.qiyukf.unicorn.ui.activity.UserWorkSheetListActivity
 import com.qiyukf.unicorn.ui.activity.WorkSheetDetailActivity
@@ -69,7 +69,7 @@ object AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
         // Customer-service chat is initialized once, just before the first of these three screens
         // is created.
         if ((activity is ServiceMessageActivity || activity is WorkSheetDetailActivity || activity is UserWorkSheetListActivity) && !NetTalkManager.getInstance().isInitialized()) {
-            NetTalkManager.getInstance().init(h0_2.a())
+            NetTalkManager.getInstance().init(Utils.getApp())
         }
     }
 

@@ -1,7 +1,7 @@
 package app.error
 
 import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParseException
 import com.uu898.common.R
 import com.uu898.common.constant.AccountManager
@@ -126,7 +126,7 @@ fun Throwable.handleThrowable(showToast: Boolean) {
                     if (this.code() == 404)
                         ToastUtil.showShortToastMessage("HTTP 404")
                     else
-                        ToastUtil.showShortToast(h0_2.a().getString(R.string.local_net_err_toast_9))
+                        ToastUtil.showShortToast(Utils.getApp().getString(R.string.local_net_err_toast_9))
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.screen
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.uuhavequality.module.StickersCacheModelV2
 import com.uu898.uuhavequality.module.start.StickersCacheNormalModelV2
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
@@ -11,7 +11,7 @@ class StickersCacheWriter {
         if (isCustom) {
             // Custom lists are stored under "stickersCache" and normal lists under
             // "stickersNormalCache", each with a custom flag matching its key.
-            CacheStore.getInstance(h0_2.a()).put(
+            CacheStore.getInstance(Utils.getApp()).put(
                 "stickersCache",
                 StickersCacheModelV2().apply {
                     customList = list
@@ -19,7 +19,7 @@ class StickersCacheWriter {
                 }
             )
         } else {
-            CacheStore.getInstance(h0_2.a()).put(
+            CacheStore.getInstance(Utils.getApp()).put(
                 "stickersNormalCache",
                 StickersCacheNormalModelV2().apply {
                     setNormalList(list)

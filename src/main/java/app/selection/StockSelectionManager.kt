@@ -1,7 +1,7 @@
 package app.selection
 
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.util.ToastUtil
@@ -139,7 +139,7 @@ class StockSelectionManager : MultiSelector<OnItemSalesBean> {
         // This limit is AppConstant.pageSize, not getMaxSelectable.
         if (isSelect && isSelectionFull()) {
             ToastUtil.showShortToast(
-                h0_2.a().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
+                Utils.getApp().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
             )
             return false
         }
@@ -172,7 +172,7 @@ class StockSelectionManager : MultiSelector<OnItemSalesBean> {
         }
         if (isSelectionFull()) {
             ToastUtil.showShortToast(
-                h0_2.a().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
+                Utils.getApp().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
             )
         }
     }
@@ -201,7 +201,7 @@ class StockSelectionManager : MultiSelector<OnItemSalesBean> {
         }
         if (isSelectionFull()) {
             ToastUtil.showShortToast(
-                h0_2.a().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
+                Utils.getApp().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
             )
         }
     }

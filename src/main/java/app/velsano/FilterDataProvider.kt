@@ -2,7 +2,7 @@ package app.velsano
 
 import app.util4.ifNotBlank
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.GsonUtils
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.model.bean.sell.ChangePriceExtendInfo
@@ -141,7 +141,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                 }
             }
         }
-        if (isAtMaxSelect()) ToastUtil.showShortToast(h0_2.a().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize))
+        if (isAtMaxSelect()) ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize))
     }
 
     fun selectSingle(itemBean: OnItemSalesBean) {
@@ -157,7 +157,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
                 if (!trySelect(merged)) return@loop
             }
         }
-        if (isAtMaxSelect()) ToastUtil.showShortToast(h0_2.a().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize))
+        if (isAtMaxSelect()) ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_stock_select_max_tip, AppConstant.pageSize))
     }
 
     /**
@@ -235,7 +235,7 @@ class FilterDataProvider : SelectionContract<OnItemSalesBean> {
     override fun toggleSelection(isSelect: Boolean, itemBean: OnItemSalesBean): Boolean {
         if (isSelect && isAtMaxSelect()) {
             ToastUtil.showShortToast(
-                h0_2.a()
+                Utils.getApp()
                     .getString(R.string.common_stock_select_max_tip, AppConstant.pageSize)
             )
             return false

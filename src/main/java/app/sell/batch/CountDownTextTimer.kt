@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.util4.sToTime
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import kotlin.math.roundToInt
@@ -38,7 +38,7 @@ class CountDownTextTimer(
             if (startSpan >= 0) ssb.setSpan(
                 ForegroundColorSpan(
                     ContextCompat.getColor(
-                        h0_2.a(),
+                        Utils.getApp(),
                         R.color.color_ff9b17
                     )
                 ), startSpan, startSpan + countStr.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE

@@ -1,7 +1,7 @@
 package com.uu898.common.h5
 
 import android.net.Uri
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +19,7 @@ object H5JsInjectionManager {
     private val injectMutex = Mutex()
 
     private val scriptDir: File
-        get() = File(h0_2.a().filesDir, "h5_js").apply { if (!exists()) mkdirs() }
+        get() = File(Utils.getApp().filesDir, "h5_js").apply { if (!exists()) mkdirs() }
 
     suspend fun ensureScriptFile(): File? = injectMutex.withLock {
         val localPath = MmkvStore.getString("h5_inject_js_path", null)

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.a_2
 import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.therouter.router.Navigator
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
@@ -69,7 +69,7 @@ object CreateOrderDialogs {
             200188607 -> CookieInvalidDialogs.showCookieInvalidDialog(msg)
             200150522 -> {
                 val builder = CommonV2Dialog.Builder()
-                builder.setConfirmText(h0_2.a().getString(R.string.uu_i_have_know_str))
+                builder.setConfirmText(Utils.getApp().getString(R.string.uu_i_have_know_str))
                 builder.setSingleButton(true)
                 builder.setContent(msg)
                 // The refresh event is posted only when the confirm button is tapped.
@@ -188,7 +188,7 @@ object CreateOrderDialogs {
             }
             200500003 -> {
                 val builder = CommonV2Dialog.Builder()
-                builder.setConfirmText(h0_2.a().getString(R.string.uu_i_have_know_str))
+                builder.setConfirmText(Utils.getApp().getString(R.string.uu_i_have_know_str))
                 builder.setSingleButton(true)
                 builder.setContent(msg)
                 CommonV2Dialog.show(builder)

@@ -33,7 +33,7 @@ import bridge.JsBridgeHandler;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.k_2;
 import com.therouter.router.Navigator;
 import com.uu898.common.constant.SharePHelper;
@@ -1581,14 +1581,14 @@ public class CommonJsBridge {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
                         if (!v) {
-                            ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail));
+                            ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_fail));
                         } else {
-                            ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_suc));
+                            ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_suc));
                         }
-                    }, err -> ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail)));
+                    }, err -> ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_fail)));
         }
         if (!ResourceUtils.isEmpty(imageUrl)) {
-            com.bumptech.glide.Glide.with(h0_2.a()).asBitmap()
+            com.bumptech.glide.Glide.with(Utils.getApp()).asBitmap()
                     .load(imageUrl).into(new SaveImageTarget(CommonJsBridge.this, needMark));
         }
     }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.h0_2;
+import com.blankj.utilcode.util.Utils;
 import com.uu898.common.util.ToastUtil;
 import com.uu898.uuhavequality.util.WatermarkUtils;
 import com.uu898.web.R;
@@ -39,16 +39,16 @@ public class SaveImageTarget extends SimpleResourceTarget<Bitmap> {
                 float top = 80;
                 resultBitmap = WatermarkUtils.addWatermark(bitmap, icLogo, left, top, 128);
             }
-            String file = WatermarkUtils.saveBitmap(h0_2.a(), resultBitmap);
+            String file = WatermarkUtils.saveBitmap(Utils.getApp(), resultBitmap);
             emit.onNext(!TextUtils.isEmpty(file));
             emit.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(v -> {
                     if (!v) {
-                        ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail));
+                        ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_fail));
                     } else {
-                        ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_suc));
+                        ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_suc));
                     }
                 });
     }

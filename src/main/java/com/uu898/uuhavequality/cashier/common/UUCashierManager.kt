@@ -9,7 +9,7 @@ import app.pay.PayBackCallback
 import analytics.AnalyticsTracker
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.ss.android.dypay.api.DyPay
 import com.uu898.common.constant.SharePHelper
 import com.uu898.utracking.TrackerManager
@@ -128,12 +128,12 @@ class UUCashierManager private constructor(
         // Adds the appInstall flag to extend and keeps any keys it already has.
         if (extend.isNullOrEmpty()) {
             val extendObject = JSONObject()
-            extendObject.put("appInstall", DyPay.isDypayAppUsable(h0_2.a()))
+            extendObject.put("appInstall", DyPay.isDypayAppUsable(Utils.getApp()))
             payParam.extend = extendObject.toJSONString()
         } else {
             // A non-empty extend must hold a JSON object; other content makes the parse fail here.
             val extendObject = JSON.parseObject(extend)!!
-            extendObject.put("appInstall", DyPay.isDypayAppUsable(h0_2.a()))
+            extendObject.put("appInstall", DyPay.isDypayAppUsable(Utils.getApp()))
             payParam.extend = extendObject.toJSONString()
         }
         //拉取支付渠道

@@ -1,6 +1,6 @@
 package com.uu898.uuhavequality.module.home.fragment
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.constant.SharePHelper
 import com.uu898.uuhavequality.util.IntentLauncher
@@ -23,7 +23,7 @@ object FilterPageLauncher {
         // When the user is not logged in, this only starts login and returns. The filter page is
         // not opened afterwards by this call.
         if (!SharePHelper.getInstance().isUserLogin) {
-            IntentLauncher.startOneKeyLogin(h0_2.a())
+            IntentLauncher.startOneKeyLogin(Utils.getApp())
             return
         }
 

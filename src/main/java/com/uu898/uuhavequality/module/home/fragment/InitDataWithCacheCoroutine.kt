@@ -2,7 +2,7 @@ package com.uu898.uuhavequality.module.home.fragment
 
 import androidx.lifecycle.Lifecycle
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.uu898.common.widget.IndexLoadStatus
 import com.uu898.retrofit.bean.SimpleResp
@@ -121,7 +121,7 @@ class InitDataWithCacheCoroutine(
 
             // 3. 返利区数据
             if (cashbackRes.data?.templateList?.isNotEmpty() == true) {
-                finalItems.add(TitleTypeItem(0, h0_2.a().getString(R.string.cash_back_area)))
+                finalItems.add(TitleTypeItem(0, Utils.getApp().getString(R.string.cash_back_area)))
                 cashbackRes.data?.templateList?.forEach {
                     finalItems.add(it)
                 }
@@ -130,7 +130,7 @@ class InitDataWithCacheCoroutine(
             // 4. 商品列表数据
             val sDataList = res.data
             if (!sDataList.isNullOrEmpty()) {
-                finalItems.add(TitleTypeItem(0, h0_2.a().getString(R.string.put_on_shelf_least)))
+                finalItems.add(TitleTypeItem(0, Utils.getApp().getString(R.string.put_on_shelf_least)))
                 sDataList.forEachIndexed { index, bean ->
                     bean.firstload = true
                     // insertIndex is the position within this page only and starts at 0 on every

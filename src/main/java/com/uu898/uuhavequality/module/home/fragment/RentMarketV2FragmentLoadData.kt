@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.module.home.fragment
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.widget.IndexLoadStatus
@@ -183,10 +183,10 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
             if (blackNoticeMsg != null) {
                 CommonV2Dialog.show(
                     CommonV2Dialog.Builder().apply {
-                        setTitle(h0_2.a().getString(R.string.uu_violation_warning))
+                        setTitle(Utils.getApp().getString(R.string.uu_violation_warning))
                         setSingleButton(true)
                         setContent(blackNoticeMsg)
-                        setConfirmText(h0_2.a().getString(R.string.uu_violation_warning_know))
+                        setConfirmText(Utils.getApp().getString(R.string.uu_violation_warning_know))
                     }
                 )
             }
@@ -225,8 +225,8 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
                         mTempList.add(
                             TitleTypeItem(
                                 0,
-                                h0_2
-                                    .a()
+                                Utils
+                                    .getApp()
                                     .getString(R.string.put_on_shelf_least)
                             )
                         )

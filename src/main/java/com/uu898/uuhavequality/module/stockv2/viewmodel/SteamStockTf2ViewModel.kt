@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.base.launchViewModelCoroutine
 import com.uu898.common.livedata.UULiveData
@@ -566,13 +566,13 @@ class SteamStockTf2ViewModel(app: Application) :
      * 生成标签列表首尾的"全部"与"管理"标签
      */
     private fun generateInventoryTagHeadTail(): Pair<UUInventoryTagModel, UUInventoryTagModel> {
-        val allTagName = h0_2.a().getString(R.string.common_uu_all_tag)
+        val allTagName = Utils.getApp().getString(R.string.common_uu_all_tag)
         val allTag = UUInventoryTagModel(
             name = allTagName,
             sort = 0,
             type = InventoryTagConstants.allTagType()
         )
-        val managerTagName = h0_2.a().getString(R.string.uu_stock_tagmanager)
+        val managerTagName = Utils.getApp().getString(R.string.uu_stock_tagmanager)
         return allTag to UUInventoryTagModel(
             name = managerTagName,
             sort = Int.MAX_VALUE,
@@ -671,7 +671,7 @@ class SteamStockTf2ViewModel(app: Application) :
                 ).also { body ->
                     mShowLoading.postValue(false)
                     if ((body.realCode == 0)) {
-                        ToastUtil.showShortToast(h0_2.a().getString(R.string.set_tag_success))
+                        ToastUtil.showShortToast(Utils.getApp().getString(R.string.set_tag_success))
                         // The success toast shows even if tagId is not in the local tag list. The
                         // tag is applied and notified only when it is found.
                         stockTabModel.tagModelList?.firstOrNull { it.id == tagId }?.also {
@@ -681,12 +681,12 @@ class SteamStockTf2ViewModel(app: Application) :
                         }
 
                     } else {
-                        ToastUtil.showShortToast(h0_2.a().getString(R.string.set_tag_failed))
+                        ToastUtil.showShortToast(Utils.getApp().getString(R.string.set_tag_failed))
                     }
                 }
             },
             onError = { ex ->
-                ToastUtil.showShortToast(h0_2.a().getString(R.string.set_tag_failed))
+                ToastUtil.showShortToast(Utils.getApp().getString(R.string.set_tag_failed))
                 mShowLoading.postValue(false)
                 AppLogger.e(TAG, "setCommodityTag error!", ex)
             })

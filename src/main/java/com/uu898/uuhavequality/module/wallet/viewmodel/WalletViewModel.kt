@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.base.BaseViewModel
 import com.uu898.common.livedata.UULiveData
@@ -210,11 +210,11 @@ class WalletViewModel(app: Application) : BaseViewModel() {
     fun showRealNameAction(realName: String,idCard: String) {
         // The dialog cannot be cancelled, so the user must choose to go back or verify.
         CommonDialog.DialogBuilder(a_2.h())
-            .setTitle(h0_2.a().getString(R.string.common_has_not_real_name))
-            .setMessage(h0_2.a().getString(R.string.common_check_real_name_content))
+            .setTitle(Utils.getApp().getString(R.string.common_has_not_real_name))
+            .setMessage(Utils.getApp().getString(R.string.common_check_real_name_content))
             .setCancelable(false)
-            .setNegativeText(h0_2.a().getString(R.string.common_return_back))
-            .setPositiveText(h0_2.a().getString(R.string.common_go_to_verify_real_name_str))
+            .setNegativeText(Utils.getApp().getString(R.string.common_return_back))
+            .setPositiveText(Utils.getApp().getString(R.string.common_go_to_verify_real_name_str))
             .setNegativeListener { dialog, _ -> dialog.dismiss()}
             .setPositiveListener { dialog, _ ->
                 FaceVerifySwitchHelper.startFaceVerify(realName,idCard)

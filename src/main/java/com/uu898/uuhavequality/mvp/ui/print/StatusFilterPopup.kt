@@ -8,7 +8,7 @@ import android.view.animation.TranslateAnimation
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.Utils
 import com.uu898.common.extentions.hide
 import com.uu898.common.extentions.show as showView
 import com.uu898.common.widget.recyclerview.DividerForRV
@@ -49,7 +49,7 @@ internal class StatusFilterPopup @JvmOverloads constructor(
                 Animation.RELATIVE_TO_SELF, -1f,
                 Animation.RELATIVE_TO_SELF, 0f
             ).apply {
-                duration = h0_2.a().resources.getInteger(R.integer.config_shortAnimTime).toLong()
+                duration = Utils.getApp().resources.getInteger(R.integer.config_shortAnimTime).toLong()
             }
             // The fade shares the slide's duration so both finish together.
             val fadeInAnim = AlphaAnimation(0f, 1f).apply {
@@ -68,7 +68,7 @@ internal class StatusFilterPopup @JvmOverloads constructor(
                 Animation.RELATIVE_TO_SELF, -1f
             ).apply {
                 duration =
-                    h0_2.a().resources.getInteger(R.integer.config_shortAnimTime).toLong()
+                    Utils.getApp().resources.getInteger(R.integer.config_shortAnimTime).toLong()
             }
             val fadeOutAnim = AlphaAnimation(1f, 0f).apply {
                 duration = outAnim.duration

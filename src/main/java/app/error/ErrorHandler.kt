@@ -1,6 +1,6 @@
 package app.error
 
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.google.gson.JsonParseException
 import com.uu898.common.R
@@ -88,7 +88,7 @@ fun Throwable.handleThrowable(showToast: Boolean) {
             }
         }
         is SocketException -> {
-            if (showToast && !d0_2.d(message)) {
+            if (showToast && !StringUtils.isEmpty(message)) {
                 // Failures reaching the two Steam hosts get their own message. Every other socket
                 // error gets the generic SocketException text.
                 if (message!!.contains("failed to connect to api.steampowered.com") || message!!.contains(
@@ -115,7 +115,7 @@ fun Throwable.handleThrowable(showToast: Boolean) {
             // response() or errorBody() may be null, which leaves responseBody null. string()
             // consumes the body, so it cannot be read again later.
             val responseBody = this.response()?.errorBody()?.string()
-            if (showToast && !d0_2.d(responseBody)) {
+            if (showToast && !StringUtils.isEmpty(responseBody)) {
                 if (responseBody!!.contains("failed to connect to api.steampowered.com") || responseBody.contains(
                         "failed to connect to steamcommunity.com")
                 ) {

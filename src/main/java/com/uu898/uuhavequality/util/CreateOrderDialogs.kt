@@ -5,7 +5,7 @@ import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
 import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Navigator
 import com.uu898.common.dialog.CommonV2Dialog
@@ -51,7 +51,7 @@ object CreateOrderDialogs {
         when (code) {
             // Uses a fixed string resource, so the server message is ignored for this code.
             200150001 -> ToastUtil.showShortToast(
-                d0_2.b(R.string.uu_create_order_bounded)
+                StringUtils.getString(R.string.uu_create_order_bounded)
             )
             200150002 -> showSteamDialog(msg)
             200150003, 200150004, 200150005 -> showShopStatusDialog(msg, code)
@@ -106,7 +106,7 @@ object CreateOrderDialogs {
                     TheRouterFacade.navigateScheme(scheme)
                 } else {
                     ToastUtil.showShortToast(
-                        d0_2.b(R.string.net_is_error_place_try_next_time)
+                        StringUtils.getString(R.string.net_is_error_place_try_next_time)
                     )
                 }
             }
@@ -231,7 +231,7 @@ object CreateOrderDialogs {
         val context = a_2.h()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
-            displayContent = d0_2.b(R.string.uu_create_order_steam)
+            displayContent = StringUtils.getString(R.string.uu_create_order_steam)
         }
         // Appends a full-width period only when missing, so "abc" becomes "abc。" and "abc。" is
         // left unchanged.
@@ -262,9 +262,9 @@ object CreateOrderDialogs {
             // A code outside these three keeps the original empty content, which the next step
             // turns into a lone "。".
             when (code) {
-                200150003 -> displayContent = d0_2.b(R.string.uu_create_order_down)
-                200150004 -> displayContent = d0_2.b(R.string.uu_create_order_shop_close)
-                200150005 -> displayContent = d0_2.b(R.string.uu_create_order_sold)
+                200150003 -> displayContent = StringUtils.getString(R.string.uu_create_order_down)
+                200150004 -> displayContent = StringUtils.getString(R.string.uu_create_order_shop_close)
+                200150005 -> displayContent = StringUtils.getString(R.string.uu_create_order_sold)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -291,8 +291,8 @@ object CreateOrderDialogs {
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
-                200150006 -> displayContent = d0_2.b(R.string.uu_create_order_info_change)
-                200150313 -> displayContent = d0_2.b(R.string.uu_create_order_pay_change)
+                200150006 -> displayContent = StringUtils.getString(R.string.uu_create_order_info_change)
+                200150313 -> displayContent = StringUtils.getString(R.string.uu_create_order_pay_change)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -320,8 +320,8 @@ object CreateOrderDialogs {
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
-                200150008 -> displayContent = d0_2.b(R.string.uu_create_order_get_pay_fail)
-                200150012 -> displayContent = d0_2.b(R.string.uu_create_order_account_pay_fail)
+                200150008 -> displayContent = StringUtils.getString(R.string.uu_create_order_get_pay_fail)
+                200150012 -> displayContent = StringUtils.getString(R.string.uu_create_order_account_pay_fail)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -352,7 +352,7 @@ object CreateOrderDialogs {
         val context = a_2.h()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
-            displayContent = d0_2.b(R.string.uu_sale_create_order_go_pay)
+            displayContent = StringUtils.getString(R.string.uu_sale_create_order_go_pay)
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
             displayContent = "$displayContent。"

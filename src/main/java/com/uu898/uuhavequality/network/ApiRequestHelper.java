@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.google.gson.Gson;
 import com.lzy.okgo.request.PostRequest;
 import com.lzy.okgo.request.PutRequest;
@@ -60,14 +60,14 @@ public final class ApiRequestHelper implements KoinComponent {
             deviceInfo.put("RequestTag", HashUtil.md5Upper(getDeviceId() + ":" + System.currentTimeMillis()));
             deviceInfo.put("deviceId", getDeviceId());
         }
-        deviceInfo.put("deviceType", k_2.i());
+        deviceInfo.put("deviceType", DeviceUtils.getModel());
         deviceInfo.put("hasSteamApp", Integer.valueOf(AppUtils.isAppInstalled("com.valvesoftware.android.steam.community") ? 1 : 0));
         if (isHarmonyOs) {
             deviceInfo.put("systemName ", "HarmonyOs");
             deviceInfo.put("systemVersion", harmonyVersion);
         } else {
             deviceInfo.put("systemName ", "Android");
-            harmonyVersion = k_2.j();
+            harmonyVersion = DeviceUtils.getSDKVersionName();
             deviceInfo.put("systemVersion", harmonyVersion);
         }
         request.headers("deviceUk", UUDeviceUtils.getDeviceUk());

@@ -34,7 +34,7 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.therouter.router.Navigator;
 import com.uu898.common.constant.SharePHelper;
 import com.uu898.common.helper.InspectionHelper;
@@ -301,7 +301,7 @@ public class CommonJsBridge {
             String safeDeviceId = (deviceId != null && !deviceId.isEmpty()) ? deviceId : Build.ID;
 
             String systemVer = msgJson.optString("systemVer");
-            String safeSystemVer = (systemVer != null && !systemVer.isEmpty()) ? systemVer : k_2.j();
+            String safeSystemVer = (systemVer != null && !systemVer.isEmpty()) ? systemVer : DeviceUtils.getSDKVersionName();
 
             String platform = msgJson.optString("platform");
             String safePlatform = (platform != null && !platform.isEmpty()) ? platform : "android";

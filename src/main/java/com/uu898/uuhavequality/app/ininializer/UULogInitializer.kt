@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import com.alibaba.fastjson.JSON
 import com.blankj.utilcode.util.AppUtils
-import com.blankj.utilcode.util.k_2
+import com.blankj.utilcode.util.DeviceUtils
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.Startup
 import com.uu898.uuhavequality.kmp.coomon.track.ConstantParam
@@ -42,9 +42,9 @@ class UULogInitializer : AndroidStartup<Unit>() {
 
     private fun initialize(context: Context) {
         val appVersionName: String = AppUtils.getAppVersionName()
-        val androidId = k_2.j()
-        val channel = k_2.h()
-        val buildVersion = k_2.i()
+        val androidId = DeviceUtils.getSDKVersionName()
+        val channel = DeviceUtils.getManufacturer()
+        val buildVersion = DeviceUtils.getModel()
         val config = SwitchManager.getValue("uu_log_config")
         // An empty config logs and returns, so UULogFacade is never initialised or disabled.
         if (config.isNotEmpty()) {

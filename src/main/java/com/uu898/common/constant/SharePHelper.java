@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.util4.AppGlobals;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -669,7 +669,7 @@ public class SharePHelper {
      * 清除用户信息
      */
     public SharePHelper clearUserInfo() {
-        z_2.d().p("KEY_USER_INFO", "");
+        SPUtils.getInstance().put("KEY_USER_INFO", "");
         // Keeps the in-memory token in step with the stored token being emptied below.
         TokenCache.cachedValue = "";
         // Built from the user id before s_user_id is emptied below; moving it after that reset

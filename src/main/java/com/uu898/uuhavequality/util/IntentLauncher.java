@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.SPUtils;
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager;
 import com.uu898.common.constant.AppConstant;
 import com.uu898.common.constant.SharePHelper;
@@ -1193,7 +1193,7 @@ public class IntentLauncher {
 
         // The local "test_commodity_detail_force_h5" flag overrides the A/B result. Each level of
         // the A/B chain is null-checked, so a missing result or container value means H5.
-        boolean rnEnableByTesting = !z_2.d().c("test_commodity_detail_force_h5", false)
+        boolean rnEnableByTesting = !SPUtils.getInstance().getBoolean("test_commodity_detail_force_h5", false)
                 && ABTestManager.INSTANCE.getAbTestRes() != null
                 && ABTestManager.INSTANCE.getAbTestRes().getCommodity_detail_container() != null
                 && "rn".equals(ABTestManager.INSTANCE.getAbTestRes().getCommodity_detail_container().getValue());

@@ -79,7 +79,7 @@ object FixDialogProvider {
     }
 
     /**
-     * Returns no separator when the preceding text fails the z_2.d check, and a full-width comma
+     * Returns no separator when the preceding text is null or empty, and a full-width comma
      * otherwise.
      */
     private fun getSeperator(arm: String?): String {
@@ -103,7 +103,7 @@ object FixDialogProvider {
                     onConfirmClick(block, dialog, view)
                 }.build()
         val textView = askDialog.findViewById<TextView>(R.id.dialog_description)
-        // The detailed message is built only when name passes the z_2.d check. Otherwise the
+        // The detailed message is built only when name is not null or empty. Otherwise the
         // generic sell_confirm text is shown.
         if (!StringUtils.isEmpty(name)) {
             val span = SpanUtils.with(textView).append(Utils.getApp().getString(R.string.sell_msg1))

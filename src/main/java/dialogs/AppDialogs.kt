@@ -2,7 +2,7 @@ package dialogs
 
 import android.app.Activity
 import android.app.Dialog
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.uuhavequality.util.DialogUtils
 import com.uu898.uuhavequality.view.dialog.ActionDialog
 import com.uu898.uuhavequality.view.dialog.LoadingDialog
@@ -16,7 +16,7 @@ object AppDialogs {
     @JvmStatic
     fun createLoadingDialog(): LoadingDialog? {
         dismissLoading()
-        val activity = a_2.h()?.takeUnless { it.isFinishing } ?: return null
+        val activity = ActivityUtils.getTopActivity()?.takeUnless { it.isFinishing } ?: return null
         return LoadingDialog.Builder(activity).build().also { loading = it }
     }
 
@@ -39,7 +39,7 @@ object AppDialogs {
 
     /** The offer went out: a notice over the top activity for the caller to show; null with no activity showing. */
     @JvmStatic
-    fun buildDialog(): Dialog? = a_2.h()?.takeUnless { it.isFinishing }?.let { notice(it, "报价提交成功") }
+    fun buildDialog(): Dialog? = ActivityUtils.getTopActivity()?.takeUnless { it.isFinishing }?.let { notice(it, "报价提交成功") }
 
     /** The Steam account's protection stops the offer: a notice over [activity]. */
     @JvmStatic
@@ -50,7 +50,7 @@ object AppDialogs {
     /** No network: a notice whose button runs [retry] again. */
     @JvmStatic
     fun showRetry(retry: () -> Unit) {
-        a_2.h()?.takeUnless { it.isFinishing }?.let {
+        ActivityUtils.getTopActivity()?.takeUnless { it.isFinishing }?.let {
             ActionDialog.ActionDialogBuilder(it).setMessage("网络连接异常，请检查网络后重试").setCancelVisible(false)
                 .setConfirmText("重试").setOnConfirmClick { dialog, _ -> dialog.dismiss(); retry() }.build().show()
         }

@@ -2,7 +2,7 @@ package app.account.service
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.therouter.inject.ServiceProvider
 import com.uu898.account.viewmodel.AccountViewModel
 import com.uu898.common.model.bean.config.GameConfigItemBean
@@ -33,7 +33,7 @@ class AccountServiceImpl: GameConfigService {
         // If the chosen activity is not a FragmentActivity, the dialog is never shown and
         // successBlock never runs.
         val activity = if (ActivityStack.instance.isStackEmpty()) {
-            a_2.h()
+            ActivityUtils.getTopActivity()
         } else {
             ActivityStack.instance.topActivity
         }

@@ -2,7 +2,7 @@ package com.uu898.account.viewmodel
 
 import android.app.Dialog
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.R
 import com.uu898.common.base.BaseProvider
 import com.uu898.common.base.BaseViewModel
@@ -34,7 +34,7 @@ class AccountViewModel(private val provider: BaseProvider? = null) : BaseViewMod
         // Only one token dialog is shown at a time; a call made while it is showing returns
         // without ever invoking its block.
         if (tipDialog?.isShowing == true) return
-        tipDialog = MessageDialog.Builder(a_2.h()).setTitle(ResourceUtils.getString(R.string.uu_hint)).setShowCancel(false).setConfirmText(ResourceUtils.getString(R.string.uu_i_have_know_str))
+        tipDialog = MessageDialog.Builder(ActivityUtils.getTopActivity()).setTitle(ResourceUtils.getString(R.string.uu_hint)).setShowCancel(false).setConfirmText(ResourceUtils.getString(R.string.uu_i_have_know_str))
             .setMessage(msg)
             .setOnConfirmClickListener { dialog: Dialog, _ ->
                 ToastUtil.setToastDisabled(false)

@@ -42,7 +42,7 @@ object ClipboardUtil {
     ) {
         try {
             @Suppress("DEPRECATION")
-            com.blankj.utilcode.util.a_2.h().getSystemService(Context.CLIPBOARD_SERVICE).run {
+            com.blankj.utilcode.util.ActivityUtils.getTopActivity().getSystemService(Context.CLIPBOARD_SERVICE).run {
                 // If the service is not a ClipboardManager, the cast throws and the catch below
                 // handles it.
                 @Suppress("DEPRECATION")

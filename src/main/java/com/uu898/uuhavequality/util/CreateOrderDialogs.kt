@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.Utils
 import com.therouter.router.Navigator
@@ -116,7 +116,7 @@ object CreateOrderDialogs {
                 val cancelBlock = ::dismissDialog
                 val myClick = ::startFaceVerifyAndDismiss
                 CommonDialog.DialogBuilder(
-                    a_2.h()
+                    ActivityUtils.getTopActivity()
                 ).setCancelListener(cancelBlock)
                     .setConfirmListener(myClick)
                     .build()
@@ -155,7 +155,7 @@ object CreateOrderDialogs {
             200210011 -> DialogUtils().showErrorDialog()
             200500001 -> {
                 // Positive opens the buy record page; negative only dismisses.
-                MessageDialog.Builder(a_2.h())
+                MessageDialog.Builder(ActivityUtils.getTopActivity())
                     .setTitle(ResourceUtils.getString(R.string.uu_hint))
                     .setContent(msg)
                     .setNegativeText(ResourceUtils.getString(R.string.uu_i_have_know_str))
@@ -170,7 +170,7 @@ object CreateOrderDialogs {
                     .show()
             }
             200500002 -> {
-                val context = a_2.h()
+                val context = ActivityUtils.getTopActivity()
                 // The context is captured when the dialog is built, not when a button is tapped.
                 MessageDialog.Builder(context)
                     .setTitle(ResourceUtils.getString(R.string.uu_hint))
@@ -210,7 +210,7 @@ object CreateOrderDialogs {
     fun showSimpleDialog(content: String?, block: ((Int) -> Unit)? = null) {
         // Empty content means no dialog, so the block is never invoked on this path.
         if (TextUtils.isEmpty(content)) return
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         MessageDialog.Builder(context)
             .setTitle(ResourceUtils.getString(R.string.uu_hint))
             .setContent(content)
@@ -228,7 +228,7 @@ object CreateOrderDialogs {
     }
 
     fun showSteamDialog(content: String?) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             displayContent = StringUtils.getString(R.string.uu_create_order_steam)
@@ -256,7 +256,7 @@ object CreateOrderDialogs {
     }
 
     fun showShopStatusDialog(content: String?, code: Int) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             // A code outside these three keeps the original empty content, which the next step
@@ -287,7 +287,7 @@ object CreateOrderDialogs {
     }
 
     fun showInfoChangedDialog(content: String?, code: Int) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
@@ -316,7 +316,7 @@ object CreateOrderDialogs {
     }
 
     fun showPayFailDialog(content: String?, code: Int, block: ((Int) -> Unit)?) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
@@ -349,7 +349,7 @@ object CreateOrderDialogs {
         block: ((Int) -> Unit)?,
         system: String?
     ) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             displayContent = StringUtils.getString(R.string.uu_sale_create_order_go_pay)
@@ -374,7 +374,7 @@ object CreateOrderDialogs {
     }
 
     fun showCashbackConfirmDialog(content: String, cancelBlock: () -> Unit, sureBlock: () -> Unit) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         MessageDialog.Builder(context)
             .setTitle(ResourceUtils.getString(R.string.uu_hint))
             .setContent(content)
@@ -430,7 +430,7 @@ object CreateOrderDialogs {
     ) {
         // A null system becomes 0. A non-numeric string throws NumberFormatException from toInt
         // before the dialog is dismissed.
-        IntentLauncher.openOrderDetail(a_2.h(), "", orderNo, system?.toInt() ?: 0, false, false)
+        IntentLauncher.openOrderDetail(ActivityUtils.getTopActivity(), "", orderNo, system?.toInt() ?: 0, false, false)
         dialog.dismiss()
     }
 

@@ -146,11 +146,11 @@ public class IntentLauncher {
     }
 
     public static void openSellBuySearchByType(boolean isSell, int type, long presentId) {
-        Intent intent = new Intent(com.blankj.utilcode.util.a_2.h(), SellBuySearchActivity.class);
+        Intent intent = new Intent(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), SellBuySearchActivity.class);
         intent.putExtra("key_history_search_is_sell", isSell);
         intent.putExtra("key_history_search_sell_type", type);
         intent.putExtra("key_history_search_sell_presentid", presentId);
-        com.blankj.utilcode.util.a_2.h().startActivity(intent);
+        com.blankj.utilcode.util.ActivityUtils.getTopActivity().startActivity(intent);
     }
 
     public static void openLeaseRecordSearch(@NonNull Context activity, boolean isRent) {

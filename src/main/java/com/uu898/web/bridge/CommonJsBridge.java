@@ -761,7 +761,7 @@ public class CommonJsBridge {
     @JavascriptInterface
     public String openAppStore(Object msg) {
         AppLogger.info("CommonJsBridge", "openAppStore " + msg);
-        UUIntentUtils.goToAppStore(com.blankj.utilcode.util.a_2.h());
+        UUIntentUtils.goToAppStore(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         return "";
     }
 
@@ -1081,7 +1081,7 @@ public class CommonJsBridge {
             if (type == 1010) {
                 CookieSyncHelper helper = TheRouterFacade.getService(JsBridgePlugin.class);
                 if (commodityId > 0 && helper != null) {
-                    helper.dispatchAction(com.blankj.utilcode.util.a_2.h(), 22, commodityId);
+                    helper.dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 22, commodityId);
                 }
                 return "";
             }
@@ -1093,7 +1093,7 @@ public class CommonJsBridge {
                         && extra.optInt("fromSystem") == 0) {
                     CookieSyncHelper helper = TheRouterFacade.getService(JsBridgePlugin.class);
                     if (helper != null) {
-                        helper.dispatchAction(com.blankj.utilcode.util.a_2.h(), 25, extra);
+                        helper.dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 25, extra);
                     }
                     return "";
                 }
@@ -1404,7 +1404,7 @@ public class CommonJsBridge {
                                 break;
                             }
                             Activity activity = context instanceof Activity ? (Activity) context
-                                    : com.blankj.utilcode.util.a_2.h();
+                                    : com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                                 inspector.inspect(activity, items, collocationNo);
                             } else {
@@ -1805,7 +1805,7 @@ public class CommonJsBridge {
             String type = json.optString("type");
             TheRouterFacade
                     .getService(JsBridgePlugin.class)
-                    .dispatchAction(com.blankj.utilcode.util.a_2.h(), 28, type);
+                    .dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 28, type);
 
         } catch (Throwable e) {
             AppLogger.error("CommonJsBridge", "readContact", e);

@@ -1,7 +1,7 @@
 package com.uu898.uuhavequality.cashier.common
 
 import app.pay.DyPayResult
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.ss.android.dypay.api.DyPay
 import com.ss.android.dypay.api.IDyPayResultCallback
 import com.uu898.common.util.ResourceUtils
@@ -14,7 +14,7 @@ import log.AppLogger
 object DyPayClient {
     fun pay(payInfoMap: Map<String, String>, block: ((DyPayResult) -> Unit)?) {
         // 执行支付操作
-        DyPay(a_2.h()).pay(payInfoMap, DyPayResultHandler(block))
+        DyPay(ActivityUtils.getTopActivity()).pay(payInfoMap, DyPayResultHandler(block))
     }
 
     /**

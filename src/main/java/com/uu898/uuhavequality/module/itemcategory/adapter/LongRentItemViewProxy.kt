@@ -35,7 +35,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
         override fun invoke(p1: View) {
 
             val content = (bean as LongRentItemBean).ultraRenterSubsidyPriceTips?.content
-            // The tips dialog opens only when there is tips content and a_2.j() returns a context.
+            // The tips dialog opens only when there is tips content and getTopActivity() returns an activity.
             // Otherwise the tap does nothing.
             if (!content.isNullOrEmpty()) {
                 val context = ActivityUtils.getTopActivity()

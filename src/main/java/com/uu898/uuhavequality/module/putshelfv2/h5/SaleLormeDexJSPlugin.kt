@@ -220,7 +220,7 @@ class SaleLormeDexJSPlugin(
 
             "routeIntoSell" -> {
                 // 回到库存页面，跳转到出售
-                IntentLauncher.openMain(com.blankj.utilcode.util.a_2.h(), "")
+                IntentLauncher.openMain(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), "")
                 AnalyticsTracker.send(-3)
                 AnalyticsTracker.send(3168)
                 AnalyticsTracker.send(3161)

@@ -147,7 +147,7 @@ class SteamStockTf2ViewModel(app: Application) :
 
             if (putOnShelfType == PutOnShelfType.PRIVATE_SALE) {
                 IntentLauncher.openPrivateTradeInfoSimple(
-                    com.blankj.utilcode.util.a_2.h(),
+                    com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                     "putOnShelf",
                     null,
                     false

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import com.alibaba.fastjson.JSONObject
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.Utils
 import com.uu.abexperiment.switch_.baseswitch.SwitchManager
 import com.uu898.common.base.BaseViewModel
@@ -209,7 +209,7 @@ class WalletViewModel(app: Application) : BaseViewModel() {
      */
     fun showRealNameAction(realName: String,idCard: String) {
         // The dialog cannot be cancelled, so the user must choose to go back or verify.
-        CommonDialog.DialogBuilder(a_2.h())
+        CommonDialog.DialogBuilder(ActivityUtils.getTopActivity())
             .setTitle(Utils.getApp().getString(R.string.common_has_not_real_name))
             .setMessage(Utils.getApp().getString(R.string.common_check_real_name_content))
             .setCancelable(false)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.util.checkBindAndShow
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.uu898.common.base.BaseActivity as CommonBaseActivity
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.dialog.CommonV2Dialog
@@ -745,7 +745,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                         // receives the refresh.
                         EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
                         IntentLauncher.openSalesOrderDetail(
-                            a_2.h(),
+                            ActivityUtils.getTopActivity(),
                             "key_sales_order_pay_now",
                             sellPayResult.data.orderNo
                         )
@@ -795,7 +795,7 @@ class RentOrderDelegate @JvmOverloads constructor(
                 EventBus.getDefault().postSticky("CREATE_ORDER_FINISH_REFRESH_LIST")
                 // An empty key is passed here, unlike the "key_sales_order_pay_now" key used
                 // when the user chooses to continue paying.
-                IntentLauncher.openSalesOrderDetail(a_2.h(), "", sellPayResult.data.orderNo)
+                IntentLauncher.openSalesOrderDetail(ActivityUtils.getTopActivity(), "", sellPayResult.data.orderNo)
                 return
             }
             TrackerManager.getTracker().track(

@@ -1,10 +1,10 @@
 package com.uu898.uuhavequality.router.interceptor
 
 import android.text.TextUtils
-import com.blankj.utilcode.util.ActivityUtils as a_2
-import com.blankj.utilcode.util.Utils as c0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.therouter.router.RouteItem
-import com.uu898.common.util.DeviceUtil as ActivityUtils
+import com.uu898.common.util.DeviceUtil
 import com.uu898.common.util.PermissionResultCallback
 import listener.OpenResultListener
 import com.uu898.common.util.requestPermission
@@ -63,12 +63,12 @@ class GlobalInterceptor: RouteInterceptor {
                     callback.onRouteItem(routeItem)
                 } else {
                     // 未登录则跳转到登录页面登录
-                    SellOrderNavigator.startOneKeyLogin(a_2.getTopActivity())
+                    SellOrderNavigator.startOneKeyLogin(ActivityUtils.getTopActivity())
                 }
             }
 
             "/app/page/communityInspection" -> {
-                val activity = a_2.getTopActivity()
+                val activity = ActivityUtils.getTopActivity()
                 // 没有权限时先弹出权限提示，再申请权限
                 if (!PermissionUtils2.isEnabled(activity)) {
                     // The tip comes first and the permission request runs only from its callback.
@@ -96,7 +96,7 @@ class GlobalInterceptor: RouteInterceptor {
                     // 删除参数
                     showLoginDirectly.remove("needLogin")
                     // 直接跳转
-                    SellOrderNavigator.startOneKeyLogin(a_2.getTopActivity())
+                    SellOrderNavigator.startOneKeyLogin(ActivityUtils.getTopActivity())
                     // Returning without proceed drops the web route once login has opened.
                     return
                 }
@@ -134,7 +134,7 @@ class GlobalInterceptor: RouteInterceptor {
                 val type = routeItem.getExtras().getString("bizType")
                 // 未开启代理，并且没有开启VPN，才会弹窗提示
                 if (!UUWebSteamHelper.checkProxyForBizType(type)
-                    && !ActivityUtils.isVpnActive(c0_2.getApp())) {
+                    && !DeviceUtil.isVpnActive(Utils.getApp())) {
                     // With neither a proxy nor a VPN, proceeding waits for the dialog's callback.
                     UUWebSteamHelper.showLoadSteamTipDialog {
                         callback.onRouteItem(routeItem)

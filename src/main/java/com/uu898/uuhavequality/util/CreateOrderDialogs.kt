@@ -4,9 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.View
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.d0_2
-import com.blankj.utilcode.util.h0_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.Utils
 import com.therouter.router.Navigator
 import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
@@ -51,7 +51,7 @@ object CreateOrderDialogs {
         when (code) {
             // Uses a fixed string resource, so the server message is ignored for this code.
             200150001 -> ToastUtil.showShortToast(
-                d0_2.b(R.string.uu_create_order_bounded)
+                StringUtils.getString(R.string.uu_create_order_bounded)
             )
             200150002 -> showSteamDialog(msg)
             200150003, 200150004, 200150005 -> showShopStatusDialog(msg, code)
@@ -69,7 +69,7 @@ object CreateOrderDialogs {
             200188607 -> CookieInvalidDialogs.showCookieInvalidDialog(msg)
             200150522 -> {
                 val builder = CommonV2Dialog.Builder()
-                builder.setConfirmText(h0_2.a().getString(R.string.uu_i_have_know_str))
+                builder.setConfirmText(Utils.getApp().getString(R.string.uu_i_have_know_str))
                 builder.setSingleButton(true)
                 builder.setContent(msg)
                 // The refresh event is posted only when the confirm button is tapped.
@@ -106,7 +106,7 @@ object CreateOrderDialogs {
                     TheRouterFacade.navigateScheme(scheme)
                 } else {
                     ToastUtil.showShortToast(
-                        d0_2.b(R.string.net_is_error_place_try_next_time)
+                        StringUtils.getString(R.string.net_is_error_place_try_next_time)
                     )
                 }
             }
@@ -116,7 +116,7 @@ object CreateOrderDialogs {
                 val cancelBlock = ::dismissDialog
                 val myClick = ::startFaceVerifyAndDismiss
                 CommonDialog.DialogBuilder(
-                    a_2.h()
+                    ActivityUtils.getTopActivity()
                 ).setCancelListener(cancelBlock)
                     .setConfirmListener(myClick)
                     .build()
@@ -155,7 +155,7 @@ object CreateOrderDialogs {
             200210011 -> DialogUtils().showErrorDialog()
             200500001 -> {
                 // Positive opens the buy record page; negative only dismisses.
-                MessageDialog.Builder(a_2.h())
+                MessageDialog.Builder(ActivityUtils.getTopActivity())
                     .setTitle(ResourceUtils.getString(R.string.uu_hint))
                     .setContent(msg)
                     .setNegativeText(ResourceUtils.getString(R.string.uu_i_have_know_str))
@@ -170,7 +170,7 @@ object CreateOrderDialogs {
                     .show()
             }
             200500002 -> {
-                val context = a_2.h()
+                val context = ActivityUtils.getTopActivity()
                 // The context is captured when the dialog is built, not when a button is tapped.
                 MessageDialog.Builder(context)
                     .setTitle(ResourceUtils.getString(R.string.uu_hint))
@@ -188,7 +188,7 @@ object CreateOrderDialogs {
             }
             200500003 -> {
                 val builder = CommonV2Dialog.Builder()
-                builder.setConfirmText(h0_2.a().getString(R.string.uu_i_have_know_str))
+                builder.setConfirmText(Utils.getApp().getString(R.string.uu_i_have_know_str))
                 builder.setSingleButton(true)
                 builder.setContent(msg)
                 CommonV2Dialog.show(builder)
@@ -210,7 +210,7 @@ object CreateOrderDialogs {
     fun showSimpleDialog(content: String?, block: ((Int) -> Unit)? = null) {
         // Empty content means no dialog, so the block is never invoked on this path.
         if (TextUtils.isEmpty(content)) return
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         MessageDialog.Builder(context)
             .setTitle(ResourceUtils.getString(R.string.uu_hint))
             .setContent(content)
@@ -228,10 +228,10 @@ object CreateOrderDialogs {
     }
 
     fun showSteamDialog(content: String?) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
-            displayContent = d0_2.b(R.string.uu_create_order_steam)
+            displayContent = StringUtils.getString(R.string.uu_create_order_steam)
         }
         // Appends a full-width period only when missing, so "abc" becomes "abc。" and "abc。" is
         // left unchanged.
@@ -256,15 +256,15 @@ object CreateOrderDialogs {
     }
 
     fun showShopStatusDialog(content: String?, code: Int) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             // A code outside these three keeps the original empty content, which the next step
             // turns into a lone "。".
             when (code) {
-                200150003 -> displayContent = d0_2.b(R.string.uu_create_order_down)
-                200150004 -> displayContent = d0_2.b(R.string.uu_create_order_shop_close)
-                200150005 -> displayContent = d0_2.b(R.string.uu_create_order_sold)
+                200150003 -> displayContent = StringUtils.getString(R.string.uu_create_order_down)
+                200150004 -> displayContent = StringUtils.getString(R.string.uu_create_order_shop_close)
+                200150005 -> displayContent = StringUtils.getString(R.string.uu_create_order_sold)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -287,12 +287,12 @@ object CreateOrderDialogs {
     }
 
     fun showInfoChangedDialog(content: String?, code: Int) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
-                200150006 -> displayContent = d0_2.b(R.string.uu_create_order_info_change)
-                200150313 -> displayContent = d0_2.b(R.string.uu_create_order_pay_change)
+                200150006 -> displayContent = StringUtils.getString(R.string.uu_create_order_info_change)
+                200150313 -> displayContent = StringUtils.getString(R.string.uu_create_order_pay_change)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -316,12 +316,12 @@ object CreateOrderDialogs {
     }
 
     fun showPayFailDialog(content: String?, code: Int, block: ((Int) -> Unit)?) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
             when (code) {
-                200150008 -> displayContent = d0_2.b(R.string.uu_create_order_get_pay_fail)
-                200150012 -> displayContent = d0_2.b(R.string.uu_create_order_account_pay_fail)
+                200150008 -> displayContent = StringUtils.getString(R.string.uu_create_order_get_pay_fail)
+                200150012 -> displayContent = StringUtils.getString(R.string.uu_create_order_account_pay_fail)
             }
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
@@ -349,10 +349,10 @@ object CreateOrderDialogs {
         block: ((Int) -> Unit)?,
         system: String?
     ) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         var displayContent = content
         if (TextUtils.isEmpty(displayContent)) {
-            displayContent = d0_2.b(R.string.uu_sale_create_order_go_pay)
+            displayContent = StringUtils.getString(R.string.uu_sale_create_order_go_pay)
         }
         if (displayContent != null && !displayContent.endsWith("。")) {
             displayContent = "$displayContent。"
@@ -374,7 +374,7 @@ object CreateOrderDialogs {
     }
 
     fun showCashbackConfirmDialog(content: String, cancelBlock: () -> Unit, sureBlock: () -> Unit) {
-        val context = a_2.h()
+        val context = ActivityUtils.getTopActivity()
         MessageDialog.Builder(context)
             .setTitle(ResourceUtils.getString(R.string.uu_hint))
             .setContent(content)
@@ -430,7 +430,7 @@ object CreateOrderDialogs {
     ) {
         // A null system becomes 0. A non-numeric string throws NumberFormatException from toInt
         // before the dialog is dismissed.
-        IntentLauncher.openOrderDetail(a_2.h(), "", orderNo, system?.toInt() ?: 0, false, false)
+        IntentLauncher.openOrderDetail(ActivityUtils.getTopActivity(), "", orderNo, system?.toInt() ?: 0, false, false)
         dialog.dismiss()
     }
 

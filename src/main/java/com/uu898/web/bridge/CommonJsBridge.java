@@ -33,8 +33,8 @@ import bridge.JsBridgeHandler;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.h0_2;
-import com.blankj.utilcode.util.k_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.therouter.router.Navigator;
 import com.uu898.common.constant.SharePHelper;
 import com.uu898.common.helper.InspectionHelper;
@@ -301,7 +301,7 @@ public class CommonJsBridge {
             String safeDeviceId = (deviceId != null && !deviceId.isEmpty()) ? deviceId : Build.ID;
 
             String systemVer = msgJson.optString("systemVer");
-            String safeSystemVer = (systemVer != null && !systemVer.isEmpty()) ? systemVer : k_2.j();
+            String safeSystemVer = (systemVer != null && !systemVer.isEmpty()) ? systemVer : DeviceUtils.getSDKVersionName();
 
             String platform = msgJson.optString("platform");
             String safePlatform = (platform != null && !platform.isEmpty()) ? platform : "android";
@@ -761,7 +761,7 @@ public class CommonJsBridge {
     @JavascriptInterface
     public String openAppStore(Object msg) {
         AppLogger.info("CommonJsBridge", "openAppStore " + msg);
-        UUIntentUtils.goToAppStore(com.blankj.utilcode.util.a_2.h());
+        UUIntentUtils.goToAppStore(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         return "";
     }
 
@@ -1081,7 +1081,7 @@ public class CommonJsBridge {
             if (type == 1010) {
                 CookieSyncHelper helper = TheRouterFacade.getService(JsBridgePlugin.class);
                 if (commodityId > 0 && helper != null) {
-                    helper.dispatchAction(com.blankj.utilcode.util.a_2.h(), 22, commodityId);
+                    helper.dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 22, commodityId);
                 }
                 return "";
             }
@@ -1093,7 +1093,7 @@ public class CommonJsBridge {
                         && extra.optInt("fromSystem") == 0) {
                     CookieSyncHelper helper = TheRouterFacade.getService(JsBridgePlugin.class);
                     if (helper != null) {
-                        helper.dispatchAction(com.blankj.utilcode.util.a_2.h(), 25, extra);
+                        helper.dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 25, extra);
                     }
                     return "";
                 }
@@ -1404,7 +1404,7 @@ public class CommonJsBridge {
                                 break;
                             }
                             Activity activity = context instanceof Activity ? (Activity) context
-                                    : com.blankj.utilcode.util.a_2.h();
+                                    : com.blankj.utilcode.util.ActivityUtils.getTopActivity();
                             if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
                                 inspector.inspect(activity, items, collocationNo);
                             } else {
@@ -1581,14 +1581,14 @@ public class CommonJsBridge {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(v -> {
                         if (!v) {
-                            ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail));
+                            ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_fail));
                         } else {
-                            ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_suc));
+                            ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_suc));
                         }
-                    }, err -> ToastUtil.showShortToast(h0_2.a().getString(R.string.common_save_fail)));
+                    }, err -> ToastUtil.showShortToast(Utils.getApp().getString(R.string.common_save_fail)));
         }
         if (!ResourceUtils.isEmpty(imageUrl)) {
-            com.bumptech.glide.Glide.with(h0_2.a()).asBitmap()
+            com.bumptech.glide.Glide.with(Utils.getApp()).asBitmap()
                     .load(imageUrl).into(new SaveImageTarget(CommonJsBridge.this, needMark));
         }
     }
@@ -1805,7 +1805,7 @@ public class CommonJsBridge {
             String type = json.optString("type");
             TheRouterFacade
                     .getService(JsBridgePlugin.class)
-                    .dispatchAction(com.blankj.utilcode.util.a_2.h(), 28, type);
+                    .dispatchAction(com.blankj.utilcode.util.ActivityUtils.getTopActivity(), 28, type);
 
         } catch (Throwable e) {
             AppLogger.error("CommonJsBridge", "readContact", e);

@@ -1,8 +1,8 @@
 package lib.common.app.network;
 
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 
-import h.o.a.h.a_2;
 import tg.HttpCallback;
 import z6.HttpResponse;
 
@@ -28,10 +28,10 @@ public abstract class ResponseCallback<T> extends HttpCallback<T> {
 
     @Override
     public final void onFailure(HttpResponse<T> httpResponse) {
-        onError(new a_2<>(httpResponse.getBody(), httpResponse.getException()));
+        onError(Response.error(httpResponse.getException(), null));
     }
 
-    public void onError(a_2<T> response) {
+    public void onError(Response<T> response) {
     }
 
     @Override

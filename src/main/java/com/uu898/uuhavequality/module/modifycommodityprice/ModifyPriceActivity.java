@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.SmartRefreshLayoutConverterActivity;
@@ -149,7 +150,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
         String params = "?AppId=" + appId + "&AssetId=" + assetId + "&IsShowRemark=1";
         BuyerApi.getModifyDetail("", params, new ResponseCallback<ModifyBean>(false) {
             @Override
-            public void onError(h.o.a.h.a_2<ModifyBean> response) {
+            public void onError(Response<ModifyBean> response) {
                 super.onError(response);
             }
 
@@ -333,7 +334,7 @@ public class ModifyPriceActivity extends SmartRefreshLayoutConverterActivity {
         String params = "?Ids=" + goodsId;
         BuyerApi.getListWithIds("", params, new ResponseCallback<List<ListWithIdsBean>>(false) {
             @Override
-            public void onError(h.o.a.h.a_2<List<ListWithIdsBean>> response) {
+            public void onError(Response<List<ListWithIdsBean>> response) {
                 super.onError(response);
             }
 

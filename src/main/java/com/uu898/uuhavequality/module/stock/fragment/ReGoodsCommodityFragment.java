@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.base.Request;
 import com.uu898.uuhavequality.R;
 import com.uu898.uuhavequality.base.BaseFragment;
@@ -28,7 +29,6 @@ import com.uu898.uuhavequality.util.IntentLauncher;
 import lib.common.app.view.custom.loading.progress.ProgressDialogHelper;
 import shared.common.main.network.BuyerApi;
 import shared.common.main.network.ResponseCallback;
-import h.o.a.h.a_2;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
@@ -115,7 +115,7 @@ public class ReGoodsCommodityFragment extends BaseFragment {
             }
 
             @Override
-            public void onError(a_2<List<GetBuyerBean>> response) {
+            public void onError(Response<List<GetBuyerBean>> response) {
                 super.onError(response);
                 // Any failure, even on a load-more, clears every row already shown.
                 adapter.setNewData(null);

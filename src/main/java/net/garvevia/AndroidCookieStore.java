@@ -2,7 +2,7 @@ package net.garvevia;
 
 import android.webkit.CookieManager;
 
-import com.alipay.mobile.common.transport.http.g_2;
+import com.alipay.mobile.common.transport.http.EmptyAndroidCookieManager;
 
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +37,7 @@ public class AndroidCookieStore implements CookieStore {
 					reportWebViewError(e);
 					// The fallback is not cached, so every later call retries
 					// CookieManager.getInstance and may report again.
-					return g_2.getInstance();
+					return EmptyAndroidCookieManager.getInstance();
 				}
 			}
 			return cookieManager;

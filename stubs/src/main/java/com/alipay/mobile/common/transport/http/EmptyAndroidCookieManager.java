@@ -1,7 +1,7 @@
 /*
- * Stand-in for the Alipay mobile transport's empty cookie manager (its obfuscated g_2, "EmptyAndroidCookieManager";
- * the transport is not served): what the cookie store uses when the WebView's CookieManager can't be had. It keeps
- * no cookies: every cookie set is dropped and every lookup finds none.
+ * Stand-in for the Alipay mobile transport's empty cookie manager (the transport is not served): what the cookie
+ * store uses when the WebView's CookieManager can't be had. It keeps no cookies: every cookie set is dropped and
+ * every lookup finds none.
  */
 package com.alipay.mobile.common.transport.http;
 
@@ -9,10 +9,10 @@ import android.webkit.CookieManager;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-public final class g_2 extends CookieManager {
-    private static final g_2 INSTANCE = new g_2();
+public final class EmptyAndroidCookieManager extends CookieManager {
+    private static final EmptyAndroidCookieManager INSTANCE = new EmptyAndroidCookieManager();
 
-    public static g_2 getInstance() {
+    public static EmptyAndroidCookieManager getInstance() {
         return INSTANCE;
     }
 

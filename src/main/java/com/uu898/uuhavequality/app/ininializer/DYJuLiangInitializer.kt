@@ -1,10 +1,12 @@
 package com.uu898.uuhavequality.app.ininializer
 
 import android.content.Context
+import com.bytedance.ads.convert.BDConvert
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
 import com.rousetime.android_startup.AndroidStartup
 import com.rousetime.android_startup.Startup
 import v7.b_2
-import y7.p
 
 /**
  * Runs after OneKeyLoginInitializer, off the main thread, and startup does not wait for it.
@@ -23,14 +25,14 @@ class DYJuLiangInitializer : AndroidStartup<Unit>() {
     }
 
     override fun create(context: Context) {
-        y7.a_2.i(true)
-        t7.a_2.b().c(context, y7.a_2.c())
-        val params = p("YOUR_APP_ID", b_2.b(context))
-        params.H0(0)
-        params.C0(false)
-        params.A0(true)
-        params.D0(true)
-        params.B0(true)
-        y7.a_2.e(context, params)
+        AppLog.setEncryptAndCompress(true)
+        BDConvert.getInstance().init(context, AppLog.getInstance())
+        val params = InitConfig("YOUR_APP_ID", b_2.b(context))
+        params.setUriConfig(0)
+        params.setImeiEnable(false)
+        params.setAutoTrackEnabled(true)
+        params.setLogEnable(true)
+        params.setAutoStart(true)
+        AppLog.init(context, params)
     }
 }

@@ -2,11 +2,11 @@
 """Links the app's resources with the AARs' resources using Debian's aapt1 and writes the R classes.
 
 usage: res.py ROOT TARGET
-  ROOT    the checkout (src/main/res, src/main/assets, src/main/AndroidManifest.xml, src/main/java's first-commit R
+  ROOT    the checkout (src/main/res, src/main/assets, src/main/AndroidManifest.xml, src/main/java's checked-in R
           files)
   TARGET  the app module's target folder: writes resources.ap_, R.txt and generated-sources/r/**/R.java
 
-Pass one links without pinned ids, to learn which resources exist. The first commit's R files (R.java, R$type.java
+Pass one links without pinned ids, to learn which resources exist. The checked-in R files (R.java, R$type.java
 and their pieces R$type.2.java ...) give ids; those of com.uu898.uuhavequality win where the files disagree. Pass two
 links again with a public.xml that pins every id they give to a resource that exists, so the numbers in the code keep
 their values. R is then written for the app's packages (every symbol) and for each library package (its own symbols
@@ -48,7 +48,7 @@ def read_rtxt(path):
     return rows
 
 
-def first_commit_ids():
+def checked_in_ids():
     """{(type, r_name): id}: com.uu898.uuhavequality's files first, then the others where they don't clash"""
     per_pkg = collections.defaultdict(dict)
     for root, _, files in os.walk(JAVA):
@@ -146,7 +146,7 @@ def write_r(package, rows, gen):
 
 
 def app_packages():
-    """packages whose R the code names: those with a first-commit R file, those it imports R from, and those
+    """packages whose R the code names: those with a checked-in R file, those it imports R from, and those
     whose files use R without an import"""
     pkgs = {APP_PACKAGE}
     for root, _, files in os.walk(JAVA):
@@ -180,7 +180,7 @@ def main():
     manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
     rows = aapt(res_dirs, manifest, os.path.join(TARGET, "aapt1"))
     public_dir = os.path.join(TARGET, "public-res")
-    write_public(os.path.join(public_dir, "values", "public.xml"), rows, first_commit_ids(), style_names(res_dirs))
+    write_public(os.path.join(public_dir, "values", "public.xml"), rows, checked_in_ids(), style_names(res_dirs))
     rows = aapt(res_dirs, manifest, os.path.join(TARGET, "aapt2"), public_dir, os.path.join(TARGET, "resources.ap_"))
     gen = os.path.join(TARGET, "generated-sources", "r")
     for pkg in sorted(app_packages()):

@@ -39,7 +39,7 @@ interface CounterOfferApi {
     @POST("youpin/bff/trade/v1/api/trade/order/counter/cancel/preCheck")
     suspend fun preCheckCancel(@Body param: CounterOfferCancelPreCheckReq): BaseResponseBean<FastCancelPreCheckResp>
 
-    /** The user's own counter-offers, a page at a time (a guessed path: the first commit names none). */
+    /** The user's own counter-offers, a page at a time (a guessed path: no other file names one). */
     @POST("youpin/bff/trade/v1/api/trade/order/counter/buyerCounterOfferList")
     suspend fun getBuyerCounterOfferList(@Body param: JSONObject): BaseResponseBean<List<BuyerCounterofferBean.ItemsBeanX>>
 

@@ -2,7 +2,7 @@ package config
 
 /**
  * Where the lease order detail's seller deposit member icon leads: the lease member's H5 page, which the server's H5
- * URL config gives under h5OpenAndUpLeaseUserMemberUrl (the key that the first commit's H5ConfigHandler reads it by).
+ * URL config gives under h5OpenAndUpLeaseUserMemberUrl (the key that H5ConfigHandler reads it by).
  */
 object SellerDepositSource {
 

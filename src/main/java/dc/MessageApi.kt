@@ -13,7 +13,7 @@ import retrofit2.http.POST
 /**
  * The message centre's calls (com.uu898.message.service.ApiServiceImp): the trade and system message
  * pages, their read marks, and the message box and to-do calls that app.message.MessageBoxApi also
- * makes. The three message-centre paths are this build's choice; the first commit names none.
+ * makes. The three message-centre paths are this build's choice; no other file names them.
  */
 interface MessageApi {
     @POST("youpin/mailbox/show")

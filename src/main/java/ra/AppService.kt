@@ -3,7 +3,7 @@ package ra
 import android.content.Context
 import app.renbetor.JsBridgePlugin
 
-/** The app service as the first commit names it under ra: the JsBridgePlugin that router/service/AppService provides. */
+/** The app service under the name ra.AppService, which its callers import: the JsBridgePlugin that router/service/AppService provides. */
 typealias AppService = JsBridgePlugin
 
 /**

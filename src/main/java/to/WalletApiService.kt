@@ -17,7 +17,7 @@ import com.uu898.uuhavequality.network.response.WalletViewTypeRes
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** The wallet page's server calls (the paths are this build's own: the first commit names none). */
+/** The wallet page's server calls (the paths are this build's own: no other file names them). */
 interface WalletApiService {
 
     /** The wallet's balance: all of it, the available, trade-only and frozen parts. */

@@ -3,7 +3,7 @@ package za
 import com.therouter.router.Navigator
 import route.facade.TheRouterFacade
 
-/** The router-side locator that the first commit names under za: a page's navigator by path, and the app's provided services. */
+/** The router-side locator under the name za.ServiceLocator, which its callers use: a page's navigator by path, and the app's provided services. */
 object ServiceLocator {
     @JvmStatic
     fun route(path: String): Navigator = TheRouterFacade.createNavigator(path)

@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.util.weight.TitleView
 /**
  * The seller's shop page, route /app/page/shop. The mine tab's shop icon and the web pages' shop link open it with
  * the shop owner's user id under "shop_user_id" in the "shopUserId" bundle, which ShopActivity__TheRouter__Autowired
- * sets before the page reads it. The first commit keeps none of the page's own content (its lists, their view
+ * sets before the page reads it. No file holds any of the page's own content (its lists, their view
  * models and server calls), so the page is its title bar over the owner's shop.
  */
 class ShopActivity : BaseActivity() {

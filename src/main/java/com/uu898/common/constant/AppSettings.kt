@@ -143,7 +143,7 @@ object AppSettings {
     }
 
     /**
-     * The H5 page addresses of the H5 URL config (name → url), stored where their readers look, as the first commit's
+     * The H5 page addresses of the H5 URL config (name → url), stored where their readers look, as
      * H5ConfigHandler stores them: the detail pages' under their own names (UrlHelper.getUrlByType), the whole map in
      * CacheStore under "h5UrlConfig" (config.UrlConfig) and in H5UrlConfigManager. Null keeps what was stored.
      */

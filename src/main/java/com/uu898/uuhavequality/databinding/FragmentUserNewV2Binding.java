@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.uu898.uuhavequality.R;
 
 /**
- * Abstract binding for fragment_user_new_v2 (the mine tab), the base that the first commit's
+ * Abstract binding for fragment_user_new_v2 (the mine tab), the base that
  * FragmentUserNewV2BindingImpl extends: its views, in the order that the Impl passes them.
  */
 public abstract class FragmentUserNewV2Binding extends ViewDataBinding {

@@ -76,7 +76,7 @@ class HomePageDynamicTabFragment : Fragment() {
         subTabPages = SubTabPages()
         binding.viewPager.adapter = subTabPages
         binding.ivTabOrder.setOnClickListener { jumpToTabByOrder(true) }
-        // The first commit's collect jobs, on this fragment's lifecycle (STARTED before the view's, so the sub tab list
+        // The collect jobs, on this fragment's lifecycle (STARTED before the view's, so the sub tab list
         // collector is there when the tab config below is shown).
         viewLifecycleOwner.lifecycleScope.launch { subTabListLifecycleJob() }
         viewLifecycleOwner.lifecycleScope.launch { parentStyleLifecycleJob() }

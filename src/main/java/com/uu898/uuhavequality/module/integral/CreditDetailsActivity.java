@@ -14,8 +14,8 @@ import com.uu898.uuhavequality.databinding.ActivityCreditDetailsBinding;
 
 /**
  * The integral (points) details page over activity_credit_details; CreditDetailsActivity_ViewBinding sends the
- * rl_right click to onViewClicked. The first commit keeps no server call, bean or adapter for the page's totals and
- * list, and nothing in it opens the page, so it shows the layout, and rl_right (its only action) closes it.
+ * rl_right click to onViewClicked. No file holds a server call, bean or adapter for the page's totals and
+ * list, and nothing opens the page, so it shows the layout, and rl_right (its only action) closes it.
  */
 public class CreditDetailsActivity extends BaseActivity {
 

@@ -15,7 +15,7 @@ import com.uu898.uuhavequality.R
 /**
  * The security confirmation that IntentLauncher.openSecurityConfirm opens: the views that its
  * ButterKnife binding (SecurityConfirmActivity_ViewBinding) finds. Back and cancel leave it; confirm
- * hands the entered code back to the caller as the "code" result. The first commit names no call for
+ * hands the entered code back to the caller as the "code" result. No file names a call for
  * the get-code button, so it sends nothing.
  */
 class SecurityConfirmActivity : AppCompatActivity() {

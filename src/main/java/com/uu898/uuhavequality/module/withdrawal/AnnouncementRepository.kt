@@ -9,7 +9,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-/** The withdraw page's server calls (WithdrawViewModel; the paths are this build's own: the first commit names none). */
+/** The withdraw page's server calls (WithdrawViewModel; the paths are this build's own: no other file names them). */
 interface AnnouncementRepository {
     @GET("youpin/bff/payment/v1/withdraw/config")
     suspend fun withdrawalConfig(@Query("balanceType") balanceType: Int): SimpleResp<WithdrawConfig>

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 /**
  * The lease's rent-to-send rules (lease so many days, get so many free) that the price list's rows show; its one
- * nested bean stood in the first commit as the piece LeaseSendConfigurationBean$DataBean.
+ * nested bean is LeaseSendConfigurationBean$DataBean.
  */
 public class LeaseSendConfigurationBean implements Serializable {
 

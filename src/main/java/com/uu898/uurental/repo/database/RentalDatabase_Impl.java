@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Room's counterpart of {@link RentalDatabase} (its generator's output is not in the first commit): the
+ * Room's counterpart of {@link RentalDatabase} (no Room generator runs in this build): the
  * rent_asset_dict table of the downloaded game-asset pictures at schema version 1, and its DAO.
  */
 public final class RentalDatabase_Impl extends RentalDatabase {

@@ -2,7 +2,7 @@ package com.uu898.common.model.bean.sell
 
 /**
  * 回购意向类型码（CompensationInfo.compensationTypeCode 的取值）。
- * The first commit holds no table of the server's codes; these are this build's values, which the
+ * No other file holds a table of the server's codes; these are this build's values, which the
  * backend stand-in sends as well.
  */
 object CompensationTypeCodes {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * What the buy and rent market tabs share: the view model's list (the cached page, then the server's) in the
  * binding's recycler view through MarketAdapter. Pulling refreshes it, the list's end loads the next page (asked once
- * a page; a failed load-more asks again; the buy tab runs the first commit's LoadMoreListener), the view model's messages show as toasts, and an empty list or an error
+ * a page; a failed load-more asks again; the buy tab runs LoadMoreListener), the view model's messages show as toasts, and an empty list or an error
  * shows in the layout's status view, whose button loads again.
  */
 abstract class MarketListFragment<S : Any> : Fragment() {
@@ -39,7 +39,7 @@ abstract class MarketListFragment<S : Any> : Fragment() {
     private var shown: List<Any> = emptyList()
     /** The page asked for last: a shown page sets its index, asking for the next page steps it on, a failed load-more steps it back. */
     var currentPage = 0
-    /** The templates paged in so far, which the first commit's page consumers add to (PageResultConsumer, RentMarketV2FragmentK). */
+    /** The templates paged in so far, which the page consumers add to (PageResultConsumer, RentMarketV2FragmentK). */
     val commodityList = mutableListOf<Any>()
     /** The page size that HomePageRepository asks the lists with. */
     val pageSize get() = if (HomeColdStartCache.isNewHomeEnabled()) HomeColdStartCache.getPageSize() else 100

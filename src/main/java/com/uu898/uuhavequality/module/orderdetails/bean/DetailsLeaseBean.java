@@ -19,7 +19,7 @@ import util.AssetStatusCodes;
 import util.Companion;
 
 /**
- * The lease order detail payload; its nested beans stood in the first commit as the pieces
+ * The lease order detail payload; its nested beans are
  * DetailsLeaseBean$DataBean, $ProductBean, $ProtectFeeBean, $TransactionRentSubsidy and $UserInfoBean.
  */
 public class DetailsLeaseBean implements java.io.Serializable {

@@ -11,7 +11,7 @@ import com.uu898.uuhavequality.databinding.FragmentCounterOfferManagementBinding
 
 /**
  * The user's counter-offers, the page of stock/MyCounterOfferActivity (/app/page/bargain/management): a tab for the
- * offers waiting for the seller and one for the history, titled as the first commit's MyCounterOfferFragment titles
+ * offers waiting for the seller and one for the history, titled as MyCounterOfferFragment titles
  * them.
  */
 class CounterOfferManagement : BaseNavigationFragment() {

@@ -3,7 +3,7 @@
  * each call to a downloaded game plug-in that streams the game from the cloud; no game is streamed here. It keeps
  * what the app sets (host, tenant, bitrate range, reconnect, sensor, debug, user id), picks the host it was
  * initialised with as the best node, holds the started session's entity and listener until exit, and tells the
- * listener nothing: no game answers. The first commit's own copy of this facade stays out of the build (its
+ * listener nothing: no game answers. The app source's own copy of this facade stays out of the build (its
  * plug-in chain is declared nowhere).
  */
 package com.eldanex.gamesdk;

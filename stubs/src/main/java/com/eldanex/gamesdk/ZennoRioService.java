@@ -1,7 +1,7 @@
 /*
  * Stand-in for the WL cloud-game SDK's service (com.eldanex.gamesdk.ZennoRioService, not served): what the plug-in
  * updaters read of it, the application and tenant that WLCGConfig.init hands over, and the SDK's key-value store
- * of plug-in configs (SharedPreferences "wl_hotfix_sdk"). The first commit's own copy stays out of the build (its
+ * of plug-in configs (SharedPreferences "wl_hotfix_sdk"). The app source's own copy stays out of the build (its
  * game service chain is declared nowhere).
  */
 package com.eldanex.gamesdk;

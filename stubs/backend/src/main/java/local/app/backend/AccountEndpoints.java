@@ -1,9 +1,9 @@
 /*
- * Stand-in for the app's server: the user agreement check (api/UserAgreementApi, job 99) and the
- * order system validation (app/api2/SysValidateApi, job 76), and the followed templates that the
- * follow widget lists (com/uu898/account/widget, job 101): the store's "favoriteTemplates" joined
+ * Stand-in for the app's server: the user agreement check (api/UserAgreementApi) and the
+ * order system validation (app/api2/SysValidateApi), and the followed templates that the
+ * follow widget lists (com/uu898/account/widget): the store's "favoriteTemplates" joined
  * with its templates. The gray switch of the Steam accounts not bound to the user (stockv2's
- * InventoryApi, job 65): the store's "unboundSteamSwitch", for a signed-in caller only.
+ * InventoryApi): the store's "unboundSteamSwitch", for a signed-in caller only.
  */
 package local.app.backend;
 

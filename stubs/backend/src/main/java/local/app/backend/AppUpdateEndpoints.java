@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the app update check (app/api2/AppUpConfigApi, job 7), the special
+ * Stand-in for the app's server: the app update check (app/api2/AppUpConfigApi), the special
  * update that each new screen asks for (CommodityApi.getSpecialAppUpdate via AppUpdateManager) and the
  * download of the update's APK (util/UpdateDownloadHelper). A build's downloadUrl in the store is a
  * path on this server; the APK served there is a small archive naming the version, and the check

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: order appeals (api/AppealApi, job 77). Appeals live in memory for
+ * Stand-in for the app's server: order appeals (api/AppealApi). Appeals live in memory for
  * as long as the process runs: one under review per order; the list and detail calls see what the
  * submit call added.
  */

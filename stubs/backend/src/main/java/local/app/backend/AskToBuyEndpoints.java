@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: publishing an ask-to-buy (job 116, api/ZenvoDorApi through
+ * Stand-in for the app's server: publishing an ask-to-buy (api/ZenvoDorApi through
  * app/net/service/AskToBuyModelImpl). The release page's detail of a template (its lowest on-sale price, the
  * highest price asked for it so far, the lowest unit price one may ask and the step a price must be a multiple of,
  * the buyer's purchase balance; with a purchaseId the user's ask-to-buy as it stands), the official-subsidy switch
@@ -8,7 +8,7 @@
  * (getPurchaseDetailPrice: the template's lowest on-sale price and highest ask so far), the unit price check before
  * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
  * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
- * up; the asks live in memory. Supplying to one (job 118): the seller's inventory items that can supply it (those of
+ * up; the asks live in memory. Supplying to one: the seller's inventory items that can supply it (those of
  * its template, from the stock stand-in) and its supply detail.
  */
 package local.app.backend;

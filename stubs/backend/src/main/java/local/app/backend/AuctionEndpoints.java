@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the user's auctions (module/auction/pager/AuctionService, job 119):
+ * Stand-in for the app's server: the user's auctions (module/auction/pager/AuctionService):
  * the auctions the user bid on and the ones the user published, paged by id. A page holds
  * pageSize auctions (default 10) after lastId, newest first; hasNext tells whether more follow.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the bank list page (module/wallet/BankCardActivity, job 82). The banks
+ * Stand-in for the app's server: the bank list page (module/wallet/BankCardActivity). The banks
  * that can be signed come from the store's seed (their activity titles only for a request that names an
  * activity); signing a card type that the bank hasn't disabled makes a signing request, and its result
  * query answers the contract made for it (the bank's own signing form is no part of this stand-in, so a

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the React Native bundle server (rn/network/BundleApi, job 109). The store's
+ * Stand-in for the app's server: the React Native bundle server (rn/network/BundleApi). The store's
  * "rnBundles" holds each bundle's versions (the text of their index.jsbundle) and the version it serves now.
  */
 package local.app.backend;

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's server: the client log upload of api/ClientReportApi (LogUploadApiImpl.uploadLog,
- * job 128). Each uploaded log line is kept, in order, and listed by GET /common/ClientInfo/UploadLog/list.
+ * Stand-in for the app's server: the client log upload of api/ClientReportApi (LogUploadApiImpl.uploadLog).
+ * Each uploaded log line is kept, in order, and listed by GET /common/ClientInfo/UploadLog/list.
  */
 package local.app.backend;
 

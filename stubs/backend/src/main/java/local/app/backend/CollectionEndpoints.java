@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's server: the calls of the user's collection screen (job 16,
- * module/collection) that the code makes at the server's address itself (tg.HttpClient.get/post with
+ * Stand-in for the app's server: the calls of the user's collection screen
+ * (module/collection) that the code makes at the server's address itself (tg.HttpClient.get/post with
  * the empty path the code gives): the game list that makes its tabs (GET with AppType), the follow
  * list (POST of a FollowListModel: the store's followed templates of the game, KeyWords on the name,
  * PageIndex/PageSize pages, "total" the page count) and unfollowing one (GET with Id: the template).

@@ -1,13 +1,13 @@
 /*
- * Stand-in for the app's server: the commodity detail (job 18, gg.UserExposureHelper and
+ * Stand-in for the app's server: the commodity detail (gg.UserExposureHelper and
  * fg.UserPresenter). A commodity's detail by its id or by its game and Steam asset id
  * (commodity/Commodity/Detail), favouriting it (commodity/Commodity/FavoriteCommodity: each call
  * flips IsFavorite, which the next detail shows; commodity/Commodity/FavoriteCommodityList pages the favourites,
- * the collection's list, job 16; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
- * unfavourites those no longer on the market, the collection's "clear invalid", job 16), its seller's delivery figures
+ * the collection's list; youpin/commodity/v1/user/invalid/commodity/favoriterecord/clear
+ * unfavourites those no longer on the market, the collection's "clear invalid"), its seller's delivery figures
  * (youpin/bff/trade/v1/order/deliver/statistics), the browsing history (commodity/Commodity/BrowseHistory:
  * a view of a commodity that is on the market).
- * Buying one (job 49, sell.api.SellApi; job 23 from the H5 detail's buy): the pre-check before the order
+ * Buying one (sell.api.SellApi; also from the H5 detail's buy): the pre-check before the order
  * (youpin/bff/trade/v1/order/sell/pre-check: 0 for a commodity on the market, else 200150004), its sale confirm page (youpin/bff/trade/v1/order/sell/confirm-page:
  * SaleConfirmCommodity of a commodity on the market) and the sale order (youpin/bff/trade/v1/order/sell/create:
  * SellPayResult; paySellAmount must be the commodity's price, else 200150006; the order takes the commodity

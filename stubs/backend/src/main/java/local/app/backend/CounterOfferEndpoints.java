@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's server: counter-offers (bargains) on commodities (api/CounterOfferApi,
- * job 115). Offers live in memory while the process runs; agree and cancel move a waiting offer
+ * Stand-in for the app's server: counter-offers (bargains) on commodities (api/CounterOfferApi).
+ * Offers live in memory while the process runs; agree and cancel move a waiting offer
  * on, and an offer that has moved on can be neither agreed nor cancelled again. The caller's own offers
  * ("Authorization: Bearer <token>" at create) list a page at a time: queryType 1 those waiting, 2 the others, each
  * with the name and asking price of its commodity (one that CommodityEndpoints holds).

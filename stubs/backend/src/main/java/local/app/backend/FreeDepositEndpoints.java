@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the free-deposit quota (module/freedeposit/FreeDepositApi, job 30:
+ * Stand-in for the app's server: the free-deposit quota (module/freedeposit/FreeDepositApi:
  * youpin/serviceActivity/api/deposit/free/quota/query). The zone is open, and its amount is what the user
  * may lease without a deposit before the credit check holds the order (AppealEndpoints.RISK_DEPOSIT); and the mine
  * tab's free-deposit limit entry (youpin/bff/v1/exemptQuota/inlet): a user whose real name is verified gets the

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: one template's item category page (part market, job 15). The
+ * Stand-in for the app's server: one template's item category page (part market). The
  * template's info (app/api2/CommodityApi.getTemplateInfo via CommodityRepositoryImpl.queryTemplate, and
  * the free-rent zone's forms; used by module/itemcategory/vm/TemplateVM), its trade and lease records (getSendRecordList /
  * getTransactionRecordList, used by RecordListVM) and the follow button (sell/api/SellApi

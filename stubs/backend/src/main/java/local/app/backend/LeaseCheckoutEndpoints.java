@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the lease check stand (job 29, api/LeaseApi and api/LeaseOrderApi.createOrder through
+ * Stand-in for the app's server: the lease check stand (api/LeaseApi and api/LeaseOrderApi.createOrder through
  * the check stand's LeasePayViewModel and RentOrderDelegate). The cashier's lease data of a commodity for rent
  * (youpin/bff/cashier/lease/v2: the store's "templateOnLease" entry: the item, its daily rents, the days after which the
  * long rent's applies, the days it may be leased for and its deposit, amounts in fen); the price of a term

@@ -14,12 +14,12 @@
  * by the next youpin/bff/order/status/query, when the order is leased again), an order's trade mode (its delivery
  * type, 2 a guarantee trade, asked before its detail opens), an order's trace (each state it went through, with its
  * time, newest first), and the items sublet to others (the expired ones listed, taken back by their owner); the sell
- * list's sublet tab (job 51: youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
+ * list's sublet tab (youpin/bff/new/commodity/v1/commodity/list/zeroCDLease, the orders still being leased, each
  * with its sublet switch, paged) and the batch close of sublets (youpin/bff/order/sublet/batch/close: orderIdList,
  * each an order whose sublet is open; all or none close; one order's close from its detail, youpin/bff/order/sublet/close,
  * whose detail shows its zero-CD stages while it is open), and the result of a lease transfer (转租) placed on an
- * order whose sublet is open (job 51: youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order); the
- * save-money task of an order (job 41: shown on its detail while open; its question mark's texts,
+ * order whose sublet is open (youpin/bff/trade/service/sale/lease/transfer/orderInfo, its new lease order); the
+ * save-money task of an order (shown on its detail while open; its question mark's texts,
  * youpin/serviceActivity/saveMoneyTask/orderDetail/questionMark, by the task and the order as its game record; closed
  * by .../saveMoneyTask/closeSaveTask).
  * A lease order placed at the check stand (LeaseCheckoutEndpoints) joins the records once its cashier reports it paid.

@@ -1,15 +1,15 @@
 /*
- * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn, job 90) and
- * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut,
- * job 91), which closes the session that the request's "Authorization: Bearer <token>" names, and the
+ * Stand-in for the app's server: SMS sign-in (api/AuthApi: SendSignInSmsCode, SmsSignIn) and
+ * the check of a saved account's token (remote/AccountApi: token/verify) and sign-out (user/Auth/SignOut),
+ * which closes the session that the request's "Authorization: Bearer <token>" names, and the
  * user info of that session (getUserInfoForApp, with the balances of WalletEndpoints; 4001 when the token opens no
- * session), and the user-state check of the batch-buy page (checkInBatchBuyPage, job 25: 10005 while the user has no
+ * session), and the user-state check of the batch-buy page (checkInBatchBuyPage: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
  * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
- * screen (job 92), and user/Account/ApiKey and user/Account/TradeLink (a Steam trade offer URL) set the session
+ * screen, and user/Account/ApiKey and user/Account/TradeLink (a Steam trade offer URL) set the session
  * user's ApiKey and TransactionUrl, which the user info then gives. A code texted to the signed-in user's own number
  * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
- * the seconds before another may be asked; with that code, user/Account/LogOffCount (UserViewModel.userLogOut, job 91)
+ * the seconds before another may be asked; with that code, user/Account/LogOffCount (UserViewModel.userLogOut)
  * closes the account: the user and all its sessions are dropped.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
  * machine: a code that would be texted goes to the outbox, which GET /stand-in/sms?mobile=… reads.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi (job 132).
+ * Stand-in for the app's server: the VIP membership calls of app/member/api/MemberApi.
  * Every user starts with the seed's orders (vipOrders: one serving, one awaiting its terms, one completed).
  * Opening a membership (PUT user/VIP/Create) adds an unpaid order; the record list filters the
  * orders by status (-1: all), the open-record list shows them all, newest first, a page at a time; the user's

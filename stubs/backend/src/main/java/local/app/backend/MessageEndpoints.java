@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: the message centre (dc/MessageApi through
- * com/uu898/message/service/ApiServiceImp, job 102). It keeps the user's messages, trade (type 2;
+ * com/uu898/message/service/ApiServiceImp). It keeps the user's messages, trade (type 2;
  * a lease order's is business type 1) and system (type 3) ones, newest first and paged; read marks
  * are kept per message. The message pages answer in the older capitalised envelope (Code, Msg, Data) that MsgCenterModel reads.
  */

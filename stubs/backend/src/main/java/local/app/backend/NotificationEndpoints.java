@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: the SMS and voice notification switches of the settings screens
- * (h.core.network.api.BuyerApi, job 98), kept per signed-in caller ("Authorization: Bearer <token>").
+ * (h.core.network.api.BuyerApi), kept per signed-in caller ("Authorization: Bearer <token>").
  * A caller that saved nothing gets every switch off and quiet hours from index 0 to 9.
  */
 package local.app.backend;

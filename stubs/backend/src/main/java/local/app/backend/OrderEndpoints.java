@@ -1,10 +1,10 @@
 /*
  * Stand-in for the app's server: the buyer's order detail and the order IM sessions (part orders).
- * A buy order's paged detail (job 68: trade/Order/OrderPagedDetail, BuyOrderDetailData's orderNo, status code and the
+ * A buy order's paged detail (trade/Order/OrderPagedDetail, BuyOrderDetailData's orderNo, status code and the
  * bought item: commodityName, tradeTypeTitle, exterior, payPrice) and
  * cancelling it while unpaid (trade/Order/CancleNoPayOrder: a cancelled or paid order refuses); the guarantee
- * IM session of an order (job 75: youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
- * an order, the same sid on each call); a sale's order detail (job 70: youpin/bff/trade/v1/order/query/detail,
+ * IM session of an order (youpin/bff/order/guarantee/create/im/session, ImSessionBean.sid: one session
+ * an order, the same sid on each call); a sale's order detail (youpin/bff/trade/v1/order/query/detail,
  * SalesOrderDetail from the store's salesRecords: number, status (with its subStatus), amount, creation time, the
  * items sold (userCommodityVOList: name, wear, picture), offer type, trade offer id and receiver (presenter) where the
  * record has them, and the seller: the record's sellerId, else the signed-in user who asks; an order with no sales
@@ -12,7 +12,7 @@
  * deliveryType, 2 a guarantee trade, none 0), cancelling a sale (youpin/bff/trade/v1/order/sell/cancelOrder: the record
  * becomes cancelled, 280 with no sub-status; a cancelled or completed one refuses; its pre-check, .../sell/cancel/preCheckV2:
  * a notice for such an order, else nothing) and a customer-service work order on
- * it (youpin/bff/trade/v1/order/sell/delivery/create-work-order: one an order, its number the data); the buyer's order list (job 64: trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
+ * it (youpin/bff/trade/v1/order/sell/delivery/create-work-order: one an order, its number the data); the buyer's order list (trade/Order/GetBuyerList, a GetBuyerModel's PageIndex,
  * PageSize and Status code, "" for all: 1 unpaid, 3 waiting to be received, 4 completed, 5 cancelled; each row with its
  * item's CommodityName). The buy orders live in memory, seeded below.
  */

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server: the home promotion pop-up (api/BizApi via
- * module/home/promotion/reporsitory/PromotionRepository.kt and PromotionViewModel, job 4). The query
+ * module/home/promotion/reporsitory/PromotionRepository.kt and PromotionViewModel). The query
  * answers the first of the store's "popUps" that the user has not answered yet; the callback records
  * the answer, so that pop-up is not offered again.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the seller's presale items (job 66, sell.api.SellApi). The presale list
+ * Stand-in for the app's server: the seller's presale items (sell.api.SellApi). The presale list
  * (youpin/bff/new/commodity/v1/commodity/list/presale, paged SellV2Data), cancelling presales
  * (youpin/commodity-agg/presale/commodity/offShelf: the commodityIds on presale leave the list, the others
  * count as failed) and the check before a presale's price goes on shelf unchanged

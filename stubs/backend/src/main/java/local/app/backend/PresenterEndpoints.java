@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the key-account giving's presenters (job 56, api/PresenterApi through
+ * Stand-in for the app's server: the key-account giving's presenters (api/PresenterApi through
  * repository/LeadInRepository). A user's presenters (receivers of given items) are added (one a Steam account: a
  * second one with the same steamId is refused), listed newest first a page at a time after the cursor latestId
  * (overed when no more follow), and deleted by ids or all; a trade link's steamId is its partner id made 64-bit;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the one-key price of the seller's items (api/PricingApi, job 48:
+ * Stand-in for the app's server: the one-key price of the seller's items (api/PricingApi:
  * youpin/commodity/inventory/v2/pricing and youpin/commodity/inventory/pricing, the same answer on both).
  * The answer is OnePriceModel itself, with no envelope around it: a price for each of the commodityIds
  * the request names (none named: each of the user's items on sale), taken from the store's sellCommodities;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: a private listing's shelf page and its price (job 53; sell/api/SellApi
+ * Stand-in for the app's server: a private listing's shelf page and its price (sell/api/SellApi
  * getPrivateShelvesPageDetail and changePrivatePrice, called by sell/viewmodel/PrivateTradeInfoVM). The page
  * of one of the seed's privateCommodities answers its item and price (PrivateTradeInfoBean); a new price
  * above zero replaces the listing's price, which the private shelf list then shows too.

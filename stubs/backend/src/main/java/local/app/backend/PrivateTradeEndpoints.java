@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the codes that a user copies (job 21; api/HomeApi via
+ * Stand-in for the app's server: the codes that a user copies (api/HomeApi via
  * app/net/service/MainRepositoryImpl, used by mvp/viewmodel/MainViewModel.getPrivateInfo and
  * getBoxCodeInfo, which util/PrivateCodeChecker calls with the whole copied text). A private-trade code word is the
  * shareCode of one of the seed's privateCommodities, found in the text: it answers the sharer and the item, or code 700230001 for an unknown word.

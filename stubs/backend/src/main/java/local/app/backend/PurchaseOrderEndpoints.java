@@ -1,13 +1,13 @@
 /*
  * Stand-in for the app's server: the user's ask-to-buy (purchase) orders (app/zenvodor/api/ZenvoDorApi).
- * Listing them (job 117: youpin/bff/trade/purchase/order/searchPurchaseOrderList, optional status filter, 20 buying
+ * Listing them (youpin/bff/trade/purchase/order/searchPurchaseOrderList, optional status filter, 20 buying
  * and 30 paused as the app's list tabs ask; a request with pageSize gets that page as a plain list, as AskingBuyModel
  * reads it, one without gets the server's page length as AskingBuyRes with hasNext); pausing, re-opening and deleting
  * them by orderNoList (ZenvoDorOperateRes: one order reports status, several report bizCode 0 when all succeeded,
  * else bizCode 1 and bizMsg); marking one up to the first place among the buying orders (markUpPreCheck answers the
  * price that ranks first, with code 0 when the raise is at most a tenth, else 30010027 for the one-key dialog; markUp
  * takes a price above the current one, and a raise over a tenth only confirmed, else 30010029); and a seller's pre-check
- * before supplying into one (job 118: supplyPreCheck, SupplyCheckRes.supplyBizCode "0" when it takes supply,
+ * before supplying into one (supplyPreCheck, SupplyCheckRes.supplyBizCode "0" when it takes supply,
  * else the reason). The orders live in memory, seeded below.
  */
 package local.app.backend;

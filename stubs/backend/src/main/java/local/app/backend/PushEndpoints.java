@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the push endpoints of com/uu898/push/net/UUPushApi (job 103). A device's
+ * Stand-in for the app's server: the push endpoints of com/uu898/push/net/UUPushApi. A device's
  * token records ({token, channel}) are kept per caller (its Authorization header, none for a signed-out
  * device), one token a channel, the latest winning; a notification click needs its message id.
  */

@@ -1,9 +1,9 @@
 /*
- * Stand-in for the app's server: the quotation centre (module/quotation/QuotationApi, job 72). It
+ * Stand-in for the app's server: the quotation centre (module/quotation/QuotationApi). It
  * keeps the orders that wait for the user's Steam offer; sending one moves it out of the "to send"
  * list, and the send-result query answers the offer's state (1 sent and waiting, 4 cancelled
  * because the counterpart's Steam account can't trade). An order is sent once. The same orders make
- * the user's order to-do count (app/message/MessageBoxApi, job 73); the message box entrance leads to
+ * the user's order to-do count (app/message/MessageBoxApi); the message box entrance leads to
  * the message centre. Orders that wait for the user to confirm a counterpart's offer are confirmed through
  * confirm and confirm/result: the confirmation is processed by the first result query (answered 0,
  * pending) and done at the next (3), or answered 4 when the user's Steam token must be checked first.

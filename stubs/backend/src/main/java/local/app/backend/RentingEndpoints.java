@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's server: the items the user has leased out, as the stock page's in-rent tab lists them
- * (job 52: youpin/bff/commodity/renting-list, searched by name (assetName), sorted by the time left (sortOrder DESC or
+ * (youpin/bff/commodity/renting-list, searched by name (assetName), sorted by the time left (sortOrder DESC or
  * ASC; none: as listed), paged; showTopTips while any lease has run out). Seeded from the store's rentingCommodities.
- * The same items are the user's rent-out records (job 37: youpin/bff/order/rent-out-record-list), each an order being
+ * The same items are the user's rent-out records (youpin/bff/order/rent-out-record-list), each an order being
  * leased (status 160), with keys in the item's name, paged.
  */
 package local.app.backend;

@@ -1,15 +1,15 @@
 /*
  * Stand-in for the app's server: the account's security and real-name calls (part account):
  * the real-name state (new service: realName/authentication/query/code and appeal/query; old one:
- * user/UserAssets/GetAliCertityInfo, job 94), the trade face check (faceCheck/init, queryResult,
- * job 95), the mobile-change risk rule (job 96), the notification settings (notifiy/v1/config,
- * job 98), the device keys' reset state (deviceUk/hasReset, job 100) and the signed-in user's clearing
+ * user/UserAssets/GetAliCertityInfo), the trade face check (faceCheck/init,
+ * queryResult), the mobile-change risk rule, the notification settings (notifiy/v1/config),
+ * the device keys' reset state (deviceUk/hasReset) and the signed-in user's clearing
  * of every device's sign-in (deviceUk/del, UserViewModel.allLoginStatusClear), the device fingerprint upload
  * (api/FingerprintApi, UUDeviceUtils.fetchUUDeviceUk at the start: a uk the server keeps stays the
  * device's, any other gets a new uk and device key) and the API-key guard
- * (apikey/getGuardInfoByUser, relieveGuardByUser, job 93); the user's settings (job 97): the
+ * (apikey/getGuardInfoByUser, relieveGuardByUser); the user's settings: the
  * lease-day preference and the per-game custom config, saved and read back.
- * The real-name page's verifications (job 94): the face one (realName/authentication/initialize or
+ * The real-name page's verifications: the face one (realName/authentication/initialize or
  * modify/initialize hands out a certify id for the name and ID number; the next real-name query is its check) and the
  * one without a face (alipay/enterUserRealNameInfo, then authUserRealName with the code of Alipay's authorization);
  * a passed one makes the user verified under the name and number, masked as the service gives them.
@@ -17,7 +17,7 @@
  * stays unchecked until the stand-in's own POST /stand-in/realName sets a state for a test, and
  * POST /stand-in/faceService ({"passes": true}) has the face service pass the checks asked after it;
  * POST /stand-in/riskControl ({"path": "/youpin/...", "resend": 1}) has the server's risk control stop that path's
- * next call (code 7000003, errorData.resend), as the server does to a trade call that wants the face check (job 95).
+ * next call (code 7000003, errorData.resend), as the server does to a trade call that wants the face check.
  */
 package local.app.backend;
 

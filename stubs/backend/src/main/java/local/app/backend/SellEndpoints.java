@@ -1,17 +1,17 @@
 /*
- * Stand-in for the app's server: the seller's side (sell.api.SellApi). The on-sale list (job 46:
- * youpin/bff/new/commodity/v1/commodity/list/sell, paged, with the count in statisticalData) and
+ * Stand-in for the app's server: the seller's side (sell.api.SellApi). The on-sale list
+ * (youpin/bff/new/commodity/v1/commodity/list/sell, paged, with the count in statisticalData) and
  * taking items off shelf (commodity/Commodity/OffShelf: the comma-separated Ids leave the list, an
- * id that is not on sale refuses the whole call); the sales records (job 55:
- * youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys) and order status (orderStatus, "" or "0" all), paged); a sale's
- * order trace (job 71: youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
- * changing the sale price of items on sale (job 47: homepage/v2/merge/commodity/updatePrice, the price in
+ * id that is not on sale refuses the whole call); the sales records
+ * (youpin/bff/trade/sale/v1/sell/list, newest first, searched by commodity name (keys) and order status (orderStatus, "" or "0" all), paged); a sale's
+ * order trace (youpin/bff/trade/v1/order/sell/trace, the order's status and its trace logs, paged);
+ * changing the sale price of items on sale (homepage/v2/merge/commodity/updatePrice, the price in
  * cents for each of commodityIds; ids that are not on sale count as failed; the change-price page's
  * commodity/Commodity/PriceChangeWithLeaseV2: each sold row's rentPrice in yuan) and the page it takes place on
  * (commodity/Commodity/GetCommodityChangePriceJumpType: 1, the H5 page, when one of commodityIds, all on sale,
- * carries changePriceJumpType 1 in the store, else 0, the native page); the private shelf (job 53:
- * youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
- * items leased out (job 52: youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
+ * carries changePriceJumpType 1 in the store, else 0, the native page); the private shelf
+ * (youpin/bff/new/commodity/v1/commodity/private/query/list, searched by name, sorted by price, paged); the
+ * items leased out (youpin/bff/trade/v1/order/lease/out/list, searched by name (keywords), sort 1 by
  * the lease's end, paged, with the sort options); the items on shelf for rent (youpin/bff/commodity/in-rent-list,
  * searched by name (keyWord), priceSortType 1 rising / 2 falling by the daily price, paged) and the owner's cancel
  * (youpin/bff/commodity/ownerCancelTransfer: the commodityId leaves that list), which the sell list's rent tab also

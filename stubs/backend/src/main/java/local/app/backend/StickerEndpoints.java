@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's server: the sticker (printing) list of the sticker market (part market,
- * job 14; api/StickerApi via app/net/service/StickerApiImpl, used by mvp/ui/print/StickersListModel).
+ * Stand-in for the app's server: the sticker (printing) list of the sticker market (part market;
+ * api/StickerApi via app/net/service/StickerApiImpl, used by mvp/ui/print/StickersListModel).
  * The seed's "stickers" with their tags ("stickerTags") and wears ("stickerExteriors"); the user's
  * favourite stickers ("stickerFavourites") change with save/cancel, which the next list sees.
  */

@@ -110,7 +110,7 @@ final class StockEndpoints {
     }
 
     /**
-     * The items that can supply an ask-to-buy of a template (job 118's supply list): tradable, outside storage units,
+     * The items that can supply an ask-to-buy of a template (the supply page's list): tradable, outside storage units,
      * not on shelf, and named as the template is (its name without the exterior).
      */
     synchronized JsonArray supplyItems(String templateName) {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the Steam trade status refresh (api/TradeStatusApi, job 78). The
+ * Stand-in for the app's server: the Steam trade status refresh (api/TradeStatusApi). The
  * server refreshes a business type's trade status at most once a minute; a refresh asked for
  * sooner is refused, so the app keeps its last refresh time and tries again later.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's server: the fixed-quota card calls of app/velsavel/api/VelsaVelApi (job 133).
+ * Stand-in for the app's server: the fixed-quota card calls of app/velsavel/api/VelsaVelApi.
  * Three cards are offered; opening one (PUT velsaVel/create) adds a record in service, an upgrade to a
  * dearer card adds one for the difference and closes the earlier ones, the card's withdrawal (down)
  * asks for an SMS code sent before and no overdue record. The record list filters by status, the

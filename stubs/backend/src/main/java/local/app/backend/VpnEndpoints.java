@@ -1,6 +1,6 @@
 /*
- * Stand-in for the app's server: the Steam accelerator's VPN token (apolloswitch/vpn/VpnTokenApi,
- * job 120). Each signed-in caller gets one token, kept until the server restarts; a caller with no
+ * Stand-in for the app's server: the Steam accelerator's VPN token (apolloswitch/vpn/VpnTokenApi).
+ * Each signed-in caller gets one token, kept until the server restarts; a caller with no
  * Authorization header gets none.
  */
 package local.app.backend;

@@ -1,17 +1,17 @@
 /*
- * Stand-in for the app's server: the wallet's frozen funds (app/wallet/frozen/FrozenApi, job 84),
+ * Stand-in for the app's server: the wallet's frozen funds (app/wallet/frozen/FrozenApi),
  * paged freeze orders and the deductions made from one freeze order, from the store's seed; and the
- * temporary card (activity/api/TemporaryCardApi, job 88): activating it once adds its order to the
- * records, which list newest first and filter by status. The wallet page's balance (to/WalletApiService, job 79), and the balance page (wallet/WalletApi, job 79):
- * both accounts' balances and the bills of one type; the recharge page (job 80): its limits and the
+ * temporary card (activity/api/TemporaryCardApi): activating it once adds its order to the
+ * records, which list newest first and filter by status. The wallet page's balance (to/WalletApiService), and the balance page (wallet/WalletApi):
+ * both accounts' balances and the bills of one type; the recharge page: its limits and the
  * account, and a recharge order whose amount lies within them (the order stays unpaid: no payment
- * is made here, so the balance is unchanged); the withdraw records and one record's detail (job 81);
- * the card voucher page's red packet lists (job 87), paged; the ask-to-buy balance (job 85): moving
+ * is made here, so the balance is unchanged); the withdraw records and one record's detail;
+ * the card voucher page's red packet lists, paged; the ask-to-buy balance: moving
  * money from the wallet's withdrawable part into it and back out (no more than the part that came
- * from the wallet), each move's result, and what can be moved; what of the ask-to-buy balance can be withdrawn (the recharged part) and withdrawing it; the ask-to-buy account page (job 117): the same
- * balances in fen; the wallet page's tabs (job 81): each account's amount and its parts; the card package's
- * deposit cards, unused or no longer valid, paged; the share bill (app/bill/api/BillApi,
- * job 86): the user's lease and rent lists with their totals. The capital flow page (module/capitalflow, job 83):
+ * from the wallet), each move's result, and what can be moved; what of the ask-to-buy balance can be withdrawn (the recharged part) and withdrawing it; the ask-to-buy account page: the same
+ * balances in fen; the wallet page's tabs: each account's amount and its parts; the card package's
+ * deposit cards, unused or no longer valid, paged; the share bill (app/bill/api/BillApi):
+ * the user's lease and rent lists with their totals. The capital flow page (module/capitalflow):
  * all the bills, newest first and paged, the recharge and withdrawal totals over them, and the bill record switch.
  * The user info of LoginEndpoints takes its balances from here, so the mine tab and the wallet show the same.
  */
@@ -107,7 +107,7 @@ final class WalletEndpoints {
         return Reply.ok(data);
     }
 
-    /** The wallet page's tabs (job 81): the quick access row and each account's amount with its parts, and their total, in yuan. */
+    /** The wallet page's tabs: the quick access row and each account's amount with its parts, and their total, in yuan. */
     private synchronized Reply assetInfo(Request request) {
         JsonArray normal = new JsonArray();
         normal.add(module("QUICK_ACCESS", null, 0, new JsonArray()));
@@ -162,7 +162,7 @@ final class WalletEndpoints {
         return Reply.ok(data);
     }
 
-    /** The ask-to-buy account page (job 117): its balance, what can be withdrawn and moved out, in fen as text. */
+    /** The ask-to-buy account page: its balance, what can be withdrawn and moved out, in fen as text. */
     private synchronized Reply purchaseUserInfo(Request request) {
         JsonObject data = new JsonObject();
         data.addProperty("balance", String.valueOf(fen("purchaseRecharge") + fen("purchaseTransfer")));

@@ -1,4 +1,4 @@
-// Stand-in for OkGo's response under the obfuscated name the first commit's ModifyPriceActivity gives it
+// Stand-in for OkGo's response under the obfuscated name that ModifyPriceActivity gives it
 // (its callback's onError): the failed call's body and exception.
 package h.o.a.h;
 

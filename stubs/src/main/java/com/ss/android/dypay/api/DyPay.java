@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Douyin pay SDK's entry (com.ss.android.dypay.api.DyPay, not served; the first commit's partial
+ * Stand-in for the Douyin pay SDK's entry (com.ss.android.dypay.api.DyPay, not served; the app source's partial
  * copy's DyPay stays out of the build). A payment SDK is not rebuilt: the Douyin app is never installed here, so
  * isDypayAppUsable answers false and every payment answers failed ("2", not paid).
  */

@@ -1,4 +1,4 @@
-// Stand-in: a piece of the Douyin pay SDK (not served), written from what the first commit's copy of that SDK calls.
+// Stand-in: a piece of the Douyin pay SDK (not served), written from what the app source's copy of that SDK calls.
 package com.ss.android.dypay.utils
 
 import android.app.Activity

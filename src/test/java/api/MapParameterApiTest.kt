@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Retrofit refuses a parameter type with a wildcard, which Kotlin writes for Map<String, Any>: the giving
- * pre-check (RentOrderViewModel) and the sticker list (job 14) build their map calls without throwing.
+ * pre-check (RentOrderViewModel) and the sticker list build their map calls without throwing.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapParameterApiTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The put-on-shelf check (job 44) over sale rows: the first failing row's index, prices off the market counted. */
+/** The put-on-shelf check over sale rows: the first failing row's index, prices off the market counted. */
 @RunWith(RobolectricTestRunner::class)
 class LormeDexVerifierTest {
 

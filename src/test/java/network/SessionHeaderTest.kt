@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 146: Retrofit calls made through the service locator carry the signed-in user's session. */
+/** Retrofit calls made through the service locator carry the signed-in user's session. */
 @RunWith(RobolectricTestRunner::class)
 class SessionHeaderTest {
 

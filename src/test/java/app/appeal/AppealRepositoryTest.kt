@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 77: appeal an order, then see it in the records; a second open appeal on the same order is refused. */
+/** Appeal an order, then see it in the records; a second open appeal on the same order is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AppealRepositoryTest {
 

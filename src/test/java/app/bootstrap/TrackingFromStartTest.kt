@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import route.facade.TheRouterFacade
 
 /**
- * Job 125 from the app's start: the start's TrackAndApmInitializer sets the tracker up over the app's own values
+ * From the app's start: the start's TrackAndApmInitializer sets the tracker up over the app's own values
  * (TrackingBootstrap: user, device, network), and the events that a page tracks (the app's JS page, opened through
  * its route, through its bridge's "track") reach the stand-in, signed, once a batch (20) is full.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import local.app.start.findText
 
-/** Jobs 26, 27 and 28 against the backend stand-in: the login prompt of a confirm, compensation levels, reduction coupons. */
+/** Against the backend stand-in: the login prompt of a confirm, compensation levels, reduction coupons. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
 
@@ -45,7 +45,7 @@ class CheckoutJobsTest {
         return data.value
     }
 
-    /** Job 26: a confirm refused with 88607 prompts for login and its button opens the login sheet; other errors go to the caller. */
+    /** A confirm refused with 88607 prompts for login and its button opens the login sheet; other errors go to the caller. */
     @Test
     fun notLoggedInErrorPromptsLogin() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -62,7 +62,7 @@ class CheckoutJobsTest {
         waitFor { activity.supportFragmentManager.findFragmentByTag("LoginDialog") != null }
     }
 
-    /** Job 27: the item's compensation levels come from the server; a refused request clears them. */
+    /** The item's compensation levels come from the server; a refused request clears them. */
     @Test
     fun compensationLevelsOfTheItem() {
         val viewModel = CompensationViewModel()
@@ -82,7 +82,7 @@ class CheckoutJobsTest {
         await(viewModel.compensationLevelData) { it == null }
     }
 
-    /** Job 28: the page's coupon float and list; a closed float shows the next coupon; nothing is asked while logged out. */
+    /** The page's coupon float and list; a closed float shows the next coupon; nothing is asked while logged out. */
     @Test
     fun reductionCouponsOfThePage() {
         SharePHelper.getInstance().setUserId("10001").clearUserInfo()

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import support.CustomerServiceHelper
 
 /**
- * Job 111, contact customer service: the rental pages' two customer service actions open the customer service
+ * Contact customer service: the rental pages' two customer service actions open the customer service
  * centre (the chat SDK is not served; the centre stands for it), and the screen shows; the mine tab's customer service
  * entry opens the customer centre's H5 page.
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 112, user feedback: a support.qq.com feedback link, delivered to the app as a deep link, opens the feedback
+ * User feedback: a support.qq.com feedback link, delivered to the app as a deep link, opens the feedback
  * page on that address (SchemeRouter's SupportFeedbackSchemeHandler), and the mine tab's floating feedback entry
  * opens the page too.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** VIP membership (job 132): an opened membership shows in the record and open-history lists, page by page. */
+/** VIP membership: an opened membership shows in the record and open-history lists, page by page. */
 @RunWith(RobolectricTestRunner::class)
 class MemberRecordJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 73: the mine tab's to-do badge, as the app joins it: the tab's resume and pull-refresh ask MainViewModel's
+ * The mine tab's to-do badge, as the app joins it: the tab's resume and pull-refresh ask MainViewModel's
  * refreshToDoTop, which reads the to-do service from TheRouter's tables (app.message.WaitToDoService); it shows how
  * many orders wait for the user, and an order whose offer is sent leaves the count. Signed out, nothing is asked.
  */

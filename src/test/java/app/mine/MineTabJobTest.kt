@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 6, the mine tab: for a signed-in user the page shows the user's info that the server gives
+ * The mine tab: for a signed-in user the page shows the user's info that the server gives
  * (name, balance) and its service grid, and a shortcut (counter offers) opens its page.
  */
 @RunWith(RobolectricTestRunner::class)

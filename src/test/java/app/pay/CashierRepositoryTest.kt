@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The cashier's channel list (job 24): sorted for the common cashier, the first usable channel checked; the pay itself runs in UnifiedCashierJobsTest. */
+/** The cashier's channel list: sorted for the common cashier, the first usable channel checked; the pay itself runs in UnifiedCashierJobsTest. */
 @RunWith(RobolectricTestRunner::class)
 class CashierRepositoryTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 import java.time.Duration
 
-/** Job 129 from the app's start: a page that a route opens measures its touch-scroll FPS and tracks it. */
+/** From the app's start: a page that a route opens measures its touch-scroll FPS and tracks it. */
 @RunWith(RobolectricTestRunner::class)
 class ScrollFpsTest {
 

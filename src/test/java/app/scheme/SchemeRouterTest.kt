@@ -15,7 +15,7 @@ import route.facade.navigateScheme
 import com.uu898.uuhavequality.module.setting.faceverify.FaceVerifySwitchHelper
 
 /**
- * Job 107: a deep link, delivered to the manifest's SchemeActivity, opens the page of its path through the app's
+ * A deep link, delivered to the manifest's SchemeActivity, opens the page of its path through the app's
  * route table, with the link's query and the inline url's own query as the page's extras; a link asks for login when it or its inline url says needLogin=true.
  * The app's facade (navigateScheme: /app/page/schemeActivity with the link as "scheme") reaches the same page through
  * the router's global interceptor, which also sends /app/page/modifyRealName to the face-verify flow's real-name page.

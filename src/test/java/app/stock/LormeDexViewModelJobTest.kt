@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 44 through the put-on-shelf screen and its view model: init data for the chosen row, the checks, the request;
+ * Through the put-on-shelf screen and its view model: init data for the chosen row, the checks, the request;
  * the batch-buy page's result starts the compensation query.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 54, the self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
+/** The self-sale store's inventory: QuadeZaStockViewModel pages the user's items from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class QuadeZaStockJobTest {
 

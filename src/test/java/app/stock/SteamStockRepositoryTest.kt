@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import route.facade.TheRouterFacade
 
 /**
- * Jobs 57 (the stock tab's load of the Steam inventory, page by page) and 61 (the wear sync),
+ * The stock tab's load of the Steam inventory, page by page, and the wear sync,
  * through the OnShelfRepository that the stock view model takes from the router, against the
  * backend stand-in; the lease's shelf check; and the selection rules of StockSelectManagerV2 that the shelf checks read.
  */

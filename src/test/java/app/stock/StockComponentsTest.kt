@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 63, CS2 storage units: the stock tab's storage calls, against the backend stand-in. */
+/** CS2 storage units: the stock tab's storage calls, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class StockComponentsTest {
 

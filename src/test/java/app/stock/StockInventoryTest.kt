@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 60: an item's remark from the start (the sell list's presale tab, the mine tab's sell entry: a row's remark goes
+ * An item's remark from the start (the sell list's presale tab, the mine tab's sell entry: a row's remark goes
  * to the server under its asset id, and the inventory list carries it); the tag editor's view model (nothing in the
  * build creates it; its tag filters the Steam inventory list), against the backend stand-in.
  */

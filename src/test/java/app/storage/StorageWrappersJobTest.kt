@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 150: the start (UkvInitializer) opens the app's MMKV store; what the old preferences file holds is moved into
+ * The start (UkvInitializer) opens the app's MMKV store; what the old preferences file holds is moved into
  * it, and a TimedCache over it (the community inspection's config) hands a value back only while it is fresh.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Theme / dark-mode switch (job 8): the start's initializer follows the system; a manual choice is kept and applied. */
+/** Theme / dark-mode switch: the start's initializer follows the system; a manual choice is kept and applied. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeSwitchJobTest {
 

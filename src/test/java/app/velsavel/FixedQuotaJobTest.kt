@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Fixed-quota card (job 133): a card is opened, upgraded only to a dearer one and withdrawn with an
+ * Fixed-quota card: a card is opened, upgraded only to a dearer one and withdrawn with an
  * SMS code; its records show page by page in the record list (by status) and the history, in
  * the records screen's tab and a record's detail on its screen.
  */

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import za.ServiceLocator
 
-/** Job 83, capital flow: the page (opened by its route) shows the totals and the bills newest first, one header a day. */
+/** Capital flow: the page (opened by its route) shows the totals and the bills newest first, one header a day. */
 @RunWith(RobolectricTestRunner::class)
 class MoneyFlowJobTest {
 

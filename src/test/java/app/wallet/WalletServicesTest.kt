@@ -57,7 +57,7 @@ class WalletServicesTest {
         startNetwork()
     }
 
-    /** Job 84, frozen and deducted funds. */
+    /** Frozen and deducted funds. */
     @Test
     fun freezeOrdersPageAndDeductionsBelongToTheirOrder() = runBlocking {
         val service = FrozenService()
@@ -74,7 +74,7 @@ class WalletServicesTest {
     }
 
     /**
-     * Job 88: a count's click on the card page (TemporaryMemberViewModel) opens the record screen at its tab; the
+     * A count's click on the card page (TemporaryMemberViewModel) opens the record screen at its tab; the
      * tab's list refreshes itself and shows the server's first page (a short page ends paging).
      */
     @Test
@@ -110,7 +110,7 @@ class WalletServicesTest {
     /** Runs the main looper until [done] holds (the view models' requests answer on it). */
     private fun awaitUntil(done: () -> Boolean) = waitFor(done)
 
-    /** Job 79, the wallet balance (the wallet page itself: WalletPageJobTest): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
+    /** The wallet balance (the wallet page itself: WalletPageJobTest): the withdrawable part leaves out the trade-only and frozen parts; bills filter by type. */
     @Test
     fun walletBalanceShowsAccountsAndBillsOfOneType() {
         val vm = WalletBalanceViewModel(RuntimeEnvironment.getApplication())
@@ -124,7 +124,7 @@ class WalletServicesTest {
         assertEquals(listOf("S5001", "S5003"), bills.list!!.map { it.SerialNo })
     }
 
-    /** Job 81, withdraw records: pages until a short page, then a record's detail; an unknown one shows none. */
+    /** Withdraw records: pages until a short page, then a record's detail; an unknown one shows none. */
     @Test
     fun withdrawRecordsPageAndShowDetail() {
         val vm = WithDrawViewModel(RuntimeEnvironment.getApplication())
@@ -145,7 +145,7 @@ class WalletServicesTest {
         assertEquals("支付宝账户名与实名不符", vm.assetRecordInfoLiveData.value!!.failReason)
     }
 
-    /** Job 87, cards and vouchers: the red packet lists page, and an empty load-more ends the list. */
+    /** Cards and vouchers: the red packet lists page, and an empty load-more ends the list. */
     @Test
     fun redPacketListsPageUntilEmpty() {
         val activity = Robolectric.buildActivity(Activity::class.java).get()
@@ -172,7 +172,7 @@ class WalletServicesTest {
     }
 
     /**
-     * Job 85, the ask-to-buy balance: money moved in from the wallet can be moved back out, and no
+     * The ask-to-buy balance: money moved in from the wallet can be moved back out, and no
      * more than that (the balances end as they began).
      */
     @Test
@@ -199,7 +199,7 @@ class WalletServicesTest {
     }
 
     /**
-     * Job 85, withdrawing from the ask-to-buy balance: only the recharged part can be withdrawn, and a
+     * Withdrawing from the ask-to-buy balance: only the recharged part can be withdrawn, and a
      * withdraw above it is refused (the balances stay as they are: other tests read them).
      */
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 110: the H5 web cache serves only the pages whose url starts with an entry of the server's
+ * The H5 web cache serves only the pages whose url starts with an entry of the server's
  * "cacheConfig" switch, once the start's switch refresh has fetched it.
  */
 @RunWith(RobolectricTestRunner::class)

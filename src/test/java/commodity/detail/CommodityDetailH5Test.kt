@@ -33,16 +33,16 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 19: the H5 commodity detail, opened as the app opens it: the H5 URL config gives the page's address (the
+ * The H5 commodity detail, opened as the app opens it: the H5 URL config gives the page's address (the
  * stand-in's own page; a deep link that starts the app has the page ask for it); a deep link to
  * /app/page/commodity/detailH5 reaches SchemeRouter's CommoditySchemeHandler, whose
  * IntentLauncher.openCommodityDetailIntent has CommodityDetailLoader fetch the detail ahead of the screen; the screen's
  * page gets it through the bridge's updateDetailUI. A detail that never comes makes the page load its own data after
  * the wait.
- * Job 23: the page's buy button (the bridge's openNativePage type 2, productDetailNormalBuy) starts the app's buy
+ * The page's buy button (the bridge's openNativePage type 2, productDetailNormalBuy) starts the app's buy
  * flow (RentOrderDelegate): after the pre-check, a listing's page source opens the buy confirm, where paying places
  * the order at the page's price and the server takes the commodity off the market.
- * Job 24: a direct buy is paid at the unified cashier; one of a commodity off the market says so (the pre-check).
+ * A direct buy is paid at the unified cashier; one of a commodity off the market says so (the pre-check).
  */
 @RunWith(RobolectricTestRunner::class)
 class CommodityDetailH5Test {
@@ -85,7 +85,7 @@ class CommodityDetailH5Test {
     }
 
     /**
-     * Job 24 from the start: the page's buy without a page source is a direct one: the order is placed at once and
+     * From the start: the page's buy without a page source is a direct one: the order is placed at once and
      * the unified cashier opens on it; once its channel reports the payment, the paid order's detail opens. The
      * commodity is then off the market: buying it again says so and opens no confirm page.
      */

@@ -22,7 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicReference
 
-/** Job 124, the game plug-in's update: a remote update is downloaded from the SDK's file server, checked and installed. */
+/** The game plug-in's update: a remote update is downloaded from the SDK's file server, checked and installed. */
 @RunWith(RobolectricTestRunner::class)
 class PluginUpdaterTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 46 (the on-sale list, off shelf) through SellApi against the backend stand-in, and the Steam error codes of a sale. */
+/** The on-sale list (off shelf) through SellApi against the backend stand-in, and the Steam error codes of a sale. */
 @RunWith(RobolectricTestRunner::class)
 class SellJobsTest {
 

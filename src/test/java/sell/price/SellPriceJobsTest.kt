@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import sell.api.SellApi
 
-/** Job 47: changing the sale price of items on sale through UpdatePriceViewModel, against the backend stand-in. */
+/** Changing the sale price of items on sale through UpdatePriceViewModel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SellPriceJobsTest {
 

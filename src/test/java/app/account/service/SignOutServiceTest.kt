@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 91: signing out closes the session on the server; the token no longer passes. */
+/** Signing out closes the session on the server; the token no longer passes. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutServiceTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-/** Job 128: a client log line goes up through LogUploadApiImpl (ClientReportApi) to the backend stand-in. */
+/** A client log line goes up through LogUploadApiImpl (ClientReportApi) to the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LogUploadApiImplTest {
 

@@ -38,8 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 31 (renew), 35 (keep a promise), 38 (the deal-abide screen, as IntentLauncher opens it), 39 (the zero-CD
- * rent's sublet config), 41 (the save-money offer) and 51 (the lease transfer's pre-check and the sublets taken back)
+ * Renewing, keeping a promise, the deal-abide screen (as IntentLauncher opens it), the zero-CD
+ * rent's sublet config, the save-money offer and the lease transfer (its pre-check and the sublets taken back)
  * against the backend stand-in. Buy out, cancel, re-rent and the delivery reminder run through RenManagerViewModel
  * (LeaseOrderActionsJobsTest).
  */
@@ -73,7 +73,7 @@ class LeaseOrderJobsTest {
     private fun <T> await(data: LiveData<T>): T = local.app.start.await { data.value }
 
     /**
-     * Jobs 38 and 35: IntentLauncher opens the deal-abide screen, which lists the buyer's open promises; a promise of
+     * IntentLauncher opens the deal-abide screen, which lists the buyer's open promises; a promise of
      * the old cashier is kept through DealAbideManager, as the screen's button does, and leaves the list.
      */
     @Test
@@ -131,7 +131,7 @@ class LeaseOrderJobsTest {
         assertEquals(31, repository.queryReNewStatus(json("orderReLetRecordId" to confirmed.orderReLetRecordId!!)).data!!.leaseDays)
     }
 
-    /** Job 39: an order being leased gets its zero-CD sublet config, priced from its daily rent; a returned one is refused. */
+    /** An order being leased gets its zero-CD sublet config, priced from its daily rent; a returned one is refused. */
     @Test
     fun zeroCDRentIsConfiguredOnlyForAnOrderBeingLeased() {
         val config = androidx.lifecycle.MutableLiveData<SubletConfigModel>()
@@ -142,7 +142,7 @@ class LeaseOrderJobsTest {
         assertEquals(1, runBlocking { LormeDexRepositoryImpl().sublet(returned).realCode })
     }
 
-    /** Job 51: before a lease transfer the store is found online; the owner takes expired sublets back and they leave the list. */
+    /** Before a lease transfer the store is found online; the owner takes expired sublets back and they leave the list. */
     @Test
     fun ownerTakesExpiredSubletsBack() {
         val answer = androidx.lifecycle.MutableLiveData<PreCheckSellResp>()
@@ -159,7 +159,7 @@ class LeaseOrderJobsTest {
         assertEquals(1, await(sublease.rentedExpireList)!!.size)
     }
 
-    /** Job 41: the save-money offer shows both prices and answers true when the cheaper lease is taken. */
+    /** The save-money offer shows both prices and answers true when the cheaper lease is taken. */
     @Test
     fun saveMoneyOfferAnswersTrueWhenTaken() {
         DialogX.init(RuntimeEnvironment.getApplication())

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The storage wrappers (job 150): one store per name, values read back by type, defaults for missing keys. */
+/** The storage wrappers: one store per name, values read back by type, defaults for missing keys. */
 @RunWith(RobolectricTestRunner.class)
 public class WLStorageFactoryTest {
 

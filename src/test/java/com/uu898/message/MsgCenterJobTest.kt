@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 102, message centre: the mine tab's message icon opens it (/app/page/mescenter) for a signed-in user; the two
+ * Message centre: the mine tab's message icon opens it (/app/page/mescenter) for a signed-in user; the two
  * tabs list their messages; a tap marks one read, the title bar's action (全部已读) reads all.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import route.facade.TheRouterFacade
 import route.facade.navigateScheme
 
 /**
- * Job 108: with the open-platform switch on (no remote value), a link whose path is /app/page/openweb/js goes through
+ * With the open-platform switch on (no remote value), a link whose path is /app/page/openweb/js goes through
  * the router's global interceptor to SchemeHandler, which opens the open platform's H5 page with the link's url.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 103: a signed-in user is the device's push alias; signing the account out (AppService's sign-out) unbinds it. */
+/** A signed-in user is the device's push alias; signing the account out (AppService's sign-out) unbinds it. */
 @RunWith(RobolectricTestRunner::class)
 class PushAliasSignOutTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 130: one environment detection (no file of the tree starts it): the backend's step switches and the report. */
+/** One environment detection (no file of the tree starts it): the backend's step switches and the report. */
 @RunWith(RobolectricTestRunner.class)
 public class EnvDetectSdkTest {
 

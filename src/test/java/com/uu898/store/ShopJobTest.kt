@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 17, the shop page: the mine tab's shop icon opens /app/page/shop for the signed-in user's own shop, and the
+ * The shop page: the mine tab's shop icon opens /app/page/shop for the signed-in user's own shop, and the
  * page takes the owner's id from the route's "shopUserId" bundle.
  */
 @RunWith(RobolectricTestRunner::class)

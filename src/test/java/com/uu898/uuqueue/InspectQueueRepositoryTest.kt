@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 147: the inspection queue's search and cancel, against the backend stand-in. */
+/** The inspection queue's search and cancel, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class InspectQueueRepositoryTest {
 

@@ -54,7 +54,7 @@ class RentalJobsTest {
         assertEquals(message, error.message)
     }
 
-    /** Jobs 42 and 31: price some hours with a coupon, place the order, then renew it. */
+    /** Price some hours with a coupon, place the order, then renew it. */
     @Test
     fun rentThenRenewAGameAccount() = runBlocking {
         val info = PayRepository.getDefaultPayInfo("rp-1001", "").data!!
@@ -85,7 +85,7 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 43 from an H5 page that the app shows (/app/page/web/js): the page's openRentalPage call opens the renting
+     * From an H5 page that the app shows (/app/page/web/js): the page's openRentalPage call opens the renting
      * page on its order, whose view model refreshes it from the server (its unlock code), and its rentalLoginGame call
      * shows the login page over it; the rented account's relay proxy is asked for with that code; the game is logged
      * into by scanning its QR code with it; a complaint about the order is cancelled once.
@@ -155,7 +155,7 @@ class RentalJobsTest {
         assertEquals(true, uploaded.reqId!!.matches(Regex("[0-9a-f]{32}:[0-9]+")))
     }
 
-    /** Job 42, browsing: an account's page reads the product's details and its draft (role and account facts). */
+    /** Browsing: an account's page reads the product's details and its draft (role and account facts). */
     @Test
     fun browseAGameAccount() = runBlocking {
         val details = GameRepository.getProductDetails("rp-1001").data!!
@@ -169,7 +169,7 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 42, the product page: an H5 page's openRentalProductDetails call (game, product, title) opens
+     * The product page: an H5 page's openRentalProductDetails call (game, product, title) opens
      * ProductDetailsActivity, whose CF fragment shows the product's price and account facts and its game assets.
      */
     @Test
@@ -193,7 +193,7 @@ class RentalJobsTest {
     }
 
     /**
-     * Job 42, the account page: an H5 page's openRentalAccountDetails call (game, product, draft) opens
+     * The account page: an H5 page's openRentalAccountDetails call (game, product, draft) opens
      * AccountDetailsActivity, whose CF fragment lists the draft's account facts and the account's game assets.
      */
     @Test

@@ -24,7 +24,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-/** Job 148: the socket client's heartbeat, message dispatch, retry after a drop and normal close. */
+/** The socket client's heartbeat, message dispatch, retry after a drop and normal close. */
 @RunWith(RobolectricTestRunner.class)
 public class UUSocketClientTest {
 

@@ -8,7 +8,7 @@ import org.junit.Test;
 import java.util.Collections;
 import java.util.Set;
 
-/** The VPN's split routing (job 121): excluded domains, port and IP rules, domain rules, modes. */
+/** The VPN's split routing: excluded domains, port and IP rules, domain rules, modes. */
 public class RouteDeciderTest {
 
     private static int ip(String text) {

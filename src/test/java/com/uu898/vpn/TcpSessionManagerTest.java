@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** The VPN's TCP sessions (job 121): a segment of no known session is reset; an unknown reset is not answered. */
+/** The VPN's TCP sessions: a segment of no known session is reset; an unknown reset is not answered. */
 public class TcpSessionManagerTest {
 
     private static int ip(String text) {

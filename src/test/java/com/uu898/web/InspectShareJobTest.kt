@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import route.facade.TheRouterFacade
 
 /**
- * Job 22: an H5 detail page asks for the item's inspect share view (the bridge's openImagePreview, which
+ * An H5 detail page asks for the item's inspect share view (the bridge's openImagePreview, which
  * JSBridgeHandler.loadAndOpen3D serves): the share view comes from the stand-in, then its picture is loaded from the
  * image host before the sharing page opens; the image host is a placeholder that this machine can't reach, so the
  * page says the picture failed and nothing opens.

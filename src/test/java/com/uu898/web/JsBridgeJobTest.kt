@@ -28,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
- * Jobs 106 and 20: an H5 page in the app's JS page calls native APIs through the bridge that the page's web view gets
- * (DSBridge's "_dsbridge" interface) and reads their answers: storage (job 110's web cache at its memory level), the
+ * An H5 page in the app's JS page calls native APIs through the bridge that the page's web view gets
+ * (DSBridge's "_dsbridge" interface) and reads their answers: storage (the web cache at its memory level), the
  * user's info, and a common call that a plug-in answers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +67,7 @@ class JsBridgeJobTest {
         assertEquals("AK-47", page("handleLocalStorage", JSONObject().put("type", 1).put("key", "draft")).get("data"))
         page("handleLocalStorage", JSONObject().put("type", 4).put("key", "draft"))
         assertEquals("", page("handleLocalStorage", JSONObject().put("type", 1).put("key", "draft")).get("data"))
-        // Job 110: the memory level is the web cache (WebCacheStore) that the app's pages share; clearing empties it.
+        // The memory level is the web cache (WebCacheStore) that the app's pages share; clearing empties it.
         fun memory(type: Int) = JSONObject().put("level", "memory").put("type", type).put("key", "listing")
         page("handleLocalStorage", memory(2).put("value", "7"))
         assertEquals("7", WebCacheStore["listing"])
@@ -92,7 +92,7 @@ class JsBridgeJobTest {
         alert.dismiss()
     }
 
-    /** Job 20: the page asks for a share sheet; the sheet opens and the page hears the share's outcome. */
+    /** The page asks for a share sheet; the sheet opens and the page hears the share's outcome. */
     @Test
     fun pageSharePopupOpensTheSheetAndTellsThePageTheResult() {
         // The share sheet opens from AndroidUtilCode's top activity: its activity list is this application's.
@@ -113,7 +113,7 @@ class JsBridgeJobTest {
     }
 
     /**
-     * Job 27's increment: the page's pay (handlePay) opens the pay service's increment cashier for the page's
+     * The increment: the page's pay (handlePay) opens the pay service's increment cashier for the page's
      * commodity: the server makes the increment-service order, the app polls its pay state and, once the channel
      * reports it paid, the page hears the result (handlePayResult, type 1).
      */
@@ -140,7 +140,7 @@ class JsBridgeJobTest {
         assertEquals(JsBridgeUtils.convertCssPxToPx(activity, 120), activity.binding.webView.layoutParams.height)
     }
 
-    /** Job 105: the page names itself and hides the title bar through the bridge; the screen's title bar follows. */
+    /** The page names itself and hides the title bar through the bridge; the screen's title bar follows. */
     @Test
     fun pageSetsTheTitleAndHidesTheTitleBar() {
         val activity = openPage()
@@ -157,7 +157,7 @@ class JsBridgeJobTest {
     }
 
     /**
-     * Job 99: the H5 inventory page (its plug-in, StockCommoditySelectJSPlugin, named by the page) puts the picked items
+     * The H5 inventory page (its plug-in, StockCommoditySelectJSPlugin, named by the page) puts the picked items
      * on shelf for sale; a signed-in user is first asked the listing agreement (the stand-in's LIST_ITEM changed): its
      * page opens in the JS page and the listing waits.
      */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 import java.net.URLEncoder
 
-/** Job 105: the route /app/page/web/js opens the backend stand-in's H5 page in the bridge web view. */
+/** The route /app/page/web/js opens the backend stand-in's H5 page in the bridge web view. */
 @RunWith(RobolectricTestRunner::class)
 class JsH5ActivityTest {
 
@@ -61,7 +61,7 @@ class JsH5ActivityTest {
         assertEquals("Help centre", shownTitle(activity))
     }
 
-    /** Job 105: the page's file input opens the system's chooser, and the page gets the file that it picked. */
+    /** The page's file input opens the system's chooser, and the page gets the file that it picked. */
     @Test
     fun pageFileChooserGetsThePickedFile() {
         TestBackend.start()

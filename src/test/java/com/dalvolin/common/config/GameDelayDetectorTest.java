@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 122: the accelerator's game-delay detection, its scenario switches, engine errors and cache. */
+/** The accelerator's game-delay detection, its scenario switches, engine errors and cache. */
 @RunWith(RobolectricTestRunner.class)
 public class GameDelayDetectorTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The saved-account token check (switching accounts, job 90), against the backend stand-in. */
+/** The saved-account token check (switching accounts), against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountViewModelTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 101: the follow widget's refresh fetches the followed templates (only when signed in) and its list shows them. */
+/** The follow widget's refresh fetches the followed templates (only when signed in) and its list shows them. */
 @RunWith(RobolectricTestRunner::class)
 class UUFollowWidgetTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 149: WorkManager, started from the manifest as the system starts it, runs the refresh worker that the placed widget asks for. */
+/** WorkManager, started from the manifest as the system starts it, runs the refresh worker that the placed widget asks for. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateWorkerTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1 (the start's device fingerprint, UUDeviceUtils.fetchUUDeviceUk from PreloadHomePageInitializer): the uk that
+ * The start's device fingerprint (UUDeviceUtils.fetchUUDeviceUk from PreloadHomePageInitializer): the uk that
  * the server hands out is stored and sent back on the next upload, so the device keeps its uk and device key.
  */
 @RunWith(RobolectricTestRunner::class)

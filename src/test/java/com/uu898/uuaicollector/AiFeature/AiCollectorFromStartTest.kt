@@ -22,7 +22,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job 126 from the app's start: on a device that the server's switch whitelists, the start's delayed batch runs
+ * From the app's start: on a device that the server's switch whitelists, the start's delayed batch runs
  * AICollectorInitalizer, whose behaviour monitor records a page's touches and, once its buffer is full, sends them
  * with the page's operations to the AI check.
  */

@@ -42,11 +42,11 @@ import ui.tab.TabItem
 import java.time.Duration
 
 /**
- * Jobs 140 and 141: the app's start runs UUStartup's sync graph to its end (UtilInitializer first loads the fonts;
+ * The app's start runs UUStartup's sync graph to its end (UtilInitializer first loads the fonts;
  * RNServiceProviderInitializer, near its end, hands the RN layer its bridge, which answers the device and game
- * info), and the lite graph runs the caller's initializers after its base ones. Job 142: the graph's end schedules the delayed batch, which runs once
- * the main queue is idle (3 s at the latest), each of its tasks to its end. Job 143: the push initializers that no
- * graph names start from the manifest's androidx.startup provider. Job 145: App's Koin container holds the home,
+ * info), and the lite graph runs the caller's initializers after its base ones. The graph's end schedules the delayed batch, which runs once
+ * the main queue is idle (3 s at the latest), each of its tasks to its end. The push initializers that no
+ * graph names start from the manifest's androidx.startup provider. App's Koin container holds the home,
  * search, feature and domain modules.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 77: the mine tab's appeal entry (the web appeal page not set) opens the appeal home, whose record entry lists
+ * The mine tab's appeal entry (the web appeal page not set) opens the appeal home, whose record entry lists
  * the appeals that the server holds for the user.
  */
 @RunWith(RobolectricTestRunner::class)

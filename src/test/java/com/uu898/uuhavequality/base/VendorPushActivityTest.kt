@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 103: a notification click that a vendor push channel delivers opens the main page with the push's target. */
+/** A notification click that a vendor push channel delivers opens the main page with the push's target. */
 @RunWith(RobolectricTestRunner::class)
 class VendorPushActivityTest {
 

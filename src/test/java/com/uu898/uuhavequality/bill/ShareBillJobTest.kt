@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import za.ServiceLocator
 
 /**
- * Job 86: the mine tab's bill route opens the share bill page, which loads the bill its tabs show (totals of its lists);
+ * The mine tab's bill route opens the share bill page, which loads the bill its tabs show (totals of its lists);
  * its rent tab shows the lease totals in yuan and rows, and its share draws the bill into an image (no WeChat here).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 123: the cloud game's config, dispatch and queue through WLCGManager, against the backend stand-in. */
+/** The cloud game's config, dispatch and queue through WLCGManager, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CloudGamePlayJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 21: a copied code opens a private trade. When the app comes to the foreground (here its start) with a code
+ * A copied code opens a private trade. When the app comes to the foreground (here its start) with a code
  * that another app copied, util/PrivateCodeChecker, which the app registers, asks the server: a private-trade code
  * word shows the shared item (PrivateInfoDialog) and clears the clipboard, a share (box) code of a game other than
  * the selected one shows that game (BoxCodeDialog).

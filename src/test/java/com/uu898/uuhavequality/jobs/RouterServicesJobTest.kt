@@ -25,7 +25,7 @@ import service.SignOutService
 import web.bridge.PluginRegistryImpl
 
 /**
- * Job 144: once the app has started (the router starts from its content provider), each module's service-provider
+ * Once the app has started (the router starts from its content provider), each module's service-provider
  * table answers the services that the others ask for by interface (the app's JS bridge service, the web bridge's
  * plug-in registry, the account's sign-out, the message box callbacks, the build flavour that the web view settings
  * read, the bridge's Retrofit calls, the one-key login that a scheme runs before its action, the message box service),

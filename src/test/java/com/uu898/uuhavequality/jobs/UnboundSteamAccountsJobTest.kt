@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import route.facade.TheRouterFacade
 
 /**
- * Job 65: the stock page asks whether the Steam accounts not bound to the user may be shown (SteamStockViewModel's
+ * The stock page asks whether the Steam accounts not bound to the user may be shown (SteamStockViewModel's
  * gray switch; no screen of the build asks it yet), and, from the start, a tap on the mine tab's user name opens the
  * bottom sheet of the accounts signed in on this device, the current one marked.
  */

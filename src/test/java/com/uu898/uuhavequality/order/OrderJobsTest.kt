@@ -41,9 +41,9 @@ import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Jobs 70 (sales order detail: its buttons by the
- * order's state, its cancel button, V2 running the same actions, opened by the sale's trade mode), 26 (its confirm-offer button, from an
- * order message of the message centre, opens the offer's confirm page), 75 (an order's guarantee IM session) and the sale order tracking screen, against the backend stand-in.
+ * The sales order detail (its buttons by the
+ * order's state, its cancel button, V2 running the same actions, opened by the sale's trade mode), its confirm-offer button (from an
+ * order message of the message centre, opens the offer's confirm page), an order's guarantee IM session and the sale order tracking screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -142,7 +142,7 @@ class OrderJobsTest {
     }
 
     /**
-     * Jobs 26 and 70 from the start: the message centre's trade message of B9006 opens its sales order detail, which
+     * From the start: the message centre's trade message of B9006 opens its sales order detail, which
      * lists the item sold and the order's rows, where its seller (the signed-in user) confirms the sent offer 7001,
      * which goes to a receiver's account, on the offer's page.
      */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import rn.network.RNRetrofitProvider
 import java.io.IOException
 
-/** Job 109: RN bundles are checked with the bundle server, downloaded, kept and picked as RNBundleManager sets out. */
+/** RN bundles are checked with the bundle server, downloaded, kept and picked as RNBundleManager sets out. */
 @RunWith(RobolectricTestRunner::class)
 class RNBundleManagerTest {
 

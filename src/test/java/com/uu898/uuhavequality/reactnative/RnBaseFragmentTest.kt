@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import rn.network.RNRetrofitProvider
 
 /**
- * Job 109: the RN page's route opens the container on the route's RN parameters, which readies their bundle from the
+ * The RN page's route opens the container on the route's RN parameters, which readies their bundle from the
  * bundle server; the container reports each lifecycle step to the listener that the app's start sets.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import local.app.start.findText
 
-/** Job 40: the free rent box against the backend stand-in: its jackpots, a draw, the award it records, a refused draw. */
+/** The free rent box against the backend stand-in: its jackpots, a draw, the award it records, a refused draw. */
 @RunWith(RobolectricTestRunner::class)
 class RentBoxJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 115: the mine tab's counter-offer route (/app/page/bargain/management) opens the user's counter offers, whose
+ * The mine tab's counter-offer route (/app/page/bargain/management) opens the user's counter offers, whose
  * waiting tab lists the offers that this user made on the server (not another user's), each with its item's name; a
  * row opens its detail (the item's name and price, the offer), whose cancel takes the offer off the tab once the list
  * shows again.

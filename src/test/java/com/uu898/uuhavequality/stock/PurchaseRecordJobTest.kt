@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
- * Job 64, buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
- * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail (job 68: the item's
+ * Buy records: /app/page/buy/record, as the mine tab and the order dialogs open it, shows the buy records
+ * page, whose first tab lists the buyer's orders from the server; a row opens its order's detail (the item's
  * name, trade type and exterior), where the cancel of an unpaid order loads the detail again, no longer unpaid and with
  * no cancel.
  */

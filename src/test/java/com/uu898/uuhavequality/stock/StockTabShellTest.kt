@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import za.ServiceLocator
 
 /**
- * Job 58: the message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory
+ * The message center's route to the stock tab opens the shell, whose inventory tab lists the Steam inventory
  * (with TF2 chosen the tab is TF2's: StockViewSwitchesJobTest); its menu's merge entry loads the list again.
  */
 @RunWith(RobolectricTestRunner::class)

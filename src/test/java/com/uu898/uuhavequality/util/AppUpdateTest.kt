@@ -30,7 +30,7 @@ import storage.ImageStorage
 import java.io.File
 
 /**
- * Job 7: the update check (the main page's view model, MainViewModel.versionCheck) answers the new
+ * The update check (the main page's view model, MainViewModel.versionCheck) answers the new
  * build with its download address and MD5; the update downloads it (the download service running
  * meanwhile) and hands the APK to the installer. Asked again, the kept APK whose MD5 matches goes
  * to the installer without a second download. From the start, the special update meant for the user is

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 78: with the server's switch on, an entrance refreshes the Steam trade status once its
+ * With the server's switch on, an entrance refreshes the Steam trade status once its
  * interval has passed; the time of the last successful refresh is kept, and a refresh that the
  * server refuses (asked again within its minute) leaves none.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 105 and 22: the commodity detail's 3D preview link (CommodityDetailFragmentViewModel.getCommodity3DViewParam's
+ * The commodity detail's 3D preview link (CommodityDetailFragmentViewModel.getCommodity3DViewParam's
  * router call) opens /app/page/publicWeb, and the page loads the link that its "threeDUrl" bundle carries.
  */
 @RunWith(RobolectricTestRunner::class)

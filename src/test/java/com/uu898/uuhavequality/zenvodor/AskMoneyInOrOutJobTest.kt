@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /**
- * Job 85, the ask-to-buy balance's transfer page: the account page's wallet rows open it to move money in from the
+ * The ask-to-buy balance's transfer page: the account page's wallet rows open it to move money in from the
  * wallet and back out; each side shows what it can move, and a transfer moves the balances. The wallet page's quick
  * "ask transfer" (walletapp://…/purcahseTransfer) opens it to move money in.
  */

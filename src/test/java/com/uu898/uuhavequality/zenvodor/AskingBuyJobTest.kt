@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 117, my ask-to-buy orders: the page the mine tab opens shows the account's balances (in fen from the server)
+ * My ask-to-buy orders: the page the mine tab opens shows the account's balances (in fen from the server)
  * as yuan through its binding and ZenvoDorViewModel, lists the buying orders through AskingBuyViewModel; a row's
  * buttons pause one into the paused list, open it again and mark it up.
  */

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import route.facade.TheRouterFacade
 
 /**
- * Job 110: while the server's A/B switch uu_h5_interceptor_switch is on, the route to the app's JS page stops a link
+ * While the server's A/B switch uu_h5_interceptor_switch is on, the route to the app's JS page stops a link
  * outside the trusted domains with a warning; a trusted link opens the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 131: the start's A/B experiment initializer refreshes the switch configs from the server; getValue reads only
+ * The start's A/B experiment initializer refreshes the switch configs from the server; getValue reads only
  * the saved ones. A signed-in user's start (the app in the foreground, util/PrivateCodeChecker) also fetches the user's
  * A/B groups (MainViewModel.serverABTest), which ABTestManager keeps and hands to its listeners.
  */

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 104: page notices and the read mark a close sends, against the backend stand-in. */
+/** Page notices and the read mark a close sends, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementRepositoryTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
 /**
- * Job 125 (the new tracker's upload): set up as UULogInitializer does, metrics reported through
+ * The new tracker's upload: set up as UULogInitializer does, metrics reported through
  * UULogFacade reach the server in one signed report once a batch is full.
  */
 @RunWith(RobolectricTestRunner::class)

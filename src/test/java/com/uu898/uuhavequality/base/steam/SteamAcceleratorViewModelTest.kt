@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
- * Job 120: with the server's switch steam_accelerator_enable on, the web bridge's "after login" (AppService.runAfterLogin)
+ * With the server's switch steam_accelerator_enable on, the web bridge's "after login" (AppService.runAfterLogin)
  * opens the accelerator screen; its button starts the accelerator with the VPN token the server gives the signed-in user, and stops it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,8 +27,8 @@ import java.time.Duration
 import local.app.start.findText
 
 /**
- * Job 24 (the unified cashier: the order's channels, the pay order on the picked one, its state
- * polled) through UUCashierManager, and job 29's payment of a lease order through AlipayCashier,
+ * The unified cashier (the order's channels, the pay order on the picked one, its state
+ * polled) through UUCashierManager, and the check stand's payment of a lease order through AlipayCashier,
  * against the backend stand-in, which keeps every pay order unpaid.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 95 from the start: the network that the start sets up (HttpInitializer) holds RiskControlInterceptor, so a
+ * From the start: the network that the start sets up (HttpInitializer) holds RiskControlInterceptor, so a
  * trade call that the server's risk control stops (code 7000003; here the pause button of an order on the ask-to-buy
  * page that the mine tab opens) asks for the face check (FaceVerifyManager) and is sent again once it passed (errorData.resend 1); while
  * the face service doesn't pass, the call fails.

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 119: the H5 auction pager's "my bids" data source pages through the user's bids after the
+ * The H5 auction pager's "my bids" data source pages through the user's bids after the
  * last id it saw, giving each auction's detail url, until the server has no more.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 87: the mine tab's card entry opens the card voucher page; its red packet tab lists them newest first, one day header each. */
+/** The mine tab's card entry opens the card voucher page; its red packet tab lists them newest first, one day header each. */
 @RunWith(RobolectricTestRunner::class)
 class CardVoucherJobTest {
 

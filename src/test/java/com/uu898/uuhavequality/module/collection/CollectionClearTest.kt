@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My collection's "clear invalid favourites" (job 16) against the backend stand-in. */
+/** My collection's "clear invalid favourites" against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionClearTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import route.facade.TheRouterFacade
 
 /**
- * Job 16, my collection: /app/page/myCollection, as the mine tab opens it, shows the page with its follow and
+ * My collection: /app/page/myCollection, as the mine tab opens it, shows the page with its follow and
  * collection tabs once the server's game list arrives; the follow tab's 取消关注 unfollows a template and its 去购买 opens
  * the template's item category page; the collection tab lists the user's favourite commodities.
  */

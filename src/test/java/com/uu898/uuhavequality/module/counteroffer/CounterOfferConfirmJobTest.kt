@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import route.facade.TheRouterFacade
 
 /**
- * Job 115: an H5 page's counter-offer call (openNativePage type 3 with its commodityId, through the app's own bridge)
+ * An H5 page's counter-offer call (openNativePage type 3 with its commodityId, through the app's own bridge)
  * opens the counter-offer confirm page, which shows the commodity's name and price; confirming the typed price makes the
  * user's offer, which the server then lists.
  */

@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 115: a counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled (from its detail page after the pre-check). */
+/** A counter-offer is made, agreed once (a second agree fails), and a waiting one is cancelled (from its detail page after the pre-check). */
 @RunWith(RobolectricTestRunner::class)
 class CounterOfferRepositoryTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Free-deposit quota (job 30): the quota from FreeDepositApi goes to FreeDepositStore, which refreshes only on a change;
+ * Free-deposit quota: the quota from FreeDepositApi goes to FreeDepositStore, which refreshes only on a change;
  * the mine tab's free-deposit limit entry asks the server's exempt-quota inlet.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +47,7 @@ class FreeDepositJobTest {
     }
 
     /**
-     * Job 30 from the start: the mine tab shows the free-deposit limit entry (the personal page config's
+     * From the start: the mine tab shows the free-deposit limit entry (the personal page config's
      * exemptLimitSwitch); its tap shows the server's note while the real name is not verified, and opens the
      * server's credit-limit page once it is.
      */

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs 9 and 10: the home tab's pager opens each sub tab's page by its route; the buy market's list fills from the
+ * The home tab's pager opens each sub tab's page by its route; the buy market's list fills from the
  * backend stand-in, then, its tab clicked, the rent market's; the rent market's route opens it on a screen of its own.
  */
 @RunWith(RobolectricTestRunner::class)

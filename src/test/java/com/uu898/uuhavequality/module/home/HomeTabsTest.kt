@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 1 and 2: the app starts to MainActivity, whose home tab shows the game tabs that the backend stand-in serves;
+ * The app starts to MainActivity, whose home tab shows the game tabs that the backend stand-in serves;
  * the tab-order page saves a new sub-tab order, which the home tab then shows; clicking a game's tab (the game switch) selects
  * that game and shows its sub tabs.
  */

@@ -21,9 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 11: the home tab's buy market's search box opens the search page for the buy market, whose discover words come
+ * The home tab's buy market's search box opens the search page for the buy market, whose discover words come
  * from the backend stand-in (the buy and rent market lists: HomeMarketTabsTest); a typed keyword shows its matches, a
- * search its templates, and a template opens its item category page, as a buy market's card does (job 9).
+ * search its templates, and a template opens its item category page, as a buy market's card does.
  */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {

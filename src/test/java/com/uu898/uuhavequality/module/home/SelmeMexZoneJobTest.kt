@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Free weekly rent zone (job 5): the home tab's "每周免费租" sub tab opens the zone page (its route), which shows the
+ * Free weekly rent zone: the home tab's "每周免费租" sub tab opens the zone page (its route), which shows the
  * server's zone as a tab, the week's qualifications and the zone's zero-rent feed on its page; its claim button takes this week's
  * qualification; its search box, run by the zone's state machine, opens the zone's search. The zone list is kept for
  * the next screen; a coupon exchange spends qualifications (after the claim, in this test, so that one is

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 89, the integral details page: CreditDetailsActivity_ViewBinding joins the page's rl_right to onViewClicked,
+ * The integral details page: CreditDetailsActivity_ViewBinding joins the page's rl_right to onViewClicked,
  * which closes it.
  */
 @RunWith(RobolectricTestRunner::class)

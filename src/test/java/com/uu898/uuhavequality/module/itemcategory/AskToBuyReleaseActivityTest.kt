@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 116, publishing an ask-to-buy: the release page opened for template 1001 shows the ordinary release form;
+ * Publishing an ask-to-buy: the release page opened for template 1001 shows the ordinary release form;
  * a unit price and a quantity filled in and published (after the unit price check, the real-name check and the
  * confirmation) leave the new ask on the server, and the page closes.
  */

@@ -19,7 +19,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 118, supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list, its rows (the inventory
+ * Supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list, its rows (the inventory
  * items of the ask's template) and its bottom bar for an ask whose template the seller's inventory holds, and its
  * supply detail is refused for another template.
  */

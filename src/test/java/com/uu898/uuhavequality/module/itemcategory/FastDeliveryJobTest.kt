@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 62, quick shipment: the mine tab shows the quick-shipment entry once the server's personal page config gives
+ * Quick shipment: the mine tab shows the quick-shipment entry once the server's personal page config gives
  * the page (the stand-in's PERSONAL_PAGE), and the entry opens that page.
  */
 @RunWith(RobolectricTestRunner::class)

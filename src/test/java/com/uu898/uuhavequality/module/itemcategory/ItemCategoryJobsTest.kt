@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import route.facade.TheRouterFacade
 
-/** The item category page (job 15) and the sticker list of the sticker market (job 14) against the backend stand-in. */
+/** The item category page and the sticker list of the sticker market against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ItemCategoryJobsTest {
 
@@ -56,7 +56,7 @@ class ItemCategoryJobsTest {
     }
 
     /**
-     * Job 15: the route /app/page/ItemCategory, as the H5 pages and the error dialog open it after the start, gives
+     * The route /app/page/ItemCategory, as the H5 pages and the error dialog open it after the start, gives
      * the page; it shows its template and its tabs' lists (on sale, for rent, the lease records), unfollows it from the
      * favourite button, and the next query sees it (on a phone-sized screen).
      */
@@ -95,7 +95,7 @@ class ItemCategoryJobsTest {
     }
 
     /**
-     * Job 15's on-sale tab: the page loads the template's commodities on sale through MarketListVM, cheapest first;
+     * The on-sale tab: the page loads the template's commodities on sale through MarketListVM, cheapest first;
      * the sale list's price filter ("67") narrows the next refresh, and a range with nothing in it shows the empty text.
      */
     @Test
@@ -147,7 +147,7 @@ class ItemCategoryJobsTest {
         assertEquals(null to "50", sale.minDepositPrice to sale.minPrice) // a sale list's "67" is the price
     }
 
-    /** Job 15's record tab: the template's lease records; a template without records shows the empty state. */
+    /** The record tab: the template's lease records; a template without records shows the empty state. */
     @Test
     fun recordTabListsLeaseRecordsOrEmpty() {
         val records = RecordListVM()
@@ -161,7 +161,7 @@ class ItemCategoryJobsTest {
         waitFor { none.emptyHistoryModel.value == true }
     }
 
-    /** Job 14: sticker tags and wears, a tag's stickers of one wear, and a favourite that the favourites tab then lists. */
+    /** Sticker tags and wears, a tag's stickers of one wear, and a favourite that the favourites tab then lists. */
     @Test
     fun stickerListFiltersByTagAndWearAndKeepsFavourites() {
         val stickers = StickersListModel(RuntimeEnvironment.getApplication())
@@ -186,7 +186,7 @@ class ItemCategoryJobsTest {
     }
 
     /**
-     * Job 14 from the start: the route /app/page/printingList (login-only, as the router's interceptor has it) opens
+     * From the start: the route /app/page/printingList (login-only, as the router's interceptor has it) opens
      * the sticker picker; it shows the tags and the first tag's stickers, and a tapped sticker is handed back on confirm.
      */
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Key-account giving (job 56): adding presenters through PresenterViewModel, then listing and deleting them. */
+/** Key-account giving: adding presenters through PresenterViewModel, then listing and deleting them. */
 @RunWith(RobolectricTestRunner::class)
 class PresenterJobTest {
 

@@ -45,7 +45,7 @@ import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Job 29 from the start, a test a check stand: a signed-in user's H5 page hands a commodity for rent to the app
+ * From the start, a test a check stand: a signed-in user's H5 page hands a commodity for rent to the app
  * (openNativePage type 6), which opens the lease check stand of the game chosen on the home tab; it shows the item and
  * its prices from the server, prices the days chosen, refuses 确定 until the agreement is ticked, then places the lease
  * order, which is paid at the cashier and then shows in the lease records.

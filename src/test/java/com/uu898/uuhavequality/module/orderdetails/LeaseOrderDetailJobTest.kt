@@ -44,10 +44,10 @@ import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Job 69 (a lease order's detail, from the start as the message centre's message of the order opens it, and as
- * IntentLauncher opens it by the order's trade mode, loaded by RentOrderDetailViewModel) and job 33
- * (the early give-back through GiveBackManager: its confirms, the server's check tip, then the early-back call), job
- * 41's save-money task on the detail, and jobs 34's cancel and 74's urge from the detail's action row, against the
+ * A lease order's detail (from the start as the message centre's message of the order opens it, and as
+ * IntentLauncher opens it by the order's trade mode, loaded by RentOrderDetailViewModel), the early give-back
+ * (through GiveBackManager: its confirms, the server's check tip, then the early-back call), the
+ * save-money task on the detail, and the cancel and the urge from the detail's action row, against the
  * backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -147,7 +147,7 @@ class LeaseOrderDetailJobTest {
         val descGone = activity.binding.sellerDepositDescTv.visibility != View.VISIBLE
         activity.binding.sellerDepositInfoLayout.performClick()
         assertEquals(if (descGone) View.VISIBLE else View.GONE, activity.binding.sellerDepositDescTv.visibility)
-        // Job 41: its save-money task's question mark shows the server's texts of the task; the dialog's button, once
+        // Its save-money task's question mark shows the server's texts of the task; the dialog's button, once
         // confirmed, closes the task, which the detail no longer shows.
         activity.binding.economicalLinkImg.performClick()
         waitFor { findText(activity.window.decorView, "任务说明") != null }
@@ -213,7 +213,7 @@ class LeaseOrderDetailJobTest {
     }
 
     /**
-     * Job 34 from the detail's action row: the guarantee order's message opens its detail, whose cancel button (its
+     * From the detail's action row: the guarantee order's message opens its detail, whose cancel button (its
      * buttonList) opens the V2 detail on that action, which clicks it there: the server's cancel check shows its dialog.
      */
     @Test
@@ -233,7 +233,7 @@ class LeaseOrderDetailJobTest {
     }
 
     /**
-     * Job 74 from the detail's action row: the lessee of L1002, waiting for delivery, opens it from its message and
+     * From the detail's action row: the lessee of L1002, waiting for delivery, opens it from its message and
      * urges it (button type 2, which the V3 detail hands to the V2 detail on that action): the server's button check,
      * the confirm with the button's tip, then the urge (lease/urge/delivery); the check refuses a second urge with its
      * message, and no confirm shows.
@@ -258,7 +258,7 @@ class LeaseOrderDetailJobTest {
     }
 
     /**
-     * Job 34's cancel of a back offer from the detail's action row: L1010's return offer is pending; its button type 32
+     * The cancel of a back offer from the detail's action row: L1010's return offer is pending; its button type 32
      * asks with the button's tip, then withdraws the offer (cancel/back/offer), whose state is polled 2 s later until
      * the order is leased again (sub-status 1002); the next detail offers the withdrawal no more.
      */

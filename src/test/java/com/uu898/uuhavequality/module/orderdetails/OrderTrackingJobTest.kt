@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 71 (a lease order's trace): IntentLauncher.openOrderTracking opens OrderTrackingActivity, which loads the trace
+ * A lease order's trace: IntentLauncher.openOrderTracking opens OrderTrackingActivity, which loads the trace
  * through RentOrderDetailViewModel.leaseOrderTracking from the backend stand-in and lists its steps, newest first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 72: the quotation centre lists the orders that wait for an offer and sends one through
+ * The quotation centre lists the orders that wait for an offer and sends one through
  * SendQuoteTask (submit, then poll its state); a sent order leaves the list and is not sent twice,
  * and an offer that the counterpart's Steam refuses comes back cancelled with its reason. An offer
  * that waits for the user's confirmation goes through ConfirmQuoteTask, which keeps polling while

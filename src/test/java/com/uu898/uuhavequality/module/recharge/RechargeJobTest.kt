@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 80: a shortfall's recharge call opens the recharge page with the amount filled in; confirming makes an (unpaid)
+ * A shortfall's recharge call opens the recharge page with the amount filled in; confirming makes an (unpaid)
  * order. From the wallet page's quick recharge, the page shows the balance, the limits and the fixed amounts; an amount
  * out of the limits shows the server's refusal, a fixed one opens the cashier for its order.
  */

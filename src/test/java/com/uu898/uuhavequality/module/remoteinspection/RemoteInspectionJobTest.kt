@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController
 import route.facade.TheRouterFacade
 import java.time.Duration
 
-/** Job 113: a remote inspection from its page (the web bridge opens it) and through InspectViewModel, against the backend stand-in and the Volcano engine's stand-in. */
+/** A remote inspection from its page (the web bridge opens it) and through InspectViewModel, against the backend stand-in and the Volcano engine's stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteInspectionJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowSettings
 import route.facade.TheRouterFacade
 
 /**
- * Job 113 (rent-package inspect): a page's remote-inspect call with an item list starts the package through the
+ * Rent-package inspect: a page's remote-inspect call with an item list starts the package through the
  * bridge's inspector service: the query, the conflict dialog and the start that leaves held assets out.
  */
 @RunWith(RobolectricTestRunner::class)

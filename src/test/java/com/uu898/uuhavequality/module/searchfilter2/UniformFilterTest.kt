@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
+/** The unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
 @RunWith(RobolectricTestRunner::class)
 class UniformFilterTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 55, the sales records: the tabs by order status, and a status tab lists the user's sales of that status from the server, one row an order. */
+/** The sales records: the tabs by order status, and a status tab lists the user's sales of that status from the server, one row an order. */
 @RunWith(RobolectricTestRunner::class)
 class SalesRecordsJobTest {
 

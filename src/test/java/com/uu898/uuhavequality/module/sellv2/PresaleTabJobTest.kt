@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 66: the sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
+ * The sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
  * their count; a chosen one is the bridge's pre-sale selection, and it goes off shelf from the bottom bar and leaves
  * the list; the change price of two chosen ones passes the server's check and opens the H5 shelf page of type 5.
  */

@@ -36,10 +36,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * Job 46: the mine tab's sell entry (route /app/page/sellList) opens the sell list, whose first tab shows the
+ * The mine tab's sell entry (route /app/page/sellList) opens the sell list, whose first tab shows the
  * user's items on sale that the server gives, with their count; a chosen one goes off shelf from the bottom bar (once
  * the trade link and API key that it asks for are kept), and the bar's change price of another opens the price page on
- * it, whose option bar sends the new price (job 47).
+ * it, whose option bar sends the new price.
  */
 @RunWith(RobolectricTestRunner::class)
 class SellListJobTest {
@@ -79,7 +79,7 @@ class SellListJobTest {
         assertEquals(listOf(7002L, 7003L), onSale.adapter.items.map { (it as OnItemSalesBean).id })
         assertEquals(false, bar.isShowing)
 
-        // Job 47 (CS2: an earlier test of this JVM may have switched the game): the bar's change price opens the
+        // CS2 (an earlier test of this JVM may have switched the game): the bar's change price opens the
         // price page (the server's jump type: native) on the chosen item.
         GameHelper.selectGame(730)
         ItemSellV2BinderBinding.bind(laidOut(list).getChildAt(0)).selectIcon.performClick()
@@ -101,7 +101,7 @@ class SellListJobTest {
     }
 
     /**
-     * Job 47: the change price of a chosen item that may be sold and leased shows its row on the price page; job 27:
+     * The change price of a chosen item that may be sold and leased shows its row on the price page;
      * the row's compensation choice lists the levels that the server gives for the item.
      */
     @Test

@@ -17,8 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 51: the sell list (the mine tab's sell entry) has a sublet tab; it lists the user's leases that may be sublet,
- * as the server gives them, with their count. Job 52: its rent tab lists the items on shelf for rent with their daily rent.
+ * The sell list (the mine tab's sell entry) has a sublet tab; it lists the user's leases that may be sublet,
+ * as the server gives them, with their count. Its rent tab lists the items on shelf for rent with their daily rent.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubletJobTest {

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The account's Steam-binding and security jobs (92–98, 100) through their view models, against the backend stand-in. */
+/** The account's Steam-binding and security jobs through their view models, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSecurityJobsTest {
 
@@ -70,7 +70,7 @@ class AccountSecurityJobsTest {
         return info!!
     }
 
-    /** Job 94: the real-name state through the old lookup and the new service; withdrawals accept a passed appeal. */
+    /** The real-name state through the old lookup and the new service; withdrawals accept a passed appeal. */
     @Test
     fun realNameStateThroughBothFlows() {
         setRealName("""{"certName":"","certNo":"","status":0,"msg":"未实名认证","realNameAppealStatus":0}""")
@@ -88,7 +88,7 @@ class AccountSecurityJobsTest {
         assertEquals("张*", withdraw.certName)
     }
 
-    /** Job 95: a trade face check is opened, and stays unchecked while no face service answered; unknown numbers fail. */
+    /** A trade face check is opened, and stays unchecked while no face service answered; unknown numbers fail. */
     @Test
     fun tradeFaceCheckStaysUncheckedUntilVerified() = runBlocking {
         val api = ServiceLocator.create(FaceVerifyApi::class.java)
@@ -101,7 +101,7 @@ class AccountSecurityJobsTest {
         assertTrue(api.queryFaceResult(mapOf("queryResultNo" to "FC-none")).realCode != 0)
     }
 
-    /** Job 96: the mobile may be changed only once the real name is verified. */
+    /** The mobile may be changed only once the real name is verified. */
     @Test
     fun mobileChangeWaitsForTheRealName() {
         val vm = UserViewModel(activity)
@@ -118,7 +118,7 @@ class AccountSecurityJobsTest {
         awaitUntil { allowed == 1 }
     }
 
-    /** Job 98: SMS and voice notification settings are saved and read back (voice with its quiet hours). */
+    /** SMS and voice notification settings are saved and read back (voice with its quiet hours). */
     @Test
     fun notificationSettingsAreSavedAndReadBack() {
         val vm = UserViewModel(activity)
@@ -141,7 +141,7 @@ class AccountSecurityJobsTest {
         assertEquals("22:00", config.voice!!.doNotDisturbStartTime)
     }
 
-    /** Job 100: until the user cleared the devices, the reset state is asked of the server. */
+    /** Until the user cleared the devices, the reset state is asked of the server. */
     @Test
     fun deviceResetStateIsAskedOfTheServer() {
         SharePHelper.getInstance().setUserId("100077")
@@ -154,7 +154,7 @@ class AccountSecurityJobsTest {
         awaitUntil { answered }
     }
 
-    /** Job 93: a guarded Steam account is reported, relieved once, and then no longer reported. */
+    /** A guarded Steam account is reported, relieved once, and then no longer reported. */
     @Test
     fun apiKeyGuardIsRelievedOnce() {
         SharePHelper.getInstance().setUserId("100001")
@@ -178,7 +178,7 @@ class AccountSecurityJobsTest {
         assertEquals(1, guarded.size)
     }
 
-    /** Job 96's screen: confirm stays while no code is entered, then hands the code back. */
+    /** The security confirm screen: confirm stays while no code is entered, then hands the code back. */
     @Test
     fun securityConfirmHandsBackTheEnteredCode() {
         val screen = Robolectric.buildActivity(SecurityConfirmActivity::class.java).setup().get()
@@ -191,7 +191,7 @@ class AccountSecurityJobsTest {
         assertEquals("123456", shadowOf(screen).resultIntent.getStringExtra("code"))
     }
 
-    /** Job 92: the server takes a signed-in user's Steam trade-offer link and key, and refuses others; an accepted key is kept for the user. */
+    /** The server takes a signed-in user's Steam trade-offer link and key, and refuses others; an accepted key is kept for the user. */
     @Test
     fun steamTradeLinkAndApiKeyAreChecked() {
         signInAs("13600136190")
@@ -205,7 +205,7 @@ class AccountSecurityJobsTest {
         assertThrows(Exception::class.java) { steam.modifyApiKey(" ").blockingFirst() }
     }
 
-    /** Job 97: the transaction mode is saved per game and read back, an unknown mode is refused; the lease-day preference is kept. */
+    /** The transaction mode is saved per game and read back, an unknown mode is refused; the lease-day preference is kept. */
     @Test
     fun settingsAreSavedAndReadBack() {
         val vm = AccountViewModel()
@@ -224,7 +224,7 @@ class AccountSecurityJobsTest {
         assertEquals(99, SharePHelper.getInstance().preferenceSetting.maxRentDays)
     }
 
-    /** Job 94: an Alipay real-name code finishes the real name only once the service has it certified. */
+    /** An Alipay real-name code finishes the real name only once the service has it certified. */
     @Test
     fun alipayRealNameCodeFinishesOnlyWhenCertified() {
         val vm = FaceVerifyViewModel(ServiceFactory.create(activity).build())
@@ -240,7 +240,7 @@ class AccountSecurityJobsTest {
         assertEquals("110101199001010011", vm.certifyFinishLiveData.value!!.second)
     }
 
-    /** A token error from the server ends a signed-in session (job 91); a signed-out one is left as it is. */
+    /** A token error from the server ends a signed-in session; a signed-out one is left as it is. */
     @Test
     fun tokenErrorEndsTheSignedInSession() {
         SharePHelper.getInstance().setUserToken("t-1").setUserId("100001").setUserLoggedIn()

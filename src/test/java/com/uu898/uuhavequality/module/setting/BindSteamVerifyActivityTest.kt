@@ -23,7 +23,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 92: the bind-Steam confirm page, opened by its route with the Steam id, shows the user's mobile and, once a code
+ * The bind-Steam confirm page, opened by its route with the Steam id, shows the user's mobile and, once a code
  * is entered, binds that Steam id to the user on the server and closes.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,9 +31,9 @@ import route.facade.TheRouterFacade
 import java.net.URL
 
 /**
- * Job 91: the settings page's log-out (the mine tab's settings icon opens the page, its rows labelled) ends the
+ * The settings page's log-out (the mine tab's settings icon opens the page, its rows labelled) ends the
  * session on this device; the log-off page (/app/page/logout) closes the account on the server with the code texted
- * to the user's own number. Job 100's token check: after a log-off the next account saved on this device is signed in
+ * to the user's own number. The saved accounts' token check: after a log-off the next account saved on this device is signed in
  * once the server accepts its token.
  */
 @RunWith(RobolectricTestRunner::class)

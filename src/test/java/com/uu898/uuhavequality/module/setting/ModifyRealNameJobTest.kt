@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 94 from the start: the wallet's quick withdraw asks an unverified user for the real name (job 81), whose 去认证
+ * From the start: the wallet's quick withdraw asks an unverified user for the real name, whose 去认证
  * opens the real-name page (/app/page/modifyRealName); its 确定 refuses an empty form, verifies a name and ID number by
  * face (refused while the face service doesn't pass the face, then passed), and the quick withdraw then opens the
  * withdraw page.

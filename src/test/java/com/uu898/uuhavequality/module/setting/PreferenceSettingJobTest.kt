@@ -19,7 +19,7 @@ import route.facade.TheRouterFacade
 import storage.SpHelper
 
 /**
- * Job 97: the order pay guide's route (/app/page/preference/remarkPrice, as OrderPayGuideHelper builds it) opens the
+ * The order pay guide's route (/app/page/preference/remarkPrice, as OrderPayGuideHelper builds it) opens the
  * preference page; it shows the remark-price switch that the stand-in keeps, and a switch turned on there is saved;
  * the config's auto-receive switch is stored where the ask-to-buy form reads it.
  */

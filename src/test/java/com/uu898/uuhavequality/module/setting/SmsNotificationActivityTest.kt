@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 98: the notification screens open from the settings (the mine tab's settings icon, the settings' notification
+ * The notification screens open from the settings (the mine tab's settings icon, the settings' notification
  * row, or the route /app/page/notify/setting), and a switch turned on in the SMS notification screen is kept on the server once the screen saves.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The settings/log-off view model's error paths (jobs 91, 97), against the backend stand-in. */
+/** The settings/log-off view model's error paths, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UserViewModelTest {
 

@@ -27,7 +27,7 @@ import route.facade.TheRouterFacade
 import session.UserSessionStore
 
 /**
- * Jobs 1, 2 and 6: the manifest's application hands over to App, and the launcher comes up and reaches the main page
+ * The manifest's application hands over to App, and the launcher comes up and reaches the main page
  * through the router's route table; its bottom tabs show the mine tab on a tap, and the stock tab when a page sends
  * the user to the stock (goToStock).
  */

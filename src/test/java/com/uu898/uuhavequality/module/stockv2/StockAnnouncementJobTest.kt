@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import za.ServiceLocator
 
-/** Job 104 on the stock tab (job 57): the inventory tab shows the stock page's notice; closing it hides it and marks it read. */
+/** Page notices on the stock tab: the inventory tab shows the stock page's notice; closing it hides it and marks it read. */
 @RunWith(RobolectricTestRunner::class)
 class StockAnnouncementJobTest {
 

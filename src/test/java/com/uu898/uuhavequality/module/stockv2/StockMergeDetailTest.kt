@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
 /**
- * Job 59: in the stock tab's merged view a merged inventory entry opens its merge detail, which lists the entry's
+ * In the stock tab's merged view a merged inventory entry opens its merge detail, which lists the entry's
  * assets from the server and follows the layout-type switch.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 import za.ServiceLocator
 
 /**
- * Job 57: with TF2 chosen, the stock shell's inventory tab is TF2's, loaded through its own view model; the menu's zoom entry switches the simple view (three items a row,
+ * With TF2 chosen, the stock shell's inventory tab is TF2's, loaded through its own view model; the menu's zoom entry switches the simple view (three items a row,
  * else two) and its merge entry switches the merged view, each kept in the settings; the merge switch
  * loads the inventory again.
  */

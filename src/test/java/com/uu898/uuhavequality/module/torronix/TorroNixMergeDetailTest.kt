@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 67: the quick delivery's merge detail screen lists what the server matches for the entry, against the backend stand-in. */
+/** The quick delivery's merge detail screen lists what the server matches for the entry, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TorroNixMergeDetailTest {
 

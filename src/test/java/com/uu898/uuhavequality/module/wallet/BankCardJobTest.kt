@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 82: a cashier channel that asks for signing first (controlCommand 1) opens the bank list; a bank found by
+ * A cashier channel that asks for signing first (controlCommand 1) opens the bank list; a bank found by
  * name is signed with the card type that it allows, and the page closes with the signed channel.
  */
 @RunWith(RobolectricTestRunner::class)

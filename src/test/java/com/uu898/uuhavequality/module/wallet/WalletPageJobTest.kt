@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 79: the mine tab's wallet entry opens the wallet page (/app/page/wallet), which shows the wallet's balance, the
+ * The mine tab's wallet entry opens the wallet page (/app/page/wallet), which shows the wallet's balance, the
  * ask-to-buy balance and the total assets: the same balances as the mine tab shows for the user.
  */
 @RunWith(RobolectricTestRunner::class)

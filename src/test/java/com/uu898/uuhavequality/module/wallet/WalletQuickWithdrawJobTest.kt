@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 81 from the start: the wallet page (the mine tab's wallet entry) shows its balance tab, whose quick withdraw asks
+ * From the start: the wallet page (the mine tab's wallet entry) shows its balance tab, whose quick withdraw asks
  * for the real name first and opens the withdraw page only for a verified user.
  */
 @RunWith(RobolectricTestRunner::class)

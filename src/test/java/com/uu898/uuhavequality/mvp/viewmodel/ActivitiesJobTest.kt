@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Activities (job 134): from the start, the home tab's buy market shows the new-user cash-back area (the server's
+ * Activities: from the start, the home tab's buy market shows the new-user cash-back area (the server's
  * cash-back templates under their title, before the list on sale); the free-rent badge shows the qualifications
  * left, a coupon exchange spends them and the badge follows; the rent coupon float shows until the user closes it.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The rules of publishing an ask-to-buy (job 116) that AskToBuyViewModel hands on: the unit price check and the top-up answer. */
+/** The rules of publishing an ask-to-buy that AskToBuyViewModel hands on: the unit price check and the top-up answer. */
 @RunWith(RobolectricTestRunner::class)
 class AskToBuyReleaseJobTest {
 

@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowDialog
 import local.app.start.findText
 
 /**
- * Job 18 (a commodity's detail, through the detail's view model against the backend stand-in; nothing
- * opens the native detail screen). Job 23 runs from the H5 detail's buy button: CommodityDetailH5Test.
+ * A commodity's detail, through the detail's view model against the backend stand-in (nothing
+ * opens the native detail screen). The buy from the H5 detail's buy button runs in CommodityDetailH5Test.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommodityDetailJobsTest {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3's list feed through HomeFragmentViewModel, job 10's login gate of the rent list and job 47's price rule. */
+/** The home page's list feed through HomeFragmentViewModel, the rent list's login gate and the modified price's rule. */
 @RunWith(RobolectricTestRunner::class)
 class DetailListViewModelsTest {
 

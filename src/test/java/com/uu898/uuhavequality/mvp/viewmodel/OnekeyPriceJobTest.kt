@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** One-key price (job 48): PutOnShelfViewModel asks the server through PriceApiImpl and posts the suggestion. */
+/** One-key price: PutOnShelfViewModel asks the server through PriceApiImpl and posts the suggestion. */
 @RunWith(RobolectricTestRunner::class)
 class OnekeyPriceJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import za.ServiceLocator
 
 /**
- * Job 37: the mine tab's lease-record entry opens the records, one tab an order status; the first tab shows all
+ * The mine tab's lease-record entry opens the records, one tab an order status; the first tab shows all
  * of the user's lease orders that the server gives, newest first, the next only those waiting for delivery; the
  * route the mine tab's rent entry takes (/app/page/rent/rentRecord) shows the items leased out. The title names the
  * page; a row's daily rent and deposit, which the server gives in fen, show in yuan.

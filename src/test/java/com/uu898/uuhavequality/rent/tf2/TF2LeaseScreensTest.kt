@@ -24,7 +24,7 @@ import local.app.start.findText
 
 /**
  * The lease screens of the other games that IntentLauncher opens, through their TF2 view models against the
- * backend stand-in: job 37's lease-record search (LeaseRecordTF2ViewModel) and job 38's keeping of a promise
+ * backend stand-in: the lease-record search (LeaseRecordTF2ViewModel) and the keeping of a promise
  * through the new cashier (DealAbideByTF2ViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class TF2LeaseScreensTest {
         startNetwork(app)
     }
 
-    /** Job 37: the TF2 search lists the records whose item name holds the typed key, newest first. */
+    /** The TF2 search lists the records whose item name holds the typed key, newest first. */
     @Test
     fun leaseRecordSearchListsTheMatchingRecords() {
         IntentLauncher.openLeaseRecordSearchTF2(app, true)
@@ -49,7 +49,7 @@ class TF2LeaseScreensTest {
         assertEquals(listOf("AK-47 | 火神 (略有磨损)", "AK-47 | 红线 (久经沙场)"), records.orderList!!.map { it.commodityInfo!!.commodityName })
     }
 
-    /** Job 38: keeping a promise of the new cashier asks the server for its pay order and opens the cashier on it. */
+    /** Keeping a promise of the new cashier asks the server for its pay order and opens the cashier on it. */
     @Test
     fun keepingANewCashierPromiseOpensTheCashier() {
         IntentLauncher.openDealAbideByTF2(app)

@@ -37,8 +37,8 @@ import route.facade.TheRouterFacade
 import java.time.Duration
 
 /**
- * Job 29's check stand opened by an H5 page's commodity call; jobs 32 (buy out), 34 (cancel), 36 (re-rent) and 74 (remind to deliver) through the lease order's
- * RenManagerViewModel, made as its creators make it (an activity and the order's id), and job 35's repayment detail
+ * The check stand opened by an H5 page's commodity call; buy out, cancel, re-rent and remind to deliver through the lease order's
+ * RenManagerViewModel, made as its creators make it (an activity and the order's id), and the repayment detail
  * through the lease order detail's keep-promise button, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +80,7 @@ class LeaseOrderActionsJobsTest {
         throw AssertionError("no value (last toast: ${toastText()})")
     }
 
-    /** Job 34: the cancel is polled while the order is cancelling (20) until it is cancelled; a second cancel is refused. */
+    /** The cancel is polled while the order is cancelling (20) until it is cancelled; a second cancel is refused. */
     @Test
     fun cancelIsPolledUntilTheOrderIsCancelled() {
         val manager = manager("L1006")
@@ -98,7 +98,7 @@ class LeaseOrderActionsJobsTest {
         assertEquals(false, await { cancelled })
     }
 
-    /** Job 74: the reminder shows the server's answer; a second one is refused. */
+    /** The reminder shows the server's answer; a second one is refused. */
     @Test
     fun deliveryIsRemindedOnce() {
         val manager = manager("L1007")
@@ -108,7 +108,7 @@ class LeaseOrderActionsJobsTest {
         await { toastText()?.takeIf { it == "已提醒过卖家，请耐心等待" } }
     }
 
-    /** Job 32: the bill's amount is submitted and the buy-out's state queried; the reply tells that no payment follows. */
+    /** The bill's amount is submitted and the buy-out's state queried; the reply tells that no payment follows. */
     @Test
     fun buyOutSubmitsTheBilledAmount() {
         val manager = manager("L1008")
@@ -122,7 +122,7 @@ class LeaseOrderActionsJobsTest {
         assertEquals(2, await { manager.buyoutStateLiveData.value }.status)
     }
 
-    /** Job 36: a returned item is priced for the days asked. */
+    /** A returned item is priced for the days asked. */
     @Test
     fun reRentOfAReturnedItemIsPricedForItsDays() {
         val manager = manager("L1003")
@@ -137,7 +137,7 @@ class LeaseOrderActionsJobsTest {
     }
 
     /**
-     * Jobs 31 and 35 from the start: after a renewal of L1009 (2 days at 0.70), its lease order detail (opened by
+     * From the start: after a renewal of L1009 (2 days at 0.70), its lease order detail (opened by
      * trade mode, as the deal-abide rows and the pay result open it) shows the renewal's row, whose tap opens the
      * renewal popup (OrderDetailViewHelper), and its keep-promise button's repayment dialog shows the rent owed for the
      * longer term.
@@ -167,7 +167,7 @@ class LeaseOrderActionsJobsTest {
     }
 
     /**
-     * Job 29 from the start: an H5 page that the app shows hands a commodity to the app (openNativePage type 6, through
+     * From the start: an H5 page that the app shows hands a commodity to the app (openNativePage type 6, through
      * the app's own bridge: JSBridgeHandler.dispatchOpenRent, the bridge service's order-pay action 2), which opens
      * the lease check stand on that commodity for the signed-in user.
      */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 37: the lease records, searched by keys and paged, and the search history kept newest first. */
+/** The lease records, searched by keys and paged, and the search history kept newest first. */
 @RunWith(RobolectricTestRunner::class)
 class LeaseRecordViewModelTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 138: the runtime clean tasks that the server hands out run once: an immediate key_value task
+ * The runtime clean tasks that the server hands out run once: an immediate key_value task
  * removes its key from the named preferences store and is marked as run; an expired task is not
  * handed out, so its key stays.
  */

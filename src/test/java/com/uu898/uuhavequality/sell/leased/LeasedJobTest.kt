@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 52: my leased-out items through LeasedFragmentVM (search, sort, paging) and the lease-transfer selection rules. */
+/** My leased-out items through LeasedFragmentVM (search, sort, paging) and the lease-transfer selection rules. */
 @RunWith(RobolectricTestRunner::class)
 class LeasedJobTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 53: the private shelf list through SellViewModel (search, price order, paging) against the backend stand-in,
+ * The private shelf list through SellViewModel (search, price order, paging) against the backend stand-in,
  * and a private listing's page (PrivateTradeInfoActivity through its binding) taking a new price.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 49's rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
+/** The rent list through RentViewModel: the items on shelf for rent (search, price order, pages) and the owner's cancel. */
 @RunWith(RobolectricTestRunner::class)
 class RentListJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The sale confirm page (job 49): the buy confirm that RentOrderDelegate opens (UUIntentUtils.openBuyConfirm, route
+ * The sale confirm page: the buy confirm that RentOrderDelegate opens (UUIntentUtils.openBuyConfirm, route
  * /app/page/saleConfirm) shows the commodity from the server, and paying places the order, whose pay order the
  * server then holds unpaid; an order at a price the server no longer holds is refused with the info-changed notice
  * and the commodity stays on sale; a commodity off the market clears the page.

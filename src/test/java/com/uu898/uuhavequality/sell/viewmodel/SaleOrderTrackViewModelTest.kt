@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 71: a sale's order trace through SaleOrderTrackViewModel against the backend stand-in. */
+/** A sale's order trace through SaleOrderTrackViewModel against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SaleOrderTrackViewModelTest {
 

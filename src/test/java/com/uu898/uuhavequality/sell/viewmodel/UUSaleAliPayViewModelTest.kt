@@ -21,7 +21,7 @@ import java.time.Duration
 import local.app.start.findText
 
 /**
- * The two Alipay pay-status checks. The cashier's (job 44's safe-compensation purchase pays through it): an order the
+ * The two Alipay pay-status checks. The cashier's (the put-on-shelf's safe-compensation purchase pays through it): an order the
  * server keeps unpaid ends, after the last poll, in the time-out notice; "I have paid" checks again, "close" tells the
  * caller. The sale confirm's (SaleAliPayViewModel): it ends in a notice with the server's pay-state message, the
  * caller is not told of a result, and "I know" without the order-detail hop just closes it.

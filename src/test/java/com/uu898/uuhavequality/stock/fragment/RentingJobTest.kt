@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import za.ServiceLocator
 
-/** Job 52: the stock shell's in-rent tab lists the items leased out, and its sort asks again by the time left. */
+/** The stock shell's in-rent tab lists the items leased out, and its sort asks again by the time left. */
 @RunWith(RobolectricTestRunner::class)
 class RentingJobTest {
 

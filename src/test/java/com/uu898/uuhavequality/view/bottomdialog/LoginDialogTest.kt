@@ -25,9 +25,9 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /**
- * Job 90: SMS sign-in from the login sheet that the mine tab opens for a signed-out user (here its counter-offer
+ * SMS sign-in from the login sheet that the mine tab opens for a signed-out user (here its counter-offer
  * entry), against the backend stand-in; the signed-in user's name shows on the tab, and the account is saved on this
- * device (the account switcher's list, jobs 65 and 100).
+ * device (the account switcher's list).
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {

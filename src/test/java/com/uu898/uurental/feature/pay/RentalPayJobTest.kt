@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import route.facade.TheRouterFacade
 import java.time.Duration
 
-/** Job 42: from a game account's details page to its pay page, where hours of it are paid for through the cashier. */
+/** From a game account's details page to its pay page, where hours of it are paid for through the cashier. */
 @RunWith(RobolectricTestRunner::class)
 class RentalPayJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 43: the renting page that a paid rental opens shows the rented account's order and the time left on it. */
+/** The renting page that a paid rental opens shows the rented account's order and the time left on it. */
 @RunWith(RobolectricTestRunner::class)
 class RentingPageJobTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: the home promotion pop-up. The app's start asks it for a signed-in user of the default game (MainActivity,
+ * The home promotion pop-up. The app's start asks it for a signed-in user of the default game (MainActivity,
  * MainViewModel.checkPromotion): the first unanswered pop-up with its coupons; claiming it succeeds, and the next
  * query brings the next pop-up. A pop-up answered already can't be claimed twice. Logged out, nothing is asked.
  */

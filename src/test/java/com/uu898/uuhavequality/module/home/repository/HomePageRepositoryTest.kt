@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.RobolectricTestRunner
 
-/** Job 3: the home page feed, built from the page config and the template lists, and read back from its cache. */
+/** The home page feed, built from the page config and the template lists, and read back from its cache. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageRepositoryTest {
 

@@ -33,7 +33,7 @@ import route.facade.TheRouterFacade
 import java.net.URL
 
 /**
- * Job 25, batch buy: a template's H5 page asks for it through the bridge; for a user signed in through the login sheet
+ * Batch buy: a template's H5 page asks for it through the bridge; for a user signed in through the login sheet
  * the app opens the batch-buy H5 page on the H5 URL config's address once the user's Steam account is bound (else the
  * bind tip), and the page submits the batch.
  */

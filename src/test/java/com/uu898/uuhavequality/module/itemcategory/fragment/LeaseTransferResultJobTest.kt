@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 import route.facade.TheRouterFacade
 
 /**
- * Job 51's result: once the H5 page in the app's JS page has placed a lease transfer, it hands the order to the
+ * A lease transfer's result: once the H5 page in the app's JS page has placed a lease transfer, it hands the order to the
  * bridge (onShelfPageCallBack → AppService.sendToWeb); the transfer's result shows in the result dialog.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The sale put-on-shelf H5 page (job 45) through the bridge plug-in that AppService hands it: its ids, then its result. */
+/** The sale put-on-shelf H5 page through the bridge plug-in that AppService hands it: its ids, then its result. */
 @RunWith(RobolectricTestRunner::class)
 class SaleLormeDexJSPluginTest {
 

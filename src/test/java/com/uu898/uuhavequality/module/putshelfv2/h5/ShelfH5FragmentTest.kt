@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 45: on the sell list (the mine tab's sell entry), the change price of an item that the server changes on the
+ * On the sell list (the mine tab's sell entry), the change price of an item that the server changes on the
  * H5 page (its jump type 1) opens the put-on-shelf H5 page, ShelfH5Fragment, in JsH5Activity on that item.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 114: a community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
+/** A community inspection takes its config, speaks to the remote game, follows the queue and sets up WL. */
 @RunWith(RobolectricTestRunner::class)
 class CommunityInspectJobTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 114 (rent-package inspect): the package's view model takes its config and queue number from the server. */
+/** Rent-package inspect: the package's view model takes its config and queue number from the server. */
 @RunWith(RobolectricTestRunner::class)
 class RentPackageInspectViewModelTest {
 

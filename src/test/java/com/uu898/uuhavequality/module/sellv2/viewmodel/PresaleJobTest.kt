@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import velsano.PreSaleNoChangeStore
 
 /**
- * Presale items (job 66) through SellV2ViewModel: the presale list, the on-shelf check of presales whose price stays
+ * Presale items through SellV2ViewModel: the presale list, the on-shelf check of presales whose price stays
  * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales.
  */
 @RunWith(RobolectricTestRunner::class)

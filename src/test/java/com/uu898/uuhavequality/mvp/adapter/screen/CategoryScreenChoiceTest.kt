@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The classic screen's category choices (job 13): choosing an option unsets the row's "all" entry. */
+/** The classic screen's category choices: choosing an option unsets the row's "all" entry. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreenChoiceTest {
 

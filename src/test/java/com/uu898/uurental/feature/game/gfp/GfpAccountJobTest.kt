@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42, a GFP account (game 2): its account and product pages show the gun skins and vehicles the server holds. */
+/** A GFP account (game 2): its account and product pages show the gun skins and vehicles the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class GfpAccountJobTest {
 

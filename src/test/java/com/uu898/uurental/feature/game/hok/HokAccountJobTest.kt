@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 42, a HoK account (game 1): its product page and its account page show the heroes and skins the server holds. */
+/** A HoK account (game 1): its product page and its account page show the heroes and skins the server holds. */
 @RunWith(RobolectricTestRunner::class)
 class HokAccountJobTest {
 

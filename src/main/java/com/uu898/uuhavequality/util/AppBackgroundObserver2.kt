@@ -16,6 +16,7 @@ import com.uu898.common.util.UUDeviceUtils
 import com.uu898.tools.log.UULogan
 import com.uu898.uuhavequality.controller.UUImageManager
 import com.uu898.uuhavequality.module.zenvatec.ZenvaTecDialog
+import com.uu898.uuhavequality.module.privatetransaction.model.PrivateInfoModel
 import com.uu898.uuhavequality.module.privatetransaction.model.RequestPrivateInfoBean
 import com.uu898.uuhavequality.module.start.PrivacyAgreement
 import com.uu898.uuhavequality.mvp.viewmodel.MainViewModel
@@ -171,7 +172,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
             val request = RequestPrivateInfoBean(codeWord)
             mainViewModel.getPrivateInfo(request) { response ->
                 when (response.code) {
-                    0 -> {
+                    PrivateInfoModel.CODE_SUCCESS -> {
                         val model = response.data!!
                         PrivateInfoDialog(model).show()
                         f_2.copyText("")
@@ -179,7 +180,7 @@ class AppBackgroundObserver2 : Utils.OnAppStatusChangedListener {
                         // again later.
                         sharedCode = ""
                     }
-                    700230001 -> {
+                    PrivateInfoModel.CODE_INCORRECT_PASSPHRASE -> {
                         if (!showError) return@getPrivateInfo
                         val msg = response.msg
                         if (!TextUtils.isEmpty(msg)) {

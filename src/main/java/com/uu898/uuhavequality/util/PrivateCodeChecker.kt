@@ -177,13 +177,13 @@ class PrivateCodeChecker: Utils.OnAppStatusChangedListener {
         // Code 0 shows the dialog. 700230001 shows the server message only when isWarnTips is
         // true, so the clipboard path stays silent. Every other code is ignored.
         when (model.code) {
-            0 -> {
+            PrivateInfoModel.CODE_SUCCESS -> {
                 val privateInfoModel = model.data as PrivateInfoModel
                 PrivateInfoDialog(privateInfoModel).show()
                 ClipboardUtils.copyText("")
                 lastCode = ""
             }
-            700230001 -> {
+            PrivateInfoModel.CODE_INCORRECT_PASSPHRASE -> {
                 if (isWarnTips) {
                     val message = model.msg
                     if (!TextUtils.isEmpty(message)) {

@@ -1,6 +1,7 @@
 package com.uu898.common.domain
 
 import env.DeviceType
+import env.EnvironmentConfig
 import kotlin.collections.mutableMapOf
 import kotlin.collections.mutableListOf
 
@@ -101,18 +102,18 @@ object HostConfig {
      * OSS 配置解析（根据当前环境）
      */
     private fun resolveOssImageHosts(): Map<String, String> {
-        return if (DeviceType.environmentType() == 7) ossImageHostsProd else ossImageHostsPre
+        return if (DeviceType.environmentType() == EnvironmentConfig.ONLINE) ossImageHostsProd else ossImageHostsPre
     }
 
     /**
      * API 备用列表（根据环境解析）
      */
     private fun resolveApiBackupHosts(): Map<String, List<String>> {
-        return if (DeviceType.environmentType() == 7) apiBackupHostsTest else apiBackupHostsProd
+        return if (DeviceType.environmentType() == EnvironmentConfig.ONLINE) apiBackupHostsTest else apiBackupHostsProd
     }
 
     private fun resolvePicHosts(): Map<String, String> {
-        return if (DeviceType.environmentType() == 7) picHostsProd else picHostsPre
+        return if (DeviceType.environmentType() == EnvironmentConfig.ONLINE) picHostsProd else picHostsPre
     }
 
     private fun resolveApiHost(): String {
@@ -217,7 +218,7 @@ object HostConfig {
         resolveGatewayBackupHosts()
     }
     private fun resolveGatewayBackupHosts(): Map<String, List<String>> {
-        return if (DeviceType.environmentType() == 7) gatewayBackupHostsProd else gatewayBackupHostsPre
+        return if (DeviceType.environmentType() == EnvironmentConfig.ONLINE) gatewayBackupHostsProd else gatewayBackupHostsPre
     }
 
     val gatewayBackupHosts: Map<String, List<String>> get() = gatewayBackupHostsLazy.value

@@ -915,7 +915,7 @@ class AppService : JsBridgePlugin {
 
     override fun isCertifying(): Boolean {
         // Only environment type 7 counts as online.
-        return EnvironmentConfig.getEnvType() == 7
+        return EnvironmentConfig.getEnvType() == EnvironmentConfig.ONLINE
     }
 
     /**

@@ -12,8 +12,8 @@ data class TcpSegment(
     /**
      * These masks are the standard TCP flag bits: FIN 0x01, SYN 0x02, RST 0x04, ACK 0x10.
      */
-    val isSyn: Boolean get() = flags and 0x02 != 0
-    val isAck: Boolean get() = flags and 0x10 != 0
-    val isFin: Boolean get() = flags and 0x01 != 0
-    val isRst: Boolean get() = flags and 0x04 != 0
+    val isSyn: Boolean get() = flags and PacketBuilder.TCP_FLAG_SYN != 0
+    val isAck: Boolean get() = flags and PacketBuilder.TCP_FLAG_ACK != 0
+    val isFin: Boolean get() = flags and PacketBuilder.TCP_FLAG_FIN != 0
+    val isRst: Boolean get() = flags and PacketBuilder.TCP_FLAG_RST != 0
 }

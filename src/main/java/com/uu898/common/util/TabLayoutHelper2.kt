@@ -130,10 +130,10 @@ class TabLayoutHelper2(
     private fun createTitleViewByConfig(config: TabConfig, index: Int): my.d_2? {
         AppLogger.debug("TabLayoutHelper2", "getTitleViewByTabConfig: $config")
         return when (config.tabStyleConfig.tabStyleType) {
-            1 -> createTextTitleView(config.tabName, index)  // Tab类型 1 文本
+            TabStyleConfig.TAB_STYLE_TEXT -> createTextTitleView(config.tabName, index)  // Tab类型 1 文本
             // An image tab with an unknown or missing image type falls back to a text tab showing
             // the tab name.
-            2 -> createImageView(config.tabStyleConfig.imageStyle, index) ?: createTextTitleView(config.tabName, index)// Tab类型 2 图片
+            TabStyleConfig.TAB_STYLE_IMAGE -> createImageView(config.tabStyleConfig.imageStyle, index) ?: createTextTitleView(config.tabName, index)// Tab类型 2 图片
             else -> {
                 AppLogger.warn("TabLayoutHelper2", "Tab类型不存在 ${config.tabStyleConfig.tabStyleType}")
                 // Any other type gives no title view, so the badge wrapper gets a null inner view.

@@ -293,21 +293,21 @@ internal class BadgePagerTitleViewV2(
 
         // A missing remove type counts as 2, which turns auto cancel on; any other value turns it
         // off.
-        val removeType = tabConfig.tabStyleConfig.badge?.badgeRemoveType ?: 2
-        isAutoCancelBadge = removeType == 2
+        val removeType = tabConfig.tabStyleConfig.badge?.badgeRemoveType ?: BadgeConfig.BADGE_REMOVE_CLICK
+        isAutoCancelBadge = removeType == BadgeConfig.BADGE_REMOVE_CLICK
 
         // 2 is a red dot, 3 an image and 4 text; any other type removes the badge.
         when (badge.badgeType) {
-            2 -> {
+            BadgeConfig.BADGE_TYPE_DOT -> {
                 // 角标红点
                 setRedPointBadgeView(getBadgeDot())
             }
-            3 -> {
+            BadgeConfig.BADGE_TYPE_IMAGE -> {
                 // 角标图片（静态图或Lottie）
                 val iv = createImageBadge(badge)
                 setBadgeImageViewRight(iv)
             }
-            4 -> {
+            BadgeConfig.BADGE_TYPE_CONTENT -> {
                 // 角标文本
                 val iv = createTextBadge(badge)
                 setBadgeImageViewRight(iv)

@@ -49,7 +49,7 @@ object HomeTabManager : KoinComponent {
             darkBgImage = "https://img.example/prod/virtualSpuManage/RDE32A9A5F6904086ADB40AED482B6421.png",
             type = "png"
         ),
-        tabStyleType = 1,
+        tabStyleType = TabStyleConfig.TAB_STYLE_TEXT,
     )
 
     /**
@@ -105,9 +105,9 @@ object HomeTabManager : KoinComponent {
         val badge = tabConfig.tabStyleConfig.badge
         // A null badge, or badgeRemoveType 1, records nothing. Only badgeType 2 or 3 writes a
         // clicked flag.
-        if (badge?.badgeRemoveType == 1) return
+        if (badge?.badgeRemoveType == BadgeConfig.BADGE_NOT_REMOVE) return
 
-        if (badge?.badgeType == 2 || badge?.badgeType == 3) {
+        if (badge?.badgeType == BadgeConfig.BADGE_TYPE_DOT || badge?.badgeType == BadgeConfig.BADGE_TYPE_IMAGE) {
             // This key format must match the one built in applyClickedStates and
             // applyClickedState, or clicks are never seen.
             val clickedKey = "key_tab_red_point_clicked_${tabConfig.id}"
@@ -349,13 +349,13 @@ object HomeTabManager : KoinComponent {
     private fun applyClickedState(config: TabConfig, clickedMap: Map<String, Boolean>): TabConfig {
         val clickedKey = "key_tab_red_point_clicked_${config.id}"
         // A missing badge counts as type 1, so tabs without a badge are returned unchanged.
-        val badgeType = config.tabStyleConfig.badge?.badgeType ?: 1
+        val badgeType = config.tabStyleConfig.badge?.badgeType ?: BadgeConfig.BADGE_TYPE_NONE
         // Only an explicit true in the map changes the badge. A missing key is treated as not
         // clicked.
-        if (clickedMap[clickedKey] == true && badgeType != 1) {
+        if (clickedMap[clickedKey] == true && badgeType != BadgeConfig.BADGE_TYPE_NONE) {
             return config.copy(
                 tabStyleConfig = config.tabStyleConfig.copy(
-                    badge = config.tabStyleConfig.badge?.copy(badgeType = 1)
+                    badge = config.tabStyleConfig.badge?.copy(badgeType = BadgeConfig.BADGE_TYPE_NONE)
                 )
             )
         }

@@ -230,7 +230,7 @@ class AppService : JsBridgePlugin {
                 // and all others open the buy order detail. All pages here start from the top
                 // activity, not from context.
                 when (data.type) {
-                    1, 25, 26 -> {
+                    PendingMessageData.TYPE_SELL, PendingMessageData.TYPE_ASK_SEND_QUOTE, PendingMessageData.TYPE_GIVE_SEND_QUOTE -> {
                         if ((param as PendingMessageData).isBatchBuy()){
                             RouterHelper.navigate("/app/page/buy/record")
                         } else {
@@ -243,7 +243,7 @@ class AppService : JsBridgePlugin {
                             )
                         }
                     }
-                    2 -> {
+                    PendingMessageData.TYPE_RENT -> {
                         // A dataSource of 2 opens RentOrderDetailActivity by lease id. The order
                         // number extra is added only when it is non-null. Other sources use the
                         // order id through the new or old detail page.
@@ -269,7 +269,7 @@ class AppService : JsBridgePlugin {
                             }
                         }
                     }
-                    3 -> {
+                    PendingMessageData.TYPE_MEMBER -> {
                         val intent = Intent(
                             ActivityUtils.getTopActivity(),
                             MemberOrderDetailActivity::class.java
@@ -285,7 +285,7 @@ class AppService : JsBridgePlugin {
                         ActivityUtils.getTopActivity()
                             .startActivityForResult(intent, 100)
                     }
-                    4 -> {
+                    PendingMessageData.TYPE_FIXED -> {
                         val intent = Intent(
                             ActivityUtils.getTopActivity(),
                             FixDetailActivity::class.java
@@ -295,10 +295,10 @@ class AppService : JsBridgePlugin {
                         intent.putExtra("fix_order_btn", false)
                         ActivityUtils.getTopActivity().startActivityForResult(intent, 100)
                     }
-                    10 -> {
+                    PendingMessageData.TYPE_HUAN_JIA -> {
                         RouterHelper.navigate("/app/page/bargain/management")
                     }
-                    11, 13 -> {
+                    PendingMessageData.TYPE_GIVE, 13 -> {
                         if ((param as PendingMessageData).isBatchBuy()){
                             RouterHelper.navigate("/app/page/buy/record")
                         } else {

@@ -5,6 +5,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseStatus
 import route.facade.TheRouterFacade
 
 /**
@@ -46,6 +47,6 @@ class OrderPayGuideHelper {
      * True only for these four status codes; a missing status arrives as 0 and fails.
      */
     fun isPayableStatus(orderStatus: Int): Boolean {
-        return orderStatus == 160 || orderStatus == 200 || orderStatus == 240 || orderStatus == 220
+        return orderStatus == LeaseStatus.RENTING.status || orderStatus == LeaseStatus.IN_BACKING.status || orderStatus == LeaseStatus.CUSTOMER_ARBITRATION.status || orderStatus == LeaseStatus.BACK_TIMEOUT.status
     }
 }

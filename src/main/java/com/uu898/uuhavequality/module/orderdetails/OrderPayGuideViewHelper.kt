@@ -4,6 +4,7 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.orderdetails.bean.OrderDetailLeaseBean
+import com.uu898.uuhavequality.mvp.bean.responsebean.LeaseStatus
 import storage.SpHelper
 import router.ServiceLocator
 
@@ -17,10 +18,10 @@ class OrderPayGuideViewHelper {
      * 可展示支付引导的订单状态
      */
     fun isPayableStatus(orderStatus: Int): Boolean {
-        return orderStatus == 160 ||
-                orderStatus == 200 ||
-                orderStatus == 240 ||
-                orderStatus == 220
+        return orderStatus == LeaseStatus.RENTING.status ||
+                orderStatus == LeaseStatus.IN_BACKING.status ||
+                orderStatus == LeaseStatus.CUSTOMER_ARBITRATION.status ||
+                orderStatus == LeaseStatus.BACK_TIMEOUT.status
     }
 
     fun show(orderDetailLeaseBean: OrderDetailLeaseBean) {

@@ -58,7 +58,7 @@ class GivebackQuoteTask(
             failReason = result.data?.steamMessage,
             errorCode = result.data?.steamCode,
             isQueryStep = false,
-            shouldContinue = result.code == 0 && result.data?.steamCode == 0
+            shouldContinue = result.code == 0 && result.data?.steamCode == SendOfferEntry.STEAM_CODE_CHECK_OK
         )
     }
 

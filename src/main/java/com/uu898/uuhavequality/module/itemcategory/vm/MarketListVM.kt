@@ -379,7 +379,7 @@ class MarketListVM @JvmOverloads constructor(var templateId: Int, private val pa
                     requestBean.haveBuZhangType = cfg.buZhangType
                     // Only type 3 sends a name list, and entries with id 0 are skipped. For any
                     // other type, only haveBuZhangType is sent.
-                    if (cfg.buZhangType == 3) {
+                    if (cfg.buZhangType == GetCommodityRequestBean.BU_ZHANG_TYPE_CUSTOM) {
                         requestBean.haveBuZhang = mutableListOf<String?>().apply {
                             cfg.buzhangs.forEach {
                                 if (it.getId() != 0) add(it.name)

@@ -114,8 +114,8 @@ object LoginRepository {
         return when (data.status) {
             // A successful result still carries errorMessage, or its default, as the returned
             // message.
-            2 -> Pair(true, data.errorMessage.stringOrDefault())
-            -1 -> Pair(false, data.errorMessage.stringOrDefault())
+            LoginGameStatusBean.STATUS_SUCCESS -> Pair(true, data.errorMessage.stringOrDefault())
+            LoginGameStatusBean.STATUS_FAIL -> Pair(false, data.errorMessage.stringOrDefault())
             else -> {
                 delay(1000L.milliseconds)
                 pollLoginResult(unLockCode, taskId, repeatCount + 1)

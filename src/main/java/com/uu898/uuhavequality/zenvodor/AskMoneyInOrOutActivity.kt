@@ -28,7 +28,7 @@ class AskMoneyInOrOutActivity : BaseActivity() {
         setContentView(binding.root)
         binding.lifecycleOwner = this
         binding.vm = viewModel
-        binding.reTitle.setTitle(getString(if (type == 0) R.string.ask_money_in_title else R.string.ask_money_out_title))
+        binding.reTitle.setTitle(getString(if (type == TYPE_IN) R.string.ask_money_in_title else R.string.ask_money_out_title))
         binding.btnConfirm.setOnClickListener { viewModel.transfer(binding.etInputMoney.text.toString().trim()) }
         viewModel.mShowLoading.observe(this) { if (it == true) showLoading() else hideLoading() }
         viewModel.transferDone.observe(this) { binding.etInputMoney.setText("") }

@@ -10,6 +10,7 @@ import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.util.MoneyFormatter
+import com.uu898.uuhavequality.zenvodor.AskMoneyInOrOutActivity
 import com.uu898.uuhavequality.zenvodor.ZenvoDorRepository
 import com.uu898.uuhavequality.zenvodor.model.AskInfoPromapt
 import app.util.subscribeSafely
@@ -33,7 +34,7 @@ class AskMoneyFlowViewModel(app: Application) : BaseViewModel() {
 
     private val repository by lazy { ZenvoDorRepository() }
 
-    private fun isIn() = type == 0
+    private fun isIn() = type == AskMoneyInOrOutActivity.TYPE_IN
 
     fun moneyValueDes(): String = ResourceUtils.getString(if (isIn()) R.string.ask_money_in_value_des else R.string.ask_money_out_value_des)
 

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import app.theme.ThemeManager
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.cashier.common.UUCommonCashier
 import app.scheme.SchemeRouter
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.sell.adapter.SalePayChannelAdapter
@@ -38,12 +39,12 @@ internal class UUSalePayChannelAdapter(
             R.mipmap.ic_pregnant_activity_error
         )
         // A status of 1 disables the row.
-        helper.getView<View>(R.id.cl_account_root).isEnabled = channel.status != 1
+        helper.getView<View>(R.id.cl_account_root).isEnabled = channel.status != UUCommonCashier.CHANNEL_DISABLED
         helper.getView<View>(R.id.btnPayType)?.run {
             isSelected = channel.checked == 1
 
             // 已选中的渠道始终可用
-            isEnabled = channel.checked == 1 || channel.status != 1
+            isEnabled = channel.checked == 1 || channel.status != UUCommonCashier.CHANNEL_DISABLED
         }
         helper.setText(R.id.tvPayActualAmount, "")
         helper.getView<TextView>(R.id.tv_name).setTextColor(getTextColor())

@@ -3,11 +3,12 @@
 package my;
 
 import android.content.Context;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public abstract class a_2 {
     public abstract int a();
 
-    public abstract d_2 c(Context context, int index);
+    public abstract IPagerTitleView c(Context context, int index);
 
     public abstract c_2 b(Context context);
 }

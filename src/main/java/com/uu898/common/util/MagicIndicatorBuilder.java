@@ -30,6 +30,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
@@ -194,7 +195,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView c(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
@@ -284,7 +285,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView c(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
@@ -361,7 +362,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView c(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // With fixed colour, the padding is applied only when paddingEnabled is set. The
@@ -458,7 +459,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView c(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -537,7 +538,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView c(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // Unlike the other builders, the fixed-colour branch here uses
@@ -611,7 +612,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, int pos) {
+            public IPagerTitleView c(Context context, int pos) {
 
                 final BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
@@ -704,7 +705,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.d_2 c(Context context, final int j) {
+            public IPagerTitleView c(Context context, final int j) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -893,18 +894,18 @@ public class MagicIndicatorBuilder {
         // indices and an unbuilt navigator are ignored. The badge is set to GONE, and this class
         // has no call that makes it visible again.
         if (navigator == null || index < 0) return;
-        my.d_2 pagerTitleView = navigator.j(index);
+        IPagerTitleView pagerTitleView = navigator.j(index);
         if (pagerTitleView instanceof InlineBadgeTitleView) {
             View badgeView = ((InlineBadgeTitleView) pagerTitleView).getBadgeView();
             if (badgeView != null) badgeView.setVisibility(View.GONE);
         }
     }
 
-    public my.d_2 getTitleView(int index) {
+    public IPagerTitleView getTitleView(int index) {
         return navigator.j(index);
     }
 
-    public my.d_2 getIndicatorTitleView(int index) {
+    public IPagerTitleView getIndicatorTitleView(int index) {
         return navigator.j(index);
     }
 

@@ -6,9 +6,9 @@ import android.util.TypedValue
 import androidx.viewpager.widget.ViewPager
 import my.a_2
 import my.c_2
-import my.d_2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
@@ -69,7 +69,7 @@ open class MagicIndicatorHelper(
         navigator.adapter = object : a_2() {
             override fun a(): Int = titles.size
 
-            override fun c(context: Context, index: Int): d_2 = SimplePagerTitleView(context).apply {
+            override fun c(context: Context, index: Int): IPagerTitleView = SimplePagerTitleView(context).apply {
                 text = titles[index]
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
                 normalColor = this@MagicIndicatorHelper.normalColor

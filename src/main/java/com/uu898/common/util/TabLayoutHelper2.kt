@@ -27,6 +27,7 @@ import home.ui.parseTextColors
 import log.AppLogger
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import app.theme.ThemeManager
@@ -127,7 +128,7 @@ class TabLayoutHelper2(
     /**
      * 根据Tab配置的类型创建相应的TitleView
      */
-    private fun createTitleViewByConfig(config: TabConfig, index: Int): my.d_2? {
+    private fun createTitleViewByConfig(config: TabConfig, index: Int): IPagerTitleView? {
         AppLogger.debug("TabLayoutHelper2", "getTitleViewByTabConfig: $config")
         return when (config.tabStyleConfig.tabStyleType) {
             1 -> createTextTitleView(config.tabName, index)  // Tab类型 1 文本
@@ -189,7 +190,7 @@ class TabLayoutHelper2(
 
         override fun a(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun c(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -259,7 +260,7 @@ class TabLayoutHelper2(
 
         override fun a(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun c(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -312,7 +313,7 @@ class TabLayoutHelper2(
 
         override fun a(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun c(context: Context, index: Int): IPagerTitleView {
             return SubtitlePagerTitleView(context).apply {
                 title = titles[index].title
                 subtitle = titles[index].subtitle
@@ -448,7 +449,7 @@ class TabLayoutHelper2(
     /**
      * 创建文本标题
      */
-    private fun createTextTitleView(content: String, index: Int): my.d_2 {
+    private fun createTextTitleView(content: String, index: Int): IPagerTitleView {
         AppLogger.debug("TabLayoutHelper2", "createPagerTitleView: $content")
 
         // 7.5 plus extraPadding; with extraPadding 2.5 the value passed is 10.0.
@@ -495,7 +496,7 @@ class TabLayoutHelper2(
     /**
      * 创建图片标题
      */
-    private fun createImageView(imageStyleConfig: ImageStyleConfig?, index: Int): my.d_2? {
+    private fun createImageView(imageStyleConfig: ImageStyleConfig?, index: Int): IPagerTitleView? {
         AppLogger.debug("TabLayoutHelper2", "createPagerImageView: $imageStyleConfig")
         // The dark or light image is chosen from the theme at creation time, and the view keeps
         // that URL.

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import com.alibabacloud.rum.android.sdk.track.TrackInstrument
-import my.d_2 as IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 
 /**
  * 支持角标的自定义PagerTitleView

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import my.a_2;
 import my.c_2;
-import my.d_2;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
@@ -40,9 +40,9 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAttached) notifyDataSetChanged();
     }
 
-    public d_2 getPagerTitleView(int index) {
+    public IPagerTitleView getPagerTitleView(int index) {
         if (mTitleContainer == null || index < 0 || index >= mTitleContainer.getChildCount()) return null;
-        return (d_2) mTitleContainer.getChildAt(index);
+        return (IPagerTitleView) mTitleContainer.getChildAt(index);
     }
 
     /** Whether the titles share the navigator's width equally (each title's own width otherwise). */
@@ -77,7 +77,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mAdapter == null) return;
         int count = mAdapter.a();
         for (int i = 0; i < count; i++) {
-            d_2 title = mAdapter.c(getContext(), i);
+            IPagerTitleView title = mAdapter.c(getContext(), i);
             if (title instanceof View) {
                 mTitleContainer.addView((View) title, mAdjustMode
                         ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
@@ -145,7 +145,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         int old = mSelected;
         mSelected = position;
         for (int i = 0; i < count; i++) {
-            d_2 title = getPagerTitleView(i);
+            IPagerTitleView title = getPagerTitleView(i);
             if (i == position) {
                 title.onSelected(i, count);
                 title.onEnter(i, count, 1f, old < position);

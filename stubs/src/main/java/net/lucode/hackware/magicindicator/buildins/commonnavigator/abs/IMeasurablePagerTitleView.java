@@ -1,7 +1,7 @@
 // Stand-in for MagicIndicator (not served): a title view that gives its content's bounds.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-public interface IMeasurablePagerTitleView extends my.d_2 {
+public interface IMeasurablePagerTitleView extends IPagerTitleView {
     int getContentLeft();
 
     int getContentTop();

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import my.d_2;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class BadgePagerTitleView extends FrameLayout implements IMeasurablePagerTitleView {
-    private d_2 mInnerPagerTitleView;
+    private IPagerTitleView mInnerPagerTitleView;
     private View mBadgeView;
     private boolean mAutoCancelBadge = true;
     private BadgeRule mXBadgeRule;
@@ -41,11 +41,11 @@ public class BadgePagerTitleView extends FrameLayout implements IMeasurablePager
         if (mInnerPagerTitleView != null) mInnerPagerTitleView.onEnter(index, totalCount, enterPercent, leftToRight);
     }
 
-    public d_2 getInnerPagerTitleView() {
+    public IPagerTitleView getInnerPagerTitleView() {
         return mInnerPagerTitleView;
     }
 
-    public void setInnerPagerTitleView(d_2 innerPagerTitleView) {
+    public void setInnerPagerTitleView(IPagerTitleView innerPagerTitleView) {
         if (mInnerPagerTitleView == innerPagerTitleView) return;
         mInnerPagerTitleView = innerPagerTitleView;
         removeAllViews();

@@ -1,7 +1,7 @@
-// Stand-in for MagicIndicator (not served): IPagerTitleView under the obfuscated name the app's code uses.
-package my;
+// Stand-in for MagicIndicator (not served): a tab title that is told when it is selected, deselected, entered or left.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
 
-public interface d_2 {
+public interface IPagerTitleView {
     void onSelected(int index, int totalCount);
 
     void onDeselected(int index, int totalCount);

@@ -3,6 +3,7 @@
 package my;
 
 import android.content.Context;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public abstract class a_2 {
@@ -10,5 +11,5 @@ public abstract class a_2 {
 
     public abstract IPagerTitleView c(Context context, int index);
 
-    public abstract c_2 b(Context context);
+    public abstract IPagerIndicator b(Context context);
 }

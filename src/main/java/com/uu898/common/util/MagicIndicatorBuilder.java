@@ -30,6 +30,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
@@ -111,7 +112,7 @@ public class MagicIndicatorBuilder {
         // the indicator is a LinePagerV2Indicator, which only setIndicatorTitles,
         // setIndicatorTitlesAlt and setStringTitlesWithLine create. When showIndicator is false
         // there is no indicator at all.
-        my.c_2 pagerIndicator = navigator.getPagerIndicator();
+        IPagerIndicator pagerIndicator = navigator.getPagerIndicator();
         if (!(pagerIndicator instanceof LinePagerV2Indicator)) return;
         LinePagerV2Indicator indicator = (LinePagerV2Indicator) pagerIndicator;
         indicator.setSecondColorPostion(value);
@@ -224,7 +225,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 // No indicator is drawn when showIndicator is false, and setSecondColorPosition
                 // then has nothing to act on.
                 if (!showIndicator) return null;
@@ -308,7 +309,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 if (!showIndicator) return null;
                 LinePagerV2Indicator indicator = new LinePagerV2Indicator(context);
                 indicator.setColors(Color.WHITE);
@@ -411,7 +412,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -489,7 +490,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -564,7 +565,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 // The indicator is always white. In mode 3 the line colours are the theme blue,
                 // set before the mode. Y offset 3, x offset 3.75 and radius 1 are fixed, so the
                 // yOffset and roundRadius fields are ignored here.
@@ -656,7 +657,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -789,7 +790,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator b(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));

@@ -5,9 +5,9 @@ import android.graphics.Color
 import android.util.TypedValue
 import androidx.viewpager.widget.ViewPager
 import my.a_2
-import my.c_2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
@@ -78,7 +78,7 @@ open class MagicIndicatorHelper(
                 setOnClickListener { viewPager.currentItem = index }
             }
 
-            override fun b(context: Context): c_2 = LinePagerIndicator(context).apply {
+            override fun b(context: Context): IPagerIndicator = LinePagerIndicator(context).apply {
                 setMode(this@MagicIndicatorHelper.mode)
                 setColors(indicatorColor)
             }

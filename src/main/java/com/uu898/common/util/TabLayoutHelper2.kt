@@ -27,6 +27,7 @@ import home.ui.parseTextColors
 import log.AppLogger
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
@@ -218,7 +219,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun b(context: Context): IPagerIndicator {
             return BadgeLinePagerIndicator(context).apply {
                 // 获取选中状态的颜色列表
                 val selectedColors = titles.parseSelectedColors(
@@ -275,7 +276,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun b(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 // The line is transparent, so line tabs show no visible indicator.
                 setColors(ColorUtil.getAppColor(R.color.transparent))
@@ -337,7 +338,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun b(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
                 setColors(0xFFFFFFFF.toInt())

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 import my.a_2;
-import my.c_2;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
@@ -21,7 +21,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private a_2 mAdapter;
     private LinearLayout mTitleContainer;
     private FrameLayout mIndicatorContainer;
-    private c_2 mIndicator;
+    private IPagerIndicator mIndicator;
     private final List<PositionData> mPositionDataList = new ArrayList<>();
     private int mSelected = -1;
     private boolean mAttached;

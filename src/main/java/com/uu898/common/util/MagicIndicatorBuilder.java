@@ -30,6 +30,7 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
@@ -187,16 +188,16 @@ public class MagicIndicatorBuilder {
         // The adapter reads the builder's style fields each time it creates a view instead of
         // copying them, so field changes reach views created later. The title list is used as
         // passed.
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
-                // A null list gives 0 here, but c() indexes the list directly.
+            public int getCount() {
+                // A null list gives 0 here, but getTitleView() indexes the list directly.
                 return indicatorTitles == null ? 0 : indicatorTitles.size();
             }
 
             @Override
-            public IPagerTitleView c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
@@ -225,7 +226,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // No indicator is drawn when showIndicator is false, and setSecondColorPosition
                 // then has nothing to act on.
                 if (!showIndicator) return null;
@@ -278,15 +279,15 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return indicatorTitles == null ? 0 : indicatorTitles.size();
             }
 
             @Override
-            public IPagerTitleView c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
@@ -309,7 +310,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 if (!showIndicator) return null;
                 LinePagerV2Indicator indicator = new LinePagerV2Indicator(context);
                 indicator.setColors(Color.WHITE);
@@ -355,15 +356,15 @@ public class MagicIndicatorBuilder {
      */
     public void setStringTitlesWithStyle(String[] indicatorTitles, boolean setYOffsetToZero, int indicatorMode) {
         navigator = new CommonNavigator(activity);
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return indicatorTitles == null ? 0 : indicatorTitles.length;
             }
 
             @Override
-            public IPagerTitleView c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // With fixed colour, the padding is applied only when paddingEnabled is set. The
@@ -412,7 +413,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -452,15 +453,15 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return invalidTabs == null ? 0 : invalidTabs.size();
             }
 
             @Override
-            public IPagerTitleView c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -490,7 +491,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -531,15 +532,15 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        commonNavigator.setAdapter(new my.a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.length;
             }
 
             @Override
-            public IPagerTitleView c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // Unlike the other builders, the fixed-colour branch here uses
@@ -565,7 +566,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // The indicator is always white. In mode 3 the line colours are the theme blue,
                 // set before the mode. Y offset 3, x offset 3.75 and radius 1 are fixed, so the
                 // yOffset and roundRadius fields are ignored here.
@@ -606,14 +607,14 @@ public class MagicIndicatorBuilder {
         CommonNavigator commonNavigator = new CommonNavigator(activity);
         this.navigator = commonNavigator;
 
-        commonNavigator.setAdapter(new my.a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return bidTabs == null ? 0 : bidTabs.size();
             }
 
             @Override
-            public IPagerTitleView c(Context context, int pos) {
+            public IPagerTitleView getTitleView(Context context, int pos) {
 
                 final BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
@@ -657,7 +658,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
@@ -699,14 +700,14 @@ public class MagicIndicatorBuilder {
     public void setTitlesFull(List<String> titles, boolean setYOffsetToZero, int indicatorMode, boolean showBadge, int badgeIndex, String badgeText) {
         navigator = new CommonNavigator(activity);
 
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public IPagerTitleView c(Context context, final int j) {
+            public IPagerTitleView getTitleView(Context context, final int j) {
                 SimplePagerTitleView simplePagerTitleView;
                 int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -790,7 +791,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public IPagerIndicator b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
                 indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));

@@ -4,9 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import android.util.TypedValue
 import androidx.viewpager.widget.ViewPager
-import my.a_2
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -66,10 +66,10 @@ open class MagicIndicatorHelper(
     fun setTitles(titles: Array<String>) {
         val navigator = CommonNavigator(context)
         navigator.isAdjustMode = equalTabWidth
-        navigator.adapter = object : a_2() {
-            override fun a(): Int = titles.size
+        navigator.adapter = object : CommonNavigatorAdapter() {
+            override fun getCount(): Int = titles.size
 
-            override fun c(context: Context, index: Int): IPagerTitleView = SimplePagerTitleView(context).apply {
+            override fun getTitleView(context: Context, index: Int): IPagerTitleView = SimplePagerTitleView(context).apply {
                 text = titles[index]
                 setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.toFloat())
                 normalColor = this@MagicIndicatorHelper.normalColor
@@ -78,7 +78,7 @@ open class MagicIndicatorHelper(
                 setOnClickListener { viewPager.currentItem = index }
             }
 
-            override fun b(context: Context): IPagerIndicator = LinePagerIndicator(context).apply {
+            override fun getIndicator(context: Context): IPagerIndicator = LinePagerIndicator(context).apply {
                 setMode(this@MagicIndicatorHelper.mode)
                 setColors(indicatorColor)
             }

@@ -27,6 +27,7 @@ import home.ui.parseTextColors
 import log.AppLogger
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -187,11 +188,11 @@ class TabLayoutHelper2(
         private val titles: List<TabConfig>,
         private val tabColorLookup: TabColorPalette,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): IPagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -219,7 +220,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): IPagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return BadgeLinePagerIndicator(context).apply {
                 // 获取选中状态的颜色列表
                 val selectedColors = titles.parseSelectedColors(
@@ -257,11 +258,11 @@ class TabLayoutHelper2(
     private class LineTabAdapter(
         private val titles: List<TabConfig>,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): IPagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -276,7 +277,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): IPagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 // The line is transparent, so line tabs show no visible indicator.
                 setColors(ColorUtil.getAppColor(R.color.transparent))
@@ -310,11 +311,11 @@ class TabLayoutHelper2(
     private class SubtitleTabAdapter(
         private val titles: List<CommomTabItem>,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): IPagerTitleView {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return SubtitlePagerTitleView(context).apply {
                 title = titles[index].title
                 subtitle = titles[index].subtitle
@@ -338,7 +339,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): IPagerIndicator {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
                 setColors(0xFFFFFFFF.toInt())
@@ -576,7 +577,7 @@ class TabLayoutHelper2(
 
             // If nothing is bound yet, the NullPointerException here is caught below and only
             // logged.
-            val count = navigator!!.adapter.a()
+            val count = navigator!!.adapter.count
             for (i in 0 until count) {
                 // Only text tabs are updated, and all of them get the same color pair. Image and
                 // Lottie inner views keep their colors.

@@ -10,15 +10,15 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
-import my.a_2;
 import net.lucode.hackware.magicindicator.abs.IPagerNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.model.PositionData;
 
 public class CommonNavigator extends FrameLayout implements IPagerNavigator {
-    private a_2 mAdapter;
+    private CommonNavigatorAdapter mAdapter;
     private LinearLayout mTitleContainer;
     private FrameLayout mIndicatorContainer;
     private IPagerIndicator mIndicator;
@@ -31,11 +31,11 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         super(context);
     }
 
-    public a_2 getAdapter() {
+    public CommonNavigatorAdapter getAdapter() {
         return mAdapter;
     }
 
-    public void setAdapter(a_2 adapter) {
+    public void setAdapter(CommonNavigatorAdapter adapter) {
         mAdapter = adapter;
         if (mAttached) notifyDataSetChanged();
     }
@@ -75,16 +75,16 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         addView(scroll, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mIndicator = null;
         if (mAdapter == null) return;
-        int count = mAdapter.a();
+        int count = mAdapter.getCount();
         for (int i = 0; i < count; i++) {
-            IPagerTitleView title = mAdapter.c(getContext(), i);
+            IPagerTitleView title = mAdapter.getTitleView(getContext(), i);
             if (title instanceof View) {
                 mTitleContainer.addView((View) title, mAdjustMode
                         ? new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f)
                         : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
-        mIndicator = mAdapter.b(getContext());
+        mIndicator = mAdapter.getIndicator(getContext());
         if (mIndicator instanceof View) {
             mIndicatorContainer.addView((View) mIndicator, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -7,9 +7,9 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import com.uu898.common.util.DensityUtil
 import app.imageloader.ImageLoader
-import my.PagerTitleContentView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView
 
-class UUPageImageTitleView(context: Context) : FrameLayout(context), PagerTitleContentView {
+class UUPageImageTitleView(context: Context) : FrameLayout(context), IMeasurablePagerTitleView {
     private val imageView: ImageView = ImageView(context)
 
     var imgUrl: String? = ""

@@ -10,10 +10,10 @@ import com.airbnb.lottie.LottieDrawable
 import com.airbnb.lottie.RenderMode
 import com.uu898.common.util.DensityUtil
 import log.AppLogger
-import my.PagerTitleContentView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IMeasurablePagerTitleView
 import stream.ByteStreamUtil
 
-class UUPageLottieTitleView(context: Context): FrameLayout(context),PagerTitleContentView{
+class UUPageLottieTitleView(context: Context): FrameLayout(context),IMeasurablePagerTitleView{
 
     /**
      * lottie json 动画路径

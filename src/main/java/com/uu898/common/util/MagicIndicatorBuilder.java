@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
@@ -60,7 +61,7 @@ public class MagicIndicatorBuilder {
     public boolean backgroundEnabled = true;
     /**
      * lineWidth, lineHeight, roundRadius and yOffset are plain numbers that each builder passes
-     * either directly or through ly.b_2.a.
+     * either directly or through UIUtil.dip2px.
      */
     public int lineWidth = 15;
     public int lineHeight = 3;
@@ -204,7 +205,7 @@ public class MagicIndicatorBuilder {
 
                 // The value passed is horizontalPadding plus 7.5, so the default 0 passes 7.5 and
                 // 4.5 passes 12. Here the padding is always applied, whatever paddingEnabled says.
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView(context);
                 ((UUScalePageTitleView) simplePagerTitleView2).setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -240,17 +241,17 @@ public class MagicIndicatorBuilder {
                             ColorUtil.getAppColor(R.color.theme_color_main_blue)
                     );
 
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 1));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                     // In mode 3, lineWidth and lineHeight are passed exactly as stored. The
-                    // LinePagerIndicator builders pass the same fields through ly.b_2.a, so one
+                    // LinePagerIndicator builders pass the same fields through UIUtil.dip2px, so one
                     // field value feeds the two kinds of indicator differently. Outside mode 3,
                     // line size is left untouched.
                     indicator.setLineWidth(MagicIndicatorBuilder.this.lineWidth);
                     indicator.setLineHeight(MagicIndicatorBuilder.this.lineHeight);
                 } else {
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 6));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 6));
                 }
                 return indicator;
             }
@@ -292,7 +293,7 @@ public class MagicIndicatorBuilder {
 
                 UUScalePageTitleView simplePagerTitleView2;
 
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView(context);
                 ((UUScalePageTitleView) simplePagerTitleView2).setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -322,13 +323,13 @@ public class MagicIndicatorBuilder {
                             MagicIndicatorBuilder.this.color
                     );
 
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 1));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                     indicator.setLineWidth(MagicIndicatorBuilder.this.lineWidth);
                     indicator.setLineHeight(MagicIndicatorBuilder.this.lineHeight);
                 } else {
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 6));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 6));
                 }
                 return indicator;
             }
@@ -366,7 +367,7 @@ public class MagicIndicatorBuilder {
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // With fixed colour, the padding is applied only when paddingEnabled is set. The
                 // plain branch always pads and is the only place bold and gravity are honoured.
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -416,13 +417,13 @@ public class MagicIndicatorBuilder {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -463,7 +464,7 @@ public class MagicIndicatorBuilder {
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
                     simplePagerTitleView = new FixedColorTransitionPagerTitleViewV2(context);
                     if (MagicIndicatorBuilder.this.paddingEnabled) {
@@ -494,13 +495,13 @@ public class MagicIndicatorBuilder {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -516,10 +517,10 @@ public class MagicIndicatorBuilder {
     }
 
     public void setStringTitlesDefault(String[] titles) {
-        // The width 40 and height 6 go through ly.b_2.a here because setStringTitlesWithLine hands
+        // The width 40 and height 6 go through UIUtil.dip2px here because setStringTitlesWithLine hands
         // its lineWidth and lineHeight to the indicator unchanged. The lineWidth and lineHeight
         // fields are not used on that path.
-        setStringTitlesWithLine(titles, false, 2, ly.b_2.a(activity, 40), ly.b_2.a(activity, 6));
+        setStringTitlesWithLine(titles, false, 2, UIUtil.dip2px(activity, 40), UIUtil.dip2px(activity, 6));
     }
 
     public void setStringTitlesWithLine(
@@ -542,7 +543,7 @@ public class MagicIndicatorBuilder {
             @Override
             public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // Unlike the other builders, the fixed-colour branch here uses
                 // ColorTransitionPagerTitleView and never pads, so paddingEnabled has no effect on
                 // this path.
@@ -582,9 +583,9 @@ public class MagicIndicatorBuilder {
                 indicator.setMode(indicatorMode);
                 indicator.setLineWidth(lineWidth);
                 indicator.setLineHeight(lineHeight);
-                indicator.setYOffset(ly.b_2.a(context, 3));
-                indicator.setXOffset(ly.b_2.a(context, 3.75f));
-                indicator.setRoundRadius(ly.b_2.a(context, 1));
+                indicator.setYOffset(UIUtil.dip2px(context, 3));
+                indicator.setXOffset(UIUtil.dip2px(context, 3.75f));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                 return indicator;
             }
 
@@ -620,7 +621,7 @@ public class MagicIndicatorBuilder {
 
                 final UUScalePageTitleView2 simplePagerTitleView2;
 
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView2(context);
                 simplePagerTitleView2.setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -661,12 +662,12 @@ public class MagicIndicatorBuilder {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -709,7 +710,7 @@ public class MagicIndicatorBuilder {
             @Override
             public IPagerTitleView getTitleView(Context context, final int j) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
                     simplePagerTitleView = new FixedColorTransitionPagerTitleViewV2(context);
                     if (MagicIndicatorBuilder.this.paddingEnabled) {
@@ -778,8 +779,8 @@ public class MagicIndicatorBuilder {
                     badgeView.getDelegate()
                             .setBackgroundColor(ColorUtil.getAppColor(R.color.color_f85f5f))
                             .setCornerRadius(7);
-                    int p_h = ly.b_2.a(context, 6);
-                    int p_v = ly.b_2.a(context, 1);
+                    int p_h = UIUtil.dip2px(context, 6);
+                    int p_v = UIUtil.dip2px(context, 1);
                     badgeView.setPadding(p_h, p_v, p_h, p_v);
 
                     inlineBadgePager.setBadgeView(badgeView);
@@ -794,13 +795,13 @@ public class MagicIndicatorBuilder {
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -845,8 +846,8 @@ public class MagicIndicatorBuilder {
             }
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, offset)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 10)));
+            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, offset)));
+            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 10)));
         } else {
             navigator.setBadgeView(null);
         }
@@ -861,8 +862,8 @@ public class MagicIndicatorBuilder {
             viewBadge.setImageResource(R.drawable.icon_new);
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 10)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 3)));
+            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 3)));
         } else {
             navigator.setBadgeView(null);
         }
@@ -879,12 +880,12 @@ public class MagicIndicatorBuilder {
             navigator.setBadgeView(viewBadge);
             if (value.length() > 1) {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 22)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 6)));
+                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 22)));
+                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 6)));
             } else {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 10)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 5)));
+                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 5)));
             }
         } else {
             navigator.setBadgeView(null);

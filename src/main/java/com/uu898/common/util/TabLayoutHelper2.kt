@@ -26,6 +26,7 @@ import home.ui.parseSelectedColors
 import home.ui.parseTextColors
 import log.AppLogger
 import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -455,7 +456,7 @@ class TabLayoutHelper2(
         AppLogger.debug("TabLayoutHelper2", "createPagerTitleView: $content")
 
         // 7.5 plus extraPadding; with extraPadding 2.5 the value passed is 10.0.
-        val scaledPadding = ly.b_2.a(context, (7.5F + extraPadding).toDouble())
+        val scaledPadding = UIUtil.dip2px(context, (7.5F + extraPadding).toDouble())
 
         return UUScalePageTitleView3(context).apply {
             setExtraScale(this@TabLayoutHelper2.extraScale)
@@ -485,7 +486,7 @@ class TabLayoutHelper2(
 
             setNormalColor(normalColor)
             setSelectedColor(selectedColor)
-            height = ly.b_2.a(context, 21.0)
+            height = UIUtil.dip2px(context, 21.0)
 
             // The size is in dp, so it does not follow the system font scale.
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, this@TabLayoutHelper2.textSize.toFloat())
@@ -508,7 +509,7 @@ class TabLayoutHelper2(
             imageStyleConfig?.lightImage
         }
 
-        val scaledPadding = ly.b_2.a(context, (7.5F + extraPadding).toDouble())
+        val scaledPadding = UIUtil.dip2px(context, (7.5F + extraPadding).toDouble())
         return when (imageStyleConfig?.type) {
             HomeTabImgType.PNG.value, HomeTabImgType.GIF.value -> {
                 AppLogger.debug("TabLayoutHelper2", "createPagerImageView#UUPageImageTitleView imagUrl: $imgUrl")

@@ -25,6 +25,7 @@ import com.uu898.uuhavequality.util.ColorUtil
 import home.ui.parseSelectedColors
 import home.ui.parseTextColors
 import log.AppLogger
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -65,12 +66,12 @@ class TabLayoutHelper2(
     private var smoothScroll: Boolean = true
 
     // 用于程序化切换时平移指示器
-    private val pagerScroller = jy.a_2(magicIndicator).apply {
+    private val pagerScroller = FragmentContainerHelper(magicIndicator).apply {
         // 设置插值器
-        j(LinearInterpolator())
+        setInterpolator(LinearInterpolator())
 
         // 设置滚动时长
-        i(300)
+        setDuration(300)
     }
     /**
      * 页面变化监听器
@@ -157,7 +158,7 @@ class TabLayoutHelper2(
         // 同步更新ViewPager2
         viewPager?.setCurrentItem(index, false)
         // 使用平滑滚动
-        pagerScroller.h(index, true)
+        pagerScroller.handlePageSelected(index, true)
     }
 
     /**
@@ -365,7 +366,7 @@ class TabLayoutHelper2(
         }else{
             programmaticScroll = true
             viewPager?.setCurrentItem(index, false)
-            pagerScroller.h(index, true)
+            pagerScroller.handlePageSelected(index, true)
         }
     }
 

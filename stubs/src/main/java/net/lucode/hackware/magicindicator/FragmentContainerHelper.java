@@ -1,7 +1,6 @@
-// Stand-in for MagicIndicator (not served): FragmentContainerHelper under the obfuscated name the app's code uses.
-// It moves the indicators it is given to a page without a pager: j = setInterpolator, i = setDuration,
-// h = handlePageSelected (smooth: scroll events over the duration, then the selection).
-package jy;
+// Stand-in for MagicIndicator (not served): moves the indicators it is given to a page without a pager;
+// handlePageSelected, when smooth, sends scroll events over the duration, then the selection.
+package net.lucode.hackware.magicindicator;
 
 import android.animation.ValueAnimator;
 import android.view.animation.Interpolator;
@@ -9,28 +8,27 @@ import android.view.animation.LinearInterpolator;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import net.lucode.hackware.magicindicator.MagicIndicator;
 
-public class a_2 {
+public class FragmentContainerHelper {
     private final List<MagicIndicator> mIndicators = new ArrayList<>();
     private ValueAnimator mAnimator;
     private int mLastIndex = 0;
     private int mDuration = 150;
     private Interpolator mInterpolator = new LinearInterpolator();
 
-    public a_2(MagicIndicator... indicators) {
+    public FragmentContainerHelper(MagicIndicator... indicators) {
         mIndicators.addAll(Arrays.asList(indicators));
     }
 
-    public void j(Interpolator interpolator) {
+    public void setInterpolator(Interpolator interpolator) {
         mInterpolator = interpolator == null ? new LinearInterpolator() : interpolator;
     }
 
-    public void i(int duration) {
+    public void setDuration(int duration) {
         mDuration = duration;
     }
 
-    public void h(final int selectedIndex, boolean smooth) {
+    public void handlePageSelected(final int selectedIndex, boolean smooth) {
         if (mLastIndex == selectedIndex) return;
         if (mAnimator != null && mAnimator.isRunning()) mAnimator.cancel();
         if (!smooth) {

@@ -66,7 +66,7 @@ class MainTabController(
         // reset the timer.
         if (now - lastClickTime < clickIntervalMs) return
         lastClickTime = now
-        magicIndicator.c(index)
+        magicIndicator.onPageSelected(index)
         // An index outside tabs still moves the indicator, but it fires no callback and no
         // tracking event.
         tabs.getOrNull(index)?.let { tab ->
@@ -89,6 +89,6 @@ class MainTabController(
 
     private fun selectTabAndNotify(index: Int) {
         onTabColorChange(index)
-        magicIndicator.c(index)
+        magicIndicator.onPageSelected(index)
     }
 }

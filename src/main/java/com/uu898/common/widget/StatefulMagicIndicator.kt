@@ -134,8 +134,8 @@ class StatefulMagicIndicator @JvmOverloads constructor(
     /**
      * Keeps currentPosition in step with the index passed here, as well as with pager selections.
      */
-    override fun c(index: Int) {
-        super.c(index)
+    override fun onPageSelected(index: Int) {
+        super.onPageSelected(index)
         currentPosition = index
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for com.github.hackware1993:MagicIndicator (not served): the frame that a pager indicator's navigator
-// view is shown in; page events are handed on to the navigator. c(int) is the name the app's code gives
-// onPageSelected.
+// view is shown in; page events are handed on to the navigator.
 package net.lucode.hackware.magicindicator;
 
 import android.content.Context;
@@ -26,10 +25,6 @@ public class MagicIndicator extends FrameLayout {
 
     public void onPageSelected(int position) {
         if (mNavigator != null) mNavigator.onPageSelected(position);
-    }
-
-    public void c(int position) {
-        onPageSelected(position);
     }
 
     public void onPageScrollStateChanged(int state) {

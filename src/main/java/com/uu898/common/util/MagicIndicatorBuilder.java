@@ -39,6 +39,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorT
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
 
 /**
  * Holds style fields and builds tab titles for a MagicIndicator bound to a ViewPager. Every title
@@ -825,7 +826,7 @@ public class MagicIndicatorBuilder {
         // The title at this position must be a BadgePagerTitleView, which only setIndicatorTitles,
         // setIndicatorTitlesAlt and setBadgeTitles produce. A title from any other builder throws
         // ClassCastException here, and navigator must already be built.
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(position);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(position);
         if (navigator == null) return;
         // Zero and negative counts remove the badge.
         if (count > 0) {
@@ -846,15 +847,15 @@ public class MagicIndicatorBuilder {
             }
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, offset)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 10)));
+            navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, offset)));
+            navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 10)));
         } else {
             navigator.setBadgeView(null);
         }
     }
 
     public void setNewBadge(Boolean showNew, int index, String newUrl) {
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(index);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(index);
         if (navigator == null) return;
         // showNew is unboxed, so a null Boolean throws NullPointerException.
         if (showNew) {
@@ -862,15 +863,15 @@ public class MagicIndicatorBuilder {
             viewBadge.setImageResource(R.drawable.icon_new);
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 3)));
+            navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+            navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 3)));
         } else {
             navigator.setBadgeView(null);
         }
     }
 
     public void setBadgeText(String value, int index) {
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(index);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(index);
         if (navigator == null) return;
         // Null or empty text removes the badge. Text longer than one character is pulled further
         // left (22 instead of 10) and sits at 6 instead of 5 from the content top.
@@ -880,12 +881,12 @@ public class MagicIndicatorBuilder {
             navigator.setBadgeView(viewBadge);
             if (value.length() > 1) {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 22)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 6)));
+                navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 22)));
+                navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 6)));
             } else {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 5)));
+                navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+                navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 5)));
             }
         } else {
             navigator.setBadgeView(null);
@@ -897,7 +898,7 @@ public class MagicIndicatorBuilder {
         // indices and an unbuilt navigator are ignored. The badge is set to GONE, and this class
         // has no call that makes it visible again.
         if (navigator == null || index < 0) return;
-        IPagerTitleView pagerTitleView = navigator.j(index);
+        IPagerTitleView pagerTitleView = navigator.getPagerTitleView(index);
         if (pagerTitleView instanceof InlineBadgeTitleView) {
             View badgeView = ((InlineBadgeTitleView) pagerTitleView).getBadgeView();
             if (badgeView != null) badgeView.setVisibility(View.GONE);
@@ -905,11 +906,11 @@ public class MagicIndicatorBuilder {
     }
 
     public IPagerTitleView getTitleView(int index) {
-        return navigator.j(index);
+        return navigator.getPagerTitleView(index);
     }
 
     public IPagerTitleView getIndicatorTitleView(int index) {
-        return navigator.j(index);
+        return navigator.getPagerTitleView(index);
     }
 
     public MagicIndicator getMagicIndicator() {
@@ -922,7 +923,7 @@ public class MagicIndicatorBuilder {
         // setStringTitlesWithLine or an unbadged setTitlesFull tab. Badge wrappers throw
         // ClassCastException here.
         if (index < 0 || navigator == null) return null;
-        return (TextView) navigator.j(index);
+        return (TextView) navigator.getPagerTitleView(index);
     }
 
     /**

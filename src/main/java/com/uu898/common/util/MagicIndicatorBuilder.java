@@ -29,12 +29,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeRule;
 
 /**
  * Holds style fields and builds tab titles for a MagicIndicator bound to a ViewPager. Every title
@@ -57,7 +62,7 @@ public class MagicIndicatorBuilder {
     public boolean backgroundEnabled = true;
     /**
      * lineWidth, lineHeight, roundRadius and yOffset are plain numbers that each builder passes
-     * either directly or through ly.b_2.a.
+     * either directly or through UIUtil.dip2px.
      */
     public int lineWidth = 15;
     public int lineHeight = 3;
@@ -110,7 +115,7 @@ public class MagicIndicatorBuilder {
         // the indicator is a LinePagerV2Indicator, which only setIndicatorTitles,
         // setIndicatorTitlesAlt and setStringTitlesWithLine create. When showIndicator is false
         // there is no indicator at all.
-        my.c_2 pagerIndicator = navigator.getPagerIndicator();
+        IPagerIndicator pagerIndicator = navigator.getPagerIndicator();
         if (!(pagerIndicator instanceof LinePagerV2Indicator)) return;
         LinePagerV2Indicator indicator = (LinePagerV2Indicator) pagerIndicator;
         indicator.setSecondColorPostion(value);
@@ -185,23 +190,23 @@ public class MagicIndicatorBuilder {
         // The adapter reads the builder's style fields each time it creates a view instead of
         // copying them, so field changes reach views created later. The title list is used as
         // passed.
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
-                // A null list gives 0 here, but c() indexes the list directly.
+            public int getCount() {
+                // A null list gives 0 here, but getTitleView() indexes the list directly.
                 return indicatorTitles == null ? 0 : indicatorTitles.size();
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
 
                 // The value passed is horizontalPadding plus 7.5, so the default 0 passes 7.5 and
                 // 4.5 passes 12. Here the padding is always applied, whatever paddingEnabled says.
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView(context);
                 ((UUScalePageTitleView) simplePagerTitleView2).setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -223,7 +228,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // No indicator is drawn when showIndicator is false, and setSecondColorPosition
                 // then has nothing to act on.
                 if (!showIndicator) return null;
@@ -237,17 +242,17 @@ public class MagicIndicatorBuilder {
                             ColorUtil.getAppColor(R.color.theme_color_main_blue)
                     );
 
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 1));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                     // In mode 3, lineWidth and lineHeight are passed exactly as stored. The
-                    // LinePagerIndicator builders pass the same fields through ly.b_2.a, so one
+                    // LinePagerIndicator builders pass the same fields through UIUtil.dip2px, so one
                     // field value feeds the two kinds of indicator differently. Outside mode 3,
                     // line size is left untouched.
                     indicator.setLineWidth(MagicIndicatorBuilder.this.lineWidth);
                     indicator.setLineHeight(MagicIndicatorBuilder.this.lineHeight);
                 } else {
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 6));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 6));
                 }
                 return indicator;
             }
@@ -276,20 +281,20 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return indicatorTitles == null ? 0 : indicatorTitles.size();
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 UUScalePageTitleView simplePagerTitleView2;
 
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView(context);
                 ((UUScalePageTitleView) simplePagerTitleView2).setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -307,7 +312,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 if (!showIndicator) return null;
                 LinePagerV2Indicator indicator = new LinePagerV2Indicator(context);
                 indicator.setColors(Color.WHITE);
@@ -319,13 +324,13 @@ public class MagicIndicatorBuilder {
                             MagicIndicatorBuilder.this.color
                     );
 
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 1));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                     indicator.setLineWidth(MagicIndicatorBuilder.this.lineWidth);
                     indicator.setLineHeight(MagicIndicatorBuilder.this.lineHeight);
                 } else {
-                    indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
-                    indicator.setRoundRadius(ly.b_2.a(context, 6));
+                    indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
+                    indicator.setRoundRadius(UIUtil.dip2px(context, 6));
                 }
                 return indicator;
             }
@@ -353,17 +358,17 @@ public class MagicIndicatorBuilder {
      */
     public void setStringTitlesWithStyle(String[] indicatorTitles, boolean setYOffsetToZero, int indicatorMode) {
         navigator = new CommonNavigator(activity);
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return indicatorTitles == null ? 0 : indicatorTitles.length;
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // With fixed colour, the padding is applied only when paddingEnabled is set. The
                 // plain branch always pads and is the only place bold and gravity are honoured.
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
@@ -410,16 +415,16 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -450,17 +455,17 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return invalidTabs == null ? 0 : invalidTabs.size();
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
                     simplePagerTitleView = new FixedColorTransitionPagerTitleViewV2(context);
                     if (MagicIndicatorBuilder.this.paddingEnabled) {
@@ -488,16 +493,16 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -513,10 +518,10 @@ public class MagicIndicatorBuilder {
     }
 
     public void setStringTitlesDefault(String[] titles) {
-        // The width 40 and height 6 go through ly.b_2.a here because setStringTitlesWithLine hands
+        // The width 40 and height 6 go through UIUtil.dip2px here because setStringTitlesWithLine hands
         // its lineWidth and lineHeight to the indicator unchanged. The lineWidth and lineHeight
         // fields are not used on that path.
-        setStringTitlesWithLine(titles, false, 2, ly.b_2.a(activity, 40), ly.b_2.a(activity, 6));
+        setStringTitlesWithLine(titles, false, 2, UIUtil.dip2px(activity, 40), UIUtil.dip2px(activity, 6));
     }
 
     public void setStringTitlesWithLine(
@@ -529,17 +534,17 @@ public class MagicIndicatorBuilder {
         if (fixedColorEnabled && DeviceUtil.shouldSkipReselect()) {
             navigator.setReselectWhenLayout(false);
         }
-        commonNavigator.setAdapter(new my.a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.length;
             }
 
             @Override
-            public my.d_2 c(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 // Unlike the other builders, the fixed-colour branch here uses
                 // ColorTransitionPagerTitleView and never pads, so paddingEnabled has no effect on
                 // this path.
@@ -563,7 +568,7 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 // The indicator is always white. In mode 3 the line colours are the theme blue,
                 // set before the mode. Y offset 3, x offset 3.75 and radius 1 are fixed, so the
                 // yOffset and roundRadius fields are ignored here.
@@ -579,9 +584,9 @@ public class MagicIndicatorBuilder {
                 indicator.setMode(indicatorMode);
                 indicator.setLineWidth(lineWidth);
                 indicator.setLineHeight(lineHeight);
-                indicator.setYOffset(ly.b_2.a(context, 3));
-                indicator.setXOffset(ly.b_2.a(context, 3.75f));
-                indicator.setRoundRadius(ly.b_2.a(context, 1));
+                indicator.setYOffset(UIUtil.dip2px(context, 3));
+                indicator.setXOffset(UIUtil.dip2px(context, 3.75f));
+                indicator.setRoundRadius(UIUtil.dip2px(context, 1));
                 return indicator;
             }
 
@@ -604,20 +609,20 @@ public class MagicIndicatorBuilder {
         CommonNavigator commonNavigator = new CommonNavigator(activity);
         this.navigator = commonNavigator;
 
-        commonNavigator.setAdapter(new my.a_2() {
+        commonNavigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return bidTabs == null ? 0 : bidTabs.size();
             }
 
             @Override
-            public my.d_2 c(Context context, int pos) {
+            public IPagerTitleView getTitleView(Context context, int pos) {
 
                 final BadgePagerTitleView badgePagerView = new BadgePagerTitleView(context);
 
                 final UUScalePageTitleView2 simplePagerTitleView2;
 
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 simplePagerTitleView2 = new UUScalePageTitleView2(context);
                 simplePagerTitleView2.setExtraScale(MagicIndicatorBuilder.this.extraScale);
                 simplePagerTitleView2.setPadding(t1, simplePagerTitleView2.getPaddingTop(), t1, simplePagerTitleView2.getPaddingBottom());
@@ -655,15 +660,15 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -697,16 +702,16 @@ public class MagicIndicatorBuilder {
     public void setTitlesFull(List<String> titles, boolean setYOffsetToZero, int indicatorMode, boolean showBadge, int badgeIndex, String badgeText) {
         navigator = new CommonNavigator(activity);
 
-        navigator.setAdapter(new my.a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
-            public int a() {
+            public int getCount() {
                 return titles == null ? 0 : titles.size();
             }
 
             @Override
-            public my.d_2 c(Context context, final int j) {
+            public IPagerTitleView getTitleView(Context context, final int j) {
                 SimplePagerTitleView simplePagerTitleView;
-                int t1 = ly.b_2.a(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
+                int t1 = UIUtil.dip2px(context, MagicIndicatorBuilder.this.horizontalPadding + 7.5f);
                 if (MagicIndicatorBuilder.this.fixedColorEnabled) {
                     simplePagerTitleView = new FixedColorTransitionPagerTitleViewV2(context);
                     if (MagicIndicatorBuilder.this.paddingEnabled) {
@@ -775,8 +780,8 @@ public class MagicIndicatorBuilder {
                     badgeView.getDelegate()
                             .setBackgroundColor(ColorUtil.getAppColor(R.color.color_f85f5f))
                             .setCornerRadius(7);
-                    int p_h = ly.b_2.a(context, 6);
-                    int p_v = ly.b_2.a(context, 1);
+                    int p_h = UIUtil.dip2px(context, 6);
+                    int p_v = UIUtil.dip2px(context, 1);
                     badgeView.setPadding(p_h, p_v, p_h, p_v);
 
                     inlineBadgePager.setBadgeView(badgeView);
@@ -788,16 +793,16 @@ public class MagicIndicatorBuilder {
             }
 
             @Override
-            public my.c_2 b(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setColors(MagicIndicatorBuilder.this.color);
-                indicator.setRoundRadius(ly.b_2.a(context, MagicIndicatorBuilder.this.roundRadius));
+                indicator.setRoundRadius(UIUtil.dip2px(context, MagicIndicatorBuilder.this.roundRadius));
                 indicator.setMode(indicatorMode);
-                indicator.setLineHeight(ly.b_2.a(context, MagicIndicatorBuilder.this.lineHeight));
-                indicator.setLineWidth(ly.b_2.a(context, MagicIndicatorBuilder.this.lineWidth));
+                indicator.setLineHeight(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineHeight));
+                indicator.setLineWidth(UIUtil.dip2px(context, MagicIndicatorBuilder.this.lineWidth));
                 indicator.setStartInterpolator(new AccelerateInterpolator());
-                if (setYOffsetToZero) indicator.setYOffset(ly.b_2.a(context, 0));
-                else indicator.setYOffset(ly.b_2.a(context, MagicIndicatorBuilder.this.yOffset));
+                if (setYOffsetToZero) indicator.setYOffset(UIUtil.dip2px(context, 0));
+                else indicator.setYOffset(UIUtil.dip2px(context, MagicIndicatorBuilder.this.yOffset));
                 indicator.setEndInterpolator(new DecelerateInterpolator(2.0f));
                 return indicator;
             }
@@ -821,7 +826,7 @@ public class MagicIndicatorBuilder {
         // The title at this position must be a BadgePagerTitleView, which only setIndicatorTitles,
         // setIndicatorTitlesAlt and setBadgeTitles produce. A title from any other builder throws
         // ClassCastException here, and navigator must already be built.
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(position);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(position);
         if (navigator == null) return;
         // Zero and negative counts remove the badge.
         if (count > 0) {
@@ -842,15 +847,15 @@ public class MagicIndicatorBuilder {
             }
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, offset)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 10)));
+            navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, offset)));
+            navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 10)));
         } else {
             navigator.setBadgeView(null);
         }
     }
 
     public void setNewBadge(Boolean showNew, int index, String newUrl) {
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(index);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(index);
         if (navigator == null) return;
         // showNew is unboxed, so a null Boolean throws NullPointerException.
         if (showNew) {
@@ -858,15 +863,15 @@ public class MagicIndicatorBuilder {
             viewBadge.setImageResource(R.drawable.icon_new);
             navigator.setBadgeView(viewBadge);
             //Set the badge position relative to the content
-            navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 10)));
-            navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 3)));
+            navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+            navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 3)));
         } else {
             navigator.setBadgeView(null);
         }
     }
 
     public void setBadgeText(String value, int index) {
-        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.j(index);
+        BadgePagerTitleView navigator = (BadgePagerTitleView) this.navigator.getPagerTitleView(index);
         if (navigator == null) return;
         // Null or empty text removes the badge. Text longer than one character is pulled further
         // left (22 instead of 10) and sits at 6 instead of 5 from the content top.
@@ -876,12 +881,12 @@ public class MagicIndicatorBuilder {
             navigator.setBadgeView(viewBadge);
             if (value.length() > 1) {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 22)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 6)));
+                navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 22)));
+                navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 6)));
             } else {
                 //Set the badge position relative to the content
-                navigator.setXBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_RIGHT, -ly.b_2.a(activity, 10)));
-                navigator.setYBadgeRule(new oy.a_2(BadgeAnchor.CONTENT_TOP, -ly.b_2.a(activity, 5)));
+                navigator.setXBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_RIGHT, -UIUtil.dip2px(activity, 10)));
+                navigator.setYBadgeRule(new BadgeRule(BadgeAnchor.CONTENT_TOP, -UIUtil.dip2px(activity, 5)));
             }
         } else {
             navigator.setBadgeView(null);
@@ -893,19 +898,19 @@ public class MagicIndicatorBuilder {
         // indices and an unbuilt navigator are ignored. The badge is set to GONE, and this class
         // has no call that makes it visible again.
         if (navigator == null || index < 0) return;
-        my.d_2 pagerTitleView = navigator.j(index);
+        IPagerTitleView pagerTitleView = navigator.getPagerTitleView(index);
         if (pagerTitleView instanceof InlineBadgeTitleView) {
             View badgeView = ((InlineBadgeTitleView) pagerTitleView).getBadgeView();
             if (badgeView != null) badgeView.setVisibility(View.GONE);
         }
     }
 
-    public my.d_2 getTitleView(int index) {
-        return navigator.j(index);
+    public IPagerTitleView getTitleView(int index) {
+        return navigator.getPagerTitleView(index);
     }
 
-    public my.d_2 getIndicatorTitleView(int index) {
-        return navigator.j(index);
+    public IPagerTitleView getIndicatorTitleView(int index) {
+        return navigator.getPagerTitleView(index);
     }
 
     public MagicIndicator getMagicIndicator() {
@@ -918,7 +923,7 @@ public class MagicIndicatorBuilder {
         // setStringTitlesWithLine or an unbadged setTitlesFull tab. Badge wrappers throw
         // ClassCastException here.
         if (index < 0 || navigator == null) return null;
-        return (TextView) navigator.j(index);
+        return (TextView) navigator.getPagerTitleView(index);
     }
 
     /**

@@ -25,8 +25,13 @@ import com.uu898.uuhavequality.util.ColorUtil
 import home.ui.parseSelectedColors
 import home.ui.parseTextColors
 import log.AppLogger
+import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.MagicIndicator
+import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
 import app.theme.ThemeManager
@@ -61,12 +66,12 @@ class TabLayoutHelper2(
     private var smoothScroll: Boolean = true
 
     // 用于程序化切换时平移指示器
-    private val pagerScroller = jy.a_2(magicIndicator).apply {
+    private val pagerScroller = FragmentContainerHelper(magicIndicator).apply {
         // 设置插值器
-        j(LinearInterpolator())
+        setInterpolator(LinearInterpolator())
 
         // 设置滚动时长
-        i(300)
+        setDuration(300)
     }
     /**
      * 页面变化监听器
@@ -127,7 +132,7 @@ class TabLayoutHelper2(
     /**
      * 根据Tab配置的类型创建相应的TitleView
      */
-    private fun createTitleViewByConfig(config: TabConfig, index: Int): my.d_2? {
+    private fun createTitleViewByConfig(config: TabConfig, index: Int): IPagerTitleView? {
         AppLogger.debug("TabLayoutHelper2", "getTitleViewByTabConfig: $config")
         return when (config.tabStyleConfig.tabStyleType) {
             TabStyleConfig.TAB_STYLE_TEXT -> createTextTitleView(config.tabName, index)  // Tab类型 1 文本
@@ -153,7 +158,7 @@ class TabLayoutHelper2(
         // 同步更新ViewPager2
         viewPager?.setCurrentItem(index, false)
         // 使用平滑滚动
-        pagerScroller.h(index, true)
+        pagerScroller.handlePageSelected(index, true)
     }
 
     /**
@@ -185,11 +190,11 @@ class TabLayoutHelper2(
         private val titles: List<TabConfig>,
         private val tabColorLookup: TabColorPalette,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -217,7 +222,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return BadgeLinePagerIndicator(context).apply {
                 // 获取选中状态的颜色列表
                 val selectedColors = titles.parseSelectedColors(
@@ -255,11 +260,11 @@ class TabLayoutHelper2(
     private class LineTabAdapter(
         private val titles: List<TabConfig>,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return BadgePagerTitleViewV2(context, index).apply {
                 // 设置请求重新布局的监听器
                 requestLayoutListener = {
@@ -274,7 +279,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 // The line is transparent, so line tabs show no visible indicator.
                 setColors(ColorUtil.getAppColor(R.color.transparent))
@@ -308,11 +313,11 @@ class TabLayoutHelper2(
     private class SubtitleTabAdapter(
         private val titles: List<CommomTabItem>,
         private val helper: TabLayoutHelper2
-    ) : my.a_2() {
+    ) : CommonNavigatorAdapter() {
 
-        override fun a(): Int = titles.size
+        override fun getCount(): Int = titles.size
 
-        override fun c(context: Context, index: Int): my.d_2 {
+        override fun getTitleView(context: Context, index: Int): IPagerTitleView {
             return SubtitlePagerTitleView(context).apply {
                 title = titles[index].title
                 subtitle = titles[index].subtitle
@@ -336,7 +341,7 @@ class TabLayoutHelper2(
             }
         }
 
-        override fun b(context: Context): my.c_2 {
+        override fun getIndicator(context: Context): IPagerIndicator {
             return LinePagerIndicator(context).apply {
                 setMode(LinePagerIndicator.MODE_WRAP_CONTENT)
                 setColors(0xFFFFFFFF.toInt())
@@ -361,7 +366,7 @@ class TabLayoutHelper2(
         }else{
             programmaticScroll = true
             viewPager?.setCurrentItem(index, false)
-            pagerScroller.h(index, true)
+            pagerScroller.handlePageSelected(index, true)
         }
     }
 
@@ -448,11 +453,11 @@ class TabLayoutHelper2(
     /**
      * 创建文本标题
      */
-    private fun createTextTitleView(content: String, index: Int): my.d_2 {
+    private fun createTextTitleView(content: String, index: Int): IPagerTitleView {
         AppLogger.debug("TabLayoutHelper2", "createPagerTitleView: $content")
 
         // 7.5 plus extraPadding; with extraPadding 2.5 the value passed is 10.0.
-        val scaledPadding = ly.b_2.a(context, (7.5F + extraPadding).toDouble())
+        val scaledPadding = UIUtil.dip2px(context, (7.5F + extraPadding).toDouble())
 
         return UUScalePageTitleView3(context).apply {
             setExtraScale(this@TabLayoutHelper2.extraScale)
@@ -482,7 +487,7 @@ class TabLayoutHelper2(
 
             setNormalColor(normalColor)
             setSelectedColor(selectedColor)
-            height = ly.b_2.a(context, 21.0)
+            height = UIUtil.dip2px(context, 21.0)
 
             // The size is in dp, so it does not follow the system font scale.
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, this@TabLayoutHelper2.textSize.toFloat())
@@ -495,7 +500,7 @@ class TabLayoutHelper2(
     /**
      * 创建图片标题
      */
-    private fun createImageView(imageStyleConfig: ImageStyleConfig?, index: Int): my.d_2? {
+    private fun createImageView(imageStyleConfig: ImageStyleConfig?, index: Int): IPagerTitleView? {
         AppLogger.debug("TabLayoutHelper2", "createPagerImageView: $imageStyleConfig")
         // The dark or light image is chosen from the theme at creation time, and the view keeps
         // that URL.
@@ -505,7 +510,7 @@ class TabLayoutHelper2(
             imageStyleConfig?.lightImage
         }
 
-        val scaledPadding = ly.b_2.a(context, (7.5F + extraPadding).toDouble())
+        val scaledPadding = UIUtil.dip2px(context, (7.5F + extraPadding).toDouble())
         return when (imageStyleConfig?.type) {
             HomeTabImgType.PNG.value, HomeTabImgType.GIF.value -> {
                 AppLogger.debug("TabLayoutHelper2", "createPagerImageView#UUPageImageTitleView imagUrl: $imgUrl")
@@ -574,7 +579,7 @@ class TabLayoutHelper2(
 
             // If nothing is bound yet, the NullPointerException here is caught below and only
             // logged.
-            val count = navigator!!.adapter.a()
+            val count = navigator!!.adapter.count
             for (i in 0 until count) {
                 // Only text tabs are updated, and all of them get the same color pair. Image and
                 // Lottie inner views keep their colors.

@@ -39,89 +39,89 @@ class UUFilterModelConverter {
         tags.forEach { type ->
             val title = type.Type
             val kindType = UUStKindConverter.fromType(title)
-            val model1 = UUStFilterModel(
+            val kindModel = UUStFilterModel(
                 title = type.Name,
                 kind = kindType,
                 hashName = type.HashName ?: ""
             )
 
             val stFilterSubKindList = arrayListOf<UUStFilterModel>()
-            type.Children?.forEach { type2 ->
-                val model2 = UUStFilterModel(
-                    title = type2.Name,
-                    hashName = type2.HashName ?: ""
+            type.Children?.forEach { subRegion ->
+                val subRegionModel = UUStFilterModel(
+                    title = subRegion.Name,
+                    hashName = subRegion.HashName ?: ""
                 )
                 //如果包含二级分类，即包含二级分类
-                if (!type2.Children.isNullOrEmpty()) {
-                    type2.Children?.forEach { type3 ->
-                        val subKindType = UUStSubKindConverter.fromType(type3.Type)
+                if (!subRegion.Children.isNullOrEmpty()) {
+                    subRegion.Children?.forEach { leaf ->
+                        val subKindType = UUStSubKindConverter.fromType(leaf.Type)
                         val subKindModel = UUStFilterModel(
-                            title = type3.Name,
+                            title = leaf.Name,
                             subKind = subKindType,
-                            hashName = type3.HashName ?: "",
-                            belongTopHashName = model1.hashName,
-                            belongSubHashName = model2.hashName
+                            hashName = leaf.HashName ?: "",
+                            belongTopHashName = kindModel.hashName,
+                            belongSubHashName = subRegionModel.hashName
                         )
-                        model2.subTypes.add(subKindModel)
+                        subRegionModel.subTypes.add(subKindModel)
                     }
                     //如果包含三级分类
-                } else if (!type2.ExtendProp.isNullOrEmpty()) {
+                } else if (!subRegion.ExtendProp.isNullOrEmpty()) {
                     //价格区间
-                    if (type2.Type == "Price") {
+                    if (subRegion.Type == "Price") {
                         // This free-input row is added before the preset ranges, so for "Price" it
                         // comes first in subTypes.
                         val priceRangeInput = UUStFilterModel(
                             title = "",
                             subKind = UUStFilterSubKindType.PriceRangeInput
                         )
-                        model2.subTypes.add(priceRangeInput)
+                        subRegionModel.subTypes.add(priceRangeInput)
                     }
                     //创建三级分类
-                    val subLastList = type2.ExtendProp?.map { type3 ->
+                    val subLastList = subRegion.ExtendProp?.map { leaf ->
                         //价格区间
-                        if (type3.AssetSortType == null) {
+                        if (leaf.AssetSortType == null) {
                             // A null assetSortType marks the entry as a price range. The hashName
                             // joins name, minPrice and maxPrice, so name "A" with bounds 10 and 20
                             // gives "A1020". A null bound appears as the text "null".
                             UUStFilterModel(
-                                title = type3.Name,
+                                title = leaf.Name,
                                 subKind = UUStFilterSubKindType.PriceRange,
-                                minPrice = type3.MinPrice,
-                                maxPrice = type3.MaxPrice,
-                                hashName = "${type3.Name}${type3.MinPrice}${type3.MaxPrice}",
-                                belongTopHashName = model1.hashName,
-                                belongTopName = model1.title,
-                                belongSubHashName = model2.hashName,
-                                belongSubName = model2.title
+                                minPrice = leaf.MinPrice,
+                                maxPrice = leaf.MaxPrice,
+                                hashName = "${leaf.Name}${leaf.MinPrice}${leaf.MaxPrice}",
+                                belongTopHashName = kindModel.hashName,
+                                belongTopName = kindModel.title,
+                                belongSubHashName = subRegionModel.hashName,
+                                belongSubName = subRegionModel.title
                             )
                             //价格排序
                         } else {
                             // Sort entries are keyed by name plus assetSortType, and each passes
                             // through initSort before it is added.
                             UUStFilterModel(
-                                title = type3.Name,
+                                title = leaf.Name,
                                 subKind = UUStFilterSubKindType.Sort,
-                                AssetSortType = type3.AssetSortType,
-                                hashName = "${type3.Name}${type3.AssetSortType}",
-                                belongTopHashName = model1.hashName,
-                                belongTopName = model1.title,
-                                belongSubHashName = model2.hashName,
-                                belongSubName = model2.title
+                                AssetSortType = leaf.AssetSortType,
+                                hashName = "${leaf.Name}${leaf.AssetSortType}",
+                                belongTopHashName = kindModel.hashName,
+                                belongTopName = kindModel.title,
+                                belongSubHashName = subRegionModel.hashName,
+                                belongSubName = subRegionModel.title
                             ).also {
                                 UUStSortConverter.initSort(it)
                             }
                         }
                     }.orEmpty()
 
-                    model2.subTypes.addAll(subLastList)
+                    subRegionModel.subTypes.addAll(subLastList)
                 }
                 // The sub-region is added even when it has neither children nor extendProp, and
                 // then it has no leaves.
-                stFilterSubKindList.add(model2)
+                stFilterSubKindList.add(subRegionModel)
             }
 
-            model1.subTypes.addAll(stFilterSubKindList)
-            result.subTypes.add(model1)
+            kindModel.subTypes.addAll(stFilterSubKindList)
+            result.subTypes.add(kindModel)
         }
 
         return result
@@ -136,7 +136,7 @@ class UUFilterModelConverter {
 
         tags.forEach { type ->
             val kindType = UUStKindConverter.fromType(type.type)
-            val model1 = UUStFilterModel(
+            val kindModel = UUStFilterModel(
                 title = type.name ?: "",
                 kind = kindType,
                 hashName = type.hashName ?: "",
@@ -144,45 +144,45 @@ class UUFilterModelConverter {
             )
 
             val stFilterSubKindList = arrayListOf<UUStFilterModel>()
-            type.children?.forEach { type2 ->
-                val model2 = UUStFilterModel(
-                    subKind = UUStSubKindConverter.fromType(type2.type),
-                    title = type2.name ?: "",
-                    hashName = type2.hashName ?: "",
+            type.children?.forEach { subRegion ->
+                val subRegionModel = UUStFilterModel(
+                    subKind = UUStSubKindConverter.fromType(subRegion.type),
+                    title = subRegion.name ?: "",
+                    hashName = subRegion.hashName ?: "",
                     kind = kindType
                 )
                 //如果包含二级分类，即包含二级分类
-                if (!type2.children.isNullOrEmpty()) {
-                    type2.children?.forEach { type3 ->
-                        val subKindType = UUStSubKindConverter.fromType(type3.type)
+                if (!subRegion.children.isNullOrEmpty()) {
+                    subRegion.children?.forEach { leaf ->
+                        val subKindType = UUStSubKindConverter.fromType(leaf.type)
                         val subKindModel = UUStFilterModel(
                             kind = kindType,
                             subKind = subKindType,
-                            title = type3.name ?: "",
-                            hashName = if (type3.type == "printGunSearch" && type3.hashName == null) {
+                            title = leaf.name ?: "",
+                            hashName = if (leaf.type == "printGunSearch" && leaf.hashName == null) {
                                 printGunSearchKey
                             } else {
-                                type3.hashName ?: ""
+                                leaf.hashName ?: ""
                             },
-                            id = type3.id ?: -1,
-                            maxPrice = type3.rangeTag?.maxValue,
-                            minPrice = type3.rangeTag?.minValue,
-                            minHint = type3.rangeTag?.minHint,
-                            maxHint = type3.rangeTag?.maxHint,
+                            id = leaf.id ?: -1,
+                            maxPrice = leaf.rangeTag?.maxValue,
+                            minPrice = leaf.rangeTag?.minValue,
+                            minHint = leaf.rangeTag?.minHint,
+                            maxHint = leaf.rangeTag?.maxHint,
                             belongTopType = type.type,
-                            belongTopHashName = model1.hashName,
-                            belongTopName = model1.title,
-                            belongSubHashName = model2.hashName,
-                            belongSubName = model2.title
+                            belongTopHashName = kindModel.hashName,
+                            belongTopName = kindModel.title,
+                            belongSubHashName = subRegionModel.hashName,
+                            belongSubName = subRegionModel.title
                         )
-                        model2.subTypes.add(subKindModel)
+                        subRegionModel.subTypes.add(subKindModel)
                     }
                 }
-                stFilterSubKindList.add(model2)
+                stFilterSubKindList.add(subRegionModel)
             }
 
-            model1.subTypes.addAll(stFilterSubKindList)
-            result.subTypes.add(model1)
+            kindModel.subTypes.addAll(stFilterSubKindList)
+            result.subTypes.add(kindModel)
         }
 
         return result
@@ -202,7 +202,7 @@ class UUFilterModelConverter {
 
             // The kind's parentKindRegionKey is its own hashName, and its leaves copy this as
             // their parentKindRegionKey.
-            val model1 = UUFilterUniformModel(
+            val kindModel = UUFilterUniformModel(
                 id = type.id ?: -1,
                 title = type.name ?: defaultName,
                 kind = kindType,
@@ -211,36 +211,36 @@ class UUFilterModelConverter {
             )
 
             val stFilterSubKindList = arrayListOf<UUFilterUniformModel>()
-            type.children?.forEach { type2 ->
-                val model2 = UUFilterUniformModel(
-                    title = type2.name ?: defaultName,
-                    hashName = type2.hashName ?: ""
+            type.children?.forEach { subRegion ->
+                val subRegionModel = UUFilterUniformModel(
+                    title = subRegion.name ?: defaultName,
+                    hashName = subRegion.hashName ?: ""
                 )
                 //如果包含二级分类，即包含二级分类
-                if (!type2.children.isNullOrEmpty()) {
-                    type2.children?.forEach { type3 ->
+                if (!subRegion.children.isNullOrEmpty()) {
+                    subRegion.children?.forEach { leaf ->
 
-                        val subKindType = FilterInputTypeMapper.fromType(type3.type, type3.inputType)
+                        val subKindType = FilterInputTypeMapper.fromType(leaf.type, leaf.inputType)
 
                         val subKindModel = UUFilterUniformModel(
                             subKind = subKindType,
-                            title = type3.name ?: "",
-                            hashName = type3.hashName ?: "",
-                            hint = UUFilterHint(type3.rangeTag?.minHint, type3.rangeTag?.maxHint),
-                            minValue = type3.rangeTag?.minValue,
-                            maxValue = type3.rangeTag?.maxValue,
-                            id = type3.id ?: -1,
-                            belongTopKind = model1.hashName,
-                            belongSubKind = model2.hashName,
+                            title = leaf.name ?: "",
+                            hashName = leaf.hashName ?: "",
+                            hint = UUFilterHint(leaf.rangeTag?.minHint, leaf.rangeTag?.maxHint),
+                            minValue = leaf.rangeTag?.minValue,
+                            maxValue = leaf.rangeTag?.maxValue,
+                            id = leaf.id ?: -1,
+                            belongTopKind = kindModel.hashName,
+                            belongSubKind = subRegionModel.hashName,
                         )
-                        model2.subTypes.add(subKindModel)
+                        subRegionModel.subTypes.add(subKindModel)
                     }
                 }
-                stFilterSubKindList.add(model2)
+                stFilterSubKindList.add(subRegionModel)
             }
 
-            model1.subTypes.addAll(stFilterSubKindList)
-            result.subTypes.add(model1)
+            kindModel.subTypes.addAll(stFilterSubKindList)
+            result.subTypes.add(kindModel)
         }
 
         return result

@@ -81,7 +81,7 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
 
     /**
      * Holds the top-level kind, and its index in the tree, that matched the first collected entry
-     * (index4 == 0) in applyInternal. Each later match of that first entry overwrites it, so it
+     * (oldIndex == 0) in applyInternal. Each later match of that first entry overwrites it, so it
      * keeps the last such kind in tree order.
      */
     private var firstOldSelectedDataBelongTopKindAndIndex: Pair<UUStFilterModel, Int>? = null
@@ -137,10 +137,10 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
                     // 应用自定义筛选
                     item.apply = apply
                     item.sectionModels?.let {
-                        for (item1 in it) {
-                            item1.filterTypes.let { item2 ->
+                        for (section in it) {
+                            section.filterTypes.let { filterTypes ->
                                 // 所有老数据
-                                oldSelectedData.addAll(item2)
+                                oldSelectedData.addAll(filterTypes)
                             }
                         }
                     }
@@ -183,54 +183,54 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         // goes on with null-safe calls instead.
         val topFilterType = topFilterType.value ?: return
         topFilterType.subTypes?.let {
-            for ((index1, item1) in it.withIndex()) {
-                if (item1.kind == UUStFilterKindType.MyFilter) {
+            for ((topKindIndex, topKind) in it.withIndex()) {
+                if (topKind.kind == UUStFilterKindType.MyFilter) {
                     // The MyFilter kind records the applied filter id. Cancelling and
                     // refreshApplyStatus set it back to null.
-                    item1.myFilterId = filterId
+                    topKind.myFilterId = filterId
                 }
-                for ((index2, item2) in item1.subTypes.withIndex()) {
-                    for (item3 in item2.subTypes) {
+                for ((groupIndex, group) in topKind.subTypes.withIndex()) {
+                    for (option in group.subTypes) {
                         // 默认情况下都是未选中状态
-                        item3.run {
+                        option.run {
                             // Every option is deselected first, so applying replaces the current
                             // selection instead of merging with it.
                             isSelected = false
                         }
-                        for ((index4, item4) in oldSelectedData.withIndex()) {
+                        for ((oldIndex, oldItem) in oldSelectedData.withIndex()) {
                             // 打印枪搜索
-                            if (item3.subKind == UUStFilterSubKindType.PrintGunSearch
-                                && item4.subKind == UUStFilterSubKindType.PrintGunSearch
-                                && item4.isSelected
-                                && item4.printGunSearch != null
+                            if (option.subKind == UUStFilterSubKindType.PrintGunSearch
+                                && oldItem.subKind == UUStFilterSubKindType.PrintGunSearch
+                                && oldItem.isSelected
+                                && oldItem.printGunSearch != null
                             ) {
-                                item3.run {
+                                option.run {
                                     isSelected = true
-                                    printGunSearch = item4.printGunSearch
+                                    printGunSearch = oldItem.printGunSearch
                                     AppLogger.d(tag, "it.printGunSearch is $printGunSearch")
                                 }
-                                if (index4 == 0) {
-                                    firstOldSelectedDataBelongTopKindAndIndex = item1 to index1
+                                if (oldIndex == 0) {
+                                    firstOldSelectedDataBelongTopKindAndIndex = topKind to topKindIndex
                                 }
                             }
                             // 其它所有自定义筛选
-                            else if (item4.id == item3.id && item4.hashName == item3.hashName && item4.isSelected) {
-                                item3.run {
+                            else if (oldItem.id == option.id && oldItem.hashName == option.hashName && oldItem.isSelected) {
+                                option.run {
                                     isSelected = true
                                 }
                                 if (oldFirstGrandSonIndex == -1) {
-                                    oldFirstGrandSonIndex = index2
+                                    oldFirstGrandSonIndex = groupIndex
                                 }
                                 // Price range input also carries the typed bounds. Cancelling
                                 // resets them to null.
-                                if (item4.subKind == UUStFilterSubKindType.PriceRangeInput) {
-                                    item3.run {
-                                        minPrice = item4.minPrice
-                                        maxPrice = item4.maxPrice
+                                if (oldItem.subKind == UUStFilterSubKindType.PriceRangeInput) {
+                                    option.run {
+                                        minPrice = oldItem.minPrice
+                                        maxPrice = oldItem.maxPrice
                                     }
                                 }
-                                if (index4 == 0) {
-                                    firstOldSelectedDataBelongTopKindAndIndex = item1 to index1
+                                if (oldIndex == 0) {
+                                    firstOldSelectedDataBelongTopKindAndIndex = topKind to topKindIndex
                                 }
                             }
                         }
@@ -262,37 +262,37 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         var resetPrintGunSearch = false
         val topFilterType = topFilterType.value
         topFilterType?.subTypes?.let {
-            for (item1 in it) {
-                if (item1.kind == UUStFilterKindType.MyFilter) {
-                    item1.myFilterId = null
+            for (topKind in it) {
+                if (topKind.kind == UUStFilterKindType.MyFilter) {
+                    topKind.myFilterId = null
                 }
-                for (item2 in item1.subTypes) {
-                    for (item3 in item2.subTypes) {
+                for (group in topKind.subTypes) {
+                    for (option in group.subTypes) {
                         // Options that are already deselected are skipped, so cancelling only
                         // clears what the saved filter had selected.
-                        if (!item3.isSelected) {
+                        if (!option.isSelected) {
                             continue
                         }
-                        for (item4 in oldSelectedData) {
+                        for (oldItem in oldSelectedData) {
                             // The current print-gun option is cleared if any selected print-gun
                             // entry exists in the saved data. Its value does not have to be equal.
-                            if (item3.subKind == UUStFilterSubKindType.PrintGunSearch
-                                && item4.subKind == UUStFilterSubKindType.PrintGunSearch
-                                && item4.isSelected
-                                && item3.isSelected
-                                && item3.printGunSearch != null
+                            if (option.subKind == UUStFilterSubKindType.PrintGunSearch
+                                && oldItem.subKind == UUStFilterSubKindType.PrintGunSearch
+                                && oldItem.isSelected
+                                && option.isSelected
+                                && option.printGunSearch != null
                             ) {
-                                item3.run {
+                                option.run {
                                     isSelected = false
                                     printGunSearch = null
                                 }
                                 resetPrintGunSearch = true
-                            } else if (item4.id == item3.id && item4.hashName == item3.hashName && item4.isSelected) {
-                                item3.run {
+                            } else if (oldItem.id == option.id && oldItem.hashName == option.hashName && oldItem.isSelected) {
+                                option.run {
                                     isSelected = false
                                 }
-                                if (item4.subKind == UUStFilterSubKindType.PriceRangeInput) {
-                                    item3.run {
+                                if (oldItem.subKind == UUStFilterSubKindType.PriceRangeInput) {
+                                    option.run {
                                         minPrice = null
                                         maxPrice = null
                                     }
@@ -429,37 +429,37 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
             // belongToId so collapsing can find them. Example: rows [A, B], expanding A with
             // children a1 and a2, gives [A, a1, a2, B].
             if (expand) {
-                for (item1 in it) {
-                    if (item1.id == filterId) {
-                        item1.expand = true
-                        newList.add(item1)
-                        item1.sectionModels?.let { item2 ->
-                            for (item3 in item2) {
-                                item3.belongToId = filterId
-                                newList.add(item3)
+                for (row in it) {
+                    if (row.id == filterId) {
+                        row.expand = true
+                        newList.add(row)
+                        row.sectionModels?.let { children ->
+                            for (child in children) {
+                                child.belongToId = filterId
+                                newList.add(child)
                             }
                         }
                     } else {
-                        newList.add(item1)
+                        newList.add(row)
                     }
                 }
             } else {
                 // Collapsing removes every row tagged with this id and clears its tag. It goes by
                 // the tag, not by position.
                 val removeList = mutableListOf<FilterSectionModel>()
-                it.forEach { item1 ->
-                    if (item1.id == filterId) {
-                        item1.expand = false
+                it.forEach { row ->
+                    if (row.id == filterId) {
+                        row.expand = false
                     }
-                    val belongToId = item1.belongToId
+                    val belongToId = row.belongToId
                     if (belongToId != null && belongToId == filterId) {
-                        item1.belongToId = null
-                        removeList.add(item1)
+                        row.belongToId = null
+                        removeList.add(row)
                     }
                 }
                 (it as MutableList<FilterSectionModel>).removeAll(removeList)
-                it.forEach { item2 ->
-                    newList.add(item2)
+                it.forEach { row ->
+                    newList.add(row)
                 }
             }
             customFilterList.value = newList
@@ -474,9 +474,9 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         if (manage) {
             val sourceList = customFilterList.value
             sourceList?.let { list ->
-                for (item1 in list) {
+                for (row in list) {
                     // Manage mode only sets a flag on every row in place. Nothing is removed.
-                    item1.manage = true
+                    row.manage = true
                 }
                 customFilterList.value = list
             }
@@ -484,15 +484,15 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
             val newList = mutableListOf<FilterSectionModel>()
             val sourceList = customFilterList.value
             sourceList?.let { list ->
-                for (item1 in list) {
-                    item1.manage = false
-                    item1.expand = false
+                for (row in list) {
+                    row.manage = false
+                    row.expand = false
                     // Leaving manage mode collapses every row and keeps only top-level rows (type
                     // one), which drops any expanded child sections.
-                    if (item1.viewType != SearchListType.typeOne) {
+                    if (row.viewType != SearchListType.typeOne) {
                         continue
                     }
-                    newList.add(item1)
+                    newList.add(row)
                 }
                 customFilterList.value = newList
             }
@@ -516,20 +516,20 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         // 收集老数据
         val topFilterType = topFilterType.value
         topFilterType?.subTypes?.let {
-            for (item1 in it) {
+            for (topKind in it) {
                 // The MyFilter kind is cleared and not counted. The print-gun kind counts only its
                 // first deep-selected option. Every other kind counts all of its deep-selected
                 // options.
-                if (item1.kind == UUStFilterKindType.MyFilter && item1.myFilterId != null) {
-                    item1.myFilterId = null
-                } else if (item1.kind == UUStFilterKindType.PrintGunSearch) {
-                    if (item1.getAllDeepSelectedSubTypes().isNotEmpty()) {
-                        val filterResult2 = item1.getAllDeepSelectedSubTypes()[0]
+                if (topKind.kind == UUStFilterKindType.MyFilter && topKind.myFilterId != null) {
+                    topKind.myFilterId = null
+                } else if (topKind.kind == UUStFilterKindType.PrintGunSearch) {
+                    if (topKind.getAllDeepSelectedSubTypes().isNotEmpty()) {
+                        val filterResult2 = topKind.getAllDeepSelectedSubTypes()[0]
                         AppLogger.d(tag, "PrintGunSearch filterResult2 is $filterResult2")
                         oldSelectedData.add(filterResult2)
                     }
                 } else {
-                    oldSelectedData.addAll(item1.getAllDeepSelectedSubTypes())
+                    oldSelectedData.addAll(topKind.getAllDeepSelectedSubTypes())
                 }
             }
         }
@@ -538,9 +538,9 @@ class UUFilterCustomProcessor : UUFilterProcessor() {
         // 重置应用状态
         val filterList = customFilterList.value
         filterList?.let {
-            for (item0 in it) {
+            for (row in it) {
                 // Every applied flag is cleared. The tree's selections are left as they are.
-                item0.apply = false
+                row.apply = false
             }
             curAppliedFilterIdList.clear()
             this@UUFilterCustomProcessor.customFilterList.value = it

@@ -87,7 +87,7 @@ open class UUFilterProcessor : BaseViewModel() {
             // with 1 and 4 children.
             if (m.kind == UUStFilterKindType.Price0) {
                 //重新组织数据
-                val forRemoved1 = ArrayList<UUStFilterModel>()
+                val regrouped = ArrayList<UUStFilterModel>()
                 for (item in m.subTypes) {
                     val priceInputs = item.subTypes.filter { it.subKind == UUStFilterSubKindType.PriceRangeInput }
                         .toMutableList()
@@ -109,13 +109,13 @@ open class UUFilterProcessor : BaseViewModel() {
                         exist = item.exist
                     )
                     c.subTypes.addAll(priceRanges)
-                    forRemoved1.add(x)
-                    forRemoved1.add(c)
+                    regrouped.add(x)
+                    regrouped.add(c)
                 }
                 // The new list is built first and swapped in after the loop, because changing
                 // m.subTypes while iterating it would throw ConcurrentModificationException.
                 m.subTypes.clear()
-                m.subTypes.addAll(forRemoved1)
+                m.subTypes.addAll(regrouped)
             }
         }
     }

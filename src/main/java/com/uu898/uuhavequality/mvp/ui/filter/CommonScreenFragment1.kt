@@ -114,9 +114,9 @@ class CommonScreenFragment1 : BaseNavigationFragment() {
     }
     override fun initRecyclerView() {
         //第二级的列表展示
-        val linearLayoutManager1 = LinearLayoutManager(frameContainer)
-        linearLayoutManager1.orientation = LinearLayoutManager.VERTICAL
-        binding.secondRecyclerView.layoutManager = linearLayoutManager1
+        val layoutManager = LinearLayoutManager(frameContainer)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        binding.secondRecyclerView.layoutManager = layoutManager
         val decoration = DividerItemDecoration(frameContainer, LinearLayoutManager.VERTICAL)
         decoration.setDrawable(
             ContextCompat.getDrawable(

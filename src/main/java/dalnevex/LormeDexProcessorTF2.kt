@@ -274,8 +274,8 @@ class LormeDexProcessorTF2 {
                 if (templatePriceCoefficient >= item.templatePriceConfig!!) {
                     item.rentDeposit?.toDouble()?.let { curRentDeposit ->
                         item.salePrice?.toDouble()?.let { curSalePrice ->
-                            item.depositSellingPriceMultiple?.let { priceMultipleT2 ->
-                                val z = priceMultipleT2.toFloat().toBigDecimal().toDouble().normalized()
+                            item.depositSellingPriceMultiple?.let { multiple ->
+                                val z = multiple.toFloat().toBigDecimal().toDouble().normalized()
                                 AppLogger.log(tag, "depositSellingPriceMultiple coefficient is $z")
                                 if (curRentDeposit > curSalePrice * z) {
                                     val message = Utils.getApp().getString(R.string.uu_rent_deposit_warning1, z.toDisplayText())

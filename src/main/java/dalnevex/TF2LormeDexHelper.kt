@@ -19,9 +19,9 @@ class TF2LormeDexHelper {
         // Super long rent is checked first and overrides every compensation branch. The base is
         // classId_marketPrice_rentType, e.g. "X_10_2", before BaseInfo extends it.
         if (model.currentTypeIsSuperLongRent()) {
-            val uunA1PropertyCode =
+            val marketPrice =
                 model.compensationInfo?.marketPrice
-            sb.append(classId).append("_").append(uunA1PropertyCode.orEmpty()).append("_")
+            sb.append(classId).append("_").append(marketPrice.orEmpty()).append("_")
                 .append(model.rentType)
             return BaseInfo.instance.buildSuperLongRentMergeKey(sb.toString(), model)
         }
@@ -157,15 +157,15 @@ class TF2LormeDexHelper {
             val deposit =
                 if (model.currentDepositIsEditable() == false) model.acquireRentDeposit() else ""
             // Unlike the other branches, the normal-compensation key here always uses the actual
-            // deposit (deposit1), even when the deposit is editable.
+            // deposit (actualDeposit), even when the deposit is editable.
             if (CompensationTypeCodes.normalCompensationCodes().contains(model.getCompensationTypeCode())){
                 // 普免
-                val deposit1 = model.acquireRentDeposit()
+                val actualDeposit = model.acquireRentDeposit()
                 val whichDeposit =
                     if (model.isSupportSelectCompensation(CompensationTypeCodes.depositCode())) "depositFlag" else "easyDepositFlag"
-                sb.append(classId).append("_").append(deposit1)
+                sb.append(classId).append("_").append(actualDeposit)
                     .append("_")
-                    .append(whichDeposit).append(deposit1)
+                    .append(whichDeposit).append(actualDeposit)
             }else if (CompensationTypeCodes.easyCompensationCodes().contains(model.getCompensationTypeCode())) {
                 // 易免
                 val whichDeposit =

@@ -212,12 +212,12 @@ class LormeDexUtil {
     fun canBatchModify(modelList: List<LormeDexItemModel>): Boolean {
         AppLogger.d(tag, "isCanBatchModify() called with: modelList size = ${modelList.size}")
         var showBatchModify = false
-        var hasMoreThan2 = false  //存在一个以上物品
+        var hasMultiple = false  //存在一个以上物品
         var hasCanRentAsset = false
         // This needs a non-empty list, since modelList[0] throws on an empty one. The check passes
         // for several models, or for one model that merges more than one asset.
         if (modelList.size > 1 || modelList[0].assetMergeCount > 1) {
-            hasMoreThan2 = true
+            hasMultiple = true
         }
         for (model in modelList) {
             if (!model.banLease) {
@@ -232,7 +232,7 @@ class LormeDexUtil {
                 }
             }
         }
-        if (hasMoreThan2 && hasCanRentAsset) {
+        if (hasMultiple && hasCanRentAsset) {
             showBatchModify = true
         }
         AppLogger.d(tag, "showBatchModify is $showBatchModify")

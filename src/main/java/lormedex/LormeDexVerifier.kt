@@ -316,12 +316,12 @@ class LormeDexVerifier {
      * 校验租售价格的「出租保证金」和「出售参考价」
      */
     private fun verifyTemplatePriceDeposit(item: LormeDexItemModel): Boolean {
-        val templatePrice1 = item.templatePriceConfig
-        val templatePrice2 = item.lormeDexCoefficient?.templatePrice
-        if (notNull(templatePrice1, templatePrice2) && item.rentDepositIsEditable()) {
+        val templatePriceConfig = item.templatePriceConfig
+        val templatePriceCoefficient = item.lormeDexCoefficient?.templatePrice
+        if (notNull(templatePriceConfig, templatePriceCoefficient) && item.rentDepositIsEditable()) {
             // The deposit-to-sale-price multiple is enforced only when the coefficient's template
             // price is at least templatePriceConfig.
-            if (templatePrice2!! >= templatePrice1!!) {
+            if (templatePriceCoefficient!! >= templatePriceConfig!!) {
                 val deposit = item.rentDeposit?.toDouble()
                 val salePrice = item.salePrice?.toDouble()
                 if (deposit != null && salePrice != null) {

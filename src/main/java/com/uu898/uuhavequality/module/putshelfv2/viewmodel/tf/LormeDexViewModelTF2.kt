@@ -1050,12 +1050,12 @@ open class LormeDexViewModelTF2(
                 val mergeCount: Int = it.sumOf { item ->
                     item.getRealSize()
                 }
-                val mergeCount2: Int =
+                val anomalyCount: Int =
                     lormeDexProcessor.anomalyCount
                 val onCancel = {
                     updatePriceResult.postValue(mutableListOf())
                 }
-                updatePriceConfirmDialogLiveData.value = mergeCount2
+                updatePriceConfirmDialogLiveData.value = anomalyCount
             } else {
                 if (failIndex != null) {
                     updatePriceVerifyFailedIndex.postValue(failIndex)

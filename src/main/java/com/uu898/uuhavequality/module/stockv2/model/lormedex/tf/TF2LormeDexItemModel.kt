@@ -902,16 +902,16 @@ class TF2LormeDexItemModel : TF2StockItemInfo(), Serializable {
         val modeKey = compensationInfo?.compensationModeMap?.keys?.sorted()?.joinToString(separator = "_") ?: ""
         mergeRuleKey = mergeRuleKey + modeKey
 
-        var mergeRuleKey2 = ""
+        var depositKey = ""
         val methods = compensationInfo?.compensationModeMap?.values
         // This is true when at least one mode has depositEditable == false. Only then does the
         // deposit become part of the key, and a null deposit is written as "null".
         val isAllEditable = methods?.any { it.depositEditable == false }
         if (methods != null && methods.isNotEmpty() && isAllEditable == true) {
-            mergeRuleKey2 = "_${acquireRentDeposit()}"
+            depositKey = "_${acquireRentDeposit()}"
         }
 
-        return "$propName$mergeRuleKey${mergeRuleKey2}_7"
+        return "$propName$mergeRuleKey${depositKey}_7"
     }
 
     fun acquireRentDeposit(): Double? {

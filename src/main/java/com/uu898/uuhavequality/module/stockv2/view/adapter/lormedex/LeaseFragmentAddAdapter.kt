@@ -189,13 +189,13 @@ class LeaseFragmentAddAdapter(
         /**
          * 处理短租价格输入框焦点变化
          */
-        private fun onShortPriceFocusChanged(binding: StubAddedServiceNoCdBinding, minRent: Double, maxRent: Double, data: ZeroCDRentDataConfig, unit: String?, unit1: String?,v : View, hasFocus: Boolean) {
+        private fun onShortPriceFocusChanged(binding: StubAddedServiceNoCdBinding, minRent: Double, maxRent: Double, data: ZeroCDRentDataConfig, unit: String?, dayUnit: String?,v : View, hasFocus: Boolean) {
             if (!hasFocus) {
                 // The typed text is read before setText replaces it with the clamped,
                 // unit-decorated text.
                 val clamped = clampShortRent(minRent, maxRent, binding.edtNoCdAddedServiceCustomShort.text.toString())
                 val rawPrice = BigDecimal(clamped.toString()).toPlainString()
-                val priceText = unit + formatPrice(clamped) + unit1
+                val priceText = unit + formatPrice(clamped) + dayUnit
                 binding.edtNoCdAddedServiceCustomShort.setText(priceText)
                 // setText above fires the doAfterTextChanged watcher from bindConfig, which stores
                 // the decorated text. This assignment runs afterwards, so the clamped value
@@ -203,11 +203,11 @@ class LeaseFragmentAddAdapter(
                 data.shortRentPrice = rawPrice
             } else {
                 // On focus, the unit prefix and day suffix are stripped so only the bare number is
-                // edited. unit and unit1 must be non-null here.
+                // edited. unit and dayUnit must be non-null here.
                 binding.edtNoCdAddedServiceCustomShort.text.toString()
                     .takeIf { base -> base.isNotEmpty() }
                     ?.replace(unit!!, "")
-                    ?.replace(unit1!!, "")
+                    ?.replace(dayUnit!!, "")
                     ?.let { cleaned ->
                         binding.edtNoCdAddedServiceCustomShort.setText(cleaned)
                         // Moves the caret to the end of the stripped number.
@@ -219,11 +219,11 @@ class LeaseFragmentAddAdapter(
         /**
          * 处理长租价格输入框焦点变化
          */
-        private fun onLongPriceFocusChanged(binding: StubAddedServiceNoCdBinding, minRent: Double, maxRent: Double, data: ZeroCDRentDataConfig, unit: String?,unit1 : String? ,v : View, hasFocus: Boolean) {
+        private fun onLongPriceFocusChanged(binding: StubAddedServiceNoCdBinding, minRent: Double, maxRent: Double, data: ZeroCDRentDataConfig, unit: String?,dayUnit : String? ,v : View, hasFocus: Boolean) {
             if (!hasFocus) {
                 val clamped = clampLongRent(minRent, maxRent, binding.edtNoCdAddedServiceCustomLong.text.toString())
                 val rawPrice = BigDecimal(clamped.toString()).toPlainString()
-                val priceText = unit + formatPrice(clamped) + unit1
+                val priceText = unit + formatPrice(clamped) + dayUnit
                 binding.edtNoCdAddedServiceCustomLong.setText(priceText)
                 // Runs after setText for the same reason as the short field, so the clamped value
                 // overrides what the watcher stored.
@@ -231,7 +231,7 @@ class LeaseFragmentAddAdapter(
             } else {
                 binding.edtNoCdAddedServiceCustomLong.text.toString()
                     .takeIf { base -> base.isNotEmpty() }
-                    ?.replace(unit!!, "")?.replace(unit1!!, "")
+                    ?.replace(unit!!, "")?.replace(dayUnit!!, "")
                     ?.let { cleaned ->
                         binding.edtNoCdAddedServiceCustomLong.setText(cleaned)
                         binding.edtNoCdAddedServiceCustomLong.setSelection(cleaned.length)
@@ -320,7 +320,7 @@ class LeaseFragmentAddAdapter(
         }
 
         val unit = ResourceUtils.getString(R.string.unit)
-        val unit1 = ResourceUtils.getString(R.string.uu_day_unit)
+        val dayUnit = ResourceUtils.getString(R.string.uu_day_unit)
         binding.marketTitle.text = data.marketDynamicPricingTitle
         binding.tvNoCdAddedServiceMarketModify.text = data.marketDynamicPricingUpdateDesc
         ImageLoader.loadImageFromView(data.marketDynamicPricingTitleImgUrl, binding.imgNoCdAddedServiceMarketTip)
@@ -358,7 +358,7 @@ class LeaseFragmentAddAdapter(
         })
         // The focus handler captures minRent and maxRent as they were at this bind.
         binding.edtNoCdAddedServiceCustomShort.setOnFocusChangeListener { v, hasFocus ->
-            onShortPriceFocusChanged(binding, minRent, maxRent, data, unit, unit1,v, hasFocus)
+            onShortPriceFocusChanged(binding, minRent, maxRent, data, unit, dayUnit,v, hasFocus)
         }
 
         binding.edtNoCdAddedServiceCustomLong.filters = arrayOf(DecimalInputFilter(2))
@@ -366,7 +366,7 @@ class LeaseFragmentAddAdapter(
             data.longRentPrice = toRawText(binding.edtNoCdAddedServiceCustomLong.text)
         })
         binding.edtNoCdAddedServiceCustomLong.setOnFocusChangeListener { v, hasFocus ->
-            onLongPriceFocusChanged(binding, minRent, maxRent, data, unit, unit1,v, hasFocus)
+            onLongPriceFocusChanged(binding, minRent, maxRent, data, unit, dayUnit,v, hasFocus)
         }
 
 

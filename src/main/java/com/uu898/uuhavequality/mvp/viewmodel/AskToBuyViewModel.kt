@@ -72,7 +72,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
         val request = GetAskToBuySupplyList(
             purchaseId = purchaseId
         )
-        val disposable11 = askToBuyModel.getAskToBuySupplyList(request)
+        val disposable = askToBuyModel.getAskToBuySupplyList(request)
             .subscribeSafely(true, {
                 // On failure only showEmptyView is posted. showEmptyViews stays untouched.
                 mShowLoading.postValue(false)
@@ -91,7 +91,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                     askToBuySupplyListBean.postValue(it)
                 }
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -119,14 +119,14 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
         }
         // The whole response is posted without checking its data, unlike the detail and
         // special-list calls below.
-        val disposable11 = askToBuyModel.getInventoryDetail(bean)
+        val disposable = askToBuyModel.getInventoryDetail(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
                 mShowLoading.postValue(false)
                 inventoryDetail.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -161,14 +161,14 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
             bean.specType= specType.toString()
         }
 
-        val disposable11 = askToBuyModel.getSubsidyConfig(bean)
+        val disposable = askToBuyModel.getSubsidyConfig(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
                 mShowLoading.postValue(false)
                 subsidyConfigBean.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -202,14 +202,14 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
             bean.specType = specType.toString()
         }
 
-        val disposable11 = askToBuyModel.getSubsidyConfigV2(bean)
+        val disposable = askToBuyModel.getSubsidyConfigV2(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
                 mShowLoading.postValue(false)
                 subsidiesSubsidyConfigBean.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -222,7 +222,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
         val request = GetAskToBuySupplyList(
             purchaseId = purchaseId
         )
-        val disposable11 = askToBuyModel.getAskToBuySupplyList(request)
+        val disposable = askToBuyModel.getAskToBuySupplyList(request)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
                 block?.invoke(false)
@@ -238,14 +238,14 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 }
                 mShowLoading.postValue(false)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
      * 发布求购
      */
     fun doReleaseAskToBuy(requestBean: ReleaseAskToBuyBean) {
-        val disposable11 = askToBuyModel.releaseAskToBuy(requestBean)
+        val disposable = askToBuyModel.releaseAskToBuy(requestBean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
                 // isShowLoading gets a value only here, on failure. A successful release reports
@@ -255,7 +255,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 mShowLoading.postValue(false)
                 isReleaseAskToBuy.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -263,7 +263,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
      * isReleaseSubsidiesAskToBuy, and failure is again signalled through isShowLoading.
      */
     fun doReleaseSubsidiesAskToBuy(requestBean: ReleaseAskToBuyBean) {
-        val disposable11 = askToBuyModel.getZenvoDorKeySubsidies(requestBean)
+        val disposable = askToBuyModel.getZenvoDorKeySubsidies(requestBean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
                 isShowLoading.postValue(true)
@@ -271,7 +271,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 mShowLoading.postValue(false)
                 isReleaseSubsidiesAskToBuy.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -280,7 +280,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
     fun doUpdateAskToBuy(requestBean: UpdateAskToBuyBean) {
         // isShowLoading is set true only when the update fails. A successful update is reported
         // through isUpdateAskToBuy.
-        val disposable11 = askToBuyModel.updateAskToBuy(requestBean)
+        val disposable = askToBuyModel.updateAskToBuy(requestBean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
                 isShowLoading.postValue(true)
@@ -288,7 +288,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 mShowLoading.postValue(false)
                 isUpdateAskToBuy.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -296,7 +296,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
      * isUpdateSubsidiesAskToBuy as the success output.
      */
     fun doUpdateSubsidiesAskToBuy(requestBean: UpdateAskToBuyBean) {
-        val disposable11 = askToBuyModel.updateAskToBuySubsidies(requestBean)
+        val disposable = askToBuyModel.updateAskToBuySubsidies(requestBean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
                 isShowLoading.postValue(true)
@@ -304,7 +304,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 mShowLoading.postValue(false)
                 isUpdateSubsidiesAskToBuy.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -316,19 +316,19 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
             this.purchaseId = purchaseId
             this.type = type
         }
-        val disposable11 =askToBuyModel.getSupplyDetail(bean)
+        val disposable =askToBuyModel.getSupplyDetail(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
                 mShowLoading.postValue(false)
                 supplyDetailBean.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     // 求购发布-获取求购价格收益
     fun getPurchaseDetailPrice(param: AskReleasePurchasePriceGainReq) {
-        val disposable11 = askToBuyModel.getReleasePurchasePriceGain(param)
+        val disposable = askToBuyModel.getReleasePurchasePriceGain(param)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
@@ -337,12 +337,12 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 it.data?.let { t -> purchasePrice.postValue(t) }
             })
 
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     // 求购-官方收购开关
     fun purchaseOfficialSwitch(templateId: String) {
-        val disposable11 = askToBuyModel
+        val disposable = askToBuyModel
             .getPurchaseOfficialSwitch(PurchaseOfficialSwitchModel(templateId))
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
@@ -351,7 +351,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 val data = it.data
                 officialSwitch.postValue(data)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -385,7 +385,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 this.purchaseId = purchaseId
             }
         }
-        val disposable11 = askToBuyModel.getAskToBuySpecialLists(bean)
+        val disposable = askToBuyModel.getAskToBuySpecialLists(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
@@ -398,7 +398,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 }
                 askToBuySpecialLists.postValue(it)
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 
     /**
@@ -433,7 +433,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
 
         }
 
-        val disposable11 = askToBuyModel.getReleaseAskToBuyDetail(bean)
+        val disposable = askToBuyModel.getReleaseAskToBuyDetail(bean)
             .subscribeSafely(true, {
                 mShowLoading.postValue(false)
             }, {
@@ -449,6 +449,6 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 releaseAskToBuyDetail.postValue(it)
 
             })
-        addComposite(disposable11)
+        addComposite(disposable)
     }
 }

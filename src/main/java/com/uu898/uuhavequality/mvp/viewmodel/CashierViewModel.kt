@@ -140,12 +140,12 @@ class CashierViewModel constructor(
             responseModel,
             orderDetail,
             voucherList
-        ) { t1, t2, t3, t4 ->
+        ) { uiTip, response, detail, vouchers ->
             CashierMergeBean().also {
-                it.uiTip = t1
-                it.responseModel = t2
-                it.orderDetail = t3
-                it.vouchers = t4
+                it.uiTip = uiTip
+                it.responseModel = response
+                it.orderDetail = detail
+                it.vouchers = vouchers
             }
         }
 

@@ -20,8 +20,8 @@ class HomeConfigSuccessHandler(
         baseViewModel.mShowLoading.postValue(false)
         val baseBean = it as BaseResponseBean<HomePageConfig>
         if (baseBean.code == 0 && baseBean.data != null) {
-            baseBean.data?.iuBlindBoxImage?.let { it1 ->
-                MmkvStore.putString("k_iu_blind_user_img", it1)
+            baseBean.data?.iuBlindBoxImage?.let { imageUrl ->
+                MmkvStore.putString("k_iu_blind_user_img", imageUrl)
             }
             baseBean.data?.iuBlindBoxIconFlag?.let {
                 MmkvStore.putInt("k_iu_blind_user_switch", it)

@@ -415,11 +415,11 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
                                         )
                                     }
                                     if (getJSONObject.containsKey("value")) {
-                                        val value2: Int =
+                                        val value: Int =
                                             getJSONObject.getInteger("value")
                                         MmkvStore.putInt(
                                             "counterOfferStatus_value",
-                                            value2
+                                            value
                                         )
                                     }
                                 } catch (ex: Exception) {

@@ -82,8 +82,8 @@ class StockViewModel(context: Activity) : BaseViewModel() {
                         model.msg,
                         {},
                         {
-                            activity?.get()?.let { it1 ->
-                                IntentLauncher.openContactServer(it1)
+                            activity?.get()?.let { hostActivity ->
+                                IntentLauncher.openContactServer(hostActivity)
                             }
                         })
                 }

@@ -110,8 +110,8 @@ class ZenvoDorViewModel(context: Application) : BaseViewModel() {
                 // Nothing is posted unless the code is 0 and data exists, so observers keep their
                 // previous values on failure.
                 if (it.code == 0 && it.data != null) {
-                    it.data?.let { it1 ->
-                        ZenvoDorUrlHelper.countLiveData.postValue(it1.userStatus)
+                    it.data?.let { data ->
+                        ZenvoDorUrlHelper.countLiveData.postValue(data.userStatus)
                     }
                     askUserInfoData.postValue(it.data)
                     // When no config entry has that key, an empty AskInfoPromapt is posted, so

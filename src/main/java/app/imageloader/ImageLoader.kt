@@ -333,8 +333,7 @@ object ImageLoader : KoinComponent {
                 ): Boolean {
                     // The source is computed through function when the load fails, so it reflects
                     // state at the end of the load, not at its start.
-                    val source2 = function?.invoke() ?: source
-                    UUImageManager.reportLoadError(url, e, source2)
+                    UUImageManager.reportLoadError(url, e, function?.invoke() ?: source)
                     return false
                 }
 
@@ -471,8 +470,7 @@ object ImageLoader : KoinComponent {
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    val source2 = function?.invoke() ?: source
-                    UUImageManager.reportLoadError(url, e, source2)
+                    UUImageManager.reportLoadError(url, e, function?.invoke() ?: source)
                     return false
                 }
 
@@ -923,12 +921,12 @@ object ImageLoader : KoinComponent {
     /**
      * 加载图片为Bitmap，并交给 CustomTarget 管理
      *
-     * @param target1 接收结果的 CustomTarget
+     * @param target 接收结果的 CustomTarget
      */
     fun doLoadBitmapIntoTarget(
         context: Context,
         url: String,
-        target1: CustomTarget<Bitmap>,
+        target: CustomTarget<Bitmap>,
         placeHolder: Int,
         errorHolder: Int,
         retryTimes: Int = 0,
@@ -969,7 +967,7 @@ object ImageLoader : KoinComponent {
                     ->
                     retryTargetLoad(
                         context,
-                        target1,
+                        target,
                         placeHolder,
                         errorHolder,
                         retryTimes,
@@ -980,7 +978,7 @@ object ImageLoader : KoinComponent {
                 },
                 trackFail = { error -> reportTargetError(url, source, error) }
             )
-        ).into(target1)
+        ).into(target)
     }
 
     private fun retryTargetLoad(

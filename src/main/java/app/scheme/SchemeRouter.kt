@@ -177,8 +177,8 @@ class SchemeRouter {
         ): String {
             val sb = StringBuffer(scheme)
             // 只检查 url= 之后的内嵌链接
-            val needAppend2 = scheme.substringAfter("url=")
-            if (needAppend2.contains("?")) {
+            val embeddedUrl = scheme.substringAfter("url=")
+            if (embeddedUrl.contains("?")) {
                 sb.append("&$key=$value")
             } else {
                 sb.append("?")
@@ -193,11 +193,11 @@ class SchemeRouter {
         ): String {
             val sb = StringBuffer(scheme)
             // 只检查 url= 之后的内嵌链接
-            val needAppend2 = scheme.substringAfter("url=")
-            if (needAppend2.contains("?")) {
+            val embeddedUrl = scheme.substringAfter("url=")
+            if (embeddedUrl.contains("?")) {
                 return scheme
             }
-            if (TextUtils.equals("/", needAppend2.last().toString())) {
+            if (TextUtils.equals("/", embeddedUrl.last().toString())) {
                 sb.append(path)
             } else {
                 sb.append("/")

@@ -532,16 +532,16 @@ public class IntentLauncher {
         // Results come back with request code 140, and the (0,0) transition turns off the open
         // animation.
         if (activity instanceof Activity) {
-            Intent intent2 = new Intent((Context) activity, TemplateFilterActivity.class);
+            Intent intent = new Intent((Context) activity, TemplateFilterActivity.class);
             // The list must be a Serializable implementation such as ArrayList, or this cast
             // throws ClassCastException.
-            intent2.putExtra("key_filter_bean_list", (Serializable) commodityTemplateFilterBean);
-            intent2.putExtra("key_filter_bean_list_status", status);
-            intent2.putExtra("key_choose_abrade", chooseAbrade);
-            intent2.putExtra("key_choose_fade_range", chooseFadeRange);
-            intent2.putExtra("key_choose_pattern_range", choosePatternRange);
-            if (resultBeans != null) intent2.putParcelableArrayListExtra("key_selected_filter_bean_list", resultBeans);
-            ((Activity) activity).startActivityForResult(intent2, 140);
+            intent.putExtra("key_filter_bean_list", (Serializable) commodityTemplateFilterBean);
+            intent.putExtra("key_filter_bean_list_status", status);
+            intent.putExtra("key_choose_abrade", chooseAbrade);
+            intent.putExtra("key_choose_fade_range", chooseFadeRange);
+            intent.putExtra("key_choose_pattern_range", choosePatternRange);
+            if (resultBeans != null) intent.putParcelableArrayListExtra("key_selected_filter_bean_list", resultBeans);
+            ((Activity) activity).startActivityForResult(intent, 140);
             ((Activity) activity).overridePendingTransition(0,0);
         } else if (activity instanceof Fragment) {
             // The fragment branch needs the fragment to be attached. getContext() and
@@ -559,14 +559,14 @@ public class IntentLauncher {
     }
     public static void openTemplateFilter(Object activity, int status, List<CommodityTemplateFilterBean> commodityTemplateFilterBean, ArrayList<FilterResultBeanV2> resultBeans, boolean chooseAbrade,@Nullable String longRentItemTitle,@Nullable String commodityItemTitle) {
         if (activity instanceof Activity) {
-            Intent intent2 = new Intent((Context) activity, TemplateFilterActivity.class);
-            intent2.putExtra("key_filter_bean_list", (Serializable) commodityTemplateFilterBean);
-            intent2.putExtra("key_filter_bean_list_status", status);
-            intent2.putExtra("key_choose_abrade", chooseAbrade);
-            intent2.putExtra("key_filter_rent_item_title", longRentItemTitle);
-            intent2.putExtra("key_filter_commodity_item_title", commodityItemTitle);
-            if (resultBeans != null) intent2.putParcelableArrayListExtra("key_selected_filter_bean_list", resultBeans);
-            ((Activity) activity).startActivityForResult(intent2, 140);
+            Intent intent = new Intent((Context) activity, TemplateFilterActivity.class);
+            intent.putExtra("key_filter_bean_list", (Serializable) commodityTemplateFilterBean);
+            intent.putExtra("key_filter_bean_list_status", status);
+            intent.putExtra("key_choose_abrade", chooseAbrade);
+            intent.putExtra("key_filter_rent_item_title", longRentItemTitle);
+            intent.putExtra("key_filter_commodity_item_title", commodityItemTitle);
+            if (resultBeans != null) intent.putParcelableArrayListExtra("key_selected_filter_bean_list", resultBeans);
+            ((Activity) activity).startActivityForResult(intent, 140);
             ((Activity) activity).overridePendingTransition(0,0);
         } else if (activity instanceof Fragment) {
             Intent intent = new Intent(((Fragment) activity).getContext(), TemplateFilterActivity.class);

@@ -178,12 +178,12 @@ object UUWebSteamHelper {
         return url
     }
 
-    private fun getCookie2(url: String): String? {
+    private fun getCookie(url: String): String? {
         return  CookieManager.getInstance().getCookie(url)
     }
 
     fun getSteamLoginSecureCookie(url: String): String? {
-        val s = getCookie2(url)
+        val s = getCookie(url)
         // Returns the whole cookie string for the url, not just that cookie; the name match is a
         // substring check.
         return if (!s.isNullOrEmpty() && s.contains(steamLoginSecureCookieName)) {
@@ -196,7 +196,7 @@ object UUWebSteamHelper {
         Logger.info(TAG, "final-cookie获取->$finalLoginCookie")
         //为空时直接用传入的url取cookie
         if (finalLoginCookie.isNullOrEmpty()) {
-            finalLoginCookie = getCookie2(url)
+            finalLoginCookie = getCookie(url)
             Logger.info(TAG, "final-cookie获取为null ，尝试直接从接口获取->$finalLoginCookie")
         }
         // Null unless the chosen string contains the refresh cookie name.

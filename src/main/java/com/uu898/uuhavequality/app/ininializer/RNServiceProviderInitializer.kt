@@ -693,12 +693,12 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
                     val alipay = PayTask(ActivityUtils.getTopActivity())
                     val aliPayResult = AliPayResult(alipay.pay(it, true))
                     val gsonEx = GsonEx
-                    val aliPayResult1 = JSONObject().also {
+                    val resultJson = JSONObject().also {
                         it.put("result", aliPayResult.result)
                         it.put("memo", aliPayResult.memo)
                         it.put("resultStatus", aliPayResult.resultStatus)
                     }
-                    val gson = gsonEx.toJson(aliPayResult1)
+                    val gson = gsonEx.toJson(resultJson)
                     promise?.resolve(gson)
                     payResultBroadcast(gson!!)
                 }
@@ -722,8 +722,8 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
         val platform = params["platform"] ?: "android"
         val helper = SignGenerator()
         val signature = run {
-            val sign1 = helper.generate(duid, duv, platform, path, body)
-            if (helper.getSignResult()?.isValid() == true) sign1 else ""
+            val sign = helper.generate(duid, duv, platform, path, body)
+            if (helper.getSignResult()?.isValid() == true) sign else ""
         }
         promise?.resolve(signature)
     }

@@ -48,10 +48,9 @@ class LogOutNoticeActivity : BaseActivity<ActivityLogOutNoticeBinding>() {
         val chromeClient = WebChromeClient()
         TrackInstrument.setX5WebChromeClient(infoWeb, chromeClient)
         infoWeb.webChromeClient = chromeClient
-        val infoWeb1 = dataBinding.infoWeb
         val viewClient = WebViewClient()
-        TrackInstrument.setX5WebViewClient(infoWeb1, viewClient)
-        infoWeb1.webViewClient = viewClient
+        TrackInstrument.setX5WebViewClient(infoWeb, viewClient)
+        infoWeb.webViewClient = viewClient
     }
 
     override fun initView() {

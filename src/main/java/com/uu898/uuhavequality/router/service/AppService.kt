@@ -414,19 +414,19 @@ class AppService : JsBridgePlugin {
             // Expects an Array whose first element is the event name. A null first element skips
             // tracking. A Map in the second position becomes the event properties; anything else
             // sends an empty map.
-            val param2 = (param as? Array<Any?>)
+            val eventArgs = (param as? Array<Any?>)
                 ?.takeIf { array -> array[0] != null }
-            param2?.also { array ->
-                val o0 = array[0]
-                val o1 = array.getOrNull(1)
+            eventArgs?.also { array ->
+                val eventName = array[0]
+                val eventParams = array.getOrNull(1)
 
-                AppLogger.debug("AppService", "SERVER_TYPE_UMENG_EVENT: event=$o0 param=$o1")
-                if (o1 is Map<*, *>) {
+                AppLogger.debug("AppService", "SERVER_TYPE_UMENG_EVENT: event=$eventName param=$eventParams")
+                if (eventParams is Map<*, *>) {
                     TrackerManager.getInstance().trackEvent(
-                        o0.toString(), "", (o1 as Map<String, Any?>).toMutableMap())
+                        eventName.toString(), "", (eventParams as Map<String, Any?>).toMutableMap())
                 } else {
                     TrackerManager.getInstance().trackEvent(
-                        o0.toString(), "", mutableMapOf())
+                        eventName.toString(), "", mutableMapOf())
                 }
             }
         } else if (subType == 22) {
@@ -712,11 +712,11 @@ class AppService : JsBridgePlugin {
         // first, the coroutine is cancelled and block may never be called.
         life.lifecycleScope.launch {
             // Reads the top activity again, since it can change before the coroutine starts.
-            val activity2 = ActivityUtils.getTopActivity()
+            val currentActivity = ActivityUtils.getTopActivity()
             // Reports false unless ID or face authentication already passes. Otherwise
             // checkUUWebAuthRes decides and calls block.
-            if(!AuthHelper.isAuthIDPass(activity2, false, false, "3") &&
-                !AuthHelper.isAuthFacePass(activity2, false, false, "3")) {
+            if(!AuthHelper.isAuthIDPass(currentActivity, false, false, "3") &&
+                !AuthHelper.isAuthFacePass(currentActivity, false, false, "3")) {
                 block.invoke(false)
                 return@launch
             }else{
@@ -725,7 +725,7 @@ class AppService : JsBridgePlugin {
                     -1,
                     "A3",
                     block,
-                    activity2,)
+                    currentActivity,)
             }
         }
     }
@@ -834,14 +834,14 @@ class AppService : JsBridgePlugin {
                 }
             } else {
                 startCertify(context, initRes.certifyId ?: "") {
-                    val params2 = FastJSONObject()
-                    params2["openId"] = param.optString("openId") ?: ""
+                    val checkParams = FastJSONObject()
+                    checkParams["openId"] = param.optString("openId") ?: ""
 
-                    params2["queryResultNo"] = initRes.queryResultNo ?: ""
+                    checkParams["queryResultNo"] = initRes.queryResultNo ?: ""
 
-                    params2["appKey"] = param.optString("appKey") ?: ""
+                    checkParams["appKey"] = param.optString("appKey") ?: ""
 
-                    model.uuWebfaceResultCheck(params2) {
+                    model.uuWebfaceResultCheck(checkParams) {
                         // Always carries queryResultNo, status and failReason, each defaulting to
                         // "".
                         val resultMap = JSONObject()
@@ -860,12 +860,12 @@ class AppService : JsBridgePlugin {
         // handling here, and any other value leaves returnBack to the default.
         super.handleBridgeCall(context, subType, param, returnBack)
         if (subType == 229) {
-            val param2 = param as? String ?: return
+            val paramJson = param as? String ?: return
             // param is a JSON string with url and sdkAuthType. sdkAuthType 1 uses SDK auth, and
             // any other value uses web auth. An empty url only logs, and a non-Activity context
             // does nothing.
-            withErrorMessage(param2) {
-                val jsonObject = JSONObject(param2)
+            withErrorMessage(paramJson) {
+                val jsonObject = JSONObject(paramJson)
                 val url = jsonObject.optString("url")
                 val sdkAuthType = jsonObject.optInt("sdkAuthType")
                 if (ResUtil.isNotEmpty(url)) {

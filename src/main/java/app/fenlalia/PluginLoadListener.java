@@ -137,12 +137,12 @@ public final class PluginLoadListener implements LoadCallback {
 
         } catch (PluginLoadException loadException) {
             WLLog.e(GamePluginManager.logTag,"installsuccess but has exception：",loadException);
-            WLPluginInstallResult result2 = new WLPluginInstallResult(host.pluginConfig.pluginName);
-            result2.installResultCode = 120;
-            result2.currentVersion = host.pluginConfig.verCode;
-            result2.errorCode = -1020;
-            result2.extraMsg = "install fail: " + WLCGCommonUtils.getStackFromException(loadException);
-            host.handleInstallFailure(result2);
+            WLPluginInstallResult result = new WLPluginInstallResult(host.pluginConfig.pluginName);
+            result.installResultCode = 120;
+            result.currentVersion = host.pluginConfig.verCode;
+            result.errorCode = -1020;
+            result.extraMsg = "install fail: " + WLCGCommonUtils.getStackFromException(loadException);
+            host.handleInstallFailure(result);
 
         }
     }

@@ -7,10 +7,10 @@ public final class SetFirstGameScreenTimeTask extends WLCGTaskRunnable {
 	public final FenlaLia owner;
 	public final long time;
 
-	public SetFirstGameScreenTimeTask(FenlaLia plugin, long l1) {
+	public SetFirstGameScreenTimeTask(FenlaLia plugin, long time) {
 		super("setFirstGameScreenTime");
 		owner = plugin;
-		time = l1;
+		this.time = time;
 	}
 
 	@Override

@@ -7,10 +7,10 @@ public final class SetStartGameTimeTask extends WLCGTaskRunnable {
 	public final FenlaLia owner;
 	public final long startTime;
 
-	public SetStartGameTimeTask(FenlaLia plugin, long l1) {
+	public SetStartGameTimeTask(FenlaLia plugin, long startTime) {
 		super("setStartGameTime");
 		owner = plugin;
-		startTime = l1;
+		this.startTime = startTime;
 	}
 
 	@Override

@@ -127,10 +127,9 @@ object ThemeManager {
             TheRouterFacade.createNavigator("uuyp://route.action/themeChange").navigation()
         }
 
-        val isOvS31 = isSdk31OrLater()
         // API 31+ sets the mode per app through UiModeManager. Older versions use AppCompat and
         // also patch the app resources' configuration.
-        if (isOvS31) {
+        if (isSdk31OrLater()) {
             val nightMode = if (isDark) UiModeManager.MODE_NIGHT_YES else UiModeManager.MODE_NIGHT_NO
             getUiModeManager().setApplicationNightMode(nightMode)
         } else {
@@ -175,8 +174,7 @@ object ThemeManager {
             MmkvStore.putBoolean(KEY_DARK_THEME, currentDark)
             DarkModeState.setDarkModeFlag(currentDark)
 
-            val isOnVersion31 = isSdk31OrLater()
-            if (isOnVersion31) {
+            if (isSdk31OrLater()) {
                 // The system then resolves day or night for this app by itself.
                 uiModeManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO)
             } else {

@@ -179,13 +179,13 @@ public abstract class PluginUpdater {
                                           WLCGPluginInfo updatePlugin,
                                           PatchPluginUpdateListener updateListener) {
 
-        String logTag1 = WLCGTAGUtils.INSTANCE.buildPluginLogTAG("RollbackPatch");
+        String rollbackPatchTag = WLCGTAGUtils.INSTANCE.buildPluginLogTAG("RollbackPatch");
         Context application = ZennoRioService.getInstance().getApplication();
         String tenantKey = ZennoRioService.getInstance().getTenantKeyOrEmpty();
-        WLLog.i(logTag1, "start!!!");
+        WLLog.i(rollbackPatchTag, "start!!!");
         WLCGPluginInfo curPluginMeta = updatePlugin;
         if (curPluginMeta == null) {
-            WLLog.w(logTag1, "mUpdatePlugin is null!!!");
+            WLLog.w(rollbackPatchTag, "mUpdatePlugin is null!!!");
             return;
         }
 
@@ -204,13 +204,13 @@ public abstract class PluginUpdater {
                 AssetStatusCodes.patchCacheDir + File.separator + String.valueOf(patchPu.getVersionCode()));
         if (!localCacheDir.exists()) {
             hitLocalCache = false;
-            WLLog.w(logTag1, "checkLocalPatchCahceFile:patchCacheDir is not exists!!!");
+            WLLog.w(rollbackPatchTag, "checkLocalPatchCahceFile:patchCacheDir is not exists!!!");
         }
         if (hitLocalCache) {
             localCacheFile = new File(localCacheDir, "patch_cache.dat");
             if (!localCacheFile.exists()) {
                 hitLocalCache = false;
-                WLLog.w(logTag1, "checkLocalPatchCahceFile:patchCacheFile is not exists!!!");
+                WLLog.w(rollbackPatchTag, "checkLocalPatchCahceFile:patchCacheFile is not exists!!!");
             }
         }
         File localCacheMd5File = null;
@@ -218,25 +218,25 @@ public abstract class PluginUpdater {
             localCacheMd5File = new File(localCacheDir, "md5.dat");
             if (!localCacheMd5File.exists()) {
                 hitLocalCache = false;
-                WLLog.w(logTag1, "checkLocalPatchCahceFile:md5File is not exists!!!");
+                WLLog.w(rollbackPatchTag, "checkLocalPatchCahceFile:md5File is not exists!!!");
             }
         }
         // Two checks must both pass: the file must hash to the first line of md5.dat, and that
         // stored MD5 must equal the MD5 the update asks for. A stale cache for the same version
         // therefore falls through.
         if (hitLocalCache) {
-            WLLog.i(logTag1, "checkLocalPatchCahceFile:start check md5");
+            WLLog.i(rollbackPatchTag, "checkLocalPatchCahceFile:start check md5");
             localCacheMd5 = WLCGFileUtils.readFileFirstLineContent(localCacheMd5File);
             if (WLCGFileUtils.checkMd5(localCacheFile, localCacheMd5)) {
-                WLLog.i(logTag1, "checkLocalPatchCahceFile: file&md5 match success");
+                WLLog.i(rollbackPatchTag, "checkLocalPatchCahceFile: file&md5 match success");
                 if (TextUtils.equals(localCacheMd5, patchPu.getPatchMD5())) {
-                    WLLog.i(logTag1, "checkLocalPatchCahceFile: patchUpdate&md5 match success");
+                    WLLog.i(rollbackPatchTag, "checkLocalPatchCahceFile: patchUpdate&md5 match success");
                 } else {
-                    WLLog.w(logTag1, "checkLocalPatchCahceFile: patchUpdate&md5 match fail");
+                    WLLog.w(rollbackPatchTag, "checkLocalPatchCahceFile: patchUpdate&md5 match fail");
                     hitLocalCache = false;
                 }
             } else {
-                WLLog.w(logTag1, "checkLocalPatchCahceFile: file&md5 match fail!!");
+                WLLog.w(rollbackPatchTag, "checkLocalPatchCahceFile: file&md5 match fail!!");
                 hitLocalCache = false;
             }
         }
@@ -261,7 +261,7 @@ public abstract class PluginUpdater {
                 rollbackPatchUpdater = new LocalPatchPluginUpdater();
             }
         }
-        WLLog.i(logTag1, "will start rollbackPluginWithPatchFile");
+        WLLog.i(rollbackPatchTag, "will start rollbackPluginWithPatchFile");
 
         rollbackPatchUpdater.rollbackPatchUpdate(application, updatePlugin, patchUpdate, updateListener);
     }
@@ -275,13 +275,13 @@ public abstract class PluginUpdater {
                                           WLCGPluginInfo updatePlugin,
                                           PatchPluginUpdateListener updateListener) {
 
-        String logTag1 = WLCGTAGUtils.INSTANCE.buildPluginLogTAG("RollbackWhole");
+        String rollbackWholeTag = WLCGTAGUtils.INSTANCE.buildPluginLogTAG("RollbackWhole");
         Context application = ZennoRioService.getInstance().getApplication();
         String tenantKey = ZennoRioService.getInstance().getTenantKeyOrEmpty();
-        WLLog.i(logTag1, "start!!!");
+        WLLog.i(rollbackWholeTag, "start!!!");
         WLCGPluginInfo curPluginMeta = updatePlugin;
         if (curPluginMeta == null) {
-            WLLog.w(logTag1, "mUpdatePlugin is null!!!");
+            WLLog.w(rollbackWholeTag, "mUpdatePlugin is null!!!");
             return;
         }
 
@@ -300,14 +300,14 @@ public abstract class PluginUpdater {
                 AssetStatusCodes.wholeCacheDir + File.separator + String.valueOf(wholePu.getVersionCode()));
         if (!localCacheDir.exists()) {
             hitLocalCache = false;
-            WLLog.w(logTag1, "checkLocalWholeCahceFile:patchCacheDir is not exists!!!");
+            WLLog.w(rollbackWholeTag, "checkLocalWholeCahceFile:patchCacheDir is not exists!!!");
         }
         if (hitLocalCache) {
             //整包cache文件名称为whole_cache.dat
             localCacheFile = new File(localCacheDir, "whole_cache.dat");
             if (!localCacheFile.exists()) {
                 hitLocalCache = false;
-                WLLog.w(logTag1, "checkLocalWholeCahceFile:patchCacheFile is not exists!!!");
+                WLLog.w(rollbackWholeTag, "checkLocalWholeCahceFile:patchCacheFile is not exists!!!");
             }
         }
         File localCacheMd5File = null;
@@ -315,24 +315,24 @@ public abstract class PluginUpdater {
             localCacheMd5File = new File(localCacheDir, "md5.dat");
             if (!localCacheMd5File.exists()) {
                 hitLocalCache = false;
-                WLLog.w(logTag1, "checkLocalWholeCahceFile:md5File is not exists!!!");
+                WLLog.w(rollbackWholeTag, "checkLocalWholeCahceFile:md5File is not exists!!!");
             }
         }
         // Both the file hash and the requested plugin MD5 must match the first line of md5.dat for
         // the cache to be used.
         if (hitLocalCache) {
-            WLLog.i(logTag1, "checkLocalWholeCahceFile:start check md5");
+            WLLog.i(rollbackWholeTag, "checkLocalWholeCahceFile:start check md5");
             localCacheMd5 = WLCGFileUtils.readFileFirstLineContent(localCacheMd5File);
             if (WLCGFileUtils.checkMd5(localCacheFile, localCacheMd5)) {
-                WLLog.i(logTag1, "checkLocalWholeCahceFile: file&md5 match success");
+                WLLog.i(rollbackWholeTag, "checkLocalWholeCahceFile: file&md5 match success");
                 if (TextUtils.equals(localCacheMd5, wholePu.getPluginMD5())) {
-                    WLLog.i(logTag1, "checkLocalWholeCahceFile: pluginUpdate&md5 match success");
+                    WLLog.i(rollbackWholeTag, "checkLocalWholeCahceFile: pluginUpdate&md5 match success");
                 } else {
-                    WLLog.w(logTag1, "checkLocalWholeCahceFile: pluginUpdate&md5 match fail");
+                    WLLog.w(rollbackWholeTag, "checkLocalWholeCahceFile: pluginUpdate&md5 match fail");
                     hitLocalCache = false;
                 }
             } else {
-                WLLog.w(logTag1, "checkLocalWholeCahceFile: file&md5 match fail!!");
+                WLLog.w(rollbackWholeTag, "checkLocalWholeCahceFile: file&md5 match fail!!");
                 hitLocalCache = false;
             }
         }
@@ -357,7 +357,7 @@ public abstract class PluginUpdater {
             }
         }
 
-        WLLog.i(logTag1, "will start rollbackPluginWithWholeFile");
+        WLLog.i(rollbackWholeTag, "will start rollbackPluginWithWholeFile");
         rollbackPatchUpdater.rollbackWholeUpdate(application, updatePlugin, patchUpdate, updateListener);
 
     }

@@ -192,25 +192,25 @@ public final class WLCGScreenUtils {
     }
 
     public static int getStatusBarHeight(Context context) {
-        int statusBarHeight1 = 0;
+        int statusBarHeight = 0;
         //获取status_bar_height资源的ID
         try {
             Class<?> c = Class.forName("com.android.internal.R.dimen");
             Object obj = c.newInstance();
             Field field = c.getField("status_bar_height");
             int x = Integer.parseInt(field.get(obj).toString());
-            statusBarHeight1 = context.getResources().getDimensionPixelSize(x);
-            return statusBarHeight1;
+            statusBarHeight = context.getResources().getDimensionPixelSize(x);
+            return statusBarHeight;
         } catch (Exception e) {
             e.printStackTrace();
             //获取状态栏高度的资源id
             int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
             if (resourceId > 0) {
                 //根据资源ID获取响应的尺寸值
-                statusBarHeight1 = context.getResources().getDimensionPixelSize(resourceId);
+                statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
             }
         }
-        return statusBarHeight1;
+        return statusBarHeight;
     }
 
     public static void hideBottomUIMenu(Window window) {

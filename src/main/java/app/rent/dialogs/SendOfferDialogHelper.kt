@@ -57,14 +57,15 @@ fun showSendOfferDialog(
             ToastUtil2.showToast(mode.msg)
         }
         88855 -> {
-            // The size span starts at s2, the length of the first line, so the newline and the
-            // price line render at 10dp. For example, a 4-character first line gives s2 = 4, and
-            // the span runs from 4 to the end. A null originPrice is formatted as 0.
+            // The size span starts at firstLineEnd, the length of the first line, so the newline
+            // and the price line render at 10dp. For example, a 4-character first line gives
+            // firstLineEnd = 4, and the span runs from 4 to the end. A null originPrice is
+            // formatted as 0.
             val s = SpannableStringBuilder(ack.getString(R.string.continue_rent))
-            val s2 = s.length
+            val firstLineEnd = s.length
             s.append("\n")
                 .append(ResourceUtils.getString(R.string.label_price_per_day, MoneyFormatter.format(originPrice?.toLong() ?: 0L)))
-            s.setSpan(AbsoluteSizeSpan(10, true), s2, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            s.setSpan(AbsoluteSizeSpan(10, true), firstLineEnd, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             DialogUtils().showContinueRentDialog(mode.msg, s, block)
         }
         else -> {
@@ -340,10 +341,10 @@ fun showRentQuoteResult(mode: RentQuoteQueryResult, originPrice: Int?, block: ((
         }
         88855 -> {
             val s = SpannableStringBuilder(ResourceUtils.getString(R.string.continue_rent))
-            val s2 = s.length
+            val firstLineEnd = s.length
             s.append("\n")
                 .append(ResourceUtils.getString(R.string.label_price_per_day, MoneyFormatter.format(originPrice?.toLong() ?: 0L)))
-            s.setSpan(AbsoluteSizeSpan(10, true), s2, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            s.setSpan(AbsoluteSizeSpan(10, true), firstLineEnd, s.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             DialogUtils().showContinueRentDialog(mode.msg, s, block)
         }
         else -> {

@@ -294,7 +294,7 @@ class OrderDetailViewHelper {
             !bean.leaseInfo?.cancelOrderReason.isNullOrEmpty()
         )
         activity.binding.cancelOrderReasonTv.text =
-            bean.leaseInfo?.cancelOrderReason?.let { it2 -> it2 } ?: ""
+            bean.leaseInfo?.cancelOrderReason ?: ""
         // The subsidised unit price wins when present. For example, with subsidyUnitPriceDesc
         // "8.00" and leasePriceDesc "10.00", rentPriceTv shows "8.00" plus the suffix and
         // rentPriceRealTv shows a struck-through "10.00" plus the suffix. With no subsidy, price
@@ -366,12 +366,12 @@ class OrderDetailViewHelper {
             ExpireProtocolClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), bean)
         )
 
-        val orderNO1 = bean.leaseInfo?.orderNo ?: ""
-        activity.binding.orderNoLayout.visibleOrGone(orderNO1.isNotEmpty())
-        activity.binding.orderNumber.text = orderNO1
-        // The copy listener gets orderNO1 even when it is "" and the row is hidden.
+        val orderNo = bean.leaseInfo?.orderNo ?: ""
+        activity.binding.orderNoLayout.visibleOrGone(orderNo.isNotEmpty())
+        activity.binding.orderNumber.text = orderNo
+        // The copy listener gets orderNo even when it is "" and the row is hidden.
         activity.binding.copyTv.setOnClickListener(
-            ThrottledCopyClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNO1)
+            ThrottledCopyClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNo)
         )
 
         val createTime = bean.leaseInfo?.createTimeDesc
@@ -553,7 +553,7 @@ class OrderDetailViewHelper {
             !bean.leaseInfo?.cancelOrderReason.isNullOrEmpty()
         )
         activity.binding.cancelOrderReasonTv.text =
-            bean.leaseInfo?.cancelOrderReason?.let { it2 -> it2 } ?: ""
+            bean.leaseInfo?.cancelOrderReason ?: ""
         // This is the same price choice as V2: the subsidised unit price takes precedence over
         // leasePriceDesc.
         val price = if (bean.leaseInfo?.subsidyUnitPriceDesc.isNullOrEmpty()) {
@@ -616,11 +616,11 @@ class OrderDetailViewHelper {
             ExpireProtocolClickListener2(ClickThrottle(500, TimeUnit.MILLISECONDS), bean)
         )
 
-        val orderNO1 = bean.leaseInfo?.orderNo ?: ""
-        activity.binding.orderNoLayout.visibleOrGone(orderNO1.isNotEmpty())
-        activity.binding.orderNumber.text = orderNO1
+        val orderNo = bean.leaseInfo?.orderNo ?: ""
+        activity.binding.orderNoLayout.visibleOrGone(orderNo.isNotEmpty())
+        activity.binding.orderNumber.text = orderNo
         activity.binding.copyTv.setOnClickListener(
-            NonEmptyUrlClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNO1)
+            NonEmptyUrlClickListener(ClickThrottle(500, TimeUnit.MILLISECONDS), orderNo)
         )
 
         val createTime = bean.leaseInfo?.createTimeDesc

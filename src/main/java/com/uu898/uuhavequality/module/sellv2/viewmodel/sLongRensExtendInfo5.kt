@@ -18,7 +18,7 @@ suspend fun SellV2ViewModel.sLongRensExtendInfo5(
     val idList = LinkedList<String>()
     // Models with a null commodityId are skipped, so the request may carry fewer ids than datas.
     datas.forEach {
-        it.commodityId?.let { it1 -> idList.add(it1) }
+        it.commodityId?.let { commodityId -> idList.add(commodityId) }
     }
 
     val shelfData = SLongRentUpdatePriceReq(

@@ -23,10 +23,10 @@ suspend fun SellTF2ViewModel.sLongRensExtendInfo(commodityIds: List<String>, isP
 
 
     val sellService = ServiceLocator.get(CommodityApi::class.java) // 获取批量查询商品详情列表
-    val bodyParam1 = JSONObject()
-    bodyParam1["commodityIdList"] = commodityIds
+    val detailBody = JSONObject()
+    detailBody["commodityIdList"] = commodityIds
 
-    val detailList = sellService.getBatchCommodityInfoList(bodyParam1).data
+    val detailList = sellService.getBatchCommodityInfoList(detailBody).data
 
     commodityInfoResList = detailList?.commodityInfoList
 

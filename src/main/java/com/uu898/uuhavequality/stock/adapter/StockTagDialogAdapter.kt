@@ -36,7 +36,7 @@ class StockTagDialogAdapter(data: List<InventoryTagUpdateModel>) : BaseQuickAdap
             (helper.getView(R.id.tagRoot) as RoundLinearLayout).delegate.setStrokeColor(color)
 
             val textView = helper.getView<TextView>(R.id.textTv)
-            val color1: Int = ContextCompat.getColor(
+            val textColor: Int = ContextCompat.getColor(
                 App.getContext(),
                 when (inventoryTagUpdateModel.selected) {
                     true -> {
@@ -47,7 +47,7 @@ class StockTagDialogAdapter(data: List<InventoryTagUpdateModel>) : BaseQuickAdap
                     }
                 }
             )
-            textView.setTextColor(color1)
+            textView.setTextColor(textColor)
             textView.setText(inventoryTagUpdateModel.name)
 
             // Color.parseColor throws on a null or malformed tag color; catching it lets the row

@@ -99,12 +99,12 @@ public class OrnamentsCollectionFragment extends BaseNavigationFragment {
     @Override
     public void onSupportVisible() {
         // A stored id switches the list to that game and reloads it
-        String collectionId1 = UserManager.getInstance().getCollectionId();
-        if (!ResourceUtils.isEmpty(collectionId1)){
-            AppLogger.d("collectionId",""+collectionId1);
+        String collectionId = UserManager.getInstance().getCollectionId();
+        if (!ResourceUtils.isEmpty(collectionId)){
+            AppLogger.d("collectionId",""+collectionId);
             // Integer.valueOf throws NumberFormatException if the stored id is not a decimal
             // integer.
-            mode = Integer.valueOf(collectionId1);
+            mode = Integer.valueOf(collectionId);
             // binding is null until onCreateView has run. The new mode is then picked up by the
             // first load in onViewCreated.
             if (binding!=null){

@@ -12,10 +12,10 @@ internal suspend fun CoroutineScope.dismissWithAnimation(
     scrimAlpha: Animatable<Float, AnimationVector1D>
 ) {
     // Slide and fade run in parallel; dismiss only after both have finished
-    val j1 = launchAsync(block = { closeContentSlide(contentSlide) })
-    val j2 = launchAsync(block = { fadeOutScrim(scrimAlpha) })
+    val slideJob = launchAsync(block = { closeContentSlide(contentSlide) })
+    val fadeJob = launchAsync(block = { fadeOutScrim(scrimAlpha) })
     // If either animation fails or is cancelled, awaitAll throws and onDismiss is skipped.
-    awaitAll(j1, j2)
+    awaitAll(slideJob, fadeJob)
     // Both tweens last 300 ms, so this runs about 300 ms after starting.
     onDismiss()
 }

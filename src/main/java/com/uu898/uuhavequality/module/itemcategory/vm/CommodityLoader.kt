@@ -102,24 +102,24 @@ internal class CommodityLoader(
                     )
                     // The CS2 flag comes from the response as a whole and goes to the main list
                     // and both banner lists. Hot-auction items only receive the page config.
-                    val function1 = { commodityItemBean: CommodityItemBean ->
+                    val setCs2Flag = { commodityItemBean: CommodityItemBean ->
                         commodityItemBean.isCS2 =
                             simpleResp.data.csInspectionVersion == LoadState.error
                     }
                     // 商品列表
-                    for (commodityItemBean1 in simpleResp.data.commodityItemBean) {
-                        function1(commodityItemBean1)
+                    for (commodityItemBean in simpleResp.data.commodityItemBean) {
+                        setCs2Flag(commodityItemBean)
                     }
                     // Banner商品列表
                     if (simpleResp.data.bannerCommodityList != null) {
                         for (longRentItemBean in simpleResp.data.bannerCommodityList) {
-                            function1(longRentItemBean)
+                            setCs2Flag(longRentItemBean)
                         }
                     }
                     // 预售Banner
                     if (simpleResp.data.PreSaleCommodityBannerList != null) {
                         for (presaleBannerItemBean in simpleResp.data.PreSaleCommodityBannerList) {
-                            function1(presaleBannerItemBean)
+                            setCs2Flag(presaleBannerItemBean)
                             presaleBannerItemBean.commodityListPageConfigDTO =
                                 simpleResp.data?.commodityListPageConfigDTO
                         }

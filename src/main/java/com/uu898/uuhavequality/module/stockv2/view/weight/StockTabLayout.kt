@@ -74,8 +74,8 @@ class StockTabLayout @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setAllTabsVisible(v: Boolean) {
-        val f3 = findViewById<TextView>(R.id.allTabsTv)
-        f3.visibleOrGone(v)
+        val allTabsTv = findViewById<TextView>(R.id.allTabsTv)
+        allTabsTv.visibleOrGone(v)
     }
 
     fun setTitles(titles: List<String>) {

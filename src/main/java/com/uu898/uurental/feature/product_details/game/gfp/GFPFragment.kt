@@ -321,28 +321,28 @@ class GFPFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
             "name" to gfpViewModel.getTypeNameWithPosition(position),
             "scene" to detailsViewModel.scene,
         )
-        val getMainScrollPosition1 = gfpViewModel.getMainScrollPosition(position)
-        val getMainScrollPosition2: Int
+        val mainPosition = gfpViewModel.getMainScrollPosition(position)
+        val targetTop: Int
         // The scroll offset is the target top minus a height. Position 0 uses the title height
         // minus 5dp. Positive positions use the sticky top margin minus the full sticky content
         // height. Negative positions use the title height minus that same height.
         val intOffsetDp: Int = when (position) {
             0 -> {
-                getMainScrollPosition2 = gfpViewModel.titleHeight
+                targetTop = gfpViewModel.titleHeight
                 5.intDpToPx
             }
 
             in 1..Int.MAX_VALUE -> {
-                getMainScrollPosition2 = gfpViewModel.stickyTopMargin
+                targetTop = gfpViewModel.stickyTopMargin
                 gfpViewModel.stickyContentFullHeight
             }
 
             else -> {
-                getMainScrollPosition2 = gfpViewModel.titleHeight
+                targetTop = gfpViewModel.titleHeight
                 gfpViewModel.stickyContentFullHeight
             }
         }
-        scrollToPosition(getMainScrollPosition1, getMainScrollPosition2 - intOffsetDp)
+        scrollToPosition(mainPosition, targetTop - intOffsetDp)
     }
 
     override fun onChildSelected(position: Int, id: String, parentPosition: Int) {

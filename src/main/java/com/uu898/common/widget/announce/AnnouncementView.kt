@@ -126,11 +126,11 @@ class AnnouncementView(
             if (list.isNullOrEmpty()) {
                 view.listener?.onClose()
             } else {
-                val list1 = ArrayList<String>(list.size)
+                val contents = ArrayList<String>(list.size)
                 for (bean in list) {
-                    list1.add(bean.content)
+                    contents.add(bean.content)
                 }
-                view.setContent(list1)
+                view.setContent(contents)
                 view.show()
                 view.listener?.onShown()
             }
@@ -144,11 +144,11 @@ class AnnouncementView(
             if (list.isNullOrEmpty()) {
                 view.listener?.onClose()
             } else {
-                val list1 = ArrayList<String>(list.size)
+                val contents = ArrayList<String>(list.size)
                 for (bean in list) {
-                    list1.add(bean.content)
+                    contents.add(bean.content)
                 }
-                view.setContent(list1)
+                view.setContent(contents)
                 view.show()
                 view.listener?.onShown()
             }

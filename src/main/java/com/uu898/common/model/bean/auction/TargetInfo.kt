@@ -138,8 +138,8 @@ data class TargetInfo(
 
             // With at least one pendant, pendants come first, followed by the converted stickers.
             pendants?.takeIf { it.isNotEmpty() }?.let {
-                val temp1 = mutableListOf<StickersBean>()
-                temp1.addAll(it)
+                val merged = mutableListOf<StickersBean>()
+                merged.addAll(it)
 
                 // Sets type to 1 on the pendant objects held by the caller's list, on every read,
                 // so they are also marked in the returned list.
@@ -148,10 +148,10 @@ data class TargetInfo(
                 }
 
                 return if (!stickers.isNullOrEmpty()) {
-                    temp1.addAll(temp)
-                    temp1
+                    merged.addAll(temp)
+                    merged
                 } else {
-                    temp1
+                    merged
                 }
             }
 

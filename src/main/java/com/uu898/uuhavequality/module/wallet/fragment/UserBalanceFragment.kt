@@ -255,22 +255,22 @@ class UserBalanceFragment : BaseFragment<FragmentUserBalanceLayoutBinding>() {
         AppLogger.debug("UserAssetActivity", "UserBalanceFragment accountAssetInfo:")
         // A null emission leaves the current list on screen.
         if (it == null) return
-        it.normalAccountPageModules?.let { it1 ->
-            it.synDefaultShow(it1)
+        it.normalAccountPageModules?.let { modules ->
+            it.synDefaultShow(modules)
             // 没有 itemType 为 4 的项目时补一个占位项
-            if (!it1.any { item ->
+            if (!modules.any { item ->
                     item.itemType == 4
                 }) {
                 // The placeholder goes into the model's own list. When the same object is emitted
                 // again, the any-check finds the item added before and does not add a second one.
-                it1.add(
+                modules.add(
                     WalletItemAccountPageModule(
                         "PLACEHOLDER", "PLACEHOLDER", 0, true,
                         "", "", "", "", "", "", "", "", "", "", null, null, null
                     )
                 )
             }
-            val walletMultiItemDiffCallback = WalletMultiItemDiffCallback(it1)
+            val walletMultiItemDiffCallback = WalletMultiItemDiffCallback(modules)
             adapter?.updateWithDiff(walletMultiItemDiffCallback)
         }
     }

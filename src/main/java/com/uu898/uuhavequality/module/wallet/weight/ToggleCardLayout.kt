@@ -397,26 +397,26 @@ class ToggleCardLayout @JvmOverloads constructor(
         if (cardIndex in 0..1) {
             activeCardIndex = cardIndex
             if (cardSizesSet && childCount == 2) {
-                val card1 = getChildAt(0)  // 小卡片，左边
-                val card2 = getChildAt(1)  // 大卡片，右边
+                val leftCard = getChildAt(0)  // 小卡片，左边
+                val rightCard = getChildAt(1)  // 大卡片，右边
 
                 when (activeCardIndex) {
                     0 -> {
-                        CardWidthSetter(card1).setWidth(activeCardWidth)
-                        CardHeightSetter(card1).setHeight(activeCardHeight)
-                        card1.elevation = activeElevation
-                        CardWidthSetter(card2).setWidth(inactiveCardWidth)
-                        CardHeightSetter(card2).setHeight(inactiveCardHeight)
-                        card2.elevation = inactiveElevation
+                        CardWidthSetter(leftCard).setWidth(activeCardWidth)
+                        CardHeightSetter(leftCard).setHeight(activeCardHeight)
+                        leftCard.elevation = activeElevation
+                        CardWidthSetter(rightCard).setWidth(inactiveCardWidth)
+                        CardHeightSetter(rightCard).setHeight(inactiveCardHeight)
+                        rightCard.elevation = inactiveElevation
 
                     }
                     1 -> {
-                        CardWidthSetter(card2).setWidth(activeCardWidth)
-                        CardHeightSetter(card2).setHeight(activeCardHeight)
-                        card2.elevation = activeElevation
-                        CardWidthSetter(card1).setWidth(inactiveCardWidth)
-                        CardHeightSetter(card1).setHeight(inactiveCardHeight)
-                        card1.elevation = inactiveElevation
+                        CardWidthSetter(rightCard).setWidth(activeCardWidth)
+                        CardHeightSetter(rightCard).setHeight(activeCardHeight)
+                        rightCard.elevation = activeElevation
+                        CardWidthSetter(leftCard).setWidth(inactiveCardWidth)
+                        CardHeightSetter(leftCard).setHeight(inactiveCardHeight)
+                        leftCard.elevation = inactiveElevation
                     }
                 }
             }

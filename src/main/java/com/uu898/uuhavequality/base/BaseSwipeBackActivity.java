@@ -30,13 +30,13 @@ public class BaseSwipeBackActivity extends SwipeBackActivity {
     public boolean pendingFocusReport;
 
     @Override
-    public FragmentAnimator b() {
+    public FragmentAnimator onCreateFragmentAnimator() {
         return new DefaultHorizontalAnimator();
     }
 
     @Override
-    public boolean F() {
-        return super.F();
+    public boolean swipeBackPriority() {
+        return super.swipeBackPriority();
     }
 
     @Override
@@ -53,7 +53,7 @@ public class BaseSwipeBackActivity extends SwipeBackActivity {
             ActivityBootstrap.setup(this, getApplication());
         }
         // swipe back from the left edge
-        o0().setEdgeOrientation(1);
+        getSwipeBackLayout().setEdgeOrientation(1);
     }
 
     /**

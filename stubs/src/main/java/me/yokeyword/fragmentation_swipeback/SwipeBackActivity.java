@@ -1,6 +1,6 @@
-// Stand-in for Fragmentation's swipe-back activity (me.yokeyword:fragmentationx-swipeback, not served), under the
-// obfuscated member names that base/BaseSwipeBackActivity overrides and calls: b() the fragment animator, F() whether
-// the swipe-back goes before the fragments' back stack (only with one page left), o0() the swipe-back layout.
+// Stand-in for Fragmentation's swipe-back activity (me.yokeyword:fragmentationx-swipeback, not served), with the members
+// that base/BaseSwipeBackActivity overrides and calls: onCreateFragmentAnimator(), swipeBackPriority() (whether the
+// swipe-back goes before the fragments' back stack: only with one page left) and getSwipeBackLayout().
 package me.yokeyword.fragmentation_swipeback;
 
 import me.yokeyword.fragmentation.SupportActivity;
@@ -10,15 +10,15 @@ import me.yokeyword.fragmentation.anim.FragmentAnimator;
 public class SwipeBackActivity extends SupportActivity {
     private final SwipeBackLayout swipeBackLayout = new SwipeBackLayout();
 
-    public FragmentAnimator b() {
+    public FragmentAnimator onCreateFragmentAnimator() {
         return new DefaultHorizontalAnimator();
     }
 
-    public boolean F() {
+    public boolean swipeBackPriority() {
         return getSupportFragmentManager().getBackStackEntryCount() <= 1;
     }
 
-    public SwipeBackLayout o0() {
+    public SwipeBackLayout getSwipeBackLayout() {
         return swipeBackLayout;
     }
 

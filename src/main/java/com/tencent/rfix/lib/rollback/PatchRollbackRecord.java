@@ -72,7 +72,7 @@ public class PatchRollbackRecord extends StoreInfo {
         this.patchType = preferences.get("last_loaded_patch_type", "");
         this.patchVersion = preferences.get("last_loaded_patch_version", "");
         this.patchId = preferences.get("last_loaded_patch_id", "");
-        RFixLog.c(TAG, "loadStoreInfo " + this);
+        RFixLog.info(TAG, "loadStoreInfo " + this);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class PatchRollbackRecord extends StoreInfo {
         preferences.put("last_loaded_patch_version", this.patchVersion);
         preferences.put("last_loaded_patch_id", this.patchId);
         super.saveStoreInfo();
-        RFixLog.c(TAG, "saveStoreInfo " + this);
+        RFixLog.info(TAG, "saveStoreInfo " + this);
     }
 
     @Override

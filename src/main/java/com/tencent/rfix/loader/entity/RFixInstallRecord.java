@@ -71,7 +71,7 @@ public class RFixInstallRecord {
         } catch (JSONException e) {
             // Malformed text is logged and then reported as null, the same result callers get for
             // empty input.
-            RFixLog.e("RFix." + RFixInstallRecord.class.getSimpleName(), "fromJson failed!", e);
+            RFixLog.error("RFix." + RFixInstallRecord.class.getSimpleName(), "fromJson failed!", e);
         }
         return null;
     }
@@ -118,7 +118,7 @@ public class RFixInstallRecord {
             json.put("main_verified", mainVerified);
             return json.toString();
         } catch (JSONException e) {
-            RFixLog.e("RFix." + RFixInstallRecord.class.getSimpleName(), "toJson failed!", e);
+            RFixLog.error("RFix." + RFixInstallRecord.class.getSimpleName(), "toJson failed!", e);
         }
         // Reached only after a JSONException, so callers must handle a null result.
         return null;

@@ -17,11 +17,6 @@ public final class RFixLog {
         Log.i(tag, msg);
     }
 
-    /** The SDK's short form of info. */
-    public static void c(String tag, String msg) {
-        Log.i(tag, msg);
-    }
-
     public static void warn(String tag, String msg) {
         Log.w(tag, msg);
     }
@@ -31,11 +26,6 @@ public final class RFixLog {
     }
 
     public static void error(String tag, String msg, Throwable t) {
-        Log.e(tag, msg, t);
-    }
-
-    /** The SDK's short form of error. */
-    public static void e(String tag, String msg, Throwable t) {
         Log.e(tag, msg, t);
     }
 }

@@ -78,8 +78,7 @@ internal class RealIncomeToggleListenerV3(
                 Logger.log("clicks", "not by client view=$v")
             }
         }
-        // The activity's binding must be the V3 lease binding, or this cast throws.
-        val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        val ab = activity.binding
         ViewUtils.setCollapsed(ab.realIncomSubLayout, !(ab.realIncomSubLayout.visibility == View.VISIBLE))
         if (ab.realIncomSubLayout.visibility == View.VISIBLE) {
             activity.visibilityHelper?.hide(ab.realIncomArrow)

@@ -37,8 +37,7 @@ internal class SellerDepositDescToggleListener(
                 Logger.log("clicks", "not by client view=$v")
             }
         }
-        // Fails with ClassCastException unless the activity holds the V3 lease binding.
-        val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        val ab = activity.binding
         ViewUtils.setCollapsed(ab.sellerDepositDescTv, !(ab.sellerDepositDescTv.visibility == View.VISIBLE))
         // Checked after setCollapsed, so this reflects the updated state.
         if (ab.sellerDepositDescTv.visibility == View.VISIBLE) {

@@ -84,7 +84,7 @@ internal class ZeroAddedServiceToggleListenerV3(
                 Logger.log("clicks", "not by client view=$v")
             }
         }
-        val ab = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        val ab = activity.binding
         ViewUtils.setCollapsed(ab.zeroAddedServiceDesLayout, !(ab.zeroAddedServiceDesLayout.visibility == View.VISIBLE))
         // Visibility is read again after setCollapsed, so the branch follows the state that call
         // leaves behind.

@@ -50,7 +50,7 @@ class ZeroCDViewHelper {
 
     /** 计算 0CD 阶段进度并动态绘制进度条和节点 UI */
     fun showZeroCDV2(activity: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
-        val binding = activity.binding as ActivityOrderDetailsLeaseV2Binding
+        val binding = activity.binding
         val helper = this@ZeroCDViewHelper
 
         // 等待布局测量完毕后，通过 post 动态排列进度条子视图
@@ -203,7 +203,7 @@ class ZeroCDViewHelper {
 
     /** 计算 0CD 阶段进度并动态绘制进度条和节点 UI */
     fun showZeroCDV3(activity: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
-        val binding = activity.binding as ActivityOrderDetailsLeaseV3Binding
+        val binding = activity.binding
         val helper = this@ZeroCDViewHelper
 
         // 等待布局测量完毕后，通过 post 动态排列进度条子视图
@@ -342,7 +342,7 @@ class ZeroCDViewHelper {
 
     /** 设置关闭 0CD 按钮的文案、可见性与点击事件 */
     fun bindCloseButtonV2(activityV2: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
+        val binding = activityV2.binding
         binding.closeZeroCDBtn.text = if (bean?.orderDetail?.isOwner == true)
             ResourceUtils.getString(R.string.order_detail_owner_zero_message)
         else ResourceUtils.getString(R.string.order_detail_rent_zero_message)
@@ -359,7 +359,7 @@ class ZeroCDViewHelper {
 
     /** 设置关闭 0CD 按钮的文案、可见性与点击事件 (V3) */
     fun bindCloseButtonV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
+        val binding = activityV2.binding
         binding.closeZeroCDBtn.text = if (bean?.orderDetail?.isOwner == true)
             ResourceUtils.getString(R.string.order_detail_owner_zero_message)
         else ResourceUtils.getString(R.string.order_detail_rent_zero_message)
@@ -376,7 +376,7 @@ class ZeroCDViewHelper {
      * 渲染 0CD 增值服务信息、说明提示及实际收入明细，并设置相关点击事件。
      */
     fun bindAddedServiceV2(activityV2: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
+        val binding = activityV2.binding
         // V2 also requires a non-empty subletIncrementTitle before showing the block. V3 only
         // checks that incrementInfo exists.
         ViewUtils.setVisible(
@@ -424,7 +424,7 @@ class ZeroCDViewHelper {
      * 渲染 0CD 增值服务信息、说明提示及实际收入明细，并设置相关点击事件 (V3)。
      */
     fun bindAddedServiceV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
+        val binding = activityV2.binding
         // Unlike V2, a present incrementInfo with an empty title still shows the block.
         ViewUtils.setVisible(
             binding.zeroAddedServiceLayout, bean?.incrementInfo != null
@@ -536,7 +536,7 @@ class ZeroCDViewHelper {
     /** 渲染 0CD 交易轨迹列表 */
     fun bindTraceListV2(activityV2: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
         val traceList = bean?.subletStageInfo?.traceList
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
+        val binding = activityV2.binding
         binding.zeroCDStageDetailsLayout.removeAllViews()
         // The whole trace area is hidden when the list is null or empty. Old rows are removed
         // first either way.
@@ -568,7 +568,7 @@ class ZeroCDViewHelper {
     /** 渲染 0CD 交易轨迹列表 (V3) */
     fun bindTraceListV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
         val traceList = bean?.subletStageInfo?.traceList
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
+        val binding = activityV2.binding
         binding.zeroCDStageDetailsLayout.removeAllViews()
         ViewUtils.setVisible(binding.zeroCDStageDetailsNestMaxHeightSvLayout, !traceList.isNullOrEmpty())
         traceList?.forEachIndexed { index, it ->
@@ -597,7 +597,7 @@ class ZeroCDViewHelper {
 
     /** 配置 0CD 顶部行（完成提示与链接标题）及其点击事件 */
     fun bindTopRowV2(activityV2: OrderDetailsLeaseActivityV2, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV2Binding
+        val binding = activityV2.binding
         // The row is hidden when subletOtherInfo is null. It is still filled with an empty tip and
         // a null link title, and stays clickable through the listener.
         ViewUtils.setVisible(binding.zeroCDTopRowItemLayout, bean?.subletOtherInfo != null)
@@ -610,7 +610,7 @@ class ZeroCDViewHelper {
 
     /** 配置 0CD 顶部行（完成提示与链接标题）及其点击事件 (V3) */
     fun bindTopRowV3(activityV2: OrderDetailsLeaseActivityV3, bean: OrderDetailLeaseBean?) {
-        val binding = activityV2.binding as ActivityOrderDetailsLeaseV3Binding
+        val binding = activityV2.binding
         ViewUtils.setVisible(binding.zeroCDTopRowItemLayout, bean?.subletOtherInfo != null)
         // Same content rule as V2: an empty middle argument, and the tip falls back to an empty
         // string.

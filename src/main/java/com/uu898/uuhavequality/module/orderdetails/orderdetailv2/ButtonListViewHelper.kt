@@ -31,8 +31,7 @@ class ButtonListViewHelper() {
      * matching button named in the intent's action extra is clicked once.
      */
     fun renderButtonsV2(activity: OrderDetailsLeaseActivityV2, orderDetailLeaseBean: OrderDetailLeaseBean?) {
-        // The cast throws ClassCastException if the activity's binding is not the V2 layout.
-        val (list, binding) = orderDetailLeaseBean?.buttonList to (activity.binding as ActivityOrderDetailsLeaseV2Binding)
+        val (list, binding) = orderDetailLeaseBean?.buttonList to activity.binding
         binding.operateSubLayout.visible(!list.isNullOrEmpty())
         // Clearing first makes each call replace the row rather than append, so repeated renders
         // never duplicate buttons.
@@ -86,7 +85,7 @@ class ButtonListViewHelper() {
      * LoginNavigator and there is no auto-click from the intent.
      */
     fun renderButtonsV3(activity: OrderDetailsLeaseActivityV3, orderDetailLeaseBean: OrderDetailLeaseBean?) {
-        val (list, binding) = orderDetailLeaseBean?.buttonList to (activity.binding as ActivityOrderDetailsLeaseV3Binding)
+        val (list, binding) = orderDetailLeaseBean?.buttonList to activity.binding
         binding.operateSubLayout.visible(!list.isNullOrEmpty())
         binding.operateSubLayout.removeAllViews()
         list?.forEach { buttonList ->

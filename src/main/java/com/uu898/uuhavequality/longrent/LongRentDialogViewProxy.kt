@@ -164,7 +164,7 @@ open class LongRentDialogViewProxy(
 
         // 设置租赁价格显示
         try {
-            val ultraRentPrice = (item as LongRentItemBean).ultraRenterSubsidyPrice
+            val ultraRentPrice = item.ultraRenterSubsidyPrice
             if (!ultraRentPrice.isNullOrEmpty()) {
                 // 有补贴价格时隐藏普通租金显示
                 ViewUtils.showOrInvisible(helper.getView(R.id.tv_short_rent_value), false)

@@ -37,7 +37,7 @@ class SubsidyTipsClickHandler(
                 // 按换行一行一行的换行
                 val formattedContent = ultraRenterSubsidyPriceTips?.content?.replace("\n", "<br>")
                 // 使用自定义Dialog显示提示信息
-                val myCustomDialog = SubsidyTipsDialog(this).bindData(item as LongRentItemBean)
+                val myCustomDialog = SubsidyTipsDialog(this).bindData(item)
                 myCustomDialog.show()
                 Logger.d(proxy.tag, "myCustomDialog.show()")
             }

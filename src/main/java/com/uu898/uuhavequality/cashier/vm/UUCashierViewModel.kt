@@ -81,7 +81,7 @@ class UUCashierViewModel(
                 batchBuySafeLiveData.value = null
             } else {
                 // With code 0 but null data, the live data is left unchanged.
-                val bean = dataBean.realData as BatchBuySafeCompensationResp?
+                val bean = dataBean.realData
                 bean?.let {
                     batchBuySafeLiveData.value = it
                 }

@@ -183,7 +183,7 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
                 }
                 mShowLoading.postValue(false)
                 val bean = CashierMergeBean().apply {
-                    bindResponse(simpleResp.data as ResponseModel?)
+                    bindResponse(simpleResp.data)
                 }
                 mergeLiveData.value = bean
 

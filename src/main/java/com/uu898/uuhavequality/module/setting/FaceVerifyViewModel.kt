@@ -334,7 +334,7 @@ class FaceVerifyViewModel(
             params,
             true
         ) { p0 ->
-            val responseCode = p0!!["resultStatus"] as String?
+            val responseCode = p0!!["resultStatus"]
 
             AppLogger.info("FaceVerifyViewModel", "responseCode :$responseCode " + JSON.toJSONString(p0))
             AppLogger.warn("FaceVerifyViewModel……", "responseCode :$responseCode " + JSON.toJSONString(p0))

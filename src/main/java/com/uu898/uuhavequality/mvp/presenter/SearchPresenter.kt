@@ -332,10 +332,10 @@ class SearchPresenter(activity: Activity, gameId: Int, searchType: Int, view: IS
                 if (throwable is UUException) {
                     // Only code 84104 is passed on as a number with the server message. Every
                     // other failure, UUException or not, becomes code 2 with an empty message.
-                    if ("84104" == (throwable as UUException).code) {
+                    if ("84104" == throwable.code) {
                         presenter.getOnSearchAbnormal().invoke(
-                            (throwable as UUException).code.toInt(),
-                            (throwable as UUException).msg
+                            throwable.code.toInt(),
+                            throwable.msg
                         )
                     } else {
                         presenter.getOnSearchAbnormal().invoke(

@@ -95,7 +95,7 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                         // payState also stops polling without marking success.
                         if ((resp.code == 0)) {
                             useStatus = true
-                            val params = resp.data as RentByAlipayQueryStatusBean?
+                            val params = resp.data
                             if (params?.payState == 1) {
                                 // 状态为1时继续轮询
                                 useStatus = false
@@ -245,7 +245,7 @@ open class PayResultViewModel : BaseViewModel(), LifecycleObserver {
                     if (null != resp) {
                         if ((resp.code == 0)) {
                             useStatus = true
-                            val params = resp.data as RentByAlipayQueryStatusBean?
+                            val params = resp.data
                             if (params?.payState == 1) {
                                 // 状态为1时继续轮询
                                 useStatus = false

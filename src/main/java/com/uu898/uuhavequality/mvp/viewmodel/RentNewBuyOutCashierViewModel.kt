@@ -73,9 +73,9 @@ class RentNewBuyOutCashierViewModel : RentNewBuyOutCashierPayViewModel() {
                 mShowLoading.postValue(false)
             }, {
                 mShowLoading.postValue(false)
-                // This callback casts its value to RentNewBuyOutStatusBean; only its status
-                // reaches payResult.
-                payResult.value= (it as RentNewBuyOutStatusBean).status
+                // This callback's value is a RentNewBuyOutStatusBean; only its status reaches
+                // payResult.
+                payResult.value= it.status
             }))
     }
 

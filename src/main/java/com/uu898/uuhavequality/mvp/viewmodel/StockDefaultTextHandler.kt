@@ -7,7 +7,7 @@ import app.stock.StockSelectManager
  */
 object StockDefaultTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
-        val result = it as String
+        val result = it
         StockSelectManager.defaultText = result
     }
 }

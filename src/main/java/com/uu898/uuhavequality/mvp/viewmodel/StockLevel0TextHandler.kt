@@ -7,7 +7,7 @@ import app.stock.StockSelectManager
  */
 object StockLevel0TextHandler : (String) -> Unit {
     override fun invoke(it: String) {
-        val result = it as String
+        val result = it
         StockSelectManager.level0Text = result
     }
 }

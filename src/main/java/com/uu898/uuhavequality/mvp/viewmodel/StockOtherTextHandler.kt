@@ -7,7 +7,7 @@ import app.stock.StockSelectManager
  */
 object StockOtherTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
-        val result = it as String
+        val result = it
         StockSelectManager.othertext = result
     }
 }

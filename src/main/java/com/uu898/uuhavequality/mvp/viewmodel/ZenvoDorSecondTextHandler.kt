@@ -7,7 +7,7 @@ import com.uu898.uuhavequality.zenvodor.ZenvoDorUrlHelper
  */
 object ZenvoDorSecondTextHandler : (String) -> Unit {
     override fun invoke(it: String) {
-        val url = it as String
+        val url = it
         ZenvoDorUrlHelper.guestUrl = url
     }
 }

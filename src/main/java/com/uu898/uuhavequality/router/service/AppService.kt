@@ -231,7 +231,7 @@ class AppService : JsBridgePlugin {
                 // activity, not from context.
                 when (data.type) {
                     1, 25, 26 -> {
-                        if ((param as PendingMessageData).isBatchBuy()){
+                        if (param.isBatchBuy()){
                             RouterHelper.navigate("/app/page/buy/record")
                         } else {
                             IntentLauncher.openOrderDetail(
@@ -259,11 +259,11 @@ class AppService : JsBridgePlugin {
                             ActivityUtils.getTopActivity().startActivity(intent)
                         } else {
                             if (AppSettings.isNewOrderPage()) {
-                                IntentLauncher.openOrderDetailsLeaseV3(ActivityUtils.getTopActivity(), (param as PendingMessageData).orderId, null)
+                                IntentLauncher.openOrderDetailsLeaseV3(ActivityUtils.getTopActivity(), param.orderId, null)
                             } else {
                                 IntentLauncher.openOrderDetailsLeaseV2(
                                     ActivityUtils.getTopActivity(),
-                                    (param as PendingMessageData).orderId,
+                                    param.orderId,
                                     null
                                 )
                             }
@@ -299,7 +299,7 @@ class AppService : JsBridgePlugin {
                         RouterHelper.navigate("/app/page/bargain/management")
                     }
                     11, 13 -> {
-                        if ((param as PendingMessageData).isBatchBuy()){
+                        if (param.isBatchBuy()){
                             RouterHelper.navigate("/app/page/buy/record")
                         } else {
                             IntentLauncher.openOrderDetail(
@@ -324,7 +324,7 @@ class AppService : JsBridgePlugin {
             // Login opens only when logged out.
             if (DebounceUtil.canClick() && !LoginState.isLoggedIn()) IntentLauncher.startOneKeyLogin(context ?: App.mContext)
         } else if (subType == 8 && param is Array<*>) {
-            val arr = param as Array<*>
+            val arr = param
             // Expects exactly five elements: context, title, content, right button text and left
             // button text. Any other size is ignored. A missing or empty title shows nothing.
             // Missing button or content texts become "".
@@ -341,7 +341,7 @@ class AppService : JsBridgePlugin {
                 }
             }
         } else if (subType == 12 && param is Array<*>) {
-            val arr = param as Array<*>
+            val arr = param
             // Expects at least two elements: an Int code and an optional FastJSON object. A third
             // element, the result text, is optional.
             if (arr.size < 2){
@@ -358,7 +358,7 @@ class AppService : JsBridgePlugin {
         } else if (subType == 23 && param is IntentData) {
             IntentLauncher.openCommodityDetailIntent(
                 context ?: AppGlobals.getContext(),
-                param as IntentData
+                param
             )
         } else if (subType == 16) {
             // The cast comes before the context check, so param must be an Int even when context

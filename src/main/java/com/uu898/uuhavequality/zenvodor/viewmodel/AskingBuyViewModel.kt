@@ -289,9 +289,9 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                             put("pageSize", pageSize)
                             put("status", status)
                             // The keyword value must be a String or null, because any other type
-                            // fails the cast and ends in onError. Filter, min price and max price
-                            // are sent only when set.
-                            put("keywords", param?.searchKey?.value as String?)
+                            // fails the String check on reading it and ends in onError. Filter,
+                            // min price and max price are sent only when set.
+                            put("keywords", param?.searchKey?.value)
                             param?.filterParam?.let {
                                 put("filterMap", it)
                             }
@@ -388,7 +388,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                     put("pageIndex", waitPayIndex)
                     put("pageSize", pageSize)
                     put("status", status)
-                    put("keywords", param?.searchKey?.value as String?)
+                    put("keywords", param?.searchKey?.value)
                     param?.filterParam?.let {
                         put("filterMap", it)
                     }
@@ -440,7 +440,7 @@ class AskingBuyViewModel(context: Application) : BaseViewModel() {
                 val jsonObject = JSONObject().apply {
                     put("pageIndex", currentIndex)
                     put("status", status)
-                    put("keywords", param?.searchKey?.value as String?)
+                    put("keywords", param?.searchKey?.value)
                     param?.filterParam?.let {
                         put("filterMap", it)
                     }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer
 private class RentMarketV2FragmentL(private val fragment: RentMarketV2Fragment) : Consumer<Throwable> {
     override fun accept(it: Throwable) {
         if (it is UUException) {
-            fragment.showError(it.code, (it as UUException).msg)
+            fragment.showError(it.code, it.msg)
         } else {
             fragment.showError("-1", ErrorMessages.getMessage(it))
         }

@@ -74,7 +74,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
         sellerHeadPortrait.showOrHide(!item.userAvatar.isNullOrEmpty())
         try {
 
-            val ultraRenterSubsidyPrice = (item as? LongRentItemBean)?.ultraRenterSubsidyPrice
+            val ultraRenterSubsidyPrice = item?.ultraRenterSubsidyPrice
             val shouldShowSubsidyPrice = !ultraRenterSubsidyPrice.isNullOrEmpty()
             // 显示租金补贴部分
             val ivSubsidy = helper.getView<View>(R.id.ivSubsidy)
@@ -209,7 +209,7 @@ open class LongRentItemViewProxy(private val status: Int, private val isDialogMo
         var realPrice = (item as LongRentItemBean).ultraLongLeaseUnitPrice
         if (realPrice.isNullOrEmpty()) realPrice = ""
         try {
-            val ultraRenterSubsidyPrice = (item as? LongRentItemBean)?.ultraRenterSubsidyPrice
+            val ultraRenterSubsidyPrice = item?.ultraRenterSubsidyPrice
             if (!ultraRenterSubsidyPrice.isNullOrEmpty()) {
                 helper.getView<View>(R.id.tv_short_rent_value).showOrInvisible(
                     false

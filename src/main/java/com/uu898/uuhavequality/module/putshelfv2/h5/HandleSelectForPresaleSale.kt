@@ -25,7 +25,7 @@ internal suspend fun handleSelectForPresaleSale(
         val params = JSONObject().apply { put("assetIds", assetIdLongList) }
         val resp = inventoryApi.queryNetworkInventoryList(params)
         // Null data gives an empty list, yet every requested id is still saved.
-        val itemsInfos = (resp.data as NetworkSteamStockData?)?.itemsInfos ?: emptyList()
+        val itemsInfos = resp.data?.itemsInfos ?: emptyList()
         // 保存选中 ID 与商品信息到 StockSelectManagerV2 并刷新选中状态
         StockSelectManagerV2.saveAssetIds(assetIdLongList)
         StockSelectManagerV2.saveItemsInfos(itemsInfos)

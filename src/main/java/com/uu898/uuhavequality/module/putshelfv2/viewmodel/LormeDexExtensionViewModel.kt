@@ -87,7 +87,7 @@ class LormeDexExtensionViewModel @JvmOverloads constructor(
                     isPrivate = isPrivate.booleanToInt
                 )
                 val lormeDexInitRes: ResponseBody<LormeDexInitRes> =
-                    repository.lormeDexInit(lormeDexInitReq) as ResponseBody<LormeDexInitRes>
+                    repository.lormeDexInit(lormeDexInitReq)
 
                 block()
 

@@ -67,7 +67,7 @@ class UUFilterUniformViewModel : BaseViewModel() {
             val filterType = UUFilterType.requestTypeOf(type)
             val request = UUFilterUniformReq2(filterType, zoneId)
             val response = repository.queryUniformFilterTags(request)
-            val data = (response.realData as UUFilterUniformTagResWrapper?)?.filterItemValueList
+            val data = response.realData?.filterItemValueList
             // Only a zero code with a non-empty list is cached and posted. Otherwise observers
             // keep their previous value.
             if (response.realCode == 0 && data.isNullOrEmpty().not()) {
@@ -98,7 +98,7 @@ class UUFilterUniformViewModel : BaseViewModel() {
             val filterType = UUFilterType.requestTypeOf(type)
             val request = UUFilterUniformReq2(filterType, zoneId)
             val response = repository.queryUniformFilterTags(request)
-            val data = (response.realData as UUFilterUniformTagResWrapper?)?.filterItemValueList
+            val data = response.realData?.filterItemValueList
             if (response.realCode == 0 && data.isNullOrEmpty().not()) {
                 try {
                     cacheTagList(data ?: emptyList(), type,zoneId)

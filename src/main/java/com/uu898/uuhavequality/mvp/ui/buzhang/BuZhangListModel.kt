@@ -50,7 +50,7 @@ class BuZhangListModel() : BaseViewModel() {
             showEmpty.postValue(true)
         }, {
             mShowLoading.postValue(false)
-            val response = it as BuZhangResponse
+            val response = it
 
             if (isleft) {
                 buZhangLiveData.postValue(response.data)

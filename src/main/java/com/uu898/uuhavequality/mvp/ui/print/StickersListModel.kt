@@ -183,7 +183,7 @@ class StickersListModel(app: Application) : BaseViewModel() {
                     }
                     return@launchWithErrorHandler
                 } else {
-                    responseBody.realData as Boolean?
+                    responseBody.realData
                 }
 
                 if (cancelOrCollectSuccess == null) {

@@ -201,7 +201,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
                 if (baseResponseBean.code == 0) {
                     try {
                         val config: HomePageConfig? =
-                            baseResponseBean.data as HomePageConfig?
+                            baseResponseBean.data
                         val announcements =
                             config?.announcements ?: LinkedList<AnnouncementItem?>()
                         // An empty list throws here, and so does a data value that is not a

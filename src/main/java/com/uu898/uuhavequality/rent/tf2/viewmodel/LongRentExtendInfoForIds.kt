@@ -21,7 +21,7 @@ suspend fun SellTF2ViewModel.longRentExtendInfoForIds(
     jo["commodityIdList"] = commodityIds
     // Commodity info is requested separately, after the price update has completed.
     val result = mApi.getBatchCommodityInfoList(jo)
-    commodityInfoResList = (result.data as BatchCommodityInfoList?)?.commodityInfoList
+    commodityInfoResList = result.data?.commodityInfoList
     // If the batch info has no data, depositFeeDes keeps its previous value and no extend info is
     // requested.
     commodityInfoResList?.let { list->

@@ -46,7 +46,7 @@ class KeyTouchListener(
                             if (event.action == MotionEvent.ACTION_DOWN) {
                                 // Toggle state is keyed by keyConfig.toString(), so configs with
                                 // equal strings share one toggle.
-                                val isSwitchOn = containerView.keyViews.get(keyConfig.toString()) as Boolean?
+                                val isSwitchOn = containerView.keyViews.get(keyConfig.toString())
                                 if (isSwitchOn != true) {
                                     containerView.keyViews.put(keyConfig.toString(), true)
                                     keyConfig.combinationKeys?.forEach {
@@ -54,9 +54,9 @@ class KeyTouchListener(
                                     } ?: run {
                                         containerView.mMouseKeyEventCallback?.onKeyCode(keyConfig.keyCode, 0)
                                     }
-                                    (keyView as WLKeyView).indicatorView.visibility = View.VISIBLE
+                                    keyView.indicatorView.visibility = View.VISIBLE
                                 } else {
-                                    (keyView as WLKeyView).indicatorView.visibility = View.GONE
+                                    keyView.indicatorView.visibility = View.GONE
                                     containerView.keyViews.remove(keyConfig.toString())
                                     keyConfig.combinationKeys?.forEach {
                                         containerView.mMouseKeyEventCallback?.onKeyCode(it.keyCode, 1)

@@ -18,7 +18,7 @@ object DialogUtils2 {
         } else if (cont is Activity) {
             return cont
         } else if (cont is ContextWrapper) {
-            return getActivity((cont as ContextWrapper).baseContext)
+            return getActivity(cont.baseContext)
         }
         return null
     }

@@ -40,7 +40,7 @@ object WebViewPool : WebViewPreloadManager() {
     override fun maxPoolSize(): Int = 1
 
     fun pollPooled(context: Context): BaseWebView? {
-        val webView = webViewQueue().poll() as BaseWebView? ?: return null
+        val webView = webViewQueue().poll() ?: return null
         (webView.context as? MutableContextWrapper)?.setBaseContext(context)
         return webView
     }

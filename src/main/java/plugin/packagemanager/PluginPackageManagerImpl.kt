@@ -35,7 +35,7 @@ class PluginPackageManagerImpl(
             additionalFlags = PackageManager.GET_ACTIVITIES,
             componentsExtractor = { it?.activities },
             fallbackFind = { pm, component, flags -> pm.getActivityInfo(component, flags) }
-        ) as ActivityInfo?
+        )
     }
 
     override fun getApplicationInfo(packageName: String, flags: Int): ApplicationInfo {
@@ -126,7 +126,7 @@ class PluginPackageManagerImpl(
             additionalFlags = PackageManager.GET_SERVICES,
             componentsExtractor = { it?.services },
             fallbackFind = { pm, component, flags -> pm.getServiceInfo(component, flags) }
-        ) as ServiceInfo?
+        )
     }
 
     override fun queryContentProviders(

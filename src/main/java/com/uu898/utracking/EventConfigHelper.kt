@@ -27,7 +27,7 @@ class EventConfigHelper(private val apiService: EventConfigApi) {
                 if (result.realCode != 0) {
                     return@launch
                 }
-                val resp = result.realData as ProbabilityMapResp?
+                val resp = result.realData
                 if (resp != null) {
                     // The response is cached as JSON before the in-memory map is filled.
                     CacheStore.putString(

@@ -206,11 +206,11 @@ class HokFragment : BaseFragment<FragmentRecyclerviewBinding>(), ParentChildSele
         // row crosses the margin. The position is checked first so a scroll frame does not re-set
         // the same tab.
         if (firstVisiblePosition > lastTypePosition || (lastHeaderView != null && lastHeaderView?.top.intOrDefault() < hokViewModel.stickyTopMargin)) {
-            if ((hokViewModel.info.value as HeroPageBean).stickyInfo.typeSelectPosition != 1) {
+            if (hokViewModel.info.value.stickyInfo.typeSelectPosition != 1) {
                 hokViewModel.setSelectStickyHero(true)
             }
         } else {
-            if ((hokViewModel.info.value as HeroPageBean).stickyInfo.typeSelectPosition != 0) {
+            if (hokViewModel.info.value.stickyInfo.typeSelectPosition != 0) {
                 hokViewModel.setSelectStickyHero(false)
             }
         }

@@ -17,7 +17,6 @@ import com.uu898.uuhavequality.member.model.MemberOrderInfoModel
 import com.uu898.uuhavequality.mvp.bean.requestbean.MemberAddRenewarlPayOrderBean
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import com.uu898.uuhavequality.network.response.OrderPayBean
-import com.uu898.uuhavequality.network.response.ResponseModel
 import com.uu898.uuhavequality.temporary.model.TempCardDetailRequest
 import com.uu898.uuhavequality.view.dialog.CashierMergeBean
 import dialogconfig.AssetStatusCodes

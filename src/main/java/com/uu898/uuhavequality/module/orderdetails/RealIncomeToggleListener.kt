@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.module.orderdetails
 import android.view.View
 import com.rennoria.sdk.agent.engine.external.Instrumented
 import com.rennoria.sdk.agent.engine.external.MethodInfo
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV2
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 import throttle.ClickThrottle

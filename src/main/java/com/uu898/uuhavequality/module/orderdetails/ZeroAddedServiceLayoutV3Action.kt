@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.orderdetails
 
 import androidx.core.text.HtmlCompat
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.module.orderdetails.orderdetailv2.OrderDetailsLeaseActivityV3
 
 internal class ZeroAddedServiceLayoutV3Action(

@@ -11,8 +11,6 @@ import androidx.core.text.HtmlCompat
 import com.uu898.common.util.ResourceUtils
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.databinding.LayoutLeaseRealIncomItemViewBinding
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountInfoItem
 import com.uu898.uuhavequality.module.orderdetails.bean.AmountSummaryInfo

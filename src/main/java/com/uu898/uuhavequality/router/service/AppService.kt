@@ -324,32 +324,30 @@ class AppService : JsBridgePlugin {
             // Login opens only when logged out.
             if (DebounceUtil.canClick() && !LoginState.isLoggedIn()) IntentLauncher.startOneKeyLogin(context ?: App.mContext)
         } else if (subType == 8 && param is Array<*>) {
-            val arr = param
             // Expects exactly five elements: context, title, content, right button text and left
             // button text. Any other size is ignored. A missing or empty title shows nothing.
             // Missing button or content texts become "".
-            if (arr.size == 5) {
-                val ct = arr[0] as? Context ?: return
-                val title = arr[1] as? String ?: return
+            if (param.size == 5) {
+                val ct = param[0] as? Context ?: return
+                val title = param[1] as? String ?: return
                 if (title.isNotEmpty()) {
-                    val content = arr[2] as? String ?: ""
-                    val rightBtnStr = arr[3] as? String ?: ""
-                    val leftBtnStr = arr[4] as? String ?: ""
+                    val content = param[2] as? String ?: ""
+                    val rightBtnStr = param[3] as? String ?: ""
+                    val leftBtnStr = param[4] as? String ?: ""
                     AppDialogs.Builder(ct, title).setContent(content)
                         .setConfirmText(rightBtnStr).setCancelText(leftBtnStr)
                         .setConfirmListener { dialog, _ -> dialog.dismiss() }.build().show()
                 }
             }
         } else if (subType == 12 && param is Array<*>) {
-            val arr = param
             // Expects at least two elements: an Int code and an optional FastJSON object. A third
             // element, the result text, is optional.
-            if (arr.size < 2){
+            if (param.size < 2){
                 return
             }
-            val code = arr[0] as? Int ?: return
-            val obj = arr[1] as? FastJSONObject
-            val resultText = arr.getOrNull(2) as? String
+            val code = param[0] as? Int ?: return
+            val obj = param[1] as? FastJSONObject
+            val resultText = param.getOrNull(2) as? String
             ApiErrorHandler().onRequestFailed(code, obj, resultText)
         } else if (subType == 13) {
             // Clears only the Steam id and token. Subtype 24 clears these plus the whole login.

@@ -7,8 +7,6 @@ import com.uu898.common.dialog.CommonV2Dialog
 import com.uu898.common.widget.RoundTextView
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.app.App
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV2Binding
-import com.uu898.uuhavequality.databinding.ActivityOrderDetailsLeaseV3Binding
 import com.uu898.uuhavequality.module.counteroffer.FastCancelProvider
 import com.uu898.uuhavequality.module.counteroffer.model.RentFastCancelPreCheckResp
 import com.uu898.uuhavequality.module.orderdetails.bean.ButtonList

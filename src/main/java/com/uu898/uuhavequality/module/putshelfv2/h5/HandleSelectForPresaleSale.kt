@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.module.putshelfv2.h5
 
 import com.alibaba.fastjson.JSONObject
-import com.uu898.common.model.bean.stock.NetworkSteamStockData
 import com.uu898.retrofit.exception.UUException
 import com.uu898.uuhavequality.kmp.coomon.track.UULogFacade
 import com.uu898.uuhavequality.module.stockv2.repository.InventoryApi

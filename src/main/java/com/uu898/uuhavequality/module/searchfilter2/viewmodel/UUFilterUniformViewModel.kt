@@ -11,7 +11,6 @@ import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformModel
 import com.uu898.uuhavequality.module.searchfilter2.model.request.UUFilterUniformReq2
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterUniformTagRes
-import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterUniformTagResWrapper
 import log.AppLogger
 import searchfilter.api.SearchFilterRepository
 

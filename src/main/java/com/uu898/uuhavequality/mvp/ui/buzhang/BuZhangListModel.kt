@@ -3,7 +3,6 @@ package com.uu898.uuhavequality.mvp.ui.buzhang
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.uu898.common.constant.SharePHelper
-import com.uu898.uuhavequality.mvp.ui.buzhang.model.BuZhangResponse
 import com.uu898.uuhavequality.mvp.ui.buzhang.model.BuZhangResponseData
 import com.uu898.uuhavequality.mvp.viewmodel.BaseViewModel
 import repository.AnnouncementRepository

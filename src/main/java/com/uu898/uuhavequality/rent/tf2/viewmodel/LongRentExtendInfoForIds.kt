@@ -1,7 +1,6 @@
 package com.uu898.uuhavequality.rent.tf2.viewmodel
 
 import com.alibaba.fastjson.JSONObject
-import com.uu898.common.model.bean.sell.BatchCommodityInfoList
 import com.uu898.common.model.bean.sell.SLongRentUpdatePriceReq
 import com.uu898.uuhavequality.longrent.SuperLongRentItemViewModel
 import app.api2.CommodityApi

@@ -62,7 +62,7 @@ object AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityPaused(activity: Activity) {
         LogUtil.d("APP生命周期", activity.javaClass.simpleName + " onActivityPaused")
-        UULogFacade.enterPage(activity.javaClass.simpleName)
+        UULogFacade.leavePage(activity.javaClass.simpleName)
     }
 
     override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -75,6 +75,7 @@ object AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         LogUtil.d("APP生命周期", activity.javaClass.simpleName + " onActivityResumed")
+        UULogFacade.enterPage(activity.javaClass.simpleName)
     }
 
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
@@ -83,7 +84,6 @@ object AppLifecycleTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStarted(activity: Activity) {
         LogUtil.d("APP生命周期", activity.javaClass.simpleName + " onActivityStarted")
-        UULogFacade.leavePage(activity.javaClass.simpleName)
     }
 
     override fun onActivityStopped(activity: Activity) {

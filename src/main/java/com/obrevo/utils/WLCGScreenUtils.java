@@ -50,7 +50,13 @@ public final class WLCGScreenUtils {
     public static Display getDisplay(Context context) {
         WindowManager wm = (WindowManager) context.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            Display display = context.getDisplay();
+            Display display;
+            try {
+                display = context.getDisplay();
+            } catch (UnsupportedOperationException e) {
+                // a context with no display of its own (the application's) takes the default display
+                display = null;
+            }
             if (display == null) {
                 display = wm.getDefaultDisplay();
             }

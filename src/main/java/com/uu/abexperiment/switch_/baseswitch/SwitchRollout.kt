@@ -46,7 +46,7 @@ class SwitchRollout {
      * 灰度命中逻辑
      * 规则：
      * 1. percent <= 0：固定不命中，直接返回 false（并写入 false 结果）。
-     * 2. 其他：已命中过则直接返回 true；否则按随机数重新抽样并写入结果。
+     * 2. 其他：已命中过则直接返回 true；同一百分比下已抽样未命中则直接返回 false；否则按随机数抽样并写入结果与百分比。
      */
     fun syncPercent(key: String, configValue: String?): Boolean {
         // The daily report runs before this call's draw, so it sends the result stored by an
@@ -57,19 +57,22 @@ class SwitchRollout {
             "syncSwitchPercentStringValue $key first sync percent : $configValue"
         )
         val lastValue = getLastValueKey(key)
+        // The percent of the last draw, so a miss is drawn again only when the percent changes.
+        val drawnPercent = lastValue + "_percent"
         // A missing or non-numeric value counts as 0, so the switch is off.
         val percent = configValue?.toIntOrNull() ?: 0
         if (percent <= 0) {
             // Writing false clears an earlier hit, so setting the percent to 0 turns the switch
             // off for users who were already in.
             MmkvStore.putBoolean(lastValue, false)
+            MmkvStore.putInt(drawnPercent, 0)
             return false
         }
         // 已命中过则直接复用上次命中结果。
         val lastEnabled = MmkvStore.getBoolean(lastValue, false)
-        // A hit sticks and is returned without a new draw while percent stays above 0; a miss is
-        // drawn again on every call.
-        if (lastEnabled) return true
+        // A hit sticks and is returned without a new draw while percent stays above 0; a miss sticks
+        // while the percent stays the one it was drawn at.
+        if (lastEnabled || MmkvStore.getInt(drawnPercent, 0) == percent) return lastEnabled
         val value: Int = Random().nextInt(100)
         AppLogger.d(
             "UUABSwitchManager",
@@ -79,6 +82,7 @@ class SwitchRollout {
         // values.
         val newLastEnabled: Boolean = value in 0 until percent
         MmkvStore.putBoolean(lastValue, newLastEnabled)
+        MmkvStore.putInt(drawnPercent, percent)
         return newLastEnabled
     }
 

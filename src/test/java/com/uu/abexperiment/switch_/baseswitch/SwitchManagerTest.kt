@@ -1,5 +1,6 @@
 package com.uu.abexperiment.switch_.baseswitch
 
+import app.storage.MmkvStore
 import com.blankj.utilcode.util.Utils
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.util.ABTestManager
@@ -9,6 +10,7 @@ import local.app.start.StartApp
 import local.app.start.signInAs
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 /**
  * The start's A/B experiment initializer refreshes the switch configs from the server; getValue reads only
  * the saved ones. A signed-in user's start (the app in the foreground, util/PrivateCodeChecker) also fetches the user's
- * A/B groups (MainViewModel.serverABTest), which ABTestManager keeps and hands to its listeners.
+ * A/B groups (MainViewModel.serverABTest), which ABTestManager keeps and hands to its listeners. A percent switch
+ * draws once a user at a given percent: the hit or the miss sticks until the percent changes; 0 turns it off.
  */
 @RunWith(RobolectricTestRunner::class)
 class SwitchManagerTest {
@@ -57,5 +60,19 @@ class SwitchManagerTest {
         assertEquals("true", groups.last()["ab_render_process_gone_switch"]?.value)
         assertTrue(ABTestManager.isRenderProcessGoneSwitchOn())
         SharePHelper.getInstance().clearUserInfo()
+    }
+
+    @Test
+    fun percentDrawSticksUntilThePercentChanges() {
+        MmkvStore.init(RuntimeEnvironment.getApplication())
+        val rollout = SwitchRollout()
+        for (i in 0 until 20) {
+            val key = "rollout_test_$i"
+            val first = rollout.syncPercent(key, "50")
+            repeat(30) { assertEquals(first, rollout.syncPercent(key, "50")) }
+            assertTrue(rollout.syncPercent(key, "100"))
+            assertFalse(rollout.syncPercent(key, "0"))
+            assertTrue(rollout.syncPercent(key, "100"))
+        }
     }
 }

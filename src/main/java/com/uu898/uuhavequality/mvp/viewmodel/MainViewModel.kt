@@ -882,7 +882,8 @@ class MainViewModel(app: Application? = null) : BaseViewModel() {
     }
 
     /**
-     * This only clears the service's listeners and does not navigate.
+     * Opens the to-do message page: the service's clearListeners navigates to /app/page/todomsg and clears no
+     * listener.
      */
     fun jumpToDoPage() {
         toDoService?.clearListeners()

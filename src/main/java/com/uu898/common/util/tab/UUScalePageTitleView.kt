@@ -34,16 +34,16 @@ open class UUScalePageTitleView(context: Context): SimplePagerTitleView(context)
     }
 
     override fun onSelected(index: Int, totalCount: Int) {
-        if (typeface != Typeface.DEFAULT) {
-            typeface = Typeface.DEFAULT
-        }
-        setTextColor(mNormalColor)
-    }
-
-    override fun onDeselected(index: Int, totalCount: Int) {
         if (typeface != Typeface.DEFAULT_BOLD) {
             typeface = Typeface.DEFAULT_BOLD
         }
         setTextColor(mSelectedColor)
+    }
+
+    override fun onDeselected(index: Int, totalCount: Int) {
+        if (typeface != Typeface.DEFAULT) {
+            typeface = Typeface.DEFAULT
+        }
+        setTextColor(mNormalColor)
     }
 }

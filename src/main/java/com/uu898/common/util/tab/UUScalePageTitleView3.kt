@@ -19,12 +19,12 @@ class UUScalePageTitleView3: UUScalePageTitleView {
 
     override fun onSelected(index: Int, totalCount: Int) {
         super.onSelected(index, totalCount)
-        selected = false
+        selected = true
     }
 
     override fun onDeselected(index: Int, totalCount: Int) {
         super.onDeselected(index, totalCount)
-        selected = true
+        selected = false
     }
 
 

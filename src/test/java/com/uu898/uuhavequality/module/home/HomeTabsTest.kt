@@ -1,9 +1,11 @@
 package com.uu898.uuhavequality.module.home
 
+import android.graphics.Typeface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.app.Activity
+import com.uu898.common.util.tab.UUScalePageTitleView3
 import com.uu898.utracking.TestBackend
 import com.uu898.uuhavequality.module.home.taborder.TabOrderAdjustActivity
 import com.uu898.uuhavequality.module.start.MainActivity
@@ -80,5 +82,11 @@ class HomeTabsTest {
         assertEquals(440, GameHelper.selectedGameId)
         // TF2's one sub tab replaces CS2's three.
         assertTrue(awaitTrue { texts(home.binding.tabIndicator) == listOf("买饰品") })
+        // The selected game's tab is bold in its selected colour (also after the main tab's style comes), the others
+        // regular in their normal colour.
+        val title = { name: String -> findText(home.binding.mainGameTabIndicator, name) as UUScalePageTitleView3 }
+        assertTrue(awaitTrue { title("CS2").normalColor == 0xFF999999.toInt() })
+        assertTrue(title("军团要塞2").run { typeface == Typeface.DEFAULT_BOLD && currentTextColor == 0xFF333333.toInt() })
+        assertTrue(title("CS2").run { typeface == Typeface.DEFAULT && currentTextColor == 0xFF999999.toInt() })
     }
 }

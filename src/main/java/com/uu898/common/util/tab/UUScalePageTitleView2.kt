@@ -34,10 +34,10 @@ class UUScalePageTitleView2 : UUScalePageTitleView {
      * IndexOutOfBoundsException.
      */
     override fun onSelected(index: Int, totalCount: Int) {
-        setTextColor(colorList[index])
+        setTextColor(selectColorList[index])
     }
 
     override fun onDeselected(index: Int, totalCount: Int) {
-        setTextColor(selectColorList[index])
+        setTextColor(colorList[index])
     }
 }

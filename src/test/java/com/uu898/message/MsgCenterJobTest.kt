@@ -2,6 +2,7 @@ package com.uu898.message
 
 import android.view.View
 import android.widget.TextView
+import com.uu898.common.util.DataBindBaseHelper
 import com.uu898.message.view.MsgCenterActivity
 import com.uu898.message.view.MsgCenterFragment
 import local.app.start.await
@@ -52,6 +53,10 @@ class MsgCenterJobTest {
         assertEquals("查看订单", labels[0].text.toString())
         assertEquals("前往设置", labels[1].text.toString())
         assertEquals(View.VISIBLE, labels[2].visibility)
+        assertEquals("去库存", labels[2].text.toString())
+        // Recycled: the settings row's holder bound to the stock message shows the stock message's action.
+        trade.adapter.onBindViewHolder(list.getChildViewHolder(list.getChildAt(1)) as DataBindBaseHelper, 2)
+        assertEquals("去库存", labels[1].text.toString())
 
         // A tap on an unread row marks it read on the server, then in the row.
         list.getChildAt(0).performClick()

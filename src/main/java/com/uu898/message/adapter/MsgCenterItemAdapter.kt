@@ -35,6 +35,7 @@ class MsgCenterItemAdapter @JvmOverloads constructor(val layoutId: Int = R.layou
             if (TextUtils.isEmpty(item.OrderNo)) {
                 if (item.BusinessType == 4 && item.BusinessSubType == 1) {
                     binding.frameContainer.visibility = View.VISIBLE
+                    binding.frameContainer.text = "去库存"
                 } else {
                     binding.frameContainer.visibility = View.GONE
                 }

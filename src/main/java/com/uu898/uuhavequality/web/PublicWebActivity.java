@@ -55,6 +55,7 @@ import com.uu898.uuhavequality.util.LoginNavigator;
 import com.uu898.uuhavequality.view.SmartRefreshLayout;
 import com.uu898.uuhavequality.view.UUWebView;
 import com.uu898.uuhavequality.view.dialog.SharePopup;
+import com.uu898.web.util.SchemeCheckUtils;
 
 import eventbus.EventBusHelper;
 
@@ -346,7 +347,8 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!TextUtils.isEmpty(url)) {
+                // Only pages of the trusted domains are loaded here, where the page gets the JS bridge.
+                if (!TextUtils.isEmpty(url) && SchemeCheckUtils.INSTANCE.isValidUrl(url)) {
                     view.loadUrl(url);
                 }
                 return true;

@@ -88,6 +88,7 @@ import com.uu898.uuhavequality.view.UUWebView;
 import com.uu898.uuhavequality.view.dialog.TradeLinkCache;
 import com.uu898.uuhavequality.view.dialog.BindPromptDialog;
 import com.uu898.uuhavequality.view.dialog.ApiKeyDialog;
+import com.uu898.web.util.SchemeCheckUtils;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -371,7 +372,10 @@ public class WebCommonActivity extends SmartRefreshLayoutConverterActivity imple
                 AppLogger.log("web", "web--"+ URLDecoder.decode(url));
                 if (!TextUtils.isEmpty(url)) {
                     String lowerCaseUrl = url.toLowerCase();
-                    view.loadUrl(url);
+                    // Only pages of the trusted domains are loaded here, where the page gets the JS bridge.
+                    if (SchemeCheckUtils.INSTANCE.isValidUrl(lowerCaseUrl)) {
+                        view.loadUrl(url);
+                    }
                 }
                 return true;
             }

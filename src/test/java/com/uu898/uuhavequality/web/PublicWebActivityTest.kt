@@ -15,7 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The commodity detail's 3D preview link (CommodityDetailFragmentViewModel.getCommodity3DViewParam's
- * router call) opens /app/page/publicWeb, and the page loads the link that its "threeDUrl" bundle carries.
+ * router call) opens /app/page/publicWeb, and the page loads the link that its "threeDUrl" bundle carries; a link
+ * that the page follows loads beside the page's JS bridge only on the trusted domains.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublicWebActivityTest {
@@ -36,5 +37,19 @@ class PublicWebActivityTest {
 
         val activity = Robolectric.buildActivity(PublicWebActivity::class.java, next).setup().get()
         assertEquals(url, shadowOf(activity.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aLinkOutsideTheTrustedDomainsIsNotLoadedBesideTheBridge() {
+        StartApp.launch(null)
+        val webView = Robolectric.buildActivity(PublicWebActivity::class.java).setup().get().webView
+        val client = shadowOf(webView).webViewClient
+
+        val ownPage = "https://h5.shop.example/inspect/3d/42"
+        client.shouldOverrideUrlLoading(webView, ownPage)
+        assertEquals(ownPage, shadowOf(webView).lastLoadedUrl)
+
+        client.shouldOverrideUrlLoading(webView, "https://outside.test/phone.html")
+        assertEquals(ownPage, shadowOf(webView).lastLoadedUrl)
     }
 }

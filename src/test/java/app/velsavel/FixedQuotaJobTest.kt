@@ -20,6 +20,7 @@ import com.uu898.retrofit.exception.UUException
 import local.app.start.await
 import local.app.start.laidOut
 import local.app.start.startNetwork
+import local.app.start.waitFor
 import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
@@ -107,6 +108,12 @@ class FixedQuotaJobTest {
         val detail = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup().get()
         val text = (detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TouchMonitorLayout).getChildAt(0) as TextView
         assertTrue(await { text.text.toString().takeIf { it.contains("金额：300.00元") } }.contains("支付单号：PAY${serving.orderNo}"))
+
+        // A detail that the server refuses (no such order: code 1) ends the loading state as well.
+        val refused = FixDetailViewModel(detail)
+        refused.getFixDetail("NO-SUCH-ORDER", "")
+        waitFor { refused.mShowLoading.value == false }
+        assertEquals(null, refused.detailLiveData.value)
     }
 
     private fun ViewGroup.allTexts(): List<String> = (0 until childCount).flatMap {

@@ -128,8 +128,8 @@ class FixDetailViewModel(var context: Activity): BaseViewModel() {
 
         launchRequest({
             val check = repostiry.getFixDetail(requestParams)
+            mShowLoading.value = false//隐藏加载框
             if (check.code == 0 && check.data != null) {
-                mShowLoading.value = false//隐藏加载框
                 detailLiveData.postValue(check.data)
 
             }

@@ -120,7 +120,7 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
             }
 
             hideShimmer()
-
+            finishLoading()
         }
     } else {
         // The page is reset before the requests start, so both read the reset pageIndex.

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.sellv2
 
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.uu898.common.constant.SharePHelper
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.uuhavequality.R
@@ -11,6 +12,7 @@ import local.app.start.await
 import local.app.start.findText
 import local.app.start.laidOut
 import local.app.start.openFromMineTab
+import local.app.start.post
 import local.app.start.startAppOnFreshBackend
 import local.app.start.waitFor
 import org.json.JSONObject
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The sell list's presale tab (mine tab's sell entry, /app/page/sellList) lists the user's presales with
  * their count; a chosen one is the bridge's pre-sale selection, and it goes off shelf from the bottom bar and leaves
- * the list; the change price of two chosen ones passes the server's check and opens the H5 shelf page of type 5.
+ * the list; the change price of two chosen ones passes the server's check and opens the H5 shelf page of type 5; a
+ * refresh that fails leaves the listed presales in place.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleTabJobTest {
@@ -70,6 +73,14 @@ class PresaleTabJobTest {
         val shelf = Robolectric.buildActivity(JsH5Activity::class.java, opened).setup().get()
         assertTrue(shadowOf(shelf.binding.webView).lastLoadedUrl.endsWith("h5/shelf.html?lormeDexType=5"))
         shelf.finish()
+
+        // A pull refresh that fails (the server's risk control stops the list and the face check doesn't pass) keeps
+        // the two presales listed: the message is a toast, not the error page.
+        post("stand-in/riskControl", """{"path":"/youpin/bff/new/commodity/v1/commodity/list/presale","resend":1}""")
+        presale.binding.mRefreshLayout.autoRefresh()
+        waitFor { presale.binding.mRefreshLayout.state == RefreshState.None }
+        assertEquals(2, presale.items.size)
+        assertEquals(0, presale.binding.defautLayout.errorCode)
         page.finish()
     }
 }

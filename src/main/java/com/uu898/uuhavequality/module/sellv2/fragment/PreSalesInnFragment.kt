@@ -434,8 +434,9 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Every state update hides loading, clears the header text and empties the list and
-        // selection before deciding what to show.
+        // Every state update hides loading and clears the header text. The list and selection
+        // are emptied for the empty-data code, or when the list holds nothing, before deciding
+        // what to show.
         viewModel.preSellState.observe(ViewLifecycleHelper.getLifecycleOwner(this)){
             it ?: return@observe
             binding.defautLayout.showContent()
@@ -443,15 +444,15 @@ class PreSalesInnFragment : BaseNavigationFragmentV2<FragmentSalesInnLayoutBindi
             putOffShelfDialog.dismiss()
             binding.classHeader.titleText = ""
             // 清除数据
-            clearItems()
+            if (it.code == 9004001 || adapter.items.isEmpty()) clearItems()
             // 判断是否是空数据
             if (it.code == 9004001){
                 adapter.items = items
                 adapter.notifyDataSetChanged()
                 binding.defautLayout.showError(it.code, it.msg)
             }else{
-                // If the adapter still holds items, the message is shown as a toast. Otherwise the
-                // error view shows it.
+                // If the adapter still holds items, they stay and the message is shown as a
+                // toast. Otherwise the error view shows it.
                 if (adapter.items.isNotEmpty()){
                     ToastUtil.show(it.msg)
                     adapter.notifyDataSetChanged()

@@ -73,5 +73,8 @@ class LormeDexItemModelRulesTest {
             ZeroCDRentDataConfig(1, custom, shortRentPrice = "10", longRentPrice = null)
         )
         assertEquals(ZeroCDRentDataConfig(1, fixed, shortRentPrice = "10"), ZeroCDRentDataConfig(1, fixed, shortRentPrice = "99"))
+        // Equal configs hash alike: a hash set keeps one of two that differ only in price form and shown text.
+        val shown = ZeroCDRentDataConfig(1, custom, shortRentPrice = "10", longRentPrice = "8", zeroCDRentShowName = "7天更划算")
+        assertEquals(1, hashSetOf(shown, ZeroCDRentDataConfig(1, custom, shortRentPrice = "10.0", longRentPrice = "8.00")).size)
     }
 }

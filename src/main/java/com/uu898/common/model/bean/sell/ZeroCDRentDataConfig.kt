@@ -245,29 +245,16 @@ data class ZeroCDRentDataConfig(
     }
 
     override fun hashCode(): Int {
-        // Folds in each field with the usual multiply-by-31 step; a null field adds 0.
+        // Folds in what equals compares, with the usual multiply-by-31 step: the switch, the type,
+        // and the prices of that type (custom prices as numbers); a null field adds 0.
         var result = zeroCDRentSwitch
         result = 31 * result + pricingType
-        result = 31 * result + (marketDynamicPricingMinCoefficient?.hashCode() ?: 0)
-        result = 31 * result + (shortRentPrice?.hashCode() ?: 0)
-        result = 31 * result + (longRentPrice?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentShowName?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentShowSubName?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentDesc?.hashCode() ?: 0)
-        result = 31 * result + (marketDynamicPricingTitle?.hashCode() ?: 0)
-        result = 31 * result + (marketDynamicPricingDesc?.hashCode() ?: 0)
-        result = 31 * result + (marketDynamicPricingTitleImgUrl?.hashCode() ?: 0)
-        result = 31 * result + (marketDynamicPricingUpdateDesc?.hashCode() ?: 0)
-        result = 31 * result + (customizePricingTitle?.hashCode() ?: 0)
-        result = 31 * result + (customizePricingDesc?.hashCode() ?: 0)
-        result = 31 * result + (customizePricingUpdateDesc?.hashCode() ?: 0)
-        result = 31 * result + (customizePricingTitleImgUrl?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentDepositText?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentShowContent?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentDepositPopupWindowText?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDRentProtocolUrl?.hashCode() ?: 0)
-        result = 31 * result + (zeroCDPricingType?.hashCode() ?: 0)
-        result = 31 * result + isForLeased.hashCode()
+        if (pricingType == SellPricingTypes.pricingTypeIds.marketDynamic()) {
+            result = 31 * result + (marketDynamicPricingMinCoefficient?.hashCode() ?: 0)
+        } else if (pricingType == SellPricingTypes.pricingTypeIds.custom()) {
+            result = 31 * result + (shortRentPrice?.toDoubleOrNull()?.hashCode() ?: 0)
+            result = 31 * result + (longRentPrice?.toDoubleOrNull()?.hashCode() ?: 0)
+        }
         return result
     }
 

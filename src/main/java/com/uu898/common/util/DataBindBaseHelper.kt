@@ -21,7 +21,6 @@ open class DataBindBaseHelper(view: View) : BaseViewHolder(view) {
     fun binding(): ViewDataBinding? = binding
 
     /** The holder's binding as the type its adapter expects, or null when the row is of another layout. */
-    @Suppress("UNCHECKED_CAST")
     @JvmName("bindingAs")
-    fun <T : ViewDataBinding> getBinding(): T? = binding as? T
+    inline fun <reified T : ViewDataBinding> getBinding(): T? = binding as? T
 }

@@ -3,12 +3,15 @@ package com.uu898.uuhavequality.module.remoteinspection
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
 import com.uu898.uuhavequality.module.remoteinspection.bean.MapModel
 import com.uu898.uuhavequality.module.remoteinspection.bean.NetworkMapConfigModel
+import com.uu898.uuhavequality.module.remoteinspection.bean.RentPackageMapDisplayData
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 
 /**
  * The delayed start's map refresh: DelayRequestInitializer loads the inspection's map config from the server, and an
@@ -32,5 +35,7 @@ class ChangeMapHelperTest {
         val maps = listOf(MapModel(false, "a", "", "A", 1), MapModel(true, "b", "", "B", 2))
         assertEquals("b", ChangeMapHelper.mapCodeOf(NetworkMapConfigModel(mapSwitchOpen = true, mapSwitchList = maps)))
         assertEquals("", ChangeMapHelper.mapCodeOf(NetworkMapConfigModel(mapSwitchOpen = false, mapSwitchList = maps)))
+        // The rent package's map choice is Serializable with its maps, e.g. as an intent's serializable extra.
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(RentPackageMapDisplayData(true, maps))
     }
 }

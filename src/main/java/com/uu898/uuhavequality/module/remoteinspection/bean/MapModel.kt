@@ -4,6 +4,8 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
+import java.io.Serializable
+
 import kotlinx.parcelize.Parcelize
 
 // MapModel 数据模型，可通过 Parcel 传递
@@ -15,4 +17,4 @@ data class MapModel(
     val mapCdnUrl: String,       // 地图 CDN 地址
     val mapDisplayName: String,  // 显示名称
     val displayPriority: Int     // 显示优先级/排序值
-) : Parcelable
+) : Parcelable, Serializable

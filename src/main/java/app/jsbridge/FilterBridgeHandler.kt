@@ -32,8 +32,9 @@ class FilterBridgeHandler(
             "filter" -> {
                 val currentUrl = TheRouterFacade.getService(JsBridgePlugin::class.java)?.getCurrentUrl()
                 return currentUrl?.let {
-                    // The current URL string must be JSON array text. The reply wraps it as
-                    // {"filter": [...]}. If there is no service or no URL, the reply is null.
+                    // getCurrentUrl gives the filter data (JSON array text) that the market page
+                    // stored when it opened, not a page URL. The reply wraps it as
+                    // {"filter": [...]}. If there is no service or nothing stored, the reply is null.
                     GsonEx.toJson(mapOf("filter" to JSON.parseArray(it)))
                 }
             }

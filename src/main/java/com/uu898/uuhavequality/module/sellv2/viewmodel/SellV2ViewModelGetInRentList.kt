@@ -17,7 +17,7 @@ suspend fun SellV2ViewModel.getInRentList(isSublet: Boolean) {
         (rentListLiveData as MutableLiveData<SellV2Data>).postValue(response.data)
         response.data?.apply {
             commodityInfoList.forEach {
-                // True only when the response's inspection version equals the locally stored one.
+                // True only when the response's inspection version is CS2's (LoadState.error, 2).
                 it.isCS2 = csInspectionVersion == LoadState.error
             }
             highDepositAppealConfig.value = appealConfig

@@ -84,6 +84,7 @@ class SchemeRouter {
 
     private fun checkLoginThen(onLoginSuccess: () -> Unit) {
         if (NetworkUtils.getMobileDataEnabled()) {
+            LoginManager.onLoginSuccess = onLoginSuccess
             LoginManager.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
             ToastUtil.showShortToast(App.getContext().getString(R.string.one_key_login_error))

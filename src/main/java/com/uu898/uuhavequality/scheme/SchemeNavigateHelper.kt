@@ -81,6 +81,7 @@ class SchemeNavigateHelper {
 
     private fun loginThen(action: () -> Unit) {
         if (NetworkUtils.getMobileDataEnabled()) {
+            OneClickLoginHelper.onLoginSuccess = action
             OneClickLoginHelper.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
             ToastUtils2.showToast(App.getInstance().getString(R.string.one_key_login_error))

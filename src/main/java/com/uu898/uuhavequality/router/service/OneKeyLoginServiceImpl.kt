@@ -23,6 +23,7 @@ class OneKeyLoginServiceImpl : ActionCallbackHandler {
         // One-key login is tried only when NetworkUtils.getMobileDataEnabled() is true; otherwise a toast is shown
         // and manual login is offered.
         if (NetworkUtils.getMobileDataEnabled()) {
+            LoginManager.onLoginSuccess = action
             LoginManager.login(PhoneNumberAuthType.ONE_KEY_LOGIN)
         } else {
             ToastUtil.showShortToast(App.getContext().getString(R.string.one_key_login_error))
@@ -32,7 +33,7 @@ class OneKeyLoginServiceImpl : ActionCallbackHandler {
             // the toast appears.
             if (topActivity is FragmentActivity) {
                 val jumpService = TheRouterFacade.getService(GameConfigService::class.java)
-                // action runs only from the showLoginDialog callback, and never if GameConfigService
+                // Here action runs from the showLoginDialog callback, and never if GameConfigService
                 // is not registered.
                 jumpService?.showLoginDialog(false) {
                     action.invoke()

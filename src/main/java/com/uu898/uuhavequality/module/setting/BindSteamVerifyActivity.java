@@ -102,11 +102,12 @@ public class BindSteamVerifyActivity extends MVVMSmarterRefreshActivity<Activity
 
 
     /**
-     * 提交绑定，将steamId发送给后台
+     * 提交绑定，将steamId和验证码发送给后台
      */
     public final void submitBind(String steamId, String verifyCode) {
         RequestModel requestModel = new RequestModel();
         requestModel.SteamId = steamId;
+        requestModel.Code = verifyCode;
         HttpApi.bindSteam("", requestModel, new HttpCallback<Object>(false) {
 
             @Override

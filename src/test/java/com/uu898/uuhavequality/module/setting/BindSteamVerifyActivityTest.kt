@@ -23,8 +23,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The bind-Steam confirm page, opened by its route with the Steam id, shows the user's mobile and, once a code
- * is entered, binds that Steam id to the user on the server and closes.
+ * The bind-Steam confirm page, opened by its route with the Steam id, shows the user's mobile and, once the code
+ * texted to it is entered, binds that Steam id to the user on the server and closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class BindSteamVerifyActivityTest {
@@ -48,7 +48,12 @@ class BindSteamVerifyActivityTest {
         waitFor { screen.phoneNumber != null }
         assertEquals(screen.phoneNumber, screen.binding.textThird.text.toString())
 
-        screen.binding.editText.setText("123456")
+        // the code that the page's "get code" button has texted to the user's own number goes with the binding
+        screen.binding.textSecond.performClick()
+        waitFor { !screen.binding.textSecond.isEnabled }
+        val code = field(URL(System.getProperty(NetworkConfig.BASE_URL_PROPERTY) + "stand-in/sms?mobile=${screen.phoneNumber}")
+            .readText(), "code")
+        screen.binding.editText.setText(code)
         screen.binding.textFirst.performClick()
         waitFor { screen.isFinishing }
 

@@ -6,9 +6,10 @@
  * session), and the user-state check of the batch-buy page (checkInBatchBuyPage: 10005 while the user has no
  * Steam account bound). POST /stand-in/steam binds one (SteamId, ApiKey, TransactionUrl) to the
  * session's user, as the Steam sign-in would; user/Account/BindSteam does the same for the bind-Steam
- * screen, and user/Account/ApiKey and user/Account/TradeLink (a Steam trade offer URL) set the session
+ * screen, given the code last texted to the user's own number, and user/Account/ApiKey and
+ * user/Account/TradeLink (a Steam trade offer URL) set the session
  * user's ApiKey and TransactionUrl, which the user info then gives. A code texted to the signed-in user's own number
- * (user/Account/SmsCode: the log-off and VIP-downgrade codes, UserViewModel.getLogOutSmsCode) answers
+ * (user/Account/SmsCode: the log-off, VIP-downgrade and bind-Steam codes, UserViewModel.getLogOutSmsCode) answers
  * the seconds before another may be asked; with that code, user/Account/LogOffCount (UserViewModel.userLogOut)
  * closes the account: the user and all its sessions are dropped.
  * It keeps the users, the codes it has "texted" and the sessions it has opened. No SMS leaves this
@@ -65,7 +66,7 @@ final class LoginEndpoints {
         server.route("GET", "/youpin/bff/user/Account/getUserInfoForApp", this::userInfo);
         server.route("POST", "/youpin/bff/service-user/v1/userBatchBuy/checkInBatchBuyPage", this::checkBatchBuy);
         server.route("POST", "/stand-in/steam", this::bindSteam);
-        server.route("POST", "/user/Account/BindSteam", this::bindSteam);
+        server.route("POST", "/user/Account/BindSteam", this::bindSteamWithCode);
         server.route("PUT", "/user/Account/ApiKey", this::apiKey);
         server.route("PUT", "/user/Account/TradeLink", this::tradeLink);
         server.route("POST", "/user/Account/SmsCode", this::sendOwnCode);
@@ -181,6 +182,15 @@ final class LoginEndpoints {
             if (value != null) user.addProperty(key, value);
         }
         return Reply.ok(user.deepCopy());
+    }
+
+    /** {SteamId, code}: the bind-Steam screen's binding, with the code last texted to the session user's own number. */
+    private Reply bindSteamWithCode(Request request) {
+        JsonObject user = sessionUser(request);
+        if (user == null) return Reply.fail(4001, "登录已失效，请重新登录");
+        String code = request.param("code");
+        if (code == null || !ownCodes.remove(user.get("UserId").getAsString(), code)) return Reply.fail(1, "验证码错误或已失效");
+        return bindSteam(request);
     }
 
     private Reply apiKey(Request request) {

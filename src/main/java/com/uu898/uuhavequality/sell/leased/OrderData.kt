@@ -83,7 +83,7 @@ data class OrderData(
         bean.statusDesc = orderStatusDesc
         bean.leaseMaxDaysDesc = leaseDaysDesc
         bean.leaseAmountDesc = leaseAmountDesc
-        bean.leaseMaxDaysDesc = leaseExpireTime
+        bean.leaseTransferDate = leaseExpireTime
         bean.name = commodityInfo.name
         bean.imgUrl = commodityInfo.imgUrl
         bean.viewImgUrl = commodityInfo.viewImgUrl

@@ -37,6 +37,10 @@ class LeasedJobTest {
         assertEquals(listOf("L8102", "L8101"), first.orderDataList.map { it.orderNo })
         assertEquals(3, first.totalCount)
         assertEquals(2, vm.currentIndex)
+        // As the shared sales bean: the days text and the expiry time each in its own field.
+        val bean = first.orderDataList[1].toOnItemSalesBean()
+        assertEquals("剩余 3 天", bean.leaseMaxDaysDesc)
+        assertEquals("2026-12-18 12:00", bean.leaseTransferDate)
 
         // The next page; then a page past the end says there is no more.
         vm.rentListLiveData.value = null

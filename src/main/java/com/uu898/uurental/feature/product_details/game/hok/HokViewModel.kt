@@ -192,7 +192,7 @@ class HokViewModel : BaseHokViewModel() {
                     assetOwnCount = it?.assetOwnCount.intOrDefault(),
                     assetTypeKey = it?.assetTypeKey.stringOrDefault(),
                     assetTypeName = it?.assetTypeName.stringOrDefault(),
-                    assetTypeUrl = orderDetails!!.urlPrefix + it?.assetTypeUrl?.split(",")?.get(if (isDark) 1 else 0)
+                    assetTypeUrl = orderDetails!!.urlPrefix + it?.assetTypeUrl?.split(",")?.getOrNull(if (isDark) 1 else 0)
                         .stringOrDefault()
                 )
             }.listOrDefault().toMutableList()

@@ -145,7 +145,7 @@ class LeasedTF2FragmentVM(app: Application) : BaseViewModel() {
                 return@launchViewModel
             }
             for (data in res.data.orderDataList) {
-                // True only when the response's inspection version equals the locally stored one.
+                // True only when the response's inspection version is CS2's (LoadState.error, 2).
                 data!!.isCS2 =
                     res.data.csInspectionVersion == LoadState.error
             }

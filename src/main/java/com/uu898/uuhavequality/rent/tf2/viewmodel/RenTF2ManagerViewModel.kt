@@ -616,8 +616,8 @@ class RenTF2ManagerViewModel(var context: Activity, var orderID: String) :
         val obj = JSONObject()
         obj["orderNo"] = orderNo
         request({
-            // The call uses orderDetailRepository, not repository, even though the request is a
-            // cancel by orderNo.
+            // Despite its name, fetchBuyOrderDetailByJson sends the cancel: it posts the orderNo to
+            // trade/Order/CancleNoPayOrder, the old orderNo-keyed cancel.
             val reBean = orderDetailRepository.fetchBuyOrderDetailByJson(obj)
             if (reBean.code != 0) {
                 UULogFacade.getPendingSession()?.let { session ->

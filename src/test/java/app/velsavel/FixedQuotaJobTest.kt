@@ -25,6 +25,7 @@ import pay.AliPayResult
 import kotlinx.coroutines.runBlocking
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,7 +106,8 @@ class FixedQuotaJobTest {
         // The record's detail screen shows what FixDetailViewModel fetched.
         val intent = Intent(app, FixDetailActivity::class.java)
             .putExtra("fix_orderNo", serving.orderNo).putExtra("fix_payNo", serving.payNo)
-        val detail = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(FixDetailActivity::class.java, intent).setup()
+        val detail = screen.get()
         val text = (detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as TouchMonitorLayout).getChildAt(0) as TextView
         assertTrue(await { text.text.toString().takeIf { it.contains("金额：300.00元") } }.contains("支付单号：PAY${serving.orderNo}"))
 
@@ -114,6 +116,12 @@ class FixedQuotaJobTest {
         refused.getFixDetail("NO-SUCH-ORDER", "")
         waitFor { refused.mShowLoading.value == false }
         assertEquals(null, refused.detailLiveData.value)
+
+        // Recreated (a configuration change), the screen keeps its model, which now works on the new activity.
+        val kept = detail.viewModel
+        val again = screen.recreate().get()
+        assertSame(kept, again.viewModel)
+        assertSame(again, kept.context)
     }
 
     private fun ViewGroup.allTexts(): List<String> = (0 until childCount).flatMap {

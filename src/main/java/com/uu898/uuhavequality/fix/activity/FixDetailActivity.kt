@@ -17,11 +17,12 @@ class FixDetailActivity : RxActivity() {
     var payNo: String? = null
     var showOrderButton = true
 
+    // A model kept over a configuration change is pointed at this activity, not the destroyed one.
     val viewModel: FixDetailViewModel by lazy {
         ViewModelProvider(this, object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T = FixDetailViewModel(this@FixDetailActivity) as T
-        })[FixDetailViewModel::class.java]
+        })[FixDetailViewModel::class.java].also { it.context = this@FixDetailActivity }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -67,7 +67,8 @@ class FixedQuotaActivity : BaseActivity<ActivityFixedQuotaBinding>() {
 
     private val viewModel: FixedQuotaViewModel by lazy {
         // The factory passes this activity into the view model. ViewModelProvider reuses an
-        // existing instance for this owner, so create runs only when none exists.
+        // existing instance for this owner (kept over a configuration change), so create runs only
+        // when none exists, and a kept one is pointed at this activity instead of the destroyed one.
         ViewModelProvider(
             this,
             object : ViewModelProvider.Factory {
@@ -76,7 +77,7 @@ class FixedQuotaActivity : BaseActivity<ActivityFixedQuotaBinding>() {
                     return FixedQuotaViewModel(this@FixedQuotaActivity) as T
                 }
             }
-        )[FixedQuotaViewModel::class.java]
+        )[FixedQuotaViewModel::class.java].also { it.context = this@FixedQuotaActivity }
     }
 
     override fun getLayoutId(): Int {

@@ -35,7 +35,7 @@ class HotTypeFilteringAdapter protected constructor() :
         val mRcv = helper.getView<RecyclerView>(2131365959)
         val childAdapter = HotTypeFilteringChildAdapter(
             mContext,
-            hotTypeFilteringBean.children
+            hotTypeFilteringBean.children.orEmpty()
         )
         childAdapter.bindToRecyclerView(mRcv)
         // Vertical scrolling is off so the inner grid lays out at full height and the outer list
@@ -76,7 +76,7 @@ class HotTypeFilteringAdapter protected constructor() :
 
     fun clearAllChoices() {
         for (parentItem in data) {
-            for (childItem in parentItem.children) {
+            for (childItem in parentItem.children.orEmpty()) {
                 childItem.isChoose = false
             }
         }

@@ -35,9 +35,9 @@ class JumpUrlParser {
             val title = params.getString("title") ?: ""
             val hashName = params.getString("hashName") ?: ""
             val topKind = params.getString("topKind") ?: ""
-            // The value must match an enum constant name exactly, or valueOf throws. A missing
-            // value defaults to Multiple.
-            val subKind = UUStFilterSubKindType.valueOf(params.getString("subKind") ?: "Multiple")
+            // The value must match an enum constant name exactly; a missing or unknown value
+            // defaults to Multiple.
+            val subKind = UUStFilterSubKindType.values().firstOrNull { it.name == params.getString("subKind") } ?: UUStFilterSubKindType.Multiple
             val uuStFilterCategoryModel = UUStFilterModel(id, title, subKind = subKind, hashName = hashName, belongTopName = topKind)
             uuStFilterCategoryModel.isSelected = true
 

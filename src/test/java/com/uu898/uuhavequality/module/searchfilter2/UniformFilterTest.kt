@@ -1,17 +1,24 @@
 package com.uu898.uuhavequality.module.searchfilter2
 
+import android.app.Activity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.filter.mapping.UUFilterModelConverter
 import app.util4.AppGlobals
+import com.uu898.searchfilter.R
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformKindType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUFilterUniformSubKindType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterKindType
+import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterModel
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSortType
 import com.uu898.uuhavequality.module.searchfilter2.model.UUStFilterSubKindType
+import com.uu898.uuhavequality.module.searchfilter2.ui.filter.subkind.TypeFilterUniformSubKindListAdapter
 import com.uu898.uuhavequality.module.searchfilter2.viewmodel.UUFilterProcessor
 import com.uu898.uuhavequality.module.searchfilter2.viewmodel.UUFilterUniformViewModel
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterPriceRangeSortRes
 import com.uu898.uuhavequality.module.searchfilter2.model.response.UUFilterTagRes
+import com.uu898.uuhavequality.util.JumpUrlParser
 import filtertype.FilterInputTypeMapper
 import local.app.start.startFreshBackend
 import local.app.start.startNetwork
@@ -22,7 +29,9 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 
 /** The unified filter's tags from the backend stand-in, turned into the filter tree, and its selection rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +77,19 @@ class UniformFilterTest {
         assertEquals("", price.getSelectedText())
         exterior.resetAllSelectedSubTypes()
         assertFalse(exterior.isShowSelectedState())
+        range.isSelected = false
+
+        // In the section list, a tap on an option of a grid section shown above the range section chooses that option.
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        list.adapter = TypeFilterUniformSubKindListAdapter(vm.topFilterUniformModel.value!!)
+            .apply { setNewData((exterior.getSectionList() + price.getSectionList()).toMutableList()) }
+        activity.setContentView(list)
+        ShadowLooper.idleMainLooper()
+        val grid = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rvGrandson)
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(options[0].isSelected && !range.isSelected)
+        exterior.resetAllSelectedSubTypes()
 
         // The unlimited types win over the input type; an unknown input type is a check box.
         assertEquals(UUFilterUniformSubKindType.Unlimited, FilterInputTypeMapper.fromType("unlimited", "CHECKBOX"))
@@ -99,5 +121,11 @@ class UniformFilterTest {
         val converted = tree.subTypes.single().subTypes.single().subTypes
         assertEquals(listOf(UUStFilterSubKindType.PriceRangeInput, UUStFilterSubKindType.Sort), converted.map { it.subKind })
         assertEquals(UUStFilterSortType.Desc, converted[1].sortType)
+
+        // A jump link's sub-kind is its constant's name; one that names none is Multiple.
+        val jumped = mutableListOf<UUStFilterModel>()
+        JumpUrlParser().parseJumpUrl("uuyp://filter#id=305&hashName=3_Arms&subKind=PriceRange&isJump=1") { model, _ -> jumped += model }
+        JumpUrlParser().parseJumpUrl("uuyp://filter#id=305&hashName=3_Arms&subKind=Rarity&isJump=1") { model, _ -> jumped += model }
+        assertEquals(listOf(UUStFilterSubKindType.PriceRange, UUStFilterSubKindType.Multiple), jumped.map { it.subKind })
     }
 }

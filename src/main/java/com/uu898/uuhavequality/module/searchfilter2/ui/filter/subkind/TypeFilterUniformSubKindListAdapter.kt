@@ -94,7 +94,7 @@ class TypeFilterUniformSubKindListAdapter(
                 gridAdapter?.setNewData(subItem.filterTypes)
             }
             // The selection is updated before onActionClick, so the listener sees the new state.
-            gridAdapter?.setOnItemClickListener { adapter, view, position ->
+            if (!isPriceRangeInput) gridAdapter?.setOnItemClickListener { adapter, view, position ->
                 selectUniformFilterType(subItem, this, adapter, view, position)
                 actionClickListener?.onActionClick()
             }

@@ -1,6 +1,10 @@
 package com.uu898.uuhavequality.module.itemcategory
 
 import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import app.util4.AppGlobals
 import com.uu898.uuhavequality.module.itemcategory.vm.MarketListVM
 import com.uu898.uuhavequality.module.itemcategory.vm.RecordListVM
@@ -9,7 +13,12 @@ import com.uu898.uuhavequality.mvp.bean.common.FilterResultBeanV2
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemRes
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerItemType
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickerTagResType
+import com.uu898.uuhavequality.mvp.bean.enums.BusinessType
+import com.uu898.uuhavequality.mvp.bean.enums.CommodityFilterType
+import com.uu898.uuhavequality.mvp.bean.responsebean.CommodityTemplateFilterBean
+import com.uu898.uuhavequality.mvp.ui.filter.CommonStickersFragmentV2
 import com.uu898.uuhavequality.mvp.ui.print.PrintingListActivity
+import com.uu898.uuhavequality.mvp.viewmodel.CommonScreenViewModel
 import com.uu898.uuhavequality.mvp.ui.print.StickersListModel
 import com.uu898.uuhavequality.mvp.bean.responsebean.StickersResponseModel
 import com.uu898.common.constant.SharePHelper
@@ -202,6 +211,16 @@ class ItemCategoryJobsTest {
         waitFor { list.childCount == 3 } // tag 11's stickers, drawn on the page
         assertEquals(2, page.findViewById<RecyclerView>(R.id.recycler_view_title).childCount)
         list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        // The filter page's sticker condition (on the page's view model, as the filter page makes it) takes the choice.
+        val filterPage = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val screen = ViewModelProvider(filterPage, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>) =
+                CommonScreenViewModel(RuntimeEnvironment.getApplication(), BusinessType.COMMODITY, 730, true) as T
+        }).get(CommonScreenViewModel::class.java)
+        filterPage.supportFragmentManager.beginTransaction().add(CommonStickersFragmentV2().apply {
+            arguments = Bundle().apply { putSerializable("key_filter_type", CommodityFilterType.STICKERS) }
+        }, null).commitNow()
 
         val picked = Picked()
         EventBus.getDefault().register(picked)
@@ -213,6 +232,9 @@ class ItemCategoryJobsTest {
         @Suppress("UNCHECKED_CAST")
         val chosen = (picked.message!!.data() as Map<String, Any?>)["dialogList"] as List<StickersResponseModel.DataBean>
         assertEquals(listOf("Sticker | FaZe Clan (Holo) | Copenhagen 2024"), chosen.map { it.hashname })
+        val stickersFilter = screen.getQueryResult()[CommodityFilterType.STICKERS] as CommodityTemplateFilterBean
+        assertEquals(mapOf("0" to chosen.single().id), stickersFilter.stickers)
+        filterPage.finish()
         SharePHelper.getInstance().clearUserInfo()
     }
 

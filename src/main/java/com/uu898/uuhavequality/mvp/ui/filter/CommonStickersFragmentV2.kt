@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -76,6 +77,8 @@ class CommonStickersFragmentV2: BaseNavigationFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The host's view model, shared with the other condition pages, takes the sticker filter.
+        commonScreenViewModel = ViewModelProvider(frameContainer!!).get(CommonScreenViewModel::class.java)
         //加载动画
         commonStickersAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN)
         commonStickersAdapter.isFirstOnly(false)

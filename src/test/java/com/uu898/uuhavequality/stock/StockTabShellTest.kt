@@ -1,7 +1,9 @@
 package com.uu898.uuhavequality.stock
 
+import androidx.core.view.isVisible
 import com.uu898.common.constant.AppConstant
 import com.uu898.common.constant.SharePHelper
+import com.uu898.uuhavequality.module.stockv2.view.fragment.ShowTabsAction
 import com.uu898.uuhavequality.module.stockv2.view.fragment.SteamStockV2Fragment
 import com.uu898.uuhavequality.stock.activity.StockTabShellActivity
 import gameconfig.GameHelper
@@ -40,6 +42,12 @@ class StockTabShellTest {
         waitFor { inventory.adapter.items.isNotEmpty() }
         assertTrue(inventory.adapter.items.all { it.templateInfo?.commodityName.orEmpty().startsWith("AK-47") })
         assertEquals(inventory.adapter.itemCount, inventory.binding.stockRv.adapter?.itemCount)
+
+        // A filter panel closing shows the search bar again and clears the tab strip's filter selection.
+        inventory.setFilterVisible(false)
+        inventory.binding.stockTabLayout.setFilterSelected(true)
+        ShowTabsAction(inventory).invoke()
+        assertTrue(inventory.binding.searchBar.isVisible && !inventory.binding.stockTabLayout.isSelected)
 
         // The menu's merge entry switches the merged view, kept in the settings, and loads the list again.
         val merged = AppConstant.isDarkModeOn

@@ -5,10 +5,11 @@ internal class ShowTabsAction(
 ) : () -> Unit {
 
     /**
-     * Shows the filter bar again and collapses the tab layout.
+     * Shows the filter bar again, clears the tab layout's filter selection and collapses it.
      */
     override fun invoke() {
         owner.setFilterVisible(true)
+        owner.binding.stockTabLayout.setFilterSelected(false)
         owner.binding.stockTabLayout.setExpanded(false)
     }
 }

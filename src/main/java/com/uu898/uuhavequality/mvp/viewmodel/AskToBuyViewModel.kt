@@ -67,10 +67,11 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
      * 求购-根据商品Id获取求购对应的货源列表-分页
      */
     private fun doGetPagedSupplyList(purchaseId: Long) {
-        // The request carries only purchaseId. pageIndex and pageSize are not part of it, so
-        // refresh and load-more send the same request.
+        // A successful page moves pageIndex on, so the next load-more asks for the page after it.
         val request = GetAskToBuySupplyList(
-            purchaseId = purchaseId
+            purchaseId = purchaseId,
+            pageIndex = pageIndex,
+            pageSize = pageSize
         )
         val disposable = askToBuyModel.getAskToBuySupplyList(request)
             .subscribeSafely(true, {
@@ -84,6 +85,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
                 showEmptyViews.postValue(true)
 
                 val data = it.data
+                if (data.isNotEmpty()) pageIndex++
 
                 // An empty load-more page posts nothing, so observers of askToBuySupplyListBean keep
                 // their previous list. An empty refresh page is posted so the old list is replaced.
@@ -370,7 +372,7 @@ class AskToBuyViewModel(var context: Activity) : BaseViewModel() {
      * 求购-货源列表-加载更多数据
      */
     fun loadMoreSupplyListData(purchaseId: Long) {
-        // pageIndex is not advanced here.
+        // pageIndex is left as is, because each non-empty page already moved it to the next one.
         isRefresh = false
         doGetPagedSupplyList(purchaseId)
     }

@@ -20,8 +20,8 @@ import java.net.URL
 
 /**
  * Supplying to an ask-to-buy: IntentLauncher's supply page shows the supply list, its rows (the inventory
- * items of the ask's template) and its bottom bar for an ask whose template the seller's inventory holds, and its
- * supply detail is refused for another template.
+ * items of the ask's template) and its bottom bar for an ask whose template the seller's inventory holds, loading
+ * more asks for the next page, and its supply detail is refused for another template.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskToBuySupplyJobTest {
@@ -55,6 +55,18 @@ class AskToBuySupplyJobTest {
         val first = page.supplyAdapter.data[0].commodityName
         assertTrue(first, first.startsWith("AK-47 | 红线"))
         assertNotNull(findText(rows.getChildAt(0), first))
+
+        // Loading more asks for the page after the first: past the ask's few supply items it is empty, so no list is
+        // handed on again and the rows stay.
+        val supply = page.askToBuyViewModel
+        var lists = 0
+        var answers = 0
+        supply.askToBuySupplyListBean.observe(page) { lists++ }
+        supply.showEmptyViews.observe(page) { answers++ }
+        supply.loadMoreSupplyListData(purchaseId)
+        waitFor { answers == 2 }
+        assertEquals(1, lists)
+        assertEquals(first, page.supplyAdapter.data[0].commodityName)
 
         val other = open(purchaseId, "1002")
         assertEquals(1, await { other.purchaseVM.supplyDetailBean.value }.code)

@@ -9,7 +9,7 @@
  * publishing (a price above the lowest on-sale price gets a tip), and the insert and update of an ordinary
  * ask-to-buy. Prices are in cents. A unit price above the purchase balance answers 84438 with the amount to top
  * up; the asks live in memory. Supplying to one: the seller's inventory items that can supply it (those of
- * its template, from the stock stand-in) and its supply detail.
+ * its template, from the stock stand-in; a page of them when the request pages) and its supply detail.
  */
 package local.app.backend;
 
@@ -18,7 +18,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import local.app.backend.BackendServer.BadRequest;
@@ -84,7 +86,10 @@ final class AskToBuyEndpoints {
                 each.addProperty(f[1], store.color(name));
             }
         }
-        return Reply.ok(items);
+        // One page of them when the request pages (pageIndex, pageSize), else all.
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement item : items) all.add(item.getAsJsonObject());
+        return Reply.ok(request.page(all, Math.max(1, all.size())));
     }
 
     private synchronized Reply supplyDetail(Request request) {

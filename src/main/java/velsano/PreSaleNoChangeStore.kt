@@ -23,7 +23,7 @@ object PreSaleNoChangeStore {
     suspend fun checkUpdatePrice(): ShelfToH5Switcher {
         val param = JSONObject()
         param["commodityIdList"] = SellSelectionManager.getInstance().getSelectedItems().values.map { it.id }
-        ServiceLocator.get(SellApi::class.java).preCheckChangePrice(param)
-        return ShelfToH5Switcher(0, "", 0)
+        val res = ServiceLocator.get(SellApi::class.java).preCheckChangePrice(param)
+        return ShelfToH5Switcher(res.code, res.msg, 0)
     }
 }

@@ -9,13 +9,13 @@ import network.ServiceLocator
 internal fun SellV2ViewModel.preSaleUpdatePriceCheck(block: ((ShelfToH5Switcher) -> Unit)?) = launchOnIO {
     val callbackNum = 0
 
-    ServiceLocator.get(SellApi::class.java).preCheckChangePrice(JSONObject().apply {
+    val res = ServiceLocator.get(SellApi::class.java).preCheckChangePrice(JSONObject().apply {
         // The selection is read when the coroutine runs, not when this function is called.
         put("commodityIdList", SellSelectionManager.getInstance().getSelectedItems().map {
             it.value.id
         })
     })
 
-    // Invoked only after the request has returned.
-    block?.invoke(ShelfToH5Switcher(0, "", callbackNum))
+    // Invoked only after the request has returned, with the server's answer.
+    block?.invoke(ShelfToH5Switcher(res.code, res.msg, callbackNum))
 }

@@ -16,7 +16,7 @@ suspend fun SellTF2ViewModel.preSaleUpdatePriceCheck(block: ((ShelfToH5Switcher)
         commodityIds.add(key.value.id)
     }
     bodyParam["commodityIdList"] = commodityIds
-    sellService.preCheckChangePrice(bodyParam)
-    // Runs only if preCheckChangePrice returned without throwing.
-    block?.invoke(ShelfToH5Switcher(0, "", 0))
+    val res = sellService.preCheckChangePrice(bodyParam)
+    // Runs only if preCheckChangePrice returned without throwing, with the server's answer.
+    block?.invoke(ShelfToH5Switcher(res.code, res.msg, 0))
 }

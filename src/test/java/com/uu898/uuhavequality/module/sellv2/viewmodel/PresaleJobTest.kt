@@ -29,13 +29,14 @@ class PresaleJobTest {
         assertEquals(listOf(7401L, 7402L, 7403L), ids)
 
         // The on-shelf check: presales whose price stays are checked with the server in place of the H5 switch; the
-        // server is asked for those chosen on the presale tab.
+        // server is asked for those chosen on the presale tab, and its answer is handed on.
         val chosen = SellSelectionManager.getInstance()
         PreSaleNoChangeStore.preSaleNoChange[7402L] = OnItemSalesBean().apply { id = 7402L }
         chosen.selectItem(OnItemSalesBean().apply { id = 7402L })
         var checked: ShelfToH5Switcher? = null
         viewModel.gainExtendInfo(1, emptyList<JSONObject>()) { checked = it ?: ShelfToH5Switcher(-1, null, 0) }
         assertEquals(0, await { checked }.code)
+        assertEquals("成功", checked!!.msg)
         // An id that is no presale is refused: the check hands on no switcher.
         PreSaleNoChangeStore.preSaleNoChange[9999L] = OnItemSalesBean().apply { id = 9999L }
         chosen.selectItem(OnItemSalesBean().apply { id = 9999L })

@@ -49,7 +49,7 @@ public class PlanRecordListBean {
     public String GameName;
     public String GameIcon;
     public int InitiatorId;
-    public int InitiatorSteamId;
+    public Long InitiatorSteamId;
     public String ApplyTime;
     public String AcceptOfferExpireTime;
     public String SendOfferExpireTime;

@@ -326,7 +326,7 @@ fun bindHeaderInfo(orderData: SalesRecordItem?, binding: IncludeHeaderInfoBindin
         return
     }
 
-    val imageUrl = if (isBuyer) orderData.buyerUserId else orderData.sellerUserIcon
+    val imageUrl = if (isBuyer) orderData.buyerUserIcon else orderData.sellerUserIcon
     ImageLoader.loadImage(imageUrl, binding.avatarIv, R.drawable.ic_default_avatar, R.drawable.ic_default_avatar)
     binding.userNameTv.text = (if (isBuyer) orderData.buyerUserName else orderData.sellerUserName).orEmpty()
     binding.orderStatusTv.text = orderData.orderStatusName.orEmpty()

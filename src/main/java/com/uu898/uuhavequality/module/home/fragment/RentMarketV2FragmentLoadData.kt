@@ -58,14 +58,16 @@ suspend fun RentMarketV2Fragment.loadDataWithCache(isRefresh: Boolean, scope: Co
     }
     // ========== 冷启动缓存结束 ==========
 
-    // 无网络时：结束加载状态并显示网络错误页
+    // 无网络时：结束加载状态；刷新时显示网络错误页，加载更多时保留已加载的列表
     if (!NetworkUtils.m()) {
         if (isRefresh) {
             pageTracer.reportShow("首页-租饰品")
             binding.refreshLayout.N(true)
+            binding.loadStatusView.type = IndexLoadStatus.no_net
+        } else {
+            finishLoading()
         }
         hideShimmer()
-        binding.loadStatusView.type = IndexLoadStatus.no_net
         return
     }
     if (!isRefresh) {

@@ -40,7 +40,7 @@ import order.StoreCodeProvider
 import popup.PopupLauncher
 import route.facade.TheRouterFacade
 import route.navigateScheme
-import app.stock.StockSelectManager
+import config.SellerDepositSource
 import app.theme.ThemeManager
 import util.ifNotBlank
 import util.postDelayed
@@ -788,10 +788,10 @@ class OrderDetailsLeaseBinder {
                 bean?.sellerDepositInfo?.compensationProtocolData?.leaseMemberStatus == 1
             )
             // The icon's visibility, as set just above, decides whether the click is bound. The
-            // icon jump uses StockSelectManager.getLevel0Text() as its target and is bound only
-            // when that text is not blank.
+            // icon jump opens the lease member page that the config gives (SellerDepositSource)
+            // and is bound only when that address is not blank.
             if (activity.viewBinding.iconSellerDeposit.visibility == View.VISIBLE) {
-                StockSelectManager.getLevel0Text().ifNotBlank {
+                SellerDepositSource.sellerDepositValue().ifNotBlank {
                     bindSellerDepositIconV2(activity, it)
                 }
             }

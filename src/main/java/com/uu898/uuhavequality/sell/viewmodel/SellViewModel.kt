@@ -468,10 +468,12 @@ class SellViewModel(context: Application) : BaseViewModel() {
         SharePHelper.getInstance().putValue("s_sell_highest_price", range.substringAfter('-', ""))
     }
 
-    /** Sends the trade offers of the on-offer items [ids] (comma-separated); the list then reloads. */
+    /** Sends the trade offers of the on-offer items [ids] (comma-separated); the list then reloads, and a refusal shows its message. */
     fun submitItems(ids: String) {
         launchRequest({
-            repository.confirmAndSendOffer(ConfirmAndSendOfferOrderResp(listingIdList = ids.split(",")))
+            val resData = repository.confirmAndSendOffer(ConfirmAndSendOfferOrderResp(listingIdList = ids.split(",")))
+            // The answer has no envelope type, so a refusal comes back as a non-zero code, not a failure.
+            if (resData.code != 0) throw UUException(resData.code.toString(), resData.msg.orEmpty())
             shelfLiveData.postValue(true)
         }, {
             ToastUtils.showShort(it.message)

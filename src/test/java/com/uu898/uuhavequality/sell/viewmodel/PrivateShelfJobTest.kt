@@ -5,8 +5,11 @@ import android.view.View
 import com.uu898.uuhavequality.sell.activity.PrivateTradeInfoActivity
 import com.uu898.uuhavequality.util.IntentLauncher
 import java.time.Duration
+import local.app.start.pointAt
+import local.app.start.startFreshBackend
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,7 +18,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The private shelf list through SellViewModel (search, price order, paging) against the backend stand-in,
- * and a private listing's page (PrivateTradeInfoActivity through its binding) taking a new price.
+ * a private listing's page (PrivateTradeInfoActivity through its binding) taking a new price, and sending the
+ * offers of items on sale.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivateShelfJobTest {
@@ -57,6 +61,19 @@ class PrivateShelfJobTest {
         waitFor { viewModel.privateListLiveData.value != null }
         assertEquals(listOf("7102"), viewModel.privateListLiveData.value!!.map { it.commodityDTO!!.id })
         assertEquals(1, viewModel.privateCountListLiveData.value)
+    }
+
+    @Test
+    fun offersOfItemsOnSaleAreSentAndARefusalIsNotTakenForSent() {
+        val app = pointAt(startFreshBackend())
+        val viewModel = SellViewModel(app)
+        // 9999 is not on sale: the server refuses the offers, so the list is not told that they went out.
+        viewModel.submitItems("7001,9999")
+        waitFor { viewModel.mShowLoading.value == false }
+        assertNull(viewModel.shelfLiveData.value)
+
+        viewModel.submitItems("7001,7002")
+        waitFor { viewModel.shelfLiveData.value == true }
     }
 
     @Test

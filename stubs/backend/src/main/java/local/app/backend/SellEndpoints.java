@@ -15,7 +15,8 @@
  * the lease's end, paged, with the sort options); the items on shelf for rent (youpin/bff/commodity/in-rent-list,
  * searched by name (keyWord), priceSortType 1 rising / 2 falling by the daily price, paged) and the owner's cancel
  * (youpin/bff/commodity/ownerCancelTransfer: the commodityId leaves that list), which the sell list's rent tab also
- * lists (youpin/bff/new/commodity/v1/commodity/list/lease, paged, with the count).
+ * lists (youpin/bff/new/commodity/v1/commodity/list/lease, paged, with the count); sending the offers of items on sale
+ * (youpin/bff/trade/v1/order/sell/delivery/confirmAndSendOfferList: an id of listingIdList that is not on sale refuses the call).
  * Items that the stock's put-on-shelf sells join the items on sale.
  * Seeded from the store's sellCommodities, privateCommodities, leasedOrders, inRentCommodities, salesRecords and saleOrderTraces.
  */
@@ -64,6 +65,19 @@ final class SellEndpoints {
         server.route("POST", "/youpin/bff/commodity/in-rent-list", this::inRentList);
         server.route("POST", "/youpin/bff/commodity/ownerCancelTransfer", this::ownerCancelTransfer);
         server.route("POST", "/youpin/bff/new/commodity/v1/commodity/list/lease", this::rentList);
+        server.route("POST", "/youpin/bff/trade/v1/order/sell/delivery/confirmAndSendOfferList", this::sendOffers);
+    }
+
+    /** SendOfferClientModel3 (no envelope type, same fields); listingIdList's offers are sent only if every id is on sale. */
+    private synchronized Reply sendOffers(Request request) {
+        JsonElement ids = request.body.get("listingIdList");
+        if (ids == null || !ids.isJsonArray() || ids.getAsJsonArray().isEmpty()) throw new BadRequest("listingIdList is missing");
+        Set<String> present = new LinkedHashSet<>();
+        for (JsonElement item : onSale) present.add(item.getAsJsonObject().get("id").getAsString());
+        for (JsonElement id : ids.getAsJsonArray()) {
+            if (!present.contains(id.getAsString())) return Reply.fail(1001, "饰品 " + id.getAsString() + " 不在售");
+        }
+        return Reply.ok(null);
     }
 
     /**

@@ -126,9 +126,9 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
 
     var infoRes: LormeDexExtendInfoRes? = null
     /**
-     * Shared by every list loader. Each one writes its own pageIndex and pageSize here just before
-     * its request. The lease-transfer loaders also leave queryType and sortType here, and later
-     * requests still carry them.
+     * The rent list's loader in RentViewModel writes its pageIndex and pageSize here just before
+     * its request. The loaders below each build their own request, so one list's page, size and
+     * sort never reach another list's request.
      */
     var paramMap: JSONObject = JSONObject()
 
@@ -184,13 +184,14 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         // A fresh load restarts at page 1 and cancels both the first-page and follow-up jobs, so
         // pages from an earlier load are not chained onto this one.
         sellPageIndex = 1
-        paramMap.put("pageIndex", 1)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", 1)
+        params.put("pageSize", AppConstant.requestCodeLogin)
         sellJob?.cancel()
         sellMoreJob?.cancel()
         tempSellPageData.clear()
         sellJob = launchWithCatch({
-            val res = repository.fetchSellDataV3(paramMap)
+            val res = repository.fetchSellDataV3(params)
             timeRecorder?.markResponse()
             if (res.code != 0) {
                 sellState.postValue(StockState(res.code, res.msg ?: ""))
@@ -226,10 +227,11 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         // hasNextPage is false. So every page after the first arrives one at a time through
         // sellPageData.
         sellPageIndex++
-        paramMap.put("pageIndex", sellPageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", sellPageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
         sellMoreJob = launchWithCatch({
-            val res = repository.fetchSellDataV3(paramMap).data
+            val res = repository.fetchSellDataV3(params).data
             res?.let {
                 it.hasNextPage = PageSwitchHelper.applyV4Gate(it.hasNext) ?: (sellPageIndex < it.totalPages)
                 it.commodityInfoList.forEach { model ->
@@ -276,12 +278,13 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
     /* 上架预售中 */
     fun getPreSaleData() {
         preSellPageIndex = 1
-        paramMap.put("pageIndex", 1)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", 1)
+        params.put("pageSize", AppConstant.requestCodeLogin)
         preSellJob?.cancel()
         preSellMoreJob?.cancel()
         preSellJob = launchWithCatch({
-            val res = repository.fetchSellData(paramMap)
+            val res = repository.fetchSellData(params)
             if (res.code != 0) {
                 preSellState.postValue(StockState(res.code, res.msg ?: ""))
             } else {
@@ -309,10 +312,11 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
 
     private fun getPreSellForUserMore() {
         preSellPageIndex++
-        paramMap.put("pageIndex", preSellPageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", preSellPageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
         preSellMoreJob = launchWithCatch({
-            val res = repository.fetchSellData(paramMap).data ?: return@launchWithCatch
+            val res = repository.fetchSellData(params).data ?: return@launchWithCatch
             res.commodityInfoList.forEach { model ->
                 model.isCS2 = (res.csInspectionVersion != null && res.csInspectionVersion == LoadState.error)
             }
@@ -338,14 +342,15 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         auctionPageIndex = 1
         auctionJob?.cancel()
         auctionMoreJob?.cancel()
-        paramMap.put("pageIndex", auctionPageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", auctionPageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
 
         // Snapshot copy of this page's params. auctionRequestParams gets this copy, so it keeps
-        // the values behind this response even after paramMap is rewritten.
-        val paramMapExp = JSON.parseObject(paramMap.toString()) // 备份参数
+        // the values behind this response even after the next page's params are written.
+        val paramMapExp = JSON.parseObject(params.toString()) // 备份参数
         auctionJob = launchWithCatch({
-            val res = repository.fetchAuctionList(paramMap)
+            val res = repository.fetchAuctionList(params)
             if (res.code != 0) {
                 auctionState.postValue(StockState(res.code, res.msg ?: ""))
             } else {
@@ -371,12 +376,13 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
     private fun getAuctionMore() {
         // Prefix increment: the request uses the new page number, and the failure handler steps it
         // back.
-        paramMap.put("pageIndex", ++auctionPageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
+        val params = JSONObject()
+        params.put("pageIndex", ++auctionPageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
 
-        val paramMapExp = JSON.parseObject(paramMap.toString()) // 备份参数
+        val paramMapExp = JSON.parseObject(params.toString()) // 备份参数
         auctionMoreJob = launchWithCatch({
-            repository.fetchAuctionList(paramMap).data?.apply {
+            repository.fetchAuctionList(params).data?.apply {
                 auctionRequestParams = paramMapExp
                 auctionHasNextPage =  this.hasNext == true
                 auctionPageData.postValue(this)
@@ -398,12 +404,13 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         rentJob?.cancel()
         rentMoreJob?.cancel()
         rentPageIndex = 1
-        paramMap.put("pageIndex", 1)
+        val params = JSONObject()
+        params.put("pageIndex", 1)
         // Rent pages use requestCodeTrade as the page size, unlike the other lists.
-        paramMap.put("pageSize", AppConstant.requestCodeTrade)
+        params.put("pageSize", AppConstant.requestCodeTrade)
 
         rentJob = launchWithCatch({
-            val res = repository.fetchSellV2Data(paramMap)
+            val res = repository.fetchSellV2Data(params)
             timeRecorder?.markResponse()
             if (res.code != 0) {
                 rentState.postValue(StockState(res.code, res.msg ?: ""))
@@ -431,10 +438,11 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
 
     internal fun getInRentMoreList() {
         rentPageIndex++
-        paramMap.put("pageIndex", rentPageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeTrade)
+        val params = JSONObject()
+        params.put("pageIndex", rentPageIndex)
+        params.put("pageSize", AppConstant.requestCodeTrade)
         rentMoreJob = launchWithCatch({
-            val res = repository.fetchSellV2Data(paramMap)
+            val res = repository.fetchSellV2Data(params)
             res.data?.let {
                 it.commodityInfoList.forEach { bean ->
                     bean.isCS2 = (it.csInspectionVersion != null && it.csInspectionVersion == LoadState.error)
@@ -463,19 +471,19 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
         // so each call asks for page 1. A failed first page steps it back.
         leasePageIndex = 0
         leasePageIndex++
-        paramMap.put("pageIndex", leasePageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
-        paramMap.put("queryType", SELL)
-        // A missing or zero sortType is replaced with 2 before the request. Any other value is
-        // kept.
-        if (!paramMap.containsKey("sortType") || paramMap["sortType"] == 0) {
-            paramMap["sortType"] = 2
+        val params = JSONObject()
+        params.put("pageIndex", leasePageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
+        params.put("queryType", SELL)
+        // The lease-transfer list asks for sortType 2 when its request names no other order.
+        if (!params.containsKey("sortType") || params["sortType"] == 0) {
+            params["sortType"] = 2
         }
         timeRecorder?.markRequest()
         leaseTransJob?.cancel()
         leaseMoreTransJob?.cancel()
         leaseTransJob = launchWithCatch({
-            val res = repository.fetchSellDataV2(paramMap)
+            val res = repository.fetchSellDataV2(params)
             timeRecorder?.markResponse()
             if (res.code != 0) {
                 leaseState.postValue(StockState(res.code, res.msg ?: ""))
@@ -515,14 +523,15 @@ open class SellV2ViewModel(app: Application) : BaseViewModel() {
 
     private fun getLeaseTransferListMore() {
         leasePageIndex++
-        paramMap.put("pageIndex", leasePageIndex)
-        paramMap.put("pageSize", AppConstant.requestCodeLogin)
-        paramMap.put("queryType", SELL)
-        if (!paramMap.containsKey("sortType") || paramMap["sortType"] == 0) {
-            paramMap["sortType"] = 2
+        val params = JSONObject()
+        params.put("pageIndex", leasePageIndex)
+        params.put("pageSize", AppConstant.requestCodeLogin)
+        params.put("queryType", SELL)
+        if (!params.containsKey("sortType") || params["sortType"] == 0) {
+            params["sortType"] = 2
         }
         leaseMoreTransJob = launchWithCatch({
-            val res = repository.fetchSellDataV2(paramMap)
+            val res = repository.fetchSellDataV2(params)
             timeRecorder?.markResponse()
             val list = res.data?.commodityInfoList ?: arrayListOf()
             list.forEach {

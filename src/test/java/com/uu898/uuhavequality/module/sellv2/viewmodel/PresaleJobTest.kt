@@ -2,9 +2,14 @@ package com.uu898.uuhavequality.module.sellv2.viewmodel
 
 import app.velsano.SellSelectionManager
 import com.alibaba.fastjson.JSONObject
+import com.sun.net.httpserver.HttpServer
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
+import com.uu898.uuhavequality.retrofit.NetworkConfig
+import java.net.InetSocketAddress
+import java.util.concurrent.ConcurrentHashMap
 import local.app.start.await
+import local.app.start.pointAt
 import local.app.start.startNetwork
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +20,8 @@ import velsano.PreSaleNoChangeStore
 
 /**
  * Presale items through SellV2ViewModel: the presale list, the on-shelf check of presales whose price stays
- * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales.
+ * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales; and what each of its lists asks
+ * the server for.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleJobTest {
@@ -54,5 +60,36 @@ class PresaleJobTest {
         viewModel.getPreSaleData()
         assertEquals(listOf(7402L, 7403L), await { viewModel.preSellListLiveData.value }.commodityInfoList.map { it.id })
         assertNull(viewModel.preSellState.value)
+    }
+
+    @Test
+    fun theSaleListAsksForNoSortThatTheLeaseTransferListLeft() {
+        // A server that answers every list with one empty page and keeps the body of each path's last request.
+        val bodies = ConcurrentHashMap<String, String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            bodies[exchange.requestURI.path] = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val answer = """{"code":0,"msg":"成功","data":{"commodityInfoList":[],"totalPages":1}}""".toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        val backend = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        try {
+            val viewModel = SellV2ViewModel(pointAt("http://127.0.0.1:${server.address.port}/"))
+            viewModel.getLeaseTransferList()
+            await { viewModel.leaseTransferLiveData.value }
+            viewModel.getSellForUser()
+            await { viewModel.sellListLiveData.value }
+            val sale = JSONObject.parseObject(bodies["/youpin/bff/new/commodity/v1/commodity/list/sell"])
+            assertEquals(1, sale["pageIndex"])
+            assertNull(sale["sortType"])
+            assertNull(sale["queryType"])
+        } finally {
+            if (backend == null) System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+            else System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)
+            startNetwork()
+            server.stop(0)
+        }
     }
 }

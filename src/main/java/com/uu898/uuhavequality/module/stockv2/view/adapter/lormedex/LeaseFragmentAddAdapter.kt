@@ -378,6 +378,7 @@ class LeaseFragmentAddAdapter(
         binding.layoutNoCdAddedServiceMarket.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (marketThrottle.couldClick()) {
+                    data.pricingType = SellPricingTypes.marketId()
                     updatePricingViews(binding, SellPricingTypes.marketId(), true)
                 }
             }
@@ -386,6 +387,7 @@ class LeaseFragmentAddAdapter(
         binding.layoutNoCdAddedServiceCustom.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (customThrottle.couldClick()) {
+                    data.pricingType = SellPricingTypes.customId()
                     updatePricingViews(binding, SellPricingTypes.customId(), true)
                 }
             }

@@ -1,17 +1,17 @@
 package app.torronix.result
 
 import com.uu898.common.model.bean.torronix.NetworkTorroNixData
+import com.uu898.uuhavequality.module.stockv2.model.ErrorType
 
 sealed interface TorroNixResult {
         data class Success(
             val data: NetworkTorroNixData
         ): TorroNixResult
         /**
-         * Here errorType is a plain Int, unlike TorroNixState.Error, which carries a separate
-         * code and an ErrorType.
+         * errorType is the ErrorType of TorroNixState.Error, which also carries the raw code.
          */
         data class Error(
-            val errorType:Int,
+            val errorType:ErrorType,
             val errorMsg:String
         ): TorroNixResult
 

@@ -86,8 +86,18 @@ class TcpSession(
         nextSendSeq = NetChecksumUtil.addUint32(nextSendSeq, 1)
 
         // This starts a connection only if resolveRoute gave a mode. If routeMode is still null,
-        // connecting waits until client data resolves the route through SNI.
+        // connecting waits until client data resolves the route through SNI, or, when the client
+        // sends nothing (the server speaks first), falls back after a second.
         startConnectIfNeeded()
+        if (routeMode == null) {
+            coroutineScope.launch(CoroutineName("tcp-route-${key.localPort}")) {
+                delay(1000L)
+                synchronized(stateLock) {
+                    if (clientHelloBuffer.size() == 0) resolveRouteByFallback(reason = "no-client-data")
+                }
+                startConnectIfNeeded()
+            }
+        }
     }
 
     /**

@@ -77,7 +77,7 @@ class UUPayManager private constructor(private val lifecycleOwner: LifecycleOwne
         listener?.onPayStart()
         cashierViewModel?.updateCommodity(commodity)
         cashierViewModel?.getPayChannelList(
-                PayChannelReq(commodity?.busType ?: "1", subBusType = payParam.subBusType)
+                PayChannelReq(commodity?.sellAmount, commodity?.commodityId, subBusType = payParam.subBusType)
         ) { isSu, msg, res ->
             if (isSu) {
                 listener?.onCashierShown()

@@ -56,13 +56,13 @@ public fun handleErrorCode(code: String, msg: String): Unit {
             }
         }
         "200210022" -> {
-            // The callback of this dialog returns to the main page.
+            // The callback of this dialog opens the recharge page.
             val builder = CommonV2Dialog.Builder()
             builder.setTitle(Utils.getApp().getString(R.string.uu_open_result_str))
             builder.setMessage(msg)
             builder.setRightButtonText(Utils.getApp().getString(R.string.uu_to_recharge))
             CommonV2Dialog.show(builder) {
-                openHomeIntent()
+                UUIntentUtils.openRechargePage()
             }
         }
         "30010003" -> {
@@ -95,7 +95,7 @@ public fun handleResult(code: Int, msg: String?, block: ((Boolean) -> Unit)?): U
             builder.setMessage(msg)
             builder.setRightButtonText(Utils.getApp().getString(R.string.uu_to_recharge))
             CommonV2Dialog.show(builder) {
-                openDefaultIntent()
+                UUIntentUtils.openRechargePage()
             }
         }
         else -> {

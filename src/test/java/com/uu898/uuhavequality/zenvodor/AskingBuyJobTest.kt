@@ -3,6 +3,7 @@ package com.uu898.uuhavequality.zenvodor
 import android.view.View
 import android.view.ViewGroup
 import com.uu898.uuhavequality.R
+import com.uu898.uuhavequality.module.recharge.RechargeActivity
 import gameconfig.GameHelper
 import java.math.BigDecimal
 import local.app.start.await
@@ -15,12 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * My ask-to-buy orders: the page the mine tab opens shows the account's balances (in fen from the server)
  * as yuan through its binding and ZenvoDorViewModel, lists the buying orders through AskingBuyViewModel; a row's
- * buttons pause one into the paused list, open it again and mark it up.
+ * buttons pause one into the paused list, open it again and mark it up; a balance too low for an order offers to
+ * recharge.
  */
 @RunWith(RobolectricTestRunner::class)
 class AskingBuyJobTest {
@@ -91,5 +95,19 @@ class AskingBuyJobTest {
         var opened: Boolean? = null
         viewModel.zenvoDorOpen(listOf("P7002")) { opened = it }
         waitFor { opened == true }
+    }
+
+    /** The insufficient-balance answers (an order's 200210022, a batch's 101): the dialog's 去充值 opens the recharge page. */
+    @Test
+    fun anInsufficientBalanceDialogOpensTheRechargePage() {
+        openPage()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val recharge = RechargeActivity::class.java.name
+        handleErrorCode("200210022", "余额不足")
+        confirm("去充值")
+        await { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == recharge } }
+        handleResult(101, "余额不足", null)
+        confirm("去充值")
+        await { generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == recharge } }
     }
 }

@@ -4,7 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.LinearLayout
 import android.widget.TextView
+import app.torronix.result.TorroNixResult
+import com.uu898.uuhavequality.module.stockv2.model.ErrorType
+import com.uu898.uuhavequality.module.torronix.viewmodel.TorroNixViewModel
 import com.uu898.uuhavequality.util.IntentLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import local.app.start.await
 import local.app.start.startNetwork
 import local.app.start.waitFor
 import org.junit.Assert.assertEquals
@@ -17,7 +25,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The quick delivery's merge detail screen lists what the server matches for the entry, against the backend stand-in. */
+/**
+ * The quick delivery's merge detail screen lists what the server matches for the entry, against the backend stand-in;
+ * the quick delivery list reports a failed fetch with the error type mapped from its code.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TorroNixMergeDetailTest {
 
@@ -49,5 +60,19 @@ class TorroNixMergeDetailTest {
         assertTrue(open("30000000004").isEmpty())
         assertTrue(open("30000000010").isEmpty())
         assertTrue(open(null).isEmpty())
+    }
+
+    @Test
+    fun aFailedListFetchReachesTheScreenWithItsMappedErrorType() {
+        val viewModel = TorroNixViewModel(RuntimeEnvironment.getApplication())
+        val screen = CoroutineScope(Dispatchers.Main)
+        var state: TorroNixResult? = null
+        screen.launch { viewModel.torroNixDataStateFlow.collect { state = it } }
+        await { state }
+        // The stand-in has no quick delivery list, so the fetch fails; its code maps to UNKNOWN.
+        viewModel.fetchTorroNixData()
+        val error = await { state as? TorroNixResult.Error }
+        screen.cancel()
+        assertEquals(ErrorType.UNKNOWN, error.errorType)
     }
 }

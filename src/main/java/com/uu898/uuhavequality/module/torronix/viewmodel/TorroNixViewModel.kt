@@ -83,10 +83,9 @@ class TorroNixViewModel(app: Application) : BaseViewModel() {
             )
 
             is TorroNixState.Error -> {
-                // The raw error code reaches the UI as the result's error type.
-                val code = apiResult.code
+                // The error type that the repository mapped from the code reaches the UI.
                 TorroNixResult.Error(
-                    errorType = code, errorMsg = apiResult.message
+                    errorType = apiResult.errorType, errorMsg = apiResult.message
                 )
             }
 

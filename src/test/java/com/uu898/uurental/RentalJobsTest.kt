@@ -1,9 +1,15 @@
 package com.uu898.uurental
 
+import android.graphics.Bitmap
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.api3.RentRepository
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.uu898.retrofit.exception.UUException
+import com.uu898.uurental.base.ext.loadImage
 import com.uu898.uurental.feature.account_details.AccountDetailsActivity
 import com.uu898.uurental.feature.game.repo.GameRepository
 import com.uu898.uurental.feature.login.repo.LoginRepository
@@ -30,10 +36,12 @@ import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowApplication
 import route.facade.TheRouterFacade
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.security.MessageDigest
 
 /** Game-account rental (com/uu898/uurental) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -190,6 +198,25 @@ class RentalJobsTest {
         }
         assertEquals(listOf(Triple("等级", "上将", "")), cf.info.value.baseInfo.infos)
         assertEquals(false, page.isFinishing)
+    }
+
+    /** The rental's image loader (the product banner's) rounds the corners after the caller's own transform, not in its place. */
+    @Test
+    fun roundedImageKeepsTheCallersTransform() {
+        val app = RuntimeEnvironment.getApplication()
+        val image = File(app.cacheDir, "rental-banner.png")
+        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        var transformed = false
+        val own = object : BitmapTransformation() {
+            override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+                transformed = true
+                return toTransform
+            }
+
+            override fun updateDiskCacheKey(messageDigest: MessageDigest) = messageDigest.update("own".toByteArray())
+        }
+        ImageView(app).apply { layoutParams = ViewGroup.LayoutParams(8, 8) }.loadImage(image, 4, own)
+        waitFor { transformed }
     }
 
     /**

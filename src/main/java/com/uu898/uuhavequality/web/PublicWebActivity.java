@@ -99,6 +99,7 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
     public Handler handler = new Handler();
     public String url = "";
     public boolean blackMode = false;
+    public ValueCallback<Uri[]> fileChooserCallback;
 
     private void onBackClick(View view){
         if (webView.canGoBack()){
@@ -307,8 +308,9 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
             @Override
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 AppLogger.d("onShowFileChooser", "=========================================>");
+                fileChooserCallback = filePathCallback;
                 WebActionHelper.openFileChooser(1, PublicWebActivity.this);
-                return super.onShowFileChooser(webView, filePathCallback, fileChooserParams);
+                return true;
             }
         });
 
@@ -384,6 +386,17 @@ public class PublicWebActivity extends BaseActivity implements ResultCallback {
     public void onDestroy() {
         super.onDestroy();
         AccountManager.removeLoginStateChangeListener(this);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // the picker that WebActionHelper.openFileChooser(1, ...) opened for the page's file input
+        if (requestCode == 1 && fileChooserCallback != null) {
+            Uri picked = resultCode == RESULT_OK && data != null ? data.getData() : null;
+            fileChooserCallback.onReceiveValue(picked != null ? new Uri[]{picked} : null);
+            fileChooserCallback = null;
+        }
     }
 
     public void initRefreshLayout() {

@@ -2,6 +2,8 @@ package com.uu898.uuhavequality.app
 
 import android.app.Application
 import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import androidx.startup.AppInitializer
 import app.bootstrap.UUStartup
@@ -13,6 +15,7 @@ import com.uu898.uuhavequality.app.ininializer.DYJuLiangInitializer
 import com.uu898.uuhavequality.app.ininializer.DelayRequestInitializer
 import com.uu898.uuhavequality.app.ininializer.HwPushInitializer
 import com.uu898.uuhavequality.app.ininializer.OneKeyLoginInitializer
+import com.uu898.uuhavequality.app.ininializer.RNServiceProviderInitializer
 import com.uu898.uuhavequality.app.ininializer.ReactNativeInitalizer
 import com.uu898.uuhavequality.app.ininializer.UUNetTalkInitializer
 import com.uu898.uuhavequality.app.ininializer.VerifyDeviceInitializer
@@ -39,6 +42,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import search.match.SearchMatchService
 import ui.tab.TabItem
+import java.io.File
+import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -60,6 +65,20 @@ class StartupGraphTest {
         assertTrue(info.containsKey("vpnStatus"))
         // UtilInitializer, first in the graph, preloads the app's fonts from its assets
         waitFor { FontLoader.getMediumTypeface() != null && FontLoader.getExtraBoldTypeface() != null }
+    }
+
+    /** The RN bridge's save_image handler saves the image that the page names (storage granted) and answers the page's call. */
+    @Test
+    fun rnSaveImageAnswersThePage() {
+        StartApp.launch(null)
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val image = File(app.cacheDir, "rn-save.png")
+        image.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        var answer: Any? = null
+        val uri = "uuyp://url.uuyp.cn/app/page/save_image?imgUrl=" + URLEncoder.encode(Uri.fromFile(image).toString(), "UTF-8")
+        RNServiceProviderInitializer().handleSaveImage(app, uri) { answer = it }
+        waitFor { answer != null }
     }
 
     @Test

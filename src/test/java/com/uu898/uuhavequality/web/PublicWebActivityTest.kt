@@ -1,11 +1,15 @@
 package com.uu898.uuhavequality.web
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import bb.AppConfig
 import ld.RouterHelper
 import local.app.start.StartApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The commodity detail's 3D preview link (CommodityDetailFragmentViewModel.getCommodity3DViewParam's
  * router call) opens /app/page/publicWeb, and the page loads the link that its "threeDUrl" bundle carries; a link
- * that the page follows loads beside the page's JS bridge only on the trusted domains.
+ * that the page follows loads beside the page's JS bridge only on the trusted domains; the page's file input gets the
+ * file picked in the system's chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublicWebActivityTest {
@@ -51,5 +56,20 @@ class PublicWebActivityTest {
 
         client.shouldOverrideUrlLoading(webView, "https://outside.test/phone.html")
         assertEquals(ownPage, shadowOf(webView).lastLoadedUrl)
+    }
+
+    /** The page's file input opens the system's chooser, and the page gets the file that the user picked. */
+    @Test
+    fun pageFileChooserGetsThePickedFile() {
+        StartApp.launch(null)
+        val activity = Robolectric.buildActivity(PublicWebActivity::class.java).setup().get()
+        val webView = activity.webView
+        var answer: List<Uri>? = null
+        assertTrue(shadowOf(webView).webChromeClient.onShowFileChooser(webView, { answer = it?.toList() }, null))
+
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val file = Uri.parse("content://media/external/images/media/7")
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(file))
+        assertEquals(listOf(file), answer)
     }
 }

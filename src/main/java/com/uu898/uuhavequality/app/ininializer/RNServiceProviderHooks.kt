@@ -145,12 +145,13 @@ class BridgeCertifyCallback(private val certifyId: String, private val promise: 
 
 /**
  * With storage granted, loads [imgUrl], marks it with the app's icon in its top right corner when [needMark], saves
- * it to the album and tells the user whether it was saved.
+ * it to the album, tells the user whether it was saved and answers the RN page's [promise] ("success" or "fail").
  */
 class SaveImageCallback(
     private val imgUrl: String,
     private val needMark: Boolean,
-    private val context: Context
+    private val context: Context,
+    private val promise: Promise?
 ) : PermissionResultCallback {
     override fun onGranted() {
         val app = context.applicationContext
@@ -164,6 +165,7 @@ class SaveImageCallback(
                 false
             }
             postOnMain { ToastUtil.showShortToast(app.getString(if (saved) R.string.common_save_suc else R.string.common_save_fail)) }
+            promise?.resolve(if (saved) "success" else "fail")
         }
     }
 

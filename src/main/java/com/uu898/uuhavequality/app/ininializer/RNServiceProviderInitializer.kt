@@ -654,7 +654,7 @@ class RNServiceProviderInitializer : AndroidStartup<Any>() {
         if (imgUrl.isNotEmpty()) {
             requestPermission(context,
                 9,
-                callback = SaveImageCallback(imgUrl, needMark, context))
+                callback = SaveImageCallback(imgUrl, needMark, context, promise))
         } else {
             promise?.resolve("fail")
         }

@@ -22,7 +22,7 @@ fun ImageView.loadImage(any: Any?, radios: Int = 0, transform: Transformation<Bi
 
     if (radios > 0){
         requestBuilder
-            .transform(RoundedCorners(radios))
+            .transform(*listOfNotNull(transform, RoundedCorners(radios)).toTypedArray())
             .into(this)
     }else{
         requestBuilder.into(this)

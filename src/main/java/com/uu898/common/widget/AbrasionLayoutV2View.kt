@@ -70,6 +70,8 @@ class AbrasionLayoutV2View (context: Context, attrs: AttributeSet?) : AppCompatI
             this.paddingOffset = paddingOffsetTemp
             requestLayout()
         }
+        // The point moves with progress even where the padding stays the same.
+        invalidate()
     }
 
     override fun onDraw(canvas: Canvas) {

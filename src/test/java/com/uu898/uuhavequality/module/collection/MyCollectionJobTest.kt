@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.api2.CommodityApi
+import com.uu898.common.widget.AbrasionLayoutV2View
 import com.uu898.uuhavequality.R
 import com.uu898.uuhavequality.module.itemcategory.ItemCategoryActivity
 import com.uu898.uuhavequality.network.request.FavoriteCommodityModel
@@ -14,6 +15,7 @@ import local.app.start.startNetwork
 import local.app.start.waitFor
 import network.ServiceLocator
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,6 +54,12 @@ class MyCollectionJobTest {
         waitFor { page.fragments != null }
         val follows = page.fragments[page.tabFollowIndex].requireView().findViewById<RecyclerView>(R.id.followList)
         waitFor { follows.childCount == 2 }
+        // A row's wear bar that takes another wear in the middle of its scale is drawn anew.
+        val bar = follows.getChildAt(0).findViewById<AbrasionLayoutV2View>(R.id.abrasion_layout)
+        bar.applyProgress(0.3f)
+        shadowOf(bar).clearWasInvalidated()
+        bar.applyProgress(0.5f)
+        assertTrue(shadowOf(bar).wasInvalidated())
         follows.getChildAt(0).findViewById<TextView>(R.id.follow_btn).performClick()
         waitFor { follows.adapter!!.itemCount == 1 && follows.childCount == 1 }
         follows.getChildAt(0).findViewById<TextView>(R.id.buy_btn).performClick()

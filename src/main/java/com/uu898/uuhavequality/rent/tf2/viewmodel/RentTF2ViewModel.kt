@@ -83,7 +83,7 @@ class RentTF2ViewModel(app: Application) : BaseViewModel() {
         rentJob?.cancel()
         rentMoreJob?.cancel()
         rentPageIndex = 1
-        viewModel. paramMap ["pageIndex"] = viewModel.rentPageIndex
+        viewModel. paramMap ["pageIndex"] = rentPageIndex
         viewModel. paramMap ["pageSize"] = AppConstant.requestCodeTrade
         rentJob = launchCoroutine ({
             mShowLoading.postValue (true)

@@ -140,8 +140,9 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     /**
-     * One map is shared by every list loader. Each loader writes its own pageIndex and pageSize,
-     * plus queryType and sortType for lease transfer, before each request.
+     * The rent list's loader in RentTF2ViewModel writes its pageIndex and pageSize here just before
+     * its request. The loaders below each build their own request, so one list's page, size and
+     * sort never reach another list's request.
      */
     var paramMap = JSONObject()
     var sellPageIndex = 1
@@ -286,14 +287,15 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     private fun getAuctionMore() {
         // Pre-increment asks for the next page. Both failure paths decrement it, so a retry
         // requests the same page again.
-        paramMap["pageIndex"] = ++auctionPageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
+        val params = JSONObject()
+        params["pageIndex"] = ++auctionPageIndex
+        params["pageSize"] = AppConstant.sellPageSize
         // fastjson serialises and reparses the map, giving an independent copy of the params for
-        // this page. auctionRequestParams then keeps the page it was taken for, even though
-        // paramMap is shared and rewritten by later loads.
-        val tempParams = JSON.parseObject(paramMap.toString())
+        // this page. auctionRequestParams then keeps the page it was taken for, even after the
+        // next page's params are written.
+        val tempParams = JSON.parseObject(params.toString())
         auctionMoreJob = launchRequest({
-            repository.fetchAuctionList(paramMap).data?.let {
+            repository.fetchAuctionList(params).data?.let {
                 auctionRequestParams = tempParams
                 auctionHasNextPage = it.hasNext == true
                 auctionPageData.postValue(it)
@@ -315,10 +317,11 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     internal fun getInRentMoreList() {
-        paramMap["pageIndex"] = ++rentPageIndex
-        paramMap["pageSize"] = AppConstant.rentPageSize
+        val params = JSONObject()
+        params["pageIndex"] = ++rentPageIndex
+        params["pageSize"] = AppConstant.rentPageSize
         rentMoreJob = launchRequest({
-            repository.fetchSellV2Data(paramMap).data?.let { data ->
+            repository.fetchSellV2Data(params).data?.let { data ->
                 data.commodityInfoList.forEach {
                     // CS2 is true only when the response's csInspectionVersion equals
                     // LoadState.error.
@@ -346,15 +349,16 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
 
     private fun getLeaseTransferListMore() {
         //可租转售
-        paramMap["pageIndex"] = ++leasePageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
-        paramMap["queryType"] = SELL
+        val params = JSONObject()
+        params["pageIndex"] = ++leasePageIndex
+        params["pageSize"] = AppConstant.sellPageSize
+        params["queryType"] = SELL
         // A missing sortType or 0 is sent as 2.
-        if (!paramMap.containsKey("sortType") || paramMap["sortType"] == 0) {
-            paramMap["sortType"] = 2
+        if (!params.containsKey("sortType") || params["sortType"] == 0) {
+            params["sortType"] = 2
         }
         leaseMoreTransJob = launchRequest({
-            val response = repository.fetchSellDataV2(paramMap)
+            val response = repository.fetchSellDataV2(params)
             timeRecorder?.markResponse()
             // A missing body is treated as an empty list, and enableShare defaults to false.
             val list = response.data?.commodityInfoList ?: arrayListOf()
@@ -385,10 +389,11 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     private fun getPreSellForUserMore() {
-        paramMap["pageIndex"] = ++preSellPageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
+        val params = JSONObject()
+        params["pageIndex"] = ++preSellPageIndex
+        params["pageSize"] = AppConstant.sellPageSize
         preSellMoreJob = launchRequest({
-            repository.fetchSellData(paramMap).data?.let { data ->
+            repository.fetchSellData(params).data?.let { data ->
                 data.commodityInfoList.forEach {
                     it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
@@ -411,10 +416,11 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     }
 
     private fun getSellForUserMore() {
-        paramMap["pageIndex"] = ++sellPageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
+        val params = JSONObject()
+        params["pageIndex"] = ++sellPageIndex
+        params["pageSize"] = AppConstant.sellPageSize
         sellMoreJob = launchRequest({
-            repository.fetchSellDataV3(paramMap).data?.let { data ->
+            repository.fetchSellDataV3(params).data?.let { data ->
                 data.commodityInfoList.forEach {
                     it.isCS2 = data.csInspectionVersion == LoadState.error
                 }
@@ -606,11 +612,12 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         auctionPageIndex = 1
         auctionJob?.cancel()
         auctionMoreJob?.cancel()
-        paramMap["pageIndex"] = auctionPageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
-        val tempParams = JSON.parseObject(paramMap.toString())
+        val params = JSONObject()
+        params["pageIndex"] = auctionPageIndex
+        params["pageSize"] = AppConstant.sellPageSize
+        val tempParams = JSON.parseObject(params.toString())
         auctionJob = launchRequest({
-            val data = repository.fetchAuctionList(paramMap)
+            val data = repository.fetchAuctionList(params)
             if (data.code != 0) {
                 // A null msg is posted as "".
                 auctionState.postValue(StockState(data.code, data.msg ?: ""))
@@ -640,9 +647,10 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         rentJob?.cancel()
         rentMoreJob?.cancel()
         rentPageIndex = 1
-        paramMap["pageIndex"] = 1
-        paramMap["pageSize"] = AppConstant.rentPageSize
-        rentJob = launchRequest({ runGetInRentList(isSublet) }, {
+        val params = JSONObject()
+        params["pageIndex"] = 1
+        params["pageSize"] = AppConstant.rentPageSize
+        rentJob = launchRequest({ runGetInRentList(isSublet, params) }, {
             timeRecorder?.markResponse()
             if (it is UUException){
                 rentState.postValue(StockState(it.code.toInt(), it.msg))
@@ -656,17 +664,18 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
         // leasePageIndex is reset to 0 and pre-incremented here, so every call asks for page 1. A
         // failed request decrements it again.
         leasePageIndex = 0
-        paramMap["pageIndex"] = ++leasePageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
-        paramMap["queryType"] = SELL
-        if (!paramMap.containsKey("sortType") || paramMap["sortType"] == 0) {
-            paramMap["sortType"] = 2
+        val params = JSONObject()
+        params["pageIndex"] = ++leasePageIndex
+        params["pageSize"] = AppConstant.sellPageSize
+        params["queryType"] = SELL
+        if (!params.containsKey("sortType") || params["sortType"] == 0) {
+            params["sortType"] = 2
         }
         timeRecorder?.markRequest()
         leaseTransJob?.cancel()
         leaseMoreTransJob?.cancel()
         leaseTransJob = launchRequest({
-            val response = repository.fetchSellDataV2(paramMap)
+            val response = repository.fetchSellDataV2(params)
             timeRecorder?.markResponse()
             if (response.code != 0) {
                 leaseState.postValue(StockState(response.code, response.msg ?: ""))
@@ -714,12 +723,13 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
 
     fun getPreSaleData(){
         preSellPageIndex = 1
-        paramMap["pageIndex"] = 1
-        paramMap["pageSize"] = AppConstant.sellPageSize
+        val params = JSONObject()
+        params["pageIndex"] = 1
+        params["pageSize"] = AppConstant.sellPageSize
         preSellJob?.cancel()
         preSellMoreJob?.cancel()
         preSellJob = launchRequest({
-            val response = repository.fetchSellData(paramMap)
+            val response = repository.fetchSellData(params)
             if (response.code != 0) {
                 preSellState.postValue(StockState(response.code, response.msg ?: ""))
                 return@launchRequest
@@ -749,12 +759,13 @@ open class SellTF2ViewModel(app: Application): BaseViewModel() {
     open fun getSellForUser() {
         timeRecorder?.markRequest()
         sellPageIndex = 1
-        paramMap["pageIndex"] = sellPageIndex
-        paramMap["pageSize"] = AppConstant.sellPageSize
+        val params = JSONObject()
+        params["pageIndex"] = sellPageIndex
+        params["pageSize"] = AppConstant.sellPageSize
         sellJob?.cancel()
         sellMoreJob?.cancel()
         sellJob = launchRequest({
-            val response = repository.fetchSellDataV3(paramMap)
+            val response = repository.fetchSellDataV3(params)
             timeRecorder?.markResponse()
             if (response.code != 0) {
                 sellState.postValue(StockState(response.code, response.msg ?: ""))

@@ -1,17 +1,18 @@
 package com.uu898.uuhavequality.rent.tf2.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.JSONObject
 import com.uu898.common.model.bean.sell.SellV2Data
 import com.uu898.common.model.bean.stock.StockState
 import com.uu898.uuhavequality.util.PageSwitchHelper
 import app.util4.LoadState
 
-internal suspend fun SellTF2ViewModel.runGetInRentList(isSublet: Boolean) {
+internal suspend fun SellTF2ViewModel.runGetInRentList(isSublet: Boolean, params: JSONObject) {
     // Sublet listings use the V4 endpoint, all others V2.
     val result = if (isSublet.not()) {
-        repository.fetchSellV2Data(paramMap)
+        repository.fetchSellV2Data(params)
     } else {
-        repository.fetchSellDataV4(paramMap)
+        repository.fetchSellDataV4(params)
     }
     // Marked before the code check, so failed responses are timed too.
     timeRecorder?.markResponse()

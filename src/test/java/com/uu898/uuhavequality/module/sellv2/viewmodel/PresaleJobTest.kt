@@ -5,9 +5,12 @@ import com.alibaba.fastjson.JSONObject
 import com.sun.net.httpserver.HttpServer
 import com.uu898.common.model.bean.sell.OnItemSalesBean
 import com.uu898.common.model.bean.sell.ShelfToH5Switcher
+import com.uu898.uuhavequality.rent.tf2.viewmodel.RentTF2ViewModel
+import com.uu898.uuhavequality.rent.tf2.viewmodel.SellTF2ViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import local.app.start.await
 import local.app.start.pointAt
 import local.app.start.startNetwork
@@ -20,8 +23,8 @@ import velsano.PreSaleNoChangeStore
 
 /**
  * Presale items through SellV2ViewModel: the presale list, the on-shelf check of presales whose price stays
- * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales; and what each of its lists asks
- * the server for.
+ * (PreSaleNoChangeStore, before the change-price switch) and cancelling presales; and what each of its lists, and
+ * of the TF2 sell lists' SellTF2ViewModel, asks the server for.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresaleJobTest {
@@ -85,6 +88,46 @@ class PresaleJobTest {
             assertEquals(1, sale["pageIndex"])
             assertNull(sale["sortType"])
             assertNull(sale["queryType"])
+        } finally {
+            if (backend == null) System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
+            else System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)
+            startNetwork()
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun theTF2ListsAskForTheirOwnPagesAndNoSortThatTheLeaseTransferListLeft() {
+        // A server that answers every list with an empty page of two and keeps each request's path and body in order.
+        val requests = CopyOnWriteArrayList<Pair<String, JSONObject>>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            requests += exchange.requestURI.path.substringAfterLast('/') to
+                JSONObject.parseObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
+            val answer = """{"code":0,"msg":"成功","data":{"commodityInfoList":[],"totalPages":2}}""".toByteArray()
+            exchange.sendResponseHeaders(200, answer.size.toLong())
+            exchange.responseBody.use { it.write(answer) }
+        }
+        server.start()
+        val backend = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
+        try {
+            val app = pointAt("http://127.0.0.1:${server.address.port}/")
+            val viewModel = SellTF2ViewModel(app)
+            viewModel.getLeaseTransferList()
+            await { viewModel.leaseTransferPageData.value }
+            viewModel.getSellForUser()
+            await { viewModel.sellPageData.value }
+            viewModel.getInRentList()
+            await { viewModel.rentPageData.value }
+            // The rent list's own view model, over the same sell view model: it starts again at page 1.
+            val rent = RentTF2ViewModel(app)
+            rent.getInRentList(viewModel = viewModel)
+            await { rent.rentPageData.value }
+            val sale = requests.filter { it.first == "sell" }.map { it.second }
+            val lease = requests.filter { it.first == "lease" }.map { it.second }
+            assertEquals(listOf(1, 2), sale.map { it["pageIndex"] })
+            assertEquals(listOf(1, 2, 1, 2), lease.map { it["pageIndex"] })
+            assertEquals(listOf(null), (sale + lease).map { it["sortType"] ?: it["queryType"] }.distinct())
         } finally {
             if (backend == null) System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
             else System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)

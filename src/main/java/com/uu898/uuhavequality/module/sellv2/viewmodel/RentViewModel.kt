@@ -30,7 +30,7 @@ class RentViewModel(app: Application) : BaseViewModel() {
         rentJob?.cancel()
         rentMoreJob?.cancel()
         rentPageIndex = 1
-        viewModel.paramMap["pageIndex"] = viewModel.rentPageIndex
+        viewModel.paramMap["pageIndex"] = rentPageIndex
         viewModel.paramMap["pageSize"] = AppConstant.requestCodeTrade
         rentJob = launchRequest({
             //在库出租列表

@@ -1,5 +1,6 @@
 package com.uu898.uuhavequality.module.sellv2.viewmodel
 
+import android.app.Application
 import app.velsano.SellSelectionManager
 import com.alibaba.fastjson.JSONObject
 import com.sun.net.httpserver.HttpServer
@@ -9,7 +10,6 @@ import com.uu898.uuhavequality.rent.tf2.viewmodel.RentTF2ViewModel
 import com.uu898.uuhavequality.rent.tf2.viewmodel.SellTF2ViewModel
 import com.uu898.uuhavequality.retrofit.NetworkConfig
 import java.net.InetSocketAddress
-import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import local.app.start.await
 import local.app.start.pointAt
@@ -66,68 +66,56 @@ class PresaleJobTest {
     }
 
     @Test
-    fun theSaleListAsksForNoSortThatTheLeaseTransferListLeft() {
-        // A server that answers every list with one empty page and keeps the body of each path's last request.
-        val bodies = ConcurrentHashMap<String, String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            bodies[exchange.requestURI.path] = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            val answer = """{"code":0,"msg":"成功","data":{"commodityInfoList":[],"totalPages":1}}""".toByteArray()
-            exchange.sendResponseHeaders(200, answer.size.toLong())
-            exchange.responseBody.use { it.write(answer) }
-        }
-        server.start()
-        val backend = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
-        try {
-            val viewModel = SellV2ViewModel(pointAt("http://127.0.0.1:${server.address.port}/"))
-            viewModel.getLeaseTransferList()
-            await { viewModel.leaseTransferLiveData.value }
-            viewModel.getSellForUser()
-            await { viewModel.sellListLiveData.value }
-            val sale = JSONObject.parseObject(bodies["/youpin/bff/new/commodity/v1/commodity/list/sell"])
-            assertEquals(1, sale["pageIndex"])
-            assertNull(sale["sortType"])
-            assertNull(sale["queryType"])
-        } finally {
-            if (backend == null) System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
-            else System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)
-            startNetwork()
-            server.stop(0)
-        }
+    fun theSaleListAsksForNoSortThatTheLeaseTransferListLeft() = withRecordingServer(totalPages = 1) { app, requests ->
+        val viewModel = SellV2ViewModel(app)
+        viewModel.getLeaseTransferList()
+        await { viewModel.leaseTransferLiveData.value }
+        viewModel.getSellForUser()
+        await { viewModel.sellListLiveData.value }
+        val sale = requests.last { it.first == "sell" }.second
+        assertEquals(1, sale["pageIndex"])
+        assertNull(sale["sortType"])
+        assertNull(sale["queryType"])
     }
 
     @Test
-    fun theTF2ListsAskForTheirOwnPagesAndNoSortThatTheLeaseTransferListLeft() {
-        // A server that answers every list with an empty page of two and keeps each request's path and body in order.
+    fun theTF2ListsAskForTheirOwnPagesAndNoSortThatTheLeaseTransferListLeft() = withRecordingServer(totalPages = 2) { app, requests ->
+        val viewModel = SellTF2ViewModel(app)
+        viewModel.getLeaseTransferList()
+        await { viewModel.leaseTransferPageData.value }
+        viewModel.getSellForUser()
+        await { viewModel.sellPageData.value }
+        viewModel.getInRentList()
+        await { viewModel.rentPageData.value }
+        // The rent list's own view model, over the same sell view model: it starts again at page 1.
+        val rent = RentTF2ViewModel(app)
+        rent.getInRentList(viewModel = viewModel)
+        await { rent.rentPageData.value }
+        val sale = requests.filter { it.first == "sell" }.map { it.second }
+        val lease = requests.filter { it.first == "lease" }.map { it.second }
+        assertEquals(listOf(1, 2), sale.map { it["pageIndex"] })
+        assertEquals(listOf(1, 2, 1, 2), lease.map { it["pageIndex"] })
+        assertEquals(listOf(null), (sale + lease).map { it["sortType"] ?: it["queryType"] }.distinct())
+    }
+
+    /**
+     * Runs [block] with the app pointed at a server that answers every list with an empty page of [totalPages] and
+     * keeps each request's last path segment and body in order; the app goes back to the stand-in afterwards.
+     */
+    private fun withRecordingServer(totalPages: Int, block: (Application, List<Pair<String, JSONObject>>) -> Unit) {
         val requests = CopyOnWriteArrayList<Pair<String, JSONObject>>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
             requests += exchange.requestURI.path.substringAfterLast('/') to
                 JSONObject.parseObject(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
-            val answer = """{"code":0,"msg":"成功","data":{"commodityInfoList":[],"totalPages":2}}""".toByteArray()
+            val answer = """{"code":0,"msg":"成功","data":{"commodityInfoList":[],"totalPages":$totalPages}}""".toByteArray()
             exchange.sendResponseHeaders(200, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
         }
         server.start()
         val backend = System.getProperty(NetworkConfig.BASE_URL_PROPERTY)
         try {
-            val app = pointAt("http://127.0.0.1:${server.address.port}/")
-            val viewModel = SellTF2ViewModel(app)
-            viewModel.getLeaseTransferList()
-            await { viewModel.leaseTransferPageData.value }
-            viewModel.getSellForUser()
-            await { viewModel.sellPageData.value }
-            viewModel.getInRentList()
-            await { viewModel.rentPageData.value }
-            // The rent list's own view model, over the same sell view model: it starts again at page 1.
-            val rent = RentTF2ViewModel(app)
-            rent.getInRentList(viewModel = viewModel)
-            await { rent.rentPageData.value }
-            val sale = requests.filter { it.first == "sell" }.map { it.second }
-            val lease = requests.filter { it.first == "lease" }.map { it.second }
-            assertEquals(listOf(1, 2), sale.map { it["pageIndex"] })
-            assertEquals(listOf(1, 2, 1, 2), lease.map { it["pageIndex"] })
-            assertEquals(listOf(null), (sale + lease).map { it["sortType"] ?: it["queryType"] }.distinct())
+            block(pointAt("http://127.0.0.1:${server.address.port}/"), requests)
         } finally {
             if (backend == null) System.clearProperty(NetworkConfig.BASE_URL_PROPERTY)
             else System.setProperty(NetworkConfig.BASE_URL_PROPERTY, backend)

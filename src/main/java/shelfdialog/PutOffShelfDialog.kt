@@ -95,6 +95,7 @@ class PutOffShelfDialog(
             addView(button(activity, R.string.put_off_shelf, true) { listener.offShelfFromDialog() })
         }
         return Dialog(activity).apply {
+            setOwnerActivity(activity)
             setContentView(content)
             setOnDismissListener { listener.onDismiss() }
             setOnCancelListener { if (backClearEnable()) listener.onClearAll() }

@@ -89,7 +89,8 @@ public class VeGameEngine {
             inputs.add(new int[] {1, key, action});
         }
 
-        public synchronized void sendInputCursorPos(int dx, int dy) {
+        /** The mouse moved by (dx, dy) pixels from where it is. */
+        public synchronized void sendInputMouseMove(int dx, int dy) {
             inputs.add(new int[] {2, dx, dy});
         }
 

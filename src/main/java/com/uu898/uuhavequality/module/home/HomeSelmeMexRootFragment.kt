@@ -71,14 +71,16 @@ class HomeSelmeMexRootFragment : Fragment() {
             override fun instantiateItem(container: ViewGroup, position: Int): Any =
                 zonePage(container, position, pages[position]).also { container.addView(it) }
 
-            override fun destroyItem(container: ViewGroup, position: Int, item: Any) =
-                container.removeView(item as View)
+            override fun destroyItem(container: ViewGroup, position: Int, item: Any) {
+                ((item as View).tag as? Runnable)?.run()
+                container.removeView(item)
+            }
         }
         MagicIndicatorHelper(requireContext(), binding.tabLayout, binding.viewPager)
             .setTitles(pages.map { it.pageName }.toTypedArray())
     }
 
-    /** A zone's page: its qualification header and its zero-rent feed on the TF2 zone layout's list, kept up by the zone's view model. */
+    /** A zone's page: its qualification header and its zero-rent feed on the TF2 zone layout's list, kept up by the zone's view model while the page is up. */
     private fun zonePage(container: ViewGroup, position: Int, page: SelmeMexPageModel): View {
         val pageBinding = FragmentSelmeMexTf2LayoutBinding.inflate(layoutInflater, container, false)
         val viewModel = ViewModelProvider(this)["zone$position", SelmeMexTF2ViewModel::class.java]
@@ -99,11 +101,18 @@ class HomeSelmeMexRootFragment : Fragment() {
         val zone = ViewModelProvider(this)["selmeMex$position", SelmeMexViewModel::class.java]
         zone.setActivityCode(page.activityCode)
         pageBinding.searchLayout.root.setOnClickListener { zone.dispatch(SelmeMexAction.Dismiss) }
-        viewLifecycleOwner.lifecycleScope.launch {
+        val search = viewLifecycleOwner.lifecycleScope.launch {
             zone.stateMachine.state.collect { state ->
                 if (state !is SelmeMexUiState.ContentState) return@collect
                 pageBinding.searchLayout.steamStockSearchTv.text = state.searchWord.ifEmpty { state.data.searchHint }
             }
+        }
+        // What the pager's destroyItem runs: the page's observers and search collector stop with the page.
+        val owner = viewLifecycleOwner
+        pageBinding.root.tag = Runnable {
+            listOf(viewModel.qualificationLiveData, viewModel.feedListLiveData, viewModel.claimResultLiveData)
+                .forEach { it.removeObservers(owner) }
+            search.cancel()
         }
         return pageBinding.root
     }

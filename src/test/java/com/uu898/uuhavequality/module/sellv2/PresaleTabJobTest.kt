@@ -18,6 +18,7 @@ import local.app.start.waitFor
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,7 +67,12 @@ class PresaleTabJobTest {
 
         // Two chosen presales' change price: the server's check takes them, and the H5 shelf page of type 5 opens.
         laidOut(presale.binding.mRecycleview)
-        (0..1).forEach { ItemSellV2BinderBinding.bind(presale.binding.mRecycleview.getChildAt(it)).selectIcon.performClick() }
+        // The bar that the first choice shows stays, with its count brought up to date, while the second is chosen.
+        val choose = { row: Int -> ItemSellV2BinderBinding.bind(presale.binding.mRecycleview.getChildAt(row)).selectIcon.performClick() }
+        choose(0)
+        val chosenBar = ShadowDialog.getLatestDialog()
+        choose(1)
+        assertSame(chosenBar, ShadowDialog.getLatestDialog())
         findText(ShadowDialog.getLatestDialog().window!!.decorView, page.getString(R.string.common_uu_modify_price))!!.performClick()
         val opened = await { app.nextStartedActivity }
         assertEquals(JsH5Activity::class.java.name, opened.component?.className)

@@ -29,7 +29,7 @@ class VolcanoTouchEventToMouseMoveConverter {
         val dx = ((x - lastX) * width).toInt()
         val dy = ((y - lastY) * height).toInt()
         if (dx == 0 && dy == 0) return
-        VeGameEngine.getInstance().ioDeviceManager?.sendInputCursorPos(dx, dy)
+        VeGameEngine.getInstance().ioDeviceManager?.sendInputMouseMove(dx, dy)
         lastX = x
         lastY = y
     }

@@ -1,5 +1,8 @@
 package com.uu898.uuhavequality.module.remoteinspection.community
 
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
 import com.uu898.uuhavequality.module.remoteinspection.InspectConfigReq
 import com.uu898.uuhavequality.module.remoteinspection.InspectionQuitReq
 import com.uu898.uuhavequality.module.remoteinspection.MsgChannelSender
@@ -12,6 +15,7 @@ import com.volcengine.cloudgame.VeGameEngine
 import kotlinx.coroutines.runBlocking
 import local.app.start.await
 import local.app.start.startNetwork
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -63,5 +67,14 @@ class CommunityInspectJobTest {
         assertEquals(RemoteInspectStatus.gameInitSuccess, await { vm.inspectStatus.value.takeIf { it != RemoteInspectStatus.queueFailed } })
         assertTrue(MsgChannelSender.isVlink())
         assertEquals("排队中，可切到后台等待", UUQueueSystemManager.tips.bgQueueEntryTip)
+
+        // A drag on the aim pad moves the game's mouse by the finger's distance, in the container's pixels.
+        val pad = FrameLayout(app).apply { measure(exactly(1024), exactly(2048)) }
+        val aim = vm.aim(pad)
+        aim(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 512f, 1024f, 0))
+        aim(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 768f, 512f, 0))
+        assertArrayEquals(intArrayOf(2, 256, -512), VeGameEngine.getInstance().ioDeviceManager.inputs.last())
     }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 }
